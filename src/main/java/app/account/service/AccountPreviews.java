@@ -1,0 +1,110 @@
+package app.account.service;
+
+import android.content.Context;
+
+import auth.BiometricAuthenticator;
+import app.screens.CoroutineHelper;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+
+import com.bririren.api.models.Coordinates;
+import com.bririren.apiv3.models.Location;
+import com.bririren.apiv3.models.Premise;
+
+/**
+ * variant selects the behaviour, so use the static instances. 0 and 1 draw content; 2 is a
+ * two-String callback that only checks its arguments.
+ */
+public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
+	public static final AccountPreviews defaultPreview = new AccountPreviews(0);
+	public static final AccountPreviews errorPreview = new AccountPreviews(1);
+	public static final AccountPreviews labelPreview = new AccountPreviews(2);
+	public final int variant;
+
+	public AccountPreviews(int i) {
+		super(2);
+		this.variant = i;
+	}
+
+	public final void Content(N.n_2 composer, int i) {
+		switch (this.variant) {
+			case 0: {
+				// When (i & 11) == 2 and C() is true, Q() is called and nothing is drawn. Every
+				// branch opens with this guard.
+				if ((i & 11) == 2) {
+					N.r_2 composerImpl = (N.r_2) composer;
+					if (composerImpl.C()) {
+						composerImpl.Q();
+						return;
+					}
+				}
+				i0.b_2 painterResource = d8.d_2.r1(2131230899, composer);
+				// getClass() makes a null result from colors(composer) throw before the palette
+				// colour is read.
+				ThemeLocals.colors(composer).getClass();
+				d8.d_2.l0(painterResource, Colors.paletteColor03, composer, 8);
+				return;
+			}
+			case 1: {
+				if ((i & 11) == 2) {
+					N.r_2 composerImpl = (N.r_2) composer;
+					if (composerImpl.C()) {
+						composerImpl.Q();
+						return;
+					}
+				}
+				d8.d_2.m0(Y8.C_2.V(2131886202, composer), null, 0L, composer, 0, 6);
+				return;
+			}
+			default: {
+				if ((i & 11) == 2) {
+					N.r_2 composerImpl = (N.r_2) composer;
+					if (composerImpl.C()) {
+						composerImpl.Q();
+						return;
+					}
+				}
+				// Sample account data for the preview
+				Coordinates coordinates = new Coordinates();
+				Premise premise = new Premise(1234L, "My Street", coordinates, "America/New_York");
+				Location location = new Location(premise, null, null, 6, null);
+				AvailableStatus availableStatus = new AvailableStatus(true, "bob");
+				LoadedState2 loadedState2 = new LoadedState2(location, "customerId", availableStatus, true, "someprefurl.com", "https://autopay.provider.example", "https://levelized.provider.example", "https://paperless.provider.example", "https://start.provider.example", "https://change.provider.example", "https://move.provider.example", "https://stop.provider.example", "https://schedule.provider.example", "https://schedule.provider.example", "some@email.com", "555-555-5555", "333-333-3333", "https://homepass.provider.example", "https://fitv.provider.example");
+				N.o1_2 localContext = v0.Z_2.b;
+				N.r_2 composerImpl = (N.r_2) composer;
+				// The Context is read from the composer through v0.Z_2.b and is needed to build
+				// the BiometricAuthenticator.
+				Context context = (Context) composerImpl.n(localContext);
+				// labelPreview, the variant-2 instance of this class, fills the two-String
+				// callback slot. The other callbacks are the shared no-op lambdas.
+				CoroutineHelper.accountStateScreen(loadedState2, new BiometricAuthenticator(context), labelPreview, StringActionLambda.onCustomer, StringActionLambda.onPhone, SingletonLambda.actionFour, StringActionLambda.onFax, SingletonLambda.actionFive, SingletonLambda.actionSix, StringActionLambda.onUrl, SingletonLambda.actionSeven, SingletonLambda.actionNone, true, SingletonLambda.actionOne, StringActionLambda.onEmpty, SingletonLambda.actionTwo, EmptyNoticeLambda.INSTANCE, SingletonLambda.actionThree, StringActionLambda.onEmail, composerImpl, 920350152, 115043766);
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final Object f(Object obj, Object obj2) {
+		E8.z_2 unit = E8.z_2.a;
+		switch (this.variant) {
+			case 0:
+				Content((N.n_2) obj, ((Number) obj2).intValue());
+				return unit;
+			case 1:
+				Content((N.n_2) obj, ((Number) obj2).intValue());
+				return unit;
+			// Both arguments are cast to String before either check, so a non-String throws
+			// ClassCastException first.
+			case 2: {
+				String str = (String) obj;
+				String str2 = (String) obj2;
+				l8.a_2.g0("<anonymous parameter 0>", str);
+				l8.a_2.g0("<anonymous parameter 1>", str2);
+				return unit;
+			}
+			default:
+				Content((N.n_2) obj, ((Number) obj2).intValue());
+				return unit;
+		}
+	}
+}

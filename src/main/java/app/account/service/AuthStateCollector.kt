@@ -1,0 +1,50 @@
+package app.account.service
+
+import androidx.compose.runtime.MutableState
+import auth.BiometricAuthenticator
+import auth.FailResult
+import auth.CanceledResult
+import auth.SuccessResult
+import app.billing.FailedResult
+import app.billing.NotEnrolledResult
+import app.billing.ConfirmedResult
+import app.account.service.AvailableStatus
+
+/**
+ * Runs authentication for the current user and publishes the outcome.
+ */
+class AuthStateCollector(
+    private val authenticator: BiometricAuthenticator,
+    private val settings: AvailableStatus,
+    private val stateSink: (Any) -> Unit,
+    private val resultSink: (Boolean) -> Unit,
+    private val loadingFlag: MutableState<Boolean>
+) {
+
+    /**
+     * A null username is passed as an empty string. Each branch publishes its state before the
+     * boolean result.
+     */
+    suspend fun collect() {
+        val result = authenticator.authenticate(settings.username.orEmpty())
+        when (result) {
+            // Failure also sets the loading flag to true, and cancellation is published as
+            // NotEnrolledResult.
+            FailResult -> {
+                loadingFlag.value = true
+                stateSink(FailedResult)
+                resultSink(false)
+            }
+
+            CanceledResult -> {
+                stateSink(NotEnrolledResult)
+                resultSink(false)
+            }
+
+            SuccessResult -> {
+                stateSink(ConfirmedResult)
+                resultSink(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.account.service;
+
+import data.DashboardRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import scopes.ScopeProvider;
+
+public final class DashboardViewModel2 {
+    public final DashboardRepository repository;
+    public final CoroutineScope scope;
+    public final StateFlow stateFlow;
+    public final ReadonlyStateFlow state;
+
+    public DashboardViewModel2(DashboardRepository repository, ScopeProvider coroutineScopeProvider) {
+        // The state starts as FaqsUninitializedState and keeps that value until something writes a
+        // new one.
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(FaqsUninitializedState.instance);
+        this.repository = repository;
+        this.scope = coroutineScopeProvider;
+        this.stateFlow = mutableStateFlow;
+        // Readers get state, a read-only view over stateFlow. Writes go through the mutable flow
+        // kept in stateFlow.
+        this.state = new ReadonlyStateFlow(this.stateFlow);
+    }
+}

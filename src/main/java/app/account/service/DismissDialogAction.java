@@ -1,0 +1,28 @@
+package app.account.service;
+
+import androidx.compose.runtime.MutableState;
+import coroutine.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismissal handler that clears the loading flag held in the captured state.
+ */
+public final class DismissDialogAction extends R8.i_2 implements Function0 {
+    public final int classId;
+    public final MutableState<Boolean> $isLoading$delegate;
+
+    public DismissDialogAction(MutableState<Boolean> mutableState, int classId) {
+        this.classId = classId;
+        this.$isLoading$delegate = mutableState;
+        super(0, R8.j_2.class, "onNegativeButtonClick", "LoadedContent$lambda$13$onNegativeButtonClick(Landroidx/compose/runtime/MutableState;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Sets false whatever classId holds, so every id behaves the same.
+        CoroutineHelper.setMutableState(this.$isLoading$delegate, false);
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.account.service
+
+import app.account.service.FaqsLoaded
+import app.account.service.FaqsLoadingState
+import app.account.service.FaqsUninitializedState
+import app.account.service.ErrorState2
+import app.account.service.DashboardViewModel2
+import app.coroutine2.ResponseParser
+import app.account.ApiSuccess
+import app.account.ApiFailure
+import app.overlay.AppLog
+
+class FaqLoader(
+    private val owner: DashboardViewModel2
+) {
+    suspend fun load() {
+        // Runs only from the uninitialized state, so calls after loading has started do nothing.
+        if (owner.state.value != FaqsUninitializedState) return
+
+        owner.stateFlow.emit(FaqsLoadingState)
+
+        val items =
+            runCatching {
+                val response = owner.repository
+                    .api
+                    .getFaq()
+
+                // An ApiFailure, or data that is not a List, fails the whole block.
+                when (val parsed = ResponseParser.parse(response)) {
+                    is ApiSuccess ->
+                        parsed.data as List<*>
+
+                    is ApiFailure ->
+                        throw IllegalStateException("FAQ payload expected")
+                }
+            }.getOrElse {
+                // On any failure the error is logged and emitted, and FaqsLoaded is never emitted.
+                AppLog.instance.error(it)
+                owner.stateFlow.emit(ErrorState2(it))
+                return
+            }
+
+        owner.stateFlow.emit(
+            FaqsLoaded(items)
+        )
+    }
+}

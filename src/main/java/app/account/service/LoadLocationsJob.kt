@@ -1,0 +1,23 @@
+package app.account.service
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadLocationsJob(private val owner: LocationLoader) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only runs while the loader is in its loading state.
+        if (owner.uiState.value != LocationsLoadingState) {
+            return
+        }
+
+        // A repository failure becomes ErrorState instead of being thrown.
+        val newState = runCatching { owner.repository.getCustomer().locations }
+            .fold(
+                onSuccess = { LoadedState(it) },
+                onFailure = { ErrorState(it) },
+            )
+
+        // The state is written only once, after the fetch has finished.
+        owner.mutableUiState.value = newState
+    }
+}

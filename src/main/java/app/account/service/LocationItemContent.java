@@ -1,0 +1,79 @@
+package app.account.service;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import asset.AssetReader;
+import app.billingcycle.BillingCycleComposablesKt;
+import com.bririren.apiv3.models.Location;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.compose.lambdas.ActionLambda;
+import response.ResponseParser;
+import app.ui.FormatUtils;
+
+/**
+ * classId 0 draws one location card; any other id forwards the id, address and details to
+ * onSelect.
+ */
+public final class LocationItemContent extends Lambda implements Function3 {
+    public final Function3 $onSelect;
+    public final int classId;
+
+    public LocationItemContent(Function3 onSelect, int classId) {
+        this.classId = classId;
+        this.$onSelect = onSelect;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        String formatStringState;
+        Unit unit = Unit.INSTANCE;
+        Function3 onSelect = this.$onSelect;
+        switch (this.classId) {
+            case 0: {
+                Location location = (Location) p1;
+                Composer $composer = (Composer) p2;
+                ((Number) p3).intValue();
+                BillingCycleComposablesKt.requireNonNullParam("loc", location);
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.X(-1466937195);
+                // The subtitle depends on which accounts the location has.
+                if (location.getEnergyAccountRef() == null || location.getFiberAccountRef() == null) {
+                    String accountLabel;
+                    // With only one account, the subtitle names that account type.
+                    if (location.getEnergyAccountRef() != null) {
+                        accountLabel = FormatUtils.formatStringState(composerImpl, -715170964, 2131886113, composerImpl, false);
+                    } else if (location.getFiberAccountRef() != null) {
+                        accountLabel = FormatUtils.formatStringState(composerImpl, -715170857, 2131886114, composerImpl, false);
+                    } else {
+                        composerImpl.X(-695457389);
+                        composerImpl.u(false);
+                        accountLabel = null;
+                    }
+                    formatStringState = accountLabel;
+                } else {
+                    // With both accounts, the location gets its own combined label.
+                    formatStringState = FormatUtils.formatStringState(composerImpl, -715171140, 2131886339, composerImpl, false);
+                }
+                composerImpl.u(false);
+                // The two link slots use AccountButtonContent with classId 0 for energy and 1 for
+                // fiber, matching its branches.
+                ResponseParser.LocationAccountCard(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, AssetReader.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), AssetReader.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
+                break;
+            }
+            default: {
+                // The id arrives as any Number and is passed on boxed as a Long.
+                long longValue = ((Number) p1).longValue();
+                String displayAddress = (String) p2;
+                String details = (String) p3;
+                // A null address throws; details are passed on as given, even when null.
+                BillingCycleComposablesKt.requireNonNullParam("displayAddress", displayAddress);
+                onSelect.invoke(Long.valueOf(longValue), displayAddress, details);
+                break;
+            }
+        }
+        return unit;
+    }
+}

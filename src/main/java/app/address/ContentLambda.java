@@ -1,0 +1,214 @@
+package app.address;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionScope;
+import runtime.TreeApplier;
+
+import functions.ComposeFunction;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import update.Updater;
+
+import measure.MeasurePolicy;
+
+import layouts.BoxLayout;
+
+import app.layout.Applier;
+import app.layout.ComposeNode;
+import app.layout.ComposeNodeScope;
+import app.layout.SetBlock;
+
+import app.chart2.ComposableLambda;
+
+import app.ui.FormatUtils;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+import parser.ResponseParser;
+
+import internals.ComposeInternals;
+
+import lambdas.AbstractLambda;
+
+/**
+ * Two-argument composable lambda whose index picks the rendering. Unless skipped, content is
+ * invoked exactly once. Index 0 also wraps content in a layout node.
+ */
+public final class ContentLambda extends AbstractLambda implements ComposeFunction {
+    public final int index;
+    public final ComposeFunction content;
+
+    public ContentLambda(ComposeFunction content, int index) {
+        super(2);
+        this.index = index;
+        this.content = content;
+    }
+
+    /**
+     * Every case skips only when changed & 0xb equals 2 (bit 1 set, bits 0 and 3 clear) and the
+     * composer says it may skip. Indexes other than 0 to 4 take the default branch.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        int index = this.index;
+        ComposeFunction content = this.content;
+        // Boxed once and passed to content as its changed argument, so content receives no change
+        // bits.
+        Integer zeroValue = 0;
+        switch (index) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Wraps the content in a padded box node.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The four end calls at the bottom close what is opened from here on,
+                    // innermost first. Keep opens and ends mirrored.
+                    impl.startReplaceableGroup(733328855);
+                    MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.TOP_START, false, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int currentHash = impl.compoundKeyHash;
+                    CompositionScope scope = impl.currentScope();
+                    ComposeNode.COMPANION.getClass();
+                    Applier applier = ComposeNodeScope.CONSTRUCTOR;
+                    ComposableLambda composable = androidx.compose.ui.layout.a_2.j(modifier);
+                    // Nodes can only be attached through a TreeApplier. invalidApplier is expected
+                    // to throw. If it returns, throw null raises a NullPointerException, so no
+                    // node is created under another applier.
+                    if (!(impl.applier instanceof TreeApplier)) {
+                        ResponseParser.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    // The first composition creates the node from ComposeNodeScope.CONSTRUCTOR.
+                    // Later passes reuse the existing node.
+                    if (impl.inserting) {
+                        impl.createNode(applier);
+                    } else {
+                        impl.useNode();
+                    }
+                    // Measure policy and locals are handed to Updater.set on every pass, not only
+                    // on insert.
+                    Updater.set(impl, policy, ComposeNodeScope.SET_MEASURE_POLICY);
+                    Updater.set(impl, scope, ComposeNodeScope.SET_LOCALS);
+                    SetBlock block = ComposeNodeScope.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged node is not rewritten.
+                    if (impl.inserting || !BillingCycleComposablesKt.objectsEqual(impl.rememberedValue(), currentHash)) {
+                        ComposeInternals.applyKeyHash(currentHash, impl, currentHash, block);
+                    }
+                    FormatUtils.materialize(impl, composable, impl, zeroValue, 2058660585);
+                    // Content is composed inside the node, before any group is closed.
+                    content.invoke(impl, zeroValue);
+                    // end(true) is the one that ends the node started by startReusableNode.
+                    impl.end(false);
+                    impl.end(true);
+                    impl.end(false);
+                    impl.end(false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    content.invoke(composer, zeroValue);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    content.invoke(composer, zeroValue);
+                    return;
+                }
+            case 3:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    content.invoke(composer, zeroValue);
+                    return;
+                }
+            case 4:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Unlike every other case, content receives 6 here instead of 0.
+                    content.invoke(composer, 6);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    content.invoke(composer, zeroValue);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * All branches are identical, because index only matters inside renderContent. composer must
+     * be a Composer and changed a Number, or the casts throw ClassCastException. Always returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

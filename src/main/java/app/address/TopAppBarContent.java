@@ -1,0 +1,168 @@
+package app.address;
+
+import core.Unit;
+
+import app.billpay.screen.ComposeScreens;
+import material.TopAppBarKt;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import functions.ComposeContent;
+
+import lambda.AbstractLambda;
+
+import layout.BoxScope;
+import layout.ColumnScope;
+
+/**
+ * Each instance runs one fixed body chosen by its index. Indexes 0–6 draw into a ColumnScope, and
+ * any other index takes the slot-7 path.
+ */
+public final class TopAppBarContent extends AbstractLambda implements ComposeContent {
+    public static final TopAppBarContent slot0 = new TopAppBarContent(0);
+    public static final TopAppBarContent slot1 = new TopAppBarContent(1);
+    public static final TopAppBarContent slot2 = new TopAppBarContent(2);
+    public static final TopAppBarContent slot3 = new TopAppBarContent(3);
+    public static final TopAppBarContent slot4 = new TopAppBarContent(4);
+    public static final TopAppBarContent slot5 = new TopAppBarContent(5);
+    public static final TopAppBarContent slot6 = new TopAppBarContent(6);
+    public static final TopAppBarContent slot7 = new TopAppBarContent(7);
+    public final int index;
+
+    public TopAppBarContent(int index) {
+        // Arity 3: a receiver scope, the composer and an integer flag mask.
+        super(3);
+        this.index = index;
+    }
+
+    /**
+     * Slots 0–6 need a ColumnScope as the first argument and slot 7 needs a BoxScope. Passing the
+     * other kind throws ClassCastException.
+     */
+    @Override // functions.ComposeContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                // slot 7 receives a different scope type and draws nothing
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                BillingCycleComposablesKt.requireNonNullParam("$this$null", boxScope);
+                // Skips only when the masked flags equal 16 and the composer reports skipping.
+                // Either way this path returns without emitting anything.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Body for slots 0–6. Index 6, and any index outside 0–5, falls to the last branch. Slots 0–2
+     * only check the receiver and honour skipping.
+     */
+    public final void Content(ColumnScope columnScope, Composer composer, int i10) {
+        ReturnsUnit returnsUnit = ReturnsUnit.slot0;
+        switch (this.index) {
+            case 0:
+                BillingCycleComposablesKt.requireNonNullParam("$this$null", columnScope);
+                if ((i10 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                return;
+            case 1:
+                BillingCycleComposablesKt.requireNonNullParam("$this$null", columnScope);
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                BillingCycleComposablesKt.requireNonNullParam("$this$null", columnScope);
+                if ((i10 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                return;
+            case 3:
+                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTitleTopAppBar", columnScope);
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The early returns above happen before startGroup, so no group is left open. Once
+                // this group is started, the endGroup below must always close it.
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startGroup(-804230004);
+                // The title content is titleLambdaE, which wraps AccountCardsContent slot 1, so
+                // this title draws that slot's icon.
+                TopAppBarKt.titleBar(returnsUnit, null, false, null, TopAppBarLambdas.titleLambdaE, composerImpl3, 24582, 14);
+                composerImpl3.endGroup(false);
+                return;
+            case 4:
+                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTitleTopAppBar", columnScope);
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startGroup(-804230004);
+                TopAppBarKt.titleBar(returnsUnit, null, false, null, TopAppBarLambdas.titleLambdaE, composerImpl5, 24582, 14);
+                composerImpl5.endGroup(false);
+                return;
+            case 5:
+                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTopAppBarWithAddressSelector", columnScope);
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Slot 5 and the last branch draw the same two buttons. They differ only in the
+                // click-action slots passed and the boolean given to ActionButton.
+                ComposeScreens.actionButton(ReturnsUnit.slot1, composer, 6);
+                ComposeScreens.ActionButton(true, ReturnsUnit.slot2, composer, 54);
+                return;
+            default:
+                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTopAppBarWithAddressSelector", columnScope);
+                if ((i10 & 81) == 16) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeScreens.actionButton(ReturnsUnit.slot3, composer, 6);
+                ComposeScreens.ActionButton(false, ReturnsUnit.slot4, composer, 54);
+                return;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.alerts;
+
+import app.account.CustomerInfoFetcher;
+import app.alertkinds.AlertKindId;
+import app.alertkinds.KindWrapper;
+import app.alertkinds.UnknownKind;
+import app.analytics.Analytics;
+import app.analytics.FirebaseEventLogger;
+import app.billing.AlertType;
+import app.billing.BillThresholdType;
+import app.billing.BillingType;
+import app.billing.GeneralAlertType;
+import app.billing.HighUsageAlertType;
+import app.billing.PlannedMaintenanceType;
+import app.billing.PowerOutageType;
+import app.billing.ScreenId;
+import app.billing.StatusValue;
+import app.billing.StormReadinessType;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.billingcycle.CoroutineHelpersKt;
+import app.collections.ListUtils;
+import app.coroutines.CoroutineFactory;
+import app.eventparams.EventParams;
+import app.events.EventParamsBlock;
+import app.flow.FlowFactory;
+import app.flow.MutableStateHolder;
+import app.flow.ReadOnlyState;
+import app.flow.StateHolder;
+import app.notifications.NotificationPermissionRequester;
+import app.outage.model.Option;
+import app.runtime.InvalidStateException;
+import app.scopes.AppScope;
+import app.usecases.GetAlertSettingsUseCase;
+import app.usecases.GetUsageThresholdUseCase;
+import app.usecases.UpdateAlertSettingsUseCase;
+
+import java.util.ArrayList;
+
+/**
+ * Holds alert settings state and saves option changes.
+ */
+public final class AlertSettingsViewModel {
+    public final long accountId;
+    public final Analytics analytics;
+    public final CustomerInfoFetcher customerInfoProvider;
+    public final GetAlertSettingsUseCase getAlertSettings;
+    public final GetUsageThresholdUseCase getUsageThreshold;
+    public final StateHolder mutableState;
+    public final NotificationPermissionRequester notificationPermissionRequester;
+    public final ReadOnlyState state;
+    public final ScreenId screenId;
+    public final CoroutineFactory scope;
+    public final UpdateAlertSettingsUseCase updateAlertSettings;
+
+    public AlertSettingsViewModel(long accountId, ScreenId screenId, CustomerInfoFetcher customerInfoFetcher, UpdateAlertSettingsUseCase updateAlertSettingsUseCase, GetAlertSettingsUseCase getAlertSettingsUseCase, GetUsageThresholdUseCase getUsageThresholdUseCase, Analytics analytics, AppScope appScope, NotificationPermissionRequester permissionRequester) {
+        // State starts as Uninitialized before anything loads.
+        MutableStateHolder stateHolder = FlowFactory.mutableState(UninitializedState2.INSTANCE);
+        BillingCycleComposablesKt.requireNonNullParam("getCustomerInfo", customerInfoFetcher);
+        BillingCycleComposablesKt.requireNonNullParam("updateAlertSettings", updateAlertSettingsUseCase);
+        BillingCycleComposablesKt.requireNonNullParam("getAlertSettings", getAlertSettingsUseCase);
+        BillingCycleComposablesKt.requireNonNullParam("getUsageThreshold", getUsageThresholdUseCase);
+        BillingCycleComposablesKt.requireNonNullParam("analytics", analytics);
+        BillingCycleComposablesKt.requireNonNullParam("requestNotificationPermissionForAirship", permissionRequester);
+        this.accountId = accountId;
+        this.screenId = screenId;
+        this.customerInfoProvider = customerInfoFetcher;
+        this.updateAlertSettings = updateAlertSettingsUseCase;
+        this.getAlertSettings = getAlertSettingsUseCase;
+        this.getUsageThreshold = getUsageThresholdUseCase;
+        this.analytics = analytics;
+        // screenId and appScope are not checked here. screenId is checked only when an event is
+        // tracked.
+        this.scope = appScope;
+        this.mutableState = stateHolder;
+        this.notificationPermissionRequester = permissionRequester;
+        // state is a read-only view of the same holder, so setState on mutableState shows up
+        // through state.
+        this.state = new ReadOnlyState(stateHolder);
+    }
+
+    /**
+     * Maps an alert kind to an analytics type and logs a notification setting event.
+     */
+    public static final void trackNotificationOption(AlertSettingsViewModel settingsViewModel, AlertKindId alertKindId, StatusValue statusValue) {
+        AlertType alertType;
+        if (alertKindId instanceof KindWrapper) {
+            // Mapping by ordinal: 0 Storm, 1 HighUsage, 3 Outage, 4 Billing, 5 Maintenance. 2 and
+            // 6 or above become a general type named by the kind. Reordering the enum changes
+            // these results.
+            int ordinal = alertKindId.getKind().ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 3) {
+                        alertType = PowerOutageType.INSTANCE;
+                    } else if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            String value = alertKindId.getKind().toString();
+                            BillingCycleComposablesKt.requireNonNullParam("value", value);
+                            alertType = new GeneralAlertType(value);
+                        } else {
+                            alertType = PlannedMaintenanceType.INSTANCE;
+                        }
+                    } else {
+                        alertType = BillingType.INSTANCE;
+                    }
+                } else {
+                    alertType = HighUsageAlertType.INSTANCE;
+                }
+            } else {
+                alertType = StormReadinessType.INSTANCE;
+            }
+        } else {
+            // Besides KindWrapper, only UnknownKind is accepted, and it maps to the bill threshold
+            // type; any other id throws.
+            if (!BillingCycleComposablesKt.objectsEqual(alertKindId, UnknownKind.INSTANCE)) {
+                throw new InvalidStateException(0, 0);
+            }
+            alertType = BillThresholdType.INSTANCE;
+        }
+        // The cast requires analytics to be a FirebaseEventLogger; any other implementation throws
+        // ClassCastException.
+        FirebaseEventLogger eventLogger = (FirebaseEventLogger) settingsViewModel.analytics;
+        ScreenId screenId = settingsViewModel.screenId;
+        BillingCycleComposablesKt.requireNonNullParam("screenId", screenId);
+        EventParamsBlock paramsBlock = new EventParamsBlock(eventLogger, alertType, statusValue, screenId, 5);
+        EventParams params = new EventParams();
+        paramsBlock.invoke(params);
+        // Logged under the fixed name "v3_setting_notification" with the bundle the params block
+        // filled in.
+        eventLogger.analytics.delegate.logEvent(null, "v3_setting_notification", params.bundle, false);
+    }
+
+    /**
+     * Applies one option change to the visible state first, then saves it in the background.
+     */
+    public final void applyOptionUpdate(Option option) {
+        UiState value = (UiState) this.state.source.getValue();
+        // Does nothing unless the current state carries options.
+        if (value instanceof OptionsState) {
+            OptionsState optionsState = (OptionsState) value;
+            ArrayList mutableList = ListUtils.toMutableList(optionsState.getOptions());
+            // The operator replaces the matching entries with the given option across the whole
+            // list.
+            mutableList.replaceAll(new OptionUpdateOperator(1, option));
+            // The new state keeps the permission flag and swaps only the option list.
+            boolean systemNotificationPermissionDenied = optionsState.getSystemNotificationPermissionDenied();
+            ((MutableStateHolder) this.mutableState).setState(new IdleState(mutableList, systemNotificationPermissionDenied));
+            // Runs after setState, so the UI shows the change before the save starts; the saver
+            // also gets the state from before the change.
+            CoroutineHelpersKt.launch(this.scope, null, 0, new AlertSettingsSaver(option, this, value, value, null), 3);
+        }
+    }
+}

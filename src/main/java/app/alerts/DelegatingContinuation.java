@@ -1,0 +1,33 @@
+package app.alerts;
+
+import I8.Continuation;
+import K8.ContinuationImpl;
+import app.ui.cards.DelegateFunction;
+
+/**
+ * Continuation for a suspended delegate call. On resume it stores the result and re-enters the
+ * delegate with a null first argument.
+ */
+public final class DelegatingContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final DelegateFunction delegate;
+
+    /**
+     * Create a DelegatingContinuation
+     * @param delegate The DelegateFunction to delegate to
+     * @param completion Upstream continuation
+     */
+    public DelegatingContinuation(DelegateFunction delegate, Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        this.result = object;
+        // The OR keeps the sign bit set across repeated resumes.
+        this.labelBits = this.labelBits | Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

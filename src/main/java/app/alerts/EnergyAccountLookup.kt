@@ -1,0 +1,16 @@
+package app.alerts
+
+import com.bririren.apiv3.models.Location
+
+internal class EnergyAccountLookup(
+    private val location: Location,
+    private val repository: AlertsViewModel,
+) {
+    /**
+     * Returns null without a request when the location has no energy account.
+     */
+    suspend operator fun invoke(): MaxAvgUsage? =
+        location.energyAccountRef?.let {
+            repository.usageRepository.getAverageUsageForAccountFeed(it.accountNumber, location.premise.gisId)
+        }
+}

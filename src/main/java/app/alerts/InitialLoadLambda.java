@@ -1,0 +1,41 @@
+package app.alerts;
+
+import app.billingcycle.CoroutineHelpersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda whose body never suspends; it only surfaces a failed result.
+ */
+public final class InitialLoadLambda extends SuspendLambda implements Function1 {
+
+    public InitialLoadLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return new InitialLoadLambda(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every call builds a fresh instance through create, so no state carries over between
+        // calls.
+        InitialLoadLambda initialLoadLambda = (InitialLoadLambda) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped; invoke always returns Unit.
+        initialLoadLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelpersKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.alerts;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Load result that holds locations, the active filter and account numbers.
+ */
+public final class LoadedAction implements LoadState {
+    public final AlertsFilter filter;
+    public final List accountNumbers;
+    public final List locations;
+
+    /**
+     * Only filter is checked here. Both lists must still be non-null, because hashCode calls
+     * hashCode on each.
+     */
+    public LoadedAction(List locations, AlertsFilter alertsFilter, ArrayList accountNumbers) {
+        BillingCycleComposablesKt.requireNonNullParam("filter", alertsFilter);
+        this.locations = locations;
+        this.filter = alertsFilter;
+        this.accountNumbers = accountNumbers;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedAction)) {
+            return false;
+        }
+        LoadedAction loadedAction = (LoadedAction) obj;
+        return BillingCycleComposablesKt.objectsEqual(this.locations, loadedAction.locations) && BillingCycleComposablesKt.objectsEqual(this.filter, loadedAction.filter) && BillingCycleComposablesKt.objectsEqual(this.accountNumbers, loadedAction.accountNumbers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // ((locations * 31) + filter) * 31 + accountNumbers, using each field's hash in
+        // declaration order.
+        return this.accountNumbers.hashCode() + ((this.filter.hashCode() + (this.locations.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(locations=" + this.locations + ", filter=" + this.filter + ", accountNumbers=" + this.accountNumbers + ")";
+    }
+}

@@ -1,0 +1,187 @@
+package app.alerts;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.billingcycle.RuntimeHelpers;
+import app.compose.ComposeInternals;
+import app.compose.ContentGroups;
+import app.coroutines.NodeUpdater;
+import app.graphics.Shapes;
+import app.helpers.StringHelper;
+import app.layout.Arrangements;
+import app.layout.BoxLayout;
+import app.layout.ComposeNode;
+import app.layout.ComposeNodeScope;
+import app.layout.NodeContent;
+import app.layout.NodeFactory;
+import app.layout.RowLayout;
+import app.layout.SetBlock;
+import app.material.IconComposables;
+import app.material.TextComposables;
+import app.resources.ResponseParser;
+import app.resources.Strings;
+import app.ripple.PressState;
+import app.ripple.Ripples;
+import app.shapes.IconShapes;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import app.ui.Alignments;
+import app.ui.ContentAlignment;
+import app.ui.VerticalAlignment;
+import eventflow.EventBus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * variant picks the layout, and any value other than 0 takes the icon branch. Both branches hand
+ * style and onClick to the same click setup, so one click handler serves either shape.
+ */
+public final class ScreenContentComposable extends Lambda implements Function2 {
+   public final int variant;
+   public final Modifier modifier;
+   public final EventBus style;
+   public final Function0 onClick;
+
+   public ScreenContentComposable(Modifier var1, EventBus var2, Function0 var3, int var4) {
+      super(2);
+      this.variant = var4;
+      this.modifier = var1;
+      this.style = var2;
+      this.onClick = var3;
+   }
+
+   public final void invoke(Composer var1, int var2) {
+      Integer var3 = 0;
+      Modifier var4 = this.modifier;
+      switch(this.variant) {
+      case 0: {
+         // clickable row with a text label
+         if((var2 & 11) == 2) {
+            ComposerImpl var5 = (ComposerImpl)var1;
+            if(var5.getSkipping()) {
+               var5.skipToGroupEnd();
+               return;
+            }
+         }
+
+         ThemeLocals.colors(var1).getClass();
+         Modifier var6 = androidx.compose.foundation.a_2.d(var4, Colors.rowBackground, Shapes.defaultShape);
+         PressState var7 = Ripples.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
+         Modifier var8 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(var6, this.style, var7, false, null, this.onClick, 28), 16);
+         VerticalAlignment var9 = Alignments.rowAlignment;
+         ComposerImpl var10 = (ComposerImpl)var1;
+         var10.startReplaceableGroup(693286680);
+         MeasurePolicy var11 = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, var9, var10);
+         var10.startReplaceableGroup(-1323940314);
+         int var12 = var10.getCompoundKeyHash();
+         CompositionLocalMap var13 = var10.getCurrentCompositionLocalMap();
+         ComposeNode.companion.getClass();
+         NodeFactory var14 = ComposeNodeScope.nodeFactory;
+         NodeContent var15 = androidx.compose.ui.layout.a_2.j(var8);
+         // throw null is reached only if invalidApplier returns, and it then fails with a
+         // NullPointerException. Composition of this node cannot go on without an Applier.
+         if(!(var10.getApplier() instanceof Applier)) {
+            ResponseParser.invalidApplier();
+            throw null;
+         }
+
+         var10.startReusableNode();
+         // A node is created on first insertion and reused on later recompositions, so its state
+         // carries over.
+         if(var10.getInserting()) {
+            var10.createNode(var14);
+         } else {
+            var10.useNode();
+         }
+
+         NodeUpdater.set(var10, var11, ComposeNodeScope.setMeasurePolicy);
+         NodeUpdater.set(var10, var13, ComposeNodeScope.setCompositionLocalMap);
+         SetBlock var16 = ComposeNodeScope.setCompositeKeyHash;
+         // The key hash is written only on insertion or when the remembered value differs, which
+         // avoids redundant updates on each recomposition.
+         if(var10.getInserting() || !RuntimeHelpers.objectsEqual(var10.rememberedValue(), var12)) {
+            ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
+         }
+
+         ContentGroups.startContent(var10, var15, var10, var3, 2058660585);
+         // Text and color are looked up on every composition, so theme or locale changes take
+         // effect on the next recomposition.
+         String var17 = Strings.stringResource(2131886152, var10);
+         ThemeLocals.colors(var10).getClass();
+         long var18 = Colors.labelColor;
+         ((Typography)ThemeLocals.typography(var10)).getClass();
+         TextComposables.text(var17, null, var18, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, var10, 0, 0, 65530);
+         StringHelper.endNode(var10, false, true, false, false);
+         return;
+      }
+      default: {
+         // round clickable box with an icon
+         if((var2 & 11) == 2) {
+            ComposerImpl var5 = (ComposerImpl)var1;
+            if(var5.getSkipping()) {
+               var5.skipToGroupEnd();
+               return;
+            }
+         }
+
+         ContentAlignment var6 = Alignments.boxAlignment;
+         ThemeLocals.colors(var1).getClass();
+         Modifier var7 = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(var4, Colors.circleBackground, IconShapes.iconShape), 40);
+         PressState var8 = Ripples.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
+         Modifier var9 = androidx.compose.foundation.a_2.h(var7, this.style, var8, false, null, this.onClick, 28);
+         ComposerImpl var10 = (ComposerImpl)var1;
+         var10.startReplaceableGroup(733328855);
+         MeasurePolicy var11 = BoxLayout.boxMeasurePolicy(var6, false, var10);
+         var10.startReplaceableGroup(-1323940314);
+         int var12 = var10.getCompoundKeyHash();
+         CompositionLocalMap var13 = var10.getCurrentCompositionLocalMap();
+         ComposeNode.companion.getClass();
+         NodeFactory var14 = ComposeNodeScope.nodeFactory;
+         NodeContent var15 = androidx.compose.ui.layout.a_2.j(var9);
+         // Same Applier guard as in the row branch. Without an Applier the node cannot be emitted.
+         if(!(var10.getApplier() instanceof Applier)) {
+            ResponseParser.invalidApplier();
+            throw null;
+         }
+
+         var10.startReusableNode();
+         // The node is created only on insertion, otherwise the existing one is reused.
+         if(var10.getInserting()) {
+            var10.createNode(var14);
+         } else {
+            var10.useNode();
+         }
+
+         NodeUpdater.set(var10, var11, ComposeNodeScope.setMeasurePolicy);
+         NodeUpdater.set(var10, var13, ComposeNodeScope.setCompositionLocalMap);
+         SetBlock var16 = ComposeNodeScope.setCompositeKeyHash;
+         // As in the row branch, the key hash is rewritten only when inserting or when it changed.
+         if(var10.getInserting() || !RuntimeHelpers.objectsEqual(var10.rememberedValue(), var12)) {
+            ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
+         }
+
+         ContentGroups.startContent(var10, var15, var10, var3, 2058660585);
+         Painter var17 = ResponseParser.painterResource(2131230939, var10);
+         ThemeLocals.colors(var10).getClass();
+         IconComposables.icon(var17, null, null, Colors.iconColor, var10, 56, 4);
+         StringHelper.endNode(var10, false, true, false, false);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Unit var3 = Unit.INSTANCE;
+      this.invoke((Composer)var1, ((Number)var2).intValue());
+      return var3;
+   }
+}

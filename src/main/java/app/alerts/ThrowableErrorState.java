@@ -1,0 +1,37 @@
+package app.alerts;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+/**
+ * UI state holding a failure. It is equal only when the throwables are equal, which for most
+ * exceptions means the same object.
+ */
+public final class ThrowableErrorState implements UiState {
+    public final Throwable throwable;
+
+    public ThrowableErrorState(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThrowableErrorState)) {
+            return false;
+        }
+        if (!BillingCycleComposablesKt.objectsEqual(this.throwable, ((ThrowableErrorState) obj).throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Throws NullPointerException if built with a null throwable.
+        return this.throwable.hashCode();
+    }
+
+    public String toString() {
+        return "Error(throwable=" + this.throwable + ")";
+    }
+}

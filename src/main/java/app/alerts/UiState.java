@@ -1,0 +1,6 @@
+package app.alerts;
+
+/**
+ * Marker type for screen states; it declares no members.
+ */
+public interface UiState {}

@@ -1,0 +1,120 @@
+package app.analytics;
+
+import app.functions.ComposableAction;
+import app.params.BundleBuilder;
+import app.session.MultiLambda;
+import app.events.BundleLambda;
+import app.billing.AuthReason;
+import app.billing.ChannelType;
+import app.billing.Destination;
+import app.billing.FailureReason;
+import app.billing.GraphData;
+import app.billing.KeyedValue;
+import app.billing.NamedValue;
+import app.billing.Payment;
+import app.billing.PaymentDetails;
+import app.billing.ResultValue;
+import app.billing.ScreenId;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.usage.UsageLevel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Turns app events into parameter bundles and passes each one on with an event name. Every bundle
+ * is filled completely before it is passed on.
+ */
+public final class FirebaseEventLogger implements Analytics
+{
+   public final FirebaseAnalytics analytics;
+
+   public FirebaseEventLogger(FirebaseAnalytics analytics)
+   {
+      this.analytics = analytics;
+   }
+
+   /** Fills a parameter bundle with the given lambda and logs it under the event's name. */
+   public void logEvent(NamedValue name, ComposableAction params)
+   {
+      String eventName = name.getName();
+      BundleBuilder bundle = new BundleBuilder();
+      params.invoke(bundle);
+      analytics.a.b(null, eventName, bundle.bundle, false);
+   }
+
+   public static void putParam(FirebaseEventLogger outer, BundleBuilder $this$logEvent, KeyedValue param)
+   {
+      // getClass on a null logger or a null builder throws NullPointerException before the bundle
+      // is written.
+      outer.getClass();
+      String key = param.getKey();
+      String value = param.getValue();
+      $this$logEvent.getClass();
+      BillingCycleComposablesKt.requireNonNullParam("key", key);
+      BillingCycleComposablesKt.requireNonNullParam("value", value);
+      $this$logEvent.bundle.putString(key, value);
+   }
+
+   public void logSettingValue(GraphData setting, UsageLevel level)
+   {
+      BillingCycleComposablesKt.requireNonNullParam("valueType", level);
+      // The setting supplies the event name. The level goes into the parameters.
+      logEvent(setting, new MultiLambda(this, 7, level));
+   }
+
+   public void logAuthMethod(AuthReason authMethod, FailureReason biometricAvailability)
+   {
+      BillingCycleComposablesKt.requireNonNullParam("method", authMethod);
+      // Shares the v3_user_auth event name with logAuthUse. The two events differ only in the
+      // parameters their builders add.
+      BundleLambda builderAction = new BundleLambda(this, authMethod, biometricAvailability, 24);
+      BundleBuilder bundle = new BundleBuilder();
+      builderAction.invoke(bundle);
+      analytics.a.b(null, "v3_user_auth", bundle.bundle, false);
+   }
+
+   public void logAuthUse(AuthReason authUseCause)
+   {
+      BillingCycleComposablesKt.requireNonNullParam("method", authUseCause);
+      MultiLambda builderAction = new MultiLambda(this, 8, authUseCause);
+      BundleBuilder bundle = new BundleBuilder();
+      builderAction.invoke(bundle);
+      analytics.a.b(null, "v3_user_auth", bundle.bundle, false);
+   }
+
+   public void logSupportContact(ChannelType channelType, Destination destination)
+   {
+      // No argument is checked before the builder runs, here or in logPayment.
+      BundleLambda builderAction = new BundleLambda(this, channelType, destination, 27);
+      BundleBuilder bundle = new BundleBuilder();
+      builderAction.invoke(bundle);
+      analytics.a.b(null, "v3_support_contact", bundle.bundle, false);
+   }
+
+   public void logBiometricSetting(ResultValue enabledResult, ScreenId context)
+   {
+      BillingCycleComposablesKt.requireNonNullParam("result", enabledResult);
+      BundleLambda builderAction = new BundleLambda(this, enabledResult, context, 23);
+      BundleBuilder bundle = new BundleBuilder();
+      builderAction.invoke(bundle);
+      analytics.a.b(null, "v3_setting_biometric", bundle.bundle, false);
+   }
+
+   public void logPayment(Payment payment, PaymentDetails details)
+   {
+      BundleLambda builderAction = new BundleLambda(this, payment, details, 25);
+      BundleBuilder bundle = new BundleBuilder();
+      builderAction.invoke(bundle);
+      analytics.a.b(null, "v3_pay_bill", bundle.bundle, false);
+   }
+
+   public void logScreenView(ScreenId screenId)
+   {
+      BillingCycleComposablesKt.requireNonNullParam("screenId", screenId);
+      // Mode 1 leaves out the v3_available parameter that mode 0 adds.
+      ScreenViewBundleLambda builderAction = new ScreenViewBundleLambda(this, screenId, 1);
+      BundleBuilder bundle = new BundleBuilder();
+      builderAction.invoke(bundle);
+      analytics.a.b(null, "screen_view", bundle.bundle, false);
+   }
+}

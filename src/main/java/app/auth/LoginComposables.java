@@ -1,0 +1,12 @@
+package app.auth;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Holds the two description texts as composable lambdas with fixed keys, so they can be passed
+ * where composable content is expected.
+ */
+public abstract class LoginComposables {
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(606727142, LoginScreenContent.FIRST_TEXT, false);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(224856797, LoginScreenContent.SECOND_TEXT, false);
+}

@@ -1,0 +1,173 @@
+package app.auth;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.checks.ComposerChecks;
+import app.common.ComposeInternals;
+import app.graphics.ColorUtils;
+import app.groups.ComposeGroups;
+import app.layout.ComposeNodeScope;
+import app.layout.NodeFactory;
+import app.layout.SetBlock;
+import app.resources.Strings;
+import app.runtime.NodeUpdater;
+import app.screens.LoginScreens;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import app.ui.cards.AppText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A single lambda class with three shared instances. FIRST_TEXT and SECOND_TEXT draw description
+ * text, and LOGIN_CALLBACK is a login handler that does nothing. Any other variant draws a preview
+ * column.
+ */
+public final class LoginScreenContent extends Lambda implements Function2 {
+    public static final LoginScreenContent FIRST_TEXT;
+    public static final LoginScreenContent LOGIN_CALLBACK;
+    public static final LoginScreenContent SECOND_TEXT;
+    // Selects which composable or callback this instance runs
+    public final int variant;
+
+    static {
+        FIRST_TEXT = new LoginScreenContent(0);
+        SECOND_TEXT = new LoginScreenContent(1);
+        LOGIN_CALLBACK = new LoginScreenContent(2);
+    }
+
+    public LoginScreenContent(int i) {
+        super(2);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 take a Composer and changed flags. Variant 2 takes two strings
+                // instead.
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                // The callback ignores both strings but still refuses nulls.
+                BillingCycleComposablesKt.requireNonNullParam("<anonymous parameter 0>", str);
+                BillingCycleComposablesKt.requireNonNullParam("<anonymous parameter 1>", str2);
+                return Unit.INSTANCE;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Draws the content for this variant. Variant 2 also falls into the preview branch if it is
+     * called here directly.
+     */
+    public final void render(Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // When the changed flags show no input changed and the composer may skip, the
+                // previous output is reused.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String text = Strings.stringResource(R.string.biometric_login_description, composer);
+                ThemeLocals.colors(composer).getClass();
+                // Both description texts use paletteColor01 at half opacity. Changing one without
+                // the other makes the two lines differ.
+                long textColor = ColorUtils.withAlpha(Colors.paletteColor01, 0.5f);
+                ((Typography) ThemeLocals.shapes(composer)).getClass();
+                AppText.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
+                break;
+            case 1:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String text2 = Strings.stringResource(R.string.biometric_login_second_description, composer);
+                ThemeLocals.colors(composer).getClass();
+                long textColor2 = ColorUtils.withAlpha(Colors.paletteColor01, 0.5f);
+                ((Typography) ThemeLocals.shapes(composer)).getClass();
+                AppText.Text(text2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
+                break;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Full width with 16 padding on every side.
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                // The replaceable groups started here must be closed by the single endGroup call
+                // below. Any early return in between would leave the composer unbalanced.
+                composerImpl4.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl4);
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i2 = composerImpl4.compoundKeyHash;
+                PersistentCompositionLocalMap compositionScope = composerImpl4.currentScope();
+                NodeFactory nodeFactory = ComposeNodeScope.constructor;
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+                // A node can only be emitted under the expected applier type. Otherwise
+                // invalidApplier raises and the throw is never reached.
+                if (composerImpl4.applier instanceof Applier) {
+                    composerImpl4.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(nodeFactory);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    NodeUpdater.set(composerImpl4, measurePolicy, ComposeNodeScope.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl4, compositionScope, ComposeNodeScope.setCompositionScope);
+                    SetBlock setBlock = ComposeNodeScope.setBlock;
+                    // The compound key is written only on insert or when the stored slot differs,
+                    // so unchanged recompositions skip the write.
+                    if (composerImpl4.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl4.nextSlot(), Integer.valueOf(i2))) {
+                        ComposeInternals.updateCompoundKey(i2, composerImpl4, i2, setBlock);
+                    }
+                    ComposeInternals.invokeComposable(0, materializer, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
+                    // Sample state: an Idle screen with biometrics Available, LOGIN_CALLBACK for
+                    // login and NOOP for the other action.
+                    LoginScreens.renderState(new Idle(Available.INSTANCE, "Bob"), LOGIN_CALLBACK, LoginScreenPreview.NOOP, null, composerImpl4, 432, 8);
+                    ComposeGroups.endGroup(composerImpl4, false, true, false, false);
+                    break;
+                } else {
+                    ComposerChecks.invalidApplier();
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.auth
+
+import androidx.biometric.BiometricManager
+import app.account.ActiveLocationStore
+import app.analytics.Analytics
+import app.analytics.FirebaseEventLogger
+import app.billing.ScreenType
+import app.biometric.BiometricSettingsStore
+import app.navigation.AccountRoute
+import app.navigation.ExistingUserRoute
+import app.navigation.FingerprintRoute
+import app.navigation.HomeRoute
+import app.navigation.NotificationRoute
+import app.navigation.Route
+import app.onboarding.OnboardingStep
+import app.onboarding.OnboardingStore
+import app.onboarding.OnboardingTokenRepository
+import app.session2.SerializedPreferences
+import auth.LocalAuthSettings
+
+class OnboardingStateResolver(
+    private val onboardingStore: OnboardingStore,
+    private val biometricSettings: BiometricSettingsStore,
+    private val localAuth: LocalAuthSettings,
+    private val activeLocationStore: ActiveLocationStore,
+    private val tokenRepository: OnboardingTokenRepository,
+    analytics: FirebaseEventLogger
+) {
+    private val analytics: Analytics = analytics
+
+    suspend fun resolveOnboardingStep(): Route {
+        val accountId = onboardingStore.sessionHolder.session.user.id
+        // The key is the prefix with the account id appended. A missing value defaults to 1,
+        // giving Step1; anything outside 1 to 4 throws.
+        val onboardingStep = (onboardingStore.preferences as SerializedPreferences).prefs.getInt(
+            "shared:onboarding_state" + accountId,
+            1
+        ).let {
+            when (it) {
+                1 -> OnboardingStep.Step1
+                2 -> OnboardingStep.Step2
+                3 -> OnboardingStep.Step3
+                4 -> OnboardingStep.Step4
+                else -> throw UnsupportedOperationException("Onboarding step with ordinal of $it")
+            }
+        }
+
+        // Long.MIN_VALUE marks that no location is stored
+        val activeLocationId = (activeLocationStore.preferences as SerializedPreferences).prefs
+            .getLong("shared:active_location_id", Long.MIN_VALUE)
+            .takeIf { it != Long.MIN_VALUE }
+
+        return when (onboardingStep) {
+            OnboardingStep.Step1 -> {
+                // Unavailability is logged on every Step1 resolution without strong biometrics.
+                val biometricSupported = biometricSettings.biometricManager.canAuthenticate(
+                    BiometricManager.Authenticators.BIOMETRIC_STRONG
+                ) == BiometricManager.BIOMETRIC_SUCCESS
+                if (!biometricSupported) {
+                    analytics.logBiometricUnavailable(ScreenType.Onboarding)
+                }
+                // The fingerprint step is offered only when strong biometrics work and local auth
+                // is still off. Otherwise the account step runs while no location is stored, and
+                // notifications once one is.
+                if (biometricSupported && !localAuth.isLocalAuthEnabled()) {
+                    FingerprintRoute()
+                } else if (activeLocationId == null) {
+                    AccountRoute()
+                } else {
+                    NotificationRoute()
+                }
+            }
+
+            OnboardingStep.Step2 -> {
+                AccountRoute()
+            }
+
+            OnboardingStep.Step3 -> {
+                NotificationRoute()
+            }
+
+            OnboardingStep.Step4 -> {
+                // If fetching the version fails, the user goes straight to HomeRoute, as for a new
+                // enough version.
+                val version =
+                    runCatching { tokenRepository.fetchVersion() }.getOrElse { return HomeRoute }
+                // Inclusive bound: 3000000 goes to HomeRoute, 2999999 to ExistingUserRoute.
+                if (version >= 3000000) HomeRoute else ExistingUserRoute()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth2;
+
+import com.bririren.api.authorization.AuthManager$AuthErrorResponse$Companion;
+
+@oa.g_2
+public final class AuthErrorResponse {
+    public static final AuthManager$AuthErrorResponse$Companion Companion;
+    public final String error;
+    public final String message;
+
+    static {
+        Companion = new AuthManager$AuthErrorResponse$Companion();
+    }
+
+    /**
+     * n is a bitmask of the fields the decoder saw.
+     */
+    public AuthErrorResponse(final int n, final String error, final String message) {
+        // both fields are required
+        if (0x3 != (n & 0x3)) {
+            // For example, when only error was seen, n = 1 and 1 & 3 = 1, so this branch runs. If
+            // the call returns, throw null still ends construction with a NullPointerException.
+            ka.c_2.l(n, 3, AuthErrorResponseSerializer.descriptor);
+            throw null;
+        }
+        this.error = error;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AuthErrorResponse)) {
+            return false;
+        }
+        final AuthErrorResponse authErrorResponse = (AuthErrorResponse)o;
+        return l8.a_2.T(this.error, authErrorResponse.error) && l8.a_2.T(this.message, authErrorResponse.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is 31 * error + message, over the same two fields that equals compares. It calls
+        // hashCode on both fields, so it assumes neither is null.
+        return this.message.hashCode() + this.error.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("AuthErrorResponse(error=");
+        sb.append(this.error);
+        sb.append(", message=");
+        return A6.c_2.r(sb, this.message, ')');
+    }
+}

@@ -1,0 +1,124 @@
+package app.auth2
+
+import ab.c_2
+import com.bririren.apiv3.service.AuthService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+
+class AuthRepository(
+    private val tokenStore: TokenStore,
+    private val authService: AuthService,
+) {
+    // Without a cached access token, blocks on a refresh-token login when a refresh token and username are stored.
+    fun getAccessToken(): String? = synchronized(this) {
+        val token = tokenStore.preferences.getString("access_token", null)
+
+        token ?: run {
+            val refreshToken = tokenStore.preferences.getString("refresh_token", null)
+            if (refreshToken != null) {
+                val username = tokenStore.customerStore.prefs.getString("shared:last_logged_in_username", null)
+                if (username != null) {
+                    runBlocking {
+                        getAccessTokenWithRefresh(username, refreshToken)
+                    }
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+        }
+    }
+
+    suspend fun getAccessTokenWithRefresh(
+        username: String,
+        refreshToken: String,
+    ): String? {
+        // The login result is ignored, because success stores new tokens and an error code
+        // returned as a value clears them.
+        loginWithRefreshToken(username, refreshToken)
+        // After a failed login this may be null, or whatever was stored before if the login threw.
+        return tokenStore.preferences.getString("access_token", null)
+    }
+
+    suspend fun loginWithCredentials(username: String, password: String): Result<LoginResult> {
+        val request = AuthService.AuthRequest.AuthByCredsRequest(username, password)
+        return authenticate(request)
+    }
+
+    suspend fun loginWithRefreshToken(username: String, refreshToken: String): Result<LoginResult> {
+        val request = AuthService.AuthRequest.AuthByRefreshTokenRequest(username, refreshToken)
+        return authenticate(request)
+    }
+
+    suspend fun authenticate(request: AuthService.AuthRequest): Result<LoginResult> {
+        val result: Result<LoginResult> = runCatching {
+            val apiResult = when (request) {
+                is AuthService.AuthRequest.AuthByCredsRequest -> authService.authenticateCreds(request)
+                is AuthService.AuthRequest.AuthByRefreshTokenRequest -> authService.authenticateRequestToken(request)
+            }
+
+            when {
+                apiResult.a.M -> {
+                    // A success without a body becomes a failed Result rather than storing tokens.
+                    val body = apiResult.b ?: throw NullPointerException("Response body is null")
+                    AuthResponseWrapper(body)
+                }
+                else -> {
+                    val code = apiResult.a.A
+                    // Codes with no matching entry become UNHANDLED and reach the throwing branch.
+                    when (LoginErrorCode.entries.firstOrNull { it.code == code } ?: LoginErrorCode.UNHANDLED) {
+                        LoginErrorCode.HTTP_NO_CONTENT -> {
+                            LoginErrorCode.HTTP_NO_CONTENT
+                        }
+                        // Both 400 and 401 are reported as BAD_REQUEST unless the error body says
+                        // ACCOUNT_LOCKED.
+                        LoginErrorCode.HTTP_UNAUTHORIZED, LoginErrorCode.HTTP_BAD_REQUEST -> {
+                            val errorBody = apiResult.c?.k()
+                            val errorResponse = errorBody?.let { errBody ->
+                                try {
+                                    // An unparseable body is logged and treated as a plain
+                                    // BAD_REQUEST.
+                                    Json { isLenient = true }.decodeFromString(AuthErrorResponse.serializer(), errBody)
+                                } catch (e: Exception) {
+                                    c_2.a.i("Failed to parse error body")
+                                    null
+                                }
+                            }
+                            when {
+                                errorResponse?.error == "ACCOUNT_LOCKED" -> LoginErrorCode.HTTP_ACCOUNT_LOCKED
+                                else -> LoginErrorCode.HTTP_BAD_REQUEST
+                            }
+                        }
+                        LoginErrorCode.HTTP_INTERNAL_SERVER_CODE -> {
+                            LoginErrorCode.HTTP_INTERNAL_SERVER_CODE
+                        }
+                        LoginErrorCode.HTTP_SERVICE_UNAVAILABLE -> {
+                            LoginErrorCode.HTTP_SERVICE_UNAVAILABLE
+                        }
+                        else -> {
+                            // Caught by runCatching, so this becomes a failed Result and stored
+                            // tokens stay untouched.
+                            throw Throwable("Login User failed: $code")
+                        }
+                    }
+                }
+            }
+        }
+        return result.also {
+            it.onSuccess { loginResult ->
+                if (loginResult is AuthResponseWrapper) {
+                    tokenStore.putTokens(
+                        customerName = request.username,
+                        refreshToken = loginResult.response.refreshToken,
+                        accessToken = loginResult.response.accessToken,
+                    )
+                } else {
+                    // Any error code returned as a value wipes stored tokens, so the next
+                    // getAccessToken finds none.
+                    tokenStore.clearTokens()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.billing.state;
+
+import app.billpay.screen.ComposeScreens;
+import compose.Composer;
+import compose.ComposerKt;
+import core.UnitValue;
+import functions.ComposeFunction;
+import helpers.CoroutineHelper;
+import lambdas.AbstractLambda;
+
+/**
+ * Renders an icon with a label. Opcode 0 uses ComposeScreens.IconLabel, and any other value uses
+ * CoroutineHelper.showIconLabel.
+ */
+public final class BillActionLambda extends AbstractLambda implements ComposeFunction {
+  public final int iconResId;
+
+  public final String label;
+
+  public final int changed;
+
+  public final int opcode;
+
+  /**
+   * Watch the argument order: changed and opcode sit between iconResId and label.
+   */
+  public BillActionLambda(int iconResId, int changed, int opcode, String label) {
+    super(2);
+    this.opcode = opcode;
+    this.iconResId = iconResId;
+    this.label = label;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o2) {
+    UnitValue unit;
+    int intValue = ((Number)o2).intValue();
+    switch (opcode) {
+      default:
+        Composer composer = (Composer)o;
+        // The incoming int is replaced by the captured flags with the low bit set.
+        intValue = ComposerKt.updateChangedFlags(changed | 0x1);
+        CoroutineHelper.showIconLabel(iconResId, intValue, composer, label);
+        unit = UnitValue.instance;
+        break;
+      case 0:
+        composer = (Composer)o;
+        intValue = ComposerKt.updateChangedFlags(changed | 0x1);
+        ComposeScreens.IconLabel(iconResId, intValue, composer, label);
+        unit = UnitValue.instance;
+        break;
+    }
+    return unit;
+  }
+}

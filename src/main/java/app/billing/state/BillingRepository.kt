@@ -1,0 +1,68 @@
+package app.billing.state
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class BillingRepository(
+    sessionState: SessionState?,
+    val authManager: AuthRepository,
+    val billingService: BillingService,
+    val apiClient: ApiClient,
+    val scope: CoroutineScope
+) {
+    /**
+     * A null initial state starts the flow at UninitializedState.
+     */
+    val dispatcher: MutableStateFlow<SessionState> = MutableStateFlow(sessionState ?: UninitializedState)
+    val stateFlow = dispatcher.asStateFlow()
+
+    suspend fun loadBillingSummary(): SessionState {
+        // Manifest and billing summary are fetched in parallel; any failure becomes an error state
+        val pair = runCatching {
+            // coroutineScope cancels the other fetch when one fails and rethrows, so runCatching
+            // yields one ErrorState.
+            coroutineScope {
+                val manifestDeferred = async { apiClient.manifestSource.get() }
+                val summaryDeferred = async { billingService.getBillingSummary() }
+                Pair(manifestDeferred.await(), summaryDeferred.await())
+            }
+        }.getOrElse { e ->
+            AppLog.error(e)
+            return ErrorState(e)
+        }
+        val (manifest, billingResult) = pair
+        // Read only after both fetches succeed; used only in the arrangements URL.
+        val token = authManager.getAccessToken()
+        // A thrown exception gives ErrorState, but an ApiFailure result gives EmptyState with no
+        // logging.
+        return when (billingResult) {
+            is ApiSuccess -> {
+                billingResult.value.run {
+                    LoadedState(
+                        chatEnabled = manifest.chat,
+                        bills = accountBillingStatuses.map {
+                            // Arguments are positional; getPaymentAssistanceUrl comes from the
+                            // summary, so every bill gets the same value.
+                            Bill(
+                                it.locationLabel, it.accountNumber, it.accountType,
+                                it.amountDue, it.payBillUrl, it.viewBillUrl,
+                                it.dueDate, it.isPastDue, it.disconnectDate,
+                                it.isAutoPayEnabled, it.isPrepay,
+                                it.isLevelized, it.isEligibleForPaymentArrangements,
+                                it.manageAutopayUrl, getPaymentAssistanceUrl
+                            )
+                        }.sortedWith(ItemComparator),
+                        payAllUrl = payAllUrl,
+                        manageArrangementsUrl = ResponseParser.appendToken(manifest.arrangePaymentsUrl, token),
+                        totalDue = totalDue,
+                        expiry = ExpiryState(10L)
+                    )
+                }
+            }
+            is ApiFailure -> EmptyState
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.billing.state;
+
+import N.Composer;
+
+import N.t_2;
+
+import Q8.Function0;
+
+import Q8.Function1;
+
+import Q8.o_2;
+
+import Q8.Function2;
+
+import R8.Lambda;
+
+import E8.Unit;
+
+import app.assets.AssetReader;
+
+import app.helpers.CoroutineHelper;
+
+import app.dashboard.DashboardScreenKt;
+
+import app.billpay.screen.ComposeScreens;
+
+import app.bill.ui.BillPaymentScreens;
+
+import app.alerts.OptionsState;
+
+import app.alerts.LoadedAction;
+
+import app.account.service.AvailableStatus;
+
+import app.account.service.FaqsState;
+
+import app.locations.LocationList;
+
+import auth.BiometricAuthenticator;
+
+import app.billingcycle.BillingCycleBlocks;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+import app.energy.TimeSelection;
+
+import com.bririren.apiv3.models.Cycle;
+
+import app.parser.ResponseParser;
+
+import app.data.UsageLevel;
+
+import java.util.List;
+
+import Z.Modifier;
+
+import ja.g_2;
+
+/**
+ * Recomposition lambda shared by several composables: switchId selects which
+ * composable is called again with the four saved arguments and the changed flags.
+ */
+public final class ComposableRenderer extends Lambda implements Function2 {
+    /**
+     * Picks the composable to call again. Values 0 to 11 each have a case, and any other value
+     * falls through to CycleSelectionContent.
+     */
+    public final int switchId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    /**
+     * Changed mask captured when the lambda was created; it is reused on every recomposition.
+     */
+    public final int flags;
+
+    /**
+     * Each caller must pass the four arguments in its composable's parameter order. A wrong type
+     * only fails with a ClassCastException when the lambda is invoked.
+     */
+    public ComposableRenderer(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int flags, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.flags = flags;
+    }
+
+    /**
+     * The int parameter is ignored; the saved flags are used instead.
+     */
+    public final void renderContent(Composer composer, int i) {
+        switch(this.switchId) {
+            case 0:
+                // Setting bit 0 before updateChangedFlags makes the restarted call recompose even
+                // if its arguments look unchanged.
+                ComposeScreens.TitledValueRow((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Modifier)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 1:
+                DashboardScreenKt.GlobalNotificationBanner((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 2:
+                AssetReader.LabeledText((String)this.firstArg, (String)this.secondArg, (Function1)this.thirdArg, (Function0)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 3:
+                CoroutineHelper.showActions((LoadedAction)this.firstArg, (Function1)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 4:
+                BillPaymentScreens.notificationsContent((List)this.firstArg, (Function1)this.secondArg, (g_2)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 5:
+                BillingCycleBlocks.showCycleBlock((Function1)this.firstArg, (Function2)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 6:
+                BillingCycleComposablesKt.renderLoadState((FaqsState)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 7:
+                AssetReader.showLocations((LocationList)this.firstArg, (Function1)this.secondArg, (Function0)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 8:
+                ResponseParser.showOptions((OptionsState)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (Function2)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 9:
+                CoroutineHelper.showAuthenticationStatus((AvailableStatus)this.firstArg, (BiometricAuthenticator)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 10:
+                // thirdArg is passed without a cast, so any object is accepted for this slot.
+                BillingCycleBlocks.showItemsWithLabel((String)this.firstArg, (List)this.secondArg, this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            case 11:
+                BillingCycleBlocks.showUsageLevel((Function2)this.firstArg, (UsageLevel)this.secondArg, (Function1)this.thirdArg, (o_2)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                // Any switchId outside 0 to 11 ends up here, so a mistyped id calls
+                // CycleSelectionContent and may fail its casts.
+                BillingCycleComposablesKt.CycleSelectionContent((Cycle)this.firstArg, (List)this.secondArg, (TimeSelection)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+        }
+
+    }
+
+    /**
+     * Every case does the same thing; the composer and changed int are unboxed and passed to
+     * renderContent.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch(this.switchId) {
+            case 0:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 1:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 2:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 3:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 4:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 5:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 6:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 7:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 8:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 9:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 10:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            case 11:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+            default:
+                this.renderContent((Composer)obj, ((Number)obj2).intValue());
+                return unit;
+        }
+    }
+}

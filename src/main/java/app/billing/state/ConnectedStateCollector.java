@@ -1,0 +1,55 @@
+package app.billing.state;
+
+import I8.Continuation;
+
+import K8.SuspendLambda;
+
+import N.n1_2;
+
+import ga.CoroutineScope;
+
+import Q8.Function1;
+
+import Q8.Function2;
+
+import E8.Unit;
+
+import J8.CoroutineSingletons;
+
+import app.billingcycle.BillingCycleBlocks;
+
+/**
+ * Passes to the callback whether the current session state is loaded.
+ */
+public final class ConnectedStateCollector extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final n1_2 stateFlow;
+
+    public ConnectedStateCollector(Function1 callback, n1_2 stateFlow, Continuation completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each start gets a fresh copy carrying the same callback and state flow.
+        return new ConnectedStateCollector(this.callback, this.stateFlow, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectedStateCollector)this.create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        BillingCycleBlocks.throwOnFailure(obj);
+        // Reads the current value once and does not follow later changes. The callback gets true
+        // only for LoadedState; uninitialized and loading both give false.
+        this.callback.invoke(((SessionState)this.stateFlow.getValue()) instanceof LoadedState);
+        return Unit.INSTANCE;
+    }
+}

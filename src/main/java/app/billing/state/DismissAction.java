@@ -1,0 +1,50 @@
+package app.billing.state;
+
+import compose.MutableState;
+import core.UnitValue;
+import functions.ClickAction;
+import helpers.CoroutineHelper;
+import lambdas.AbstractLambda;
+
+public final class DismissAction extends AbstractLambda implements ClickAction {
+  public final ClickAction action;
+
+  public final MutableState shownState;
+
+  public final int opcode;
+
+  public DismissAction(ClickAction action, MutableState shownState, int n) {
+    super(0);
+    opcode = n;
+    this.shownState = shownState;
+    this.action = action;
+  }
+
+  /**
+   * Order differs by opcode: 0 hides shownState before running action, and 1 runs action first. If
+   * action throws, only opcode 0 has already hidden it; the others leave shownState unchanged.
+   */
+  public final void dismiss() {
+    MutableState state = shownState;
+    switch (opcode) {
+      default:
+        action.invoke();
+        CoroutineHelper.setBooleanState(state, false);
+        break;
+      case 0:
+        state.setValue(Boolean.FALSE);
+        action.invoke();
+        break;
+      case 1:
+        action.invoke();
+        state.setValue(Boolean.FALSE);
+        break;
+    }
+  }
+
+  @Override
+  public final Object invoke() {
+    dismiss();
+    return UnitValue.instance;
+  }
+}

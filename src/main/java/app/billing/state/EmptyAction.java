@@ -1,0 +1,26 @@
+package app.billing.state;
+
+import R8.Lambda;
+
+import Q8.Function0;
+
+import E8.Unit;
+
+/**
+ * Action that does nothing.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    /**
+     * Shared instance. Calling it has no effect beyond returning Unit.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.billing.state;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import c.m_2;
+
+import f1.f_2;
+
+import app.download.TwoArgCallback;
+
+import Q8.Function2;
+
+import R8.Lambda;
+
+import E8.Unit;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+/**
+ * Starts a file download and shows a toast with the file name. Below Android 10
+ * the storage write permission is requested first when it is not granted.
+ */
+public final class FileDownloadAction extends Lambda implements Function2 {
+    public final m_2 permissionRequester;
+    public final TwoArgCallback onSuccess;
+    /**
+     * Both switch values run identical code in downloadFile and invoke.
+     */
+    public final int switchId;
+    public final Context context;
+
+    public FileDownloadAction(Context context, TwoArgCallback onSuccess, m_2 permissionRequester, int i) {
+        super(2);
+        this.switchId = i;
+        this.context = context;
+        this.onSuccess = onSuccess;
+        this.permissionRequester = permissionRequester;
+    }
+
+    public final void downloadFile(String url, String fileName) {
+        switch(this.switchId) {
+            case 0:
+                // A null url or fileName fails here, before any permission check or download.
+                BillingCycleComposablesKt.requireNonNullParam("url", url);
+                BillingCycleComposablesKt.requireNonNullParam("fileName", fileName);
+                // Below API 29, writing to shared storage needs WRITE_EXTERNAL_STORAGE. From API
+                // 29 on, this check is skipped entirely.
+                if(Build.VERSION.SDK_INT < 29) {
+                    BillingCycleComposablesKt.requireNonNullParam("<this>", this.context);
+                    // A nonzero result means the permission is missing. The permission is
+                    // requested and the method returns, so neither the download callback nor the
+                    // toast runs on this call.
+                    if(f_2.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        this.permissionRequester.R("android.permission.WRITE_EXTERNAL_STORAGE");
+                        return;
+                    }
+                }
+
+                // The download callback runs before the toast, so the toast does not appear if the
+                // callback throws.
+                this.onSuccess.invoke(url, fileName);
+                Context context = this.context;
+                // The toast text is a string resource with fileName formatted in. Duration 0 is
+                // Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(0x7F12006F, new Object[]{fileName}), 0).show();
+                break;
+            default:
+                BillingCycleComposablesKt.requireNonNullParam("url", url);
+                BillingCycleComposablesKt.requireNonNullParam("fileName", fileName);
+                if(Build.VERSION.SDK_INT < 29) {
+                    BillingCycleComposablesKt.requireNonNullParam("<this>", this.context);
+                    if(f_2.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        this.permissionRequester.R("android.permission.WRITE_EXTERNAL_STORAGE");
+                        return;
+                    }
+                }
+
+                this.onSuccess.invoke(url, fileName);
+                Context toastContext = this.context;
+                Toast.makeText(toastContext, toastContext.getString(0x7F12006F, new Object[]{fileName}), 0).show();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch(this.switchId) {
+            case 0:
+                this.downloadFile(((String)obj), ((String)obj2));
+                return unit;
+            default:
+                this.downloadFile(((String)obj), ((String)obj2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.cache3;
+
+import E8.h_2;
+
+import android.graphics.Bitmap;
+
+import ea.m_2;
+
+import app.imageloader.ImageUtils;
+
+import va.Q_2;
+import va.y_2;
+import va.z_2;
+
+/**
+ * Cached response metadata. It can be rebuilt from the lines that writeTo emits, or taken from a
+ * live response.
+ */
+public final class CacheEntry
+{
+    public final z_2 responseHeaders;
+    public final long sentRequestMillis;
+    public final long receivedResponseMillis;
+    public final boolean hasHandshake;
+    public final E8.g_2 varyHeaders;
+    public final E8.g_2 contentType;
+
+    /**
+     * Reads one line per field, in the order writeTo writes them: sent millis, received millis,
+     * handshake flag, header count, then count header lines. A non-numeric line throws
+     * NumberFormatException.
+     */
+    public CacheEntry(final Ja.z_2 source) {
+        // Both lazy values read responseHeaders only when invoked, so they must not be read before
+        // the constructor has finished.
+        this.varyHeaders = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 0));
+        this.contentType = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 1));
+        this.sentRequestMillis = Long.parseLong(source.S(Long.MAX_VALUE));
+        this.receivedResponseMillis = Long.parseLong(source.S(Long.MAX_VALUE));
+        // Any positive value means a handshake was recorded; writeTo only ever writes 1 or 0.
+        this.hasHandshake = (Integer.parseInt(source.S(Long.MAX_VALUE)) > 0);
+        final int parseInt = Integer.parseInt(source.S(Long.MAX_VALUE));
+        final y_2 builder = new y_2();
+        for (int i = 0; i < parseInt; ++i) {
+            final String s = source.S(Long.MAX_VALUE);
+            final Bitmap.Config[] configs = ImageUtils.bitmapConfigs;
+            // Splits at the first colon. For example, "Content-Type: text/html" gives the name
+            // "Content-Type" (trimmed) and the value " text/html", taken exactly as it stands
+            // after the colon.
+            final int colonIndex = m_2.A3(s, ':', 0, false, 6);
+            if (colonIndex != -1) {
+                final String value = s.substring(0, colonIndex);
+                l8.a_2.f0("this as java.lang.String\u2026ing(startIndex, endIndex)", value);
+                final String trim = m_2.Y3(value).toString();
+                final String value2 = s.substring(colonIndex + 1);
+                l8.a_2.f0("this as java.lang.String).substring(startIndex)", value2);
+                l8.a_2.g0("name", trim);
+                l8.a_2.P0(trim);
+                l8.a_2.j0(builder, trim, value2);
+            }
+            else {
+                // A single line without a colon aborts the whole read.
+                final String string = "Unexpected header: ".concat(s);
+                throw new IllegalArgumentException(string.toString());
+            }
+        }
+        this.responseHeaders = builder.c();
+    }
+    
+    public CacheEntry(final Q_2 response) {
+        this.varyHeaders = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 0));
+        this.contentType = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 1));
+        this.sentRequestMillis = response.H;
+        this.receivedResponseMillis = response.I;
+        // Only the presence of a handshake is kept, not its contents.
+        this.hasHandshake = (response.B != null);
+        this.responseHeaders = response.C;
+    }
+    
+    /**
+     * The field order and the byte 10 newline after each value must match the reading constructor.
+     * The header count comes first so the reader knows how many lines follow.
+     */
+    public final void writeTo(final Ja.y_2 sink) {
+        sink.h0(this.sentRequestMillis);
+        sink.I(10);
+        sink.h0(this.receivedResponseMillis);
+        sink.I(10);
+        sink.h0(this.hasHandshake ? 1L : 0L);
+        sink.I(10);
+        final z_2 responseHeaders = this.responseHeaders;
+        sink.h0(responseHeaders.size());
+        sink.I(10);
+        for (int size = responseHeaders.size(), i = 0; i < size; ++i) {
+            sink.g0(responseHeaders.o(i));
+            sink.g0(": ");
+            sink.g0(responseHeaders.q(i));
+            sink.I(10);
+        }
+    }
+}

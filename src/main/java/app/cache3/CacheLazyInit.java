@@ -1,0 +1,45 @@
+package app.cache3;
+
+import R8.l_2;
+
+import Q8.a_2;
+
+import va.h_2;
+import va.u_2;
+
+import x9.D_2;
+
+/**
+ * Lazy initializer for one of CacheEntry's two derived values. The int given to the constructor
+ * picks the branch that invoke runs.
+ */
+public final class CacheLazyInit extends l_2 implements a_2 {
+    public final int type;
+    public final CacheEntry cacheEntry;
+
+    public CacheLazyInit(CacheEntry cacheEntry, int n) {
+        this.type = n;
+        this.cacheEntry = cacheEntry;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 parses the cache control, any other value the content type
+        switch (this.type) {
+            case 0: {
+                final h_2 un = h_2.n;
+                return D_2.l(this.cacheEntry.responseHeaders);
+            }
+            default: {
+                final String s = this.cacheEntry.responseHeaders.f("Content-Type");
+                // With no Content-Type header this returns null, so the lazy value itself may be
+                // null.
+                if (s != null) {
+                    return u_2.s(s);
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.chart;
+
+/**
+ * All three strings must be non-null. value is kept as text, so "1.0" and "1.00" are different
+ * entries.
+ */
+public final class CycleDataHistory {
+    public final String startDate;
+    public final String endDate;
+    public final String value;
+    public final int qtyDays;
+
+    public CycleDataHistory(String startDate, String endDate, String value, int qtyDays) {
+        l8.a_2.g0("startDate", startDate);
+        l8.a_2.g0("endDate", endDate);
+        l8.a_2.g0("value", value);
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.value = value;
+        this.qtyDays = qtyDays;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CycleDataHistory)) {
+            return false;
+        }
+        CycleDataHistory cycleDataHistory = (CycleDataHistory) obj;
+        if (!l8.a_2.T(this.startDate, cycleDataHistory.startDate) || !l8.a_2.T(this.endDate, cycleDataHistory.endDate) || !l8.a_2.T(this.value, cycleDataHistory.value) || this.qtyDays != cycleDataHistory.qtyDays) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash order is startDate, endDate, value, qtyDays. Keep it in step with equals.
+        return Integer.hashCode(this.qtyDays) + A6.c_2.h(this.value, A6.c_2.h(this.endDate, this.startDate.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String start = this.startDate;
+        String end = this.endDate;
+        String valueText = this.value;
+        int days = this.qtyDays;
+        StringBuilder sb = new StringBuilder("CycleDataHistory(startDate=");
+        sb.append(start);
+        sb.append(", endDate=");
+        sb.append(end);
+        sb.append(", value=");
+        sb.append(valueText);
+        sb.append(", qtyDays=");
+        sb.append(days);
+        sb.append(")");
+        return sb.toString();
+    }
+}

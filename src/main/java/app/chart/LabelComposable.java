@@ -1,0 +1,60 @@
+package app.chart;
+
+import app.ui.ScreenComposables;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Stores the arguments of one section renderer so it can be invoked again. caseIndex 0 picks
+ * dataPointsSection, 1 picks valueTable, and any other value picks l8.a_2.I.
+ */
+public final class LabelComposable extends R8.l_2 implements Q8.n_2 {
+    public final String title;
+    public final List items;
+    public final int changed;
+    public final int caseIndex;
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                render((N.n_2) composer, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                render((N.n_2) composer, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((N.n_2) composer, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(N.n_2 composer, int i) {
+        // changed | 1 sets the lowest bit before the flags go through N.t_2.m.
+        int updateChangedFlags = N.t_2.m(this.changed | 1);
+        String str = this.title;
+        List list = this.items;
+        switch (this.caseIndex) {
+            case 0:
+                ScreenComposables.dataPointsSection(str, list, composer, updateChangedFlags);
+                return;
+            case 1:
+                ScreenComposables.valueTable(str, list, composer, updateChangedFlags);
+                return;
+            default:
+                l8.a_2.I(str, list, composer, updateChangedFlags);
+                return;
+        }
+    }
+
+    public LabelComposable(int changed, int caseIndex, String title, List items) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.title = title;
+        this.items = items;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,66 @@
+package app.chart;
+
+import usage.UsageLevel;
+
+/**
+ * Chart state with data; equality covers timeSelection, valueType and dataHolder.
+ */
+public final class LoadedState implements ChartState {
+
+    public final TimeSelection timeSelection;
+
+    public final UsageLevel valueType;
+
+    public final DataHolder dataHolder;
+
+    public LoadedState(TimeSelection timeSelection, UsageLevel valueType, DataHolder dataHolder) {
+        l8.a_2.g0("timeSelection", timeSelection);
+        l8.a_2.g0("valueType", valueType);
+        this.timeSelection = timeSelection;
+        this.valueType = valueType;
+        // Unlike the other two fields, dataHolder goes through no g0 check here, yet hashCode
+        // dereferences it.
+        this.dataHolder = dataHolder;
+    }
+
+    @Override
+    public final TimeSelection getTimeSelection() {
+        return this.timeSelection;
+    }
+
+    @Override
+    public final UsageLevel getValueType() {
+        return this.valueType;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedState)) {
+            return false;
+        }
+        LoadedState loadedState = (LoadedState) obj;
+        if (!l8.a_2.T(this.timeSelection, loadedState.timeSelection)) {
+            return false;
+        }
+        // valueType is compared with ==, so equal values must be the same instance.
+        if (this.valueType != loadedState.valueType) {
+            return false;
+        }
+        if (!l8.a_2.T(this.dataHolder, loadedState.dataHolder)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Computes ((timeSelection * 31) + valueType) * 31 + dataHolder; with hashes 1, 2 and 3
+        // this gives 1026.
+        return this.dataHolder.hashCode() + ((this.valueType.hashCode() + (this.timeSelection.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Loaded(timeSelection=" + this.timeSelection + ", valueType=" + this.valueType + ", dataHolder=" + this.dataHolder + ")";
+    }
+}

@@ -1,0 +1,109 @@
+package app.chart;
+
+import app.model.UsageLevel;
+
+import com.bririren.apiv3.models.Premise;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Two behaviours share this class, and caseIndex picks one. Case 0 turns a loaded value and a
+ * level into a screen state. Case 1 starts loading for a key and premise pair.
+ */
+public final class PremiseLoader extends SuspendLambda implements Q8.o_2 {
+    public Object secondArg;
+    public Serializable firstArg;
+    public final int caseIndex;
+    public final Object captured;
+    public final UsageStore store;
+
+    public PremiseLoader(UsageState state, UsageStore store, Continuation continuation) {
+        caseIndex = 0;
+        captured = state;
+        this.store = store;
+        super(3, continuation);
+    }
+
+    public PremiseLoader(UsageStore store, Q8.p_2 fetcher, Continuation continuation) {
+        caseIndex = 1;
+        this.store = store;
+        captured = fetcher;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.caseIndex;
+        UsageStore store = this.store;
+        Object captured = this.captured;
+        switch (i) {
+            case 0:
+                Object result = ((E8.l_2) first).x;
+                UsageLevel level = (UsageLevel) second;
+                Continuation continuation = (Continuation) third;
+                PremiseLoader premiseLoader = new PremiseLoader((UsageState) captured, store, continuation);
+                premiseLoader.firstArg = new E8.l_2(result);
+                premiseLoader.secondArg = level;
+                return premiseLoader.invokeSuspend(unit);
+            default:
+                E8.j_2 pair = (E8.j_2) first;
+                UsageState state = (UsageState) second;
+                Continuation continuation2 = (Continuation) third;
+                PremiseLoader premiseLoader2 = new PremiseLoader(store, (Q8.p_2) captured, continuation2);
+                premiseLoader2.firstArg = pair;
+                premiseLoader2.secondArg = state;
+                return premiseLoader2.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.caseIndex;
+        Object captured = this.captured;
+        switch (i) {
+            case 0:
+                // Maps the loaded value (or its failure) to the matching screen state.
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                l8.c_2.Q2(result);
+                Object value = ((E8.l_2) this.firstArg).x;
+                UsageLevel level = (UsageLevel) this.secondArg;
+                UsageState state = (UsageState) captured;
+                Throwable exceptionOrNull = E8.l_2.a(value);
+                // No throwable and a null value means there is nothing to show, which gives
+                // EmptyState rather than LoadedState.
+                if (exceptionOrNull == null) {
+                    UsageValueData usageValueData = (UsageValueData) value;
+                    return usageValueData == null ? new EmptyState(state, level) : new LoadedState(state, level, usageValueData);
+                }
+                // Only IOException failures count as connectivity errors. Every other throwable
+                // becomes a server error.
+                if (exceptionOrNull instanceof IOException) {
+                    return new ConnectivityErrorState(state, level, (IOException) exceptionOrNull);
+                }
+                // The argument order differs here: level comes before state, unlike the other
+                // state constructors.
+                return new ServerErrorState(level, state, exceptionOrNull);
+            default:
+                // Starts loading for the requested premise.
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                l8.c_2.Q2(result);
+                E8.j_2 combine = (E8.j_2) this.firstArg;
+                UsageState state2 = (UsageState) this.secondArg;
+                // combine.x must be the key string and combine.y the Premise. Swapping them fails
+                // with ClassCastException.
+                String key = (String) combine.x;
+                Premise premise = (Premise) combine.y;
+                UsageStore store = this.store;
+                Q8.p_2 fetcher = (Q8.p_2) captured;
+                PremiseFlow premiseFlow = new PremiseFlow(state2, store, fetcher, key, premise, null);
+                return new ja.i_2(premiseFlow);
+        }
+    }
+}

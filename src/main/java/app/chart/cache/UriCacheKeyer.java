@@ -1,0 +1,30 @@
+package app.chart.cache;
+
+import Z2.o_2;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.imageloader.e_2;
+
+public final class UriCacheKeyer implements CacheKeyer {
+    @Override
+    public final String cacheKey(Object data, o_2 options) {
+        String key;
+        Uri uri = (Uri) data;
+        if (l8.a_2.T(uri.getScheme(), "android.resource")) {
+            String uriText = String.valueOf(uri);
+            // Only the night bits of uiMode (mask 48) enter the key, so dark theme gives
+            // "<uri>-32" and light gives "<uri>-16".
+            Configuration configuration = options.a.getResources().getConfiguration();
+            Bitmap.Config[] configs = e_2.a;
+            // Resource URIs resolve differently per night mode
+            key = uriText + '-' + (configuration.uiMode & 48);
+        } else {
+            // Other schemes are keyed by the URI text alone, the same in every theme.
+            key = uri.toString();
+        }
+        return key;
+    }
+}

@@ -1,0 +1,44 @@
+package app.compare.state;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import java.util.List;
+
+/**
+ * Screen request carrying the cycle years. The list must be non-null and is kept as passed, so
+ * equality follows its current contents.
+ */
+public final class Initialized implements ScreenRequest {
+
+    public final List cycleYears;
+
+    public Initialized(List cycleYears) {
+        BillingCycleComposablesKt.requireNonNullParam("cycleYears", cycleYears);
+        this.cycleYears = cycleYears;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Initialized)) {
+            return false;
+        }
+        Initialized it = (Initialized) other;
+        if (BillingCycleComposablesKt.objectsEqual(cycleYears, it.cycleYears)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Never null here because the constructor checks cycleYears.
+        return cycleYears.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Initialized(cycleYears=" + cycleYears + ")";
+    }
+}

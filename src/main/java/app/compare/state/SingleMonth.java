@@ -1,0 +1,43 @@
+package app.compare.state;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single-month status. The list is stored as passed, so later changes to it show through here.
+ */
+public final class SingleMonth implements UsageStatus {
+
+    public final List details;
+
+    public SingleMonth(ArrayList details) {
+        this.details = details;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SingleMonth)) {
+            return false;
+        }
+        SingleMonth it = (SingleMonth) other;
+        if (BillingCycleComposablesKt.objectsEqual(details, it.details)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null list makes this throw, because the constructor accepts null.
+        return details.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SingleMonth(details=" + details + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.compare.state;
+
+import app.ui.cards.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that stores the resumed result and re-enters the delegate.
+ */
+public final class YearLoadContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SuspendBlock delegate;
+
+    public YearLoadContinuation(SuspendBlock delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering, as Kotlin continuations do to mark a
+        // resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

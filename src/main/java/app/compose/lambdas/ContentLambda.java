@@ -1,0 +1,82 @@
+package app.compose.lambdas;
+
+import A.I_2;
+
+import app.ui.screen.d0_2;
+
+import z.Y_2;
+
+/**
+ * Two-argument content lambda. Each call forwards the same captured values to Y8.C_2.d along with
+ * the composer it receives.
+ */
+public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
+
+    public final Z.r_2 modifier;
+
+    public final I_2 state;
+
+    public final Y_2 scope;
+
+    public final boolean enabled;
+
+    public final boolean readOnly;
+
+    public final d0_2 textStyle;
+
+    public final boolean singleLine;
+
+    public final int maxLines;
+
+    public final Z.c_2 interactionSource;
+
+    public final z.j_2 colors;
+
+    public final Z.d_2 contentPadding;
+
+    public final z.h_2 shape;
+
+    public final Q8.k_2 onValueChange;
+
+    public final int minWidth;
+    
+    public final int minHeight;
+
+    public final int stateFlags;
+
+    public ContentLambda(Z.r_2 modifier, I_2 state, Y_2 scope, boolean enabled, boolean readOnly, d0_2 textStyle, boolean singleLine, int maxLines, Z.c_2 interactionSource, z.j_2 colors, Z.d_2 contentPadding, z.h_2 shape,
+            Q8.k_2 onValueChange, int minWidth, int minHeight, int stateFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.shape = shape;
+        this.onValueChange = onValueChange;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.stateFlags = stateFlags;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        N.n_2 composer = (N.n_2) arg1;
+        ((Number) arg2).intValue();
+        // minWidth is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
+        // minHeight is passed unchanged.
+        int i = N.t_2.m(minWidth | 1);
+        int i2 = N.t_2.m(minHeight);
+        z.h_2 shape = this.shape;
+        Q8.k_2 onValueChange = this.onValueChange;
+        Y8.C_2.d(modifier, state, scope, enabled, readOnly, textStyle, singleLine, maxLines, interactionSource, colors, contentPadding, shape,
+                onValueChange, composer, i, i2, stateFlags);
+        return E8.z_2.a;
+    }
+}

@@ -1,0 +1,299 @@
+package app.compose.lambdas
+
+import G0.S_2
+import G0.T_2
+import N.n_2
+import N.r_2
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+import app.bill.ui.DayPickerKt
+import app.chart.ComparisonDataPoint
+import app.chart.DataPoint
+import app.chart.UsagePopoverKt
+import app.compare.state.CompareViewState
+import app.compare.state.PeriodSelection
+import app.compare.state.SingleViewState
+import app.compare.state.ViewState
+import app.energy.ValueTypedViewState as EnergyViewState
+import app.parsing.ResponseParser
+import app.premise.DaySelection
+import app.premise.ValueTypedViewState as PremiseViewState
+import app.session2.FullMonthYearFormat
+import app.usage.MonthSelection
+import app.usage.ValueTypedViewState as UsageViewState
+import i4.l_2
+import k4.d_2
+import java.time.LocalDate
+import java.time.ZonedDateTime
+import kotlin.jvm.internal.Lambda
+
+/** Shared body of several four-argument lambdas; [kind] selects which one runs on [state]. */
+class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /**
+     * Draws the popover for the entry at index entry.z for kinds 3, 5 and 6. Kind 8 and any other
+     * kind fall to the ViewState branch. The highlight argument is never read.
+     */
+    fun drawHighlight(entry: l_2, highlight: d_2, composer: n_2) {
+        when (this.kind) {
+            3 -> {
+                val viewState = this.state as EnergyViewState
+                // Only this kind checks the index against rawData; an out-of-range entry draws
+                // nothing.
+                if (entry.z < viewState.rawData.size) {
+                    val dataPoint = viewState.rawData[entry.z.toInt()] as DataPoint
+                    UsagePopoverKt.DataPointContent(
+                        dataPoint.date,
+                        dataPoint.value,
+                        dataPoint.temp,
+                        composer,
+                        0
+                    )
+                }
+                return
+            }
+
+            5 -> {
+                val dataPoint =
+                    (this.state as PremiseViewState).rawData[entry.z.toInt()] as DataPoint
+                UsagePopoverKt.DataPointContent(
+                    dataPoint.date,
+                    dataPoint.value,
+                    dataPoint.temp,
+                    composer,
+                    0
+                )
+                return
+            }
+
+            6 -> {
+                val dataPoint =
+                    (this.state as UsageViewState).rawData[entry.z.toInt()] as DataPoint
+                UsagePopoverKt.DataPointContent(
+                    dataPoint.date,
+                    dataPoint.value,
+                    dataPoint.temp,
+                    composer,
+                    0
+                )
+                return
+            }
+
+            else -> {
+                val viewState = this.state as ViewState
+                if (viewState is SingleViewState) {
+                    val composerImpl = composer as r_2
+                    // Each X call is matched by exactly one u(false) on every path through this
+                    // branch.
+                    composerImpl.X(1359172179)
+                    val dataPoint = viewState.rawData[entry.z.toInt()] as DataPoint
+                    UsagePopoverKt.DataPointContent(
+                        dataPoint.date,
+                        dataPoint.value,
+                        dataPoint.temp,
+                        composerImpl,
+                        0
+                    )
+                    composerImpl.u(false)
+                } else if (viewState is CompareViewState) {
+                    val composerImpl = composer as r_2
+                    // This outer X is closed by the u(false) after the inner if/else, once the
+                    // chosen inner group has closed its own.
+                    composerImpl.X(1359164844)
+                    val comparisonDataPoint = viewState.rawData[entry.z.toInt()] as ComparisonDataPoint
+                    val value = comparisonDataPoint.value
+                    val date = comparisonDataPoint.date
+                    val valueOther = comparisonDataPoint.valueOther
+                    val percDiff = comparisonDataPoint.percDiff
+                    // The full comparison needs all four fields. Otherwise it falls back to this
+                    // period's value, then to the other period's date and value.
+                    if (value != null && valueOther != null && comparisonDataPoint.valueDiff != null && percDiff != null) {
+                        composerImpl.X(-329368793)
+                        val formattedDate = ResponseParser.formatDate(date, FullMonthYearFormat.PATTERN)
+                        UsagePopoverKt.ComparisonContent(
+                            formattedDate,
+                            comparisonDataPoint.dateOther,
+                            comparisonDataPoint.value,
+                            comparisonDataPoint.valueDiff,
+                            percDiff,
+                            composerImpl,
+                            64
+                        )
+                        composerImpl.u(false)
+                    } else if (value != null) {
+                        composerImpl.X(-329368302)
+                        UsagePopoverKt.DataPointContent(
+                            ResponseParser.formatDate(date, FullMonthYearFormat.PATTERN),
+                            comparisonDataPoint.value,
+                            null,
+                            composerImpl,
+                            384
+                        )
+                        composerImpl.u(false)
+                    } else {
+                        // Reached only when value is null; valueOther may still be null here.
+                        composerImpl.X(-329368023)
+                        UsagePopoverKt.DataPointContent(
+                            ResponseParser.formatDate(comparisonDataPoint.dateOther, FullMonthYearFormat.PATTERN),
+                            valueOther,
+                            null,
+                            composerImpl,
+                            384
+                        )
+                        composerImpl.u(false)
+                    }
+                    composerImpl.u(false)
+                } else {
+                    val composerImpl = composer as r_2
+                    // A state that is neither single nor compare opens and closes an empty group
+                    // and draws nothing.
+                    composerImpl.X(1359173805)
+                    composerImpl.u(false)
+                }
+                return
+            }
+        }
+    }
+
+    override fun invoke(
+        obj: Any?,
+        obj2: Any?,
+        obj3: Any?,
+        obj4: Any?
+    ): Any? {
+        when (this.kind) {
+            0 -> {
+                val scope = obj as ItemScope
+                val composer = obj3 as n_2
+                var changed = (obj4 as Number).toInt()
+                // Compose change flags: skip when the arguments are unchanged
+                if ((changed and 0xe) == 0) {
+                    // A 0 in the scope's flag bits means the caller gave no change info. h(scope)
+                    // then picks 4 or 2.
+                    changed = changed or (if ((composer as r_2).h(scope)) 4 else 2)
+                }
+                // Skips only when the masked flags equal exactly 130 and C() is true; otherwise
+                // content is invoked.
+                if ((changed and 0x28b) == 130) {
+                    val composerImpl = composer as r_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return Unit
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val content = this.state as Function3<ItemScope, n_2, Int, Unit>
+                // Only the scope's 3 flag bits are passed on, because content's other parameters
+                // differ from this lambda's.
+                content.invoke(scope, composer, changed and 0xe)
+                return Unit
+            }
+
+            1 -> {
+                val fontFamily = obj as G0.s_2?
+                val fontWeight = obj2 as G0.D_2
+                val fontStyle = (obj3 as G0.z_2).a
+                val fontSynthesis = (obj4 as G0.A_2).a
+                val intrinsics = this.state as J0.c_2
+                val result: T_2 = (intrinsics.e as G0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val typeface: Typeface
+                if (result !is S_2) {
+                    // Mutable results are chained onto the intrinsics' tracker list
+                    val tracker = K2.v_2(result, intrinsics.j)
+                    // Each non-S_2 result wraps the previous intrinsics.j, so the chain grows by
+                    // one per such font resolution.
+                    intrinsics.j = tracker
+                    typeface = tracker.A as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+                return typeface
+            }
+
+            2 -> {
+                val driver = obj2 as SQLiteCursorDriver
+                val editTable = obj3 as String?
+                val query = obj4 as SQLiteQuery?
+                (this.state as o2.f_2).j(j2.u_2(query!!))
+                return SQLiteCursor(driver, editTable, query)
+            }
+
+            // Kind 8 lands in the ViewState branch of drawHighlight.
+            3, 5, 6, 8 -> {
+                drawHighlight(obj as l_2, obj2 as d_2, obj3 as n_2)
+                return Unit
+            }
+
+            4 -> {
+                val initialValue = obj as DaySelection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as n_2
+                val changed = (obj4 as Number).toInt()
+                // Drops the time and zone; kind 7 already holds a LocalDate.
+                val date = (this.state as ZonedDateTime).toLocalDate()
+                DayPickerKt.DayPicker(
+                    date,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    (changed shl 3) and 0x380 or 0x48
+                )
+                return Unit
+            }
+
+            7 -> {
+                val initialValue = obj as MonthSelection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as n_2
+                val changed = (obj4 as Number).toInt()
+                ResponseParser.MonthPicker(
+                    this.state as LocalDate,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    (changed shl 3) and 0x380 or 0x48
+                )
+                return Unit
+            }
+
+            else -> {
+                val initialValue = obj as PeriodSelection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as n_2
+                val changedIn = (obj4 as Number).toInt()
+                // Compose change flags: skip when the arguments are unchanged
+                var changed = if ((changedIn and 0xe) == 0) {
+                    changedIn or (if ((composer as r_2).h(initialValue)) 4 else 2)
+                } else {
+                    changedIn
+                }
+                // Testing changedIn is equivalent here, since the step above never sets bits in
+                // 0x70.
+                if ((changedIn and 0x70) == 0) {
+                    // The callback's flag slot is 0x70, so j picks 32 or 16 rather than 4 or 2.
+                    changed = changed or (if ((composer as r_2).j(onTimeSelectionChange)) 32 else 16)
+                }
+                // Skips only when the masked flags equal exactly 146 and C() is true.
+                if ((changed and 0x2db) == 146) {
+                    val composerImpl = composer as r_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return Unit
+                    }
+                }
+                val list = this.state as List<*>
+                val shifted = changed shl 3
+                l8.a_2.N(
+                    list,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    shifted and 0x380 or (shifted and 0x70 or 8)
+                )
+                return Unit
+            }
+        }
+    }
+}

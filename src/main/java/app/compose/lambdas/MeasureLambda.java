@@ -1,0 +1,31 @@
+package app.compose.lambdas;
+
+/**
+ * Three-argument measure lambda that adds fixed offsets to the requested size.
+ */
+public final class MeasureLambda extends R8.l_2 implements Q8.o_2 {
+
+    public final B.u_2 owner;
+    public final long constraints;
+    public final int offsetX;
+    public final int offsetY;
+
+    public MeasureLambda(B.u_2 owner, long constraints, int offsetX, int offsetY) {
+        super(3);
+        this.owner = owner;
+        this.constraints = constraints;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        int width = ((Number) arg1).intValue();
+        int height = ((Number) arg2).intValue();
+        Q8.k_2 placement = (Q8.k_2) arg3;
+        B.v_2 measureScope = (B.v_2) owner;
+        // The offsets are added before the constraints are applied. For example, width 100 with
+        // offsetX 8 requests 108.
+        return measureScope.y.Z(J5.a_2.I(constraints, width + offsetX), J5.a_2.H(constraints, height + offsetY), F8.w_2.x, placement);
+    }
+}

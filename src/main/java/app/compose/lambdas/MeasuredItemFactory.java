@@ -1,0 +1,96 @@
+package app.compose.lambdas;
+
+import A.I_2;
+import A.k_2;
+import A.m_2;
+import A.o_2;
+import A.z_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Measures list items by index and reuses the results for indices it has already measured.
+ */
+public final class MeasuredItemFactory {
+
+    public final B.u_2 owner;
+    public final long childConstraints;
+    public final m_2 itemsProvider;
+    public final boolean reverseLayout;
+    public final B.u_2 measureOwner;
+    public final int lastIndex;
+    public final int spacing;
+    public final Z.c_2 arrangement;
+    public final Z.d_2 verticalArrangement;
+    public final boolean crossAxisFixed;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final long constraintsPacked;
+    public final I_2 itemProvider;
+
+    /**
+     * owner is stored as both owner and measureOwner. The constraints argument is used only to
+     * build childConstraints.
+     */
+    public MeasuredItemFactory(long constraints, boolean reverseLayout, m_2 itemsProvider, B.u_2 owner, int lastIndex, int spacing, Z.c_2 arrangement, Z.d_2 verticalArrangement, boolean crossAxisFixed, int beforeContentPadding, int afterContentPadding, long constraintsPacked, I_2 itemProvider) {
+        this.reverseLayout = reverseLayout;
+        this.measureOwner = owner;
+        this.lastIndex = lastIndex;
+        this.spacing = spacing;
+        this.arrangement = arrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.crossAxisFixed = crossAxisFixed;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.constraintsPacked = constraintsPacked;
+        this.itemProvider = itemProvider;
+        this.itemsProvider = itemsProvider;
+        this.owner = owner;
+        
+        // Only one axis stays bounded. With reverseLayout, the first value comes from the
+        // constraints and the second is unbounded. Without it, this is reversed.
+        this.childConstraints = J5.a_2.b(
+                reverseLayout ? N0.a_2.h(constraints) : Integer.MAX_VALUE,
+                !reverseLayout ? N0.a_2.g(constraints) : Integer.MAX_VALUE,
+                5
+        );
+    }
+
+    public final z_2 createMeasuredItem(int index) {
+        o_2 provider = (o_2) this.itemsProvider;
+        Object key = provider.d(index);
+        Object contentType = provider.b(index);
+        B.v_2 measureScope = (B.v_2) owner;
+        HashMap cache = measureScope.A;
+        // Measurables are cached per index in the measure scope's map. A cached index is not
+        // measured again, even if childConstraints differ.
+        List measurables = (List) cache.get(index);
+        if (measurables == null) {
+            o_2 contentProvider = (o_2) measureScope.z;
+            Object item = contentProvider.d(index);
+            Object contentType2 = contentProvider.b(index);
+            Q8.n_2 slotsFromContent = measureScope.x.a(item, index, contentType2);
+            List newMeasurables = measureScope.y.g0(item, slotsFromContent);
+            int size = newMeasurables.size();
+            ArrayList measurables2 = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                measurables2.add(((s0.K_2) newMeasurables.get(i)).e(childConstraints));
+            }
+            cache.put(index, measurables2);
+            measurables = measurables2;
+        }
+        // Only the item at lastIndex - 1 gets 0. With lastIndex 5, index 4 gets 0 and every other
+        // index gets spacing.
+        int spacingBefore = index == lastIndex - 1 ? 0 : spacing;
+        N0.l_2 layoutDirection = ((B.v_2) measureOwner).y.getLayoutDirection();
+        k_2 itemAnimator = this.itemProvider.p;
+        
+        return new z_2(
+                index, measurables, reverseLayout, arrangement, verticalArrangement,
+                layoutDirection, crossAxisFixed, beforeContentPadding, afterContentPadding,
+                spacingBefore, constraintsPacked, key, contentType, itemAnimator
+        );
+    }
+}

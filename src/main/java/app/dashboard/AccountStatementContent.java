@@ -1,0 +1,34 @@
+package app.dashboard;
+
+import base.UnitValue;
+import functions.ComposeFunction;
+import lambdas.AbstractLambda;
+import runtime.Composer;
+import runtime.GroupComposer;
+import text.TextBlocks;
+
+/**
+ * Renders the account number of an outage account state.
+ */
+public final class AccountStatementContent extends AbstractLambda implements ComposeFunction {
+    public final OutageAccountState state;
+
+    public AccountStatementContent(OutageAccountState state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        GroupComposer groupComposer;
+        // Skips only when the masked flags equal 2 and the composer reports skipping; flags 2 give
+        // 2 & 11 = 2 and may skip, flags 3 give 3 and always render.
+        if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = (GroupComposer) composer).isSkipping()) {
+            groupComposer.skipRest();
+        } else {
+            TextBlocks.text(this.state.details.account.getAccountNumber(), null, composer, 48, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

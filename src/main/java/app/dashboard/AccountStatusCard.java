@@ -1,0 +1,311 @@
+package app.dashboard;
+
+import com.bririren.apiv3.models.SelectableLocationAccountStatus;
+
+import composables.ComposableContent;
+
+import composehelpers.GroupHelpers;
+
+import composition.ComposerSentinel;
+import composition.LocalsMap;
+import composition.NodeApplier;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+import composition.UpdaterScope;
+
+import concurrency.ComposeUpdater;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.ColorMath;
+import graphics.PlainShape;
+
+import interaction.InteractionState;
+
+import java.util.Locale;
+
+import lambdas.LambdaBase;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.RowWeights;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+
+import material.IconComposable;
+import material.TextComposable;
+
+import measure.MeasurePolicy;
+
+import misc.StringHelper;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import painting.ImagePainter;
+
+import resources.ResourceStrings;
+
+import ripple.RippleIndication;
+import ripple.Ripples;
+
+import runtime.RuntimeChecks;
+
+import textstyle.TextStyleSpec;
+
+import theme.AppColors;
+import theme.AppTheme;
+import theme.AppTypography;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import uihelpers.LayoutHelpers;
+
+import uiutil.UiUtils;
+
+import wrappers.ActionAdapter;
+
+/**
+ * Content of a clickable account card. It shows a warning row for unusual statuses, then a row
+ * with the option icon, the value and subtitle, and a badge for any status other than normal.
+ */
+public final class AccountStatusCard extends LambdaBase implements TwoArgFunction {
+    public final float alpha;
+    public final InteractionState interactionSource;
+    public final boolean enabled;
+    public final NoArgFunction onClick;
+    public final SelectableLocationAccountStatus status;
+    public final int optionIconRes;
+    public final String value;
+    public final String subtitle;
+
+    public AccountStatusCard(float alpha, InteractionState interactionSource, boolean enabled, NoArgFunction onClick,
+            SelectableLocationAccountStatus status, int optionIconRes, String value, String subtitle) {
+        super(2);
+        this.alpha = alpha;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.status = status;
+        this.optionIconRes = optionIconRes;
+        this.value = value;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skippingComposer;
+        // When the changed bits masked with 0xb equal 2, no input changed. A skipping composer
+        // then skips the whole body.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            AppTheme.colors(composer).getClass();
+            long cardBackground = AppColors.cardBackground;
+            float cardAlpha = this.alpha;
+            // alpha is applied to the background colour and is also passed again with the outer
+            // modifier.
+            UiModifier cardModifier = androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.a_2.d(modifier, ColorMath.applyAlpha(cardBackground, cardAlpha), PlainShape.INSTANCE),
+                    cardAlpha);
+            RippleIndication ripple = Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            // The click handler is rebuilt only on first composition or when onClick changes.
+            // Otherwise the remembered adapter is reused.
+            impl.startGroup(342101283);
+            NoArgFunction click = onClick;
+            boolean clickChanged = impl.changed(click);
+            Object remembered = impl.rememberedValue();
+            if (clickChanged || remembered == ComposerSentinel.EMPTY) {
+                remembered = new ActionAdapter(click, 14);
+                impl.updateRememberedValue(remembered);
+            }
+            NoArgFunction clickHandler = (NoArgFunction) remembered;
+            impl.endGroup(false);
+            boolean isEnabled = this.enabled;
+            UiModifier clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, interactionSource, ripple, isEnabled, null,
+                    clickHandler, 24);
+            // 16 is the card padding and main row spacing; 8 is the column and warning row
+            // spacing.
+            float outerSpacing = 16;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, outerSpacing);
+            VerticalArrangement arrangement = Arrangements.standard;
+            float innerSpacing = 8;
+            SpacedArrangement columnSpacing = LayoutHelpers.spacedColumnStart(innerSpacing, impl, -483455358);
+            HorizontalAlignment startAlignment = Alignments.columnHorizontal;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, startAlignment, impl);
+            impl.startGroup(-1323940314);
+            int columnKeyHash = impl.compoundKeyHash;
+            LocalsMap columnLocals = impl.currentLocals();
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            // Nodes can only be created under a NodeApplier. Any other applier is reported, and
+            // throw null raises a NullPointerException. This result is reused for every node
+            // below.
+            boolean validApplier = impl.applier instanceof NodeApplier;
+            if (!validApplier) {
+                UiUtils.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeUpdater.set(impl, columnLocals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), columnKeyHash)) {
+                GroupHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            GroupHelpers.invokeContent(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
+            // The warning row sits inside its own group, so showing or hiding it does not shift
+            // the slots of the rows that follow.
+            impl.startGroup(532383322);
+            SelectableLocationAccountStatus normalStatus = SelectableLocationAccountStatus.NORMAL;
+            VerticalAlignment centerAlignment = Alignments.rowVertical;
+            SelectableLocationAccountStatus currentStatus = status;
+            // Warning row, shown for any status other than normal or restored.
+            if (currentStatus != normalStatus && currentStatus != SelectableLocationAccountStatus.RESTORED) {
+                SpacedArrangement rowSpacing = new SpacedArrangement(innerSpacing);
+                impl.startGroup(693286680);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerAlignment, impl);
+                impl.startGroup(-1323940314);
+                int rowKeyHash = impl.compoundKeyHash;
+                LocalsMap rowLocals = impl.currentLocals();
+                ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!validApplier) {
+                    UiUtils.reportInvalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+                ComposeUpdater.set(impl, rowLocals, setLocals);
+                if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), rowKeyHash)) {
+                    GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                }
+                GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
+                ImagePainter warningIcon = UiUtils.painterResource(2131230957, impl);
+                UiModifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 12);
+                AppTheme.colors(impl).getClass();
+                long warningColor = AppColors.warning;
+                IconComposable.icon(warningIcon, null, iconModifier, warningColor, impl, 440, 0);
+                // Locale.ROOT keeps the upper-cased label the same on every device locale.
+                String statusLabel = ResourceStrings.stringResource(2131886128, impl).toUpperCase(Locale.ROOT);
+                RuntimeChecks.requireNonNullValue("toUpperCase(...)", statusLabel);
+                ((AppTypography) AppTheme.typography(impl)).getClass();
+                TextStyleSpec statusLabelStyle = AppTypography.statusLabel;
+                AppTheme.colors(impl).getClass();
+                TextComposable.text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        statusLabelStyle, impl, 0, 0, 65530);
+                // Closes the groups and the node opened for the warning row.
+                StringHelper.endGroups(impl, false, true, false, false);
+            }
+            impl.endGroup(false);
+            SpacedArrangement rowSpacing = new SpacedArrangement(outerSpacing);
+            impl.startGroup(693286680);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerAlignment, impl);
+            impl.startGroup(-1323940314);
+            int rowKeyHash = impl.compoundKeyHash;
+            LocalsMap rowLocals = impl.currentLocals();
+            ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!validApplier) {
+                UiUtils.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, rowLocals, setLocals);
+            if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), rowKeyHash)) {
+                GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ImagePainter optionIcon = UiUtils.painterResource(optionIconRes, impl);
+            AppTheme.colors(impl).getClass();
+            IconComposable.icon(optionIcon, null, null, AppColors.iconTint, impl, 56, 4);
+            // Weight 1 lets the text column take all the row width left between the icon and the
+            // badge.
+            UiModifier textColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            // 4 is the spacing between the value and the subtitle.
+            SpacedArrangement textSpacing = new SpacedArrangement(4);
+            impl.startGroup(-483455358);
+            MeasurePolicy textPolicy = ColumnPolicies.measurePolicy(textSpacing, startAlignment, impl);
+            impl.startGroup(-1323940314);
+            int textKeyHash = impl.compoundKeyHash;
+            LocalsMap textLocals = impl.currentLocals();
+            ComposableContent textContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
+            if (!validApplier) {
+                UiUtils.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, textPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, textLocals, setLocals);
+            if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), textKeyHash)) {
+                GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
+            }
+            GroupHelpers.invokeContent(0, textContent, new UpdaterScope(impl), impl, 2058660585);
+            ((AppTypography) AppTheme.typography(impl)).getClass();
+            TextStyleSpec titleStyle = AppTypography.title;
+            AppTheme.colors(impl).getClass();
+            long titleColor = AppColors.textPrimary;
+            TextComposable.text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
+                    0, 65530);
+            ((AppTypography) AppTheme.typography(impl)).getClass();
+            TextStyleSpec subtitleStyle = AppTypography.subtitle;
+            AppTheme.colors(impl).getClass();
+            long subtitleColor = AppColors.textSecondary;
+            TextComposable.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    impl, 0, 0, 65530);
+            StringHelper.endGroups(impl, false, true, false, false);
+            impl.startGroup(532385126);
+            // The badge also appears for RESTORED, even though that status shows no warning row.
+            if (currentStatus != normalStatus) {
+                UiUtils.statusBadge(UiUtils.badgeFor(currentStatus), impl, 0);
+            }
+            // The closing calls must mirror, in reverse order, the groups and nodes opened above.
+            // Any change to the structure needs matching start and end calls.
+            StringHelper.endGroups(impl, false, false, true, false);
+            StringHelper.endGroups(impl, false, false, true, false);
+            impl.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dashboard
+
+import app.collector.ActionDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DashboardCollector(
+    private val collector: FlowCollector<Any?>,
+    private val flow: Flow<Any?>,
+    private val owner: DashboardFlowRepository
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collect suspends until the flow completes, so this block stays running for the flow's
+        // whole lifetime.
+        flow.collect(ActionDispatcher(collector, 8, DashboardLoader(scope, owner)))
+    }
+}

@@ -1,0 +1,14 @@
+package app.dashboard
+
+import com.bririren.apiv3.models.Manifest
+
+class FetchOutageHistory(
+    private val source: OutageDetailsState
+) {
+    /**
+     * Any exception thrown here fails the whole dashboard load.
+     */
+    suspend operator fun invoke(): Manifest {
+        return source.outageHistorySource.loader.get()
+    }
+}

@@ -1,0 +1,90 @@
+package app.dashboard;
+
+/**
+ * Holds every argument for one DashboardScreenKt.DashboardContent call and replays that call when
+ * invoked with a composer and an int. The superclass is given arity 2 to match Function2.
+ */
+public final class OutageReportScreenContent extends R8.Lambda implements Q8.Function2 {
+    public final DashboardLoadedState state;
+    public final boolean enabled;
+    public final Q8.Function0 onDismiss;
+    public final Q8.Function1 onAddressChanged;
+    public final Q8.Function0 onSubmit;
+    public final Q8.Function1 onAccountChanged;
+    public final Q8.Function1 onPhoneChanged;
+    public final Q8.Function1 onServicesChanged;
+    public final Q8.Function1 onEditPhone;
+    public final Q8.Function1 onSendReport;
+    public final Q8.Function2 onAccountSelected;
+    public final Q8.Function2 onPhoneSubmitted;
+    public final Q8.Function1 onLoad;
+    public final Q8.Function1 onRefresh;
+    public final Q8.Function1 onError;
+    public final Q8.Function1 onDone;
+    public final Q8.Function1 onOutageReport;
+    public final Q8.Function1 onCancel;
+    /**
+     * flags and extraFlags are both forwarded through N.t_2.m. flags has its lowest bit set first;
+     * extraFlags is passed as stored.
+     */
+    public final int flags;
+    public final int extraFlags;
+
+    public OutageReportScreenContent(
+            DashboardLoadedState dashboardLoadedState,
+            boolean z,
+            Q8.Function0 clickAction,
+            Q8.Function1 composableAction,
+            Q8.Function0 clickAction2,
+            Q8.Function1 composableAction2,
+            Q8.Function1 composableAction3,
+            Q8.Function1 composableAction4,
+            Q8.Function1 composableAction5,
+            Q8.Function1 composableAction6,
+            Q8.Function2 composeFunction,
+            Q8.Function2 composeFunction2,
+            Q8.Function1 composableAction7,
+            Q8.Function1 composableAction8,
+            Q8.Function1 composableAction9,
+            Q8.Function1 composableAction10,
+            Q8.Function1 composableAction11,
+            Q8.Function1 composableAction12,
+            int i,
+            int i2) {
+        super(2);
+        this.state = dashboardLoadedState;
+        this.enabled = z;
+        this.onDismiss = clickAction;
+        this.onAddressChanged = composableAction;
+        this.onSubmit = clickAction2;
+        this.onAccountChanged = composableAction2;
+        this.onPhoneChanged = composableAction3;
+        this.onServicesChanged = composableAction4;
+        this.onEditPhone = composableAction5;
+        this.onSendReport = composableAction6;
+        this.onAccountSelected = composeFunction;
+        this.onPhoneSubmitted = composeFunction2;
+        this.onLoad = composableAction7;
+        this.onRefresh = composableAction8;
+        this.onError = composableAction9;
+        this.onDone = composableAction10;
+        this.onOutageReport = composableAction11;
+        this.onCancel = composableAction12;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    /**
+     * The int in obj2 is unboxed but its value is never used. A non-Number there throws
+     * ClassCastException.
+     */
+    @Override // Q8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        N.Composer composer = (N.Composer) obj;
+        ((Number) obj2).intValue();
+        // Arguments are positional and many callbacks share a type. Swapping two Function1 fields
+        // still compiles but sends events to the wrong handler.
+        DashboardScreenKt.DashboardContent(this.state, this.enabled, this.onDismiss, this.onAddressChanged, this.onSubmit, this.onAccountChanged, this.onPhoneChanged, this.onServicesChanged, this.onEditPhone, this.onSendReport, this.onAccountSelected, this.onPhoneSubmitted, this.onLoad, this.onRefresh, this.onError, this.onDone, this.onOutageReport, this.onCancel, composer, N.t_2.m(this.flags | 1), N.t_2.m(this.extraFlags));
+        return E8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.dashboard;
+
+import base.UnitValue;
+import functions.ClickAction;
+import functions.ComposableAction;
+import lambdas.AbstractLambda;
+
+/**
+ * Click handler that passes one entry of the profile details to a callback.
+ */
+public final class ProfileFieldAction extends AbstractLambda implements ClickAction {
+    public final int kind;
+    public final ComposableAction callback;
+    public final ProfileDetails details;
+
+    public ProfileFieldAction(ComposableAction composableAction, ProfileDetails details, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = composableAction;
+        this.details = details;
+    }
+
+    public final void select() {
+        int kind = this.kind;
+        ComposableAction callback = this.callback;
+        ProfileDetails details = this.details;
+        // The mapping runs backwards: kind 0 sends thirdEntry, kind 1 secondEntry, and any other
+        // kind firstEntry.
+        switch (kind) {
+            case 0:
+                {
+                    callback.invoke(details.thirdEntry);
+                    return;
+                }
+            case 1:
+                {
+                    callback.invoke(details.secondEntry);
+                    return;
+                }
+            default:
+                {
+                    callback.invoke(details.firstEntry);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                select();
+                return unit;
+            case 1:
+                select();
+                return unit;
+            default:
+                select();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1297 @@
+package app.dashboard;
+
+import L.t1_2;
+
+import N.n1_2;
+import N.q1_2;
+
+import com.bririren.android.view.screen.dashboard.ReportOutageViewModel;
+import com.bririren.apiv3.models.FiberServices;
+import com.bririren.apiv3.models.SelectableAccount;
+import com.bririren.apiv3.models.SelectableLocation;
+import com.bririren.apiv3.models.SelectableLocationAccountStatus;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composables for the outage report flow. Each function takes the composer and an int flag word as
+ * its last parameters. For every argument the flag word holds a three-bit slot: 0xe for the first,
+ * 0x70 for the second, 0x380, 0x1c00, 0xe000 and 0x70000 for the rest. A caller that forwards a
+ * slot must move it to the position the callee's parameter occupies.
+ */
+public abstract class ReportOutageComposables {
+    /**
+     * Renders one account row from the int i, two strings, a status and the click action. When z
+     * is false the row is drawn at half opacity.
+     */
+    public static final void AccountItem(int i, String str, String str2, SelectableLocationAccountStatus status,
+            boolean z, Q8.a_2 clickAction, N.n_2 composer, int i2) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-1618868450);
+        int $dirty;
+        // A slot the caller already filled is kept as it is and not checked again. Only an empty
+        // slot is filled: 4 when the check on the argument returns true, 2 when it returns false.
+        // The same rule applies to 8, 32, 256 and the other pairs in the next slots.
+        if ((i2 & 0xe) == 0) {
+            $dirty = (composerImpl.f(i) ? 4 : 2) | i2;
+        } else {
+            $dirty = i2;
+        }
+        if ((i2 & 0x70) == 0) {
+            $dirty |= composerImpl.h(str) ? 32 : 16;
+        }
+        if ((i2 & 0x380) == 0) {
+            $dirty |= composerImpl.h(str2) ? 256 : 128;
+        }
+        if ((i2 & 0x1c00) == 0) {
+            $dirty |= composerImpl.h(status) ? 2048 : 1024;
+        }
+        if ((0xe000 & i2) == 0) {
+            $dirty |= composerImpl.i(z) ? 16384 : 8192;
+        }
+        // The body is skipped only when every slot holds its false-branch bit and C() also returns
+        // true. Those bits are 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 (0x12492). A single
+        // argument whose check returned true breaks the match, so the row is drawn again.
+        if ((((0x70000 & i2) == 0 ? $dirty | (composerImpl.j(clickAction) ? 131072 : 65536) : $dirty) & 0x5b6db)
+                == 74898 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            // Accounts the user cannot report for are shown dimmed.
+            float alpha = !z ? 0.5F : 1.0F;
+            composerImpl.X(1628268830);
+            Object rememberedValue = composerImpl.L();
+            // The value stored from a previous pass is reused. A new one is built through O4.c_2.p
+            // only when L() returns N.m_2.x.
+            y.m_2 interactionSource = (y.m_2) (rememberedValue == N.m_2.x ? O4.c_2.p(composerImpl) : rememberedValue);
+            composerImpl.u(false);
+            R8.j_2.b(K.x_2.a.b(d4.c_2.b), Y6.e_2.M(composerImpl, -1231816098, true,
+                    new AccountItemContent(alpha, interactionSource, z, clickAction, status, i, str, str2)),
+                    composerImpl, 56);
+        }
+        // The rerun gets the original arguments and the caller's i2, not $dirty, so every slot is
+        // worked out afresh on that pass.
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new I.w0_2(i, str, str2, status, z, clickAction, i2);
+        }
+    }
+
+    /**
+     * Renders a bordered card with a title, the notice text and a trailing element whose enabled
+     * state follows enabled.
+     */
+    public static final void ReportOutageNotice(String notice, boolean enabled, Q8.a_2 clickAction, N.n_2 composer,
+            int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-710428895);
+        int $dirty;
+        if ((i & 0xe) == 0) {
+            $dirty = (composerImpl.h(notice) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 0x70) == 0) {
+            $dirty |= composerImpl.i(enabled) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            $dirty |= composerImpl.j(clickAction) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the false-branch bits of the three slots. The body is skipped only
+        // when none of the three checks returned true.
+        if (($dirty & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            d4.e_2.a(composerImpl);
+            long backgroundColor = d4.a_2.x;
+            d4.e_2.b(composerImpl);
+            E.g_2 shape = d4.d_2.b;
+            Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(modifierCompanion, backgroundColor, shape);
+            d4.e_2.a(composerImpl);
+            long borderColor = d4.a_2.A;
+            d4.e_2.b(composerImpl);
+            Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.e(backgroundModifier, 1, borderColor, shape), 16);
+            Z.h_2 verticalAlignment = Z.b_2.H;
+            composerImpl.X(693286680);
+            s0.L_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            N.s0_2 rowLocalMap = composerImpl.q();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            // This is worked out once and reused for the row, the column and the box. If it is
+            // false, throw null raises a NullPointerException should d8.d_2.h1 return.
+            boolean hasApplier = composerImpl.a instanceof N.e_2;
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            ga.E_2.u(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            u0.j_2 setLocalMap = u0.l_2.e;
+            ga.E_2.u(composerImpl, rowLocalMap, setLocalMap);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            // The key hash is written on the O_3 branch, or when the stored value does not match
+            // rowKeyHash.
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), rowKeyHash)) {
+                O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, rowContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            z.h0_2 rowScope = z.h0_2.a;
+            Z.r_2 columnModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
+            composerImpl.X(-483455358);
+            s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            N.s0_2 columnLocalMap = composerImpl.q();
+            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24);
+            composerImpl.X(733328855);
+            s0.L_2 boxMeasurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            N.s0_2 boxLocalMap = composerImpl.q();
+            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), boxKeyHash)) {
+                O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            String title = Y8.C_2.V(2131886214, composerImpl);
+            Z.r_2 titleModifier = boxScope.a(modifierCompanion, Z.b_2.B);
+            d4.e_2.a(composerImpl);
+            long titleColor = d4.a_2.n;
+            d4.e_2.c(composerImpl);
+            t1_2.a(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.g_2.C, composerImpl, 0, 0, 65528);
+            // A call of this form follows each nested layout's content: here after the box, then
+            // after the notice text for the column, then after the trailing element for the row.
+            // Moving one of them changes which layout later children land in.
+            e.d_2.B(composerImpl, false, true, false, false);
+            d4.e_2.a(composerImpl);
+            long textColor = d4.a_2.e;
+            d4.e_2.c(composerImpl);
+            t1_2.a(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
+            e.d_2.B(composerImpl, false, true, false, false);
+            D6.b_2.h(rowScope, enabled, null, t.f0_2.b, androidx.compose.animation.a_2.e(null, 3), null,
+                    Y6.e_2.M(composerImpl, -1992088475, true, new app.keypad.U_2(clickAction, 1)), composerImpl,
+                    0x186006 | $dirty & 0x70, 18);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The same H.e_2 class is built by PhoneNumberForm and ErrorMessage with 5 and 6 as
+            // the last argument. Here it is 4.
+            scopeUpdateScope.d = new H.e_2(notice, enabled, clickAction, i, 4);
+        }
+    }
+
+    /**
+     * Shows a dialog with title str and message str2. z and onAction are handed to the content as
+     * they are.
+     */
+    public static final void ConfirmationDialog(String str, String str2, boolean z, Q8.k_2 onAction,
+            N.n_2 composer, int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-303191416);
+        int $dirty;
+        if ((i & 0xe) == 0) {
+            $dirty = (composerImpl.h(str) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 0x70) == 0) {
+            $dirty |= composerImpl.h(str2) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            $dirty |= composerImpl.i(z) ? 256 : 128;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the false-branch bits of all four slots.
+        if ((((i & 0x1c00) == 0 ? $dirty | (composerImpl.j(onAction) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.X(-839534213);
+            Object rememberedValue = composerImpl.L();
+            y.m_2 interactionSource = (y.m_2) (rememberedValue == N.m_2.x ? O4.c_2.p(composerImpl) : rememberedValue);
+            composerImpl.u(false);
+            R8.j_2.b(K.x_2.a.b(d4.c_2.b), Y6.e_2.M(composerImpl, 576970184, true,
+                    new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new z3.i0_2(str, str2, z, onAction, i);
+        }
+    }
+
+    /**
+     * Lists allServices under a title and passes selectedServices and onServiceSelected to each
+     * item. Bit 1 of i2 means no modifier was given, and then Z.o_2.b is used in its place.
+     */
+    public static final void ServiceList(Z.r_2 modifier, List allServices, List selectedServices,
+            Q8.n_2 onServiceSelected, N.n_2 composer, int i, int i2) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1083720066);
+        Z.o_2 modifierCompanion = Z.o_2.b;
+        Z.r_2 modifier2;
+        // When bit 1 of i2 is set, the modifier argument is ignored even if it is not null.
+        if ((i2 & 1) != 0) {
+            modifier2 = modifierCompanion;
+        } else {
+            modifier2 = modifier;
+        }
+        composerImpl.X(-483455358);
+        s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        composerImpl.X(-1323940314);
+        int columnKeyHash = composerImpl.P;
+        N.s0_2 columnLocalMap = composerImpl.q();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier2);
+        if (!(composerImpl.a instanceof N.e_2)) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O_3) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
+        ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        String title = Y8.C_2.V(2131886704, composerImpl);
+        d4.e_2.a(composerImpl);
+        long titleColor = d4.a_2.n;
+        d4.e_2.c(composerImpl);
+        t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z,
+                composerImpl, 0, 0, 65530);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8),
+                composerImpl);
+        composerImpl.X(138738439);
+        // The item list is built from these results, but the rerun gets the lists as they were
+        // passed in.
+        ArrayList allServicesCopy = l8.a_2.y1(allServices);
+        ArrayList selectedServicesCopy = l8.a_2.y1(selectedServices);
+        R0.a_2.u(allServicesCopy, null, Y6.e_2.M(composerImpl, 702175131, true,
+                new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
+        e.d_2.B(composerImpl, false, false, true, false);
+        composerImpl.u(false);
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            // The rerun gets the resolved modifier and the same i2. When bit 1 is set the default
+            // is applied again anyway.
+            scopeUpdateScope.d = new B.t_2(modifier2, allServices, selectedServices, onServiceSelected, i, i2, 3);
+        }
+    }
+
+    /**
+     * Renders a location's label in upper case, followed by an entry per account. It has no skip
+     * check, so the body runs on every pass. A null premise or label raises a
+     * NullPointerException.
+     */
+    public static final void LocationSection(SelectableLocation selectableLocation, Q8.n_2 onAccountClick,
+            N.n_2 composer, int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(21600073);
+        composerImpl.X(-483455358);
+        Z.o_2 modifierCompanion = Z.o_2.b;
+        s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        composerImpl.X(-1323940314);
+        int columnKeyHash = composerImpl.P;
+        N.s0_2 columnLocalMap = composerImpl.q();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        if (!(composerImpl.a instanceof N.e_2)) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O_3) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
+        ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
+        // Turkish locale would turn "i" into a dotted capital.
+        String upperCase = selectableLocation.getPremise().getLabel().toUpperCase(Locale.ROOT);
+        Z.r_2 labelModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
+        d4.e_2.a(composerImpl);
+        long textColor = d4.a_2.m;
+        d4.e_2.c(composerImpl);
+        t1_2.a(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                d4.g_2.m, composerImpl, 48, 0, 65528);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8),
+                composerImpl);
+        R0.a_2.u(selectableLocation.getAccounts(), null, Y6.e_2.M(composerImpl, -545403431, true,
+                new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
+        N.x0_2 scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new v.x_2(selectableLocation, onAccountClick, i, 18);
+        }
+    }
+
+    /**
+     * Hosts the whole flow: a title, an animated area that shows the current step, and effects
+     * tied to the view model and the submit state.
+     */
+    public static final void ReportOutageScreen(Q8.a_2 clickAction, N.n_2 composer, int i) {
+        l8.a_2.g0("onReportOutageFlowComplete", clickAction);
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1781499550);
+        int $dirty;
+        if ((i & 0xe) == 0) {
+            $dirty = (composerImpl.j(clickAction) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        // Only one slot: with mask 0xb, the value 2 means the check on clickAction returned false.
+        // The whole screen is skipped only then and only when C() returns true.
+        if (($dirty & 0xb) == 2 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.X(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = c2.b_2.a(composerImpl);
+            // Without an owner there is nowhere to keep the view model, so the screen stops with
+            // an IllegalStateException instead of going on.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            h8.f_2 factory = T4.h_2.A0(owner, composerImpl);
+            composerImpl.X(1729797275);
+            // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
+            // Every other owner gets b2.a_2.b.
+            b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
+                    : b2.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = T4.h_2.f1(ReportOutageViewModel.class, owner, factory, extras,
+                    composerImpl);
+            composerImpl.u(false);
+            composerImpl.u(false);
+            ReportOutageViewModel reportOutageViewModel = (ReportOutageViewModel) viewModel;
+            ReportOutageState reportOutageState = reportOutageViewModel.reportOutageState;
+            n1_2 step = J0.i_2.e(reportOutageState.step, null, composerImpl, 7);
+            N.h0_2 submitState = J0.i_2.e(reportOutageState.submitState, null, composerImpl, 7);
+            Object rememberedValue = O4.c_2.h(composerImpl, 773894976, -492369756);
+            v5.e_2 empty = N.m_2.x;
+            Object scopeHolder = rememberedValue == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl)
+                    : rememberedValue;
+            composerImpl.u(false);
+            ga.D_2 scope = ((N.D_2) scopeHolder).x;
+            composerImpl.u(false);
+            // All six share the same scope and view model. The 0 and 1 tell the two instances of
+            // each class apart. StepContent takes them by position, so the order here must match
+            // its parameters.
+            ScopedAction scopedAction = new ScopedAction(scope, reportOutageViewModel, 0);
+            ScopedCallback scopedCallback = new ScopedCallback(scope, reportOutageViewModel, 0);
+            ScopedCallback scopedCallbackSecond = new ScopedCallback(scope, reportOutageViewModel, 1);
+            ScopedAction scopedActionSecond = new ScopedAction(scope, reportOutageViewModel, 1);
+            ScopedHandler scopedHandler = new ScopedHandler(scope, reportOutageViewModel, 0);
+            ScopedHandler scopedHandlerSecond = new ScopedHandler(scope, reportOutageViewModel, 1);
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            d4.e_2.a(composerImpl);
+            Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(
+                    fillModifier, d4.a_2.w, f0.F_2.a), 16, 0.0F, 2);
+            composerImpl.X(-1873193549);
+            // Only the location list scrolls as a whole.
+            Z.r_2 scrollModifier = (ReportOutageStep) step.getValue() instanceof SelectLocationsStep
+                    ? androidx.compose.foundation.a_2.l(modifierCompanion,
+                            androidx.compose.foundation.a_2.j(composerImpl))
+                    : modifierCompanion;
+            composerImpl.u(false);
+            Z.r_2 columnModifier = paddedModifier.k(scrollModifier);
+            composerImpl.X(-483455358);
+            s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            N.s0_2 columnLocalMap = composerImpl.q();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            boolean hasApplier = composerImpl.a instanceof N.e_2;
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            u0.j_2 setLocalMap = u0.l_2.e;
+            ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
+            Z.i_2 centerAlignment = Z.b_2.B;
+            composerImpl.X(733328855);
+            s0.L_2 boxMeasurePolicy = z.r_2.c(centerAlignment, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            N.s0_2 boxLocalMap = composerImpl.q();
+            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), boxKeyHash)) {
+                O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            String title = Y8.C_2.V(2131886693, composerImpl);
+            Z.r_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 28);
+            d4.e_2.a(composerImpl);
+            long titleColor = d4.a_2.m;
+            d4.e_2.c(composerImpl);
+            t1_2.a(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.g_2.w, composerImpl, 48, 0, 65528);
+            e.d_2.B(composerImpl, false, true, false, false);
+            StepTransition transition = StepTransition.INSTANCE;
+            // The step value is what the transition animates between. "state anim" is only the
+            // label passed with it.
+            R4.a_2.a((ReportOutageStep) step.getValue(), null, transition, null, "state anim", null,
+                    Y6.e_2.M(composerImpl, -1664960836, true, new StepContent(scopedAction, scopedCallback,
+                            scopedCallbackSecond, scopedActionSecond, scopedHandler, scopedHandlerSecond,
+                            submitState)),
+                    composerImpl, 1597824, 42);
+            e.d_2.B(composerImpl, false, true, false, false);
+            E8.z_2 unit = E8.z_2.a;
+            // Keyed on a constant unit value, so the key is the same on every pass.
+            N.t_2.b(unit, new ScreenStartEffect(reportOutageViewModel, null), composerImpl);
+            N.t_2.a(unit, new u0.a_2(21, reportOutageViewModel), composerImpl);
+            SubmitState currentSubmitState = (SubmitState) submitState.getValue();
+            composerImpl.X(-1873189998);
+            // The effect is rebuilt when the check on submitState returns true, or when
+            // clickAction's slot holds 4. Otherwise the stored effect is reused, even though it
+            // captured the earlier clickAction.
+            boolean changed = composerImpl.h(submitState) | ($dirty & 0xe) == 4;
+            Object rememberedEffect = composerImpl.L();
+            if (changed || rememberedEffect == empty) {
+                rememberedEffect = new SubmitStateEffect(clickAction, submitState, null);
+                composerImpl.j0(rememberedEffect);
+            }
+            Q8.n_2 submitStateEffect = (Q8.n_2) rememberedEffect;
+            composerImpl.u(false);
+            // The effect is keyed on the current submit state value, so each new SubmitState value
+            // keys it again.
+            N.t_2.b(currentSubmitState, submitStateEffect, composerImpl);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new z3.y_2(clickAction, i, 2);
+        }
+    }
+
+    /**
+     * Renders a title, then one LocationSection per location, spaced 8 apart. With no locations
+     * only the title and the spacer appear.
+     */
+    public static final void LocationList(SelectLocationsStep selectable, Q8.n_2 onAccountClick, N.n_2 composer,
+            int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-1009989790);
+        composerImpl.X(-483455358);
+        Z.o_2 modifierCompanion = Z.o_2.b;
+        z.e_2 verticalArrangement = z.l_2.c;
+        Z.g_2 horizontalAlignment = Z.b_2.J;
+        s0.L_2 columnMeasurePolicy = z.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.X(-1323940314);
+        int columnKeyHash = composerImpl.P;
+        N.s0_2 columnLocalMap = composerImpl.q();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        boolean hasApplier = composerImpl.a instanceof N.e_2;
+        if (!hasApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O_3) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        u0.j_2 setLocalMap = u0.l_2.e;
+        ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        String title = Y8.C_2.V(2131886705, composerImpl);
+        d4.e_2.a(composerImpl);
+        long titleColor = d4.a_2.n;
+        d4.e_2.c(composerImpl);
+        t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z,
+                composerImpl, 0, 0, 65530);
+        float spacing = 8;
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing),
+                composerImpl);
+        // The same 8 is used for the spacer under the title and for the gap between sections.
+        z.i_2 spacedArrangement = new z.i_2(spacing);
+        composerImpl.X(-483455358);
+        s0.L_2 listMeasurePolicy = z.x_2.a(spacedArrangement, horizontalAlignment, composerImpl);
+        composerImpl.X(-1323940314);
+        int listKeyHash = composerImpl.P;
+        N.s0_2 listLocalMap = composerImpl.q();
+        V.b_2 listContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        if (!hasApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O_3) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        ga.E_2.u(composerImpl, listMeasurePolicy, setMeasurePolicy);
+        ga.E_2.u(composerImpl, listLocalMap, setLocalMap);
+        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), listKeyHash)) {
+            O4.c_2.q(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, listContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.X(-1926332602);
+        Iterator iterator = selectable.locations.iterator();
+        while (iterator.hasNext()) {
+            // Only the onAccountClick slot (0x70) is kept, which is the same position in
+            // LocationSection. 8 is added in the first slot.
+            LocationSection((SelectableLocation) iterator.next(), onAccountClick, composerImpl, i & 0x70 | 8);
+        }
+        e.d_2.B(composerImpl, false, false, true, false);
+        e.d_2.B(composerImpl, false, false, true, false);
+        composerImpl.u(false);
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new v.x_2(selectable, onAccountClick, i, 17);
+        }
+    }
+
+    /**
+     * Renders the details of one account: a header, the outage notice, a submit button and a
+     * dialog after a failed submit.
+     */
+    public static final void AccountDetails(SubmitState state, AccountDetailsStep account, boolean initialEditing,
+            Q8.k_2 onEdit, Q8.a_2 clickAction, Q8.a_2 clickAction2, N.n_2 composer, int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(454393979);
+        int $dirty;
+        if ((i & 0xe) == 0) {
+            $dirty = (composerImpl.h(state) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 0x70) == 0) {
+            $dirty |= composerImpl.h(account) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            $dirty |= composerImpl.i(initialEditing) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            $dirty |= composerImpl.j(onEdit) ? 2048 : 1024;
+        }
+        if ((0xe000 & i) == 0) {
+            $dirty |= composerImpl.j(clickAction) ? 16384 : 8192;
+        }
+        int $dirty2 = (i & 0x70000) == 0 ? $dirty | (composerImpl.j(clickAction2) ? 131072 : 65536) : $dirty;
+        // As in AccountItem, 74898 is the sum of the six false-branch bits. Any argument whose
+        // check returned true forces the body to run.
+        if ((0x5b6db & $dirty2) == 74898 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            SelectableAccount selectableAccount = account.getAccount();
+            composerImpl.X(179960369);
+            Object rememberedValue = composerImpl.L();
+            v5.e_2 empty = N.m_2.x;
+            q1_2 policy = q1_2.a;
+            // editMode starts as EditModeNone. The block below may set it, and HeaderEditAction
+            // receives it.
+            if (rememberedValue == empty) {
+                rememberedValue = D6.b_2.T(EditModeNone.INSTANCE, policy);
+                composerImpl.j0(rememberedValue);
+            }
+            N.h0_2 editMode = (N.h0_2) rememberedValue;
+            Object rememberedValue2 = t.j_2.i(composerImpl, false, 179960448);
+            // This runs only on the first pass. Later changes to initialEditing or to the account
+            // do not reset isEditing. In the fiber case editMode is also set to EditModeServices,
+            // and only there.
+            if (rememberedValue2 == empty) {
+                // A fiber account with several services starts in editing mode.
+                boolean editing;
+                if (!initialEditing && selectableAccount instanceof SelectableAccount.SelectableLocationFiberAccount
+                        && ((SelectableAccount.SelectableLocationFiberAccount) selectableAccount).getServices()
+                                .size() > 1) {
+                    editMode.setValue(EditModeServices.INSTANCE);
+                    editing = true;
+                } else if (!initialEditing) {
+                    editing = false;
+                } else {
+                    editing = true;
+                }
+                rememberedValue2 = D6.b_2.T(editing, policy);
+                composerImpl.j0(rememberedValue2);
+            }
+            N.h0_2 isEditing = (N.h0_2) rememberedValue2;
+            composerImpl.u(false);
+            // This is checked on every pass. While the state is SubmitStarted, editing is forced
+            // off whatever was chosen before.
+            if (state instanceof SubmitStarted) {
+                isEditing.setValue(Boolean.FALSE);
+            }
+            composerImpl.X(179961064);
+            // The state counts as changed when its slot holds 4, or when bit 8 is set and h(state)
+            // returns true. A slot of 2 without bit 8 counts as unchanged, and h is not asked.
+            int stateChanged = ($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !composerImpl.h(state)) ? 0 : 1;
+            Object rememberedValue3 = composerImpl.L();
+            if (stateChanged != 0 || rememberedValue3 == empty) {
+                // The dialog flag is reseeded from state instanceof SubmitFailed only when the
+                // state changes. Whatever onDismiss writes stays in place until the next state
+                // change.
+                rememberedValue3 = D6.b_2.T(state instanceof SubmitFailed, policy);
+                composerImpl.j0(rememberedValue3);
+            }
+            N.h0_2 confirmationShown = (N.h0_2) rememberedValue3;
+            composerImpl.u(false);
+            composerImpl.X(179961145);
+            if ((Boolean) confirmationShown.getValue()) {
+                String dialogTitle = Y8.C_2.V(2131886371, composerImpl);
+                String dialogMessage = Y8.C_2.V(2131886370, composerImpl);
+                String dialogButton = Y8.C_2.V(2131886644, composerImpl);
+                composerImpl.X(179961447);
+                boolean confirmationChanged = composerImpl.h(confirmationShown);
+                Object rememberedValue4 = composerImpl.L();
+                Q8.a_2 onDismiss = (Q8.a_2) (confirmationChanged || rememberedValue4 == empty
+                        ? t.j_2.r(confirmationShown, 12, composerImpl) : rememberedValue4);
+                composerImpl.u(false);
+                d8.d_2.M(dialogTitle, dialogMessage, dialogButton, onDismiss, null, null, null, false, composerImpl,
+                        0, 240);
+            }
+            composerImpl.u(false);
+            z.g_2 topArrangement = z.l_2.a;
+            z.i_2 columnArrangement = A6.c_2.u(16, composerImpl, -483455358);
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            s0.L_2 columnMeasurePolicy = z.x_2.a(columnArrangement, Z.b_2.J, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            N.s0_2 columnLocalMap = composerImpl.q();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            if (!(composerImpl.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
+            ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            String title = Y8.C_2.V(2131886254, composerImpl);
+            d4.e_2.a(composerImpl);
+            long titleColor = d4.a_2.n;
+            d4.e_2.c(composerImpl);
+            t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.g_2.z, composerImpl, 0, 0, 65530);
+            String label = account.getPremise().getLabel();
+            composerImpl.X(1595808683);
+            // 2048 is the true-branch value of onEdit's slot (0x1c00). Only then is a new
+            // HeaderEditAction built.
+            int onEditChanged = ($dirty2 & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedValue5 = composerImpl.L();
+            if (onEditChanged != 0 || rememberedValue5 == empty) {
+                rememberedValue5 = new HeaderEditAction(onEdit, editMode, 0);
+                composerImpl.j0(rememberedValue5);
+            }
+            Q8.a_2 onHeaderEdit = (Q8.a_2) rememberedValue5;
+            composerImpl.u(false);
+            // Only FiberAccountDetailsStep contributes services to the header. Every other step
+            // passes F8.v_2.x.
+            List list = account instanceof FiberAccountDetailsStep ? ((FiberAccountDetailsStep) account).services
+                    : F8.v_2.x;
+            boolean editing = (Boolean) isEditing.getValue();
+            // Once the submit has succeeded, the notice is shown disabled and the button takes its
+            // success state.
+            boolean submitted = state instanceof SubmitSucceeded;
+            d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, Y6.e_2.M(composerImpl, -420150393, true,
+                    new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
+            DecimalFormat format = D3.a_2.a;
+            ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
+                    $dirty2 >> 6 & 0x380);
+            androidx.compose.foundation.layout.a_2.c(z.y_2.a(modifierCompanion), composerImpl);
+            z3.r_2 buttonState;
+            // SubmitIdle and SubmitFailed both give the default button. Any state that is none of
+            // SubmitIdle, SubmitFailed, SubmitProcessing or SubmitSucceeded reaches the throw.
+            if (state instanceof SubmitIdle || state instanceof SubmitFailed) {
+                buttonState = z3.r_2.DEFAULT;
+            } else if (state instanceof SubmitProcessing) {
+                buttonState = z3.r_2.PROCESSING;
+            } else {
+                if (!submitted) {
+                    throw new E8.y_2(0, 0);
+                }
+                buttonState = z3.r_2.SUCCESS;
+            }
+            String buttonText = Y8.C_2.V(2131886730, composerImpl);
+            Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 1), 1.0F);
+            composerImpl.X(1595810158);
+            // The click action is rebuilt when the button state changes, or when clickAction2's
+            // slot holds 131072, its true-branch value.
+            boolean buttonChanged = composerImpl.h(buttonState) | ($dirty2 & 0x70000) == 131072;
+            Object rememberedValue6 = composerImpl.L();
+            if (buttonChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new app.ui.alerts.V_2(buttonState, 27, clickAction2);
+                composerImpl.j0(rememberedValue6);
+            }
+            Q8.a_2 onClick = (Q8.a_2) rememberedValue6;
+            composerImpl.u(false);
+            l8.c_2.j(buttonText, buttonModifier, false, buttonState, onClick, composerImpl, 48, 4);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new AccountDetailsRestart(state, account, initialEditing, onEdit, clickAction, clickAction2, i);
+        }
+    }
+
+    /**
+     * Renders a centred text filling the available space. Its only flag word is i, and the body is
+     * skipped only when i is 0 and C() returns true.
+     */
+    public static final void LoadingContent(N.n_2 composer, int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1078860952);
+        if (i == 0 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            Z.i_2 centerAlignment = Z.b_2.B;
+            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F);
+            composerImpl.X(733328855);
+            s0.L_2 boxMeasurePolicy = z.r_2.c(centerAlignment, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            N.s0_2 boxLocalMap = composerImpl.q();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            if (!(composerImpl.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, boxMeasurePolicy, u0.l_2.f);
+            ga.E_2.u(composerImpl, boxLocalMap, u0.l_2.e);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), boxKeyHash)) {
+                O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            String text = Y8.C_2.V(2131886355, composerImpl);
+            t1_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    0, 0, 131070);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new N1.n0_2(i, 8);
+        }
+    }
+
+    /**
+     * Renders the chosen location's header, its fiber services as a selectable list and a continue
+     * button. The button stays disabled until at least one service is selected.
+     */
+    public static final void LocationDetails(LocationDetailsStep details, Q8.k_2 onEdit, Q8.k_2 onContinue,
+            N.n_2 composer, int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1452311372);
+        composerImpl.X(-1115285965);
+        Object rememberedValue = composerImpl.L();
+        v5.e_2 empty = N.m_2.x;
+        if (rememberedValue == empty) {
+            rememberedValue = new X.v_2();
+            composerImpl.j0(rememberedValue);
+        }
+        // The selection is kept across passes and is never cleared here, even if details changes.
+        X.v_2 selected = (X.v_2) rememberedValue;
+        composerImpl.u(false);
+        composerImpl.X(-483455358);
+        Z.o_2 modifierCompanion = Z.o_2.b;
+        s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        composerImpl.X(-1323940314);
+        int columnKeyHash = composerImpl.P;
+        N.s0_2 columnLocalMap = composerImpl.q();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        if (!(composerImpl.a instanceof N.e_2)) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O_3) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
+        ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12),
+                composerImpl);
+        String label = details.selection.premise.getLabel();
+        composerImpl.X(-1899271994);
+        // The expression reads (i & 0x70) ^ 0x30. For a slot of 0 it gives 48 > 32, so h(onEdit)
+        // decides. A slot of 32 counts as changed, and a slot of 16 gives 32, which counts as
+        // unchanged without asking.
+        int onEditChanged = (i & 0x70 ^ 0x30) > 32 && composerImpl.h(onEdit) || (i & 0x30) == 32 ? 1 : 0;
+        Object rememberedValue2 = composerImpl.L();
+        Q8.a_2 onHeaderEdit = (Q8.a_2) (onEditChanged != 0 || rememberedValue2 == empty
+                ? t.j_2.q(16, onEdit, composerImpl) : rememberedValue2);
+        composerImpl.u(false);
+        // This gathers what F8.s_2.a2 takes from every location. The header's flag is true only
+        // when the total exceeds one.
+        ArrayList accounts = new ArrayList<>();
+        Iterator iterator = details.locations.iterator();
+        while (iterator.hasNext()) {
+            F8.s_2.a2(((SelectableLocation) iterator.next()).getAccounts(), accounts);
+        }
+        d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, Y6.e_2.M(composerImpl, -1611214760, true,
+                new LocationDetailsHeaderContent(details)), composerImpl, 196608, 20);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24),
+                composerImpl);
+        Z.r_2 listModifier = z.y_2.a(modifierCompanion);
+        List<FiberServices> services = details.selection.account.getServices();
+        composerImpl.X(-1899271446);
+        Object rememberedValue3 = composerImpl.L();
+        if (rememberedValue3 == empty) {
+            rememberedValue3 = new t.k_2(15, selected);
+            composerImpl.j0(rememberedValue3);
+        }
+        Q8.n_2 onServiceSelected = (Q8.n_2) rememberedValue3;
+        composerImpl.u(false);
+        // i2 is 0, so listModifier is used and not the default.
+        ServiceList(listModifier, services, selected, onServiceSelected, composerImpl, 3520, 0);
+        String buttonText = Y8.C_2.V(2131886617, composerImpl);
+        Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
+                androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 1), 1.0F);
+        boolean buttonEnabled = !selected.isEmpty();
+        composerImpl.X(-1899270982);
+        int onContinueChanged = (i & 0x380 ^ 0x180) > 256 && composerImpl.h(onContinue) || (i & 0x180) == 256
+                ? 1 : 0;
+        Object rememberedValue4 = composerImpl.L();
+        if (onContinueChanged != 0 || rememberedValue4 == empty) {
+            rememberedValue4 = new app.ui.alerts.V_2(onContinue, 28, selected);
+            composerImpl.j0(rememberedValue4);
+        }
+        Q8.a_2 onClick = (Q8.a_2) rememberedValue4;
+        composerImpl.u(false);
+        l8.c_2.j(buttonText, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
+        N.x0_2 scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new B.E_2(details, onEdit, onContinue, i, 12);
+        }
+    }
+
+    /**
+     * An editable phone number form with a keypad, a switch and a submit button. phoneNumber and
+     * enabled only seed the remembered state on the first pass. Later argument changes are not
+     * reflected.
+     */
+    public static final void PhoneNumberForm(String phoneNumber, boolean enabled, Q8.n_2 onSubmit, N.n_2 composer,
+            int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1614716354);
+        int $dirty;
+        if ((i & 0xe) == 0) {
+            $dirty = (composerImpl.h(phoneNumber) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 0x70) == 0) {
+            $dirty |= composerImpl.i(enabled) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            $dirty |= composerImpl.j(onSubmit) ? 256 : 128;
+        }
+        if (($dirty & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.X(-344044699);
+            Object rememberedValue = composerImpl.L();
+            v5.e_2 empty = N.m_2.x;
+            q1_2 policy = q1_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = D6.b_2.T(phoneNumber, policy);
+                composerImpl.j0(rememberedValue);
+            }
+            N.h0_2 phoneNumberState = (N.h0_2) rememberedValue;
+            Object rememberedValue2 = t.j_2.i(composerImpl, false, -344044629);
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = D6.b_2.T(enabled, policy);
+                composerImpl.j0(rememberedValue2);
+            }
+            N.h0_2 phoneNumberEditable = (N.h0_2) rememberedValue2;
+            composerImpl.u(false);
+            z.g_2 topArrangement = z.l_2.a;
+            float spacing = 16;
+            z.i_2 spacedArrangement = new z.i_2(spacing);
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.r_2 scrollModifier = androidx.compose.foundation.a_2.l(modifierCompanion,
+                    androidx.compose.foundation.a_2.j(composerImpl));
+            composerImpl.X(-483455358);
+            Z.g_2 startAlignment = Z.b_2.J;
+            s0.L_2 columnMeasurePolicy = z.x_2.a(spacedArrangement, startAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            N.s0_2 columnLocalMap = composerImpl.q();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+            boolean hasApplier = composerImpl.a instanceof N.e_2;
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            u0.j_2 setLocalMap = u0.l_2.e;
+            ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            String title = Y8.C_2.V(2131886345, composerImpl);
+            d4.e_2.a(composerImpl);
+            long titleColor = d4.a_2.n;
+            d4.e_2.c(composerImpl);
+            t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.g_2.z, composerImpl, 0, 0, 65530);
+            d4.e_2.a(composerImpl);
+            long backgroundColor = d4.a_2.x;
+            d4.e_2.b(composerImpl);
+            E.g_2 shape = d4.d_2.b;
+            Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(modifierCompanion, backgroundColor, shape);
+            float borderWidth = 1;
+            d4.e_2.a(composerImpl);
+            long borderColor = d4.a_2.A;
+            d4.e_2.b(composerImpl);
+            Z.r_2 cardModifier = androidx.compose.foundation.a_2.e(backgroundModifier, borderWidth, borderColor,
+                    shape);
+            composerImpl.X(-483455358);
+            s0.L_2 cardMeasurePolicy = z.x_2.a(z.l_2.c, startAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int cardKeyHash = composerImpl.P;
+            N.s0_2 cardLocalMap = composerImpl.q();
+            V.b_2 cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, cardMeasurePolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, cardLocalMap, setLocalMap);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), cardKeyHash)) {
+                O4.c_2.q(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, cardContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            DecimalFormat format = D3.a_2.a;
+            // The formatted text is read from the edited state, not from the phoneNumber argument.
+            String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
+            d4.e_2.a(composerImpl);
+            Z.r_2 numberBackground = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(
+                    modifierCompanion, d4.a_2.y, f0.F_2.a), 1.0F);
+            float verticalPadding = 8;
+            Z.r_2 numberModifier = androidx.compose.foundation.layout.a_2.o(numberBackground, 0.0F, verticalPadding,
+                    1);
+            d4.e_2.a(composerImpl);
+            long numberColor = d4.a_2.e;
+            M0.i_2 textAlign = new M0.i_2(3);
+            d4.e_2.c(composerImpl);
+            t1_2.a(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L,
+                    0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
+            composerImpl.X(-1899408417);
+            Object rememberedValue3 = composerImpl.L();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new v0.X_2(phoneNumberState, 7);
+                composerImpl.j0(rememberedValue3);
+            }
+            Q8.k_2 onValueChange = (Q8.k_2) rememberedValue3;
+            Object rememberedValue4 = t.j_2.i(composerImpl, false, -1899408230);
+            Q8.a_2 onClear = (Q8.a_2) (rememberedValue4 == empty ? t.j_2.r(phoneNumberState, 13, composerImpl)
+                    : rememberedValue4);
+            composerImpl.u(false);
+            app.keypad.P_2.a(54, composerImpl, onClear, onValueChange);
+            e.d_2.B(composerImpl, false, true, false, false);
+            Z.r_2 rowFill = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            d4.e_2.a(composerImpl);
+            d4.e_2.b(composerImpl);
+            Z.r_2 rowBackground = androidx.compose.foundation.a_2.d(rowFill, backgroundColor, shape);
+            d4.e_2.a(composerImpl);
+            d4.e_2.b(composerImpl);
+            Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.e(rowBackground, borderWidth, borderColor, shape), spacing);
+            z.i_2 rowArrangement = new z.i_2(spacing);
+            Z.h_2 verticalAlignment = Z.b_2.H;
+            composerImpl.X(693286680);
+            s0.L_2 rowMeasurePolicy = z.f0_2.a(rowArrangement, verticalAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            N.s0_2 rowLocalMap = composerImpl.q();
+            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!hasApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), rowKeyHash)) {
+                O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, rowContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            z.h0_2 rowScope = z.h0_2.a;
+            String switchLabel = Y8.C_2.V(2131886825, composerImpl);
+            Z.r_2 switchLabelModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
+            d4.e_2.a(composerImpl);
+            long switchLabelColor = d4.a_2.H;
+            d4.e_2.c(composerImpl);
+            t1_2.a(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
+            boolean editable = (Boolean) phoneNumberEditable.getValue();
+            composerImpl.X(-1899407030);
+            Object rememberedValue5 = composerImpl.L();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new v0.X_2(phoneNumberEditable, 8);
+                composerImpl.j0(rememberedValue5);
+            }
+            Q8.k_2 onCheckedChange = (Q8.k_2) rememberedValue5;
+            composerImpl.u(false);
+            l8.a_2.j(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
+            e.d_2.B(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.a_2.c(z.y_2.a(modifierCompanion), composerImpl);
+            int groupKey;
+            int buttonTextRes;
+            // The button text depends on whether the incoming phoneNumber is empty, not on what
+            // has been typed.
+            if (phoneNumber.length() == 0) {
+                groupKey = 2104126805;
+                buttonTextRes = 2131886617;
+            } else {
+                groupKey = 2104126840;
+                buttonTextRes = 2131886699;
+            }
+            String resStringButtonContinue = t.j_2.j(composerImpl, groupKey, buttonTextRes, composerImpl, false);
+            Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F);
+            String value = (String) phoneNumberState.getValue();
+            // A complete phone number has ten digits once the dashes are removed.
+            boolean buttonEnabled = ea.m_2.M3(value, "-", "").length() == 10;
+            composerImpl.X(2104127069);
+            // 256 is the true-branch value of onSubmit's slot (0x380). Only then is the stored
+            // action replaced.
+            int onSubmitChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedValue6 = composerImpl.L();
+            if (onSubmitChanged != 0 || rememberedValue6 == empty) {
+                // The action holds both states themselves, not their current values, so it reads
+                // them at click time.
+                rememberedValue6 = new PhoneNumberSubmitAction(onSubmit, phoneNumberState, phoneNumberEditable, 0);
+                composerImpl.j0(rememberedValue6);
+            }
+            Q8.a_2 onClick = (Q8.a_2) rememberedValue6;
+            composerImpl.u(false);
+            l8.c_2.j(resStringButtonContinue, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new H.e_2(phoneNumber, enabled, onSubmit, i, 5);
+        }
+    }
+
+    /**
+     * Energy and fiber accounts each render an AccountItem with their own resource ids. Any other
+     * subtype renders nothing.
+     */
+    public static final void AccountEntry(SelectableAccount selectableAccount, Q8.a_2 clickAction, N.n_2 composer,
+            int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-333800306);
+        if (selectableAccount instanceof SelectableAccount.SelectableLocationEnergyAccount) {
+            composerImpl.X(-1180707885);
+            AccountItem(2131230926, Y8.C_2.V(2131886113, composerImpl), selectableAccount.getAccountNumber(),
+                    selectableAccount.getStatus(), selectableAccount.getUserCanReport(), clickAction, composerImpl,
+                    i << 12 & 0x70000);
+            composerImpl.u(false);
+        } else if (selectableAccount instanceof SelectableAccount.SelectableLocationFiberAccount) {
+            composerImpl.X(-1180707535);
+            AccountItem(2131230933, Y8.C_2.V(2131886115, composerImpl), selectableAccount.getAccountNumber(),
+                    selectableAccount.getStatus(), selectableAccount.getUserCanReport(), clickAction, composerImpl,
+                    i << 12 & 0x70000);
+            composerImpl.u(false);
+        } else {
+            composerImpl.X(-1180707215);
+            composerImpl.u(false);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new v.x_2(selectableAccount, clickAction, i, 19);
+        }
+    }
+
+    /**
+     * Three specific error values each show a ConfirmationDialog with their own message. Any other
+     * error renders nothing. Each branch compares error through l8.a_2.T.
+     */
+    public static final void ErrorMessage(s3.p_2 error, boolean z, Q8.k_2 onAction, N.n_2 composer, int i) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-994312670);
+        int $dirty;
+        if ((i & 0xe) == 0) {
+            $dirty = (composerImpl.h(error) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 0x70) == 0) {
+            $dirty |= composerImpl.i(z) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            $dirty |= composerImpl.j(onAction) ? 256 : 128;
+        }
+        if (($dirty & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else if (l8.a_2.T(error, s3.m_2.a)) {
+            composerImpl.X(-1563359712);
+            String errorTitle = l8.a_2.z1(error, composerImpl);
+            String errorMessage = Y8.C_2.V(2131886376, composerImpl);
+            // z and onAction move up one slot each, from 0x70 to 0x380 and from 0x380 to 0x1c00,
+            // matching their positions in ConfirmationDialog. The two strings are passed with
+            // empty slots, so ConfirmationDialog checks them itself.
+            int shifted = $dirty << 3;
+            ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
+                    shifted & 0x380 | shifted & 0x1c00);
+            composerImpl.u(false);
+        } else if (l8.a_2.T(error, s3.o_2.a)) {
+            composerImpl.X(-1563359467);
+            String errorTitle = l8.a_2.z1(error, composerImpl);
+            String errorMessage = Y8.C_2.V(2131886380, composerImpl);
+            int shifted = $dirty << 3;
+            ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
+                    shifted & 0x380 | shifted & 0x1c00);
+            composerImpl.u(false);
+        } else if (l8.a_2.T(error, s3.n_2.a)) {
+            composerImpl.X(-1563359228);
+            String errorTitle = l8.a_2.z1(error, composerImpl);
+            String errorMessage = Y8.C_2.V(2131886378, composerImpl);
+            int shifted = $dirty << 3;
+            ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
+                    shifted & 0x380 | shifted & 0x1c00);
+            composerImpl.u(false);
+        } else {
+            composerImpl.X(-1563358999);
+            composerImpl.u(false);
+        }
+        N.x0_2 scopeUpdateScope = composerImpl.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new H.e_2(error, z, onAction, i, 6);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.dashboard;
+
+import base.UnitValue;
+import app.usage.MonthSelection;
+import functions.ClickAction;
+import functions.ComposableAction;
+import lambdas.AbstractLambda;
+import runtime.MutableState;
+import runtime.State;
+import app.energy.TimeSelection;
+
+/**
+ * Click handler that passes the current value of a state to a callback.
+ */
+public final class StateForwardAction extends AbstractLambda implements ClickAction {
+    public final int kind;
+    public final ComposableAction callback;
+    public final MutableState state;
+
+    public StateForwardAction(ComposableAction callback, MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * The state is read at click time, so the callback sees the latest value rather than the one
+     * present at construction.
+     */
+    public final void forward() {
+        int kind = this.kind;
+        ComposableAction callback = this.callback;
+        State state = this.state;
+        // The kind decides which value type the state holds.
+        switch (kind) {
+            // Kind 0 expects an OutageOption, kind 1 a TimeSelection, and every other kind a
+            // MonthSelection; a state holding another type fails the cast.
+            case 0:
+                {
+                    callback.invoke((OutageOption) state.getValue());
+                    return;
+                }
+            case 1:
+                {
+                    callback.invoke((TimeSelection) state.getValue());
+                    return;
+                }
+            default:
+                {
+                    callback.invoke((MonthSelection) state.getValue());
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                forward();
+                return unit;
+            case 1:
+                forward();
+                return unit;
+            default:
+                forward();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import android.app.Application;
+
+import com.bririren.android.App;
+
+import app.support.ComponentSupplier;
+import app.component.LazyComponentHolder;
+import app.component.api.ComponentHolder;
+
+/**
+ * Subclasses must also be App, because onCreate casts this to App.
+ */
+public abstract class InjectingApplication extends Application implements ComponentHolder {
+    public boolean initialized = false;
+    public final LazyComponentHolder componentHolder = new LazyComponentHolder(new ComponentSupplier(23, this));
+
+    @Override
+    public final Object component() {
+        return this.componentHolder.component();
+    }
+
+    @Override
+    public void onCreate() {
+        // Inject the application's members once, before the base callback runs.
+        if (!this.initialized) {
+            // The flag is set before any work, so a later onCreate skips injection and only calls
+            // super.
+            this.initialized = true;
+            AppInjector appComponent = (AppInjector) this.componentHolder.component();
+            App app = (App) this;
+            ((AppComponent) appComponent).getClass();
+            // The initializer is assigned only on the first onCreate.
+            app.initializer = new app.startup.AppInitializer();
+        }
+        // Runs on every call, after injection on the first.
+        super.onCreate();
+    }
+}

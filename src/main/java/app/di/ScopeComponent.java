@@ -1,0 +1,49 @@
+package app.di;
+
+import app.billingcycle.Provider;
+import app.billingcycle.ScopedProvider;
+
+import component.ComponentLifecycle;
+
+import inject.ScopeInjector;
+import inject.ScopeRegistry;
+
+import scope.ScopeBindings;
+
+/**
+ * Scope-level component holding a cached ViewModelHolder provider
+ */
+public final class ScopeComponent implements ScopeBindings, ScopeInjector, ScopeRegistry, ComponentLifecycle {
+    /**
+     * Parent application component
+     */
+    public final AppComponent parentComponent;
+
+    /**
+     * Reference to this component
+     */
+    public final ScopeComponent self;
+
+    /**
+     * Cached ViewModelHolder provider
+     */
+    public final Provider helperProvider;
+
+    /**
+     * Creates a new scope component
+     *
+     * @param parentComponent The parent application component
+     */
+    public ScopeComponent(final AppComponent parentComponent) {
+        // Store parent component reference
+        this.parentComponent = parentComponent;
+
+        // helperProvider wraps ObjectProvider, which builds a new holder on every call, so the
+        // scoped wrapper is what makes every lookup through this component receive the same
+        // ViewModelHolder instance.
+        this.self = this;
+
+        // Cache a single ViewModelHolder for this scope
+        this.helperProvider = ScopedProvider.of(new ObjectProvider());
+    }
+}

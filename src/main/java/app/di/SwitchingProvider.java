@@ -1,0 +1,710 @@
+package app.di;
+
+import app.navigation.AnalyticsNavigator;
+
+import app.navigation.ScopeDefaults;
+
+import app.config.RetryConfig;
+
+import Xa.a0_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.bririren.android.view.navigation.AlertIconViewModel;
+import com.bririren.android.view.screen.LocationSelectViewModel;
+import com.bririren.android.view.screen.OnboardingBiometricsViewModel;
+import com.bririren.android.view.screen.billingpay.BillPayViewModel;
+import com.bririren.android.view.screen.dashboard.AddressSelectorViewModel;
+import com.bririren.android.view.screen.dashboard.DashboardViewModel;
+import com.bririren.android.view.screen.dashboard.ReportOutageViewModel;
+import com.bririren.android.view.screen.login.LoginHelpViewModel;
+import com.bririren.android.view.screen.login.LoginViewModel;
+import com.bririren.android.view.screen.notifications.AlertsScreenViewModel;
+import com.bririren.android.view.screen.notifications.NotificationsListViewModel;
+import com.bririren.android.view.screen.notifications.OnboardingExistingUserViewModel;
+import com.bririren.android.view.screen.notifications.OnboardingNotificationsViewModel;
+import com.bririren.android.view.screen.notifications.SettingsNotificationOptionsViewModel;
+import com.bririren.android.view.screen.outage.OutageDetailModalViewModel;
+import com.bririren.android.view.screen.outage.JalneDorViewModelV3;
+import com.bririren.android.view.screen.prepayinfo.PrepayInfoViewModel;
+import com.bririren.android.view.screen.settings.FaqsViewModel;
+import com.bririren.android.view.screen.settings.SettingsNotificationSelectAccountViewModel;
+import com.bririren.android.view.screen.settings.SettingsViewModel;
+import com.bririren.android.view.screen.settings.developer.DeveloperMenuViewModel;
+import com.bririren.android.view.screen.usage.UsageScreenViewModel;
+import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel;
+import com.bririren.android.view.screen.usage.billingcycle.BillingCycleTabViewModel;
+import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel;
+import com.bririren.android.view.screen.usage.day.DayTabViewModel;
+import com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel;
+import com.bririren.android.view.screen.usage.month.MonthTabViewModel;
+import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel;
+import com.bririren.android.view.screen.usage.year.YearTabViewModel;
+import com.bririren.apiv3.service.AccountService;
+import com.bririren.apiv3.service.AlertsService;
+import com.bririren.apiv3.service.BillingService;
+import com.bririren.apiv3.service.FaqsService;
+import com.bririren.apiv3.service.GlobalNotificationService;
+import com.bririren.apiv3.service.OutagesService;
+import com.bririren.apiv3.service.PromoService;
+import com.bririren.apiv3.service.UsageService;
+
+import ja.k0_2;
+
+import app.account.CustomerInfoFetcher;
+import app.account.CustomerInfoUseCase;
+import app.account.EnergyAccountLoader;
+import app.account.FiberAccountLoader;
+import app.account.LocationSource;
+import app.account.ActiveLocationWrapper;
+import app.account.SelectableLocationsLoader;
+import app.account.UserLocationsLoader;
+
+import app.alerts.AlertPreferencesLoader;
+import app.alerts.AlertPreferencesUpdater;
+import app.alerts.AlertSubscriptionUpdater;
+import app.alerts.AlertsBadgeSource;
+import app.alerts.AlertsRegistration;
+import app.alerts.NotificationReadMarker;
+import app.alerts.NotificationsLoader;
+
+import app.analytics.FirebaseEventLogger;
+
+import app.auth2.AuthRepository;
+
+import app.developer.DeveloperMenuState;
+
+import app.globalnotification.GlobalNotificationRepository;
+
+import app.map.MapSettings;
+
+import app.network.ApiResponseHandler;
+
+import app.onboarding.ExistingUserOnboarding;
+
+import app.platform.ActivityIntentLauncher;
+import app.platform.ActivityPermissionRequester;
+import app.platform.ActivityPromptPresenter;
+import app.platform.AppLinkHandler;
+import app.platform.BiometricAvailability;
+import app.platform.FaqsRepository;
+import app.platform.ScreenTracker;
+
+import app.promo.PromoRepository;
+
+import app.session2.ActiveLocation;
+import app.session2.ExistingUserStore;
+import app.session2.LocalAuthStore;
+import app.session2.UserStore;
+
+import app.ui.PromptFactory;
+
+import auth.AuthSession;
+import auth.LastUserReader;
+import auth.LocalAuthSettings;
+import auth.LoginUseCase;
+import auth.SessionUpdater;
+import auth.UserStoreGuard;
+import auth.UserStoreWrapper;
+
+import outages.AccountOutageFinder;
+import outages.EnergyLocationsFetcher;
+import outages.EnergyOutageDetailsLoader;
+import outages.EnergyOutagesFetcher;
+import outages.EnergyRestoresFetcher;
+import outages.FiberLocationsFetcher;
+import outages.FiberOutageDetailsLoader;
+import outages.FiberOutagesFetcher;
+import outages.FiberRestoresFetcher;
+import outages.JalneDorPreferences;
+import outages.OutageReportSubmitter;
+import outages.OutageStoreSource;
+import outages.OutageStoreWatcher;
+import outages.ReportableAccountChecker;
+import outages.ServiceAreaBoundaryFetcher;
+
+import q.r_2;
+
+import app.usage.BillPayUseCase;
+import app.usage.BillingCycleDataLoader;
+import app.usage.BillingCycleUsageApi;
+import app.usage.DayUsageLoader;
+import app.usage.EnergyUsageApi;
+import app.usage.MonthUsageApi;
+import app.usage.UsageAccountsLoader;
+import app.usage.UsageDateRangeLoader;
+import app.usage.UsageHeatmapSource;
+import app.usage.UsageTabAccounts;
+import app.usage.YearComparisonLoader;
+import app.usage.YearUsageLoader;
+
+/**
+ * Builds one binding per instance, chosen by kind and id. Kind 0 builds activity-level helpers
+ * from an ActivityComponentImpl holder. Any other kind, not just 1, builds a ViewModel from a
+ * ViewModelComponentImpl holder. The pair (kind, id) is the only link between a provider and what
+ * it returns, so renumbering a case changes what every provider created with that pair returns.
+ */
+public final class SwitchingProvider implements l8.d_2 {
+    public final int kind;
+    public final AppComponent component;
+    public final k8.a_2 holder;
+    public final int id;
+
+    /**
+     * The holder must match kind: an ActivityComponentImpl when kind is 0, a
+     * ViewModelComponentImpl otherwise. Nothing is checked here. A mismatch only shows up as a
+     * ClassCastException on the first get().
+     */
+    public SwitchingProvider(AppComponent component, k8.a_2 holder, int id, int kind) {
+        this.kind = kind;
+        this.component = component;
+        this.holder = holder;
+        this.id = id;
+    }
+
+    /**
+     * Every call runs the constructors again, so each get() returns a new top-level object with
+     * new wrappers around whatever the component providers hand back.
+     */
+    @Override
+    public final Object get() {
+        // Only kind 0 selects the activity branch. Every other value, including negative ones,
+        // falls through to the ViewModel branch.
+        switch (kind) {
+            case 0: {
+                // Activity-scoped bindings
+                Object instance;
+                switch (id) {
+                    case 0: {
+                        // The Activity comes from the holder, so the tracker is bound to the
+                        // activity whose component created this provider.
+                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        // Each tracker gets its own AnalyticsNavigator around the shared event
+                        // logger lookup.
+                        AnalyticsNavigator navigator = new AnalyticsNavigator(eventLogger);
+                        instance = new ScreenTracker(activity, navigator);
+                        break;
+                    }
+
+                    case 1: {
+                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        PromptFactory promptFactory = new PromptFactory();
+                        // Two separate RetryConfig objects with identical arguments go into
+                        // different constructor positions. Changing one of them does not affect
+                        // the other.
+                        RetryConfig firstConfig = new RetryConfig(0, 0, 0);
+                        RetryConfig secondConfig = new RetryConfig(0, 0, 0);
+                        instance = new ActivityPromptPresenter(activity, promptFactory, firstConfig, secondConfig);
+                        break;
+                    }
+
+                    case 2: {
+                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        instance = new ActivityPermissionRequester(activity);
+                        break;
+                    }
+
+                    case 3: {
+                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        instance = new ActivityIntentLauncher(activity);
+                        break;
+                    }
+
+                    case 4: {
+                        // The Activity itself is used as the Context here, not the application
+                        // context.
+                        Context context = ((ActivityComponentImpl) holder).activity;
+                        instance = new JalneDorPreferences();
+                        context.getSharedPreferences("shared_fn:outage_map", 0);
+                        break;
+                    }
+
+                    default:
+                        // Activity ids run 0 to 4. Any other id fails fast with the id as the
+                        // message instead of returning null.
+                        throw new AssertionError(id);
+                }
+                return instance;
+            }
+
+            default: {
+                // ViewModel bindings
+                ViewModel viewModel;
+                // ViewModel ids run 0 to 29 and follow the alphabetical order of the ViewModel
+                // class names shown below. For example, 3 is BillPayViewModel and 4 is
+                // BillingCycleDataDisplayViewModel, because "BillP" sorts before "Billi". An id
+                // outside 0 to 29 throws below.
+                switch (id) {
+                    case 0: {
+                        // ActiveLocation is wrapped twice, first in LocationSource and then in
+                        // SelectableLocationsLoader. Case 11 builds the same LocationSource but
+                        // passes it straight to the ViewModel.
+                        ActiveLocation activeLocation = (ActiveLocation) ((ViewModelComponentImpl) holder).appComponent.activeLocationProvider.get();
+                        LocationSource locationSource = new LocationSource(activeLocation);
+                        SelectableLocationsLoader locationsLoader = new SelectableLocationsLoader(locationSource);
+                        viewModel = new AddressSelectorViewModel(locationsLoader);
+                        break;
+                    }
+
+                    case 1: {
+                        ViewModelComponentImpl.alertsBadgeSource((ViewModelComponentImpl) holder);
+                        viewModel = new AlertIconViewModel();
+                        d8.d_2.b1(viewModel);
+                        k0_2 sharedState = ScopeDefaults.sharedState;
+                        break;
+                    }
+
+                    case 2: {
+                        UserLocationsLoader userLocations = component.userLocationsLoader();
+                        viewModel = new AlertsScreenViewModel(userLocations);
+                        break;
+                    }
+
+                    case 3: {
+                        // The AuthRepository comes from this provider's component, while the
+                        // BillingService below comes through the holder's appComponent.
+                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        BillingService billingService = (BillingService) vmComponent.appComponent.billingServiceProvider.get();
+                        BillPayUseCase billPayUseCase = new BillPayUseCase(billingService);
+                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
+                        AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
+                        // Only this case reads the holder's SavedStateHandle, so BillPayViewModel
+                        // is the one ViewModel here tied to its own saved state.
+                        SavedStateHandle savedStateHandle = vmComponent.savedStateHandle;
+                        viewModel = new BillPayViewModel(authRepository, billPayUseCase, linkHandler, savedStateHandle, badgeSource);
+                        break;
+                    }
+
+                    case 4: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        // Each of the three helpers gets the result of its own
+                        // accountServiceProvider.get() call. Sharing one result is only equivalent
+                        // if that provider returns a single instance.
+                        BillingCycleDataLoader dataLoader = new BillingCycleDataLoader(accountService);
+                        AppComponent singleton = vmComponent.appComponent;
+                        AccountService accountService1 = (AccountService) singleton.accountServiceProvider.get();
+                        BillingCycleUsageApi usageApi = new BillingCycleUsageApi(accountService1);
+                        AccountService accountService2 = (AccountService) singleton.accountServiceProvider.get();
+                        UsageHeatmapSource heatmapSource = new UsageHeatmapSource(accountService2);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        viewModel = new BillingCycleDataDisplayViewModel(dataLoader, usageApi, heatmapSource, eventLogger);
+                        break;
+                    }
+
+                    case 5: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
+                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        BillingCycleUsageApi usageApi = new BillingCycleUsageApi(accountService1);
+                        viewModel = new BillingCycleTabViewModel(accountsLoader, usageApi);
+                        break;
+                    }
+
+                    case 6: {
+                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        // The active-location wrapper is taken from the holder, not from the app
+                        // component, so it follows the holder's scope.
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        UserLocationsLoader userLocations = component.userLocationsLoader();
+                        AppComponent singleton = vmComponent.appComponent;
+                        GlobalNotificationService notificationService = (GlobalNotificationService) singleton.globalNotificationServiceProvider.get();
+                        GlobalNotificationRepository notificationRepository = new GlobalNotificationRepository(notificationService);
+                        // PromoService is the one service in this case not taken from an
+                        // AppComponent provider. It is built here on every call from the
+                        // retrofitProvider result and the base address set next.
+                        a0_2 retrofit = (a0_2) singleton.retrofitProvider.get();
+                        N6.a_2 builder = new N6.a_2(retrofit);
+                        // This base string also appears in case 10. Keep the two identical so
+                        // FaqsService and PromoService point at the same base.
+                        builder.a("https://api.provider.example/mobile/android/v3/");
+                        Object created = builder.b().b(PromoService.class);
+                        PromoService promoService = (PromoService) created;
+                        PromoRepository promoRepository = new PromoRepository(promoService);
+                        AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
+                        EnergyAccountLoader energyAccounts = ViewModelComponentImpl.energyAccountLoader(vmComponent);
+                        FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
+                        AccountService accountService = (AccountService) singleton.accountServiceProvider.get();
+                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.apiResponseHandlerProvider.get();
+                        // CustomerInfoFetcher needs both the account service and the response
+                        // handler. It differs from CustomerInfoUseCase in case 11, which reads
+                        // from UserStore instead.
+                        CustomerInfoFetcher customerInfo = new CustomerInfoFetcher(accountService, responseHandler);
+                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
+                        // The argument order must match the DashboardViewModel constructor.
+                        // Several neighbouring parameters are wrappers over similar sources, so a
+                        // swap can still compile only where the types happen to match.
+                        viewModel = new DashboardViewModel(authRepository, activeLocation, userLocations, notificationRepository, promoRepository, badgeSource, energyAccounts, fiberAccounts, customerInfo, linkHandler);
+                        break;
+                    }
+
+                    case 7: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        DayUsageLoader dayUsage = new DayUsageLoader(accountService);
+                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        EnergyUsageApi usageApi = new EnergyUsageApi(accountService1);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        viewModel = new DayDataDisplayViewModel(dayUsage, usageApi, eventLogger);
+                        break;
+                    }
+
+                    case 8: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        // Cases 8 and 15 wire their tab ViewModels identically: UsageTabAccounts
+                        // over UsageAccountsLoader, plus a UsageDateRangeLoader. Keep the two in
+                        // step.
+                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
+                        UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
+                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        UsageDateRangeLoader dateRangeLoader = new UsageDateRangeLoader(accountService1);
+                        viewModel = new DayTabViewModel(tabAccounts, dateRangeLoader);
+                        break;
+                    }
+
+                    case 9: {
+                        DeveloperMenuState menuState = (DeveloperMenuState) component.developerMenuStateProvider.get();
+                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        viewModel = new DeveloperMenuViewModel(menuState, authRepository);
+                        break;
+                    }
+
+                    case 10: {
+                        // FaqsService is built the same way as PromoService in case 6, with the
+                        // same base string.
+                        a0_2 retrofit = (a0_2) ((ViewModelComponentImpl) holder).appComponent.retrofitProvider.get();
+                        N6.a_2 builder = new N6.a_2(retrofit);
+                        builder.a("https://api.provider.example/mobile/android/v3/");
+                        Object created = builder.b().b(FaqsService.class);
+                        FaqsService faqsService = (FaqsService) created;
+                        FaqsRepository faqsRepository = new FaqsRepository(faqsService);
+                        viewModel = new FaqsViewModel(faqsRepository);
+                        break;
+                    }
+
+                    case 11: {
+                        UserLocationsLoader userLocations = component.userLocationsLoader();
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        UserStore userStore = (UserStore) vmComponent.appComponent.userStoreProvider.get();
+                        // This ViewModel gets customer info from UserStore, while Dashboard uses
+                        // the network-backed CustomerInfoFetcher.
+                        CustomerInfoUseCase customerInfo = new CustomerInfoUseCase(userStore);
+                        ActiveLocation activeLocation = (ActiveLocation) vmComponent.appComponent.activeLocationProvider.get();
+                        LocationSource locationSource = new LocationSource(activeLocation);
+                        viewModel = new LocationSelectViewModel(userLocations, customerInfo, locationSource);
+                        break;
+                    }
+
+                    case 12: {
+                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler((ViewModelComponentImpl) holder);
+                        viewModel = new LoginHelpViewModel(linkHandler);
+                        break;
+                    }
+
+                    case 13: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        // LoginUseCase takes its AuthRepository through the holder's appComponent.
+                        // The ViewModel's own AuthRepository, a few lines down, comes from this
+                        // provider's component.
+                        AuthRepository authRepository = (AuthRepository) vmComponent.appComponent.authRepositoryProvider.get();
+                        LoginUseCase loginUseCase = new LoginUseCase(authRepository);
+                        AppComponent singleton = vmComponent.appComponent;
+                        // The wrapper, reader and guard each wrap a separate
+                        // userStoreProvider.get() result.
+                        UserStore userStore = (UserStore) singleton.userStoreProvider.get();
+                        UserStoreWrapper userStoreWrapper = new UserStoreWrapper(userStore);
+                        UserStore userStore1 = (UserStore) singleton.userStoreProvider.get();
+                        LastUserReader lastUserReader = new LastUserReader(userStore1);
+                        UserStore userStore2 = (UserStore) singleton.userStoreProvider.get();
+                        UserStoreGuard userStoreGuard = new UserStoreGuard(userStore2);
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        // This context setup is duplicated in case 26. Both must build
+                        // BiometricAvailability the same way.
+                        Context context = singleton.applicationContextModule.x;
+                        l8.c_2.n0(context);
+                        j8.a_2 contextProvider = new j8.a_2();
+                        // The context provider is handed the application context, not the stored
+                        // context object itself.
+                        contextProvider.x = context.getApplicationContext();
+                        r_2 platformManager = new r_2(contextProvider);
+                        BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
+                        LocalAuthStore localAuthStore = vmComponent.localAuthStore();
+                        LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
+                        AuthRepository authRepository1 = (AuthRepository) component.authRepositoryProvider.get();
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertsRegistration alertsRegistration = new AlertsRegistration(alertsService);
+                        // Ten arguments in constructor order. Two AuthRepository values are
+                        // involved: one inside loginUseCase, one passed directly.
+                        viewModel = new LoginViewModel(loginUseCase, userStoreWrapper, lastUserReader, userStoreGuard, activeLocation, biometricAvailability, localAuthSettings, authRepository1, eventLogger, alertsRegistration);
+                        break;
+                    }
+
+                    case 14: {
+                        AccountService accountService = (AccountService) ((ViewModelComponentImpl) holder).appComponent.accountServiceProvider.get();
+                        MonthUsageApi usageApi = new MonthUsageApi(accountService);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        viewModel = new MonthDataDisplayViewModel(usageApi, eventLogger);
+                        break;
+                    }
+
+                    case 15: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
+                        UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
+                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        UsageDateRangeLoader dateRangeLoader = new UsageDateRangeLoader(accountService1);
+                        viewModel = new MonthTabViewModel(tabAccounts, dateRangeLoader);
+                        break;
+                    }
+
+                    case 16: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AlertsService alertsService = (AlertsService) vmComponent.appComponent.alertsServiceProvider.get();
+                        NotificationsLoader notificationsLoader = new NotificationsLoader(alertsService);
+                        AlertsService alertsService1 = (AlertsService) vmComponent.appComponent.alertsServiceProvider.get();
+                        NotificationReadMarker readMarker = new NotificationReadMarker(alertsService1);
+                        viewModel = new NotificationsListViewModel(notificationsLoader, readMarker);
+                        break;
+                    }
+
+                    case 17: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        // localAuthStore() is called three times. The first result backs the
+                        // ViewModel's LocalAuthSettings. The second and third go into AuthSession,
+                        // once directly and once wrapped in their own LocalAuthSettings.
+                        LocalAuthStore localAuthStore = vmComponent.localAuthStore();
+                        LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
+                        LocalAuthStore localAuthStore1 = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore2 = vmComponent.localAuthStore();
+                        LocalAuthSettings localAuthSettings1 = new LocalAuthSettings(localAuthStore2);
+                        // AuthSession's logger comes through the holder's appComponent, while the
+                        // ViewModel's logger comes from this provider's component.
+                        FirebaseEventLogger eventLogger = vmComponent.appComponent.eventLogger();
+                        AuthSession authSession = new AuthSession(localAuthStore1, localAuthSettings1, eventLogger);
+                        FirebaseEventLogger eventLogger1 = component.eventLogger();
+                        viewModel = new OnboardingBiometricsViewModel(localAuthSettings, authSession, eventLogger1);
+                        break;
+                    }
+
+                    case 18: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        ExistingUserStore existingUserStore = (ExistingUserStore) vmComponent.appComponent.existingUserStoreProvider.get();
+                        ExistingUserOnboarding onboarding = new ExistingUserOnboarding(activeLocation, existingUserStore);
+                        viewModel = new OnboardingExistingUserViewModel(onboarding);
+                        break;
+                    }
+
+                    case 19: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        EnergyAccountLoader energyAccounts = ViewModelComponentImpl.energyAccountLoader(vmComponent);
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        AppComponent singleton = vmComponent.appComponent;
+                        AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertPreferencesLoader preferencesLoader = new AlertPreferencesLoader(alertsService);
+                        AlertsService alertsService1 = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertPreferencesUpdater preferencesUpdater = new AlertPreferencesUpdater(alertsService1);
+                        AlertsService alertsService2 = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertSubscriptionUpdater subscriptionUpdater = new AlertSubscriptionUpdater(alertsService2);
+                        // Each ViewModel gets a new RetryConfig, so changes to one instance do not
+                        // reach others.
+                        RetryConfig retryConfig = new RetryConfig(0, 0, 0);
+                        // The order here is loader, updater, subscription updater. Case 24 passes
+                        // the same three helpers to its ViewModel in a different order, so the
+                        // wiring cannot be copied between the two.
+                        viewModel = new OnboardingNotificationsViewModel(energyAccounts, activeLocation, preferencesLoader, preferencesUpdater, subscriptionUpdater, retryConfig);
+                        break;
+                    }
+
+                    case 20: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        OutagesService outagesService = (OutagesService) vmComponent.appComponent.outagesServiceProvider.get();
+                        AccountOutageFinder outageFinder = new AccountOutageFinder(activeLocation, outagesService);
+                        viewModel = new OutageDetailModalViewModel(outageFinder);
+                        break;
+                    }
+
+                    case 21: {
+                        // MapSettings comes from this provider's component. Everything else in
+                        // this case comes through the holder's appComponent.
+                        MapSettings mapSettings = (MapSettings) component.mapSettingsProvider.get();
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
+                        AppComponent singleton = vmComponent.appComponent;
+                        // Nine separate outagesServiceProvider.get() calls follow, one for each
+                        // fetcher or loader.
+                        OutagesService outagesService = (OutagesService) singleton.outagesServiceProvider.get();
+                        ServiceAreaBoundaryFetcher boundaryFetcher = new ServiceAreaBoundaryFetcher(outagesService);
+                        OutagesService outagesService1 = (OutagesService) singleton.outagesServiceProvider.get();
+                        EnergyRestoresFetcher energyRestores = new EnergyRestoresFetcher(outagesService1);
+                        OutagesService outagesService2 = (OutagesService) singleton.outagesServiceProvider.get();
+                        FiberRestoresFetcher fiberRestores = new FiberRestoresFetcher(outagesService2);
+                        OutagesService outagesService3 = (OutagesService) singleton.outagesServiceProvider.get();
+                        EnergyLocationsFetcher energyLocations = new EnergyLocationsFetcher(outagesService3);
+                        OutagesService outagesService4 = (OutagesService) singleton.outagesServiceProvider.get();
+                        FiberLocationsFetcher fiberLocations = new FiberLocationsFetcher(outagesService4);
+                        OutagesService outagesService5 = (OutagesService) singleton.outagesServiceProvider.get();
+                        // Each outages fetcher must exist before its details loader, which takes
+                        // the fetcher and its own service. The fetchers reach the ViewModel only
+                        // through the details loaders.
+                        EnergyOutagesFetcher energyOutages = new EnergyOutagesFetcher(outagesService5);
+                        OutagesService outagesService6 = (OutagesService) singleton.outagesServiceProvider.get();
+                        EnergyOutageDetailsLoader energyDetails = new EnergyOutageDetailsLoader(energyOutages, outagesService6);
+                        OutagesService outagesService7 = (OutagesService) singleton.outagesServiceProvider.get();
+                        FiberOutagesFetcher fiberOutages = new FiberOutagesFetcher(outagesService7);
+                        OutagesService outagesService8 = (OutagesService) singleton.outagesServiceProvider.get();
+                        FiberOutageDetailsLoader fiberDetails = new FiberOutageDetailsLoader(fiberOutages, outagesService8);
+                        // The store source and the store watcher each wrap their own
+                        // outageStoreProvider.get() result.
+                        OutageStore outageStore = (OutageStore) singleton.outageStoreProvider.get();
+                        OutageStoreSource storeSource = new OutageStoreSource(outageStore);
+                        OutageStore outageStore1 = (OutageStore) singleton.outageStoreProvider.get();
+                        OutageStoreWatcher storeWatcher = new OutageStoreWatcher(outageStore1);
+                        // Here the locations loader comes through the holder's appComponent. Cases
+                        // 2, 6, 11 and 23 take it from this provider's component.
+                        UserLocationsLoader userLocations = singleton.userLocationsLoader();
+                        ReportableAccountChecker accountChecker = new ReportableAccountChecker(userLocations);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        // Thirteen arguments in constructor order. The restores, locations and
+                        // details pairs alternate energy then fiber.
+                        viewModel = new JalneDorViewModelV3(mapSettings, linkHandler, boundaryFetcher, energyRestores, fiberRestores, energyLocations, fiberLocations, energyDetails, fiberDetails, storeSource, storeWatcher, accountChecker, eventLogger);
+                        break;
+                    }
+
+                    case 22: {
+                        FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
+                        ActiveLocationWrapper activeLocation = ((ViewModelComponentImpl) holder).activeLocationWrapper();
+                        viewModel = new PrepayInfoViewModel(activeLocation, fiberAccounts);
+                        break;
+                    }
+
+                    case 23: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        UserLocationsLoader userLocations = component.userLocationsLoader();
+                        // The ReportOutageViewModel's RetryConfig is its own new instance.
+                        RetryConfig retryConfig = new RetryConfig(0, 0, 0);
+                        AppComponent singleton = vmComponent.appComponent;
+                        OutagesService outagesService = (OutagesService) singleton.outagesServiceProvider.get();
+                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.apiResponseHandlerProvider.get();
+                        // OutageReportSubmitter takes the response handler, just as
+                        // CustomerInfoFetcher does in case 6.
+                        OutageReportSubmitter reportSubmitter = new OutageReportSubmitter(outagesService, responseHandler);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        viewModel = new ReportOutageViewModel(activeLocation, userLocations, retryConfig, reportSubmitter, eventLogger);
+                        break;
+                    }
+
+                    case 24: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        AppComponent singleton = vmComponent.appComponent;
+                        // The same three alert helpers as in case 19, built in a different order.
+                        // The order matters only for the constructor call below.
+                        AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertPreferencesUpdater preferencesUpdater = new AlertPreferencesUpdater(alertsService);
+                        AlertsService alertsService1 = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertSubscriptionUpdater subscriptionUpdater = new AlertSubscriptionUpdater(alertsService1);
+                        AlertsService alertsService2 = (AlertsService) singleton.alertsServiceProvider.get();
+                        AlertPreferencesLoader preferencesLoader = new AlertPreferencesLoader(alertsService2);
+                        RetryConfig retryConfig = new RetryConfig(0, 0, 0);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        // The order here is updater, subscription updater, loader, then retry
+                        // config and logger. This differs from OnboardingNotificationsViewModel.
+                        viewModel = new SettingsNotificationOptionsViewModel(activeLocation, preferencesUpdater, subscriptionUpdater, preferencesLoader, retryConfig, eventLogger);
+                        break;
+                    }
+
+                    case 25: {
+                        ActiveLocationWrapper activeLocation = ((ViewModelComponentImpl) holder).activeLocationWrapper();
+                        viewModel = new SettingsNotificationSelectAccountViewModel(activeLocation);
+                        break;
+                    }
+
+                    case 26: {
+                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
+                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        EnergyAccountLoader energyAccounts = ViewModelComponentImpl.energyAccountLoader(vmComponent);
+                        AppComponent singleton = vmComponent.appComponent;
+                        UserStore userStore = (UserStore) singleton.userStoreProvider.get();
+                        UserStoreWrapper userStoreWrapper = new UserStoreWrapper(userStore);
+                        Context context = singleton.applicationContextModule.x;
+                        l8.c_2.n0(context);
+                        j8.a_2 contextProvider = new j8.a_2();
+                        contextProvider.x = context.getApplicationContext();
+                        r_2 platformManager = new r_2(contextProvider);
+                        BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
+                        // localAuthStore() is called four times, in this order: the ViewModel's
+                        // LocalAuthSettings, AuthSession's store, AuthSession's settings, then
+                        // SessionUpdater's store.
+                        LocalAuthStore localAuthStore = vmComponent.localAuthStore();
+                        LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
+                        LocalAuthStore localAuthStore1 = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore2 = vmComponent.localAuthStore();
+                        LocalAuthSettings localAuthSettings1 = new LocalAuthSettings(localAuthStore2);
+                        // Both loggers in this case come through the holder's appComponent. Case
+                        // 17 takes the ViewModel's logger from this provider's component instead.
+                        FirebaseEventLogger eventLogger = singleton.eventLogger();
+                        AuthSession authSession = new AuthSession(localAuthStore1, localAuthSettings1, eventLogger);
+                        LocalAuthStore localAuthStore3 = vmComponent.localAuthStore();
+                        FirebaseEventLogger eventLogger1 = singleton.eventLogger();
+                        SessionUpdater sessionUpdater = new SessionUpdater(localAuthStore3, eventLogger1);
+                        AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
+                        // Ten arguments in constructor order. LocalAuthSettings appears twice in
+                        // the graph: once passed directly, once inside authSession.
+                        viewModel = new SettingsViewModel(authRepository, linkHandler, activeLocation, energyAccounts, userStoreWrapper, biometricAvailability, localAuthSettings, authSession, sessionUpdater, badgeSource);
+                        break;
+                    }
+
+                    case 27: {
+                        ActiveLocationWrapper activeLocation = ((ViewModelComponentImpl) holder).activeLocationWrapper();
+                        FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
+                        viewModel = new UsageScreenViewModel(activeLocation, fiberAccounts);
+                        break;
+                    }
+
+                    case 28: {
+                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        UsageService usageService = (UsageService) vmComponent.appComponent.usageServiceProvider.get();
+                        YearUsageLoader yearUsage = new YearUsageLoader(usageService);
+                        UsageService usageService1 = (UsageService) vmComponent.appComponent.usageServiceProvider.get();
+                        YearComparisonLoader yearComparison = new YearComparisonLoader(usageService1);
+                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        viewModel = new YearDataDisplayViewModel(yearUsage, yearComparison, eventLogger);
+                        break;
+                    }
+
+                    case 29: {
+                        AccountService accountService = (AccountService) ((ViewModelComponentImpl) holder).appComponent.accountServiceProvider.get();
+                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
+                        UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
+                        // Unlike the day and month tabs, the year tab gets no
+                        // UsageDateRangeLoader, only the tab accounts.
+                        viewModel = new YearTabViewModel(tabAccounts);
+                        break;
+                    }
+
+                    default:
+                        throw new AssertionError(id);
+                }
+                // Each call returns a newly constructed ViewModel. Retaining it across
+                // configuration changes is up to the caller.
+                return viewModel;
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.di;
+
+import android.app.Activity;
+
+import app.billingcycle.NullChecks;
+import app.billingcycle.Provider;
+import app.billingcycle.ScopedProvider;
+
+import app.main.ViewModelEntryPoint;
+
+import apiclient.ApiRetrofitBuilder;
+
+import auth.LogoutModel;
+import auth.PrefsStore;
+
+import collect.ViewModelSetBuilder;
+
+import com.bririren.apiv3.service.LogoutService;
+
+import component.ComponentLifecycle;
+
+import http.CoreHttpClient;
+
+import net.ApiRetrofit;
+
+import viewmodel.ViewModelAppBindings;
+import viewmodel.ViewModelBindings;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Component that binds view models to one Activity; its five providers each cache one instance per
+ * component, and the logout handler is rebuilt on every request.
+ */
+public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelBindings, ViewModelAppBindings, ComponentLifecycle {
+    /**
+     * Parent application component
+     */
+    public final AppComponent parentComponent;
+
+    /**
+     * Scope component this component was created from
+     */
+    public final ScopeComponent scopeComponent;
+
+    /**
+     * Hosting Android Activity
+     */
+    public final Activity activity;
+
+    /**
+     * Scoped provider for binding 0
+     */
+    public final Provider primaryProvider;
+
+    /**
+     * Scoped provider for binding 1
+     */
+    public final Provider secondaryProvider;
+
+    /**
+     * Scoped provider for binding 2
+     */
+    public final Provider tertiaryProvider;
+
+    /**
+     * Scoped provider for binding 3
+     */
+    public final Provider quaternaryProvider;
+
+    /**
+     * Scoped provider for binding 4
+     */
+    public final Provider quinaryProvider;
+
+    /**
+     * Creates a new view model component instance
+     *
+     * @param parentComponent The parent application component
+     * @param scopeComponent The scope component
+     * @param activity    The Android Activity
+     */
+    public ViewModelComponent(
+            final AppComponent parentComponent,
+            final ScopeComponent scopeComponent,
+            final Activity activity
+    ) {
+        // Store parent component reference
+        this.parentComponent = parentComponent;
+
+        // Update properties
+        this.scopeComponent = scopeComponent;
+        this.activity = activity;
+
+        // Each provider caches the instance built for its binding index
+        this.primaryProvider = ScopedProvider.of(
+            new SwitchingProvider(parentComponent, this, 0, 0)
+        );
+
+        // The third argument picks the binding, 0 through 4 in field order, and matches each
+        // field's Javadoc; the fourth argument is 0 for all five.
+        this.secondaryProvider = ScopedProvider.of(
+            new SwitchingProvider(parentComponent, this, 1, 0)
+        );
+
+        this.tertiaryProvider = ScopedProvider.of(
+            new SwitchingProvider(parentComponent, this, 2, 0)
+        );
+
+        this.quaternaryProvider = ScopedProvider.of(
+            new SwitchingProvider(parentComponent, this, 3, 0)
+        );
+
+        this.quinaryProvider = ScopedProvider.of(
+            new SwitchingProvider(parentComponent, this, 4, 0)
+        );
+    }
+
+    /**
+     * Names are plain strings, so nothing checks them at compile time; moving or renaming a view
+     * model class needs the matching string updated here by hand.
+     */
+    @Override
+    public final Set viewModelNames() {
+        final ViewModelSetBuilder builder = new ViewModelSetBuilder(0);
+        builder.add("com.bririren.android.view.screen.dashboard.AddressSelectorViewModel");
+        builder.add("com.bririren.android.view.navigation.AlertIconViewModel");
+        builder.add("com.bririren.android.view.screen.notifications.AlertsScreenViewModel");
+        builder.add("com.bririren.android.view.screen.billingpay.BillPayViewModel");
+
+        builder.add(
+                "com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel"
+        );
+        builder.add("com.bririren.android.view.screen.usage.billingcycle.BillingCycleTabViewModel");
+        builder.add("com.bririren.android.view.screen.dashboard.DashboardViewModel");
+        builder.add("com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel");
+        builder.add("com.bririren.android.view.screen.usage.day.DayTabViewModel");
+        builder.add("com.bririren.android.view.screen.settings.developer.DeveloperMenuViewModel");
+        builder.add("com.bririren.android.view.screen.settings.FaqsViewModel");
+        builder.add("com.bririren.android.view.screen.LocationSelectViewModel");
+        builder.add("com.bririren.android.view.screen.login.LoginHelpViewModel");
+        builder.add("com.bririren.android.view.screen.login.LoginViewModel");
+        builder.add("com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel");
+        builder.add("com.bririren.android.view.screen.usage.month.MonthTabViewModel");
+        builder.add("com.bririren.android.view.screen.notifications.NotificationsListViewModel");
+        builder.add("com.bririren.android.view.screen.OnboardingBiometricsViewModel");
+        builder.add("com.bririren.android.view.screen.notifications.OnboardingExistingUserViewModel");
+        builder.add("com.bririren.android.view.screen.notifications.OnboardingNotificationsViewModel");
+        builder.add("com.bririren.android.view.screen.outage.OutageDetailModalViewModel");
+        builder.add("com.bririren.android.view.screen.outage.JalneDorViewModelV3");
+        builder.add("com.bririren.android.view.screen.prepayinfo.PrepayInfoViewModel");
+        builder.add("com.bririren.android.view.screen.dashboard.ReportOutageViewModel");
+
+        builder.add(
+                "com.bririren.android.view.screen.notifications.SettingsNotificationOptionsViewModel"
+        );
+
+        builder.add(
+                "com.bririren.android.view.screen.settings.SettingsNotificationSelectAccountViewModel"
+        );
+
+        builder.add("com.bririren.android.view.screen.settings.SettingsViewModel");
+        builder.add("com.bririren.android.view.screen.usage.UsageScreenViewModel");
+        builder.add("com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel");
+        builder.add("com.bririren.android.view.screen.usage.year.YearTabViewModel");
+
+        // There are 30 names here, so the last branch runs; duplicates collapse in the HashSet,
+        // and its iteration order is not the order they were added.
+        final ArrayList names = builder.items;
+        // Every branch returns a set that cannot be modified, including the empty and single-name
+        // cases.
+        return names.isEmpty() ? Collections.emptySet()
+                : names.size() == 1 ? Collections.singleton(names.get(0)) : Collections.unmodifiableSet(new HashSet<>(names));
+    }
+
+    /**
+     * Nothing is cached, so each call builds a new Retrofit service and LogoutModel from the
+     * current parent bindings.
+     */
+    @Override
+    public final LogoutModel createLogoutHandler() {
+        final AppComponent parentComponent = this.parentComponent;
+        // Parent providers are untyped, so each result is cast to the type this method expects.
+        final CoreHttpClient httpClient = (CoreHttpClient) parentComponent.httpClient.get();
+        final PrefsStore prefsStore = (PrefsStore) parentComponent.prefsStore.get();
+        final ApiRetrofit retrofit = (ApiRetrofit) parentComponent.retrofit.get();
+        // Retrofit is checked before it is wrapped, since the builder and service are derived from
+        // it.
+        NullChecks.checkParameterNotNull("retrofit", retrofit);
+        final ApiRetrofitBuilder retrofitBuilder = new ApiRetrofitBuilder(retrofit);
+        // The trailing slash makes relative endpoint paths resolve under this base path instead of
+        // replacing its last segment.
+        retrofitBuilder.baseUrl("https://api.utility.example/mobile/android/v3/");
+        final Object service = retrofitBuilder.build().create(LogoutService.class);
+        // The created service is checked before the cast and before it is handed to LogoutModel.
+        NullChecks.checkResultNotNull("create(...)", service);
+        final LogoutService logoutService = (LogoutService) service;
+
+        return new LogoutModel(httpClient, prefsStore, logoutService);
+    }
+}

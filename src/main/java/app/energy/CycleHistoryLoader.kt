@@ -1,0 +1,62 @@
+package app.energy
+
+import app.api.ApiSuccess
+import app.api.ResponseParser
+import app.log.AppLog
+import com.bririren.apiv3.models.Cycle
+import com.bririren.apiv3.models.Premise
+
+class CycleHistoryLoader(
+    private val dataSource: EnergyRepository,
+    private val accountNumber: String,
+    private val premise: Premise
+) {
+    suspend operator fun invoke() {
+        dataSource.cycleState.value =
+            try {
+                val previousCycles = dataSource.accountApi.api
+                    .getEnergyAccountCyclesResponse(
+                        accountNumber = accountNumber,
+                        premiseNumber = premise.gisId
+                    )
+                    .previousCycles
+                // A failed current-cycle load is logged and treated as absent, so previous cycles
+                // still show. Only a failed previous-cycles request yields ErrorResult.
+                val currentCycle = try {
+                    loadCurrentCycle()
+                } catch (e: Throwable) {
+                    AppLog.logger.i("Failed to get the current cycle, ignoring.", e)
+                    null
+                }
+                // NoCycles only when neither source has anything.
+                if (currentCycle == null && previousCycles.isEmpty()) {
+                    NoCycles
+                } else {
+                    CycleResult(
+                        currentCycle = currentCycle,
+                        previousCycles = previousCycles,
+                    )
+                }
+            } catch (e: Throwable) {
+                ErrorResult(e)
+            }
+    }
+
+    private suspend fun loadCurrentCycle(): Cycle? {
+        val response = ResponseParser.parse(
+            dataSource.usageApi.api.getEnergyAccountCurrentCycleDetailResponse(
+                accountNumber = accountNumber,
+                premiseNumber = premise.gisId
+            )
+        )
+        // A non-success response also means no current cycle.
+        if (response !is ApiSuccess) return null
+        // The cycle spans from the earliest to the latest reading.
+        val sortedReadings = response.response.data.sortedBy { it.at }
+        // With empty data, first() throws, and the caller's catch turns that into a null current
+        // cycle.
+        val start = sortedReadings.first().at.toLocalDate()
+        val end = sortedReadings.last().at.toLocalDate()
+        return Cycle(start = start, inclusiveEnd = end)
+    }
+}

@@ -1,0 +1,26 @@
+package app.energy;
+
+import I.Q1_2;
+
+/**
+ * Same shape as LoadContinuation, for the reload call.
+ */
+public final class ReloadContinuation extends K8.c_2 {
+    public Object result;
+    public int label;
+    public final Q1_2 function;
+
+    public ReloadContinuation(Q1_2 function, I8.e_2 continuation) {
+        super(continuation);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // The result is stored before the sign bit of label is set and function is re-entered with
+        // null and this.
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.a(null, this);
+    }
+}

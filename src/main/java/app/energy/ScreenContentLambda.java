@@ -1,0 +1,63 @@
+package app.energy;
+
+import app.billpay.screen.ComposeScreens;
+
+import app.bill.ui.BillPaymentScreens;
+
+import com.bririren.apiv3.models.Premise;
+
+/**
+ * Adapts one of four screen composables to a two-argument callback. The constructor's arguments
+ * are forwarded unchanged, and kind picks the target.
+ */
+public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
+    public final int kind; // selects which screen composable is rendered
+    public final String title;
+    public final Premise premise;
+    public final Q8.n_2 content;
+    public final Q8.k_2 callback;
+    public final int flags;
+
+    public ScreenContentLambda(String title, Premise premise, Q8.n_2 content, Q8.k_2 callback, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.premise = premise;
+        this.content = content;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // The second argument must be a Number, or the cast throws. Its value is passed on but the
+        // branches below do not read it.
+        renderContent((N.n_2) p1, ((Number) p2).intValue());
+        return E8.z_2.a;
+    }
+
+    public final void renderContent(N.n_2 composer, int $changed) {
+        switch (kind) {
+            case 0:
+                // Bit 0 is always set before forwarding; for example, flags 6 becomes 7 and flags
+                // 7 stays 7.
+                int $flags = N.t_2.m(flags | 1);
+                l8.c_2.E(title, premise, content, callback, composer, $flags);
+                break;
+            case 1:
+                int $flags1 = N.t_2.m(flags | 1);
+                ComposeScreens.showAccountDetails(title, premise, content, callback, composer, $flags1);
+                break;
+            case 2:
+                int $flags2 = N.t_2.m(flags | 1);
+                BillPaymentScreens.monthUsageContent(title, premise, content, callback, composer, $flags2);
+                break;
+            // Every kind other than 0, 1 and 2, including negative values, renders through this
+            // branch.
+            default:
+                int $flags3 = N.t_2.m(flags | 1);
+                l8.c_2.I(title, premise, content, callback, composer, $flags3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.imageloader;
+
+import app.continuations.BaseContinuation;
+import app.coroutines.CoroutineHelper;
+import app.reflect.ObjectRef;
+import app.suspend.Resumable;
+
+import androidx.lifecycle.Z_2;
+
+/**
+ * Resumption frame: stores the resumed value and re-enters awaitLifecycle with itself.
+ */
+public final class ContinuationResult extends BaseContinuation {
+    public Object result;
+    public int label;
+    public Z_2 flow;
+    public ObjectRef owner;
+
+    public ContinuationResult(Resumable completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits, so label is negative after every resume.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineHelper.awaitLifecycle(null, this);
+    }
+}

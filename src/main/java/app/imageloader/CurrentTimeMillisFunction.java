@@ -1,0 +1,21 @@
+package app.imageloader;
+
+import app.callbacks.ClickAction;
+import app.reflect.MethodReference;
+
+/**
+ * Function reference to System.currentTimeMillis with arity 0. invoke boxes the wall-clock time in
+ * milliseconds.
+ */
+public final class CurrentTimeMillisFunction extends MethodReference implements ClickAction {
+    public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,26 @@
+package app.imageloader;
+
+import app.cancellable.PendingResult;
+import app.cancellable.PendingResultImpl;
+import app.lang.Done;
+
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.v_2;
+
+public final class LifecycleResumeObserver implements g_2 {
+    public final PendingResult continuation;
+
+    public LifecycleResumeObserver(PendingResultImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes the waiting continuation with Done.INSTANCE whenever f is called; owner is not read.
+     */
+    @Override
+    public final void f(v_2 owner) {
+        PendingResult pending = this.continuation;
+        Done done = Done.INSTANCE;
+        pending.resumeWith(done);
+    }
+}

@@ -1,0 +1,59 @@
+package app.imageloader;
+
+import app.enums.EnumOrdinals;
+import app.lang.InvalidStateException;
+import app.request.OutageStore;
+import app.request.RequestDefaults;
+import app.res.ResourceUtils;
+import app.text.StringHelper;
+
+import size.ScreenSizeResolver;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public abstract class RequestUtils {
+
+    public static final RequestDefaults defaultLoader = new RequestDefaults();
+
+    /**
+     * Ordinal 0 gives false and 1 gives true. Ordinal 2 is true only when definedOptions has no
+     * sizeResolver and the resolved one is a ScreenSizeResolver. Any other ordinal throws.
+     */
+    public static final boolean isCacheEnabled(OutageStore outageStore) {
+        int ordinal = EnumOrdinals.ordinal(outageStore.precision);
+        if (ordinal == 0) {
+            return false;
+        }
+        if (ordinal == 1) {
+            return true;
+        }
+        if (ordinal != 2) {
+            throw new InvalidStateException(0, 0);
+        }
+        return (outageStore.definedOptions.sizeResolver == null && (outageStore.sizeResolver instanceof ScreenSizeResolver)) ? true : false;
+    }
+
+    /**
+     * Precedence is drawable, then the resource id, then drawable2. An id of 0 returns null even
+     * when drawable2 is set. An id that resolves to nothing throws.
+     */
+    public static final Drawable resolveDrawable(OutageStore outageStore, Drawable drawable, Integer num, Drawable drawable2) {
+        if (drawable != null) {
+            return drawable;
+        }
+        if (num != null) {
+            int resId = num.intValue();
+            if (resId == 0) {
+                return null;
+            }
+            Context context = outageStore.context;
+            Drawable resolved = ResourceUtils.getDrawable(context, resId);
+            if (resolved == null) {
+                throw new IllegalStateException(StringHelper.concat("Invalid resource ID: ", resId).toString());
+            }
+            return resolved;
+        }
+        return drawable2;
+    }
+}

@@ -1,0 +1,123 @@
+package app.jalnedor;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import helpers.StringHelper;
+import app.ui.FormatUtils;
+
+import com.bririren.apiv3.models.IncidentSummary;
+
+import java.util.List;
+
+/**
+ * Outage list state with isEnergy and isOutages fixed true. Because they never vary, they stay out
+ * of equals, hashCode and toString.
+ */
+public final class EnergyOutages implements OutagesState {
+    public final List customerOutages;
+    public final boolean isEnergy = true;
+    public final boolean isOutages = true;
+    public final boolean isUserZoomEnabled;
+    public final List outages;
+    public final List serviceArea;
+    public final IncidentSummary summary;
+    public final boolean canUserReportANewOutage;
+
+    /**
+     * Each reference argument goes through requireNonNullParam before any field is set. hashCode
+     * calls summary and customerOutages directly.
+     */
+    public EnergyOutages(boolean isUserZoomEnabled, List serviceArea, boolean canUserReportANewOutage, List outages, IncidentSummary summary, List customerOutages) {
+        BillingCycleComposablesKt.requireNonNullParam("serviceArea", serviceArea);
+        BillingCycleComposablesKt.requireNonNullParam("outages", outages);
+        BillingCycleComposablesKt.requireNonNullParam("summary", summary);
+        BillingCycleComposablesKt.requireNonNullParam("customerOutages", customerOutages);
+        this.isUserZoomEnabled = isUserZoomEnabled;
+        this.serviceArea = serviceArea;
+        this.canUserReportANewOutage = canUserReportANewOutage;
+        this.outages = outages;
+        this.summary = summary;
+        this.customerOutages = customerOutages;
+    }
+
+    @Override
+    public final List getCustomerOutages() {
+        return this.customerOutages;
+    }
+
+    @Override
+    public final boolean isCanUserReportANewOutage() {
+        return this.canUserReportANewOutage;
+    }
+
+    @Override
+    public final boolean isUserZoomEnabled() {
+        return this.isUserZoomEnabled;
+    }
+
+    @Override
+    public final List getOutages() {
+        return this.outages;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnergyOutages)) {
+            return false;
+        }
+        EnergyOutages that = (EnergyOutages) other;
+        // Compares the six constructor fields in constructor order. Keep this, hashCode and
+        // toString in step when adding a field.
+        return (this.isUserZoomEnabled == that.isUserZoomEnabled)
+                && BillingCycleComposablesKt.objectsEqual(this.serviceArea, that.serviceArea)
+                && (this.canUserReportANewOutage == that.canUserReportANewOutage)
+                && BillingCycleComposablesKt.objectsEqual(this.outages, that.outages)
+                && BillingCycleComposablesKt.objectsEqual(this.summary, that.summary)
+                && BillingCycleComposablesKt.objectsEqual(this.customerOutages, that.customerOutages);
+    }
+
+    @Override
+    public final List getServiceArea() {
+        return this.serviceArea;
+    }
+
+    @Override
+    public final boolean isOutages() {
+        return this.isOutages;
+    }
+
+    public final int hashCode() {
+        // Folds fields in constructor order with multiplier 31. The seed is
+        // Boolean.hashCode(isUserZoomEnabled) * 31, e.g. 1231 * 31 = 38161 with zoom on.
+        // customerOutages is added last without a multiply.
+        return this.customerOutages.hashCode() + ((this.summary.hashCode() + StringHelper.combineHash(this.outages, FormatUtils.combineBooleanHash(this.canUserReportANewOutage, StringHelper.combineHash(this.serviceArea, Boolean.hashCode(this.isUserZoomEnabled) * 31, 31), 31), 31)) * 31);
+    }
+
+    @Override
+    public final IncidentSummary getSummary() {
+        return this.summary;
+    }
+
+    @Override
+    public final boolean isEnergy() {
+        return this.isEnergy;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EnergyOutages(isUserZoomEnabled=");
+        sb.append(this.isUserZoomEnabled);
+        sb.append(", serviceArea=");
+        sb.append(this.serviceArea);
+        sb.append(", canUserReportANewOutage=");
+        sb.append(this.canUserReportANewOutage);
+        sb.append(", outages=");
+        sb.append(this.outages);
+        sb.append(", summary=");
+        sb.append(this.summary);
+        sb.append(", customerOutages=");
+        sb.append(this.customerOutages);
+        sb.append(")");
+        return sb.toString();
+    }
+}

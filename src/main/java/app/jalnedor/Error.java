@@ -1,0 +1,36 @@
+package app.jalnedor;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+public final class Error implements OutagesViewState {
+    public final Throwable throwable;
+
+    /**
+     * throwable goes through requireNonNullParam before assignment, since hashCode calls it
+     * directly.
+     */
+    public Error(Throwable throwable) {
+        BillingCycleComposablesKt.requireNonNullParam("throwable", throwable);
+        this.throwable = throwable;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Error)) {
+            return false;
+        }
+        // Defers to the throwable's equals, which is identity unless the throwable's class
+        // overrides it.
+        return BillingCycleComposablesKt.objectsEqual(this.throwable, ((Error) other).throwable);
+    }
+
+    public final int hashCode() {
+        return this.throwable.hashCode();
+    }
+
+    public final String toString() {
+        return "Error(throwable=" + this.throwable + ")";
+    }
+}

@@ -1,0 +1,107 @@
+package app.jalnedor;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import helpers.StringHelper;
+import app.ui.FormatUtils;
+
+import java.util.List;
+
+/**
+ * Restore list state with isEnergy and isOutages both always false, returned as literals rather
+ * than stored.
+ */
+public final class FiberRestores implements RestoresState {
+    public final List customerRestores;
+    public final boolean isUserZoomEnabled;
+    public final List restores;
+    public final List serviceArea;
+    public final boolean canUserReportANewOutage;
+
+    /**
+     * Reference arguments go through requireNonNullParam before assignment. hashCode calls
+     * customerRestores directly.
+     */
+    public FiberRestores(boolean isUserZoomEnabled, List serviceArea, boolean canUserReportANewOutage, List restores, List customerRestores) {
+        BillingCycleComposablesKt.requireNonNullParam("serviceArea", serviceArea);
+        BillingCycleComposablesKt.requireNonNullParam("restores", restores);
+        BillingCycleComposablesKt.requireNonNullParam("customerRestores", customerRestores);
+        this.isUserZoomEnabled = isUserZoomEnabled;
+        this.serviceArea = serviceArea;
+        this.canUserReportANewOutage = canUserReportANewOutage;
+        this.restores = restores;
+        this.customerRestores = customerRestores;
+    }
+
+    @Override
+    public final boolean isCanUserReportANewOutage() {
+        return this.canUserReportANewOutage;
+    }
+
+    @Override
+    public final List getCustomerRestores() {
+        return this.customerRestores;
+    }
+
+    @Override
+    public final boolean isUserZoomEnabled() {
+        return this.isUserZoomEnabled;
+    }
+
+    @Override
+    public final List getServiceArea() {
+        return this.serviceArea;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FiberRestores)) {
+            return false;
+        }
+        FiberRestores that = (FiberRestores) other;
+        // Compares the five constructor fields in constructor order. Keep this, hashCode and
+        // toString in step when adding a field.
+        return (this.isUserZoomEnabled == that.isUserZoomEnabled)
+                && BillingCycleComposablesKt.objectsEqual(this.serviceArea, that.serviceArea)
+                && (this.canUserReportANewOutage == that.canUserReportANewOutage)
+                && BillingCycleComposablesKt.objectsEqual(this.restores, that.restores)
+                && BillingCycleComposablesKt.objectsEqual(this.customerRestores, that.customerRestores);
+    }
+
+    @Override
+    public final boolean isOutages() {
+        return false;
+    }
+
+    @Override
+    public final List getRestores() {
+        return this.restores;
+    }
+
+    public final int hashCode() {
+        // Same fold as the energy restores: seed Boolean.hashCode(isUserZoomEnabled) * 31, e.g.
+        // 38347 with zoom off. customerRestores is added last.
+        return this.customerRestores.hashCode() + StringHelper.combineHash(this.restores, FormatUtils.combineBooleanHash(this.canUserReportANewOutage, StringHelper.combineHash(this.serviceArea, Boolean.hashCode(this.isUserZoomEnabled) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final boolean isEnergy() {
+        return false;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FiberRestores(isUserZoomEnabled=");
+        sb.append(this.isUserZoomEnabled);
+        sb.append(", serviceArea=");
+        sb.append(this.serviceArea);
+        sb.append(", canUserReportANewOutage=");
+        sb.append(this.canUserReportANewOutage);
+        sb.append(", restores=");
+        sb.append(this.restores);
+        sb.append(", customerRestores=");
+        sb.append(this.customerRestores);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,1073 @@
+package app.jalnedor;
+
+import L.P0_2;
+import L.Q0_2;
+import L.t1_2;
+
+import N.M0_2;
+import N.n1_2;
+import N.q1_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.format.NumberFormats;
+import app.keypad.ToggleData;
+import app.legend.LegendIconKt;
+import app.map.MapLibreInitializer;
+import app.outage.PremiseOutage;
+import app.service.ServiceType;
+import app.sheet.BottomSheetController;
+import app.theme.Colors;
+import app.theme.Palette;
+import app.theme.Shapes;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+
+import com.bririren.android.view.screen.outage.JalneDorViewModelV3;
+import com.bririren.apiv3.models.IncidentStatus;
+import com.bririren.apiv3.models.OutageDetailResponse;
+import com.bririren.apiv3.models.OutageState;
+import com.bririren.apiv3.models.Premise;
+
+import java.text.DecimalFormat;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable functions for the outage map screen. Each takes its own parameters first, then
+ * composer and changed, plus defaults where a parameter may be left out.
+ */
+public abstract class JalneDorComposablesKt {
+
+    /**
+     * One legend entry: LegendIcon tinted with color, with label below it in caption style and
+     * textMuted color.
+     */
+    public static final void LegendItem(long color, int iconRes, String label, N.n_2 composer, int changed) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-1798017360);
+        int dirty;
+        // Each parameter owns three bits of changed: color 0xe, iconRes 0x70, label 0x380. A
+        // parameter is compared only when the caller left its slot at zero. Then 4, 32 or 256
+        // marks it changed, and 2, 16 or 128 marks it unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(iconRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(label) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128, the unchanged value of all three slots, with bit 0 of changed
+        // clear. Any parameter reporting a change, or bit 0 set, fails the test and the body runs.
+        if ((dirty & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            Z.g_2 horizontalAlignment = Z.b_2.K;
+            z.g_2 top = z.l_2.a;
+            z.i_2 arrangement = new z.i_2(8);
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.n(Z.o_2.b, 80);
+            composerImpl.X(-483455358);
+            s0.L_2 measurePolicy = z.x_2.a(arrangement, horizontalAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            N.s0_2 localMap = composerImpl.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!(composerImpl.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+            ga.E_2.u(composerImpl, localMap, u0.l_2.e);
+            u0.j_2 setHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKeyHash)) {
+                O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            }
+            O4.c_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            // color and iconRes sit in the same slots in LegendIcon, so their bits pass through
+            // unshifted.
+            LegendIconKt.LegendIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
+            long labelColor = Colors.textMuted;
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            B0.D_2 labelStyle = Typography.caption;
+            // dirty >> 6 & 0xe moves label's slot into the callee's first slot: 0x380 >> 6 is 0xe.
+            t1_2.a(label, null, labelColor, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null,
+                    labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 65018);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scope = composerImpl.w();
+        // d receives f0_2 holding this call's arguments and the original changed value, not dirty.
+        if (scope != null) {
+            scope.d = new f0_2(iconRes, changed, color, label);
+        }
+    }
+
+    /**
+     * Sheet for a data state. The header offers onReportOutageClicked. The body receives the
+     * shared map state, config, sheet state and every callback, and closeSheet pairs the map state
+     * with closeNonModalBottomSheetOverTab.
+     */
+    public static final void OutageBottomSheetContent(MapLibreInitializer config, OutageDataState state,
+            BottomSheetController bottomSheetController, Q8.k_2 onOutageSelected, Q8.k_2 onReportOutageClicked,
+            Q8.a_2 onShowBottomSheet, Q8.k_2 openNonModalBottomSheetOverTab, Q8.a_2 closeNonModalBottomSheetOverTab,
+            N.n_2 composer, int changed) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-1209605961);
+        // The sheet state starts at Q0_2.Expanded.
+        P0_2 sheetState = Y6.e_2.L0(Q0_2.Expanded, composerImpl, 6, 6);
+        V.b_2 headerContent = Y6.e_2.M(composerImpl, 1769152947, true, new v.o0_2(state, 12, onReportOutageClicked));
+        composerImpl.X(-2142279044);
+        Object mapStateSlot = composerImpl.L();
+        v5.e_2 empty = N.m_2.x;
+        if (mapStateSlot == empty) {
+            // One JalneDorState per call site, created when L() returns empty. closeSheet and the
+            // sheet body both hold this same instance.
+            mapStateSlot = new JalneDorState();
+            composerImpl.j0(mapStateSlot);
+        }
+        JalneDorState mapState = (JalneDorState) mapStateSlot;
+        composerImpl.u(false);
+        I3.p_2 closeSheet = new I3.p_2(mapState, 11, closeNonModalBottomSheetOverTab);
+        L.X_2 sheetProperties = Y6.e_2.K0(sheetState, composerImpl, 2);
+        ThemeLocals.shapes(composerImpl).getClass();
+        E.g_2 sheetShape = Shapes.bottomSheet;
+        ThemeLocals.colors(composerImpl).getClass();
+        long containerColor = Colors.sheetBackground;
+        Y6.e_2.a(headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
+                null, containerColor, 0L,
+                Y6.e_2.M(composerImpl, -938137230, true, new E3.n0_2(state, bottomSheetController, closeSheet,
+                        mapState, config, openNonModalBottomSheetOverTab, sheetState, onOutageSelected,
+                        onShowBottomSheet)),
+                composerImpl, 3078, 1572870, 48082);
+        E8.z_2 unit = E8.z_2.a;
+        composerImpl.X(-2142275274);
+        boolean sheetStateChanged = composerImpl.h(sheetState);
+        Object effectSlot = composerImpl.L();
+        // A new j0_2 effect is built only when sheetState changed or on the first pass.
+        if (sheetStateChanged || effectSlot == empty) {
+            effectSlot = new j0_2(sheetState, null);
+            composerImpl.j0(effectSlot);
+        }
+        Q8.n_2 effect = (Q8.n_2) effectSlot;
+        composerImpl.u(false);
+        N.t_2.b(unit, effect, composerImpl);
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new J3.J(config, state, bottomSheetController, onOutageSelected, onReportOutageClicked,
+                    onShowBottomSheet, openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, changed);
+        }
+    }
+
+    /**
+     * One statistic: icon, value and subtitle, plus an optional detail line. detail ends up null
+     * whenever bit 8 of defaults is set.
+     */
+    public static final void StatItem(int iconRes, String value, String subtitle, String detail, N.n_2 composer,
+            int changed, int defaults) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(936094094);
+        int dirty;
+        // When a parameter's defaults bit is set, its slot is forced to binary 011 (6, 0x30,
+        // 0x180, 0xc00). That value passes the skip test below, so an omitted parameter never
+        // forces the body to run.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(subtitle) ? 256 : 128;
+        }
+        int detailDefault = defaults & 8;
+        String detailText;
+        if (detailDefault != 0) {
+            dirty |= 0xc00;
+            detailText = detail;
+        } else if ((changed & 0x1c00) == 0) {
+            detailText = detail;
+            dirty |= composerImpl.h(detail) ? 2048 : 1024;
+        } else {
+            detailText = detail;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged value of all four slots. The mask 0x16db
+        // keeps the low and high bit of each slot plus bit 0.
+        if ((dirty & 0x16db) == 1170 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            // An omitted detail is replaced by null only here, after the skip test. Callers
+            // passing bit 8 in defaults get no detail text whatever detail argument they pass. The
+            // restart object below captures this detailText.
+            if (detailDefault != 0) {
+                detailText = null;
+            }
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(Z.o_2.b, 1.0F);
+            composerImpl.X(-270267587);
+            composerImpl.X(-3687241);
+            Object measurerSlot = composerImpl.L();
+            v5.e_2 empty = N.m_2.x;
+            if (measurerSlot == empty) {
+                measurerSlot = new S0.w_2();
+                composerImpl.j0(measurerSlot);
+            }
+            composerImpl.u(false);
+            S0.w_2 measurer = (S0.w_2) measurerSlot;
+            composerImpl.X(-3687241);
+            Object constraintScopeSlot = composerImpl.L();
+            if (constraintScopeSlot == empty) {
+                constraintScopeSlot = new S0.p_2();
+                composerImpl.j0(constraintScopeSlot);
+            }
+            composerImpl.u(false);
+            S0.p_2 constraintScope = (S0.p_2) constraintScopeSlot;
+            composerImpl.X(-3687241);
+            Object remeasureSlot = composerImpl.L();
+            if (remeasureSlot == empty) {
+                remeasureSlot = D6.b_2.T(Boolean.FALSE, q1_2.a);
+                composerImpl.j0(remeasureSlot);
+            }
+            composerImpl.u(false);
+            // measurer, constraintScope and the FALSE holder are built on the first pass only,
+            // when L() returns empty. Later passes reuse them, so U always gets the same three
+            // objects.
+            E8.j_2 measureResult = Y8.C_2.U(constraintScope, (N.h0_2) remeasureSlot, measurer, composerImpl);
+            s0.L_2 measurePolicy = (s0.L_2) measureResult.x;
+            Q8.a_2 onHelpersChanged = (Q8.a_2) measureResult.y;
+            androidx.compose.ui.layout.a_2.a(z0.l_2.a(modifier, false, new I3.w_2(measurer, 1)),
+                    Y6.e_2.M(composerImpl, -819894182, true, new k0_2(constraintScope, onHelpersChanged, iconRes,
+                            dirty, value, subtitle, detailText)),
+                    measurePolicy, composerImpl, 48, 0);
+            composerImpl.u(false);
+        }
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new W1.g_2(iconRes, value, subtitle, detailText, changed, defaults);
+        }
+    }
+
+    /**
+     * Top-level outage screen. It reads uiState from the view model's map controller and shows an
+     * error with retry, a loading view, or the sheet for outage data. The load effect starts the
+     * outage load.
+     */
+    public static final void JalneDorScreen(n1_2 scaffoldPaddingState, BottomSheetController bottomSheetController,
+            Q8.k_2 onReportOutageClicked, Q8.n_2 onShowBottomSheet, Q8.n_2 openNonModalBottomSheetOverTab,
+            Q8.k_2 closeNonModalBottomSheetOverTab, Q8.k_2 onContactSupport, N.n_2 composer, int changed) {
+        l8.a_2.g0("scaffoldPaddingState", scaffoldPaddingState);
+        l8.a_2.g0("bottomSheetController", bottomSheetController);
+        l8.a_2.g0("onReportOutageClicked", onReportOutageClicked);
+        l8.a_2.g0("onShowBottomSheet", onShowBottomSheet);
+        l8.a_2.g0("openNonModalBottomSheetOverTab", openNonModalBottomSheetOverTab);
+        l8.a_2.g0("closeNonModalBottomSheetOverTab", closeNonModalBottomSheetOverTab);
+        l8.a_2.g0("onContactSupport", onContactSupport);
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(659065848);
+        composerImpl.X(-2111825282);
+        Object paddingSlot = composerImpl.L();
+        v5.e_2 empty = N.m_2.x;
+        // padding is built only when L() returns empty, so it wraps the first scaffoldPaddingState
+        // this call site received. Later calls passing a different object keep reading the first
+        // one.
+        if (paddingSlot == empty) {
+            paddingSlot = D6.b_2.B(new A.q_2(scaffoldPaddingState, 7));
+            composerImpl.j0(paddingSlot);
+        }
+        n1_2 padding = (n1_2) paddingSlot;
+        composerImpl.u(false);
+        composerImpl.X(1890788296);
+        androidx.lifecycle.m0_2 storeOwner = c2.b_2.a(composerImpl);
+        // Without a ViewModelStoreOwner the screen cannot obtain JalneDorViewModelV3, so this
+        // throws IllegalStateException instead.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        h8.f_2 factory = T4.h_2.A0(storeOwner, composerImpl);
+        composerImpl.X(1729797275);
+        // Owners that are androidx.lifecycle.l_2 supply their own extras through g(). Any other
+        // owner uses b2.a_2.b.
+        b2.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2
+                ? ((androidx.lifecycle.l_2) storeOwner).g()
+                : b2.a_2.b;
+        androidx.lifecycle.f0_2 viewModel = T4.h_2.f1(JalneDorViewModelV3.class, storeOwner, factory, extras,
+                composerImpl);
+        composerImpl.u(false);
+        composerImpl.u(false);
+        JalneDorViewModelV3 mapViewModel = (JalneDorViewModelV3) viewModel;
+        n1_2 screenState = D6.b_2.x(mapViewModel.mapController.uiState, composerImpl);
+        composerImpl.X(773894976);
+        composerImpl.X(-492369756);
+        Object scopeSlot = composerImpl.L();
+        Object scopeHolder = scopeSlot == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl) : scopeSlot;
+        composerImpl.u(false);
+        ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
+        composerImpl.u(false);
+        // The two x0_2 callbacks share the scope and view model and differ only in the last
+        // argument. Mode 0 goes to OutageBottomSheetContent, and mode 1 goes to the content built
+        // for onShowBottomSheet.
+        x0_2 onOutageSelected = new x0_2(coroutineScope, mapViewModel, 0);
+        x0_2 onListItemSelected = new x0_2(coroutineScope, mapViewModel, 1);
+        I3.p_2 loadOutages = new I3.p_2(coroutineScope, 12, mapViewModel);
+        Z.r_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.o_2.b, (z.Y_2) padding.getValue());
+        composerImpl.X(733328855);
+        s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+        composerImpl.X(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        N.s0_2 localMap = composerImpl.q();
+        u0.m_2.w.getClass();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
+        if (!(composerImpl.a instanceof N.e_2)) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O_3) {
+            composerImpl.p(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+        ga.E_2.u(composerImpl, localMap, u0.l_2.e);
+        u0.j_2 setHash = u0.l_2.i;
+        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKeyHash)) {
+            O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+        }
+        O4.c_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
+        // ErrorState, OutageDataState and the shared LoadingState/IdleState case each have their
+        // own branch. A state matching none of these classes renders nothing inside the box.
+        OutageScreenState screenValue = (OutageScreenState) screenState.getValue();
+        if (screenValue instanceof ErrorState) {
+            composerImpl.X(565277784);
+            // changed >> 12 & 0x380 moves onContactSupport's slot (parameter 6, bits 0x380000)
+            // into the callee's third slot: 0x380000 >> 12 is 0x380. loadOutages is the second
+            // argument here and also drives the load effect below.
+            T4.h_2.k(((ErrorState) screenValue).throwable, loadOutages, onContactSupport, composerImpl,
+                    changed >> 12 & 0x380 | 8);
+            composerImpl.u(false);
+        } else if (screenValue instanceof LoadingState || screenValue instanceof IdleState) {
+            composerImpl.X(565278028);
+            R0.a_2.x(0, 1, composerImpl, null);
+            composerImpl.u(false);
+        } else if (screenValue instanceof OutageDataState) {
+            composerImpl.X(565278100);
+            OutageDataState dataState = (OutageDataState) screenValue;
+            // An energy state maps to ServiceType.ENERGY and every other data state maps to FIBER.
+            // openSheet carries that value.
+            boolean energy = dataState.isEnergy();
+            ServiceType serviceType;
+            if (energy) {
+                serviceType = ServiceType.ENERGY;
+            } else {
+                if (energy) {
+                    throw new E8.y_2(0, 0);
+                }
+                serviceType = ServiceType.FIBER;
+            }
+            V.b_2 sheetContent = Y6.e_2.M(composerImpl, 870857630, true,
+                    new app.ui.screen.Q_2(onListItemSelected, 27, screenValue));
+            A.r_2 showSheet = new A.r_2(onShowBottomSheet, coroutineScope, sheetContent, 14);
+            E3.s0_2 openSheet = new E3.s0_2(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
+            U1.g_2 closeSheet = new U1.g_2(closeNonModalBottomSheetOverTab, coroutineScope, 6);
+            // changed << 6 & 0xe000 moves onReportOutageClicked's slot from 0x380 here to 0xe000,
+            // which is parameter 4 of OutageBottomSheetContent.
+            OutageBottomSheetContent(mapViewModel.mapLibreInitializer, dataState, bottomSheetController,
+                    onOutageSelected, onReportOutageClicked, showSheet, openSheet, closeSheet, composerImpl,
+                    changed << 6 & 0xe000 | 0x208);
+            composerImpl.u(false);
+        } else {
+            composerImpl.X(565280769);
+            composerImpl.u(false);
+        }
+        e.d_2.B(composerImpl, false, true, false, false);
+        E8.z_2 unit = E8.z_2.a;
+        composerImpl.X(-2111821439);
+        // A new t0_2 effect is built only when h reports loadOutages changed or the slot is still
+        // empty. Otherwise the stored effect is handed to N.t_2.b again.
+        boolean loadChanged = composerImpl.h(loadOutages);
+        Object effectSlot = composerImpl.L();
+        if (loadChanged || effectSlot == empty) {
+            effectSlot = new t0_2(loadOutages, null);
+            composerImpl.j0(effectSlot);
+        }
+        Q8.n_2 effect = (Q8.n_2) effectSlot;
+        composerImpl.u(false);
+        N.t_2.b(unit, effect, composerImpl);
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new u0_2(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
+                    openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed);
+        }
+    }
+
+    public static final void MapLegendOverlay(Z.r_2 modifier, Q8.a_2 onClick, N.n_2 composer, int changed) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-1102831374);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 18 is 2 | 16, both parameters unchanged with bit 0 clear. The mask 0x5b covers only
+        // modifier and onClick.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.j(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.X(-788174434);
+            Object interactionSlot = composerImpl.L();
+            y.m_2 interactionSource = (y.m_2) (interactionSlot == N.m_2.x
+                    ? O4.c_2.p(composerImpl)
+                    : interactionSlot);
+            composerImpl.u(false);
+            R8.j_2.b(K.x_2.a.b(Palette.primary),
+                    Y6.e_2.M(composerImpl, 386713010, true, new K3.x_2(modifier, interactionSource, onClick, 1)),
+                    composerImpl, 56);
+        }
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new K3.y_2(modifier, onClick, changed, 1);
+        }
+    }
+
+    public static final void StatusFilterPanel(Q8.a_2 onTabClick, Q8.a_2 onMapClick, boolean tabsSelected,
+            N.n_2 composer, int changed) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-512419403);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.j(onTabClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(onMapClick) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.i(tabsSelected) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            z.g_2 top = z.l_2.a;
+            z.i_2 columnSpacing = new z.i_2(10);
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.r_2 background = androidx.compose.foundation.a_2.d(modifierCompanion, Colors.sheetBackground,
+                    f0.F_2.a);
+            float padding = 16;
+            Z.r_2 panelModifier = androidx.compose.foundation.layout.a_2.q(background, 0.0F, 8, 0.0F, padding, 5);
+            composerImpl.X(-483455358);
+            Z.g_2 start = Z.b_2.J;
+            s0.L_2 columnPolicy = z.x_2.a(columnSpacing, start, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnHash = composerImpl.P;
+            N.s0_2 columnLocals = composerImpl.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(panelModifier);
+            boolean validApplier = composerImpl.a instanceof N.e_2;
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            ga.E_2.u(composerImpl, columnPolicy, setMeasurePolicy);
+            u0.j_2 setLocals = u0.l_2.e;
+            ga.E_2.u(composerImpl, columnLocals, setLocals);
+            u0.j_2 setHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnHash)) {
+                O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
+            }
+            O4.c_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            String title = Y8.C_2.V(2131886652, composerImpl);
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            B0.D_2 titleStyle = Typography.heading;
+            long textColor = Colors.textPrimary;
+            t1_2.a(title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48), textColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
+            z.i_2 innerSpacing = new z.i_2(padding);
+            composerImpl.X(-483455358);
+            s0.L_2 innerPolicy = z.x_2.a(innerSpacing, start, composerImpl);
+            composerImpl.X(-1323940314);
+            int innerHash = composerImpl.P;
+            N.s0_2 innerLocals = composerImpl.q();
+            V.b_2 innerContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, innerPolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, innerLocals, setLocals);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), innerHash)) {
+                O4.c_2.q(innerHash, composerImpl, innerHash, setHash);
+            }
+            innerContent.e(new M0_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            z.i_2 buttonSpacing = new z.i_2(padding);
+            Z.g_2 centerHorizontally = Z.b_2.K;
+            HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+            composerImpl.X(693286680);
+            Z.h_2 topAlignment = Z.b_2.G;
+            s0.L_2 buttonRowPolicy = z.f0_2.a(buttonSpacing, topAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int buttonRowHash = composerImpl.P;
+            N.s0_2 buttonRowLocals = composerImpl.q();
+            V.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.j(element);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, buttonRowLocals, setLocals);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), buttonRowHash)) {
+                O4.c_2.q(buttonRowHash, composerImpl, buttonRowHash, setHash);
+            }
+            O4.c_2.s(0, buttonRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            z.h0_2 rowScope = z.h0_2.a;
+            String tabsLabel = Y8.C_2.V(2131886658, composerImpl);
+            // Exactly one button is highlighted. When tabsSelected is true, the tabs button gets
+            // the accent background with onAccent text and the map button gets the reverse. When
+            // it is false, the colors swap.
+            long tabsForeground = tabsSelected ? Colors.onAccent : Colors.accent;
+            long tabsBackground = tabsSelected ? Colors.accent : Colors.onAccent;
+            Z.r_2 tabsModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
+            float buttonHeight = 40;
+            // The tabs button takes onTabClick's slot unchanged.
+            l8.c_2.h(tabsLabel, null, androidx.compose.foundation.layout.d_2.e(tabsModifier, buttonHeight),
+                    tabsBackground, textColor, tabsForeground, textColor, null, false, null, onTabClick, composerImpl,
+                    0, dirtyAll & 0xe, 898);
+            String mapLabel = Y8.C_2.V(2131886697, composerImpl);
+            long mapForeground = !tabsSelected ? Colors.onAccent : Colors.accent;
+            long mapBackground = !tabsSelected ? Colors.accent : Colors.onAccent;
+            // The map button takes onMapClick's bits shifted into the first slot: 0x70 >> 3 is
+            // 0xe.
+            l8.c_2.h(mapLabel, null,
+                    androidx.compose.foundation.layout.d_2.e(z.g0_2.a(rowScope, modifierCompanion, 1.0F), buttonHeight),
+                    mapBackground, textColor, mapForeground, textColor, null, false, null, onMapClick, composerImpl, 0,
+                    dirtyAll >> 3 & 0xe, 898);
+            e.d_2.B(composerImpl, false, true, false, false);
+            R8.j_2.d(null, 1, Colors.divider, composerImpl, 48, 1);
+            String legendTitle = Y8.C_2.V(2131886657, composerImpl);
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            t1_2.a(legendTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Typography.subheading, composerImpl, 0, 0, 65530);
+            z.f_2 spaceBetween = z.l_2.g;
+            Z.r_2 legendRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            composerImpl.X(693286680);
+            s0.L_2 legendRowPolicy = z.f0_2.a(spaceBetween, topAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int legendRowHash = composerImpl.P;
+            N.s0_2 legendRowLocals = composerImpl.q();
+            V.b_2 legendRowContent = androidx.compose.ui.layout.a_2.j(legendRowModifier);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, legendRowPolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, legendRowLocals, setLocals);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), legendRowHash)) {
+                O4.c_2.q(legendRowHash, composerImpl, legendRowHash, setHash);
+            }
+            O4.c_2.s(0, legendRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            // Legend order is outage, clear, repair, other. The outage and repair icons are the
+            // same resources OutageStateCard uses for its incident count and repair items.
+            LegendItem(Colors.legendOutage, 2131230957, Y8.C_2.V(2131886655, composerImpl), composerImpl, 0);
+            LegendItem(Colors.legendClear, 2131230929, Y8.C_2.V(2131886256, composerImpl), composerImpl, 0);
+            LegendItem(Colors.legendRepair, 2131230967, Y8.C_2.V(2131886691, composerImpl), composerImpl, 0);
+            LegendItem(Colors.legendOther, 2131230912, Y8.C_2.V(2131886708, composerImpl), composerImpl, 0);
+            // These three calls pair with the legend row, the inner column and the outer column
+            // opened above, in that order. The button row was already closed after the map button.
+            e.d_2.B(composerImpl, false, true, false, false);
+            e.d_2.B(composerImpl, false, true, false, false);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new H.e_2(onTabClick, onMapClick, tabsSelected, changed);
+        }
+    }
+
+    /**
+     * Summary card: service icon and title, statistic items chosen by the concrete state class,
+     * then a button whose refreshing flag comes from RefreshableState.
+     */
+    public static final void OutageStateCard(OutageDataState state, Q8.k_2 detailsViewModel, Z.r_2 modifier,
+            N.n_2 composer, int changed) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1101560177);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(detailsViewModel) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.h(modifier) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            z.g_2 top = z.l_2.a;
+            float spacing = 8;
+            z.i_2 columnSpacing = A6.c_2.u(spacing, composerImpl, -483455358);
+            Z.g_2 start = Z.b_2.J;
+            s0.L_2 columnPolicy = z.x_2.a(columnSpacing, start, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnHash = composerImpl.P;
+            N.s0_2 columnLocals = composerImpl.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            boolean validApplier = composerImpl.a instanceof N.e_2;
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            ga.E_2.u(composerImpl, columnPolicy, setMeasurePolicy);
+            u0.j_2 setLocals = u0.l_2.e;
+            ga.E_2.u(composerImpl, columnLocals, setLocals);
+            u0.j_2 setHash = u0.l_2.i;
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnHash)) {
+                O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
+            }
+            O4.c_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            z.i_2 rowSpacing = new z.i_2(12);
+            Z.h_2 centerVertically = Z.b_2.H;
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
+            composerImpl.X(693286680);
+            s0.L_2 rowPolicy = z.f0_2.a(rowSpacing, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int rowHash = composerImpl.P;
+            N.s0_2 rowLocals = composerImpl.q();
+            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            ga.E_2.u(composerImpl, rowPolicy, setMeasurePolicy);
+            ga.E_2.u(composerImpl, rowLocals, setLocals);
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), rowHash)) {
+                O4.c_2.q(rowHash, composerImpl, rowHash, setHash);
+            }
+            O4.c_2.s(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.X(-196238450);
+            // Energy states use icon 2131230926 and all others use 2131230933. ViewModeToggle uses
+            // the same pair for its true and false options.
+            boolean energy = state.isEnergy();
+            int iconRes;
+            if (energy) {
+                iconRes = 2131230926;
+            } else {
+                if (energy) {
+                    throw new E8.y_2(0, 0);
+                }
+                iconRes = 2131230933;
+            }
+            i0.b_2 icon = d8.d_2.r1(iconRes, composerImpl);
+            ThemeLocals.colors(composerImpl).getClass();
+            L.z0_2.a(icon, null, null, Colors.accent, composerImpl, 56, 4);
+            composerImpl.u(false);
+            // The header depends on both the view and the service. The incident view shows a
+            // single heading. The other view adds a caption hint below the heading in its own
+            // inner column.
+            boolean incidentView = state.isIncidentView();
+            if (incidentView) {
+                composerImpl.X(-196237949);
+                boolean energyTitle = state.isEnergy();
+                String title;
+                if (energyTitle) {
+                    title = t.j_2.j(composerImpl, -196238083, 2131886340, composerImpl, false);
+                } else {
+                    if (energyTitle) {
+                        throw t.j_2.f(composerImpl, -196256704, false);
+                    }
+                    title = t.j_2.j(composerImpl, -196238010, 2131886374, composerImpl, false);
+                }
+                ThemeLocals.colors(composerImpl).getClass();
+                long titleColor = Colors.textPrimary;
+                ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Typography.heading, composerImpl, 0, 0, 65530);
+                composerImpl.u(false);
+            } else if (!incidentView) {
+                composerImpl.X(-196237431);
+                boolean energyTitle = state.isEnergy();
+                String title;
+                if (energyTitle) {
+                    title = t.j_2.j(composerImpl, -196237567, 2131886343, composerImpl, false);
+                } else {
+                    if (energyTitle) {
+                        throw t.j_2.f(composerImpl, -196256704, false);
+                    }
+                    title = t.j_2.j(composerImpl, -196237493, 2131886375, composerImpl, false);
+                }
+                composerImpl.X(-483455358);
+                s0.L_2 textColumnPolicy = z.x_2.a(z.l_2.c, start, composerImpl);
+                composerImpl.X(-1323940314);
+                int textColumnHash = composerImpl.P;
+                N.s0_2 textColumnLocals = composerImpl.q();
+                V.b_2 textColumnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                if (!validApplier) {
+                    d8.d_2.h1();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.O_3) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                ga.E_2.u(composerImpl, textColumnPolicy, setMeasurePolicy);
+                ga.E_2.u(composerImpl, textColumnLocals, setLocals);
+                if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), textColumnHash)) {
+                    O4.c_2.q(textColumnHash, composerImpl, textColumnHash, setHash);
+                }
+                O4.c_2.s(0, textColumnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+                ThemeLocals.colors(composerImpl).getClass();
+                long titleColor = Colors.textPrimary;
+                ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Typography.heading, composerImpl, 0, 0, 65530);
+                String hint = Y8.C_2.V(2131886426, composerImpl);
+                ThemeLocals.colors(composerImpl).getClass();
+                long hintColor = Colors.textSecondary;
+                ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                t1_2.a(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Typography.caption, composerImpl, 0, 0, 65530);
+                e.d_2.B(composerImpl, false, true, false, false);
+                composerImpl.u(false);
+            } else {
+                composerImpl.X(-196236776);
+                composerImpl.u(false);
+            }
+            e.d_2.B(composerImpl, false, true, false, false);
+            if (state instanceof IncidentsState) {
+                composerImpl.X(1467275342);
+                DecimalFormat customersFormat = NumberFormats.decimalFormat;
+                IncidentsState incidentsState = (IncidentsState) state;
+                Iterator iterator = incidentsState.getIncidents().iterator();
+                // customers sums getCustomerQty over all incidents in an int, and an empty list
+                // gives 0. For quantities 120, 35 and 5, customers is 160.
+                int customers = 0;
+                while (iterator.hasNext()) {
+                    customers += ((OutageState.Incident) iterator.next()).getCustomerQty();
+                }
+                // Bit 8 of defaults leaves detail out, so the customer and count items have no
+                // detail line.
+                StatItem(2131230937, va.u_2.o(customers), Y8.C_2.V(2131886258, composerImpl), null, composerImpl, 0,
+                        8);
+                DecimalFormat countFormat = NumberFormats.decimalFormat;
+                // This item shows the number of incidents, not customers.
+                StatItem(2131230957, va.u_2.o(incidentsState.getIncidents().size()),
+                        Y8.C_2.V(2131886649, composerImpl), null, composerImpl, 0, 8);
+                List incidents = incidentsState.getIncidents();
+                int repairs;
+                if (incidents instanceof Collection && incidents.isEmpty()) {
+                    repairs = 0;
+                } else {
+                    Iterator incidentIterator = incidents.iterator();
+                    repairs = 0;
+                    while (incidentIterator.hasNext()) {
+                        if (((OutageState.Incident) incidentIterator.next()).getIncidentStatus()
+                                == IncidentStatus.REPAIR_IN_PROGRESS && ++repairs < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                String repairsText = va.u_2.o(repairs);
+                String repairsLabel = Y8.C_2.V(2131886691, composerImpl);
+                // The detail line takes its number from the summary, not from the list.
+                // getCustomerRepairsInProgress both selects the plural form and is the single
+                // value formatted into it, so it can differ from repairs.
+                int customerRepairsInProgress = incidentsState.getSummary().getCustomerRepairsInProgress();
+                Object[] formatArgs = {incidentsState.getSummary().getCustomerRepairsInProgress()};
+                StatItem(2131230967, repairsText, repairsLabel,
+                        R8.j_2.s(composerImpl).getQuantityString(2131755012, customerRepairsInProgress,
+                                Arrays.copyOf(formatArgs, 1)),
+                        composerImpl, 0, 0);
+                composerImpl.u(false);
+            } else if (state instanceof RestoresState) {
+                composerImpl.X(1467276526);
+                DecimalFormat customersFormat = NumberFormats.decimalFormat;
+                RestoresState restoresState = (RestoresState) state;
+                Iterator iterator = restoresState.getRestores().iterator();
+                int customers = 0;
+                while (iterator.hasNext()) {
+                    customers += ((OutageState.Restore) iterator.next()).getCustomerQty();
+                }
+                StatItem(2131230937, va.u_2.o(customers), Y8.C_2.V(2131886259, composerImpl), null, composerImpl, 0,
+                        8);
+                DecimalFormat countFormat = NumberFormats.decimalFormat;
+                // Restores show only two items, customers and restore count, with no repair item.
+                StatItem(2131230957, va.u_2.o(restoresState.getRestores().size()),
+                        Y8.C_2.V(2131886427, composerImpl), null, composerImpl, 0, 8);
+                composerImpl.u(false);
+            } else if (state instanceof PlaceholderState) {
+                composerImpl.X(1467277152);
+                // 432 is 0x30 | 0x180, the same bits StatItem sets for an omitted value and
+                // subtitle, so the empty strings count as unchanged. The placeholder shows three
+                // items in the incident view and two otherwise, matching IncidentsState and
+                // RestoresState.
+                StatItem(2131230937, "", "", null, composerImpl, 432, 8);
+                if (state.isIncidentView()) {
+                    composerImpl.X(1467277370);
+                    StatItem(2131230957, "", "", null, composerImpl, 432, 8);
+                    StatItem(2131230967, "", "", null, composerImpl, 432, 8);
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.X(1467277788);
+                    StatItem(2131230957, "", "", null, composerImpl, 432, 8);
+                    composerImpl.u(false);
+                }
+                composerImpl.u(false);
+            } else {
+                composerImpl.X(1467278005);
+                composerImpl.u(false);
+            }
+            androidx.compose.foundation.layout.a_2.c(
+                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
+            composerImpl.X(773894976);
+            composerImpl.X(-492369756);
+            Object scopeSlot = composerImpl.L();
+            Object scopeHolder = scopeSlot == N.m_2.x
+                    ? t.j_2.g(N.t_2.h(composerImpl), composerImpl)
+                    : scopeSlot;
+            composerImpl.u(false);
+            ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
+            composerImpl.u(false);
+            Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            // Only a RefreshableState can report refreshing; any other state passes false.
+            boolean refreshing = state instanceof RefreshableState ? ((RefreshableState) state).isRefreshing() : false;
+            l8.c_2.z(buttonModifier, new U1.g_2(detailsViewModel, coroutineScope, 5), refreshing, composerImpl, 6, 0);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new B.E_2(state, detailsViewModel, modifier, changed, 19);
+        }
+    }
+
+    /**
+     * Map view fed with outage states and premise outages. Selection state and coroutine scope
+     * live across recompositions, and omitted parameters fall back to the values set below.
+     */
+    public static final void JalneDor(JalneDorState mapState, MapLibreInitializer mapLibreInitializer,
+            List outageStates, List premiseOutages, Z.r_2 modifier, Q8.a_2 onMapLoaded, double zoom,
+            boolean showUserLocation, boolean gesturesEnabled, double bearing, float iconScale,
+            Q8.k_2 onItemClicked, N.n_2 composer, int changed, int changed1, int defaults) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(-370863787);
+        // Bits in defaults mark parameters the caller left out
+        Z.r_2 mapModifier;
+        // Bit k of defaults belongs to parameter k: modifier is parameter 4 (0x10), onMapLoaded 5,
+        // zoom 6, gesturesEnabled 8, bearing 9 and iconScale 10. showUserLocation (0x80) has no
+        // fallback and is always taken as passed.
+        if ((defaults & 0x10) != 0) {
+            mapModifier = Z.o_2.b;
+        } else {
+            mapModifier = modifier;
+        }
+        Q8.a_2 loadedCallback;
+        if ((defaults & 0x20) != 0) {
+            loadedCallback = l0_2.x;
+        } else {
+            loadedCallback = onMapLoaded;
+        }
+        if ((defaults & 0x40) != 0) {
+            zoom = 8.3;
+        }
+        if ((defaults & 0x100) != 0) {
+            gesturesEnabled = true;
+        }
+        if ((defaults & 0x200) != 0) {
+            bearing = 0.0;
+        }
+        if ((defaults & 0x400) != 0) {
+            iconScale = 1.0F;
+        }
+        composerImpl.X(-550597316);
+        Object selectionSlot = composerImpl.L();
+        v5.e_2 empty = N.m_2.x;
+        if (selectionSlot == empty) {
+            // selectedItem starts as null on the first pass, and the same holder is reused
+            // afterwards. Both the q0_2 factory and the E3.s0_2 block receive this one holder.
+            selectionSlot = D6.b_2.T(null, q1_2.a);
+            composerImpl.j0(selectionSlot);
+        }
+        N.h0_2 selectedItem = (N.h0_2) selectionSlot;
+        composerImpl.u(false);
+        composerImpl.X(773894976);
+        composerImpl.X(-492369756);
+        Object scopeSlot = composerImpl.L();
+        Object scopeHolder = scopeSlot == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl) : scopeSlot;
+        composerImpl.u(false);
+        ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
+        composerImpl.u(false);
+        N0.b_2 density = (N0.b_2) composerImpl.n(v0.r0_2.e);
+        // changed >> 9 & 0x70 moves modifier's slot (parameter 4, bits 0xe000) into the callee's
+        // second slot: 0xe000 >> 9 is 0x70.
+        P0.j_2.a(new q0_2(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
+                density, mapState, iconScale, coroutineScope, onItemClicked, selectedItem, loadedCallback),
+                mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
+                changed >> 9 & 0x70, 0);
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The restart object gets the resolved values together with the original defaults
+            // bits. These are mapModifier and loadedCallback, plus zoom, bearing and iconScale
+            // after any fallback.
+            scope.d = new s0_2(mapState, mapLibreInitializer, outageStates, premiseOutages, mapModifier,
+                    loadedCallback, zoom, showUserLocation, gesturesEnabled, bearing, iconScale, onItemClicked,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Two-option toggle between a true and a false ToggleData, each with its own label and icon.
+     * The modifier is wrapped before it is passed on.
+     */
+    public static final void ViewModeToggle(boolean selected, Z.r_2 modifier, Q8.k_2 onModeChange, N.n_2 composer,
+            int changed) {
+        N.r_2 composerImpl = (N.r_2) composer;
+        composerImpl.Y(1539798032);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.i(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.j(onModeChange) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            // dirty << 6 & 0xe000 forwards onModeChange's bits from slot 2 to slot 4 of G: 0x380
+            // << 6 is 0xe000. The modifier's bits are not forwarded because G receives a new
+            // modifier built from it.
+            l8.c_2.G(selected, new ToggleData(Boolean.TRUE, Y8.C_2.V(2131886113, composerImpl), 2131230926),
+                    new ToggleData(Boolean.FALSE, Y8.C_2.V(2131886114, composerImpl), 2131230933),
+                    androidx.compose.foundation.layout.d_2.n(modifier, 200), onModeChange, composerImpl,
+                    dirty & 0xe | dirty << 6 & 0xe000, 0);
+        }
+        N.x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new H.e_2(selected, modifier, onModeChange, changed, 8);
+        }
+    }
+
+    // Map items: the outage states first, then the premise outages
+    public static final ArrayList buildMapItems(List outageStates, List premiseOutages) {
+        // Empty inputs give an empty result, and a new ArrayList is always returned.
+        ArrayList outageItems = new ArrayList<>(F8.q_2.V1(outageStates, 10));
+        for (OutageState state : (List<OutageState>) outageStates) {
+            outageItems.add(new OutageStateItem(state));
+        }
+        ArrayList premiseItems = new ArrayList<>(F8.q_2.V1(premiseOutages, 10));
+        for (PremiseOutage premiseOutage : (List<PremiseOutage>) premiseOutages) {
+            IncidentStatus incidentStatus = premiseOutage.detail.getIncidentStatus();
+            // The switch keys off the ordinal, so the mapping follows the declaration order of
+            // IncidentStatus. Ordinals 0, 1 and 2 become an Incident carrying that status, 3
+            // becomes a Restore, and any other ordinal throws E8.y_2. Adding or reordering
+            // constants changes which branch a status takes.
+            int statusOrdinal = incidentStatus.ordinal();
+            Premise premise = premiseOutage.premise;
+            OutageDetailResponse detail = premiseOutage.detail;
+            OutageState state;
+            switch (statusOrdinal) {
+                case 1:
+                case 2:
+                case 0:
+                    state = new OutageState.Incident(premise.getCoordinates().latitude,
+                            premise.getCoordinates().longitude, detail.getDetailInfo().getCustomersAffected(),
+                            incidentStatus);
+                    break;
+                case 3:
+                    // A Restore carries coordinates and customers affected but no status, so the
+                    // incidentStatus read above is dropped on this path.
+                    state = new OutageState.Restore(premise.getCoordinates().latitude,
+                            premise.getCoordinates().longitude, detail.getDetailInfo().getCustomersAffected());
+                    break;
+                default:
+                    throw new E8.y_2(0, 0);
+            }
+            ZonedDateTime incidentStartTime = detail.getIncidentStartTime();
+            ZonedDateTime restoreTime = detail.getRestoreTime();
+            ZonedDateTime estimatedTimeToRestore = detail.getEstimatedTimeToRestore();
+            String causeMessage = detail.getDetailInfo().getCauseMessage();
+            String statusMessage = detail.getDetailInfo().getStatusMessage();
+            String statusCopy = detail.getStatusCopy();
+            // Every premise item keeps the premise plus the timing and message fields read from
+            // detail, whichever branch built its state.
+            premiseItems.add(new PremiseOutageItem(state, premiseOutage.premise, statusCopy, incidentStartTime,
+                    estimatedTimeToRestore, restoreTime, causeMessage, statusMessage));
+        }
+        ArrayList mapItems = new ArrayList<>();
+        mapItems.addAll(outageItems);
+        mapItems.addAll(premiseItems);
+        return mapItems;
+    }
+}

@@ -1,0 +1,118 @@
+package app.jalnedor;
+
+import android.content.Context;
+
+import app.map.MapConfig;
+
+import com.bririren.api.models.Coordinates;
+import com.mapbox.mapboxsdk.Mapbox;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the map view from a Context and returns it; all other inputs are fixed when the factory
+ * is built.
+ */
+public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
+	public final MapConfig config;
+	public final List coordinates;
+	public final double minZoom;
+	public final double maxZoom;
+	public final boolean gesturesEnabled;
+	public final boolean rotateEnabled;
+	public final N0.b_2 mapStyle;
+	public final MapStateHolder mapStateHolder;
+	public final float bottomPadding;
+	public final ga.D_2 coroutineScope;
+	public final Q8.k_2 onReady;
+	public final N.h0_2 markerManager;
+	public final Q8.a_2 onClick;
+
+	public JalneDorViewFactory(MapConfig generatorConfig, List coordinates, double minZoom, double maxZoom,
+	                            boolean gesturesEnabled, boolean rotateEnabled, N0.b_2 mapStyle,
+	                            MapStateHolder mapStateHolder, float bottomPadding,
+	                            ga.D_2 coroutineScope, Q8.k_2 onReady,
+	                            N.h0_2 markerManager, Q8.a_2 onClick) {
+		super(1);
+		this.config = generatorConfig;
+		this.coordinates = coordinates;
+		this.minZoom = minZoom;
+		this.maxZoom = maxZoom;
+		this.gesturesEnabled = gesturesEnabled;
+		this.rotateEnabled = rotateEnabled;
+		this.mapStyle = mapStyle;
+		this.mapStateHolder = mapStateHolder;
+		this.bottomPadding = bottomPadding;
+		this.coroutineScope = coroutineScope;
+		this.onReady = onReady;
+		this.markerManager = markerManager;
+		this.onClick = onClick;
+	}
+
+	@Override
+	public final Object g(Object obj) {
+		Context ctx = (Context) obj;
+		// Fails fast on a null context, before any global state below is touched.
+		l8.a_2.g0("context", ctx);
+		// Initialised before the map view below is constructed.
+		Mapbox.getInstance(this.config.appContext);
+		va.I_2 s = this.config.httpClient;
+		// A static assignment, so the last factory run sets it for every map; a null httpClient
+		// falls back to P6.b_2.c instead of keeping an older client.
+		if (s != null)
+			P6.b_2.d = s;
+		else
+			P6.b_2.d = P6.b_2.c;
+		com.mapbox.mapboxsdk.maps.v_2 mapView = new com.mapbox.mapboxsdk.maps.v_2(ctx);
+		Iterable coordinateList = this.coordinates;
+		Collection latitudes = new ArrayList(F8.q_2.V1(coordinateList, 10));
+		Iterator iterator = coordinateList.iterator();
+		Object item;
+		while (iterator.hasNext()) {
+			item = iterator.next();
+			Coordinates it = (Coordinates) item;
+			latitudes.add(Double.valueOf(it.a));
+		}
+		// The centre is the midpoint of the two values l2 and u2 return from J2's list, not an
+		// average of all points.
+		List sortedLatitudes = F8.t_2.J2((List) latitudes);
+		double minLatitude = ((Number) F8.t_2.l2(sortedLatitudes)).doubleValue();
+		double centerLatitude = (((Number) F8.t_2.u2(sortedLatitudes)).doubleValue() + minLatitude) / 2;
+		Collection longitudes = new ArrayList(F8.q_2.V1(coordinateList, 10));
+		Iterator longitudeIterator = coordinateList.iterator();
+		while (longitudeIterator.hasNext()) {
+			item = longitudeIterator.next();
+			Coordinates it = (Coordinates) item;
+			Object longitude = Double.valueOf(it.b);
+			longitudes.add(longitude);
+		}
+		List longitudeList = (List) longitudes;
+		List sortedLongitudes = F8.t_2.J2(longitudeList);
+		double minLongitude = ((Number) F8.t_2.l2(sortedLongitudes)).doubleValue();
+		double centerLongitude = (((Number) F8.t_2.u2(sortedLongitudes)).doubleValue() + minLongitude) / 2;
+		LatLng center = new LatLng(centerLatitude, centerLongitude);
+		// Bounds are the centre plus or minus 1.5 degrees on each axis, e.g. a centre latitude of
+		// 35.0 gives 33.5 to 36.5.
+		double northeastLatitude = center.a() + 1.5;
+		double southwestLatitude = center.a() - 1.5;
+		double southwestLongitude = center.b() - 1.5;
+		double northeastLongitude = center.b() + 1.5;
+		JalneDorReadyCallback readyCallback = new JalneDorReadyCallback(
+				northeastLatitude, northeastLongitude, southwestLatitude, southwestLongitude, center,
+				this.minZoom, this.maxZoom, this.gesturesEnabled, this.rotateEnabled, this.mapStyle,
+				this.coordinates, mapView, this.mapStateHolder, this.bottomPadding, this.coroutineScope,
+				ctx, this.onReady, this.markerManager, this.onClick);
+		// Run the callback now if the map is ready, otherwise queue it on the map view
+		com.mapbox.mapboxsdk.maps.B_2 mapboxMap = mapView.A;
+		if (mapboxMap == null) {
+			mapView.y.a.add(readyCallback);
+		} else {
+			readyCallback.a(mapboxMap);
+		}
+		return mapView;
+	}
+}

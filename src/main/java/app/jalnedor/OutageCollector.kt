@@ -1,0 +1,38 @@
+package app.jalnedor
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class OutageCollector(
+  private val zoomEnabled: Boolean,
+  private val filters: List<Filter>,
+  private val isEnergy: Boolean,
+  private val isOutages: Boolean,
+  private val viewModel: OutageViewModel,
+) {
+  /**
+   * Loading goes out first so the map can show progress while the fetches run.
+   */
+  suspend operator fun invoke(collector: FlowCollector<State?>) {
+    collector.emit(
+      Loading(
+        zoomEnabled,
+        filters,
+        isEnergy,
+        isOutages
+      )
+    )
+
+    // Returns only after every async child finishes; the first failure is rethrown here.
+    coroutineScope {
+      OutageIncidentLoader(
+        viewModel = viewModel,
+        isEnergy = isEnergy,
+        isOutages = isOutages,
+        zoomEnabled = zoomEnabled,
+        filters = filters,
+        collector = collector
+      ).invoke(this)
+    }
+  }
+}

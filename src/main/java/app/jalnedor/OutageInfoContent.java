@@ -1,0 +1,125 @@
+package app.jalnedor;
+
+import L.t1_2;
+import app.outage.ConstraintAlignBlock;
+import app.session.MultiLambda;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Composable body that lays out an icon, title, uppercase status and optional detail in one
+ * constraint scope. The Q8.a_2 callback passed to the constructor is not kept.
+ */
+public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
+    public final S0.p_2 constraintScope;
+    public final int iconRes;
+    public final int changedFlags;
+    public final String title;
+    public final String status;
+    public final String detail;
+
+    public OutageInfoContent(S0.p_2 constraintScope, Q8.a_2 callback, int iconRes, int changedFlags, String title, String status, String detail) {
+        super(2);
+        this.constraintScope = constraintScope;
+        this.iconRes = iconRes;
+        this.changedFlags = changedFlags;
+        this.title = title;
+        this.status = status;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        N.n_2 composer = (N.n_2) composerArg;
+        N.r_2 composerImpl = (N.r_2) composer;
+        if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.C()) {
+            S0.p_2 scope = this.constraintScope;
+            // The scope is reset before the four refs are taken, so they come back in the same
+            // order (icon, title, status, detail) on every pass.
+            scope.a.clear();
+            scope.c = 0;
+            h.N_2 refs = scope.b;
+            // The refs helper is created once and then cached on the scope.
+            if (refs == null) {
+                refs = new h.N_2(scope);
+                scope.b = refs;
+            }
+            S0.h_2 iconRef = ((S0.p_2) refs.y).b();
+            S0.h_2 titleRef = ((S0.p_2) refs.y).b();
+            S0.h_2 statusRef = ((S0.p_2) refs.y).b();
+            S0.h_2 detailRef = ((S0.p_2) refs.y).b();
+            i0.b_2 icon = d8.d_2.r1(this.iconRes, composer);
+            ThemeLocals.colors(composer);
+            long iconTint = Colors.paletteColor15;
+            Z.o_2 modifier = Z.o_2.b;
+            L.z0_2.a(icon, null, S0.p_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 24), iconRef, OutageConstraintBlock.constrainAction), iconTint, composer, 56, 0);
+            ThemeLocals.colors(composer);
+            long textColor = Colors.paletteColor12;
+            ThemeLocals.shapes(composer);
+            B0.D_2 titleStyle = Typography.titleStyle;
+            // Each X(key) opens a group that the following u(false) closes. Adding or removing a
+            // step must keep these pairs matched.
+            composerImpl.X(-228686450);
+            boolean refsChanged = composerImpl.h(iconRef) | composerImpl.h(statusRef);
+            Object rememberedValue = composerImpl.L();
+            v5.e_2 empty = N.m_2.x;
+            // The constraint object is rebuilt only when a ref it captures has changed, or when
+            // nothing has been remembered yet. Otherwise the cached instance is reused. The 24
+            // matches the icon size set above.
+            if (refsChanged || rememberedValue == empty) {
+                rememberedValue = new MultiLambda(iconRef, 24, statusRef);
+                composerImpl.j0(rememberedValue);
+            }
+            Q8.k_2 titleConstraints = (Q8.k_2) rememberedValue;
+            composerImpl.u(false);
+            Z.r_2 titleModifier = S0.p_2.a(modifier, titleRef, titleConstraints);
+            // Forwards the caller's change bits for the title. The detail text uses the bits
+            // shifted by 9 instead.
+            t1_2.a(this.title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.changedFlags >> 3) & 14, 0, 65528);
+            // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
+            // cannot turn "i" into a dotted capital.
+            String upperStatus = this.status.toUpperCase(Locale.ROOT);
+            ThemeLocals.colors(composerImpl);
+            ThemeLocals.shapes(composerImpl);
+            B0.D_2 statusStyle = Typography.subtitleStyle;
+            composerImpl.X(-228686001);
+            boolean titleRefChanged = composerImpl.h(titleRef);
+            Object rememberedStatus = composerImpl.L();
+            if (titleRefChanged || rememberedStatus == empty) {
+                rememberedStatus = new ConstraintAlignBlock(titleRef, 1);
+                composerImpl.j0(rememberedStatus);
+            }
+            Q8.k_2 statusConstraints = (Q8.k_2) rememberedStatus;
+            composerImpl.u(false);
+            t1_2.a(upperStatus, S0.p_2.a(modifier, statusRef, statusConstraints), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65528);
+            composerImpl.X(259176193);
+            // With a null detail, no detail text is drawn and no constraints are remembered.
+            // detailRef is still allocated above.
+            if (this.detail != null) {
+                ThemeLocals.colors(composerImpl);
+                long detailColor = Colors.paletteColor13;
+                ThemeLocals.shapes(composerImpl);
+                B0.D_2 detailStyle = Typography.footnoteStyle;
+                composerImpl.X(-2080591686);
+                boolean statusRefChanged = composerImpl.h(statusRef);
+                Object rememberedDetail = composerImpl.L();
+                if (statusRefChanged || rememberedDetail == empty) {
+                    rememberedDetail = new ConstraintAlignBlock(statusRef, 2);
+                    composerImpl.j0(rememberedDetail);
+                }
+                Q8.k_2 detailConstraints = (Q8.k_2) rememberedDetail;
+                composerImpl.u(false);
+                Z.r_2 detailModifier = S0.p_2.a(modifier, detailRef, detailConstraints);
+                t1_2.a(this.detail, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, (this.changedFlags >> 9) & 14, 0, 65528);
+            }
+            // Closes the group opened before the detail check, whichever branch ran.
+            composerImpl.u(false);
+        } else {
+            composerImpl.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.keypad;
+
+import common.ComposeUtils;
+import core.Unit;
+import drawing.CanvasDrawScope;
+import drawing.ContentDrawScope;
+import functions.UnaryFunction;
+import geometry.Sizes;
+import lambdas.AbstractLambda;
+import node.LayoutNodeDrawScope;
+
+/**
+ * Draw modifier that draws the content, then two horizontal lines across its full width.
+ */
+public final class BorderDrawing extends AbstractLambda implements UnaryFunction {
+    public final long color;
+    public final float inset;
+    public final float strokeWidth;
+
+    /**
+     * The arguments come in as inset, strokeWidth, color, which differs from the field order. Keep
+     * call sites in this order.
+     */
+    public BorderDrawing(float inset, float strokeWidth, long color) {
+        super(1);
+        this.color = color;
+        this.inset = inset;
+        this.strokeWidth = strokeWidth;
+    }
+
+    // Draws the content, then a line near its top edge and one near its bottom edge
+    @Override
+    public final Object invoke(Object obj) {
+        ContentDrawScope scope = (ContentDrawScope) obj;
+        LayoutNodeDrawScope nodeScope = (LayoutNodeDrawScope) scope;
+        // The content is drawn first, so the lines appear on top of it.
+        nodeScope.drawContent();
+        float inset = this.inset;
+        // The top line runs at y = inset from x = 0 to the full width.
+        long topStart = ComposeUtils.offset(0.0F, inset);
+        CanvasDrawScope canvasScope = nodeScope.canvasDrawScope;
+        long topEnd = ComposeUtils.offset(Sizes.width(canvasScope.getSize()), inset);
+        CanvasDrawScope.drawLine(scope, this.color, topStart, topEnd, strokeWidth);
+        // The bottom line sits inset above the bottom edge. For example, a height of 100 and an
+        // inset of 2 put the lines at y = 2 and y = 98.
+        long bottomStart = ComposeUtils.offset(0.0F, Sizes.height(canvasScope.getSize()) - inset);
+        long bottomEnd = ComposeUtils.offset(Sizes.width(canvasScope.getSize()), Sizes.height(canvasScope.getSize()) - inset);
+        CanvasDrawScope.drawLine(scope, this.color, bottomStart, bottomEnd, strokeWidth);
+        return Unit.INSTANCE;
+    }
+}

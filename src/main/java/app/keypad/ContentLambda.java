@@ -1,0 +1,102 @@
+package app.keypad;
+
+import L.t1_2;
+
+/**
+ * id picks the output. 0 and 1 render clickable text, while 2, 3, 4 and any other value render a
+ * button.
+ */
+public final class ContentLambda extends R8.l_2 implements Q8.o_2 {
+    public final int id;
+    public final Q8.a_2 content;
+
+    public ContentLambda(Q8.a_2 function, int id) {
+        super(3);
+        this.id = id;
+        content = function;
+    }
+
+    public final void render(A.b_2 scope, N.n_2 composer, int i) {
+        l8.a_2.requireNonNullParam("$this$item", scope);
+        // Only when i masked with 81 (1 + 16 + 64) equals 16 can this path return early.
+        // renderVisibility has no such check.
+        if ((i & 81) == 16) {
+            N.r_2 c = (N.r_2) composer;
+            if (c.C()) {
+                c.Q();
+                return;
+            }
+        }
+        V.b_2 buttonContent;
+        Q8.a_2 onClick = this.content;
+        switch (id) {
+            case 2:
+                buttonContent = Q3.g_2.h;
+                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                return;
+            case 3:
+                buttonContent = Q3.g_2.i;
+                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                return;
+            case 4:
+                buttonContent = Q3.g_2.j;
+                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                return;
+            // Reached for any id other than 2, 3 and 4. e never sends 0 or 1 here.
+            default:
+                buttonContent = Q3.g_2.k;
+                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                return;
+        }
+    }
+
+    public final void renderVisibility(app.ui.M_2 scope, N.n_2 composer, int i) {
+        Q8.a_2 onClick = this.content;
+        Z.o_2 modifier = Z.o_2.b;
+        String string;
+        Z.r_2 clickable;
+        long color;
+        switch (id) {
+            case 0:
+                l8.a_2.requireNonNullParam("$this$AnimatedVisibility", scope);
+                string = Y8.C_2.getString(2131886217, composer);
+                clickable = androidx.compose.foundation.a_2.i(modifier, false, onClick, 7);
+                d4.e_2.a(composer).getClass();
+                color = d4.a_2.u;
+                ((d4.g_2) d4.e_2.c(composer)).getClass();
+                t1_2.Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
+                return;
+            // Every id except 0 shows the second string. e routes only 0 and 1 to this method.
+            default:
+                l8.a_2.requireNonNullParam("$this$AnimatedVisibility", scope);
+                string = Y8.C_2.getString(2131886336, composer);
+                clickable = androidx.compose.foundation.a_2.i(modifier, false, onClick, 7);
+                d4.e_2.a(composer).getClass();
+                color = d4.a_2.u;
+                ((d4.g_2) d4.e_2.c(composer)).getClass();
+                t1_2.Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // The third argument must be a Number, or this cast throws ClassCastException. A null
+        // throws NullPointerException.
+        int i = ((Number) obj3).intValue();
+        switch (id) {
+            case 0, 1: {
+                renderVisibility((app.ui.M_2) obj, (N.n_2) obj2, i);
+            } break;
+            case 2:
+            case 3:
+            case 4:
+            default:
+                render((A.b_2) obj, (N.n_2) obj2, i);
+                break;
+        }
+
+        return E8.z_2.a;
+
+    }
+}

@@ -1,0 +1,74 @@
+package app.keypad;
+
+import N.t_2;
+import app.address.AddressFieldsKt;
+
+/**
+ * The constructor fixes the mode. Modifier-first sets 0 and calls V5.a0_2.n; text-first sets 1 and
+ * calls addressIcon. Both modes receive the same values.
+ */
+public final class LabeledActionContent extends R8.l_2 implements Q8.n_2 {
+    public final int mode;
+    public final Z.r_2 modifier;
+    public final String text;
+    public final Q8.a_2 onClick;
+    public final int changed;
+    public final int changedMask;
+
+    public LabeledActionContent(Z.r_2 modifier, String str, Q8.a_2 clickAction, int changed, int changedMask) {
+        super(2);
+        this.mode = 0;
+        this.modifier = modifier;
+        this.text = str;
+        this.onClick = clickAction;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    /**
+     * The same parameter types as the other constructor in a different order. Reordering the
+     * arguments at a call site silently switches to the other composable.
+     */
+    public LabeledActionContent(String str, Q8.a_2 clickAction, Z.r_2 modifier, int changed, int changedMask) {
+        super(2);
+        this.mode = 1;
+        this.text = str;
+        this.onClick = clickAction;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    public final void render(N.n_2 composer, int i) {
+        int mode = this.mode;
+        int i2 = this.changed;
+        switch (mode) {
+            case 0:
+                // The low bit of changed is forced on; changedMask is passed as given.
+                int m = t_2.m(i2 | 1);
+                V5.a0_2.n(m, this.changedMask, composer, modifier, text, onClick);
+                return;
+            default:
+                int m2 = t_2.m(i2 | 1);
+                AddressFieldsKt.addressIcon(m2, this.changedMask, composer, modifier, text, onClick);
+                return;
+        }
+    }
+
+    /**
+     * Both branches are identical. The int from arg2 reaches render, which ignores it.
+     */
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        E8.z_2 unit = E8.z_2.a;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                render((N.n_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                render((N.n_2) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

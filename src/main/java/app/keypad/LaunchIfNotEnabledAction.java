@@ -1,0 +1,36 @@
+package app.keypad;
+
+import java.util.List;
+import N.h0_2;
+
+public final class LaunchIfNotEnabledAction extends R8.l_2 implements Q8.a_2 {
+    public final boolean enabled;
+    public final ga.D_2 scope;
+    public final List items;
+    public final int index;
+    public final float offset;
+    public final A.I_2 pagerState;
+    public final h0_2 valueState;
+
+    public LaunchIfNotEnabledAction(boolean z, ga.D_2 coroutineScope, List list, int i, float f, A.I_2 listState, h0_2 h0_2Var) {
+        super(0);
+        this.enabled = z;
+        this.scope = coroutineScope;
+        this.items = list;
+        this.index = i;
+        this.offset = f;
+        this.pagerState = listState;
+        this.valueState = h0_2Var;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Scrolling starts only when enabled is false. LazyItemContent passes the item's selected
+        // state here, so a click on the selected item does nothing.
+        if (!this.enabled) {
+            ScrollToItemCoroutine scrollToItem = new ScrollToItemCoroutine(this.items, this.index, this.offset, this.pagerState, this.valueState, null);
+            l8.c_2.S1(this.scope, null, 0, scrollToItem, 3);
+        }
+        return E8.z_2.a;
+    }
+}

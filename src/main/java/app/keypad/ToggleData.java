@@ -1,0 +1,51 @@
+package app.keypad;
+
+/**
+ * Toggle option. value goes to the selection callback as is and may be null. label is checked on
+ * construction, and iconRes may be null.
+ */
+public final class ToggleData {
+    public final Object value;
+    public final String label;
+    public final Integer iconRes;
+
+    public ToggleData(Object value, String str, Integer num) {
+        l8.a_2.g0("label", str);
+        this.value = value;
+        this.label = str;
+        this.iconRes = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToggleData)) {
+            return false;
+        }
+        ToggleData toggleData = (ToggleData) obj;
+        Object otherValue = toggleData.value;
+        // Compared in the order value, label, iconRes. hashCode uses the same three fields, so
+        // change both together.
+        if (l8.a_2.T(this.value, otherValue)) {
+            return !l8.a_2.T(this.label, toggleData.label) ? false : l8.a_2.T(this.iconRes, toggleData.iconRes);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object value = this.value;
+        // A null value or null iconRes contributes 0 to the hash.
+        int hashCode = (value == null ? 0 : value.hashCode()) * 31;
+        int h = A6.c_2.h(this.label, hashCode, 31);
+        Integer num = this.iconRes;
+        return h + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleData(value=" + this.value + ", label=" + this.label + ", iconRes=" + this.iconRes + ")";
+    }
+}

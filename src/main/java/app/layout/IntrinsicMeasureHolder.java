@@ -1,0 +1,36 @@
+package app.layout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import factories.StateFactory;
+
+import measure.MeasurePolicy;
+
+import state.EqualityPolicy;
+import state.MutableValue;
+
+/**
+ * Keeps the measure policy of one layout node in a state value so intrinsic size queries can read
+ * it.
+ */
+public final class IntrinsicMeasureHolder {
+    public final LayoutNode layoutNode;
+    public final MutableValue measurePolicyState;
+
+    public IntrinsicMeasureHolder(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+        // Starts as null, so getMeasurePolicy throws until a policy has been stored.
+        this.measurePolicyState = StateFactory.createState(null, EqualityPolicy.INSTANCE);
+    }
+
+    /**
+     * Throws IllegalStateException instead of returning null when no policy is in place.
+     */
+    public final MeasurePolicy getMeasurePolicy() {
+        MeasurePolicy measurePolicy = (MeasurePolicy) this.measurePolicyState.getValue();
+        if (measurePolicy != null) {
+            return measurePolicy;
+        }
+        throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.".toString());
+    }
+}

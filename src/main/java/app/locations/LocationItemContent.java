@@ -1,0 +1,80 @@
+package app.locations;
+
+import app.account.service.EnergyAccountAction;
+import app.account.service.FiberAccountAction;
+import com.bririren.apiv3.models.SelectableLocation;
+
+/**
+ * Draws one selectable location row, marked as selected when its GIS id matches the state.
+ */
+public final class LocationItemContent extends R8.l_2 implements Q8.o_2 {
+    public final int variant;
+    /**
+     * Variant 0 uses the EnergyAccountContent and FiberAccountContent slots. Other variants use
+     * EnergyAccountAction and FiberAccountAction from app.account.service.
+     */
+    public final void location(SelectableLocation location, N.n_2 $composer) {
+        switch (variant) {
+            case 0:
+                {
+                    l8.a_2.g0("location", location);
+                    String text = location.getPremise().getLabel();
+                    // A new click action is made on every pass. It hands the row's GIS id to
+                    // onSelect.
+                    SelectLocationAction onClick = new SelectLocationAction(this.onSelect, location, 0);
+                    V.b_2 energyContent = Y6.e_2.M($composer, 145977680, true, new EnergyAccountContent(location));
+                    V.b_2 fiberContent = Y6.e_2.M($composer, 1440396527, true, new FiberAccountContent(location));
+                    // The unboxed id must not be null, so it is checked first. With gisId 98765
+                    // and a selected id of 98765L the row shows as selected.
+                    long gisId = location.getPremise().getGisId();
+                    Long selectedLocationId = this.state.selectedLocationId;
+                    boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();
+                    d8.d_2.h0(text, onClick, null, energyContent, fiberContent, selected, true, $composer, 1600512, 4);
+                    break;
+                }
+            default:
+                {
+                    l8.a_2.g0("location", location);
+                    String text = location.getPremise().getLabel();
+                    SelectLocationAction onClick = new SelectLocationAction(this.onSelect, location, 1);
+                    V.b_2 energyContent = Y6.e_2.M($composer, 1352591067, true, new EnergyAccountAction(location));
+                    V.b_2 fiberContent = Y6.e_2.M($composer, -66732964, true, new FiberAccountAction(location));
+                    long gisId = location.getPremise().getGisId();
+                    Long selectedLocationId = this.state.selectedLocationId;
+                    boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();
+                    d8.d_2.h0(text, onClick, null, energyContent, fiberContent, selected, true, $composer, 1600512, 4);
+                    break;
+                }
+        }
+    }
+public final LoadedState state;
+public final Q8.k_2 onSelect;
+public LocationItemContent(LoadedState state, Q8.k_2 onSelect, int variant) { super(3); this.variant = variant; this.state = state; this.onSelect = onSelect; }
+
+/**
+ * The flags in p3 are cast but never used, so this row has no skip check and draws on every call.
+ */
+@Override public final Object e(
+    Object p1, Object p2, Object p3
+) {
+        E8.z_2 unit = E8.z_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    SelectableLocation location = (SelectableLocation) p1;
+                    N.n_2 $composer = (N.n_2) p2;
+                    ((Number) p3).intValue();
+                    location(location, $composer);
+                    return unit;
+                }
+            default:
+                {
+                    SelectableLocation location = (SelectableLocation) p1;
+                    N.n_2 $composer = (N.n_2) p2;
+                    ((Number) p3).intValue();
+                    location(location, $composer);
+                    return unit;
+                }
+        }
+    }
+}

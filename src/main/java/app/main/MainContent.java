@@ -1,0 +1,164 @@
+package app.main;
+
+import app.analytics.Analytics;
+import app.auth.OnboardingStateResolver;
+import app.download.Downloader;
+import app.intents.OpenDialer;
+import app.intents.OpenExternalLink;
+import app.intents.OpenSms;
+import app.intents.OpenSupportEmail;
+import app.navigation.AnalyticsNavigator;
+import app.onboarding.GetNextOnboardingDestination;
+import auth.AuthResultHolder;
+import auth.BiometricAuthenticator;
+import auth.LogoutHolder;
+import auth.LogoutModel;
+import com.bririren.android.view.MainActivity;
+
+/**
+ * Two-argument composable body. Any nonzero variant wraps the session layer around a variant 0
+ * instance, and variant 0 renders the main screen.
+ */
+public final class MainContent extends R8.l_2 implements Q8.n_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainContent(MainActivity activity, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    public final void content(N.n_2 composer, int changed) {
+        int variant = this.variant;
+        MainActivity activity = this.activity;
+        switch (variant) {
+            case 0: {
+                // If the flags masked by 11 equal 2 and C() holds, Q() is called and the screen is
+                // not rebuilt.
+                if ((changed & 11) == 2) {
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Every dependency below is read from an activity field. A null field makes s1 run
+                // with that field's name, and the throw ends the branch if s1 returns, so content
+                // must not run before those fields are set.
+                PushIntentHandler pushMessageHandler = activity.pushMessageHandler;
+                if (pushMessageHandler == null) {
+                    l8.a_2.s1("pushMessageHandler");
+                    throw null;
+                }
+                OpenExternalLink openExternalLink = activity.openExternalLink;
+                if (openExternalLink == null) {
+                    l8.a_2.s1("openExternalLink");
+                    throw null;
+                }
+                BiometricAuthenticator showBiometricsPrompt = activity.showBiometricsPrompt;
+                if (showBiometricsPrompt == null) {
+                    l8.a_2.s1("showBiometricsPrompt");
+                    throw null;
+                }
+                OpenSupportEmail openSupportEmail = activity.openSupportEmail;
+                if (openSupportEmail == null) {
+                    l8.a_2.s1("openSupportEmail");
+                    throw null;
+                }
+                OpenDialer openDialer = activity.openDialer;
+                if (openDialer == null) {
+                    l8.a_2.s1("openDialer");
+                    throw null;
+                }
+                OpenSms openSms = activity.openSms;
+                if (openSms == null) {
+                    l8.a_2.s1("openSms");
+                    throw null;
+                }
+                OnboardingStateResolver getInitialDestination = activity.getInitialDestination;
+                if (getInitialDestination == null) {
+                    l8.a_2.s1("getInitialDestination");
+                    throw null;
+                }
+                GetNextOnboardingDestination getNextOnboardingDestination = activity.getNextOnboardingDestination;
+                if (getNextOnboardingDestination == null) {
+                    l8.a_2.s1("getNextOnboardingDestination");
+                    throw null;
+                }
+                LogoutHolder getLogoutFlow = activity.getLogoutFlow;
+                if (getLogoutFlow == null) {
+                    l8.a_2.s1("getLogoutFlow");
+                    throw null;
+                }
+                LogoutModel logoutUser = activity.logoutUser;
+                if (logoutUser == null) {
+                    l8.a_2.s1("logoutUser");
+                    throw null;
+                }
+                AuthResultHolder getUnauthorizedFlow = activity.getUnauthorizedFlow;
+                if (getUnauthorizedFlow == null) {
+                    l8.a_2.s1("getUnauthorizedFlow");
+                    throw null;
+                }
+                Analytics analytics = activity.analytics;
+                if (analytics == null) {
+                    l8.a_2.s1("analytics");
+                    throw null;
+                }
+                AnalyticsNavigator logNavigationAnalyticsEffect = activity.logNavigationAnalyticsEffect;
+                if (logNavigationAnalyticsEffect == null) {
+                    l8.a_2.s1("logNavigationAnalyticsEffect");
+                    throw null;
+                }
+                AnalyticsNavigator logUsageChartScreenViewEffect = activity.logUsageChartScreenViewEffect;
+                if (logUsageChartScreenViewEffect == null) {
+                    l8.a_2.s1("logUsageChartScreenViewEffect");
+                    throw null;
+                }
+                M4.l_2 getPushMessageNavEvents = activity.getPushMessageNavEvents;
+                if (getPushMessageNavEvents == null) {
+                    l8.a_2.s1("getPushMessageNavEvents");
+                    throw null;
+                }
+                Downloader download = activity.download;
+                if (download == null) {
+                    l8.a_2.s1("download");
+                    throw null;
+                }
+                // Arguments are positional and must match A's parameter order. The two
+                // AnalyticsNavigator values share a type, so swapping them still compiles but
+                // sends each effect to the wrong place. The last two ints are passed through
+                // unchanged as flags.
+                l8.c_2.A(pushMessageHandler, openExternalLink, showBiometricsPrompt, openSupportEmail, openDialer, openSms, getInitialDestination, getNextOnboardingDestination, getLogoutFlow, logoutUser, getUnauthorizedFlow, analytics, logNavigationAnalyticsEffect, logUsageChartScreenViewEffect, getPushMessageNavEvents, download, composer, 1227133512, 262152);
+                return;
+            }
+            default:
+                if ((changed & 11) == 2) {
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // The variant 0 body is wrapped by M under the fixed key 320911179 and handed to
+                // F_2.a as its content. A new MainContent is built on each pass, so its fields are
+                // read when it runs.
+                app.session2.F_2.a(activity, Y6.e_2.M(composer, 320911179, true, new MainContent(activity, 0)), composer, 56);
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        E8.z_2 unit = E8.z_2.a;
+        switch (this.variant) {
+            case 0:
+                content((N.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((N.n_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.main;
+
+import material.ScaffoldState;
+
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.Padding;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+/**
+ * Scaffold content lambda taking the padding, setContentLoaded, the composer and change flags. It
+ * hosts the navigation graph, starting at the login route.
+ */
+public final class OnboardingNavContent extends lambdabase.Lambda implements functions.Function4 {
+    public final deeplink.DeeplinkHelper deeplinkHelper;
+    public final onboarding.OnboardingDestinations nextOnboardingDestination;
+    public final app.analytics.Analytics analytics;
+    public final auth.UserLogout logoutUser;
+    public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
+    public final downloads.Downloader download;
+    public final navigation.NavController navController;
+    public final BottomSheetController bottomSheetController;
+    public final ScaffoldState scaffoldState;
+    public final functions.Function1 navigate;
+    public final push.PushNavEvents pushMessageNavEvents;
+    public final functions.Function1 openChat;
+    public final actions.ExternalLinkOpener openExternalLink;
+    public final actions.SupportEmailOpener openSupportEmail;
+    public final actions.DialerOpener openDialer;
+    public final auth.BiometricsPrompt showBiometricsPrompt;
+    public final PushIntentHandler pushMessageHandler;
+
+    public OnboardingNavContent(navigation.NavController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, functions.Function1 navigate, push.PushNavEvents pushMessageNavEvents, functions.Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+        super(4);
+        this.navController = navController;
+        this.bottomSheetController = bottomSheetController;
+        this.scaffoldState = scaffoldState;
+        this.navigate = navigate;
+        this.pushMessageNavEvents = pushMessageNavEvents;
+        this.openChat = openChat;
+        this.openExternalLink = openExternalLink;
+        this.openSupportEmail = openSupportEmail;
+        this.openDialer = openDialer;
+        this.showBiometricsPrompt = showBiometricsPrompt;
+        this.nextOnboardingDestination = nextOnboardingDestination;
+        this.analytics = analytics;
+        this.logoutUser = logoutUser;
+        this.logUsageChartScreenViewEffect = logUsageChartScreenViewEffect;
+        this.download = download;
+        this.pushMessageHandler = pushIntentHandler;
+        this.deeplinkHelper = deeplinkHelper;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Padding padding = (Padding) obj;
+        functions.Function1 contentLoaded = (functions.Function1) obj2;
+        Composer composer = (Composer) obj3;
+        int iIntValue = ((Number) obj4).intValue();
+        BillingCycleComposablesKt.requireNonNullParam("scaffoldPadding", padding);
+        BillingCycleComposablesKt.requireNonNullParam("setContentLoaded", contentLoaded);
+        // Bits 1-3 describe the padding: if the caller left them unset, 4 marks it changed and 2
+        // unchanged. Bits 4-6 do the same for setContentLoaded, with 32 and 16.
+        if ((iIntValue & 14) == 0) {
+            iIntValue |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        int flags = (((iIntValue & 112) == 0 ? ((ComposerImpl) composer).changedInstance(contentLoaded) ? 32 : 16 : 0) | iIntValue) & 731;
+        // The body is skipped only when the masked flags are 146 (2 | 16 | 128, both arguments
+        // unchanged) and the composer allows skipping.
+        if (flags != 146 || !((ComposerImpl) composer).isSkipping()) {
+            String strV = text.Strings.get(2131886655, composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The scope is created on first composition, when the slot holds the EMPTY marker, and
+            // reused afterwards. This keeps serviceScope the same instance across recompositions.
+            Object remembered = internals.ComposeInternals.startGroupAndRemember(composerImpl, 773894976, -492369756);
+            Object holder = remembered == compose.ComposerMarkers.EMPTY ? remember.Remembered.store(compose.EffectScopes.createScope(composerImpl), composerImpl) : remembered;
+            composerImpl.endGroup(false);
+            scope.TaskScope serviceScope = ((compose.ScopeHolder) holder).scope;
+            // Each endGroup closes one of the two keyed groups opened above, so the calls must
+            // stay balanced.
+            composerImpl.endGroup(false);
+            // A new graph is built on every run of the body, using the current padding and
+            // setContentLoaded.
+            MainNavGraph navGraph = new MainNavGraph(this.navigate, this.bottomSheetController, this.pushMessageNavEvents, this.openChat, this.openExternalLink, this.openSupportEmail, this.openDialer, this.showBiometricsPrompt, this.nextOnboardingDestination, this.analytics, padding, this.logoutUser, this.logUsageChartScreenViewEffect, contentLoaded, this.download, new handlers.MessageAction(this.bottomSheetController, this.scaffoldState, strV, 28), this.pushMessageHandler, serviceScope, this.deeplinkHelper);
+            // The start route must match the login graph's route in MainNavGraph.
+            navhost.NavHosts.host(this.navController, "unauthorized?kindId={kindId}", null, null, null, null, null, null, null, navGraph, composer, 56, 508);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

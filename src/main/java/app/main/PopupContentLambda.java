@@ -1,0 +1,225 @@
+package app.main;
+
+import L.P0_2;
+import L.Q0_2;
+import L.Z0_2;
+
+import N.M0_2;
+import N.P_2;
+import N.s0_2;
+import N.v0_2;
+
+import v0.r0_2;
+
+/**
+ * A two-argument composable whose body depends on kind. Kind 0 draws the analytics screen with a
+ * snackbar host in a full-size box. Kind 1 remembers a snackbar state and renders kind 0 inside
+ * it. Every other kind draws the bottom sheet host. holder, flow and handler are typed Object
+ * because what they hold depends on kind.
+ */
+public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
+    public final int kind;
+    public final Object holder;
+    public final Object flow;
+    public final Object handler;
+    public final app.owner.OwnerLambda owner;
+    public final Q8.k_2 onDismiss;
+    public final app.style.Spec spec;
+    public final app.style.Style style;
+    public final app.style.Shape shape;
+    public final auth.BiometricAuthenticator insets;
+    public final app.layout.Layout layout;
+    public final app.analytics.Analytics theme;
+    public final auth.LogoutModel provider;
+    public final app.navigation.AnalyticsNavigator model;
+    public final app.scope.Scope scope;
+    public final LoginViewModel2 action;
+    public final app.auth.OnboardingStateResolver config;
+
+    /**
+     * Used for kinds 0 and 1. Here holder is the navigator, flow the logout holder and handler the
+     * auth result holder, which the casts in cases 0 and 1 expect.
+     */
+    public PopupContentLambda(app.navigation.AnalyticsNavigator analyticsNavigator, auth.LogoutHolder logoutHolder, auth.AuthResultHolder authResultHolder, app.owner.OwnerLambda ownerLambda, Q8.k_2 composableAction, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator2, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver, int i) {
+        super(2);
+        this.kind = i;
+        this.holder = analyticsNavigator;
+        this.flow = logoutHolder;
+        this.handler = authResultHolder;
+        this.owner = ownerLambda;
+        this.onDismiss = composableAction;
+        this.spec = spec;
+        this.style = style;
+        this.shape = shape;
+        this.insets = biometricAuthenticator;
+        this.layout = layout;
+        this.theme = analytics;
+        this.provider = logoutModel;
+        this.model = analyticsNavigator2;
+        this.scope = scope;
+        this.action = loginViewModel2;
+        this.config = onboardingStateResolver;
+    }
+
+    /**
+     * Always builds kind 2. Here holder is a sheet Holder, flow a snackbar state and handler a
+     * second action, matching the casts in the default branch.
+     */
+    public PopupContentLambda(app.sheet.Holder holder, Q8.k_2 composableAction, Z0_2 snackbarState, app.owner.OwnerLambda ownerLambda, Q8.k_2 composableAction2, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver) {
+        super(2);
+        this.kind = 2;
+        this.holder = holder;
+        this.onDismiss = composableAction;
+        this.flow = snackbarState;
+        this.owner = ownerLambda;
+        this.handler = composableAction2;
+        this.spec = spec;
+        this.style = style;
+        this.shape = shape;
+        this.insets = biometricAuthenticator;
+        this.layout = layout;
+        this.theme = analytics;
+        this.provider = logoutModel;
+        this.model = analyticsNavigator;
+        this.scope = scope;
+        this.action = loginViewModel2;
+        this.config = onboardingStateResolver;
+    }
+
+    public final void invoke(N.n_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The body is skipped only when the changed bits masked with 11 equal 2 and
+                    // the composer's C() check passes; then Q() runs and nothing is drawn.
+                    if ((changed & 11) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // Kind 0 reads this local, and kind 1 wraps kind 0 with a value built from the
+                    // same local. Built directly as kind 0, it gets whatever that local holds
+                    // above it.
+                    P_2 compositionLocal = compose.snackbar.SnackbarDefaults.snackbarState;
+                    N.r_2 composerImpl2 = (N.r_2) composer;
+                    Z0_2 snackbarState = (Z0_2) composerImpl2.n(compositionLocal);
+                    Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
+                    app.navigation.AnalyticsNavigator analyticsNavigator = (app.navigation.AnalyticsNavigator) this.holder;
+                    auth.LogoutHolder logoutHolder = (auth.LogoutHolder) this.flow;
+                    auth.AuthResultHolder authResultHolder = (auth.AuthResultHolder) this.handler;
+                    composerImpl2.X(733328855);
+                    s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl2);
+                    composerImpl2.X(-1323940314);
+                    int compositionHash = composerImpl2.P;
+                    s0_2 compositionScope = composerImpl2.q();
+                    u0.m_2.w.getClass();
+                    u0.k_2 nodeFactory = u0.l_2.b;
+                    V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
+                    // Drawing goes on only when the composer's applier is an N.e_2. Otherwise h1()
+                    // runs and the throw ends the method.
+                    if (!(composerImpl2.a instanceof N.e_2)) {
+                        d8.d_2.h1();
+                        throw null;
+                    }
+                    composerImpl2.a0();
+                    if (composerImpl2.O_3) {
+                        composerImpl2.p(nodeFactory);
+                    } else {
+                        composerImpl2.m0();
+                    }
+                    ga.E_2.u(composerImpl2, measurePolicy, u0.l_2.f);
+                    ga.E_2.u(composerImpl2, compositionScope, u0.l_2.e);
+                    u0.j_2 setBlock = u0.l_2.i;
+                    // The hash is written on the O_3 path or when the stored value differs from
+                    // it, so an unchanged hash is not set again.
+                    if (composerImpl2.O_3 || !app.billingcycle.BillingCycleComposablesKt.objectsEqual(composerImpl2.L(), compositionHash)) {
+                        O4.c_2.q(compositionHash, composerImpl2, compositionHash, setBlock);
+                    }
+                    O4.c_2.s(0, skippableContent, new M0_2(composerImpl2), composerImpl2, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    app.billingcycle.BillingCycleComposablesKt.renderAnalyticsScreen(analyticsNavigator, app.assets.AssetReader.composableLambda(composerImpl2, -2101483186, true, new OutageSummaryState(logoutHolder, authResultHolder, snackbarState, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composerImpl2, 48);
+                    // This is drawn after the screen, so the snackbar host sits above it in the
+                    // same box. Masks 7 and 2 leave every padding except 100 and 16 at their
+                    // defaults.
+                    R4.a_2.h(snackbarState, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(boxScope.a(Z.o_2.b, Z.b_2.E), 0.0f, 0.0f, 0.0f, 100, 7), 16, 0.0f, 2), SnackbarComposables.snackbarContent, composerImpl2, 384, 0);
+                    // Closes the groups and node opened above. It must stay paired with the X
+                    // calls and the node start.
+                    e.d_2.B(composerImpl2, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 11) == 2) {
+                        N.r_2 composerImpl3 = (N.r_2) composer;
+                        if (composerImpl3.C()) {
+                            composerImpl3.Q();
+                            return;
+                        }
+                    }
+                    N.r_2 composerImpl4 = (N.r_2) composer;
+                    composerImpl4.X(-1094484630);
+                    // The snackbar state is created only when the slot holds the N.m_2.x sentinel.
+                    // It is then stored, so every later recomposition gets the same instance.
+                    Object remembered = composerImpl4.L();
+                    if (remembered == N.m_2.x) {
+                        Z0_2 snackbarState = new Z0_2();
+                        composerImpl4.j0(snackbarState);
+                        remembered = snackbarState;
+                    }
+                    Z0_2 snackbarState2 = (Z0_2) remembered;
+                    // Closes the group opened with X just above.
+                    composerImpl4.u(false);
+                    v0_2 providedValue = compose.snackbar.SnackbarDefaults.snackbarState.b(snackbarState2);
+                    app.navigation.AnalyticsNavigator analyticsNavigator2 = (app.navigation.AnalyticsNavigator) this.holder;
+                    auth.LogoutHolder logoutHolder2 = (auth.LogoutHolder) this.flow;
+                    auth.AuthResultHolder authResultHolder2 = (auth.AuthResultHolder) this.handler;
+                    // The content is kind 0 built from the same fields, so the state read in kind
+                    // 0 is the one remembered here.
+                    R8.j_2.b(providedValue, app.assets.AssetReader.composableLambda(composerImpl4, -816990830, true, new PopupContentLambda(analyticsNavigator2, logoutHolder2, authResultHolder2, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config, 0)), composerImpl4, 48);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 11) == 2) {
+                        N.r_2 composerImpl5 = (N.r_2) composer;
+                        if (composerImpl5.C()) {
+                            composerImpl5.Q();
+                            return;
+                        }
+                    }
+                    N.r_2 composerImpl6 = (N.r_2) composer;
+                    composerImpl6.X(-912717374);
+                    N0.b_2 density = (N0.b_2) composerImpl6.n(r0_2.e);
+                    // A new hidden sheet state is built on every pass. Only the first reaches
+                    // UsageState, because UsageState is created once and remembered; later ones
+                    // are dropped.
+                    P0_2 sheetState = new P0_2(false, density, Q0_2.Hidden, NoCycles.INSTANCE, false);
+                    composerImpl6.X(820889715);
+                    Object rememberedState = composerImpl6.L();
+                    if (rememberedState == N.m_2.x) {
+                        UsageState usageState = new UsageState(density, sheetState);
+                        composerImpl6.j0(usageState);
+                        rememberedState = usageState;
+                    }
+                    UsageState usageState2 = (UsageState) rememberedState;
+                    // These two calls close the groups opened by both X calls above, in reverse
+                    // order.
+                    composerImpl6.u(false);
+                    composerImpl6.u(false);
+                    app.theme.ThemeLocals.colors(composer).getClass();
+                    Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(Z.o_2.b, app.theme.Colors.paletteColor01, f0.F_2.a);
+                    app.sheet.Holder holder = (app.sheet.Holder) this.holder;
+                    app.billpay.screen.ComposeScreens.showBottomSheetHost(backgroundModifier, holder, this.onDismiss, usageState2, app.assets.AssetReader.composableLambda(composer, -1009697786, true, new OutageDetailsState(holder, usageState2, (Z0_2) this.flow, this.onDismiss, this.owner, (Q8.k_2) this.handler, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composer, 28736);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        invoke((N.n_2) composerArg, ((Number) changedArg).intValue());
+        return E8.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.main;
+
+public final class SaveStateContinuation extends K8.c_2 {
+    public UsageState owner;
+    public int state;
+    public Object result;
+    public final UsageState lambda;
+
+    public SaveStateContinuation(UsageState usageState, I8.e_2 continuation) {
+        super(continuation);
+        this.lambda = usageState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The top bit of state is set and the result stored before resume is called. resume
+        // receives this object and may read both.
+        this.state |= Integer.MIN_VALUE;
+        return this.lambda.resume(this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.main;
+
+import material.ScaffoldState;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+/**
+ * Content lambda taking navigate, the nav controller, the composer and change flags. It renders
+ * MainNavContent and then starts the auth observers.
+ */
+public final class SettingsNavContent extends lambdabase.Lambda implements functions.Function4 {
+    public final auth.AuthState authState;
+    public final auth.AuthTokenState authTokenState;
+    public final ScaffoldState scaffoldState;
+    public final push.PushNavEvents pushMessageNavEvents;
+    public final functions.Function1 openChat;
+    public final actions.ExternalLinkOpener openExternalLink;
+    public final actions.SupportEmailOpener openSupportEmail;
+    public final actions.DialerOpener openDialer;
+    public final auth.BiometricsPrompt showBiometricsPrompt;
+    public final onboarding.OnboardingDestinations nextOnboardingDestination;
+    public final app.analytics.Analytics analytics;
+    public final auth.UserLogout logoutUser;
+    public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
+    public final downloads.Downloader download;
+    public final PushIntentHandler pushMessageHandler;
+    public final deeplink.DeeplinkHelper deeplinkHelper;
+
+    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, push.PushNavEvents pushMessageNavEvents, functions.Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+        super(4);
+        this.authState = authState;
+        this.authTokenState = authTokenState;
+        this.scaffoldState = scaffoldState;
+        this.pushMessageNavEvents = pushMessageNavEvents;
+        this.openChat = openChat;
+        this.openExternalLink = openExternalLink;
+        this.openSupportEmail = openSupportEmail;
+        this.openDialer = openDialer;
+        this.showBiometricsPrompt = showBiometricsPrompt;
+        this.nextOnboardingDestination = nextOnboardingDestination;
+        this.analytics = analytics;
+        this.logoutUser = logoutUser;
+        this.logUsageChartScreenViewEffect = logUsageChartScreenViewEffect;
+        this.download = download;
+        this.pushMessageHandler = pushIntentHandler;
+        this.deeplinkHelper = deeplinkHelper;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        functions.Function1 navigate = (functions.Function1) obj;
+        navigation.NavController navController = (navigation.NavController) obj2;
+        compose.Composer composer = (compose.Composer) obj3;
+        int iIntValue = ((Number) obj4).intValue();
+        // Both arguments must be non-null before anything is rendered.
+        BillingCycleComposablesKt.requireNonNullParam("navigate", navigate);
+        BillingCycleComposablesKt.requireNonNullParam("navController", navController);
+        PushIntentHandler pushIntentHandler = this.pushMessageHandler;
+        deeplink.DeeplinkHelper helper = this.deeplinkHelper;
+        ScaffoldState scaffold = this.scaffoldState;
+        push.PushNavEvents navEvents = this.pushMessageNavEvents;
+        functions.Function1 chat = this.openChat;
+        actions.ExternalLinkOpener linkOpener = this.openExternalLink;
+        actions.SupportEmailOpener emailOpener = this.openSupportEmail;
+        actions.DialerOpener dialerOpener = this.openDialer;
+        auth.BiometricsPrompt biometricsPrompt = this.showBiometricsPrompt;
+        onboarding.OnboardingDestinations destinations = this.nextOnboardingDestination;
+        app.analytics.Analytics analyticsTracker = this.analytics;
+        auth.UserLogout logout = this.logoutUser;
+        screens.UsageChartViewLogger usageLogger = this.logUsageChartScreenViewEffect;
+        downloads.Downloader downloader = this.download;
+        functions.Function1 navigateAction = navigate;
+        // The fields are captured into a new MainNavContent on each call, so it always receives
+        // the current navigate and controller.
+        composition.ComposableLambdas.render(composition.ComposableLambdas.lambda(composer, 574364384, true, new MainNavContent(navController, navigateAction, scaffold, navEvents, chat, linkOpener, emailOpener, dialerOpener, biometricsPrompt, destinations, analyticsTracker, logout, usageLogger, downloader, pushIntentHandler, helper)), composer, 6);
+        // Moves navigate's change bits from slot 0 (bits 1-3) to slot 1 (bits 4-6), which is
+        // navigate's position in observeAuthEvents. For example, flags 6 become 48 before 8 is
+        // added.
+        billingcycle.AuthEffects.observeAuthEvents(this.authState, navigateAction, composer, (iIntValue << 3) & 112 | 8);
+        // The session observer runs after the content and the auth-event observer on every call.
+        billingcycle.AuthEffects.observeSession(this.authTokenState, composer, 8);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.main;
+
+import android.os.Build;
+import android.view.Window;
+
+/**
+ * Applies color to the window's navigation bar and picks icon contrast from the color's luminance.
+ */
+public final class StatusBarColorCoroutine extends K8.i_2 implements Q8.n_2 {
+    public final r4.a_2 controller;
+    public final long color;
+
+    public StatusBarColorCoroutine(r4.a_2 controller, long color, I8.e_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.color = color;
+    }
+
+    @Override
+    public final I8.e_2 create(Object obj, I8.e_2 continuation) {
+        return new StatusBarColorCoroutine(this.controller, this.color, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        StatusBarColorCoroutine statusBarColorCoroutine = (StatusBarColorCoroutine) create((ga.D_2) scope, (I8.e_2) continuation);
+        E8.z_2 unit = E8.z_2.a;
+        statusBarColorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        J8.a_2 suspended = J8.a_2.COROUTINE_SUSPENDED;
+        l8.c_2.Q2(result);
+        // For example, white has luminance 1.0 and gets dark icons, black has 0.0 and gets light
+        // ones, and exactly 0.5 also gets light ones.
+        long color = this.color;
+        // a bright background needs dark navigation bar icons
+        boolean darkIcons = androidx.compose.ui.graphics.a_2.p(color) > 0.5f;
+        r4.b_2 transform = r4.c_2.b;
+        this.controller.getClass();
+        l8.a_2.g0("transformColorForLightContent", transform);
+        P5.c_2 insetsController = this.controller.c;
+        // Without an insets controller the icon appearance is left untouched.
+        if (insetsController != null) {
+            ((M4.l_2) insetsController.x).R(darkIcons);
+        }
+        // setNavigationBarContrastEnforced exists only from API 29, and calling it on older
+        // devices would fail at runtime.
+        if (Build.VERSION.SDK_INT >= 29) {
+            Window window = this.controller.b;
+            if (window != null) {
+                window.setNavigationBarContrastEnforced(true);
+            }
+        }
+        Window window2 = this.controller.b;
+        if (window2 != null) {
+            if (darkIcons) {
+                P5.c_2 insetsController2 = this.controller.c;
+                // If dark icons were asked for but J() does not report them in effect, the color
+                // is run through transform so the icons stay visible against it.
+                if (!(insetsController2 != null && ((M4.l_2) insetsController2.x).J())) {
+                    color = ((f0.r_2) transform.g(new f0.r_2(color))).a;
+                }
+            }
+            // t turns the packed Compose color into the ARGB int the window expects.
+            window2.setNavigationBarColor(androidx.compose.ui.graphics.a_2.t(color));
+        }
+        return E8.z_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.navigation;
+
+import app.analytics.Analytics;
+import app.analytics.FirebaseEventLogger;
+import app.billing.AnalyticsScreen;
+import app.ui.alerts.RestartLambda;
+import navcore.NavController;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+import util.Checks;
+
+public final class AnalyticsNavigator {
+    public final Analytics router;
+
+    /**
+     * The logger is kept as router. handleUrl and TrackScreenCoroutine cast it back to
+     * FirebaseEventLogger, so a different Analytics would fail there.
+     */
+    public AnalyticsNavigator(FirebaseEventLogger router) {
+        this.router = router;
+    }
+
+    /**
+     * Composable que rastreia a navegação do usuário.
+     */
+    public void trackNavigation(
+            NavController navController,
+            Composer l,
+            int i
+    ) {
+        Checks.checkNotNullParameter("navController", navController);
+
+        ComposerImpl composerImpl = (ComposerImpl) l;
+        composerImpl.startRestartGroup(-911553031);
+        // The key is a constant. The effect therefore starts once when this enters composition and
+        // is not restarted when navController or this changes.
+        ComposeEffects.LaunchedEffect("analytics", new TrackNavigationCoroutine(navController, this, null), composerImpl);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(this, navController, i, 13);
+        }
+    }
+
+    /**
+     * Composable que rastreia uma tela específica.
+     */
+    public void trackScreen(
+            AnalyticsScreen screenId,
+            Composer composer,
+            int $changed
+    ) {
+        Checks.checkNotNullParameter("screenId", screenId);
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-43198173);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(screenId) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // Skips only when the masked flags equal 18 (2 | 16), meaning screenId and this are
+        // unchanged, and the composer allows skipping.
+        if (((($changed & 0x70) == 0 ? dirty | (composerImpl.changed(this) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Keyed on screenId: a new screen cancels the old effect and logs again. The same
+            // screen logs only once.
+            ComposeEffects.LaunchedEffect(screenId, new TrackScreenCoroutine(this, screenId, null), composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(this, screenId, $changed, 14);
+        }
+    }
+
+    /**
+     * Rastreia navegação para URLs específicas.
+     * @param url O URL que está sendo visitado
+     */
+    public void handleUrl(String url) {
+        Checks.checkNotNullParameter("url", url);
+        // Exact string match on the whole url. A url that differs in any character, such as a
+        // missing trailing slash, maps to null and logs nothing.
+        final AnalyticsScreen screen = switch (url) {
+            case "https://utility.example/embedded/register-user/" -> {
+                yield AnalyticsScreen.RegisterWeb;
+            }
+            case "https://utility.example/embedded/app-android-tou/" -> {
+                yield AnalyticsScreen.LegalWeb;
+            }
+            case "https://utility.example/embedded/forgot-username/" -> {
+                yield AnalyticsScreen.ForgotUsernameWeb;
+            }
+            case "https://utility.example/embedded/forgot-password/" -> {
+                yield AnalyticsScreen.ForgotPasswordWeb;
+            }
+            default -> {
+                yield (AnalyticsScreen) null; // Default case to handle unmatched URLs
+            }
+        };
+        if (screen != null) {
+            ((FirebaseEventLogger) router).logScreenView(screen);
+        }
+    }
+}

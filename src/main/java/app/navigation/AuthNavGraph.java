@@ -1,0 +1,99 @@
+package app.navigation;
+
+import accounts.AccountRepository;
+import actions.ActionHandler;
+import actions.LinkOpener;
+import actions.ScreenNavigator;
+import androidx.navigation.NavGraphBuilder;
+import app.analytics.Analytics;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.chart2.ComposeLambda;
+import app.compose.lambdas.ActionLambda;
+import app.main.UsageState;
+import app.ui.ScreenLambda;
+import auth.BiometricAuthenticator;
+import helpers.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import session.SessionState;
+
+/**
+ * Builds the auth navigation graph. It registers the login, onboarding fingerprint and login help
+ * destinations on the NavGraphBuilder it is invoked with.
+ */
+public final class AuthNavGraph extends Lambda implements Function1 {
+    public final BiometricAuthenticator authenticator;
+    public final AccountRepository accountRepository;
+    public final SessionState sessionState;
+    public final Analytics stateStore;
+    public final UsageState fingerprintNavigator;
+    public final Function1 onboardingNavigator;
+    public final Function1 loginNavigator;
+    public final Function0 loginHelpAction;
+    public final LinkOpener forgotLinkAction;
+    public final ScreenNavigator accountHelper;
+    public final ActionHandler navigator;
+
+    public AuthNavGraph(
+            BiometricAuthenticator authenticator,
+            SessionState sessionState,
+            AccountRepository accountRepository,
+            UsageState fingerprintNavigator,
+            Function1 onboardingNavigator,
+            Analytics stateStore,
+            Function1 loginNavigator,
+            ActionLambda loginHelpAction,
+            LinkOpener forgotLinkAction,
+            ScreenNavigator accountHelper,
+            ActionHandler navigator) {
+        super(1);
+        this.authenticator = authenticator;
+        this.sessionState = sessionState;
+        this.accountRepository = accountRepository;
+        this.fingerprintNavigator = fingerprintNavigator;
+        this.onboardingNavigator = onboardingNavigator;
+        this.stateStore = stateStore;
+        this.loginNavigator = loginNavigator;
+        this.loginHelpAction = loginHelpAction;
+        this.forgotLinkAction = forgotLinkAction;
+        this.accountHelper = accountHelper;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object navGraphBuilder) {
+        NavGraphBuilder graph = (NavGraphBuilder) navGraphBuilder;
+        // Fails fast when invoked without a builder, before any destination is registered.
+        BillingCycleComposablesKt.requireNonNullParam("$this$navigation", graph);
+
+        // loginNavigator goes to the login screen and is also wrapped in a ScreenLambda for
+        // onboarding, so changing it affects both screens.
+        AuthScreenContent loginContent = new AuthScreenContent(
+                this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.stateStore, 4);
+        CoroutineHelper.composable(
+                graph, "login", null, new ComposeLambda(-1465578508, loginContent, true), 126);
+
+        // kindId is declared as a query argument in the route, and the destination is also
+        // registered under the name "onboarding".
+        CoroutineHelper.composableWithArgs(
+                graph,
+                "onboardingFingerprint?kindId={kindId}",
+                "onboarding",
+                null,
+                new OnboardingNavBuilder(
+                        this.authenticator, this.stateStore, this.accountRepository, this.sessionState, new ScreenLambda(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator),
+                252);
+
+        // onboardingNavigator serves both onboarding and login help, and stateStore reaches all
+        // three screens. The "login help" route contains a space, so callers must navigate with
+        // that exact string.
+        AuthScreenContent loginHelpContent = new AuthScreenContent(
+                this.onboardingNavigator, this.forgotLinkAction, this.accountHelper, this.stateStore, this.navigator, 5);
+        CoroutineHelper.composable(
+                graph, "login help", null, new ComposeLambda(2138089565, loginHelpContent, true), 126);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.navigation;
+
+import app.main.PushIntentHandler;
+import app.main.UsageState;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.ui.cards.UsageLambda;
+import app.billingcycle.BillingCycleComposablesKt;
+import effects.CoroutineHelper;
+import screens.AssetReader;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation route body. It wraps the screen content in ScreenContainer, sets the status bar
+ * color, then runs PushIntentEffect. classId 0 shows the usage content bound to the back stack
+ * entry. Any other value shows DeveloperMenuContent.
+ */
+public final class NavComposableRoute extends Lambda implements Function4 {
+    public final int classId;
+
+    public final UsageState usageState;
+
+    public final PushIntentHandler pushIntentHandler;
+
+    public final Function1 action;
+
+    public final Function1 callback;
+
+    public NavComposableRoute(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 action, Function1 callback, int classId) {
+        super(4);
+        this.classId = classId;
+        this.usageState = usageState;
+        this.pushIntentHandler = pushIntentHandler;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        switch (this.classId) {
+            case 0:
+                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
+                BillingCycleComposablesKt.requireNonNullParam("navBackStackEntry", backStackEntry);
+                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
+                ThemeLocals.current(composer).getClass();
+                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+                CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
+                break;
+            // Same steps as case 0 with the same state, handler and action. Only the content
+            // lambda and the name in the entry check differ.
+            default:
+                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
+                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
+                ThemeLocals.current(composer).getClass();
+                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+                CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateAction extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final NavDestination destination;
+
+    public NavigateAction(NavDestination destination, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.destination = destination;
+    }
+
+    /**
+     * caseIndex 0 pops up to popUpToRoute. Any other value pops to the destination's path and then
+     * turns on single-top and state restore. destination must be the matching subtype, or the cast
+     * throws.
+     */
+    public final void navigate(NavOptionsBuilder object) {
+        int caseIndex = this.caseIndex;
+        NavDestination destination = this.destination;
+        switch (caseIndex) {
+            case 0:
+                BillingCycleComposablesKt.requireNonNullParam("$this$navigate", object);
+                object.popUpTo(((PopUpToRouteDestination) destination).popUpToRoute, NavOptionsLambda.popUpConfig);
+                return;
+            default:
+                BillingCycleComposablesKt.requireNonNullParam("$this$navigate", object);
+                object.popUpTo(((PopUpDestination) destination).popUpDestination.path, NavOptionsLambda.clearBackStackConfig);
+                // Single-top stops a second copy of the target from being stacked when it is
+                // already on top.
+                object.setLaunchSingleTop(true);
+                object.setRestoreState(true);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.caseIndex) {
+            case 0:
+                this.navigate((NavOptionsBuilder) object);
+                return Unit.INSTANCE;
+            default:
+                this.navigate((NavOptionsBuilder) object);
+                return Unit.INSTANCE;
+        }
+    }
+}

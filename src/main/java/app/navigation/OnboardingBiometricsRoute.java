@@ -1,0 +1,65 @@
+package app.navigation;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import app.main.PushIntentHandler;
+import app.main.UsageState;
+import app.jalnedor.JalneDorComposablesKt;
+import app.session.MultiLambda;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.ui.ComposableScope;
+import backstack.BackStackEntry;
+import core.UnitResult;
+import functions.ComposableAction;
+import functions.FourArgFunction;
+import helpers.CoroutineHelper;
+import lambdas.AbstractLambda;
+import runtime.Composer;
+import runtime.NavigationController;
+
+/**
+ * Four-argument composable for the onboarding biometrics destination. It draws the outage map
+ * screen, then sets the status bar colour, then shows the app content.
+ */
+public final class OnboardingBiometricsRoute extends AbstractLambda implements FourArgFunction {
+
+    public final NavigationController navController;
+
+    public final UsageState viewModel;
+
+    public final ComposableAction onBack;
+
+    public final PushIntentHandler state;
+
+    public final ComposableAction onNext;
+
+    public final ComposableAction onSkip;
+
+    public OnboardingBiometricsRoute(NavigationController navigationController, UsageState usageState, ComposableAction composableAction, PushIntentHandler pushIntentHandler, ComposableAction composableAction2, ComposableAction composableAction3) {
+        super(4);
+        this.navController = navigationController;
+        this.viewModel = usageState;
+        this.onBack = composableAction;
+        this.state = pushIntentHandler;
+        this.onNext = composableAction2;
+        this.onSkip = composableAction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        BillingCycleComposablesKt.checkNotNullParameter("$this$composable", composableScope);
+        BillingCycleComposablesKt.checkNotNullParameter("$anonymous$parameter$0$", backStackEntry);
+        // The skip action, both sheet lambdas (5 and 6) and the launch lambda (3) all capture the
+        // same viewModel.
+        JalneDorComposablesKt.JalneDorScreen(this.navController, this.viewModel, new MultiLambda(this.viewModel, 17, this.onSkip), new SheetContentLambda(this.viewModel, 5), new SheetContentLambda(this.viewModel, 6), new ScopeLaunchLambda(this.viewModel, 3), this.onBack, composer, 64);
+        ThemeLocals.colors(composer).getClass();
+        BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+        // showAppContent runs only after the status bar colour has been set.
+        CoroutineHelper.showAppContent(this.viewModel, this.state, this.onNext, composer, 72);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.navigation;
+
+import androidx.compose.animation.a_2;
+import animations.AnimatedContentHost;
+import app.alerts.DateHeader;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.ui.cards.UsageLambda;
+import app.compose.lambdas.ItemScope;
+import app.main.PushIntentHandler;
+import app.main.UsageState;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.ui.ComposableScope;
+import app.ui.ComposeLambda2;
+import app.ui.EnterTransitionSpec;
+import app.ui.ExitTransitionSpec;
+import assets.AssetReader;
+import backstack.BackStackEntry;
+import core.UnitResult;
+import core.ValuePair;
+import functions.ComposableAction;
+import functions.FourArgFunction;
+import helpers.CoroutineHelper;
+import lambdas.AbstractLambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ui.Alignment;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+/**
+ * Four-argument lambda with three bodies chosen by kind. Kinds 0 and 1 are destinations drawn
+ * through showContent. Kind 2 renders one grouped list item by index.
+ */
+public final class OnboardingNotificationsContent extends AbstractLambda implements FourArgFunction {
+
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int kind;
+
+    public final ComposableAction onNext;
+
+    public final Object handler;
+
+    public final Object source;
+
+    /**
+     * Sets kind 1. onNext and handler are actions and source is the usage state.
+     */
+    public OnboardingNotificationsContent(ComposableAction composableAction, ComposableAction composableAction2, UsageState usageState) {
+        super(4);
+        this.kind = 1;
+        this.onNext = composableAction;
+        this.handler = composableAction2;
+        this.source = usageState;
+    }
+
+    /**
+     * Sets kind 2. source must be a list of ValuePairs, each holding a DateHeader and a List.
+     */
+    public OnboardingNotificationsContent(List list, ComposableAction composableAction, ComposableAction composableAction2) {
+        super(4);
+        this.kind = 2;
+        this.source = list;
+        this.onNext = composableAction;
+        this.handler = composableAction2;
+    }
+
+    /**
+     * Sets kind 0. handler is the push intent handler, which showContent passes to showAppContent.
+     */
+    public OnboardingNotificationsContent(UsageState usageState, PushIntentHandler pushIntentHandler, ComposableAction composableAction) {
+        super(4);
+        this.kind = 0;
+        this.source = usageState;
+        this.handler = pushIntentHandler;
+        this.onNext = composableAction;
+    }
+
+    public final void showContent(ComposableScope composableScope, BackStackEntry backStackEntry, Composer composer) {
+        ComposableAction composableAction = this.onNext;
+        Object source = this.source;
+        Object handler = this.handler;
+        // Kind 1 takes the default branch.
+        switch (this.kind) {
+            case 0:
+                BillingCycleComposablesKt.checkNotNullParameter("$this$composable", composableScope);
+                BillingCycleComposablesKt.checkNotNullParameter("$anonymous$parameter$0$", backStackEntry);
+                // Kind 0 wraps a kind 3 DeveloperMenuContent, which hands the account selection
+                // screen a kind 2 content lambda.
+                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
+                ThemeLocals.colors(composer).getClass();
+                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+                CoroutineHelper.showAppContent((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
+                break;
+            default:
+                BillingCycleComposablesKt.checkNotNullParameter("$this$composable", composableScope);
+                BillingCycleComposablesKt.checkNotNullParameter("it", backStackEntry);
+                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (ComposableAction) handler, (UsageState) source, 2)), composer, 6);
+                ThemeLocals.colors(composer).getClass();
+                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                ComposableScope composableScope = (ComposableScope) obj;
+                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                showContent(composableScope, backStackEntry, composer);
+                return UnitResult.INSTANCE;
+            case 1:
+                ComposableScope composableScope2 = (ComposableScope) obj;
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                showContent(composableScope2, backStackEntry2, composer2);
+                return UnitResult.INSTANCE;
+            default:
+                ItemScope itemScope = (ItemScope) obj;
+                // The second argument is the item's index into source.
+                int intValue = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int i;
+                // Empty flag bits are filled from the composer: 4 or 2 for the scope under mask
+                // 14, then 32 or 16 for the index under mask 112.
+                if ((intValue2 & 14) == 0) {
+                    i = (((ComposerImpl) composer3).changed(itemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i = intValue2;
+                }
+                if ((intValue2 & 112) == 0) {
+                    i |= ((ComposerImpl) composer3).changed(intValue) ? 32 : 16;
+                }
+                // 146 masked by 14 is 2 and masked by 112 is 16, the unchanged values set above.
+                // So the item is skipped only when both scope and index are unchanged and the
+                // composer is skipping.
+                if ((i & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return UnitResult.INSTANCE;
+                    }
+                }
+                // The index must lie within the list, or get throws. An element that is not a
+                // ValuePair of DateHeader and List fails the casts.
+                ValuePair valuePair = (ValuePair) ((List) this.source).get(intValue);
+                DateHeader dateHeader = (DateHeader) valuePair.first;
+                List list = (List) valuePair.second;
+                boolean visible = dateHeader.visible;
+                VerticalAlignment verticalAlignment = Alignment.TOP_START;
+                EnterTransitionSpec enterTransition = a_2.c(verticalAlignment, 13);
+                ExitTransitionSpec exitTransition = a_2.h(verticalAlignment, 13);
+                ComposableAction handler = (ComposableAction) this.handler;
+                // The header's visible flag decides whether the group is shown, using the
+                // top-start enter and exit transitions built above.
+                AnimatedContentHost.show(visible, null, enterTransition, exitTransition, null, AssetReader.composableLambda(composer3, 628474928, true, new ComposeLambda2(dateHeader, list, this.onNext, handler, 7)), composer3, 200064, 18);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

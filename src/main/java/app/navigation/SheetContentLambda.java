@@ -1,0 +1,139 @@
+package app.navigation;
+
+import app.address.SheetBodyLambda;
+import app.main.ContentCoroutine;
+import app.main.UsageState;
+import base.Unit;
+import composable.ComposableLambda;
+import functions.ComposeFunction;
+import lambdas.AbstractLambda;
+import support.CoroutineFactory;
+import util.Checks;
+import util.Helpers;
+
+/**
+ * Content lambdas for UsageState
+ */
+public final class SheetContentLambda extends AbstractLambda implements ComposeFunction {
+    /**
+     * Id 0 takes an account number; every other id takes sheet content. Both hand the result to
+     * stateHolder.
+     */
+    public final int id;
+    public final UsageState stateHolder;
+
+    public SheetContentLambda(UsageState usageState, int i) {
+        super(2);
+        this.id = i;
+        this.stateHolder = usageState;
+    }
+
+    /**
+     * Ids 1 to 3, 5 and any id above 7 pass the content as is. Ids 4 and 7 wrap it in a
+     * SheetBodyLambda. Id 6 launches a coroutine instead of calling setContent.
+     */
+    public final void invokeBody(
+            CoroutineFactory scope,
+            ComposeFunction bottomSheetContent
+    ) {
+        UsageState stateHolder = this.stateHolder;
+        switch (this.id) {
+            case 1:
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("content", bottomSheetContent);
+                UsageState.setContent(stateHolder, scope, bottomSheetContent);
+                return;
+            case 2:
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("content", bottomSheetContent);
+                UsageState.setContent(stateHolder, scope, bottomSheetContent);
+                return;
+            case 3:
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("content", bottomSheetContent);
+                UsageState.setContent(stateHolder, scope, bottomSheetContent);
+                return;
+            case 4: {
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("bottomSheetContent", bottomSheetContent);
+                // The second SheetBodyLambda argument differs per id: 1 for id 4, 2 for id 6, 3
+                // for id 7. Each wrapper also has its own ComposableLambda key.
+                SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 1);
+                UsageState.setContent(stateHolder, scope, new ComposableLambda(-1380391281, body, true));
+                return;
+            }
+            case 5:
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("content", bottomSheetContent);
+                UsageState.setContent(stateHolder, scope, bottomSheetContent);
+                return;
+            case 6: {
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("content", bottomSheetContent);
+                SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 2);
+                ComposableLambda content = new ComposableLambda(2062585240, body, true);
+                stateHolder.getClass();
+                // Unlike the other ids, the content is set from a launched coroutine on scope, so
+                // it is applied after this call returns.
+                Helpers.launch(scope, null, 0, new ContentCoroutine(stateHolder, content, null), 3);
+                return;
+            }
+            case 7: {
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("bottomSheetContent", bottomSheetContent);
+                SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 3);
+                UsageState.setContent(stateHolder, scope, new ComposableLambda(-1095904547, body, true));
+                return;
+            }
+            default:
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("content", bottomSheetContent);
+                UsageState.setContent(stateHolder, scope, bottomSheetContent);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0: {
+                CoroutineFactory scope = (CoroutineFactory) first;
+                // Id 0 expects a String second argument; any other type fails the cast.
+                String accountNumber = (String) second;
+                Checks.checkNotNullParameter("scope", scope);
+                Checks.checkNotNullParameter("accountNumber", accountNumber);
+                AccountContentLambda accountContent = new AccountContentLambda(accountNumber, 1);
+                ComposableLambda content = new ComposableLambda(852600709, accountContent, true);
+                UsageState.setContent(this.stateHolder, scope, content);
+                return unit;
+            }
+            case 1:
+                // Ids from 1 up expect ComposeFunction content; a String here fails the cast
+                // before invokeBody runs.
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            case 2:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            case 3:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            case 4:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            case 5:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            case 6:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            case 7:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+            default:
+                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                return unit;
+        }
+    }
+}

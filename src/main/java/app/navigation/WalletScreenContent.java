@@ -1,0 +1,90 @@
+package app.navigation;
+
+import N.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.actions.StringHandler;
+import app.analytics.Analytics;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.billpay.screen.ComposeScreens;
+import app.layout.BoxScope;
+import app.layout.UiState;
+import app.main.UsageState;
+import app.route.RouteContext;
+
+/**
+ * Bill pay body drawn inside the status-bar box. It holds the values PaymentNavGraph passes in,
+ * unchanged.
+ */
+public final class WalletScreenContent extends Lambda implements Function3 {
+    public final RouteContext paymentRoute;
+    public final Function1 onOpenCard;
+    public final Function1 onClose;
+    public final Function0 onFinish;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final n1_2 stateHolder;
+    public final UsageState usageState;
+    public final Analytics paymentTracker;
+    public final StringHandler urlLauncher;
+
+    public WalletScreenContent(RouteContext routeContext, Function1 composableAction, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, n1_2 source, UsageState usageState, Analytics analytics, StringHandler urlLauncher) {
+        super(3);
+        this.paymentRoute = routeContext;
+        this.onOpenCard = composableAction;
+        this.onClose = actionClose;
+        this.onFinish = action;
+        this.header = header;
+        this.footer = footer;
+        this.onPrimary = actionPrimary;
+        this.onSecondary = actionSecondary;
+        this.stateHolder = source;
+        this.usageState = usageState;
+        this.paymentTracker = analytics;
+        this.urlLauncher = urlLauncher;
+    }
+
+    /**
+     * The third argument is the changed-flags mask. A null or non-Number throws before the skip
+     * test.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        BoxScope boxScope = (BoxScope) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+        // nothing changed: skip this group
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The state is read on each pass that is not skipped, so BillPayScreen always gets the
+        // current UiState.
+        UiState value = (UiState) this.stateHolder.getValue();
+        SheetContentLambda sheetContentLambda = new SheetContentLambda(this.usageState, 4);
+        // A new handler is made on every pass. Case 0 logs the screen view before launching the
+        // URL.
+        PaymentWebUrlHandler paymentWebUrlHandler = new PaymentWebUrlHandler(this.paymentTracker, this.urlLauncher, 0);
+        Function1 composableAction = this.onPrimary;
+        Function1 composableAction2 = this.onSecondary;
+        RouteContext routeContext = this.paymentRoute;
+        Function1 composableAction3 = this.onOpenCard;
+        Function1 composableAction4 = this.onClose;
+        // onClose fills two parameters of BillPayScreen, the fourth and the twelfth. Removing
+        // either use changes both callbacks.
+        ComposeScreens.BillPayScreen(value, routeContext, composableAction3, composableAction4, this.onFinish, sheetContentLambda, paymentWebUrlHandler, this.header, this.footer, composableAction, composableAction2, composableAction4, composer, 64, 0);
+        return Unit.INSTANCE;
+    }
+}

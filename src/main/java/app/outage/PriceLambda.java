@@ -1,0 +1,105 @@
+package app.outage;
+
+import E8.Unit;
+import I.IconKt;
+import I.TextKt;
+import N.Applier;
+import N.Composer;
+import N.ComposerImpl;
+import N.SkippableUpdater;
+import O4.ComposeInternals;
+import Q8.Function2;
+import R8.Lambda;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import d8.ResponseParser;
+import e.StringHelper;
+import ga.Updater;
+import s0.MeasurePolicy;
+import z.Arrangement;
+import z.RowKt;
+
+import java.util.Arrays;
+
+/**
+ * Draws one row: the amount as currency text, a spacer, the icon tinted with color, then the
+ * caption.
+ */
+public final class PriceLambda extends Lambda implements Function2 {
+    public final long color;
+    public final double amount;
+    public final String caption;
+    public final int resId;
+
+    public PriceLambda(double d, int i, long j, String str) {
+        super(2);
+        this.amount = d;
+        this.resId = i;
+        this.color = j;
+        this.caption = str;
+    }
+
+    @Override // Q8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the changed bits masked with 11 equal 2 and the composer allows
+        // skipping. For example, changed 2 gives 2 & 11 = 2 and may skip, while 3 or 10 keep bit 0
+        // or bit 3 and always draw.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            Z.h_2 vCenterVertically = Z.b_2.H;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            Z.o_2 modifierCompanion = Z.o_2.b;
+            MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vCenterVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.compoundKeyHash;
+            N.s0_2 compositionScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            u0.m_2.w.getClass();
+            u0.k_2 constructorApplier = u0.l_2.b;
+            V.b_2 composableLambdaMeasurePolicyOf = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            // For any other applier type the helper is called and the branch ends in a throw, so
+            // no node is created.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ResponseParser.throwApplierCastException();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructorApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, measurePolicyRememberRowMeasurePolicy, u0.l_2.f);
+            Updater.set(composerImpl, compositionScopeCurrentCompositionLocalScope, u0.l_2.e);
+            u0.j_2 setBlock = u0.l_2.i;
+            // The key hash is written on insert or when the remembered value differs, not on every
+            // recomposition.
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                ComposeInternals.updateCompoundKeyHash(i, composerImpl, i, setBlock);
+            }
+            ComposeInternals.invokeComposable(0, composableLambdaMeasurePolicyOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            // Uses two decimals in the default locale, so 12.5 becomes "$12.50"; some locales
+            // print a comma instead of a point.
+            String strA = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1));
+            ThemeLocals.colors(composerImpl).getClass();
+            long j = Colors.paletteColor12;
+            ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+            // Both texts use this palette color; this.color tints only the icon.
+            long j2 = j;
+            TextKt.Text(strA, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, 0, 0, 65530);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), composerImpl);
+            IconKt.Icon(ResponseParser.painterResource(this.resId, composerImpl), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), this.color, composerImpl, 440, 0);
+            ThemeLocals.colors(composerImpl).getClass();
+            ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+            TextKt.Text(this.caption, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall, composerImpl, 0, 0, 65530);
+            // Closes the groups and node started above. A return placed between those starts and
+            // this call would leave the composer unbalanced.
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,265 @@
+package app.outage;
+
+import cards.IconImage;
+import cards.TextLabel;
+
+import runtime.ChangedFlags;
+import runtime.ComposeSlotLambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionScope;
+import runtime.NodeApplier;
+import runtime.Slots;
+
+import lambdas.AbstractLambda;
+import functions.ClickAction;
+import functions.ComposableAction;
+import functions.ComposeFunction;
+import core.UnitResult;
+
+import helpers.RefFactory;
+
+import java.util.Locale;
+
+import measure.MeasurePolicy;
+
+import widgets.AssetReader;
+import parser.ResponseParser;
+import app.ui.FormatUtils;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import common.Strings;
+import app.layout.Applier;
+import app.layout.ComposeNode;
+import app.layout.ComposeNodeScope;
+import app.layout.SetBlock;
+import internals.ComposeInternals;
+import updater.Updater;
+import helper.StringHelper;
+import app.coroutine.TextStyle2;
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import arrangement.Arrangement;
+import arrangement.ArrangementSpacing;
+import arrangement.Arrangements;
+import arrangement.ColumnPolicies;
+import composables.ComposableContent;
+import graphics.ImagePainter;
+import style.TextAlignment;
+import app.outage.model.PrePay;
+import app.bill.ui.BillPaymentScreens;
+import app.billingcycle.BillingCycleComposablesKt;
+import constraints.ConstrainedRef;
+import constraints.ConstraintScope;
+
+/**
+ * Composable body whose shape is fixed by the constructor. Kind 0 lays out a gauge, an icon,
+ * status text and a label in a constraint scope. Kind 1 forwards to the amount editor.
+ */
+public final class SelectableLocationContent extends AbstractLambda implements ComposeFunction {
+    public final int kind;
+    public final double progress;
+    public final Object state;
+    public final Object extra;
+    public final Object callback;
+    public final int flags;
+
+    /**
+     * The kind 1 shape. Flags are the caller's changed bits, and only the amount editor branch
+     * reads them.
+     */
+    public SelectableLocationContent(double progress, Double state, Double extra, ComposableAction callback, int flags) {
+        super(2);
+        kind = 1;
+        this.progress = progress;
+        this.state = state;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * The kind 0 shape. Flags are fixed at 6, and the kind 0 branch never reads them.
+     */
+    public SelectableLocationContent(ConstraintScope state, ClickAction extra, double progress, PrePay callback) {
+        super(2);
+        kind = 0;
+        this.state = state;
+        this.extra = extra;
+        this.progress = progress;
+        this.callback = callback;
+        flags = 6;
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        int currentKind = kind;
+        Object callbackValue = callback;
+        Object stateValue = state;
+        switch (currentKind) {
+            case 0:
+                {
+                    // & binds tighter than ^, so skipping needs changed & 0xb to equal exactly 2.
+                    // For example, changed 2 may skip, but changed 3 gives 1 and recomposes.
+                    if ((changed & 0xb ^ 2) == 0) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ConstraintScope holder = (ConstraintScope) stateValue;
+                    holder.getClass();
+                    // Clears the scope's tasks and helper count so each pass builds its
+                    // constraints from an empty scope.
+                    holder.tasks.clear();
+                    holder.helperCount = 0;
+                    RefFactory node = holder.refFactory;
+                    // The RefFactory is created once and kept on the scope, so later passes reuse
+                    // it.
+                    if (node == null) {
+                        node = new RefFactory(holder);
+                        holder.refFactory = node;
+                    }
+                    // The refs are used in order: ref1 for the gauge, ref2 for the icon, ref3 for
+                    // the status column and ref4 for the label.
+                    ConstrainedRef ref1 = ((ConstraintScope) node.scope).createRef();
+                    ConstrainedRef ref2 = ((ConstraintScope) node.scope).createRef();
+                    ConstrainedRef ref3 = ((ConstraintScope) node.scope).createRef();
+                    ConstrainedRef ref4 = ((ConstraintScope) node.scope).createRef();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier stretchModifier = ConstraintScope.constrain(modifierCompanion, ref1, ConstraintBlock.STRETCH_LAYOUT);
+                    double progress = this.progress;
+                    AssetReader.gauge(progress, stretchModifier, composer, 0);
+                    ImagePainter painter = ResponseParser.loadPainter(2131230926, composer);
+                    long color;
+                    // A progress of zero or below gives paletteColor10, and any positive value
+                    // gives paletteColor03. Each case has its own group key, so slot state is
+                    // never shared between them.
+                    if (progress <= 0.0) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        FormatUtils.applyRemembered(impl, -877172546, impl);
+                        color = Colors.paletteColor10;
+                        impl.end(false);
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        FormatUtils.applyRemembered(impl, -877172499, impl);
+                        color = Colors.paletteColor03;
+                        impl.end(false);
+                    }
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The icon's constraint block is built from ref3, so it is remembered and
+                    // rebuilt only when ref3 changes.
+                    impl.startGroup(-877172432);
+                    boolean invalid = impl.changed(ref3);
+                    Object cached = impl.rememberedValue();
+                    if (invalid || cached == Slots.EMPTY) {
+                        cached = new ConstraintAlignBlock(ref3, 0);
+                        impl.updateRememberedValue(cached);
+                    }
+                    ComposableAction action = (ComposableAction) cached;
+                    impl.end(false);
+                    IconImage.draw(painter, null, ConstraintScope.constrain(modifierCompanion, ref2, action), color, impl, 56, 0);
+                    AlignmentVertical alignmentVertical = Alignment.CENTER;
+                    Arrangement arrangement = Arrangements.DEFAULT;
+                    ArrangementSpacing spacing = new ArrangementSpacing(4);
+                    Modifier wrapModifier = ConstraintScope.constrain(modifierCompanion, ref3, ConstraintBlock.WRAP_LAYOUT);
+                    impl.startGroup(-483455358);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(spacing, alignmentVertical, impl);
+                    impl.startGroup(-1323940314);
+                    int compositeKeyHash = impl.compositeKeyHash;
+                    CompositionScope scope = impl.currentLocals();
+                    ComposeNode.companion.getClass();
+                    Applier applier = ComposeNodeScope.factory;
+                    ComposableContent layout = androidx.compose.ui.layout.a_2.j(wrapModifier);
+                    // The column node can only be emitted into a NodeApplier. With any other
+                    // applier, this pass does not continue.
+                    if (!(impl.applier instanceof NodeApplier)) {
+                        ResponseParser.invalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    // The first composition creates the node through the factory, and
+                    // recomposition reuses the existing one.
+                    if (impl.inserting) {
+                        impl.createNode(applier);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set(impl, policy, ComposeNodeScope.setPolicy);
+                    Updater.set(impl, scope, ComposeNodeScope.setLocals);
+                    SetBlock setBlock = ComposeNodeScope.setKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (impl.inserting || !BillingCycleComposablesKt.objectsEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        ComposeInternals.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
+                    }
+                    ComposeInternals.materializeModifier(0, layout, new ComposeSlotLambda(impl), impl, 2058660585);
+                    int zeroFlag;
+                    // This uses the same threshold as the icon colour: a progress of zero or below
+                    // shows depletedText, and a positive one shows the prepay days and daily
+                    // average.
+                    if (progress <= 0.0) {
+                        zeroFlag = 1;
+                    } else {
+                        zeroFlag = 0;
+                    }
+                    if (zeroFlag == 1) {
+                        impl.startGroup(-121680910);
+                        AssetReader.depletedText(progress, impl, 0);
+                        impl.end(false);
+                    } else if (zeroFlag == 0) {
+                        impl.startGroup(-121680828);
+                        // In kind 0, callback always holds the PrePay passed to the second
+                        // constructor.
+                        PrePay prePay = (PrePay) callbackValue;
+                        int daysRemaining = prePay.daysRemaining;
+                        AssetReader.remainingText(this.progress, prePay.dailyAverage, daysRemaining, 0, impl);
+                        impl.end(false);
+                    } else {
+                        impl.startGroup(-121680558);
+                        impl.end(false);
+                    }
+                    StringHelper.endGroups(impl, false, true, false, false);
+                    // Locale.ROOT keeps the uppercasing independent of the device locale's case
+                    // rules.
+                    String label = Strings.get(2131886689, impl).toUpperCase(Locale.ROOT);
+                    BillingCycleComposablesKt.requireNonNullMessage("toUpperCase(...)", label);
+                    ((Typography) ThemeLocals.shapes(impl)).getClass();
+                    TextStyle2 textStyle = Typography.labelStyle;
+                    ThemeLocals.colors(impl).getClass();
+                    long textColor = Colors.paletteColor13;
+                    TextLabel.draw(label, ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.r(modifierCompanion), ref4, ConstraintBlock.CENTER_LAYOUT), textColor, 0L, null, null,
+                            null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65016);
+                    return;
+                }
+            default:
+                {
+                    Double amount = (Double) stateValue;
+                    Double extraValue = (Double) extra;
+                    ComposableAction callbackAction = (ComposableAction) callbackValue;
+                    // flags | 1 sets the lowest bit before forwarding. For example, flags 6
+                    // becomes 7 before ChangedFlags.update.
+                    int changed1 = ChangedFlags.update(flags | 1);
+                    BillPaymentScreens.amountEditor(this.progress, amount, extraValue, callbackAction, composer, changed1);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitResult unit = UnitResult.INSTANCE;
+        // Both kinds go through renderContent, which does its own branching on kind.
+        switch (kind) {
+            case 0:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

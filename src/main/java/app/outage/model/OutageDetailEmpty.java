@@ -1,0 +1,50 @@
+package app.outage.model;
+
+import account.AccountType;
+import app.billingcycle.BillingCycleComposablesKt;
+import com.bririren.apiv3.models.Premise;
+
+/**
+ * Like OutageDetailData but without a detail response. Both fields are non-null after
+ * construction.
+ */
+public final class OutageDetailEmpty implements LoginSuccessCoroutine {
+	public final AccountType accountType;
+	public final Premise premise;
+
+	public OutageDetailEmpty(AccountType accountType, Premise premise) {
+		BillingCycleComposablesKt.requireNonNullParam("accountType", accountType);
+		BillingCycleComposablesKt.requireNonNullParam("premise", premise);
+		this.accountType = accountType;
+		this.premise = premise;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof OutageDetailEmpty)) {
+			return false;
+		}
+		OutageDetailEmpty other = (OutageDetailEmpty) o;
+		// accountType is compared by reference. premise is compared by value.
+		if (accountType != other.accountType) {
+			return false;
+		}
+		return BillingCycleComposablesKt.areEqual(premise, other.premise);
+	}
+
+	@Override
+	public int hashCode() {
+		// Computed as 31·h(accountType) + h(premise). It is consistent with equals, since the same
+		// two fields are used.
+		int result = accountType.hashCode() * 31;
+		return premise.hashCode() + result;
+	}
+
+	@Override
+	public String toString() {
+		return "OutageDetailEmpty(accountType=" + accountType + ", premise=" + premise + ")";
+	}
+}

@@ -1,0 +1,91 @@
+package app.outage.model;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import java.time.ZonedDateTime;
+
+/**
+ * Props for an outage account status where representatives are out repairing the outage
+ */
+public final class RepairingStatus implements OutageStatus {
+    /**
+     * Time of the outage report
+     */
+    public final ZonedDateTime reportedTime;
+
+    public final ZonedDateTime estimatedRestoreTime;
+
+    public final String statusSummary;
+
+    public final ZonedDateTime restoredTime;
+
+
+    /**
+     * reportedTime and statusSummary must be non-null. Both restore times may be null.
+     */
+    public RepairingStatus(ZonedDateTime reportedTime, ZonedDateTime estimatedRestoreTime, String statusSummary, ZonedDateTime restoredTime) {
+        BillingCycleComposablesKt.requireNonNullParam("reportedTime", reportedTime);
+        BillingCycleComposablesKt.requireNonNullParam("statusSummary", statusSummary);
+
+        this.reportedTime = reportedTime;
+        this.estimatedRestoreTime = estimatedRestoreTime;
+        this.statusSummary = statusSummary;
+        this.restoredTime = restoredTime;
+    }
+    
+    @Override
+    public final ZonedDateTime getReportedTime() {
+        return reportedTime;
+    }
+
+    @Override
+    public final String getStatusSummary() {
+        return statusSummary;
+    }
+
+    @Override
+    public final ZonedDateTime getRestoredTime() {
+        return restoredTime;
+    }
+
+    @Override
+    public final ZonedDateTime getEstimatedRestoreTime() {
+        return estimatedRestoreTime;
+    }
+
+
+    /**
+     * A RepairingStatus is never equal to another OutageStatus with identical fields, because the
+     * concrete class is checked first.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RepairingStatus)) return false;
+
+        RepairingStatus other = (RepairingStatus) o;
+        if (!BillingCycleComposablesKt.objectsEqual(reportedTime, other.reportedTime)) return false;
+        if (!BillingCycleComposablesKt.objectsEqual(estimatedRestoreTime, other.estimatedRestoreTime)) return false;
+        if (!BillingCycleComposablesKt.objectsEqual(statusSummary, other.statusSummary)) return false;
+        if (!BillingCycleComposablesKt.objectsEqual(restoredTime, other.restoredTime)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null check here; this relies on the constructor rejecting a null reportedTime and
+        // statusSummary.
+        int result = this.reportedTime.hashCode();
+        // Nullable fields contribute 0, so a null estimate or restore time still hashes.
+        result = result * 31 + (this.estimatedRestoreTime == null ? 0 : this.estimatedRestoreTime.hashCode());
+        result = result * 31 + this.statusSummary.hashCode();
+        result = result * 31 + (this.restoredTime == null ? 0 : this.restoredTime.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as Repairing, without the Status suffix.
+        return "Repairing(reportedTime=" + this.reportedTime + ", estimatedRestoreTime=" + this.estimatedRestoreTime + ", statusSummary=" + this.statusSummary + ", restoredTime=" + this.restoredTime + ")";
+    }
+    
+}

@@ -1,0 +1,346 @@
+package app.premise;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import app.billingcycle.Checks;
+import app.box.BoxLayout;
+import app.calendar.Weekday;
+import app.chart2.ComposableBlock;
+import app.common.Extensions;
+import app.composition.ComposePropertySet;
+import app.composition.ComposeSlotLambda;
+import app.composition.CompositionScope;
+import app.composition.NodeApplier;
+import app.composition.NodeUpdater;
+import app.coroutine.TextStyle2;
+import app.coroutines.CoroutineHelper;
+import app.functions.ComposableAction;
+import app.functions.ComposeContent;
+import app.lambda.AbstractLambda;
+import app.layout.ComposeNode;
+import app.layout.SetBlock;
+import app.material.MaterialText;
+import app.measure.LayoutPolicy;
+import app.modifier.Alignments;
+import app.modifier.BoxAlignment;
+import app.modifier.ElementModifier;
+import app.node.KeyHashSetter;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.resources.ResourceStrings;
+import app.result.UnitValue;
+import app.session2.MonthDayYearFormat;
+import app.strings.GroupStrings;
+import app.text.TextAlignment;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
+import app.ui.FormatUtils;
+
+/**
+ * The index chooses the behaviour. 0 renders through CoroutineHelper. 1 to 7 draw the weekday
+ * labels from Sunday to Saturday, and 8 draws the centered header. 9 formats a selected date, and
+ * any other index labels a MonthInterval.
+ */
+public final class DayOfWeekItem extends AbstractLambda implements ComposeContent {
+   public static final DayOfWeekItem ITEM_0 = new DayOfWeekItem(0);
+   public static final DayOfWeekItem ITEM_1 = new DayOfWeekItem(1);
+   public static final DayOfWeekItem ITEM_2 = new DayOfWeekItem(2);
+   public static final DayOfWeekItem ITEM_3 = new DayOfWeekItem(3);
+   public static final DayOfWeekItem ITEM_4 = new DayOfWeekItem(4);
+   public static final DayOfWeekItem ITEM_5 = new DayOfWeekItem(5);
+   public static final DayOfWeekItem ITEM_6 = new DayOfWeekItem(6);
+   public static final DayOfWeekItem ITEM_7 = new DayOfWeekItem(7);
+   public static final DayOfWeekItem ITEM_8 = new DayOfWeekItem(8);
+   public static final DayOfWeekItem ITEM_9 = new DayOfWeekItem(9);
+   public static final DayOfWeekItem ITEM_10 = new DayOfWeekItem(10);
+   public final int index;
+
+   public DayOfWeekItem(int index) {
+      this.index = index;
+      // Passes 3, the number of arguments invoke accepts.
+      super(3);
+   }
+
+   /**
+    * Indexes 1 to 7 each map to one Weekday. Every other index falls through to the header box in
+    * the default branch.
+    */
+   public final void renderLabel(ElementModifier modifier, ComposeSlotLambda composer, int changed) {
+      int index = this.index;
+      int notChangedFlag = 2;
+      switch(index) {
+      case 1:
+         Checks.requireNonNullParam("modifier", modifier);
+         // Mark whether the modifier changed since the last composition.
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         // Nothing changed: skip this group.
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         // Moves the modifier's change bits up one slot, because the modifier is the second
+         // argument, and fills the first slot with 6 for the constant Weekday. Example: changed 4
+         // gives 4 << 3 = 32, & 112 = 32, | 6 = 38.
+         BillingCycleComposablesKt.weekdayLabel(Weekday.SUNDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      case 2:
+         Checks.requireNonNullParam("modifier", modifier);
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         BillingCycleComposablesKt.weekdayLabel(Weekday.MONDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      case 3:
+         Checks.requireNonNullParam("modifier", modifier);
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         BillingCycleComposablesKt.weekdayLabel(Weekday.TUESDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      case 4:
+         Checks.requireNonNullParam("modifier", modifier);
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         BillingCycleComposablesKt.weekdayLabel(Weekday.WEDNESDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      case 5:
+         Checks.requireNonNullParam("modifier", modifier);
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         BillingCycleComposablesKt.weekdayLabel(Weekday.THURSDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      case 6:
+         Checks.requireNonNullParam("modifier", modifier);
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         BillingCycleComposablesKt.weekdayLabel(Weekday.FRIDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      case 7:
+         Checks.requireNonNullParam("modifier", modifier);
+         if ((changed & 14) == 0) {
+            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+         }
+
+         if ((changed & 91) == 18) {
+            ComposePropertySet composerImpl = (ComposePropertySet)composer;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         BillingCycleComposablesKt.weekdayLabel(Weekday.SATURDAY, modifier, composer, changed << 3 & 112 | 6);
+         return;
+      default: {
+         Checks.requireNonNullParam("modifier", modifier);
+         // Same change-and-skip test as the weekday cases, folded into one expression. The updated
+         // bits are not needed afterwards.
+         if ((((changed & 14) == 0 ? changed | (((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag) : changed) & 91) == 18) {
+            ComposePropertySet skipping = (ComposePropertySet)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return;
+            }
+         }
+
+         // Centered box holding the header label.
+         BoxAlignment alignment = Alignments.CENTER;
+         ElementModifier sized = androidx.compose.foundation.layout.d_2.e(modifier, 40);
+         ComposePropertySet composerImpl = (ComposePropertySet)composer;
+         // This group and the one opened below must be closed by endGroups at the end of this
+         // branch. Any early return between them would unbalance the composer.
+         composerImpl.startReplaceableGroup(733328855);
+         LayoutPolicy policy = BoxLayout.rememberPolicy(alignment, false, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.compoundKeyHash;
+         CompositionScope locals = composerImpl.currentCompositionLocalMap();
+         NodeFactory factory = NodeOps.CONSTRUCTOR;
+         ComposableBlock content = androidx.compose.ui.layout.a_2.j(sized);
+         // The box node can only be built against a NodeApplier; any other applier aborts here.
+         if (!(composerImpl.applier instanceof NodeApplier)) {
+            FormatUtils.invalidApplier();
+            throw null;
+         }
+
+         composerImpl.startReusableNode();
+         // A new node is created on first insertion; on recomposition the existing node is reused.
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         SetBlock.set(composerImpl, policy, NodeOps.SET_MEASURE_POLICY);
+         SetBlock.set(composerImpl, locals, NodeOps.SET_RESOLVED_LOCALS);
+         KeyHashSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+         // The key hash is written only when inserting or when it differs from the remembered
+         // value. This avoids redundant node updates.
+         if (composerImpl.inserting || !Checks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeNode.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+
+         ComposeNode.materializeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+         String label = ResourceStrings.stringResource(2131886261, composerImpl);
+         ThemeLocals.typography(composerImpl);
+         TextStyle2 style = AppTypography.LABEL_STYLE;
+         ThemeLocals.colors(composerImpl);
+         // 65018 is the bitmask for which of the optional text arguments take their defaults. It
+         // must change if arguments are added or removed.
+         MaterialText.text(label, null, AppColors.LABEL_COLOR, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+                 style, composerImpl, 0, 0, 65018);
+         Extensions.endGroups(composerImpl, false, true, false, false);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public Object invoke(Object action, Object composer, Object changed) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.index) {
+      case 0: {
+         ComposableAction ignored = (ComposableAction)action;
+         ComposeSlotLambda slot = (ComposeSlotLambda)composer;
+         int changedBits = ((Number)changed).intValue();
+         Checks.requireNonNullParam("$anonymous$parameter$0$", ignored);
+         // The action argument is only null-checked. Rendering is skipped when the composer is
+         // skipping and the change bits show nothing new.
+         if ((changedBits & 81) == 16) {
+            ComposePropertySet composerImpl = (ComposePropertySet)slot;
+            if (composerImpl.isSkipping()) {
+               composerImpl.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         CoroutineHelper.render(slot, 0);
+         return unit;
+      }
+      case 1:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 2:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 3:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 4:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 5:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 6:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 7:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      case 8:
+         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         return unit;
+      // Formats the selected date as month-day-year inside its own replaceable group. The group is
+      // closed before returning.
+      case 9: {
+         DaySelection ts = (DaySelection)action;
+         ComposeSlotLambda slot = (ComposeSlotLambda)composer;
+         ((Number)changed).intValue();
+         Checks.requireNonNullParam("timeSelection", ts);
+         ComposePropertySet composerImpl = (ComposePropertySet)slot;
+         composerImpl.startReplaceableGroup(684306292);
+         MonthDayYearFormat pattern = MonthDayYearFormat.PATTERN;
+         String formatted = FormatUtils.formatDate(ts.date, pattern);
+         composerImpl.endReplaceableGroup(false);
+         return formatted;
+      }
+      default: {
+         MonthInterval interval = (MonthInterval)action;
+         ComposeSlotLambda slot = (ComposeSlotLambda)composer;
+         ((Number)changed).intValue();
+         Checks.requireNonNullParam("interval", interval);
+         ComposePropertySet composerImpl = (ComposePropertySet)slot;
+         composerImpl.startReplaceableGroup(1910628358);
+         // Each of ordinals 0 to 3 picks its own string resource. Any other ordinal throws, so a
+         // new MonthInterval constant needs its own branch here.
+         int ordinal = interval.ordinal();
+         String label;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     throw GroupStrings.unexpectedValue(composerImpl, -1164846625, false);
+                  }
+
+                  label = GroupStrings.groupedString(composerImpl, -1164838047, 2131886418, composerImpl, false);
+               } else {
+                  label = GroupStrings.groupedString(composerImpl, -1164838120, 2131886420, composerImpl, false);
+               }
+            } else {
+               label = GroupStrings.groupedString(composerImpl, -1164838190, 2131886419, composerImpl, false);
+            }
+         } else {
+            label = GroupStrings.groupedString(composerImpl, -1164838262, 2131886417, composerImpl, false);
+         }
+
+         composerImpl.endReplaceableGroup(false);
+         return label;
+      }
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.premise;
+
+import com.bririren.apiv3.models.Premise;
+
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.ComposeFunction;
+import base.Unit;
+import core.CoroutineFactory;
+import suspension.CoroutineSingletons;
+import checks.CoroutineUtils;
+
+/**
+ * Suspend lambda that asks the heatmap view model to reload for the premise's GIS id.
+ */
+public final class PremiseGisUpdate extends SuspendLambda implements ComposeFunction {
+    public final HeatmapViewModel ViewDataBinding;
+    public final Premise event;
+
+    public PremiseGisUpdate(HeatmapViewModel viewModel, Premise premise, Continuation continuation) {
+        super(2, continuation);
+        this.ViewDataBinding = viewModel;
+        this.event = premise;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PremiseGisUpdate(this.ViewDataBinding, this.event, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so captured fields are reused. The
+        // result of invokeSuspend is dropped and Unit returned.
+        PremiseGisUpdate update = (PremiseGisUpdate) create((CoroutineFactory) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        update.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before reload runs.
+        CoroutineUtils.throwOnFailure(obj);
+        long gisId = this.event.getGisId();
+        Quantity quantity = Quantity.ONE;
+        // Runs without a suspension point, so the body completes in one pass.
+        this.ViewDataBinding.reload(gisId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,212 @@
+package app.premise;
+
+import base.Unit;
+import box.ColumnScope2;
+import app.billingcycle.BillingCycleComposablesKt;
+import composables.ComposableContent;
+import app.ui.FormatUtils;
+import core.Updater;
+import functions.ComposableAction;
+import functions.ComposeFunction;
+import groups.ComposeGroups;
+import eventflow.EventBus;
+import internals.ComposeInternals;
+import lambdas.AbstractLambda;
+import layout.MeasurePolicy;
+import markers.EmptyValue;
+import material.TextKt;
+import app.layout.Applier;
+import app.layout.ComposeNode;
+import app.layout.ComposeNodeScope;
+import app.layout.SetBlock;
+import resources.Strings;
+import app.ripple.PressState;
+import runtime.ComposeNodeHolder;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionScope;
+import app.coroutine.TextStyle2;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.ResponseParser;
+
+import java.time.LocalDate;
+
+/**
+ * Composable lambda taking a composer and change flags. Variant 0 shows one string and passes tag
+ * 0 to DayNowAction; any other variant shows a second string and passes tag 1.
+ */
+public final class PremiseTextContent extends AbstractLambda implements ComposeFunction {
+    public final int variant;
+    public final ComposableAction action;
+    public final LocalDate date;
+
+    public PremiseTextContent(ComposableAction composableAction, LocalDate localDate, int variant) {
+        super(2);
+        this.variant = variant;
+        this.action = composableAction;
+        this.date = localDate;
+    }
+
+    /**
+     * Emits one full-width clickable node holding a single line of bodyLarge text. Clicking builds
+     * a DayNowAction from action, date and the variant's tag.
+     */
+    public final void content(Composer composer, int changed) {
+        Integer integer = 0;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        BiasAlignment alignment = Alignment.DEFAULT;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int variant = this.variant;
+        LocalDate date = this.date;
+        ComposableAction action = this.action;
+        switch (variant) {
+            case 0:
+                {
+                    // Skip only when the flags mark the inputs unchanged and the composer says
+                    // skipping is allowed; otherwise the whole node is emitted again.
+                    if ((changed & 11) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 64),
+                            1.0F);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    // Group keys are fixed per call site; changing one makes the remembered slots
+                    // below no longer match on recomposition.
+                    composer2.startReplaceableGroup(714184066);
+                    Object remembered = composer2.rememberedValue();
+                    // The interaction source is created only when the slot still holds the empty
+                    // marker, so presses are tracked by the same object across recompositions.
+                    EventBus interactionSource = (EventBus) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
+                    composer2.end(false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, interactionSource, PressState.rememberPressState(false, 0.0F, 0L, composer2, 0, 7), false,
+                            null, new DayNowAction(action, date, 0), 28);
+                    // These groups stay open until endGroups at the end of this branch; every
+                    // start here must be matched there.
+                    composer2.startReplaceableGroup(733328855);
+                    MeasurePolicy colMeasurePolicy = ColumnScope2.measurePolicy(alignment, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.compositeKeyHash;
+                    CompositionScope scope = composer2.currentScope();
+                    ComposeNode.CONSTRUCTOR.getClass();
+                    Applier applier = ComposeNodeScope.constructor;
+                    ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    // Nodes may only be emitted into a composer whose applier is a
+                    // ComposeNodeHolder. If the error helper ever returns, throw null still stops
+                    // here with a NullPointerException.
+                    if (!(composer2.applier instanceof ComposeNodeHolder)) {
+                        ResponseParser.throwApplierError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    // A new node is built only on first insertion; on recomposition the existing
+                    // node is reused and only its setters run.
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, colMeasurePolicy, ComposeNodeScope.SET_POLICY);
+                    Updater.set(composer2, scope, ComposeNodeScope.SET_SCOPE);
+                    SetBlock setBlock = ComposeNodeScope.SET_BLOCK;
+                    // The composite key is rewritten only on insert or when the stored value
+                    // differs from the current hash.
+                    if (composer2.inserting || !BillingCycleComposablesKt.objectsEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ComposeInternals.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setBlock);
+                    }
+                    // The modifier's content must run after the node and its setters exist, and
+                    // before the text child is emitted.
+                    FormatUtils.invokeComposable(composer2, materializeModifier, composer2, integer, 2058660585);
+                    String textFormat = Strings.stringResource(2131886741, composer2);
+                    ((Typography) ThemeLocals.typography(composer2)).getClass();
+                    TextStyle2 style = Typography.bodyLarge;
+                    ThemeLocals.colors(composer2).getClass();
+                    // Text color is palette color 03 and the style is bodyLarge; all other
+                    // arguments are left at their defaults.
+                    TextKt.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
+                            0, 0, 65530);
+                    // Closes the node and the groups opened at 81 and 83, leaving the composer
+                    // balanced.
+                    ComposeGroups.endGroups(composer2, false, true, false, false);
+                    return;
+                }
+            // Any variant other than 0. Same steps as case 0 except the group key, the string
+            // resource and tag 1.
+            default:
+                {
+                    if ((changed & 11) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 64),
+                            1.0F);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-724144212);
+                    Object remembered = composer2.rememberedValue();
+                    EventBus interactionSource = (EventBus) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
+                    composer2.end(false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, interactionSource, PressState.rememberPressState(false, 0.0F, 0L, composer2, 0, 7), false,
+                            null, new DayNowAction(action, date, 1), 28);
+                    composer2.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(alignment, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.compositeKeyHash;
+                    CompositionScope scope = composer2.currentScope();
+                    ComposeNode.CONSTRUCTOR.getClass();
+                    Applier applier = ComposeNodeScope.constructor;
+                    ComposableContent next = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    if (!(composer2.applier instanceof ComposeNodeHolder)) {
+                        ResponseParser.throwApplierError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, measurePolicy, ComposeNodeScope.SET_POLICY);
+                    Updater.set(composer2, scope, ComposeNodeScope.SET_SCOPE);
+                    SetBlock setBlock = ComposeNodeScope.SET_BLOCK;
+                    if (composer2.inserting || !BillingCycleComposablesKt.objectsEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        ComposeInternals.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setBlock);
+                    }
+                    FormatUtils.invokeComposable(composer2, next, composer2, integer, 2058660585);
+                    String textFormat = Strings.stringResource(2131886569, composer2);
+                    ((Typography) ThemeLocals.typography(composer2)).getClass();
+                    TextStyle2 text = Typography.bodyLarge;
+                    ThemeLocals.colors(composer2).getClass();
+                    TextKt.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer2,
+                            0, 0, 65530);
+                    ComposeGroups.endGroups(composer2, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.premise;
+
+import app.billingcycle.Checks;
+import app.chart.DefaultUsage;
+import app.common.Extensions;
+import app.hashing.StringHashes;
+import app.valuetype.UsageLevel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Display state for one selected day at one usage level: formatted totals, the range bounds, the
+ * raw rows and the chart data.
+ */
+public final class ValueTypedViewState {
+   public final DaySelection timeSelection;
+   public final UsageLevel valueType;
+   public final String timeZoneLabel;
+   public final String total;
+   public final String average;
+   public final String rangeMin;
+   public final String rangeMax;
+   public final List rawData;
+   public final DefaultUsage chartData;
+
+   /**
+    * rawData is declared as List but must be passed as an ArrayList. timeZoneLabel, rawData and
+    * chartData are not null-checked.
+    */
+   public ValueTypedViewState(DaySelection timeSelection, UsageLevel valueType, String timeZoneLabel, String total, String average, String rangeMin, String rangeMax, ArrayList rawData, DefaultUsage chartData) {
+      // These checks run before super(), so a null argument fails before any field is assigned.
+      Checks.requireNonNullParam("timeSelection", timeSelection);
+      Checks.requireNonNullParam("valueType", valueType);
+      Checks.requireNonNullParam("total", total);
+      Checks.requireNonNullParam("average", average);
+      Checks.requireNonNullParam("rangeMin", rangeMin);
+      Checks.requireNonNullParam("rangeMax", rangeMax);
+      super();
+      this.timeSelection = timeSelection;
+      this.valueType = valueType;
+      this.timeZoneLabel = timeZoneLabel;
+      this.total = total;
+      this.average = average;
+      this.rangeMin = rangeMin;
+      this.rangeMax = rangeMax;
+      this.rawData = rawData;
+      this.chartData = chartData;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ValueTypedViewState)) {
+         return false;
+      } else {
+         ValueTypedViewState that = (ValueTypedViewState)other;
+         if (!Checks.objectsEqual(this.timeSelection, that.timeSelection)) {
+            return false;
+         } else if (this.valueType != that.valueType) {
+            return false;
+         } else if (!Checks.objectsEqual(this.timeZoneLabel, that.timeZoneLabel)) {
+            return false;
+         } else if (!Checks.objectsEqual(this.total, that.total)) {
+            return false;
+         } else if (!Checks.objectsEqual(this.average, that.average)) {
+            return false;
+         } else if (!Checks.objectsEqual(this.rangeMin, that.rangeMin)) {
+            return false;
+         } else if (!Checks.objectsEqual(this.rangeMax, that.rangeMax)) {
+            return false;
+         } else if (!Checks.objectsEqual(this.rawData, that.rawData)) {
+            return false;
+         } else {
+            return Checks.objectsEqual(this.chartData, that.chartData);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Only the selected date is hashed, matching DaySelection.hashCode, which also hashes just
+      // its date. Equal states therefore give equal hashes.
+      int result = this.timeSelection.date.hashCode() * 31;
+      int withType = (this.valueType.hashCode() + result) * 31;
+      // Each step folds one more field into the running value with multiplier 31. The order must
+      // stay the same as in equals for the hashes to remain stable.
+      int withZone = StringHashes.combine(this.timeZoneLabel, withType, 31);
+      int withTotal = StringHashes.combine(this.total, withZone, 31);
+      int withAverage = StringHashes.combine(this.average, withTotal, 31);
+      int withMin = StringHashes.combine(this.rangeMin, withAverage, 31);
+      int withMax = StringHashes.combine(this.rangeMax, withMin, 31);
+      int withRaw = Extensions.combineHash(this.rawData, withMax, 31);
+      // chartData is added last, without a further multiply.
+      return this.chartData.hashCode() + withRaw;
+   }
+
+   @Override
+   public String toString() {
+      DaySelection timeSelection = this.timeSelection;
+      UsageLevel valueType = this.valueType;
+      String timeZoneLabel = this.timeZoneLabel;
+      String total = this.total;
+      String average = this.average;
+      String rangeMin = this.rangeMin;
+      String rangeMax = this.rangeMax;
+      List rawData = this.rawData;
+      DefaultUsage chartData = this.chartData;
+      return "ValueTypedViewState(timeSelection=" + timeSelection + ", valueType=" + valueType + ", timeZoneLabel=" + timeZoneLabel + ", total=" + total + ", average=" + average + ", rangeMin=" + rangeMin + ", rangeMax=" + rangeMax + ", rawData=" + rawData + ", chartData=" + chartData + ")";
+   }
+}

@@ -1,0 +1,29 @@
+package app.prepay.widget;
+
+import V5.a0_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Shared singleton. b ignores fileKey, so every key returns the one store from the first delegated
+ * property.
+ */
+public final class FileKeyProvider implements V1.g_2 {
+    public static final FileKeyProvider INSTANCE = new FileKeyProvider();
+
+    @Override
+    public final File a(Context context, String fileKey) {
+        l8.a_2.g0("context", context);
+        l8.a_2.g0("fileKey", fileKey);
+        return a0_2.O0(context, fileKey);
+    }
+
+    @Override
+    public final Object b(Context context, String fileKey) {
+        Y8.s_2[] properties = PrePayWidgetStore.delegatedProperties;
+        l8.a_2.g0("<this>", context);
+        return PrePayWidgetStore.dataStore.a(context, PrePayWidgetStore.delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,59 @@
+package app.prepay.widget;
+
+import android.content.Context;
+
+import app.bill.ui.BillPaymentScreens;
+import app.outage.model.PrePay;
+import styles.Brush;
+
+/**
+ * Serves two composables from one class. Variant 0 draws PrePayContent and any other value draws
+ * PrePayDetails.
+ */
+public final class PrePayTextBlock extends R8.l_2 implements Q8.n_2 {
+    public final int variant;
+    public final Context context;
+    public final Brush brush;
+    public final PrePay prePay;
+    public final BillPaymentScreens billPayScreens;
+    public final String label;
+    public final int changed;
+
+    public PrePayTextBlock(Context context, Brush brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.context = context;
+        this.brush = brush;
+        this.prePay = prePay;
+        this.billPayScreens = billPaymentScreens;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        E8.z_2 unit = E8.z_2.a;
+        // Both branches behave the same; the variant is acted on only inside render.
+        switch (this.variant) {
+            case 0:
+                render((N.n_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((N.n_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(N.n_2 composer, int changedArg) {
+        switch (this.variant) {
+            case 0:
+                // Flags captured at construction are forwarded with bit 0 set, not the value
+                // passed at call time.
+                BillPaymentScreens.PrePayContent(this.context, this.brush, this.prePay, this.billPayScreens, this.label, composer, N.t_2.m(this.changed | 1));
+                return;
+            default:
+                BillPaymentScreens.PrePayDetails(this.context, this.brush, this.prePay, this.billPayScreens, this.label, composer, N.t_2.m(this.changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.prepay.widget;
+
+import V5.a0_2;
+
+import app.bill.ui.BillPaymentScreens;
+import app.outage.model.PrePay;
+import styles.Brush;
+
+/**
+ * Draws the widget frame with its header. Below it goes either placeholder text or the text
+ * column, chosen by the brush.
+ */
+public final class PrePayTextContent extends R8.l_2 implements Q8.n_2 {
+    public final Brush brush;
+    public final BillPaymentScreens billPayScreens;
+    public final String label;
+    public final float fontSize;
+    public final long padding;
+    public final PrePay prePay;
+    public final long sizeKey;
+    public final String subtitle;
+    public final String text;
+
+    public PrePayTextContent(Brush brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
+        super(2);
+        this.brush = brush;
+        this.prePay = prePay;
+        this.billPayScreens = billPayScreens;
+        this.label = label;
+        this.sizeKey = sizeKey;
+        this.text = text;
+        this.fontSize = fontSize;
+        this.padding = padding;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        N.r_2 composerImpl;
+        N.n_2 composer = (N.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips recomposition when nothing changed.
+        if ((changed & 11) == 2 && (composerImpl = (N.r_2) composer).C()) {
+            composerImpl.Q();
+        } else {
+            // The same header action goes to the frame and to the placeholder text.
+            HeaderAction action = HeaderAction.INSTANCE;
+            BillPaymentScreens billPaymentScreens = this.billPayScreens;
+            V.b_2 headerContent = Y6.e_2.M(composer, -1449796410, true, new HeaderContent(billPaymentScreens, 4));
+            Brush brush2 = this.brush;
+            BillPaymentScreens.WidgetFrame(brush2, this.prePay, billPaymentScreens, action, headerContent, composer, 27648, 0);
+            // With the placeholder brush, the label, text, subtitle, font size and padding are not
+            // drawn.
+            if (l8.a_2.T(brush2, PlaceholderBrush.INSTANCE)) {
+                N.r_2 composerImpl2 = (N.r_2) composer;
+                composerImpl2.X(1357493505);
+                BillPaymentScreens.PlaceholderText(brush2, this.billPayScreens, action, composerImpl2, 384);
+                composerImpl2.u(false);
+            } else {
+                N.r_2 composerImpl3 = (N.r_2) composer;
+                composerImpl3.X(1357493613);
+                M4.l_2 alignment = S1.a_2.b;
+                N0.o_2 arrangement = S1.b_2.b;
+                // All text fields and sizes pass to the column unchanged, so any new field must be
+                // added here and in PrePayTextColumn.
+                a0_2.i(null, 1, 1, Y6.e_2.M(composerImpl3, 931442789, true, new PrePayTextColumn(this.billPayScreens, this.brush, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composerImpl3, 3072, 1);
+                composerImpl3.u(false);
+            }
+        }
+        return E8.z_2.a;
+    }
+}

@@ -1,0 +1,188 @@
+package app.prepay.widget
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.account.EnergyAccountLoader
+import app.account.SelectableLocationsLoader
+import app.auth2.AuthRepository
+import app.bill.ui.BillPaymentScreens
+import app.navigation.AnalyticsNavigator
+import app.outage.model.EnergyAccount
+import app.outage.model.PrePay
+import com.bririren.android.widgets.PrePayWidgetUpdateWorker
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.util.concurrent.TimeUnit
+import N1.J0_2
+import N1.Q_2
+import V5.Q0
+
+public object PrePayWidget : Q_2() {
+    public val workerDispatcher = PrePayWidgetDispatcher
+    public val coroutineScope = J0_2.a
+
+    public val amountRemainingKey = D1.e_2("amountRemaining")
+    public val daysRemainingKey = D1.e_2("daysRemaining")
+    public val dailyAverageKey = D1.e_2("dailyAverage")
+    public val billPayUrlKey = D1.e_2("billPayUrl")
+    public val stateKey = D1.e_2("state")
+    public val errorRetryCountKey = D1.e_2("errorRetryCount")
+    public val lastSuccessUpdatedKey = D1.e_2("lastSuccessUpdated")
+    public val lastUpdateKey = D1.e_2("lastUpdate")
+
+    public lateinit var getEnergyAccount: EnergyAccountLoader
+    public lateinit var getSelectableLocations: SelectableLocationsLoader
+    public lateinit var prepayRepository: AnalyticsNavigator
+    public lateinit var authManager: AuthRepository
+
+    public suspend fun isSignedIn(): Boolean {
+        // This only checks that a token is present locally, not that the server still accepts it.
+        // A refused token surfaces later as a 401.
+        val isAuthenticated = authManager.getAccessToken() != null
+        ab.c_2.a.f("isSignedIn: $isAuthenticated")
+        return isAuthenticated
+    }
+
+    public suspend fun fetchPrepayData(context: Context): PrePayWidgetData {
+        BillPaymentScreens.initializeComponent(context)
+        try {
+            // Reject this if it reached this point yet isn't locally authenticated
+            if (!isSignedIn()) {
+                ab.c_2.a.f("User is not locally authenticated forcing NotSignedIn")
+                return PrePayWidgetData(WidgetStateNotSignedIn)
+            }
+            // Find the first prepay account from locations
+            val energyAccount: EnergyAccount = findEnergyAccount()
+                ?: run {
+                    ab.c_2.a.f("No prepay accounts found")
+                    return PrePayWidgetData(WidgetStateNoPrePayAccount)
+                }
+            val paymentType = energyAccount.paymentType
+            return if (paymentType is PrePay) {
+                ab.c_2.a.f("Found prepay account ($paymentType)")
+                // A negative amount remaining gets its own state
+                if (paymentType.amountRemaining < 0) {
+                    PrePayWidgetData(WidgetStatePrePayData, prePayData = paymentType, billPayUrl = energyAccount.billPayUrl)
+                } else {
+                    PrePayWidgetData(WidgetStateEmpty, prePayData = paymentType, billPayUrl = energyAccount.billPayUrl)
+                }
+            } else {
+                ab.c_2.a.f("No accounts found of any type")
+                return PrePayWidgetData(WidgetStateError)
+            }
+        } catch (e: Xa.s_2) {
+            ab.c_2.a.i("Error fetching prepay data: ${e.message} - ${e.x}")
+            // A 401 means the locally held token was refused, so the widget shows the sign-in
+            // state instead of an error and skips the error-level log below.
+            if (e.x == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                return PrePayWidgetData(WidgetStateNotSignedIn)
+            }
+            ab.c_2.a.b("Error fetching prepay data: ${e.message} - ${e.x}")
+            return PrePayWidgetData(WidgetStateError, errorMessage = e.message ?: "An unhandled server response was returned")
+        } catch (e: IOException) {
+            ab.c_2.a.i("PrePayWidget: Offline unable to update widget: ${e.message}")
+            return PrePayWidgetData(WidgetStateOffline, errorMessage = e.message ?: "An unknown network error occurred.")
+        } catch (e: Exception) {
+            // Also catches UninitializedPropertyAccessException if a lateinit loader or repository
+            // was never assigned, so that case ends in the error state instead of crashing.
+            ab.c_2.a.b("PrePayWidget: Error getting data: ${e.message} ${e::class.java.name}")
+            return PrePayWidgetData(WidgetStateError, errorMessage = e.message ?: "An unknown error occurred.")
+        }
+    }
+
+    public suspend fun findEnergyAccount(): EnergyAccount? {
+        val selectableLocations = getSelectableLocations.loadLocations()
+
+        ab.c_2.a.f("Found $selectableLocations selectable locations")
+        for (location in selectableLocations) {
+            ab.c_2.a.a("Processing location ${location.premise.gisId}")
+            // If a location has no energy account, toString() on the null yields the string
+            // "null", and that string is what gets passed as the account number.
+            val energyAccount = getEnergyAccount.loadEnergyAccount(location.energyAccount?.accountNumber.toString(), location.premise.gisId)
+            ab.c_2.a.a("Energy account: $energyAccount (${energyAccount?.paymentType})")
+
+            // The first prepay account in load order wins. An empty location list or one with no
+            // prepay accounts returns null.
+            if (energyAccount?.paymentType is PrePay) {
+                return energyAccount
+            }
+        }
+        return null
+    }
+
+    override suspend fun b(context: Context) {
+        BillPaymentScreens.initializeComponent(context)
+
+        Q0(PrePayWidgetContent.content)
+    }
+
+    public fun updateWidget2(context: Context, resetErrorRetries: Boolean = false) {
+        ab.c_2.a.f("updateWidget() OneTimeWorkRequest (delay 0) resetErrorRetries: $resetErrorRetries")
+
+        val workManager = WorkManager.getInstance(context)
+        val request = OneTimeWorkRequestBuilder<PrePayWidgetUpdateWorker>()
+                .setInputData(workDataOf("reset_error_retries" to resetErrorRetries))
+                .build()
+        ab.c_2.a.f("Updating widget() (${request.id}) (updateWidget) resetErrorRetries: $resetErrorRetries")
+        // KEEP drops this request if a one-time update is already enqueued or running. That
+        // includes a delayed refresh from refreshWidget2, which shares this unique name, so a
+        // pending refresh can hold back an immediate update and its resetErrorRetries flag.
+        workManager.enqueueUniqueWork(
+                "prepay_widget_update_work_one_time",
+                ExistingWorkPolicy.KEEP,
+                request
+        )
+        // This is a no-op when the periodic work is already scheduled.
+        schedulePeriodicWork(context, null)
+    }
+
+    public fun refreshWidget2(context: Context, delaySeconds: Long, untilMillisSinceEpoch: Long) {
+        ab.c_2.a.f("refreshWidget() OneTimeWorkRequest (delay $delaySeconds)")
+        // Only reschedule while the until time has not passed yet
+        if (untilMillisSinceEpoch > System.currentTimeMillis()) {
+            val workManager = WorkManager.getInstance(context)
+            val request = OneTimeWorkRequestBuilder<PrePayWidgetUpdateWorker>()
+                    .setInitialDelay(delaySeconds, TimeUnit.SECONDS)
+                    .setInputData(workDataOf("action" to "update_widget_only_action", "update_until" to untilMillisSinceEpoch))
+                    .build()
+            ab.c_2.a.f("Refresh widget() (${request.id}) delay: $delaySeconds until: $untilMillisSinceEpoch [now:${System.currentTimeMillis()}]")
+            workManager.enqueueUniqueWork("prepay_widget_update_work_one_time",
+                    ExistingWorkPolicy.KEEP,
+                    request
+            )
+            schedulePeriodicWork(context, null)
+        } else ab.c_2.a.f("Refresh widget() past until time so no reschedule required")
+    }
+
+    public fun schedulePeriodicWork(context: Context, minutesInterval: Long? = null) {
+        val workManager = WorkManager.getInstance(context)
+        val networkConstraints =
+            Constraints.Builder().build()
+        // Pre-release builds refresh more often
+        val interval = minutesInterval ?: if("3.0.3-rc.25".contains("beta")
+            || "3.0.3-rc.25".contains("alpha"))
+            15L else 60L
+
+        // KEEP leaves any existing periodic work untouched, so a different minutesInterval has no
+        // effect while that work exists.
+        workManager.enqueueUniquePeriodicWork(
+            "prepay_widget_update_work",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<PrePayWidgetUpdateWorker>(
+                interval,
+                TimeUnit.MINUTES)
+                .setConstraints(
+                networkConstraints
+                )
+                .build(),
+        )
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package app.prepay.widget;
+
+import com.bririren.android.widgets.PrePayWidgetUpdateWorker;
+
+/**
+ * Holds refreshWidget state across suspension: the value, handle and widget data.
+ */
+public final class WorkerRefreshContinuation extends K8.c_2 {
+    public Object result;
+    public int label;
+    public Object savedValue;
+    public L1.q_2 savedHandle;
+    public WidgetData savedData;
+    public final PrePayWidgetUpdateWorker owner;
+
+    public WorkerRefreshContinuation(PrePayWidgetUpdateWorker prePayWidgetUpdateWorker, I8.e_2 continuation) {
+        super(continuation);
+        this.owner = prePayWidgetUpdateWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with null and false arguments, so everything needed after resuming must be
+        // kept in the saved fields.
+        return this.owner.refreshWidget(null, null, null, false, this);
+    }
+}

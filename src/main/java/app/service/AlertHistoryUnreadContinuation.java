@@ -1,0 +1,27 @@
+package app.service;
+
+import continuations.SuspendContinuation;
+
+import coroutines.Continuation;
+
+/**
+ * Resumption state for Task.getAlertHistoryUnreadResponse.
+ */
+public final class AlertHistoryUnreadContinuation extends SuspendContinuation {
+  public Object result;
+  public int label;
+  public final Task outer;
+
+  public AlertHistoryUnreadContinuation(Task task, Continuation continuation) {
+    super(continuation);
+    this.outer = task;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // Sets only the top bit of label; the remaining bits are kept as they are.
+    label |= Integer.MIN_VALUE;
+    return outer.getAlertHistoryUnreadResponse(this);
+  }
+}

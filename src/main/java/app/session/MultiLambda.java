@@ -1,0 +1,687 @@
+package app.session;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.v_2;
+
+import app.account.service.FaqsLoaded;
+import app.alerts.AlertsPreview;
+import app.alerts.AlertsViewModel2;
+import app.analytics.Analytics;
+import app.analytics.FirebaseEventLogger;
+import app.android.Helper;
+import app.android.Launcher;
+import app.billing.CategoryParam;
+import app.billing.ContactParam;
+import app.billing.ContextParam;
+import app.billing.EmailChannel;
+import app.billing.EventParam;
+import app.billing.OriginParam;
+import app.billing.OutcomeParam;
+import app.billing.ReasonParam;
+import app.billing.ScreenParam;
+import app.billing.SmsChannel;
+import app.billing.SourceParam;
+import app.billing.TargetParam;
+import app.billing.UsageUnit;
+import app.builders.ListBuffer;
+import app.channel.sync.ChannelOperations;
+import app.channels.Resumable;
+import app.checks.Checks;
+import app.checks.Helpers;
+import app.classids.ClassIds;
+import app.collections.CollectionOps;
+import app.collections.ListBuilder;
+import app.common.CommonOps;
+import app.components.ChildContext;
+import app.components.Components;
+import app.composable.ComposableBlock;
+import app.constraints.ConstraintRef;
+import app.constraints.ConstraintScope;
+import app.constraints.DimensionSpec;
+import app.constraints.DimensionTask;
+import app.constraints.Dimensions;
+import app.constraints.HorizontalAnchor;
+import app.constraints.VerticalAnchor;
+import app.conversion.UnitConverter;
+import app.coroutines.CoroutineFactory;
+import app.descriptors.TypeDescriptor;
+import app.disposal.DisposeLambda;
+import app.effects.EmptyEffectResult;
+import app.firebase.EventParams;
+import app.functions.ClickAction;
+import app.functions.ComposableAction;
+import app.functions.ComposeFunction;
+import app.javamodel.JavaClassEntry;
+import app.javamodel.JavaClassRef;
+import app.keys.KeyLambda;
+import app.lambdas.AbstractLambda;
+import app.lang.InvalidStateException;
+import app.lang.UnitValue;
+import app.layout.ResponseParser;
+import app.lazy.ItemInterval;
+import app.lazy.ListScope;
+import app.lazy.ListScopeImpl;
+import app.loader.ClassFinder;
+import app.loader.SourceElement;
+import app.loader.SourceMapper;
+import app.logging.AppLog;
+import app.main.UsageState;
+import app.members.Accessor;
+import app.members.LazyClasses;
+import app.members.NamedMember;
+import app.names.ClassKey;
+import app.names.QualifiedName;
+import app.names.SymbolName;
+import app.nav.AnimSpec;
+import app.billing.Destination;
+import app.nav.GraphDestination;
+import app.nav.HostNavigator;
+import app.nav.LifecycleWatcher;
+import app.nav.NavLambdas;
+import app.nav.NavOptionsDsl;
+import app.nav.NavOptionsSpec;
+import app.nav.Navigator;
+import app.nav.PopUpSpec;
+import app.navigation.RouteContentLambda;
+import app.navui.HostEntry;
+import app.navui.ItemLambda;
+import app.outage.model.FiberServiceType;
+import app.outage.model.InternetService;
+import app.outage.model.PhoneService;
+import app.outage.model.VideoService;
+import app.premise.HeatmapViewModel;
+import app.premise.MonthInterval;
+import app.query.QueryHolder;
+import app.reflect.ClassLoading;
+import app.runtime.EffectResult;
+import app.runtime.EffectScope;
+import app.runtime.MutableValue;
+import app.runtime.RuntimeHandle;
+import app.scopes.MemberScope;
+import app.scopes.NestedClass;
+import app.scopes.ScopeLambda;
+import app.sequences.Chain;
+import app.sequences.ChainBuilders;
+import app.sequences.Chains;
+import app.sql.Database;
+import app.storage.LazyValue;
+import app.storage.LockedStorage;
+import app.storage.Storage;
+import app.synthetic.SyntheticResolver;
+import app.text.TextOps;
+import app.tracking.Tracker;
+import app.ui.EffectLambda;
+import app.usage.UsageLevel;
+
+import com.bririren.apiv3.models.FiberServices;
+import com.bririren.apiv3.models.Premise;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Several small lambdas merged into one class; "kind" selects which body runs.
+public final class MultiLambda extends AbstractLambda implements ComposableAction {
+    /**
+     * Every method switches on kind, and a kind not listed in a method's switch runs that method's
+     * default branch. Kinds 2-23 must stay in step with the helper switches below.
+     */
+    public final int kind;
+    /**
+     * The types of first and second depend on kind. A mismatch only fails, with
+     * ClassCastException, when that branch runs.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Runs for kinds 17 and 19 only. Kind 17 shows the route content in second through the
+     * UsageState in first. Kind 19, the default, passes the scope and second to the function in
+     * first.
+     */
+    public final void runContent(final CoroutineFactory contentScope) {
+        final int kind = this.kind;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 17: {
+                Checks.requireNonNullParam("scope", contentScope);
+                final UsageState usageState = (UsageState) first;
+                final RouteContentLambda routeContentLambda = new RouteContentLambda((ComposableAction) second, contentScope, 1);
+                UsageState.showContent(usageState, contentScope, new ComposableBlock(-170971018, routeContentLambda, true));
+                return;
+            }
+            default: {
+                Checks.requireNonNullParam("it", contentScope);
+                ((ComposeFunction) first).accept(contentScope, (ClickAction) second);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Effect bodies for kinds 2, 3 and 22, reached through apply. Kind 22 is the default branch.
+     */
+    public final EffectResult createEffect(final EffectScope effectScope) {
+        final int kind = this.kind;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 2: {
+                // Kind 2 moves the navigator's lifecycleObserver to a new owner.
+                final Navigator navigator = (HostNavigator) first;
+                final v_2 owner = (v_2) second;
+                // Calling getClass() makes a null navigator throw before its fields are read.
+                navigator.getClass();
+                Checks.requireNonNullParam("owner", owner);
+                // If the owner is unchanged, nothing is touched, so a second call with the same
+                // owner does not call a() again.
+                if (!Checks.isEqual(owner, navigator.lifecycleOwner)) {
+                    final v_2 previousOwner = navigator.lifecycleOwner;
+                    final LifecycleWatcher observer = navigator.lifecycleObserver;
+                    // The previous owner is handled before the field is overwritten below, since
+                    // afterwards it is no longer reachable here. A null previous owner, or a null
+                    // k() result, skips this step.
+                    if (previousOwner != null) {
+                        final Z_2 lifecycle = previousOwner.k();
+                        if (lifecycle != null) {
+                            lifecycle.g(observer);
+                        }
+                    }
+                    // The field is set before a() is called, so lifecycleOwner already names the
+                    // new owner while a() runs.
+                    navigator.lifecycleOwner = owner;
+                    owner.k().a(observer);
+                }
+                return new EmptyEffectResult();
+            }
+            case 3: {
+                // Kind 3 does no work now. It returns an EffectLambda built from the handle and
+                // entry.
+                final RuntimeHandle handle = (RuntimeHandle) first;
+                final HostEntry entry = (HostEntry) second;
+                return new EffectLambda(handle, 9, entry);
+            }
+            default: {
+                Checks.requireNonNullParam("$this$DisposableEffect", effectScope);
+                // Updates the alerts for the captured account list, then returns a DisposeLambda
+                // bound to the same view model.
+                final AlertsViewModel2 viewModel = (AlertsViewModel2) first;
+                viewModel.updateAlertsForAccounts((List) second);
+                return new DisposeLambda(9, viewModel);
+            }
+        }
+    }
+
+    /**
+     * Every kind enters here and either runs inline or forwards to its typed helper. Most branches
+     * return UnitValue.INSTANCE. Kinds 2-5, 21, 25, 28 and the default return a computed value.
+     */
+    @Override
+    public final Object apply(final Object input) {
+        final UnitValue done = UnitValue.INSTANCE;
+        final int kind = this.kind;
+        TypeDescriptor result = null;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 0:
+                // compareAndSet lets only the first call resume the continuation in second. Later
+                // calls on the same flag return without resuming it again.
+                if (((AtomicBoolean) first).compareAndSet(false, true)) {
+                    ((Resumable) second).resume(done);
+                }
+                return done;
+            case 1: {
+                final NavOptionsDsl options = (NavOptionsDsl) input;
+                Checks.requireNonNullParam("$this$navOptions", options);
+                final NavLambdas animConfig = NavLambdas.DEFAULT_ANIM;
+                // Both fields start at -1 and DEFAULT_ANIM may overwrite them. The pop animations
+                // are forced to -1 whatever the config sets.
+                final AnimSpec anim = new AnimSpec();
+                anim.enter = -1;
+                anim.exit = -1;
+                animConfig.apply(anim);
+                final int enter = anim.enter;
+                final NavOptionsSpec spec = options.builder;
+                spec.enterAnim = enter;
+                spec.exitAnim = anim.exit;
+                spec.popEnterAnim = -1;
+                spec.popExitAnim = -1;
+                final Destination destination = (Destination) first;
+                // Destinations that are not graphs get only the animations, with no pop-up target.
+                if (destination instanceof GraphDestination) {
+                    final int defaultId = Destination.DEFAULT_ID;
+                    final Chain hierarchy = CommonOps.hierarchyOf(destination);
+                    final Navigator navigator = (Navigator) second;
+                    final Iterator iterator = hierarchy.iterator();
+                    Destination node;
+                    Destination current;
+                    // Walks first's hierarchy looking for the parent of the current destination. A
+                    // match leaves the loop and returns without setting popUpToId. Only an
+                    // exhausted hierarchy sets the pop-up to the start destination. A null current
+                    // destination compares against null.
+                    do {
+                        if (!iterator.hasNext()) {
+                            final int defaultStart = GraphDestination.DEFAULT_START;
+                            final GraphDestination graph = navigator.graph;
+                            // A navigator without a graph throws here, before findNode is reached.
+                            if (graph == null) {
+                                throw new IllegalStateException("You must call setGraph() before calling getGraph()"
+                                        .toString());
+                            }
+                            // Starts at the graph's start node, follows PARENT_STEP, and uses the
+                            // id of the last node in that chain as the pop-up target.
+                            final int startId = ((Destination) Chains.last(ChainBuilders.generate(graph.findNode(graph.startId, true), NavLambdas.PARENT_STEP))).id;
+                            final NavLambdas popUpConfig = NavLambdas.POP_UP_CONFIG;
+                            // popUpToId and inclusive are set first. Then inclusive and saveState
+                            // are copied from the PopUpSpec that POP_UP_CONFIG filled, so
+                            // PopUpSpec defaults apply wherever the config sets nothing.
+                            options.popUpToId = startId;
+                            options.inclusive = false;
+                            final PopUpSpec popUp = new PopUpSpec();
+                            popUpConfig.apply(popUp);
+                            options.inclusive = popUp.inclusive;
+                            options.saveState = popUp.saveState;
+                            return done;
+                        }
+                        node = (Destination) iterator.next();
+                        current = navigator.currentDestination();
+                    } while (!Checks.isEqual(node, current != null ? current.parent : null));
+                }
+                return done;
+            }
+            // Kinds 2 through 15 forward to helpers that switch on kind again, so the kind numbers
+            // must match in both places.
+            case 2:
+                return this.createEffect((EffectScope) input);
+            case 3:
+                return this.createEffect((EffectScope) input);
+            case 4:
+                return this.execute((Database) input);
+            case 5:
+                return this.execute((Database) input);
+            case 6:
+                this.logEvent((EventParams) input);
+                return done;
+            case 7:
+                this.logEvent((EventParams) input);
+                return done;
+            case 8:
+                this.logEvent((EventParams) input);
+                return done;
+            case 9:
+                this.logEvent((EventParams) input);
+                return done;
+            case 10:
+                this.logEvent((EventParams) input);
+                return done;
+            case 11:
+                this.logEvent((EventParams) input);
+                return done;
+            case 12:
+                this.logEvent((EventParams) input);
+                return done;
+            case 13:
+                this.logEvent((EventParams) input);
+                return done;
+            case 14:
+                this.logEvent((EventParams) input);
+                return done;
+            case 15:
+                this.logEvent((EventParams) input);
+                return done;
+            case 16:
+                // Kinds 16 and 18 share launchSms. It uses SMS for kind 16 and email for any other
+                // kind.
+                this.launchSms((String) input);
+                return done;
+            case 17:
+                this.runContent((CoroutineFactory) input);
+                return done;
+            case 18:
+                this.launchSms((String) input);
+                return done;
+            case 19:
+                this.runContent((CoroutineFactory) input);
+                return done;
+            case 20: {
+                final Boolean checked = (Boolean) input;
+                // Calling getClass() makes a null Boolean throw before any mapping is done.
+                checked.getClass();
+                final ComposeFunction whenReceived = (ComposeFunction) first;
+                final FiberServiceType fiberServiceType = (FiberServiceType) second;
+                Checks.requireNonNullParam("<this>", fiberServiceType);
+                FiberServices fiberServices;
+                // Maps the three known service types to FiberServices. Any other FiberServiceType
+                // throws InvalidStateException instead of reaching the callback.
+                if (Checks.isEqual(fiberServiceType, VideoService.INSTANCE)) {
+                    fiberServices = FiberServices.VIDEO;
+                } else if (Checks.isEqual(fiberServiceType, PhoneService.INSTANCE)) {
+                    fiberServices = FiberServices.PHONE;
+                } else {
+                    if (!Checks.isEqual(fiberServiceType, InternetService.INSTANCE)) {
+                        throw new InvalidStateException(0, 0);
+                    }
+                    fiberServices = FiberServices.INTERNET;
+                }
+                whenReceived.accept(fiberServices, checked);
+                return done;
+            }
+            case 21: {
+                // The input is used as an index into second. A value outside 0..size-1 throws from
+                // List.get.
+                final int intValue = ((Number) input).intValue();
+                return ((ComposableAction) first).apply(((List) second).get(intValue));
+            }
+            case 22:
+                return this.createEffect((EffectScope) input);
+            case 23: {
+                final int intValue = ((Number) input).intValue();
+                final MutableValue text = (MutableValue) second;
+                ((CommonOps) first).getClass();
+                // Replaces the text with the formatter's result for the new number and the current
+                // text.
+                text.setValue((String) AlertsPreview.FORMATTER.format(intValue, (String) text.getValue()));
+                return done;
+            }
+            case 24: {
+                final ConstraintScope constraintScope = (ConstraintScope) input;
+                // Pins top to first's bottom, start to first's start and end to second's end, then
+                // adds a task that fills the width.
+                Checks.requireNonNullParam("$this$constrainAs", constraintScope);
+                final ConstraintRef anchorRef = (ConstraintRef) first;
+                final HorizontalAnchor bottom = anchorRef.bottom;
+                ResponseParser.linkHorizontal(constraintScope.top, bottom, 8, 4);
+                final VerticalAnchor start = anchorRef.start;
+                ResponseParser.linkVertical(constraintScope.start, start, 0.0F, 6);
+                final VerticalAnchor end = ((ConstraintRef) second).end;
+                ResponseParser.linkVertical(constraintScope.end, end, 0.0F, 6);
+                final DimensionSpec width = new DimensionSpec(Dimensions.FILL);
+                constraintScope.tasks.add(new DimensionTask(constraintScope, width, 1));
+                return done;
+            }
+            case 25:
+                // True when the zone's offset at first's instant equals second. The instant
+                // matters because a zone can have different offsets at different times, for
+                // example across daylight saving changes.
+                return Checks.isEqual(((ZoneId) input).getRules().getOffset(((ZonedDateTime) first).toInstant()), (ZoneOffset) second);
+            case 26: {
+                final ListScope listScope = (ListScope) input;
+                Checks.requireNonNullParam("$this$LazyColumn", listScope);
+                final List faqs = ((FaqsLoaded) first).faqs;
+                final ComposableAction onClick = (ComposableAction) second;
+                // The keys and the item content both read from the same faqs list, so the item
+                // count, keys and rows stay aligned.
+                final int size = faqs.size();
+                final KeyLambda keys = new KeyLambda(faqs, 7);
+                final ItemLambda itemContent = new ItemLambda(faqs, 2, onClick);
+                final ComposableBlock block = new ComposableBlock(-1091073711, itemContent, true);
+                // The cast requires the ListScopeImpl implementation. Any other ListScope fails
+                // here.
+                final ListScopeImpl scopeImpl = (ListScopeImpl) listScope;
+                final ItemInterval interval = new ItemInterval(null, keys, block);
+                scopeImpl.intervals.add(size, interval);
+                return done;
+            }
+            case 27: {
+                final MonthInterval monthInterval = (MonthInterval) input;
+                Checks.requireNonNullParam("it", monthInterval);
+                ((HeatmapViewModel) first).loadHeatmap(((Premise) second).getGisId(), monthInterval);
+                return done;
+            }
+            case 28: {
+                final SymbolName accessorName = (SymbolName) input;
+                // If first already has accessorName, the result is just that member. Otherwise
+                // synthetic members for the name come before declared ones.
+                Checks.requireNonNullParam("accessorName", accessorName);
+                final NamedMember member = (Accessor) first;
+                List list;
+                if (Checks.isEqual(member.getName(), accessorName)) {
+                    list = Checks.singletonList2(member);
+                } else {
+                    final MemberScope memberScope = (MemberScope) second;
+                    final ArrayList declared = MemberScope.declaredFor(memberScope, accessorName);
+                    list = CollectionOps.concat(MemberScope.syntheticFor(memberScope, accessorName), declared);
+                }
+                return list;
+            }
+            default: {
+                // Looks up a nested class by name, checking nested names, then generated names,
+                // then declared classes. The first set that contains the name decides the outcome,
+                // and null means no class was produced.
+                final SymbolName name = (SymbolName) input;
+                Checks.requireNonNullParam("name", name);
+                final MemberScope memberScope = (MemberScope) first;
+                final boolean contains = ((Set) memberScope.nestedNames.invoke()).contains(name);
+                final TypeDescriptor owner = memberScope.owner;
+                // A name found in nestedNames that fails to load yields null. The later sources
+                // are not tried.
+                if (contains) {
+                    final ChannelOperations channelOperations = (ChannelOperations) second;
+                    final ClassFinder finder = ((Components) channelOperations.context).finder;
+                    final ClassKey ownerKey = ClassIds.classKeyOf(owner);
+                    Checks.checkNotNull(ownerKey);
+                    final ClassKey nestedKey = ownerKey.child(name);
+                    finder.getClass();
+                    final QualifiedName packageName = nestedKey.packageName();
+                    Checks.requireNonNullMessage("classId.packageFqName", packageName);
+                    // Nested parts are joined with '$' to form the binary class name. For example,
+                    // package a.b with relative name Outer.Inner gives a.b.Outer$Inner, and a root
+                    // package gives Outer$Inner.
+                    final String relative = TextOps.replaceChar(nestedKey.relativeName().asString(), '.', '$');
+                    final String className = !packageName.isRoot() ? packageName.asString() + "." + relative : relative;
+                    final Class found = ClassLoading.tryLoad(finder.classLoader, className);
+                    JavaClassRef javaClass;
+                    if (found != null) {
+                        javaClass = new JavaClassRef(found);
+                    } else {
+                        javaClass = null;
+                    }
+                    if (javaClass != null) {
+                        final NestedClass nested = new NestedClass(channelOperations, owner, javaClass, null);
+                        ((Tracker) ((Components) channelOperations.context).tracker).getClass();
+                        result = nested;
+                    }
+                } else if (((Set) memberScope.generatedNames.invoke()).contains(name)) {
+                    final ChannelOperations channelOperations = (ChannelOperations) second;
+                    final ListBuffer generated = new ListBuffer(10);
+                    ((SyntheticResolver) ((Components) channelOperations.context).generator).generateClasses(channelOperations, owner, name, generated);
+                    final ListBuilder classes = Checks.normalizeEmpty(generated);
+                    final int count = classes.size();
+                    // Zero generated classes yields null. More than one throws, and the full list
+                    // goes into the message.
+                    if (count != 0) {
+                        if (count != 1) {
+                            throw new IllegalStateException(("Multiple classes with same name are generated: " + classes)
+                                    .toString());
+                        }
+                        result = (TypeDescriptor) CollectionOps.single(classes);
+                    }
+                } else {
+                    // A declared entry becomes a lazy class whose LazyValue runs ScopeLambda
+                    // through the executor. The cast requires the executor to be a LockedStorage.
+                    final JavaClassEntry entry = (JavaClassEntry) ((Map) memberScope.declaredClasses.invoke()).get(name);
+                    if (entry != null) {
+                        final ChannelOperations channelOperations = (ChannelOperations) second;
+                        final Storage executor = channelOperations.getExecutor();
+                        final ScopeLambda compute = new ScopeLambda(memberScope, 2);
+                        final LockedStorage lockedStorage = (LockedStorage) executor;
+                        lockedStorage.getClass();
+                        final LazyValue lazyValue = new LazyValue(lockedStorage, compute);
+                        final Storage executor2 = channelOperations.getExecutor();
+                        final ChildContext childContext = Helpers.childContext(channelOperations, entry);
+                        final SourceElement source = ((SourceMapper) ((Components) channelOperations.context).sourceMapper).map(entry);
+                        result = LazyClasses.create(executor2, memberScope.owner, name, lazyValue, childContext, source);
+                    }
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Kind 16 logs the contact, then opens an SMS composer. Any other kind opens email first and
+     * logs afterwards, so an exception from openEmail skips that log.
+     */
+    public final void launchSms(final String s) {
+        final int kind = this.kind;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 16: {
+                Checks.requireNonNullParam("smsNumber", s);
+                final Analytics analytics = (Analytics) first;
+                final SmsChannel channel = SmsChannel.INSTANCE;
+                final ContactParam param = new ContactParam(s);
+                ((FirebaseEventLogger) analytics).logSupportContact(channel, param);
+                final Launcher launcher = (Launcher) second;
+                launcher.getClass();
+                // SENDTO with an smsto: URI is handled only by messaging apps. The number is
+                // appended as given, so 123 becomes smsto:123.
+                final Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse("smsto:".concat(s)));
+                // If no app can handle the intent, the exception is logged instead of propagating.
+                // The analytics event has already been sent by then.
+                try {
+                    launcher.context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    AppLog.INSTANCE.error(e);
+                }
+                return;
+            }
+            default: {
+                Checks.requireNonNullParam("supportAddress", s);
+                ((Helper) first).openEmail(s, "");
+                final Analytics analytics = (Analytics) second;
+                final EmailChannel channel = EmailChannel.INSTANCE;
+                final ContactParam param = new ContactParam(s);
+                ((FirebaseEventLogger) analytics).logSupportContact(channel, param);
+                return;
+            }
+        }
+    }
+
+    public MultiLambda(final Object first, final int kind, final Object second) {
+        // Passes arity 1 to the base, matching the single input that apply takes.
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object execute(final Database db) {
+        final int kind = this.kind;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 4: {
+                Checks.requireNonNullParam("db", db);
+                // Kind 4 runs first as SQL with second as its bind arguments, then returns null.
+                db.execSql((String) first, (Object[]) second);
+                return null;
+            }
+            default: {
+                Checks.requireNonNullParam("db", db);
+                final QueryHolder holder = (QueryHolder) first;
+                holder.getClass();
+                db.prepare(null);
+                holder.getClass();
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Each kind adds one parameter from second to the event being built. Kinds 6-15 differ only in
+     * that parameter's type, and kind 15 is the default.
+     */
+    public final void logEvent(final EventParams params) {
+        final int kind = this.kind;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 6: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (EventParam) second);
+                return;
+            }
+            case 7: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                final FirebaseEventLogger logger = (FirebaseEventLogger) first;
+                final UnitConverter converter = UsageUnit.CONVERTER;
+                final UsageLevel usageLevel = (UsageLevel) second;
+                converter.getClass();
+                Checks.requireNonNullParam("<this>", usageLevel);
+                // Maps by ordinal, with 0 to KWH and 1 to DOLLARS, and throws for any other value.
+                // Reordering UsageLevel's constants changes this mapping.
+                final int ordinal = usageLevel.ordinal();
+                UsageUnit unit;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new InvalidStateException(0, 0);
+                    }
+                    unit = UsageUnit.DOLLARS;
+                } else {
+                    unit = UsageUnit.KWH;
+                }
+                FirebaseEventLogger.putParam(logger, params, unit);
+                return;
+            }
+            case 8: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                final FirebaseEventLogger logger = (FirebaseEventLogger) first;
+                logger.getClass();
+                // Kind 8 always adds the success flag before the outcome parameter.
+                params.bundle.putString("v3_successful", "v3_true");
+                FirebaseEventLogger.putParam(logger, params, (OutcomeParam) second);
+                return;
+            }
+            case 9: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ContextParam) second);
+                return;
+            }
+            case 10: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ReasonParam) second);
+                return;
+            }
+            case 11: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (SourceParam) second);
+                return;
+            }
+            case 12: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ScreenParam) second);
+                return;
+            }
+            case 13: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (CategoryParam) second);
+                return;
+            }
+            case 14: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (TargetParam) second);
+                return;
+            }
+            default: {
+                Checks.requireNonNullParam("$this$logEvent", params);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (OriginParam) second);
+                return;
+            }
+        }
+    }
+}

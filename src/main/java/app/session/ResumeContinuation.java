@@ -1,0 +1,30 @@
+package app.session;
+
+import app.context.Continuation;
+import app.functions.ComposeFunction;
+import app.suspend.ContinuationBase;
+import app.sync.Lock;
+
+public final class ResumeContinuation extends ContinuationBase
+{
+    public final CycleResult owner;
+    public Lock sharedFlow;
+    public ComposeFunction collector;
+    public Object value;
+    public Object result;
+    public int label;
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets label's sign bit and keeps the lower bits, so 1 becomes 0x80000001. Then run is
+        // re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+    
+    public ResumeContinuation(final CycleResult owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

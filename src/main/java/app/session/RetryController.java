@@ -1,0 +1,93 @@
+package app.session;
+
+import app.checks.Helpers;
+import app.clock.ClockLambda;
+import app.context.Continuation;
+import app.context.ContextElement;
+import app.context.ContextKey;
+import app.context.CoroutineContext;
+import app.coroutines.CoroutineFactory;
+import app.coroutines.TaskHandle;
+import app.functions.ClickAction;
+import app.functions.ComposableAction;
+import app.functions.ComposeFunction;
+import app.runtime.BroadcastClock;
+import app.runtime.FrameClock;
+
+/**
+ * A frame clock that forwards withFrame to a BroadcastClock and guards currentJob with lock.
+ */
+public final class RetryController implements FrameClock
+{
+    public final CoroutineFactory scope;
+    public final BroadcastClock flow;
+    public final int initialDelay;
+    public final Object lock;
+    public final int maxDelay;
+    public final long timeoutMillis;
+    public final ClickAction clock;
+    public int attempts;
+    public long startTime;
+    public TaskHandle currentJob;
+    
+    /**
+     * Holds lock so currentJob is read consistently with other users of that lock. A null job does
+     * nothing, and the field is not cleared after cancel.
+     */
+    public final void cancelJob() {
+        final Object lock = this.lock;
+        synchronized (lock) {
+            final TaskHandle currentJob = this.currentJob;
+            if (currentJob != null) {
+                currentJob.cancel(null);
+            }
+        }
+    }
+    
+    @Override
+    public final Object fold(final Object initial, final ComposeFunction operation) {
+        return Helpers.foldElement(this, initial, operation);
+    }
+    
+    @Override
+    public final Object withFrame(final ComposableAction onFrame, final Continuation continuation) {
+        return this.flow.withFrame(onFrame, continuation);
+    }
+    
+    /**
+     * Default settings are initialDelay 5, maxDelay 20, timeout 5000 ms and attempts 5, with the
+     * shared NanoClock as time source.
+     */
+    public RetryController(final CoroutineFactory scope) {
+        final NanoClock nanoClock = NanoClock.INSTANCE;
+        this.scope = scope;
+        this.initialDelay = 5;
+        this.maxDelay = 20;
+        this.timeoutMillis = 5000L;
+        this.clock = nanoClock;
+        // This object is handed to ClockLambda before lock and attempts are assigned. If those
+        // fields are read during that call, they are still null and 0.
+        this.flow = new BroadcastClock(new ClockLambda(10, this));
+        this.lock = new Object();
+        this.attempts = 5;
+    }
+    
+    /**
+     * The context operations delegate to shared helpers and treat this object as a single context
+     * element.
+     */
+    @Override
+    public final CoroutineContext plus(final CoroutineContext context) {
+        return Helpers.plusContext(this, context);
+    }
+    
+    @Override
+    public final ContextElement get(final ContextKey key) {
+        return Helpers.getElement(this, key);
+    }
+    
+    @Override
+    public final CoroutineContext minusKey(final ContextKey key) {
+        return Helpers.minusElement(this, key);
+    }
+}

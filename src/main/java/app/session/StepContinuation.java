@@ -1,0 +1,33 @@
+package app.session;
+
+import android.content.Context;
+
+import app.channels.MessageChannel;
+import app.context.Continuation;
+import app.functions.ComposableAction;
+import app.suspend.ContinuationBase;
+
+public final class StepContinuation extends ContinuationBase
+{
+    public final SessionRunner outer;
+    public SessionRunner owner;
+    public MessageChannel channel;
+    public Context context;
+    public ComposableAction block;
+    public Object result;
+    public int label;
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets label's sign bit on each resume and keeps the lower bits, so label 2 becomes
+        // 0x80000002. Then step is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.step(null, null, this);
+    }
+    
+    public StepContinuation(final SessionRunner outer, final Continuation continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+}

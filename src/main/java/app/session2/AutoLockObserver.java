@@ -1,0 +1,53 @@
+package app.session2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.g_2;
+
+import com.bririren.android.view.MainActivity;
+
+import auth.LocalAuthSettings;
+
+public final class AutoLockObserver implements g_2 {
+
+	public final Activity activity;
+	public final LocalAuthSettings lockChecker;
+	public LockState state = IdleState.INSTANCE;
+
+	public AutoLockObserver(final MainActivity activity, final LocalAuthSettings lockChecker) {
+
+		this.activity = activity;
+		this.lockChecker = lockChecker;
+	}
+
+	/**
+	 * Elapsed time uses the wall clock, so moving the device clock changes it. A negative gap
+	 * never relaunches.
+	 */
+	@Override public void f(final LifecycleOwner owner) {
+
+		final LockState state = this.state;
+
+		// relaunch the main screen after five minutes in the background
+		if (state instanceof BackgroundTimestamp
+				&& lockChecker.isLocalAuthEnabled()
+				&& System.currentTimeMillis() - ((BackgroundTimestamp) state).timestamp >= 300_000) {
+
+			final Activity activity = this.activity;
+			final Intent launch = new Intent(activity, MainActivity.class);
+			launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			activity.startActivity(launch);
+		}
+
+		// Reset on every call, so one timestamp can trigger at most one relaunch.
+		this.state = IdleState.INSTANCE;
+	}
+
+	@Override public void g(final LifecycleOwner owner) {
+		// Overwrites any earlier timestamp, so only the latest one counts.
+		state = new BackgroundTimestamp(System.currentTimeMillis());
+	}
+}

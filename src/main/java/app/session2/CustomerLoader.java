@@ -1,0 +1,40 @@
+package app.session2;
+
+import android.content.SharedPreferences;
+
+import com.bririren.android.models.Customer;
+
+import java.util.Objects;
+
+public final class CustomerLoader {
+
+	public final Customer customer;
+
+	public CustomerLoader(final PreferenceStore store) {
+
+		customer = restoreCustomer(store);
+	}
+
+	private static Customer restoreCustomer(final PreferenceStore store) {
+
+		// A store of another type throws ClassCastException here, outside the try.
+		final SerializedPreferences user = (SerializedPreferences) store;
+
+		try {
+
+			final sa.b_2 serializer = user.serializer;
+			final SharedPreferences prefs = user.prefs;
+
+			final String serializedCustomer = prefs.getString("shared:active_customer", "");
+			Objects.requireNonNull(serializedCustomer);
+
+			return (Customer) serializer.a(Customer.Companion.serializer(), serializedCustomer);
+
+		} catch (final Exception x) {
+
+			ab.c_2.a.c(x);
+		}
+
+		return new Customer();
+	}
+}

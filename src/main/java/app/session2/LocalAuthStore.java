@@ -1,0 +1,29 @@
+package app.session2;
+
+import android.content.SharedPreferences;
+
+import app.account.AccountSession;
+
+public final class LocalAuthStore {
+
+	public final LocalAuthBackend store;
+	public final AccountSession session;
+
+	public LocalAuthStore(final LocalAuthPreferences store, final AccountSession session) {
+		this.store = store;
+		this.session = session;
+	}
+
+	public void setLocalAuthenticated(final boolean authenticated) {
+
+		// The id is appended directly, e.g. customer 42 gives
+		// "shared:user_is_locally_authenticated42".
+		final long customerId = session.account.profile.customerId;
+
+		// Throws ClassCastException if the backend is not LocalAuthPreferences.
+		final SharedPreferences prefs = ((LocalAuthPreferences) store).prefs;
+		prefs.edit()
+			.putBoolean("shared:user_is_locally_authenticated" + customerId, authenticated)
+			.commit();
+	}
+}

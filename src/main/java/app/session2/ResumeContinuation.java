@@ -1,0 +1,18 @@
+package app.session2;
+
+/* synthetic */ public final class ResumeContinuation extends K8.c_2 {
+	public ResumeContinuation(final I8.e_2 continuation) {
+		super(continuation);
+	}
+
+    public Object saved;
+    /* synthetic */ public Object data;
+    /* synthetic */ public int result;
+
+    @Override public final Object invokeSuspend(final Object o) {
+        data = o;
+        // Sets only the sign bit, leaving the lower bits of result as they were.
+        result |= Integer.MIN_VALUE;
+        return d8.d_2.U0(null, null, this);
+    }
+}

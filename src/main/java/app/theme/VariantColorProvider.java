@@ -1,0 +1,77 @@
+package app.theme;
+
+import app.ripple.AlphaValues;
+import app.ripple.RippleStyle;
+
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+import app.ui.FormatUtils;
+
+/**
+ * Supplies alpha sets and a content color per variant. Only 0 and 1 have their own branches; every
+ * other value, including negatives, takes the default branch.
+ */
+public final class VariantColorProvider implements RippleStyle {
+    public final int variant;
+
+    public VariantColorProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final AlphaValues getInsets(Composer composer) {
+        // Each branch opens a group under its own fixed key and closes it before returning; the
+        // values are built between the two calls.
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startGroup(1797530647);
+                // Variant 0 has the highest alphas (0.16 to 0.24), variant 1 the lowest (0.02 to
+                // 0.06), and the default sits between.
+                AlphaValues alphaValues = new AlphaValues(0.16F, 0.24F, 0.08F, 0.24F);
+                composerImpl.endGroup(false);
+                return alphaValues;
+            case 1:
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startGroup(-1566841425);
+                AlphaValues alphaValues2 = new AlphaValues(0.04F, 0.06F, 0.02F, 0.06F);
+                composerImpl2.endGroup(false);
+                return alphaValues2;
+            default:
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startGroup(-777299981);
+                AlphaValues alphaValues3 = new AlphaValues(0.08F, 0.12F, 0.04F, 0.12F);
+                composerImpl3.endGroup(false);
+                return alphaValues3;
+        }
+    }
+
+    @Override
+    public final long getColor(Composer composer) {
+        // Variant 0 and the default both return paletteColor01; only variant 1 returns
+        // paletteColor02.
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The key passed to applyRemembered differs per branch, and endGroup(false)
+                // follows before the color is returned.
+                FormatUtils.applyRemembered(composerImpl, 1166759698, composerImpl);
+                long color = Colors.paletteColor01;
+                composerImpl.endGroup(false);
+                return color;
+            case 1:
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                FormatUtils.applyRemembered(composerImpl2, 354095636, composerImpl2);
+                long color2 = Colors.paletteColor02;
+                composerImpl2.endGroup(false);
+                return color2;
+            default:
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                FormatUtils.applyRemembered(composerImpl3, -1712397160, composerImpl3);
+                long color3 = Colors.paletteColor01;
+                composerImpl3.endGroup(false);
+                return color3;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import app.bill.ui.BillPaymentScreens;
+import app.brush.Brush;
+import app.ui.cards.CardListKt;
+import app.ui.cards.CardListState;
+
+import com.bririren.apiv3.models.IncidentStatus;
+
+import java.time.ZonedDateTime;
+import java.util.Set;
+
+import u.t0_2;
+
+/**
+ * kind selects the callee. 0 and 1 have switch cases; every other kind, including 2 from its
+ * constructor, falls through to IncidentStatusContent.
+ */
+public final class ComposableLambdaImpl extends R8.l_2 implements Q8.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Z.r_2 modifier;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    /**
+     * For kind 0, second holds contentKey and third holds transitionSpec. render reads them back
+     * in that crossed order.
+     */
+    public ComposableLambdaImpl(t0_2 transition, Z.r_2 modifier, Q8.k_2 transitionSpec, Z.e_2 alignment, Q8.k_2 contentKey, Q8.p_2 content, int changedFlags, int changedFlags2) {
+        super(2);
+        this.kind = 0;
+        this.first = transition;
+        this.modifier = modifier;
+        this.third = transitionSpec;
+        this.fourth = alignment;
+        this.second = contentKey;
+        this.fifth = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    /**
+     * name goes to third and startTime to second, matching the casts in the fall-through call.
+     */
+    public ComposableLambdaImpl(IncidentStatus status, String name, ZonedDateTime startTime, ZonedDateTime updateTime, Z.r_2 modifier, ZonedDateTime endTime, int changedFlags, int changedFlags2) {
+        super(2);
+        this.kind = 2;
+        this.first = status;
+        this.third = name;
+        this.second = startTime;
+        this.fourth = updateTime;
+        this.modifier = modifier;
+        this.fifth = endTime;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    public ComposableLambdaImpl(CardListState listState, Z.r_2 modifier, Set set, Q8.k_2 onClick, Q8.o_2 onSelect, Q8.o_2 onToggle, int changedFlags, int changedFlags2) {
+        super(2);
+        this.kind = 1;
+        this.first = listState;
+        this.modifier = modifier;
+        this.second = set;
+        this.third = onClick;
+        this.fourth = onSelect;
+        this.fifth = onToggle;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    public final void render(N.n_2 composer, int changed) {
+        switch(this.kind) {
+            case 0: {
+                // changedFlags is always forwarded with bit 0 set by | 1, while changedFlags2 goes
+                // through unchanged.
+                Brush.animatedContent(((t0_2)this.first), this.modifier, ((Q8.k_2)this.third), ((Z.e_2)this.fourth), ((Q8.k_2)this.second), ((Q8.p_2)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+                return;
+            }
+            case 1: {
+                CardListKt.CardList(((CardListState)this.first), this.modifier, ((Set)this.second), ((Q8.k_2)this.third), ((Q8.o_2)this.fourth), ((Q8.o_2)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+                return;
+            }
+        }
+
+        BillPaymentScreens.IncidentStatusContent(((IncidentStatus)this.first), ((String)this.third), ((ZonedDateTime)this.second), ((ZonedDateTime)this.fourth), this.modifier, ((ZonedDateTime)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        this.render(((N.n_2)composer), ((Number)changed).intValue());
+        return E8.z_2.a;
+    }
+}

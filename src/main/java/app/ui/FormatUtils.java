@@ -1,0 +1,241 @@
+package app.ui;
+
+import N.M0_2;
+
+import app.main.StateResetAction;
+import app.theme.ThemeLocals;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class FormatUtils {
+    /**
+     * Boolean.hashCode gives 1231 for true and 1237 for false, so true with hash 0 and prime 31
+     * yields 1231 * 31 = 38161.
+     */
+    public static int combineBooleanHash(boolean newValue, int hash, int prime) {
+        return (Boolean.hashCode(newValue) + hash) * prime;
+    }
+
+    /**
+     * Returns a snapshot of the whole builder after appending "true" or "false" and the separator.
+     * The builder itself keeps the appended text.
+     */
+    public static String appendBoolAndChar(StringBuilder prefix, boolean newValue, char separator) {
+        prefix.append(newValue);
+        prefix.append(separator);
+        return prefix.toString();
+    }
+
+    public static void applyRemembered(N.r_2 composer, int flags, N.r_2 output) {
+        composer.X(flags);
+        // getClass() throws NullPointerException when colors(output) is null, so a missing value
+        // fails here. Otherwise the result is discarded.
+        ThemeLocals.colors(output).getClass();
+    }
+
+    /**
+     * Long.hashCode XORs the high and low 32 bits, so newValue 1L, hash 0, prime 31 gives 31. Int
+     * multiplication wraps on overflow without error.
+     */
+    public static int combineLongHash(long newValue, int hash, int prime) {
+        return (Long.hashCode(newValue) + hash) * prime;
+    }
+
+    public static Object restoreValue(N.r_2 composer, boolean flag, int flags) {
+        composer.u(flag);
+        composer.X(flags);
+        return composer.L();
+    }
+
+    /**
+     * The instance handed to j0 is the one returned, so caller and composer hold the same object.
+     */
+    public static u0.e0_2 createRememberedEffect(int key, Q8.k_2 callback, N.r_2 composer) {
+        u0.e0_2 effect = new u0.e0_2(key, callback);
+        composer.j0(effect);
+        return effect;
+    }
+
+    public static String formatStringState(N.r_2 composer, int flags, int resourceId, N.r_2 output, boolean endFlag) {
+        composer.X(flags);
+        final String text = Y8.C_2.V(resourceId, output);
+        composer.u(endFlag);
+        return text;
+    }
+
+    public static void partAsString(long value, StringBuilder builder, String suffix) {
+        builder.append((Object) f0.r_2.i(value));
+        builder.append(suffix);
+    }
+
+    public static StateResetAction createRememberedValue(N.h0_2 state, int value, N.r_2 composer) {
+        StateResetAction action = new StateResetAction(state, value);
+        composer.j0(action);
+        return action;
+    }
+
+    public static void invokeComposable(N.r_2 composer, V.b_2 content, N.r_2 output, Integer changed, int flags) {
+        content.e(new M0_2(composer), output, changed);
+        composer.X(flags);
+    }
+
+    public static StringBuilder newBuilderWith(String part) {
+        return new StringBuilder().append(part);
+    }
+
+    /**
+     * Concatenation turns a null operand into "null", so concat(null, "x") is "nullx".
+     */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Kinds 1 and 3 give '{' (123) and kinds 2 and 4 give '[' (91). Any other kind reaches throw
+     * null, which raises NullPointerException.
+     */
+    public static char openBracket(int kind) {
+        char bracket;
+        if(kind != 1) {
+            if(kind != 2) {
+                if(kind != 3) {
+                    if(kind != 4) {
+                        throw null;
+                    }
+
+                    bracket = 91;
+                }
+                else {
+                    bracket = 123;
+                }
+            }
+            else {
+                bracket = 91;
+                return bracket;
+            }
+        }
+        else {
+            bracket = 123;
+        }
+
+        return bracket;
+    }
+
+    public static N.D_2 createRememberedObject(la.d_2 scope, N.r_2 composer) {
+        N.D_2 remembered = new N.D_2(scope);
+        composer.j0(remembered);
+        return remembered;
+    }
+
+    public static E8.y_2 createEmptyState(N.r_2 composer, int flags, boolean endFlag) {
+        composer.X(flags);
+        composer.u(endFlag);
+        return new E8.y_2(0, 0);
+    }
+
+    public static HashMap singletonMap(Class type, h6.a_2 value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /**
+     * The map is copied before wrapping, so later changes to the argument don't show through. put
+     * or remove on the result throws UnsupportedOperationException.
+     */
+    public static Map unmodifiableCopy(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static t6.q_2 createService(t6.n_2 factory, Class type) {
+        // A null factory throws NullPointerException here, before c is called.
+        factory.getClass();
+        return factory.c(new z6.a_2(type));
+    }
+
+    /**
+     * Uses the same grouping as openBracket: 1 and 3 give '}' (125), 2 and 4 give ']' (93), and
+     * other flags throw NullPointerException.
+     */
+    public static char closeBracket(int flags) {
+        char bracket;
+        if(flags != 1) {
+            if(flags != 2) {
+                if(flags != 3) {
+                    if(flags != 4) {
+                        throw null;
+                    }
+
+                    bracket = 93;
+                }
+                else {
+                    bracket = 125;
+                }
+            }
+            else {
+                bracket = 93;
+                return bracket;
+            }
+        }
+        else {
+            bracket = 125;
+        }
+
+        return bracket;
+    }
+
+    /**
+     * Float.hashCode uses the raw bits: 1.0f is 1065353216, and times 31 with hash 0 this wraps to
+     * -1333788672.
+     */
+    public static int combineFloatHash(float newValue, int hash, int prime) {
+        return (Float.hashCode(newValue) + hash) * prime;
+    }
+
+    public static Y8.i_2 createEntry(String first, String second, R8.z_2 registry) {
+        return registry.d(new R8.n_2(first, second));
+    }
+
+    /**
+     * Out-of-range kinds return the four-letter string "null", never a null reference. The name
+     * methods below do the same.
+     */
+    public static String flexibilityName(int kind) {
+        String name = kind != 1 ? (kind != 2 ? (kind != 3 ? "null" : "FLEXIBLE_LOWER_BOUND") : "FLEXIBLE_UPPER_BOUND") : "INFLEXIBLE";
+        return name;
+    }
+
+    public static String measurementStateName(int kind) {
+        String name = kind != 1 ? (kind != 2 ? (kind != 3 ? (kind != 4 ? (kind != 5 ? "null" : "Idle") : "LookaheadLayingOut") : "LayingOut") : "LookaheadMeasuring") : "Measuring";
+        return name;
+    }
+
+    public static String errorCodeName(int kind) {
+        String name = kind != 1 ? (kind != 2 ? (kind != 3 ? (kind != 4 ? "null" : "INVALID_PAYLOAD") : "FATAL_ERROR") : "TRANSIENT_ERROR") : "OK";
+        return name;
+    }
+
+    public static String orientationName(int kind) {
+        String name = kind != 1 ? (kind != 2 ? "null" : "Vertical") : "Horizontal";
+        return name;
+    }
+
+    public static String wrapModeName(int flags) {
+        String name;
+        if(flags != 1) {
+            if(flags != 2) {
+                name = "null";
+                return name;
+            }
+
+            name = "Expand";
+        }
+        else {
+            name = "Wrap";
+        }
+
+        return name;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class PendingAction implements N.N_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Arguments arrive as first, third, second, then kind. Only this constructor can set kind 0 or
+     * a kind that reaches the default branch.
+     */
+    public PendingAction(Object first, Object third, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public PendingAction(f2.m_2 third, e2.l_2 second, X.v_2 first) {
+        this.kind = 2;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+
+    public PendingAction(W.i_2 first, W.j_2 second, Object third) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override  // N.N_2
+    public final void a() {
+        // Kinds 0, 1 and 2 have their own branches. Every other kind falls to default, which casts
+        // first, second and third to different types.
+        switch(this.kind) {
+            case 0: {
+                // In kind 0, second must be a ContentScope. third is removed both from first and
+                // from that scope's entries.
+                X.v_2 rememberedContainers = (X.v_2)this.first;
+                rememberedContainers.remove(this.third);
+                ((ContentScope)this.second).entries.remove(this.third);
+                return;
+            }
+            case 1: {
+                W.i_2 saveableStateRegistry = (W.i_2)this.first;
+                W.j_2 owner = (W.j_2)this.second;
+                Map savedState = owner.a;
+                // The snapshot is written only while registry.b is set. An empty snapshot removes
+                // the key rather than storing an empty map. owner.b loses third in either case.
+                if(saveableStateRegistry.b) {
+                    Map mutableScatterMap = saveableStateRegistry.c.b();
+                    boolean empty = mutableScatterMap.isEmpty();
+                    Object key = saveableStateRegistry.a;
+                    if(empty) {
+                        savedState.remove(key);
+                    }
+                    else {
+                        savedState.put(key, mutableScatterMap);
+                    }
+                }
+                owner.b.remove(this.third);
+                return;
+            }
+            case 2: {
+                e2.Q_2 entryLifecycleObserver = (f2.m_2)this.third;
+                e2.l_2 backStackEntry = (e2.l_2)this.second;
+                entryLifecycleObserver.b().b(backStackEntry);
+                ((X.v_2)this.first).remove(backStackEntry);
+                return;
+            }
+            default: {
+                ga.f0_2 job = (ga.f0_2)((R8.x_2)this.first).x;
+                // A null job is skipped, but second is still passed to g on third's k().
+                if(job != null) {
+                    job.d(null);
+                }
+                ((androidx.lifecycle.v_2)this.third).k().g(((androidx.lifecycle.t_2)this.second));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package app.ui;
+
+import E3.z0_2;
+
+import L.t1_2;
+
+import N.q1_2;
+import N.s0_2;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.Locale;
+
+import u.t0_2;
+import u.x0_2;
+import u.y0_2;
+
+/**
+ * Runs one of several composable bodies chosen by `kind`. When `kind` is not 0 through 6, `f`
+ * instead parses a zip extended-timestamp extra field.
+ */
+public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
+    // Selects which captured body this lambda runs
+    public final int kind;
+    public final Object content;
+    public final Object target;
+    public final Object spec;
+    public final Object key;
+
+    public ScreenLambda(Q8.o_2 content, Q8.k_2 action, ga.D_2 scope, K3.r_2 store) {
+        super(2);
+        this.kind = 3;
+        this.content = content;
+        this.target = action;
+        this.spec = scope;
+        this.key = store;
+    }
+
+    /**
+     * Field use varies by kind. For the zip parser, `target` is the byte source, and `spec`, `key`
+     * and `content` receive the modified, accessed and created times.
+     */
+    public ScreenLambda(Object target, Object spec, Object key, Object content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.spec = spec;
+        this.key = key;
+        this.content = content;
+    }
+
+    public final void invoke(N.n_2 composer, int changed) {
+        // Any remembered slot that equals this marker has no value yet and is filled with a
+        // freshly built one.
+        v5.e_2 empty = N.m_2.x;
+        Integer zero = 0;
+        float fullAlpha = 1.0F;
+        Z.o_2 modifierCompanion = Z.o_2.b;
+        int kind = this.kind;
+        Object content = this.content;
+        Object key = this.key;
+        Object spec = this.spec;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    // `changed & 0xb` keeps bits 0, 1 and 3. It equals 2 only when bit 1 is set
+                    // and bits 0 and 3 are clear; for example, 2 passes but 3 or 10 do not. Only
+                    // then may the body return early after `Q()`.
+                    if ((changed & 0xb) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    t0_2 transition = (t0_2) target;
+                    ComposeLambda specLambda = new ComposeLambda(2, (u.D_2) spec);
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    composerImpl.X(-1338768149);
+                    x0_2 converter = y0_2.a;
+                    composerImpl.X(-142660079);
+                    Object currentState = transition.b();
+                    composerImpl.X(-438678252);
+                    // Alpha starts at 1 when the transition's current state matches `key`. Line
+                    // 371 sets the target alpha to 1 when the target state matches.
+                    float initialAlpha = l8.a_2.T(currentState, key) ? 1.0F : 0.0F;
+                    composerImpl.u(false);
+                    Float initialValue = initialAlpha;
+                    Object targetState = transition.c.getValue();
+                    composerImpl.X(-438678252);
+                    float targetAlpha = !l8.a_2.T(targetState, key) ? 0.0F : fullAlpha;
+                    composerImpl.u(false);
+                    u.p0_2 animation = u.e_2.m(transition, initialValue, targetAlpha, (u.D_2) specLambda.e(transition.c(), composerImpl, zero), converter, composerImpl);
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    composerImpl.X(-928915735);
+                    boolean animationChanged = composerImpl.h(animation);
+                    Object remembered = composerImpl.L();
+                    // A new alpha block is stored when the animation object changes or the slot is
+                    // still empty. Otherwise the stored block is reused.
+                    if (animationChanged || remembered == empty) {
+                        remembered = new FloatStateUpdater(animation, 0);
+                        composerImpl.j0(remembered);
+                    }
+                    Q8.k_2 alphaBlock = (Q8.k_2) remembered;
+                    composerImpl.u(false);
+                    Z.r_2 alphaModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, alphaBlock);
+                    Q8.o_2 contentLambda = (Q8.o_2) content;
+                    composerImpl.X(733328855);
+                    s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+                    composerImpl.X(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    s0_2 localMap = composerImpl.q();
+                    u0.m_2.w.getClass();
+                    u0.k_2 nodeFactory = u0.l_2.b;
+                    V.b_2 materializer = androidx.compose.ui.layout.a_2.j(alphaModifier);
+                    // If `h1` returns, `throw null` raises `NullPointerException`, so this branch
+                    // never falls through.
+                    if (!(composerImpl.a instanceof N.e_2)) {
+                        d8.d_2.h1();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    if (composerImpl.O_3) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+                    ga.E_2.u(composerImpl, localMap, u0.l_2.e);
+                    u0.j_2 setCompositeKey = u0.l_2.i;
+                    // The composite key is written when `O_3` is set or the stored value differs
+                    // from it.
+                    if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKey)) {
+                        O4.c_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    ComposerHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    contentLambda.e(key, composerImpl, zero);
+                    e.d_2.B(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    composerImpl.X(604779923);
+                    String secondaryText = (String) target;
+                    // The secondary button appears only for a non-empty string. The `content`
+                    // button at the end is always drawn.
+                    if (secondaryText.length() > 0) {
+                        d4.e_2.b(composerImpl).getClass();
+                        Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
+                        composerImpl.X(604780227);
+                        Object remembered = composerImpl.L();
+                        y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
+                        composerImpl.u(false);
+                        Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
+                                K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Q8.a_2) spec, 28), 16, 10);
+                        // `Locale.ROOT` makes upper-casing independent of the device locale; under
+                        // Turkish rules, for example, "i" would become "İ".
+                        String upperText = secondaryText.toUpperCase(Locale.ROOT);
+                        l8.a_2.f0("toUpperCase(...)", upperText);
+                        ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
+                        B0.D_2 textStyle = d4.g_2.d;
+                        d4.e_2.a(composerImpl).getClass();
+                        t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                                0, 0, 65528);
+                    }
+                    composerImpl.u(false);
+                    d4.e_2.b(composerImpl).getClass();
+                    Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
+                    composerImpl.X(604781036);
+                    Object remembered = composerImpl.L();
+                    y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
+                    composerImpl.u(false);
+                    Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
+                            K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Q8.a_2) key, 28), 16, 10);
+                    String upperText = ((String) content).toUpperCase(Locale.ROOT);
+                    l8.a_2.f0("toUpperCase(...)", upperText);
+                    ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
+                    B0.D_2 textStyle = d4.g_2.d;
+                    d4.e_2.a(composerImpl).getClass();
+                    t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                            0, 65528);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // A state that matches none of the three branches emits an empty group and
+                    // draws nothing.
+                    app.keypad.N_2 state = (app.keypad.N_2) target;
+                    if (state instanceof z3.a0_2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        composerImpl.X(2098001068);
+                        app.keypad.P_2.c((z.g0_2) spec, ((z3.a0_2) state).a, (Q8.k_2) key, composerImpl, 0);
+                        composerImpl.u(false);
+                    } else if (l8.a_2.T(state, z3.h0_2.a)) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        composerImpl.X(2098001145);
+                        androidx.compose.foundation.layout.a_2.c(z.g0_2.a((z.g0_2) spec, modifierCompanion, 1.0F), composerImpl);
+                        composerImpl.u(false);
+                    } else if (l8.a_2.T(state, z3.b_2.a)) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        composerImpl.X(2098001225);
+                        app.keypad.P_2.b((z.g0_2) spec, (Q8.a_2) content, composerImpl, 0);
+                        composerImpl.u(false);
+                    } else {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        composerImpl.X(2098001284);
+                        composerImpl.u(false);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    if ((changed & 0xb) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    ((Q8.o_2) content).e(new E3.s0_2((Q8.k_2) target, (ga.D_2) spec, (K3.r_2) key, 2), composer, zero);
+                    return;
+                }
+            case 4:
+                {
+                    if ((changed & 0xb) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    composerImpl.X(-1050322070);
+                    Object remembered = composerImpl.L();
+                    q1_2 policy = q1_2.a;
+                    // Both dialog flags start false and live in remembered slots, so they survive
+                    // recomposition.
+                    if (remembered == empty) {
+                        remembered = D6.b_2.T(Boolean.FALSE, policy);
+                        composerImpl.j0(remembered);
+                    }
+                    N.h0_2 confirmDialogVisible = (N.h0_2) remembered;
+                    Object rememberedInfo = ComposerHelpers.nextRememberedValue(composerImpl, false, -1050321992);
+                    if (rememberedInfo == empty) {
+                        rememberedInfo = D6.b_2.T(Boolean.FALSE, policy);
+                        composerImpl.j0(rememberedInfo);
+                    }
+                    N.h0_2 infoDialogVisible = (N.h0_2) rememberedInfo;
+                    composerImpl.u(false);
+                    composerImpl.X(773894976);
+                    composerImpl.X(-492369756);
+                    Object rememberedScope = composerImpl.L();
+                    Object scopeHolder = rememberedScope == empty ? ComposerHelpers.rememberScopeCanceller(N.t_2.h(composerImpl), composerImpl) : rememberedScope;
+                    composerImpl.u(false);
+                    ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
+                    composerImpl.u(false);
+                    P3.n_2 item = (P3.n_2) target;
+                    Q8.k_2 primaryAction;
+                    Q8.k_2 secondaryAction;
+                    // `primaryAction` and `secondaryAction` are assigned inside this argument
+                    // list. The remember key at line 550 and the confirm handler depend on those
+                    // assignments.
+                    l8.a_2.j(item.a, null, false,
+                            new z0_2(coroutineScope, (j3.t_2) content, item, primaryAction = (Q8.k_2) key, secondaryAction = (Q8.k_2) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
+                    // When both flags are true, only the confirm dialog is shown.
+                    if ((Boolean) confirmDialogVisible.getValue()) {
+                        composerImpl.X(-1050320895);
+                        String title = Y8.C_2.V(2131886443, composerImpl);
+                        String message = Y8.C_2.V(2131886441, composerImpl);
+                        String confirmText = Y8.C_2.V(2131886442, composerImpl);
+                        composerImpl.X(-1050320558);
+                        // The non-short-circuit `|` makes both `h` calls run every time. Using
+                        // `||` would skip the second call whenever the first returns true.
+                        boolean actionsChanged = composerImpl.h(secondaryAction) | composerImpl.h(primaryAction);
+                        Object rememberedConfirm = composerImpl.L();
+                        if (actionsChanged || rememberedConfirm == empty) {
+                            rememberedConfirm = new A.r_2(secondaryAction, primaryAction, confirmDialogVisible, 16);
+                            composerImpl.j0(rememberedConfirm);
+                        }
+                        Q8.a_2 onConfirm = (Q8.a_2) rememberedConfirm;
+                        composerImpl.u(false);
+                        String dismissText = Y8.C_2.V(2131886215, composerImpl);
+                        composerImpl.X(-1050320256);
+                        Object rememberedDismiss = composerImpl.L();
+                        Q8.a_2 onDismiss = (Q8.a_2) (rememberedDismiss == empty ? ComposerHelpers.rememberStateLambda(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
+                        composerImpl.u(false);
+                        d8.d_2.M(title, message, confirmText, onConfirm, dismissText, onDismiss, null, false, composerImpl, 196608, 192);
+                        composerImpl.u(false);
+                    } else if ((Boolean) infoDialogVisible.getValue()) {
+                        composerImpl.X(-1050320091);
+                        String title = Y8.C_2.V(2131886303, composerImpl);
+                        String message = Y8.C_2.V(2131886302, composerImpl);
+                        String confirmText = Y8.C_2.V(2131886644, composerImpl);
+                        composerImpl.X(-1050319784);
+                        Object rememberedConfirm = composerImpl.L();
+                        Q8.a_2 onConfirm = (Q8.a_2) (rememberedConfirm == empty ? ComposerHelpers.rememberStateLambda(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
+                        composerImpl.u(false);
+                        d8.d_2.M(title, message, confirmText, onConfirm, null, null, null, false, composerImpl, 3072, 240);
+                        composerImpl.u(false);
+                    } else {
+                        composerImpl.X(-1050319673);
+                        composerImpl.u(false);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    P3.p_2 current = ((P3.r_2) target).c;
+                    // Only a `P3.n_2` current value is rendered; anything else draws nothing.
+                    if (current instanceof P3.n_2) {
+                        V5.a0_2.D((P3.n_2) current, (j3.t_2) spec, (Q8.k_2) key, (Q8.k_2) content, composer, 64);
+                    }
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                T4.h_2.T(J0.i_2.m(L1.r_2.b, 4, 0.0F, 2), (T4.h_2) target, (String) spec, (R4.a_2) key, (Context) content, composer,
+                        32768, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        try {
+            E8.z_2 unit = E8.z_2.a;
+            switch (kind) {
+                case 0:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                case 1:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                case 2:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                case 3:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                case 4:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                case 5:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                case 6:
+                    invoke((N.n_2) first, ((Number) second).intValue());
+                    return unit;
+                default:
+                    {
+                        // Kinds outside 0 through 6 treat the arguments as a zip extra-field
+                        // header id and data size. Other header ids return without reading any
+                        // bytes.
+                        int headerId = ((Number) first).intValue();
+                        long dataSize = ((Number) second).longValue();
+                        // Extended timestamp extra field
+                        if (headerId == 21589) {
+                            // The size starts at 1 for the flags byte, and each time flagged as
+                            // present adds 4 bytes. For example, flags 0x07 require 1 + 4 + 4 + 4
+                            // = 13 bytes.
+                            long requiredSize = 1L;
+                            if (dataSize < 1L) {
+                                throw new IOException("bad zip: extended timestamp extra too short");
+                            }
+                            Ja.h_2 source = (Ja.h_2) target;
+                            byte flags = source.readByte();
+                            int hasCreated = 1;
+                            int hasModified;
+                            // Flag bit 0 marks the modified time, bit 1 the accessed time and bit
+                            // 2 the created time, read in that order.
+                            if ((flags & 1) == 1) {
+                                hasModified = 1;
+                            } else {
+                                hasModified = 0;
+                            }
+                            int hasAccessed;
+                            if ((flags & 2) == 2) {
+                                hasAccessed = 1;
+                            } else {
+                                hasAccessed = 0;
+                            }
+                            if ((flags & 4) != 4) {
+                                hasCreated = 0;
+                            }
+                            if (hasModified != 0) {
+                                requiredSize = 5L;
+                            }
+                            if (hasAccessed != 0) {
+                                requiredSize += 4L;
+                            }
+                            // This is checked before any time is read, so a short field fails with
+                            // `IOException` instead of reading past its data.
+                            if (dataSize < (hasCreated != 0 ? requiredSize + 4L : requiredSize)) {
+                                throw new IOException("bad zip: extended timestamp extra too short");
+                            }
+                            // Extended timestamps are stored in seconds; multiplying by 1000 gives
+                            // milliseconds. Times whose flag is clear leave their holder
+                            // unchanged.
+                            if (hasModified != 0) {
+                                ((R8.x_2) spec).x = source.G() * 1000L;
+                            }
+                            if (hasAccessed != 0) {
+                                ((R8.x_2) key).x = source.G() * 1000L;
+                            }
+                            if (hasCreated != 0) {
+                                ((R8.x_2) content).x = source.G() * 1000L;
+                            }
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // `sneakyThrow` never returns; the `throw` only satisfies Java's return rules. The
+            // original throwable, such as an `IOException`, reaches the caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

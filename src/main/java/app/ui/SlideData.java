@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+public final class SlideData {
+    public final u.D_2 animationSpec;
+    public final Q8.k_2 slideOffset;
+
+    /**
+     * A SlideOffset is stored in a Q8.k_2 field, so hashing dispatches to SlideOffset's hashCode.
+     */
+    public SlideData(u.D_2 animationSpec, SlideOffset slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+        if(!(o instanceof SlideData)) {
+            return false;
+        }
+        if(!BillingCycleComposablesKt.objectsEqual(this.slideOffset, ((SlideData)o).slideOffset)) {
+            return false;
+        }
+        return BillingCycleComposablesKt.objectsEqual(this.animationSpec, ((SlideData)o).animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals slideOffset.hashCode() * 31 + animationSpec.hashCode(). Both fields must be
+        // non-null to hash.
+        return this.animationSpec.hashCode() + this.slideOffset.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Slide(slideOffset=");
+        builder.append(this.slideOffset);
+        builder.append(", animationSpec=");
+        builder.append(this.animationSpec);
+        builder.append(")");
+        return builder.toString();
+    }
+}

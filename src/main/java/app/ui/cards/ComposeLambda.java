@@ -1,0 +1,949 @@
+package app.ui.cards;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.account.service.ActionLambda;
+import app.session.MultiLambda;
+import app.analytics.Analytics;
+import base.AbstractLambda;
+import base.Containers;
+import bill.Screens;
+import app.billingcycle.BillingCycleComposablesKt;
+import billing.ChartComposables;
+import app.energy.TimeSelection;
+import app.energy.TimeSelectionLabelLambda;
+import app.chart.IntStateSetter;
+import collections.CollectionUtils;
+import collections.MapUtils;
+import colorprovider.ColorProvider;
+import colors.ColorProviders;
+import composables.ComposableLambdas;
+import core.Unit;
+import core.UnmatchedBranchException;
+import core.ValuePair;
+import coroutines.CoroutineScope;
+import coroutines.NodeUpdater;
+import data.Repository;
+import app.session2.FullMonthYearFormat;
+import functions.ComposableAction;
+import functions.ComposeContent;
+import functions.ComposeFunction;
+import functions.QuadFunction;
+import glance.WidgetLocals;
+import glance.WidgetModifier;
+import groups.GroupEnds;
+import insets.PaddingUpdateEffect;
+import internals.ComposeInternals;
+import lambdas.ComposableLambda;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxScope;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowScopeInstance;
+import logging.Logger;
+import markers.EmptyMarker;
+import measure.MeasurePolicy;
+import modifiers.WidgetModifiers;
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import parsing.ResponseParser;
+import platform.CompositionLocals;
+import platform.StateSetter;
+import app.premise.PremiseTextContent;
+import ranges.IntProgression;
+import resources.Strings;
+import app.layout.Applier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.IntStateImpl;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.ScopeCanceller;
+import runtime.SkippableUpdater;
+import runtime.StructuralEqualityPolicy;
+import app.navigation.ForgotLinkAction;
+import app.navigation.NumberSubmitAction;
+import app.navigation.ScopeLauncher;
+import screens.StatusOverlay;
+import session.AuthNavigator;
+import session.SessionManager;
+import session.SessionRepo;
+import sheetactions.SheetCloser;
+import sheets.SheetState;
+import sheets.SheetValue;
+import spacers.WidgetSpacers;
+import state.StateFactory;
+import text.FontWeight;
+import text.TextAlign;
+import text.TextStyle;
+import textunits.Units;
+import theme.ButtonVariant;
+import app.theme.ButtonVariants;
+import app.theme.Colors;
+import app.theme.ThemeLocals;
+import app.billpay.screen.ComposeScreens;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.PointerModifiers;
+import ui.VerticalAlignment;
+import unit.ConstraintsHelper;
+import unit.LayoutDirection;
+import unit.TextUnit;
+import app.usage.MonthSelection;
+import app.theme.VariantColorProvider;
+import widgetlayout.ColumnScope;
+import app.prepay.widget.LargeSize;
+import app.prepay.widget.MediumSize;
+import widgets.PrimaryStyle;
+import app.prepay.widget.SmallSize;
+import widgets.WidgetLogos;
+import widgetstyle.WidgetStyle;
+import widgettext.WidgetText;
+
+import com.bririren.apiv3.models.Cycle;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+// Several composable lambdas share this class; switchId selects which body runs.
+public final class ComposeLambda extends AbstractLambda implements ComposeContent {
+    /**
+     * The five captured fields are filled in a different order by each constructor, so what each
+     * one holds depends on which constructor built the instance; the casts in each switch branch
+     * assume that order.
+     */
+    public final int switchId;
+    public final Object capturedFirst;
+    public final Object capturedList;
+    public final Object capturedThird;
+    public final Object capturedSecond;
+    public final Object capturedCallback;
+    /**
+     * Arity 3 matches invoke's (scope, composer, changed-flags) parameters. This form puts the
+     * MutableState first and the action last.
+     */
+    public ComposeLambda(MutableState mutableState, List list, Object obj, Object obj2, ComposableAction composableAction, int i) {
+        super(3);
+        this.switchId = i;
+        this.capturedFirst = mutableState;
+        this.capturedList = list;
+        this.capturedThird = obj;
+        this.capturedSecond = obj2;
+        this.capturedCallback = composableAction;
+    }
+    /**
+     * Same fields as the form above, but the action comes first and the four plain objects follow
+     * in order.
+     */
+    public ComposeLambda(ComposableAction composableAction, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(3);
+        this.switchId = i;
+        this.capturedCallback = composableAction;
+        this.capturedFirst = obj;
+        this.capturedList = obj2;
+        this.capturedThird = obj3;
+        this.capturedSecond = obj4;
+    }
+    /**
+     * In this form the second argument, not the fifth, lands in capturedCallback, so callers must
+     * pass the action in that slot.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(3);
+        this.switchId = i;
+        this.capturedFirst = obj;
+        this.capturedCallback = obj2;
+        this.capturedList = obj3;
+        this.capturedThird = obj4;
+        this.capturedSecond = obj5;
+    }
+    /**
+     * Body for switch values 2 to 5, reached only through invoke. Values 2, 3 and 4 have their own
+     * branches, and every other value, in practice 5, runs the default branch.
+     */
+    public final void drawContent(BoxScope boxScope, Composer composer, int i) {
+        ButtonVariant secondary = ButtonVariants.secondary;
+        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Integer zero = 0;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int i3 = this.switchId;
+        Object obj8 = this.capturedCallback;
+        Object obj5 = this.capturedSecond;
+        Object obj6 = this.capturedThird;
+        Object obj7 = this.capturedList;
+        Object obj9 = this.capturedFirst;
+        // Each branch casts the captured fields to the types its constructor call supplied. A
+        // mismatch fails here with ClassCastException, not where the instance was built.
+        switch (i3) {
+            case 2: {
+                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                // The body returns early only when the change flags mark the inputs as unchanged
+                // and the composer is currently skipping. Otherwise it runs in full.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Built again on every recomposition rather than remembered, so it always sees the
+                // current captured values.
+                ScopeLauncher scopeLauncher = new ScopeLauncher((BackStackEntry) obj9, (Repository) obj7, (Logger) obj6, (ComposableAction) obj5, 1);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                // The group keys passed to startReplaceableGroup must stay constant and each start
+                // must be closed by a matching endGroup. The composer matches remembered slots by
+                // this structure.
+                composerImpl5.startReplaceableGroup(-1883802298);
+                ComposableAction composableAction4 = (ComposableAction) obj8;
+                boolean changed4 = composerImpl5.changed(composableAction4);
+                Object rememberedValue4 = composerImpl5.rememberedValue();
+                // The wrapper is rebuilt when the captured action changes or on first composition.
+                // Otherwise the same instance is reused so that downstream equality checks see a
+                // stable callback.
+                if (changed4 || rememberedValue4 == empty) {
+                    rememberedValue4 = new CallbackWrapper(19, composableAction4);
+                    composerImpl5.updateRememberedValue(rememberedValue4);
+                }
+                ComposableAction composableAction5 = (ComposableAction) rememberedValue4;
+                // Closes the group opened for the remembered wrapper before the child composable
+                // runs. Moving the child call inside would change the slot layout.
+                composerImpl5.endGroup(false);
+                ChartComposables.showLaunch(scopeLauncher, composableAction5, composerImpl5, 0);
+                return;
+            }
+            case 3: {
+                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Both links share one navigator and differ only in the mode argument, 0 and 1.
+                AuthNavigator authNavigator = (AuthNavigator) obj9;
+                ForgotLinkAction forgotLinkAction = new ForgotLinkAction(authNavigator, 0);
+                ForgotLinkAction forgotLinkAction2 = new ForgotLinkAction(authNavigator, 1);
+                ComposableAction composableAction6 = (ComposableAction) obj8;
+                Analytics analytics2 = (Analytics) obj6;
+                // These three actions are created fresh each pass. Only the callback wrapper below
+                // is remembered.
+                MultiLambda multiLambda2 = new MultiLambda((SessionRepo) obj7, 18, analytics2);
+                NumberSubmitAction numberSubmitAction = new NumberSubmitAction((SessionManager) obj5, analytics2, 0);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceableGroup(-2068150949);
+                boolean changed5 = composerImpl6.changed(composableAction6);
+                Object rememberedValue5 = composerImpl6.rememberedValue();
+                if (changed5 || rememberedValue5 == empty) {
+                    rememberedValue5 = new CallbackWrapper(22, composableAction6);
+                    composerImpl6.updateRememberedValue(rememberedValue5);
+                }
+                ComposableAction composableAction7 = (ComposableAction) rememberedValue5;
+                composerImpl6.endGroup(false);
+                BillingCycleComposablesKt.loginHelpScreen(forgotLinkAction, forgotLinkAction2, composableAction6, multiLambda2, numberSubmitAction, composableAction7, composerImpl6, 0);
+                return;
+            }
+            case 4: {
+                BillingCycleComposablesKt.requireNonNullParam("$this$UsageCard", boxScope);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The selected range is read from mutableState here. Reading a state value during
+                // composition makes this scope recompose when it changes.
+                String title = Strings.stringResource(2131886260, composer);
+                MutableState mutableState = (MutableState) obj9;
+                ComposeScreens.screenTitle(title, BillingCycleComposablesKt.dateRangeLabel((TimeSelection) mutableState.getValue(), composer), composer, 0);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                BoxAlignment center = Alignment.Center;
+                List list = (List) obj7;
+                TimeSelection timeSelection = (TimeSelection) obj6;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                // The steps from here to invokeComposable emit one layout node. The applier check,
+                // startNode, create-or-reuse, then setting the measure policy, locals and key
+                // hash, must stay in this order for every node.
+                composerImpl7.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy2 = BoxLayout.boxPolicy(center, false, composerImpl7);
+                composerImpl7.startReplaceableGroup(-1323940314);
+                int i6 = composerImpl7.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl7.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                // Computed once and reused for the second node in this branch. A wrong applier
+                // type aborts composition by throwing.
+                boolean validApplier = composerImpl7.applier instanceof Applier;
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl7.startNode();
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused and only its properties are updated.
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(constructor);
+                } else {
+                    composerImpl7.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                NodeUpdater.set(composerImpl7, measurePolicy2, setMeasurePolicy);
+                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                NodeUpdater.set(composerImpl7, currentCompositionLocalScope3, setResolvedCompositionLocals);
+                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                // The key hash is written on insert, or when the remembered value no longer equals
+                // the current hash. This avoids a redundant write on each recomposition.
+                if (composerImpl7.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl7.rememberedValue(), Integer.valueOf(i6))) {
+                    ComposeInternals.updateCompositeKeyHash(i6, composerImpl7, i6, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl7, materializerOf3, composerImpl7, zero, 2058660585);
+                // The chart is always given a selection that appears in list. If timeSelection is
+                // missing from it, list's first entry is used instead.
+                TimeSelection timeSelection2 = !CollectionUtils.contains(list, timeSelection) ? (TimeSelection) CollectionUtils.first(list) : timeSelection;
+                // Fixed chart height passed as the first argument to showChart.
+                float f3 = 220;
+                composerImpl7.startReplaceableGroup(-1434993939);
+                Object rememberedValue6 = composerImpl7.rememberedValue();
+                // Remembered with no change check, so the setter stays bound to the first
+                // mutableState this slot ever saw.
+                if (rememberedValue6 == empty) {
+                    rememberedValue6 = new StateSetter(mutableState, 13);
+                    composerImpl7.updateRememberedValue(rememberedValue6);
+                }
+                ComposableAction composableAction8 = (ComposableAction) rememberedValue6;
+                composerImpl7.endGroup(false);
+                ChartComposables.showChart(f3, list, timeSelection2, composableAction8, TimeSelectionLabelLambda.TOTAL_LABEL, composerImpl7, 3142, 0);
+                // Closes the content group, the node and the two layout groups opened for the Box,
+                // in the same order they were started.
+                GroupEnds.endGroups(composerImpl7, false, true, false, false);
+                Cycle cycle = (Cycle) obj5;
+                ComposableAction composableAction9 = (ComposableAction) obj8;
+                // Second node, a column holding a divider and a secondary-variant surface whose
+                // content is built from the cycle and action.
+                composerImpl7.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composerImpl7);
+                composerImpl7.startReplaceableGroup(-1323940314);
+                int i8 = composerImpl7.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl7.currentCompositionLocalScope();
+                ComposableLambda materializerOf4 = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl7.startNode();
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(constructor);
+                } else {
+                    composerImpl7.useNode();
+                }
+                NodeUpdater.set(composerImpl7, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl7, currentCompositionLocalScope4, setResolvedCompositionLocals);
+                if (composerImpl7.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl7.rememberedValue(), Integer.valueOf(i8))) {
+                    ComposeInternals.updateCompositeKeyHash(i8, composerImpl7, i8, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl7, materializerOf4, composerImpl7, zero, 2058660585);
+                Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.e(modifier, 1);
+                ThemeLocals.colors(composerImpl7).getClass();
+                Containers.divider(fillMaxHeight, 0.0F, Colors.A, composerImpl7, 6, 2);
+                // The composable lambda key must stay fixed across compositions so the composer
+                // can match the surface's content group.
+                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdas.composableLambda(composerImpl7, 1310799371, true, new ActionLambda(cycle, 4, composableAction9)), composerImpl7, 56);
+                GroupEnds.endGroups(composerImpl7, false, true, false, false);
+                return;
+            }
+            // Also runs for switch value 5 forwarded from invoke. This is the month-and-year
+            // picker with a date-based text surface.
+            default: {
+                BillingCycleComposablesKt.requireNonNullParam("$this$UsageCard", boxScope);
+                // If the caller supplied no change bits for the scope, the composer is asked: 4
+                // marks it changed and 2 unchanged. The merged flags then decide skipping.
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Shows the first day of the selected month in FullMonthYearFormat. Reading the
+                // state here ties recomposition to month changes.
+                ComposeScreens.screenTitle(Strings.stringResource(2131886568, composer), ResponseParser.formatMonth(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
+                HorizontalAlignment end = Alignment.End;
+                // The picker row is aligned to the end edge of its parent.
+                HorizontalAlignElement element = new HorizontalAlignElement(end);
+                List list2 = (List) obj7;
+                MutableIntState monthState = (MutableIntState) obj6;
+                MutableIntState yearState = (MutableIntState) obj5;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                composerImpl8.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl8);
+                composerImpl8.startReplaceableGroup(-1323940314);
+                int i9 = composerImpl8.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope5 = composerImpl8.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                ComposableLambda materializerOf5 = androidx.compose.ui.layout.a_2.j(element);
+                boolean validApplier = composerImpl8.applier instanceof Applier;
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl8.startNode();
+                if (composerImpl8.inserting) {
+                    composerImpl8.createNode(constructor);
+                } else {
+                    composerImpl8.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                NodeUpdater.set(composerImpl8, rowPolicy2, setMeasurePolicy);
+                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                NodeUpdater.set(composerImpl8, currentCompositionLocalScope5, setResolvedCompositionLocals);
+                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl8.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl8.rememberedValue(), Integer.valueOf(i9))) {
+                    ComposeInternals.updateCompositeKeyHash(i9, composerImpl8, i9, setCompositeKeyHash);
+                }
+                materializerOf5.invoke(new SkippableUpdater(composerImpl8), composerImpl8, zero);
+                composerImpl8.startReplaceableGroup(2058660585);
+                // Month choices are 1 to 12 inclusive with step 1, giving 12 entries.
+                List list3 = CollectionUtils.toList(new IntProgression(1, 12, 1));
+                int intValue7 = ((IntStateImpl) monthState).getIntValue();
+                composerImpl8.startReplaceableGroup(952829081);
+                Object rememberedValue7 = composerImpl8.rememberedValue();
+                // The month and year setters are remembered only on first composition. They keep
+                // writing to the states captured at that time.
+                if (rememberedValue7 == empty) {
+                    rememberedValue7 = new IntStateSetter(monthState, 4);
+                    composerImpl8.updateRememberedValue(rememberedValue7);
+                }
+                ComposableAction composableAction10 = (ComposableAction) rememberedValue7;
+                composerImpl8.endGroup(false);
+                // The current month value is read from the int state on each pass, so the selector
+                // follows external updates.
+                Screens.monthSelector(list3, intValue7, null, composableAction10, composerImpl8, 3080, 4);
+                int intValue8 = ((IntStateImpl) yearState).getIntValue();
+                composerImpl8.startReplaceableGroup(952829293);
+                Object rememberedValue8 = composerImpl8.rememberedValue();
+                if (rememberedValue8 == empty) {
+                    rememberedValue8 = new IntStateSetter(yearState, 5);
+                    composerImpl8.updateRememberedValue(rememberedValue8);
+                }
+                ComposableAction composableAction11 = (ComposableAction) rememberedValue8;
+                composerImpl8.endGroup(false);
+                // Years come from the captured list, and the current year value is read the same
+                // way as the month.
+                Screens.drawYearPicker(list2, intValue8, modifier, composableAction11, composerImpl8, 3464, 0);
+                GroupEnds.endGroups(composerImpl8, false, true, false, false);
+                // Today's date is taken once, on first composition, and kept. It does not change
+                // if the day rolls over while this stays composed.
+                composerImpl8.startReplaceableGroup(147551744);
+                Object rememberedValue9 = composerImpl8.rememberedValue();
+                if (rememberedValue9 == empty) {
+                    rememberedValue9 = LocalDate.now();
+                    composerImpl8.updateRememberedValue(rememberedValue9);
+                }
+                LocalDate localDate = (LocalDate) rememberedValue9;
+                composerImpl8.endGroup(false);
+                ComposableAction composableAction12 = (ComposableAction) obj8;
+                composerImpl8.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composerImpl8);
+                composerImpl8.startReplaceableGroup(-1323940314);
+                int i10 = composerImpl8.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope6 = composerImpl8.currentCompositionLocalScope();
+                ComposableLambda materializerOf6 = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl8.startNode();
+                if (composerImpl8.inserting) {
+                    composerImpl8.createNode(constructor);
+                } else {
+                    composerImpl8.useNode();
+                }
+                NodeUpdater.set(composerImpl8, columnPolicy2, setMeasurePolicy);
+                NodeUpdater.set(composerImpl8, currentCompositionLocalScope6, setResolvedCompositionLocals);
+                if (composerImpl8.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl8.rememberedValue(), Integer.valueOf(i10))) {
+                    ComposeInternals.updateCompositeKeyHash(i10, composerImpl8, i10, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl8, materializerOf6, composerImpl8, zero, 2058660585);
+                Modifier fillMaxHeight2 = androidx.compose.foundation.layout.d_2.e(modifier, 1);
+                ThemeLocals.colors(composerImpl8).getClass();
+                Containers.divider(fillMaxHeight2, 0.0F, Colors.A, composerImpl8, 6, 2);
+                // The surface content receives the action and the remembered date, not a fresh
+                // date on each pass.
+                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdas.composableLambda(composerImpl8, 1502794177, true, new PremiseTextContent(composableAction12, localDate, 1)), composerImpl8, 56);
+                GroupEnds.endGroups(composerImpl8, false, true, false, false);
+                return;
+            }
+        }
+    }
+    /**
+     * Entry point for every switch value. Value 0 is the swipe-to-dismiss body, 1 the padded
+     * screen body, 2 to 5 go to drawContent, and anything else draws widget text.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxAlignment topStart = Alignment.TopStart;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Integer zero = 0;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int i3 = this.switchId;
+        Object obj5 = this.capturedSecond;
+        Object obj6 = this.capturedThird;
+        Object obj7 = this.capturedList;
+        Object obj8 = this.capturedCallback;
+        Object obj9 = this.capturedFirst;
+        switch (i3) {
+            case 0: {
+                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The same change-flag merge as in drawContent: 4 or 2 is filled in for the scope
+                // when the caller gave none.
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The full available width is the swipe distance. For example, a max width of 360
+                // gives anchors at 0, 360 and -360.
+                float pxFromDp = ConstraintsHelper.maxWidth(constraintsScope.b);
+                CompositionLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // Read from the layout-direction local so the swipe handling can treat
+                // right-to-left layouts differently.
+                boolean z = composerImpl2.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
+                // The rest position 0 always maps to Default. A side gets an anchor only if its
+                // direction is in the allowed set, so an empty set leaves only the rest anchor.
+                LinkedHashMap mapOf = MapUtils.mapOf(new ValuePair(Float.valueOf(0.0f), DismissValue.Default));
+                DismissDirection dismissDirection = DismissDirection.StartToEnd;
+                Set set = (Set) obj9;
+                // A start-to-end swipe ends at the positive width.
+                if (set.contains(dismissDirection)) {
+                    mapOf.put(Float.valueOf(pxFromDp), DismissValue.DismissedToEnd);
+                }
+                DismissDirection dismissDirection2 = DismissDirection.EndToStart;
+                // An end-to-start swipe ends at the negative width.
+                if (set.contains(dismissDirection2)) {
+                    mapOf.put(Float.valueOf(-pxFromDp), DismissValue.DismissedToStart);
+                }
+                composerImpl2.startReplaceableGroup(96530892);
+                ComposableAction composableAction = (ComposableAction) obj8;
+                // Rebuilt when the action instance changes, so the swipe handler never calls a
+                // stale action.
+                boolean changed = composerImpl2.changedInstance(composableAction);
+                Object rememberedValue = composerImpl2.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ActionWrapper(1, composableAction);
+                    composerImpl2.updateRememberedValue(rememberedValue);
+                }
+                ComposeFunction composeFunction = (ComposeFunction) rememberedValue;
+                composerImpl2.endGroup(false);
+                // The threshold value for each side is 10 when that direction is allowed and 20
+                // otherwise.
+                float f = set.contains(dismissDirection2) ? 10.0f : 20.0f;
+                float f4 = set.contains(dismissDirection) ? 10.0f : 20.0f;
+                DismissState dismissState = (DismissState) obj7;
+                // True only while the item rests at Default. The value is passed into the swipe
+                // effect.
+                boolean z2 = dismissState.currentValue.getValue() == DismissValue.Default;
+                ThresholdConfig thresholdConfig = new ThresholdConfig(pxFromDp, f, f4);
+                float f2 = Dimens.DEFAULT_PADDING;
+                // The swipe modifier goes on the outer Box, so gestures cover both the background
+                // row and the content row.
+                Modifier swipeModifier = PointerModifiers.composed(modifier, new SwipeEffect(f2, null, thresholdConfig, dismissState, mapOf, composeFunction, z2, z));
+                ComposeContent background = (ComposeContent) obj6;
+                ComposeContent dismissContent = (ComposeContent) obj5;
+                // The Box is drawn with two rows. The background row is composed first so the
+                // content row is drawn over it.
+                composerImpl2.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.boxPolicy(topStart, false, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl2.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(swipeModifier);
+                boolean validApplier = composerImpl2.applier instanceof Applier;
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                NodeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                NodeUpdater.set(composerImpl2, currentCompositionLocalScope, setResolvedCompositionLocals);
+                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                    ComposeInternals.updateCompositeKeyHash(i4, composerImpl2, i4, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl2, materializerOf, composerImpl2, zero, 2058660585);
+                // The background row matches the Box's size instead of adding to it.
+                Modifier matchParentSize = androidx.compose.foundation.layout.b_2.a.b();
+                composerImpl2.startReplaceableGroup(693286680);
+                HorizontalArrangement start = Arrangement.Start;
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int i5 = composerImpl2.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(matchParentSize);
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                NodeUpdater.set(composerImpl2, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl2, currentCompositionLocalScope2, setResolvedCompositionLocals);
+                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
+                    ComposeInternals.updateCompositeKeyHash(i5, composerImpl2, i5, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl2, materializerOf2, composerImpl2, zero, 2058660585);
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                // Invoked with flags 6 and the row scope instance. The background slot must accept
+                // a RowScope receiver.
+                background.invoke(rowScopeInstance, composerImpl2, 6);
+                // These four ends close the background row's content, node and groups. Their count
+                // and order must mirror the starts above.
+                composerImpl2.endGroup(false);
+                composerImpl2.endGroup(true);
+                composerImpl2.endGroup(false);
+                composerImpl2.endGroup(false);
+                // The offset lambda is rebuilt only when dismissState changes, so the row's offset
+                // keeps following the current state.
+                composerImpl2.startReplaceableGroup(96531876);
+                boolean changed2 = composerImpl2.changed(dismissState);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new StateWrapper(1, dismissState);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
+                }
+                ComposableAction composableAction2 = (ComposableAction) rememberedValue2;
+                composerImpl2.endGroup(false);
+                // The content row is shifted by the offset from dismissState, which moves it
+                // during a swipe while the background stays put.
+                Modifier offset = androidx.compose.foundation.layout.a_2.j(modifier, composableAction2);
+                composerImpl2.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int i6 = composerImpl2.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
+                ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(offset);
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                NodeUpdater.set(composerImpl2, rowPolicy2, setMeasurePolicy);
+                NodeUpdater.set(composerImpl2, currentCompositionLocalScope3, setResolvedCompositionLocals);
+                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
+                    ComposeInternals.updateCompositeKeyHash(i6, composerImpl2, i6, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl2, materializerOf3, composerImpl2, zero, 2058660585);
+                // The content is composed inside the offset row, so it moves while the background
+                // does not.
+                dismissContent.invoke(rowScopeInstance, composerImpl2, 6);
+                // Closes the content row and then the Box, in reverse order of their starts.
+                composerImpl2.endGroup(false);
+                GroupEnds.endGroups(composerImpl2, true, false, false, false);
+                composerImpl2.endGroup(true);
+                composerImpl2.endGroup(false);
+                composerImpl2.endGroup(false);
+                return unit;
+            }
+            // Screen body that receives the scaffold's inner padding.
+            case 1: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                BillingCycleComposablesKt.requireNonNullParam("innerPadding", paddingValues);
+                // The same merge is done in place here, because the padding flag is tested again
+                // further down.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                }
+                if ((intValue & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Seeded with the first padding value only. Later values arrive through the effect
+                // below, not through this remember.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1317117958);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (rememberedValue == empty) {
+                    // Structural equality means an equal padding value does not notify readers of
+                    // the state.
+                    rememberedValue = StateFactory.mutableStateOf(paddingValues, StructuralEqualityPolicy.INSTANCE);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                MutableState paddingState = (MutableState) rememberedValue;
+                composerImpl.endGroup(false);
+                NavigationController navigationController = (NavigationController) obj9;
+                ComposableAction composableAction = (ComposableAction) obj8;
+                SheetState sheetState = (SheetState) obj7;
+                QuadFunction content = (QuadFunction) obj6;
+                MutableState overlayState = (MutableState) obj5;
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
+                boolean validApplier = composerImpl.applier instanceof Applier;
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                NodeUpdater.set(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
+                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                    ComposeInternals.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl, materializerOf, composerImpl, zero, 2058660585);
+                composerImpl.startReplaceableGroup(1810858512);
+                // The value 4 in these bits means the padding parameter changed in this pass,
+                // which forces a new effect instance.
+                boolean paddingChanged = (intValue & 14) == 4;
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                // The effect object is rebuilt when the padding changed, or on first composition.
+                if (paddingChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new PaddingUpdateEffect(paddingState, paddingValues, null);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                ComposeFunction paddingEffect = (ComposeFunction) rememberedValue2;
+                composerImpl.endGroup(false);
+                // The effect is keyed on paddingValues. A new padding restarts the effect, which
+                // copies it into paddingState.
+                Effects.launchedEffect(paddingValues, paddingEffect, composerImpl);
+                // The inner Box takes the inset modifier from BoxScope, and the screen content
+                // composes inside it.
+                Modifier boxModifier = BoxScope.insetModifier(modifier);
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.boxPolicy(topStart, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i6 = composerImpl.currentCompoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(boxModifier);
+                if (!validApplier) {
+                    ResponseParser.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalScope2, setResolvedCompositionLocals);
+                if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+                    ComposeInternals.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
+                }
+                FormatUtils.invokeComposable(composerImpl, materializerOf2, composerImpl, zero, 2058660585);
+                // The overlay setter is remembered once and always writes to the overlayState
+                // captured at first composition.
+                composerImpl.startReplaceableGroup(-383894765);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new StateSetter(overlayState, 1);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                ComposableAction overlaySetter = (ComposableAction) rememberedValue3;
+                composerImpl.endGroup(false);
+                // Content gets the padding state, not the raw value, so it can react to later
+                // padding changes without this lambda passing them again.
+                content.invoke(paddingState, overlaySetter, composerImpl, 54);
+                GroupEnds.endGroups(composerImpl, false, true, false, false);
+                // The overlay value is cast to Boolean. overlayState must only ever hold a
+                // Boolean.
+                StatusOverlay.draw(navigationController, (Boolean) overlayState.getValue(), composableAction, composerImpl, 8);
+                // A coroutine scope tied to this composition is created once and reused. Work
+                // launched in it is cancelled when the composition leaves.
+                Object remembered = ComposeInternals.rememberedInGroups(composerImpl, 773894976, -492369756);
+                Object scopeHolder = remembered == empty ? FormatUtils.storeScopeCanceller(Effects.createCompositionScope(composerImpl), composerImpl) : remembered;
+                composerImpl.endGroup(false);
+                CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
+                composerImpl.endGroup(false);
+                // The back handler is enabled only while the sheet is fully expanded. It then
+                // closes the sheet in the remembered scope.
+                WidgetStyle.backHandler(sheetState.swipeState.getCurrentValue() == SheetValue.Expanded, new SheetCloser(coroutineScope, 18, sheetState), composerImpl, 0, 0);
+                GroupEnds.endGroups(composerImpl, false, true, false, false);
+                return unit;
+            }
+            // Values 2 to 5 share a signature and differ only inside drawContent.
+            case 2:
+                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 4:
+                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5:
+                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            // Widget text column. It has no skip check, so it recomposes in full every time, and
+            // the change flags are read but unused.
+            default: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // The size must be SmallSize, MediumSize or LargeSize. Any other value throws
+                // UnmatchedBranchException in the size checks below.
+                BillingCycleComposablesKt.requireNonNullParam("$this$Column", columnScope);
+                Screens size = (Screens) obj9;
+                SmallSize small = SmallSize.INSTANCE;
+                boolean isSmall = BillingCycleComposablesKt.objectsEqual(size, small);
+                LargeSize large = LargeSize.INSTANCE;
+                MediumSize medium = MediumSize.INSTANCE;
+                long titleSize;
+                // Title sizes are 14 sp for small, 22 for medium and 30 for large.
+                if (isSmall) {
+                    titleSize = Units.sp(14);
+                } else if (BillingCycleComposablesKt.objectsEqual(size, medium)) {
+                    titleSize = Units.sp(22);
+                } else {
+                    if (!BillingCycleComposablesKt.objectsEqual(size, large)) {
+                        throw new UnmatchedBranchException(0, 0);
+                    }
+                    titleSize = Units.sp(30);
+                }
+                // Subtitle and detail sizes are 12 sp for small, or 10 when the style is primary,
+                // then 12 for medium and 14 for large.
+                boolean isSmall2 = BillingCycleComposablesKt.objectsEqual(size, small);
+                PrimaryStyle primary = PrimaryStyle.INSTANCE;
+                long subtitleSize;
+                if (isSmall2) {
+                    subtitleSize = BillingCycleComposablesKt.objectsEqual((WidgetStyle) obj8, primary) ? Units.sp(10) : Units.sp(12);
+                } else if (BillingCycleComposablesKt.objectsEqual(size, medium)) {
+                    subtitleSize = Units.sp(12);
+                } else {
+                    if (!BillingCycleComposablesKt.objectsEqual(size, large)) {
+                        throw new UnmatchedBranchException(0, 0);
+                    }
+                    subtitleSize = Units.sp(14);
+                }
+                if (!BillingCycleComposablesKt.objectsEqual(size, small) && !BillingCycleComposablesKt.objectsEqual(size, medium)) {
+                    BillingCycleComposablesKt.objectsEqual(size, large);
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1760506464);
+                boolean isMedium = BillingCycleComposablesKt.objectsEqual(size, medium);
+                WidgetModifier widgetModifier = WidgetModifier.INSTANCE;
+                // Only medium and large widgets draw the logo header and a 1-unit spacer. Small
+                // widgets start directly with text.
+                if (isMedium || BillingCycleComposablesKt.objectsEqual(size, large)) {
+                    Screens.drawWidgetHeader(null, (WidgetStyle) obj8, size, WidgetLogos.DEFAULT, composerImpl, 3072, 1);
+                    WidgetSpacers.spacer(Units.height(widgetModifier, 1), composerImpl, 0, 0);
+                }
+                composerImpl.endGroup(false);
+                // The group is started even when title is null, so the slot layout stays the same
+                // whether or not a title exists.
+                composerImpl.startReplaceableGroup(-1760506067);
+                String title = (String) obj7;
+                // A null title, subtitle or detail is skipped entirely, and no empty text is
+                // emitted.
+                if (title != null) {
+                    ColorProvider color;
+                    // The two color branches use distinct group keys, so switching style replaces
+                    // the group instead of reusing mismatched slots.
+                    if (BillingCycleComposablesKt.objectsEqual((WidgetStyle) obj8, primary)) {
+                        composerImpl.startReplaceableGroup(-1760505669);
+                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).primaryText;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1760505639);
+                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
+                    }
+                    composerImpl.endGroup(false);
+                    // The title uses weight 500 and the subtitle below uses 700. Both take the
+                    // text color from the widget style.
+                    TextStyle textStyle = new TextStyle(color, new TextUnit(titleSize), new FontWeight(500), new TextAlign(3), 104);
+                    WidgetText.text(title, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
+                }
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-1760505439);
+                String subtitle = (String) obj6;
+                if (subtitle != null) {
+                    ColorProvider color;
+                    if (BillingCycleComposablesKt.objectsEqual((WidgetStyle) obj8, primary)) {
+                        composerImpl.startReplaceableGroup(-1760505043);
+                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).primaryText;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1760505013);
+                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
+                    }
+                    composerImpl.endGroup(false);
+                    // The subtitle takes the same color rule as the title but uses the subtitle
+                    // size.
+                    TextStyle textStyle = new TextStyle(color, new TextUnit(subtitleSize), new FontWeight(700), new TextAlign(3), 104);
+                    WidgetText.text(subtitle, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
+                }
+                composerImpl.endGroup(false);
+                // The detail has no style-based color and no weight. It always uses the secondary
+                // text color at the subtitle size.
+                String detail = (String) obj5;
+                if (detail != null) {
+                    ColorProvider secondaryText = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
+                    // The final argument differs from the titles' 104 because no font weight is
+                    // supplied here.
+                    TextStyle textStyle = new TextStyle(secondaryText, new TextUnit(subtitleSize), null, new TextAlign(3), 108);
+                    WidgetText.text(detail, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.cards;
+
+import I.I_2;
+
+/**
+ * A two-argument callable with two bodies. The constructor used fixes caseId: the first sets 0 and
+ * leads to I_2.c, the second sets 1 and leads to x7.a_2.f. painter and colors hold different types
+ * per case, which is why they are Object.
+ */
+public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int caseId;
+    public final Q8.n_2 content;
+    public final Z.r_2 modifier;
+    public final Object painter;
+    public final Object colors;
+    public final long width;
+    public final long height;
+    public final float alpha;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Here painter holds a Q8.n_2 and colors a Q8.o_2; renderBox casts them back to those types.
+     */
+    public ContentLambda(Q8.n_2 content, Z.r_2 modifier, Q8.n_2 painter, Q8.o_2 colors, long width, long height,
+            float alpha, int flags, int extraFlags) {
+        super(2);
+        this.caseId = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.painter = painter;
+        this.colors = colors;
+        this.width = width;
+        this.height = height;
+        this.alpha = alpha;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Here painter holds an f0.K_2 and colors a v.w_2. The parameters come in a different order
+     * but fill the same fields.
+     */
+    public ContentLambda(Z.r_2 modifier, f0.K_2 painter, long width, long height, v.w_2 colors, float alpha,
+            Q8.n_2 content, int flags, int extraFlags) {
+        super(2);
+        this.caseId = 1;
+        this.modifier = modifier;
+        this.painter = painter;
+        this.width = width;
+        this.height = height;
+        this.colors = colors;
+        this.alpha = alpha;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    public final void renderBox(N.n_2 composer, int i) {
+        int caseId = this.caseId;
+        int flags = this.flags;
+        Object colors = this.colors;
+        Object painter = this.painter;
+        switch (caseId) {
+            case 0:
+                {
+                    Q8.n_2 navigation = (Q8.n_2) painter;
+                    Q8.o_2 actions = (Q8.o_2) colors;
+                    // Bit 0 is always set before N.t_2.m is called: flags 6 becomes 7, and 7 stays
+                    // 7.
+                    int iM = N.t_2.m(flags | 1);
+                    long width = this.width;
+                    int extraFlags = this.extraFlags;
+                    I_2.c(content, modifier, navigation, actions, width, height, alpha, composer, iM, extraFlags);
+                    return;
+                }
+            default:
+                {
+                    f0.K_2 shape = (f0.K_2) painter;
+                    v.w_2 border = (v.w_2) colors;
+                    int iM2 = N.t_2.m(flags | 1);
+                    long height = this.height;
+                    int extraFlags = this.extraFlags;
+                    x7.a_2.f(modifier, shape, width, height, border, alpha, content, composer, iM2, extraFlags);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object f(Object objArg1, Object objArg2) {
+        E8.z_2 unit = E8.z_2.a;
+        switch (this.caseId) {
+            case 0:
+                renderBox((N.n_2) objArg1, ((Number) objArg2).intValue());
+                return unit;
+            default:
+                renderBox((N.n_2) objArg1, ((Number) objArg2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.cards;
+
+/**
+ * A one-argument callable that copies three state values onto an f0.H_2. Both cases make the same
+ * four layer calls.
+ */
+public final class DrawLambda extends R8.l_2 implements Q8.k_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int caseId;
+    public final N.h0_2 progress;
+    public final N.n1_2 startAlpha;
+    public final N.n1_2 endAlpha;
+
+    public DrawLambda(N.h0_2 progress, u.p0_2 startAlpha, u.p0_2 endAlpha, int i) {
+        super(1);
+        this.caseId = i;
+        this.progress = progress;
+        this.startAlpha = startAlpha;
+        this.endAlpha = endAlpha;
+    }
+
+    public final void applyLayer(f0.w_2 scope) {
+        int caseId = this.caseId;
+        N.n1_2 progress = this.progress;
+        N.n1_2 endAlpha = this.endAlpha;
+        N.n1_2 startAlpha = this.startAlpha;
+        switch (caseId) {
+            case 0:
+                {
+                    // startAlpha is read twice and feeds both i and j. endAlpha feeds b, and the a
+                    // field of progress's value feeds p. scope must be an f0.H_2, or the cast
+                    // throws ClassCastException.
+                    float floatValue = ((Number) startAlpha.getValue()).floatValue();
+                    f0.H_2 layer = (f0.H_2) scope;
+                    layer.i(floatValue);
+                    layer.j(((Number) startAlpha.getValue()).floatValue());
+                    layer.b(((Number) endAlpha.getValue()).floatValue());
+                    layer.p(((f0.O_2) progress.getValue()).a);
+                    return;
+                }
+            default:
+                {
+                    float staticValue = L.F0_2.a;
+                    float floatValue = ((Number) startAlpha.getValue()).floatValue();
+                    f0.H_2 layer = (f0.H_2) scope;
+                    layer.i(floatValue);
+                    layer.j(((Number) startAlpha.getValue()).floatValue());
+                    layer.b(((Number) endAlpha.getValue()).floatValue());
+                    layer.p(((f0.O_2) progress.getValue()).a);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object g(Object objArg1) {
+        E8.z_2 unit = E8.z_2.a;
+        switch (this.caseId) {
+            case 0:
+                applyLayer((f0.w_2) objArg1);
+                return unit;
+            default:
+                applyLayer((f0.w_2) objArg1);
+                return unit;
+        }
+    }
+}

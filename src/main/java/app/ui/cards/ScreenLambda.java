@@ -1,0 +1,714 @@
+package app.ui.cards;
+
+import app.outage.OutageActionLambda;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import app.bill.ui.BillPaymentScreens;
+import brushes.Brush;
+import app.chart.ChartHostView;
+import app.chart.ChartState;
+import chartstyle.ChartStyle;
+import collections.MapLookups;
+import composables.ComposableContent;
+import core.Unit;
+import data.ChartData;
+import drawing.DrawLambda;
+import drawing.LayoutHelpers;
+import functions.ClickAction;
+import functions.ComposableAction;
+import functions.ComposeContent;
+import functions.ComposeFunction;
+import geometry.Size;
+import graphics.Color;
+import groups.GroupEnds;
+import handlers.ValueHandler;
+import helpers.ComposeUtils;
+import interaction.InteractionSource;
+import internals.ComposeInternals;
+import app.billingcycle.BillingCycleComposablesKt;
+import intrinsics.CoroutineBuilders;
+import lambdas.AssetReader;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+import layout.ColumnScopeImpl;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowScopeImpl;
+import layout.RowScopeWeights;
+import layout.Spacing;
+import material.IconKt;
+import material.TextKt;
+import measure.MeasurePolicy;
+import app.layout.ComposeNode;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import app.layout.SetBlock;
+import painting.ImageAsset;
+import platform.ProvideLocals;
+import platform.UiContext;
+import platform.ViewOwner;
+import app.outage.model.PrePay;
+import app.outage.model.ThresholdOption;
+import ripple.Indication;
+import app.ripple.PressState;
+import app.layout.Applier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.CompositionScope;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+import app.billpay.screen.ComposeScreens;
+import shapes.Shape;
+import shared.AbstractLambda;
+import shared.LocalProvider;
+import signin.SignInState;
+import app.auth.SigningIn;
+import style.TextAlign;
+import support.CoroutineScope;
+import support.Updater;
+import tasks.UpdateReminderTask;
+import text.Strings;
+import app.theme.Colors;
+import app.theme.Shapes;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import app.coroutine.TextStyle2;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import unit.Density;
+import utils.UiUtils;
+import viewmodels.ReminderViewModel;
+import viewmodels.ThresholdViewModel;
+import viewmodels.UpdateThresholdTask;
+import widgets.WidgetSize;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Single two-argument function object that bundles several composable bodies and callbacks, chosen
+ * by kind. The three Object fields are cast to different types in each branch, so the kind must
+ * match what the constructor was given.
+ */
+public final class ScreenLambda extends AbstractLambda implements ComposeFunction {
+    // Selects which of the bundled lambda bodies runs.
+    public final int kind;
+    /**
+     * scope, stateHolder and content have no fixed meaning. For example, kind 10 reads stateHolder
+     * as a chart State and scope as the selection callback, while kind 9 reads them as a chart
+     * host and chart data.
+     */
+    public final Object scope;
+    public final Object stateHolder;
+    public final Object content;
+
+    /**
+     * Always builds kind 10. content is the label factory, onSelect goes into scope and state into
+     * stateHolder, which is the layout case 10 expects.
+     */
+    public ScreenLambda(ComposeContent content, ValueHandler onSelect, MutableState state) {
+        super(2);
+        this.kind = 10;
+        this.content = content;
+        this.scope = onSelect;
+        this.stateHolder = state;
+    }
+
+    /**
+     * Arguments are stateHolder, scope, content, then kind. This order differs from the field
+     * declaration order, so callers must keep it exactly.
+     */
+    public ScreenLambda(Object stateHolder, Object scope, Object content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    /**
+     * Entry point for both argument shapes. Kind 1 takes two floats and returns a Float. Kinds 7
+     * and 8 take an option and a number. Every other kind takes a Composer and a changed-bits int
+     * and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            // Finds the point between two anchor positions at which a move commits. The threshold
+            // function gets the anchor values mapped from both positions, not the raw floats.
+            case 1: {
+                float from = ((Number) first).floatValue();
+                float to = ((Number) second).floatValue();
+                Map anchors = (Map) this.stateHolder;
+                Object fromValue = MapLookups.valueFor(from, anchors);
+                Object toValue = MapLookups.valueFor(to, anchors);
+                Object threshold = ((ComposeFunction) this.scope).invoke(fromValue, toValue);
+                // The threshold result must be a FixedThreshold, or this cast throws. Its offset
+                // is converted to pixels with the Density held in content.
+                float offset = ((Density) this.content).toPx(((FixedThreshold) (Threshold) threshold).offset);
+                // Moves offset pixels from the start toward the target. With from=100, to=300 and
+                // offset=56 the result is 156. With from=300, to=100 it is 244. With equal
+                // positions signum is 0, so from is returned unchanged.
+                return Math.signum(to - from) * offset + from;
+            }
+            case 2:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 3:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 4:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 5:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 6:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 7:
+                // Kinds 7 and 8 share selectOption; inside it, only kind 7 is treated differently.
+                selectOption((ThresholdOption) first, ((Number) second).doubleValue());
+                return unit;
+            case 8:
+                selectOption((ThresholdOption) first, ((Number) second).doubleValue());
+                return unit;
+            case 9:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 10:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            case 11:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+            // Kinds 12 and above also land here and draw through the default branch of
+            // renderScreen.
+            default:
+                renderScreen((Composer) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Starts an update for the chosen option and then notifies the caller. Kind 7 updates a
+     * threshold. Any other kind, in practice 8, updates a reminder.
+     */
+    public final void selectOption(ThresholdOption option, double value) {
+        switch (this.kind) {
+            case 7: {
+                // A null option throws here, before any task is launched or the callback runs.
+                BillingCycleComposablesKt.checkNotNullParameter("option", option);
+                CoroutineScope coroutineScope = (CoroutineScope) this.stateHolder;
+                // The task is launched in the scope held in stateHolder before the callback in
+                // scope runs. The callback receives that same scope, and nothing here waits for
+                // the task to finish.
+                CoroutineBuilders.launch(coroutineScope, null, 0,
+                        new UpdateThresholdTask((ThresholdViewModel) this.content, option, value, null), 3);
+                ((ComposableAction) this.scope).invoke(coroutineScope);
+                return;
+            }
+            // Same sequence as kind 7, but content must be a ReminderViewModel.
+            default: {
+                BillingCycleComposablesKt.checkNotNullParameter("option", option);
+                CoroutineScope coroutineScope = (CoroutineScope) this.stateHolder;
+                CoroutineBuilders.launch(coroutineScope, null, 0,
+                        new UpdateReminderTask((ReminderViewModel) this.content, option, value, null), 3);
+                ((ComposableAction) this.scope).invoke(coroutineScope);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Composable body for every kind except 1, 7 and 8. Those three have no case here and would
+     * fall into the default branch, which casts stateHolder to Brush.
+     */
+    public final void renderScreen(Composer composer, int changed) {
+        Integer zero = 0;
+        switch (this.kind) {
+            case 0:
+                // The body is skipped only when the changed bits masked with 0xb equal exactly 2
+                // and the composer reports skipping. For example, changed=2 can skip, while
+                // changed=3 gives 3 and always runs the body. The same test guards every case.
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Provides the current colour from the State as the content colour to the
+                    // nested lambda. The lambda key must stay the same between compositions so the
+                    // composer can match the lambda to its earlier slot.
+                    LocalProvider.provide(ContentColor.local.provides(Color.box(((Color) ((State) this.stateHolder).getValue()).value)),
+                            AssetReader.composableLambda(composer, -1699085201, true,
+                                    new ContentLambda((ContentPadding) this.scope, (ComposeContent) this.content, 1)),
+                            composer, 48);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 2:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Box tagged with the "border" layout id. It draws through a DrawLambda that
+                    // uses the current size and the padding, then hosts the optional inner
+                    // content.
+                    Modifier layoutId = androidx.compose.ui.layout.a_2.i("border");
+                    long packed = ((Size) ((MutableState) this.stateHolder).getValue()).packedValue;
+                    ContentPadding padding = (ContentPadding) this.scope;
+                    float borderWidth = BorderDefaults.width;
+                    Modifier border = androidx.compose.ui.draw.a_2.f(layoutId, new DrawLambda(packed, padding, 4));
+                    ComposeFunction inner = (ComposeFunction) this.content;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Every startReplaceableGroup key must be closed by a matching end in the same
+                    // order. Adding or dropping a start here without its end corrupts the slot
+                    // table for later recompositions.
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, true, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    SetBlock factory = ComposeNode.constructor;
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(border);
+                    // Nodes can only be emitted through the expected Applier type. Any other
+                    // applier stops composition here instead of building a broken tree.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, so the setters below update it rather than a fresh one.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    // The compound key hash is written only on first insert or when it differs
+                    // from the stored value. This avoids rewriting the node on every pass.
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(1661575907);
+                    // A null inner lambda leaves an empty bordered box instead of failing.
+                    if (inner != null) {
+                        inner.invoke(composerImpl, zero);
+                    }
+                    // This box closes its groups with a different endGroups pattern plus a final
+                    // end. The calls must mirror the two groups and the node opened above.
+                    GroupEnds.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 3:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ProvideLocals.provide((ViewOwner) this.stateHolder, (UiContext) this.scope, (ComposeFunction) this.content, composer, 72);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 4:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Clickable card row: a shadowed card shape, fixed height 40 and surface
+                    // background, with a leading icon, a label filling the rest of the width, and
+                    // a trailing icon.
+                    Modifier modifier = (Modifier) this.stateHolder;
+                    ThemeLocals.dimensions(composer).getClass();
+                    Shape cardShape = Shapes.card;
+                    Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(
+                            androidx.compose.ui.draw.a_2.h(modifier, 2, cardShape, 0L, 28), null, 3), 40);
+                    ThemeLocals.colors(composer).getClass();
+                    long background = Colors.surface;
+                    ThemeLocals.dimensions(composer).getClass();
+                    Modifier withBackground = androidx.compose.foundation.a_2.d(sized, background, cardShape);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The interaction source is created only on first composition, when the slot
+                    // holds EMPTY. Later passes reuse it, so pressed state survives recomposition.
+                    composerImpl.startReplaceableGroup(-1059097913);
+                    Object remembered = composerImpl.rememberedValue();
+                    InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
+                            ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
+                    composerImpl.end(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.h(withBackground, interactionSource,
+                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), false, null, (ClickAction) this.scope, 28);
+                    // The same 16 is used for the card's horizontal padding and for both icon
+                    // sizes.
+                    float inset = 16;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, inset, 0.0F, 2);
+                    String label = (String) this.content;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    SetBlock factory = ComposeNode.constructor;
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(padded);
+                    // The applier check is done once and reused for the nested row, since both
+                    // nodes go through the same composer.
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                    Updater.set(composerImpl, localMap, setLocalMap);
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    HorizontalArrangement start = Arrangements.start;
+                    Spacing spacing = new Spacing(8);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignment.CenterVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    if (!hasApplier) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeInternals.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    // Both icons share the onSurface tint that is also passed to the label.
+                    ImageAsset leadingIcon = ComposeUtils.painterResource(2131230900, composerImpl);
+                    ThemeLocals.colors(composerImpl).getClass();
+                    long tint = Colors.onSurface;
+                    IconKt.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
+                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    TextStyle2 textStyle = Typography.bodyLarge;
+                    ThemeLocals.colors(composerImpl).getClass();
+                    TextKt.text(label, RowScopeWeights.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0F), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composerImpl, 0, 0, 65528);
+                    ImageAsset trailingIcon = ComposeUtils.painterResource(2131230846, composerImpl);
+                    ThemeLocals.colors(composerImpl).getClass();
+                    IconKt.icon(trailingIcon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
+                    // Closes the inner row first and then the outer box, in the reverse of the
+                    // order they were opened.
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 5:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Clickable panel: a column with 16 spacing and padding, holding a header row
+                    // (icon and heading) and a row with the title and a hint.
+                    HorizontalArrangement start = Arrangements.start;
+                    float gap = 16;
+                    Spacing columnSpacing = new Spacing(gap);
+                    ThemeLocals.colors(composer).getClass();
+                    long background = Colors.surface;
+                    ThemeLocals.dimensions(composer).getClass();
+                    Modifier filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, background,
+                            Shapes.panel), 1.0F);
+                    // The ripple is remembered here, but the interaction source comes from
+                    // stateHolder. The caller therefore owns the pressed state for this panel.
+                    Indication ripple = PressState.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(filled,
+                            (InteractionSource) this.stateHolder, ripple, false, null, (ClickAction) this.scope, 28), gap);
+                    String title = (String) this.content;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    SetBlock factory = ComposeNode.constructor;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                    Updater.set(composerImpl, localMap, setLocalMap);
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    // Column content is started directly here; the 2058660585 group opened next is
+                    // closed by the last endGroups call.
+                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Spacing rowSpacing = new Spacing(gap);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    if (!hasApplier) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeInternals.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    ImageAsset headerIcon = ComposeUtils.painterResource(2131230886, composerImpl);
+                    ThemeLocals.colors(composerImpl).getClass();
+                    IconKt.icon(headerIcon, null, null, Colors.onSurface, composerImpl, 56, 4);
+                    String heading = Strings.stringResource(2131886408, composerImpl);
+                    // Locale.ROOT keeps the upper- and lower-case mapping of the heading and hint
+                    // independent of the device language. Under a Turkish locale, for example, "i"
+                    // would otherwise upper-case to a dotted capital I.
+                    Locale locale = Locale.ROOT;
+                    String upperHeading = heading.toUpperCase(locale);
+                    BillingCycleComposablesKt.checkNotNullExpressionValue("toUpperCase(...)", upperHeading);
+                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    TextKt.text(upperHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge,
+                            composerImpl, 0, 0, 65534);
+                    // Closes the header row before the second row opens inside the same column.
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    VerticalAlignment top = Alignment.Top;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy secondRowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int secondRowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionScope secondRowLocalMap = composerImpl.currentCompositionLocalMap();
+                    ComposableContent secondRowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    if (!hasApplier) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, secondRowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                        ComposeInternals.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
+                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    TextStyle2 bodyStyle = Typography.bodyMedium;
+                    ThemeLocals.colors(composerImpl).getClass();
+                    long textColor = Colors.primaryText;
+                    // The title takes all remaining width (weight 1), so the hint stays at its
+                    // natural size on the right.
+                    TextKt.text(title, RowScopeWeights.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            null, bodyStyle, composerImpl, 0, 3120, 55288);
+                    String hint = Strings.stringResource(2131886572, composerImpl).toLowerCase(locale);
+                    BillingCycleComposablesKt.checkNotNullExpressionValue("toLowerCase(...)", hint);
+                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    ThemeLocals.colors(composerImpl).getClass();
+                    TextKt.text(hint, null, Colors.secondaryText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0,
+                            null, bodyStyle, composerImpl, 0, 0, 65018);
+                    // Two closes: the second row, then the column with its content group.
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 6:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Full-width button of height 44, centred horizontally within the enclosing
+                    // column and clipped to the button shape.
+                    ColumnScope columnScope = (ColumnScope) this.stateHolder;
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 44),
+                            1.0F);
+                    ((ColumnScopeImpl) columnScope).getClass();
+                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Modifier aligned = fullWidth.then(new HorizontalAlignElement(centerHorizontally));
+                    ThemeLocals.dimensions(composer).getClass();
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(aligned, Shapes.button);
+                    // While the sign-in state is SigningIn the click is disabled, so repeated taps
+                    // do not fire content again.
+                    boolean enabled = !((SignInState) this.scope instanceof SigningIn);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-575134849);
+                    Object remembered = composerImpl.rememberedValue();
+                    InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
+                            ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
+                    composerImpl.end(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.h(clipped, interactionSource,
+                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, (ClickAction) this.content, 24);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    SetBlock factory = ComposeNode.constructor;
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(clickable);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    String buttonLabel = Strings.stringResource(2131886162, composerImpl);
+                    // An explicit 14 sp size is passed alongside labelMedium and takes the place
+                    // of whatever size that style carries.
+                    long fontSize = UiUtils.sp(14);
+                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    TextStyle2 buttonStyle = Typography.labelMedium;
+                    ThemeLocals.colors(composerImpl).getClass();
+                    StyledText.text(buttonLabel, null, Colors.onPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
+                            3072, 0, 65522);
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 9:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Chart drawn by the host's chart inside a box of height 90, using the
+                    // supplied data and style.
+                    Modifier chartBox = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 90);
+                    ChartHostView host = (ChartHostView) this.stateHolder;
+                    ChartData chartData = (ChartData) this.scope;
+                    ChartStyle chartStyle = (ChartStyle) this.content;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    SetBlock factory = ComposeNode.constructor;
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(chartBox);
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    host.chart.draw(chartData, chartStyle, composerImpl, 72);
+                    GroupEnds.endGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 10:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The label text is produced by the factory from the chart state's current
+                    // time selection on every composition.
+                    ComposeContent labelFactory = (ComposeContent) this.content;
+                    State chartState = (State) this.stateHolder;
+                    String label = (String) labelFactory.invoke(((ChartState) chartState.getValue()).getTimeSelection(), composer, zero);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1156564155);
+                    ComposableAction onSelect = (ComposableAction) this.scope;
+                    // The bitwise OR makes both changed() calls run every time. A short-circuit ||
+                    // would skip the second call when the first is true, shifting the slots the
+                    // composer reads afterwards.
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changed(chartState);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The click action is rebuilt only when the callback or the chart state object
+                    // changes, or on first composition. Otherwise the remembered instance is
+                    // reused.
+                    if (inputsChanged || remembered == ComposerConstants.EMPTY) {
+                        remembered = new OutageActionLambda(onSelect, 15, chartState);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ClickAction onClick = (ClickAction) remembered;
+                    composerImpl.end(false);
+                    UiUtils.labelButton(0, 1, composerImpl, null, label, onClick);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 11:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Draws only the sized icon. The widget size is taken from content.
+                    BillPaymentScreens.drawSizedIcon(null, (Brush) this.stateHolder, (BillPaymentScreens) this.scope, (ComposeScreens) this.content, composer, 0, 1);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            default:
+                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Draws the wide widget and then the icon at the same WIDE size. Both use the
+                    // same brush and screens, and the icon is drawn second.
+                    Brush brush = (Brush) this.stateHolder;
+                    PrePay prePay = (PrePay) this.scope;
+                    BillPaymentScreens screens = (BillPaymentScreens) this.content;
+                    WidgetSize size = WidgetSize.WIDE;
+                    BillPaymentScreens.drawSizedWidget(brush, prePay, screens, size, null, composer, 3072, 16);
+                    BillPaymentScreens.drawSizedIcon(null, brush, screens, size, composer, 3072, 1);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import app.internals.ComposeInternals;
+
+import androidx.lifecycle.f0_2;
+
+import app.collection.LoginViewModel2;
+
+import app.http.TimerTask;
+
+public final class DisposableListViewModel extends f0_2 {
+    public final LoginViewModel2 entries = new LoginViewModel2();
+
+    public static final TimerTask TIMER_TASK = new TimerTask(1);
+
+    @Override
+    public final void b() {
+        LoginViewModel2 loginViewModel2 = this.entries;
+        if (loginViewModel2.size() > 0) {
+            ComposeInternals.checkValue(loginViewModel2.valueAt(0));
+            throw null;
+        }
+        // Nulls every slot below count so the backing array holds no references, then resets count
+        // and dirty; the array length is kept.
+        int size = loginViewModel2.count;
+        Object[] values = loginViewModel2.values;
+        for (int i = 0; i < size; i++) {
+            values[i] = null;
+        }
+        loginViewModel2.count = 0;
+        loginViewModel2.dirty = false;
+    }
+}

@@ -1,0 +1,23 @@
+package auth;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import app.session2.KeyValueStore;
+import app.session2.SerializedPreferences;
+
+public final class LastUserReader {
+
+    public final KeyValueStore userStore;
+
+    public LastUserReader(KeyValueStore userStore) {
+        BillingCycleComposablesKt.requireNonNullParam("userStore", userStore);
+        this.userStore = userStore;
+    }
+
+    /**
+     * Returns the last logged-in username, or null when none was saved; the key has no user
+     * suffix.
+     */
+    public final String getLastLoggedInUsername() {
+        return ((SerializedPreferences) this.userStore).preferences.getString("shared:last_logged_in_username", null);
+    }
+}

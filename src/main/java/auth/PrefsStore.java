@@ -1,0 +1,25 @@
+package auth;
+
+import android.content.SharedPreferences;
+
+import app.auth2.TokenStore;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.preferences.SharedPreferencesHolder;
+import app.session2.KeyValueStore;
+
+public final class PrefsStore implements TokenStore {
+
+    public final KeyValueStore customerStore;
+    public final SharedPreferences preferences;
+
+    /**
+     * Both arguments are checked for null before any field is set; only the holder's preferences
+     * object is kept, not the holder.
+     */
+    public PrefsStore(SharedPreferencesHolder holder, KeyValueStore customerStore) {
+        BillingCycleComposablesKt.requireNonNullParam("getSharedPreferences", holder);
+        BillingCycleComposablesKt.requireNonNullParam("customerStore", customerStore);
+        this.customerStore = customerStore;
+        this.preferences = holder.preferences;
+    }
+}

@@ -1,0 +1,35 @@
+package auth;
+
+import app.analytics.Analytics;
+import app.analytics.FirebaseEventLogger;
+import app.billing.BiometricSetting;
+import app.billing.BiometricState;
+import app.session2.LocalAuthPreferences;
+import app.session2.LocalAuthStore;
+
+public final class SessionUpdater {
+
+    public final LocalAuthStore localAuthStore;
+    public final LocalAuthSettings localAuthSettings;
+    public final Analytics analytics;
+
+    public SessionUpdater(LocalAuthStore localAuthStore, LocalAuthSettings localAuthSettings, FirebaseEventLogger firebaseEventLogger) {
+        this.localAuthStore = localAuthStore;
+        this.localAuthSettings = localAuthSettings;
+        this.analytics = firebaseEventLogger;
+    }
+
+    /**
+     * Turns local auth on for the current account, marks the session locally authenticated, then
+     * logs the setting as enabled with the given biometric state.
+     */
+    public final void enableLocalAuth(BiometricState biometricState) {
+        LocalAuthStore localAuthStore = this.localAuthStore;
+        // The enabled flag is stored per user, so the current account id is read first.
+        long userId = localAuthStore.session.current.account.id;
+        ((LocalAuthPreferences) localAuthStore.store).setLocalAuthEnabled(true, userId);
+        this.localAuthSettings.localAuthStore.setLocalAuthenticated(true);
+        BiometricSetting setting = BiometricSetting.ENABLED;
+        ((FirebaseEventLogger) this.analytics).logBiometricSetting(setting, biometricState);
+    }
+}

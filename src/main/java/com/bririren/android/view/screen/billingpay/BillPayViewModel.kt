@@ -1,0 +1,44 @@
+package com.bririren.android.view.screen.billingpay
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.state.BillingRepository
+import app.billing.state.SessionState
+import customer.BillingService
+import app.auth2.AuthRepository
+import app.main.SavedStateHolder
+import messaging.PaymentHandler
+import scopes.ResponseParser
+import services.ApiClient
+import app.navigation.ScopedStore
+
+class BillPayViewModel(
+    authManager: AuthRepository,
+    customerClientWrapper: BillingService,
+    apiClient: ApiClient,
+    savedStateHandle: SavedStateHandle,
+    paymentHandler: PaymentHandler,
+) : ViewModel() {
+    /**
+     * The unchecked cast throws ClassCastException if the saved state is anything other than a
+     * SessionState. The state is then bound so that later state changes are written back.
+     */
+    val billPayState =
+        SavedStateHolder(savedStateHandle).let { savedStateHolder ->
+            BillingRepository(
+                savedStateHolder.savedState as SessionState,
+                authManager,
+                customerClientWrapper,
+                apiClient,
+                ResponseParser.scopeFor(this),
+            ).also {
+                // Keep the saved state in step with every new bill pay state.
+                savedStateHolder.bind(ResponseParser.scopeFor(this), it.stateFlow)
+            }
+        }
+    /**
+     * Work runs in viewModelScope and is cancelled when this ViewModel is cleared.
+     */
+    val billPayPaymentHandler = ScopedStore(paymentHandler, this.viewModelScope)
+}

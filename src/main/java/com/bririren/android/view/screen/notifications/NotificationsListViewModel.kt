@@ -1,0 +1,22 @@
+package com.bririren.android.view.screen.notifications
+
+import app.alerts.AlertsViewModel2
+import androidx.lifecycle.ViewModel
+import messaging.AlertApi
+import messaging.AlertRepository
+import scopes.ResponseParser
+
+class NotificationsListViewModel(
+    api: AlertApi,
+    alertRepository: AlertRepository,
+) : ViewModel() {
+    /**
+     * Uses a scope derived from this ViewModel, so it lives exactly as long as this ViewModel.
+     */
+    val notificationsListState =
+        AlertsViewModel2(
+            api,
+            alertRepository,
+            ResponseParser.scopeFor(this),
+        )
+}

@@ -1,0 +1,16 @@
+package com.bririren.android.view.screen.prepayinfo
+
+import androidx.lifecycle.ViewModel
+import app.account.CustomerInfoFetcher
+import app.account.EnergyAccountLoader
+import util.ValuePair
+
+class PrepayInfoViewModel(
+	val prepayInfoSource: CustomerInfoFetcher,
+	val prepayInfoStore: EnergyAccountLoader,
+): ViewModel() {
+	/**
+	 * Both halves start null, and the var lets the whole pair be replaced.
+	 */
+	var prepayInfoState: ValuePair<Any?, Any?> = ValuePair(null, null)
+}

@@ -1,0 +1,13 @@
+package com.bririren.android.view.screen.settings.developer
+
+import androidx.lifecycle.ViewModel
+import app.auth2.AuthRepository
+import app.developer.DeveloperMenuState
+
+/**
+ * Holds both dependencies as public properties and starts no work of its own.
+ */
+class DeveloperMenuViewModel(
+	val developerMenuPreferenceStore: DeveloperMenuState,
+	val tokenRepository: AuthRepository
+): ViewModel()

@@ -1,0 +1,18 @@
+package com.bririren.android.view.screen.usage.year
+
+import androidx.lifecycle.ViewModel
+import usage.UsageAccountApi
+import viewmodel.ViewModelScopes
+import app.compare.state.ComparisonStateHolder
+
+class YearTabViewModel(
+	usageAccountApi: UsageAccountApi
+) : ViewModel() {
+	/**
+	 * Needs only the account API, with a scope derived from this instance.
+	 */
+	val yearTabUseCase: ComparisonStateHolder = ComparisonStateHolder(
+		usageAccountApi = usageAccountApi,
+		scope = ViewModelScopes.scopeOf(this)
+	)
+}

@@ -1,0 +1,115 @@
+package com.bririren.android.widgets
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import app.logging.AppLog
+import app.prepay.widget.FileKeyProvider
+import app.prepay.widget.PrePayConstants
+import app.prepay.widget.PrePayWidget
+import app.prepay.widget.PrePayWidgetData
+import app.prepay.widget.UpdateWidgetBlock
+import app.prepay.widget.WidgetStateError
+import app.prepay.widget.WidgetStateNotSignedIn
+import kotlinx.coroutines.sync.withLock
+
+class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParameters):
+    CoroutineWorker(context, workerParameters) {
+
+    private val refreshIntervalMinutes: Long = 15
+    private val retryIntervalMinutes: Long = 10
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    override suspend fun doWork(): Result {
+        // Only one widget update pass runs at a time
+        PrePayConstants.mutex.withLock {
+            AppLog.logger.info("PrePayWidgetUpdateWorker: doWork")
+
+            val action = inputData.getString("action")
+            // A missing or non-Long "update_until" value becomes 0.
+            val rUntil = (inputData.keyValueMap["update_until"] as? Long) ?: 0L
+
+            val widgetsIds = GlanceAppWidgetManager(applicationContext).getGlanceIds(
+                PrePayWidget::class.java
+            )
+
+            if (widgetsIds.isEmpty()) {
+                AppLog.logger.info("PrePayWidgetUpdateWorker: No widgets found -- Cancelling work")
+                // Cancelling the unique work does not end this run: with no widgets both loops
+                // below do nothing and the pass still returns success.
+                WorkManagerImpl.getInstance(applicationContext)
+                    .cancelUniqueWork("prepay_widget_update_work")
+            } else {
+                AppLog.logger.info("PrePayWidgetUpdateWorker: Widgets found -- Updating widgets (${widgetsIds.size})")
+            }
+
+            // This action redraws widgets from their stored state without fetching new data.
+            if (action == "update_widget_only_action") {
+                for (widgetId in widgetsIds) {
+                    AppLog.logger.info("PrePayWidgetUpdateWorker: Refreshing widget $widgetId")
+                    PrePayWidget.update(applicationContext, widgetId)
+                    PrePayWidget.refreshWidget2(
+                        applicationContext,
+                        retryIntervalMinutes,
+                        rUntil
+                    )
+                }
+            } else {
+                val data: PrePayWidgetData
+                if (action == "sign_out_action") {
+                    // Signing out skips the network fetch entirely.
+                    data = PrePayWidgetData(WidgetStateNotSignedIn, null, null, "")
+                } else {
+                    data = try {
+                        PrePayWidget.fetchPrepayData(applicationContext).also {
+                            AppLog.logger.info("PrePayWidgetUpdateWorker: Data: $it")
+                        }
+                    } catch (e: Exception) {
+                        val message = e.message
+                        AppLog.logger.error("PrePayWidgetUpdateWorker: Error: $message")
+                        PrePayWidgetData(
+                            widgetState = WidgetStateError,
+                            message = "Network error",
+                        )
+                    }
+                }
+                AppLog.logger.info("PrePayWidgetUpdateWorker: Updating widgets (${widgetsIds.size}) [$data]")
+                for (id in widgetsIds) {
+                    AppLog.logger.info("PrePayWidgetUpdateWorker: Updating widget $id")
+                    val resetErrorRetries = (inputData.keyValueMap["resetErrorRetries"] as? Boolean) ?: false
+                    updateWidget(applicationContext, id, data, resetErrorRetries)
+                }
+            }
+
+            // Always success, even after a fetch error, so WorkManager never retries this run
+            // itself.
+            return Result.success()
+        }
+    }
+
+    /**
+     * Errors are logged and swallowed per widget, so one failing widget does not stop the others
+     * from updating.
+     */
+    suspend fun updateWidget(context: Context, glanceId: GlanceId, data: PrePayWidgetData, resetErrorRetries: Boolean) {
+        try {
+            val updateBlock = UpdateWidgetBlock(data, glanceId, context, this, resetErrorRetries)
+            // State is written before update() so the redraw reads the new data rather than the
+            // previous state.
+            updateAppWidgetState(context, FileKeyProvider, glanceId, updateBlock)
+
+            AppLog.logger.debug("Updating widget $glanceId - (${data.widgetState}) [$data.prePayData]")
+            PrePayWidget.update(context, glanceId)
+        } catch (e: Exception) {
+            AppLog.logger.error("Error updating widget $glanceId: ${e.message}")
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bririren.api.models
+
+import b4.ErrorCode
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing fields decode to defaults, so an absent code becomes UNHANDLED.
+ */
+@Serializable
+data class Error (
+
+    val code: ErrorCode = ErrorCode.UNHANDLED,
+
+    val message: String = ""
+
+)

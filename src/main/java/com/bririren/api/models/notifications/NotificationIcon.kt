@@ -1,0 +1,13 @@
+package com.bririren.api.models.notifications
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * This class only holds a serializer, and that serializer encodes and decodes c4.NotificationIcon
+ * rather than this class.
+ */
+class NotificationIcon {
+    companion object {
+        fun serializer(): KSerializer<c4.NotificationIcon> = c4.NotificationIcon.serializer()
+    }
+}

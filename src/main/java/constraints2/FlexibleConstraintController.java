@@ -1,0 +1,94 @@
+package constraints2;
+
+import android.os.Build;
+
+import constraints.NetworkState;
+
+import model.WorkSpec;
+
+import runtime.RuntimeChecks;
+
+import trackers.ConstraintsTracker;
+import trackers.ContextTracker;
+
+/**
+ * Checks one constraint chosen by type. Types 0, 1 and any other value read a Boolean; types 2 and
+ * 3 read a NetworkState. hasConstraint, isConstrained and matchesNetworkState must use the same
+ * numbering.
+ */
+public final class FlexibleConstraintController extends ConstraintController {
+    // Selects which constraint this controller checks.
+    public final int type;
+
+    public FlexibleConstraintController(ContextTracker contextTracker) {
+        super(contextTracker);
+        // This constructor always uses type 1.
+        this.type = 1;
+        RuntimeChecks.requireNonNullParam("tracker", contextTracker);
+    }
+
+    public FlexibleConstraintController(ConstraintsTracker constraintsTracker, int type) {
+        super(constraintsTracker);
+        this.type = type;
+        RuntimeChecks.requireNonNullParam("tracker", constraintsTracker);
+    }
+
+    @Override
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        switch (this.type) {
+            case 0:
+                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                return workSpec.constraints.requiresCharging;
+            case 1:
+                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                return workSpec.constraints.batteryNotLow;
+            case 2:
+                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                return workSpec.constraints.networkType == 2;
+            case 3:
+                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                int networkType = workSpec.constraints.networkType;
+                // Network type 6 is accepted only on SDK 30 and above; network type 3 is accepted
+                // on every level.
+                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+            default:
+                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                return workSpec.constraints.storageNotLow;
+        }
+    }
+
+    /**
+     * Returns true when the work must wait. For Boolean types, false means constrained; a null or
+     * wrongly typed value fails the cast.
+     */
+    @Override
+    public final boolean isConstrained(Object obj) {
+        switch (this.type) {
+            case 0:
+                return !((Boolean) obj);
+            case 1:
+                return !((Boolean) obj);
+            case 2:
+                return matchesNetworkState((NetworkState) obj);
+            case 3:
+                return matchesNetworkState((NetworkState) obj);
+            default:
+                return !((Boolean) obj);
+        }
+    }
+
+    /**
+     * Type 2 is met only by a connected and validated network. Every other type uses the rule
+     * "connected and not metered".
+     */
+    public final boolean matchesNetworkState(NetworkState networkState) {
+        switch (this.type) {
+            case 2:
+                RuntimeChecks.requireNonNullParam("value", networkState);
+                return !(networkState.isConnected && networkState.isValidated);
+            default:
+                RuntimeChecks.requireNonNullParam("value", networkState);
+                return !(networkState.isConnected && !networkState.isMetered);
+        }
+    }
+}

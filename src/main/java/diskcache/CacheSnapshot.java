@@ -1,0 +1,46 @@
+package diskcache;
+
+import fileio.Source;
+
+import app.billingcycle.BillingCycleComposablesKt;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A snapshot of the values for an entry.
+ *
+ * <p>Closing it closes each of its sources.
+ */
+public final class CacheSnapshot implements Closeable {
+
+    public final OutageStore cache;
+    public final long sequenceNumber;
+    public final String key;
+    /**
+     * One source per value, in value index order.
+     */
+    public final List sources;
+
+    public CacheSnapshot(OutageStore cache, String str, long sequenceNumber, ArrayList arrayList, long[] jArr) {
+        BillingCycleComposablesKt.requireNonNullParam("key", str);
+        BillingCycleComposablesKt.requireNonNullParam("lengths", jArr);
+        this.cache = cache;
+        this.key = str;
+        this.sequenceNumber = sequenceNumber;
+        this.sources = arrayList;
+    }
+
+    /**
+     * Closes every source in list order.
+     */
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+        Iterator it = this.sources.iterator();
+        while (it.hasNext()) {
+            util.Closing.closeQuietly((Source) it.next());
+        }
+    }
+}

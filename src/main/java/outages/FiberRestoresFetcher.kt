@@ -1,0 +1,10 @@
+package outages
+
+import com.bririren.apiv3.service.OutagesService
+
+class FiberRestoresFetcher(private val outageService: OutagesService) {
+  /**
+   * Exceptions from the service call reach the caller unchanged.
+   */
+  suspend fun fetchRestores() = outageService.getFiberRestoresResponse().restores
+}

@@ -1,0 +1,50 @@
+package serialization;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import app.descriptors.PrimitiveDescriptors;
+import app.internal.PrimitiveDescriptor;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class IsoLocalDateTimeSerializer implements KSerializer<LocalDateTime> {
+    public static final IsoLocalDateTimeSerializer INSTANCE = new IsoLocalDateTimeSerializer();
+    public static final DateTimeFormatter formatter;
+    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("LocalDateTime");
+
+    static {
+        // An offset is required in the input, for example "2021-01-05T10:15:30+01:00".
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        formatter = dateTimeFormatter;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public LocalDateTime deserialize(Decoder decoder) {
+        BillingCycleComposablesKt.checkNotNullParameter("decoder", decoder);
+        // The offset is parsed and then discarded. The local fields are kept as written and are
+        // not shifted to another offset. Parse errors propagate.
+        LocalDateTime parse = LocalDateTime.parse(decoder.decodeString(), formatter);
+        BillingCycleComposablesKt.checkNotNullExpressionValue("parse(...)", parse);
+        return parse;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, LocalDateTime localDateTime) {
+        BillingCycleComposablesKt.checkNotNullParameter("encoder", encoder);
+        BillingCycleComposablesKt.checkNotNullParameter("value", localDateTime);
+        // The output is written without any offset.
+        String text = localDateTime.toString();
+        BillingCycleComposablesKt.checkNotNullExpressionValue("toString(...)", text);
+        encoder.encodeString(text);
+    }
+}

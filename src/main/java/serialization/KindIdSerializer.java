@@ -1,0 +1,46 @@
+package serialization;
+
+import app.billingcycle.BillingCycleComposablesKt;
+import app.descriptors.PrimitiveDescriptors;
+import app.internal.PrimitiveDescriptor;
+import app.kind.AlertKindId;
+import app.kind.KindName;
+import app.kind.KindWrapper;
+import app.kind.UnknownKind;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class KindIdSerializer implements KSerializer<AlertKindId> {
+    public static final KindIdSerializer INSTANCE = new KindIdSerializer();
+    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("KindId");
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public AlertKindId deserialize(Decoder decoder) {
+        BillingCycleComposablesKt.checkNotNullParameter("decoder", decoder);
+        String name = decoder.decodeString();
+        UnknownKind unknownKind = UnknownKind.INSTANCE;
+        // The unknown name is matched first and maps to the UnknownKind singleton. Every other
+        // name goes through KindName.valueOf.
+        if (BillingCycleComposablesKt.objectsEqual(name, UnknownKind.NAME.toString())) {
+            return unknownKind;
+        }
+        return new KindWrapper(KindName.valueOf(name));
+    }
+
+    @Override
+    public void serialize(Encoder encoder, AlertKindId alertKindId) {
+        BillingCycleComposablesKt.checkNotNullParameter("encoder", encoder);
+        BillingCycleComposablesKt.checkNotNullParameter("value", alertKindId);
+        // Round-tripping depends on kind().toString() producing a name accepted by deserialize:
+        // the unknown name or a KindName constant name.
+        encoder.encodeString(alertKindId.kind().toString());
+    }
+}

@@ -1,0 +1,7 @@
+package size;
+
+/**
+ * A SubType of SizeResolver that adds no methods of its own.
+ */
+public interface ViewSizeResolver extends SizeResolver {
+}
