@@ -1,53 +1,337 @@
 package app.billpay.screen;
 
+import B0.D_2;
+
+import I.r2_2;
+
+import K.u_2;
+
+import L.t1_2;
+
+import N.M0_2;
+import N.h0_2;
+import N.n1_2;
+import N.o1_2;
+import N.q1_2;
+import N.r_2;
+import N.s0_2;
+import N.t_2;
+import N.x0_2;
+
+import V5.a0_2;
+
+import Y8.C_2;
+
+import Z.o_2;
+
 import account.AccountType;
 
+import actions.ClickAction;
+import actions.ComposableAction;
+import actions.FourArgFunction;
+
+import alert.AlertKindId;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.account.screen.AccountItemLambda;
+import app.account.screen.SelectAccountScreenLambda;
+import app.account.service.ContentRenderer;
+import app.account.service.LoadLocationsCoroutine;
+import app.account.service.LocationItemContent;
+import app.account.service.LocationLoader;
+import app.account.service.LocationsState;
+
+import app.address.AddressFieldsKt;
+import app.address.ButtonLambdas;
+import app.address.TopBarIconLambda;
+
+import app.bill.ui.BillPaymentScreens;
+
+import app.billing.state.Bill;
 import app.billing.state.BillActionLambda;
+import app.billing.state.BillAmountLambda;
+import app.billing.state.BillDetailLambda;
+import app.billing.state.BillDueLambda;
+import app.billing.state.BillScreenLambda;
 import app.billing.state.BillSummaryLambda;
+import app.billing.state.BillingRepository;
+import app.billing.state.ComposableRenderer;
+import app.billing.state.ConnectedStateCollector;
+import app.billing.state.CrossfadeContent;
+import app.billing.state.DefaultAction;
+import app.billing.state.DetailAction;
+import app.billing.state.DismissAction;
+import app.billing.state.HiddenState;
+import app.billing.state.LoadedState;
+import app.billing.state.NoOpAction;
+import app.billing.state.ScreenComposable;
+import app.billing.state.ShownState;
+import app.billing.state.StateRefreshCoroutine;
+import app.billing.state.TextInputAction;
+
+import app.billpay.state.ErrorState;
+import app.billpay.state.IdleState;
+import app.billpay.state.LoadingState;
+import app.billpay.state.OutageState;
+import app.billpay.state.PrePayState;
+
+import app.chart.ChartComposable;
+
+import app.chart2.ComposeLambda;
+import app.chart2.MeasureBlock;
+
+import app.compose.groups.RememberUtils;
+import app.compose.lambdas.ActionLambda;
+import app.compose.runtime.ComposeInternals;
+
+import app.coroutine.TextStyle2;
+
+import app.main.SheetContent;
+import app.main.UsageState;
+
+import app.outage.GaugeContent;
+import app.outage.OutageActionLambda;
+import app.outage.model.Option;
+import app.outage.model.PrePay;
+import app.outage.model.PrepayInfoKey;
+import app.outage.model.PrepayInfoLoadEffect;
+import app.outage.model.PrepayInfoSession;
+import app.outage.model.PrepayInfoUiState;
+import app.outage.model.ThresholdOption;
+
+import app.premise.InitializationError;
+import app.premise.InitializationState;
+import app.premise.Initialized;
+import app.premise.Initializing;
+import app.premise.PremiseInitializer;
+import app.premise.RunActionSuspend;
+import app.premise.Uninitialized;
+
+import app.ripple.PressState;
+import app.ripple.RippleTheme;
+
+import app.strings.StringHelper;
+
+import app.ui.ContentLambda2;
+import app.ui.FormatUtils;
+import app.ui.alerts.UiLambda;
+import app.ui.cards.IconKt;
+import app.ui.screen.ContentLambda;
+
+import assets.AssetReader;
+
+import billpay.BillPayUiState;
+import billpay.BillingState;
+import billpay.BottomSheetLambda;
+import billpay.ContentComposable;
+import billpay.ContextActionLambda;
+import billpay.DialogComposable;
+import billpay.DownloadLambda;
+import billpay.PaymentDialogContent;
+
+import box.ColumnScope2;
+import box.Dimens;
+
+import buttons.ActionButtonLambda;
+
+import callbacks.AlertLambda;
 
 import cards.IconRenderer;
+import cards.Scaffold;
+import cards.SheetState;
+import cards.SheetValue;
+import cards.Text;
 import cards.TextRenderer;
 
+import app.billingcycle.BillingCycleCards;
 import app.billingcycle.BillingCycleComposablesKt;
+import app.billingcycle.JobFactory;
 import checks.StatusLabels;
+
+import charts.LabelRestartLambda;
+import charts.RangeDataPoint;
+import charts.TableRestartLambda;
+
+import collections.ArraysUtils;
 
 import colors.ColorSet;
 
+import com.bririren.android.view.screen.billingpay.BillPayViewModel;
+import com.bririren.android.view.screen.prepayinfo.PrepayInfoViewModel;
+import com.bririren.android.view.screen.settings.SettingsNotificationSelectAccountViewModel;
+import com.bririren.android.view.screen.usage.day.DayTabViewModel;
 import com.bririren.apiv3.models.IncidentStatus;
+import com.bririren.apiv3.models.Premise;
+
+import common.ContentRestartLambda;
+import common.Dispatcher;
+import common.Helpers;
+import common.Job;
+import common.ResponseParser;
+import common.Updater;
+
+import composable.MaterializerBlock;
+import composable.MeasureBlock;
 
 import composition.ComposeLayout;
+
+import containers.ThemedContainerLambda;
 
 import coroutine.CoroutineHelper;
 
 import density.DensityScope;
 
+import descriptors.EnumDescriptor;
+import descriptors.EnumDescriptorBuilder;
+
 import divider.DividerComposables;
 
+import app.keypad.AnimatedIndicator;
 import app.keypad.BorderDrawing;
+import app.keypad.IconLabelLambda;
 import app.keypad.ListSectionContent;
+import app.keypad.RowContentLambda;
 import app.keypad.ShadowDrawer;
+
+import download.Download;
+
+import errors.UnmatchedBranchException;
+
+import eventflow.EventBus;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import f0.F_2;
+import f0.p_2;
+import f0.y_2;
+
+import factory.HiltViewModelKey;
+
+import flows.FlowCollectorKt;
+
+import format.Formats;
 
 import functions.ClickAction;
 import functions.ComposableAction;
 import functions.ComposeContent;
+import functions.ComposeFunction;
+
+import ga.E_2;
 
 import graphics.ContentStyle;
 import graphics.EnergyRepository;
 import graphics.OutageDetailsState;
+import graphics.ShapeDefaults;
+import graphics.Style;
+
+import groups.GroupEnds;
+import groups.GroupHelper;
+import groups.StringHelper;
+
+import handles.Handle;
+
+import header.ScreenHeaderKt;
+
+import headers.TitleRestartLambda;
 
 import helper.StringHelper;
 
 import app.incident.status.IncidentStatusProgress;
 
+import helpers.StringHelper;
+
+import hilt.DefaultViewModelFactories;
+
+import history.DatedDataPoint;
+
+import http.Config;
+import http.HttpRequest;
+import http.HttpRequestBuilder;
+import http.HttpResponse;
+import http.HttpResponseBuilder;
+import http.Response;
+
+import httpbody.StrippedBody;
+
+import internal.ComposeInternals;
+
 import internals.ComposeInternals;
 
+import java.lang.annotation.Annotation;
 import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.WeakHashMap;
 
+import json.JsonDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+import labels.ColoredLabelLambda;
+import labels.LabelLambda;
+
+import lambdas.AssetReader;
 import lambdas.IncidentStatusHeaderLambda;
+import lambdas.LayoutFn;
+import lambdas.StateIndicatorLambda;
 
+import lang.InvalidStateException;
+import lang.ValuePair;
+
+import layout.Arrangement;
+import layout.ArrangementCompanion;
+import layout.ArrangementHorizontal;
+import layout.ArrangementSpacing;
+import layout.ArrangementVertical;
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScope2;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
+import layout.InsetsPadding;
 import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasure;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 
 import layouts.Arrangement;
 import layouts.ArrangementSpacing;
@@ -56,59 +340,202 @@ import layouts.ColumnPolicy;
 import layouts.ColumnScope2;
 import layouts.RowPolicy;
 
+import lifecyclescope.ViewModelScopeKt;
+
+import loading.LoadingRowLambda;
+
+import markers.EmptyMarker;
+
+import material.IconKt;
 import material.TextKt;
 
 import app.layout.Applier;
+import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
 import app.layout.SetBlock;
+
+import measure.MeasurePolicy;
+
+import navigation.NavHostController;
+
+import node.NodeConstructor;
+import node.NodeFactory;
+
+import options.OptionKind;
 
 import outage.LoginViewModel2;
 
 import painter.Painter;
 
+import painting.Painter;
+
+import parser.ResponseParser;
+
 import parsing.ResponseParser;
 
+import platform.AndroidLocals;
 import platform.ReportOutageState;
+
+import preview.PreviewLambda;
+
+import providers.JsonFormats;
+import providers.LocalProvider;
 
 import recompose.RecomposeLambda;
 
+import reflect.ErrorMessages;
+import reflect.RememberUtils;
+
+import refresh.RefreshLambda;
+
 import remember.RememberUtils;
 
+import res.Strings;
+
+import resources.ResponseParser;
+import resources.Strings;
+
+import ripple.RippleProvider;
+
+import route.RouteActive;
+import route.RouteState;
+
+import rows.AccountRowLambda;
+import rows.LabeledTextLambda;
+
+import runtime.ComposeNodeApplier;
+import runtime.ComposeSlotLambda;
+import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
+import runtime.CompositionScope;
+import runtime.EffectHelper;
+import runtime.EffectKt;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
+import runtime.RecomposeScope;
 import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import s0.L_2;
+
+import scopes.ContextScope;
+
+import scroll.ScrollData;
+import scroll.ScrollHost;
+
+import scrollstate.ScrollState;
+
+import shape.CornerSize;
+import shape.CornerSizes;
+import shape.RoundedShape;
+import shape.ShapeCopies;
+
+import shapes.ShapeHolder;
+
+import shared.ComposableContentLambda;
+
+import snapshots.SnapshotStateKt;
+
+import state.StateHelper;
 
 import strings.Strings;
 
+import style.ContentStyle;
+import style.EnergyRepository;
+
+import support.AssetReader;
+import support.ResponseParser;
+
+import sync.StateLambda;
+
+import ta.w_2;
+
 import text.TextStyle;
 
+import app.theme.ButtonVariants;
 import app.theme.Colors;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 
+import theme.AppShapes;
+import theme.AppTypography;
+
+import toggles.ThresholdToggleLambda;
+
+import topbar.TopBarActions;
+
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
+import ui.Alignments;
+import ui.Arrangement;
+import ui.BiasAlignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.Paddings;
 import ui.Spacing;
 
 import updater.Updater;
+
+import updates.StringScopeUpdate;
+import updates.Updater;
+
+import usage.BottomSheetStateEffect;
+import usage.BottomSheetVisibilityEffect;
+
+import util.RememberUtils;
+import util.ResponseParser;
+
+import v0.X_2;
+import v0.Z_2;
+import v0.r0_2;
+
+import viewcompat.ViewRegistry;
+import viewcompat.ViewUtils;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+import widgets.CompositionLocalsKt;
+
+import work.OneTimeRequest;
+import work.UniqueWorkChain;
+
+import z.Y_2;
+import z.f0_2;
+import z.x_2;
 
 /**
  * Composable functions for the bill-pay screens. Each one opens a restart group on entry and
  * closes it on every path. Each group, node start and end must stay paired, or the composer's slot
  * table goes out of step.
+ *
+ * Composable screens and rows. Each one opens a restart group, decides from the change bits
+ * whether it can skip, and then registers a way to rerun itself with the same arguments.
+ *
+ * Static helpers shared by the bill-pay screens: composable rows and cards, plus small checks for
+ * HTTP requests, responses and serialization. The composables follow the Compose calling
+ * convention, where a trailing int carries 3 change bits per parameter and restart groups must be
+ * opened and closed in matching order.
+ *
+ * Bill pay screen builders: the main bill pay screen, its content layout, and
+ * the payment dialog.
+ *
+ * Composables here share one pattern: open a restart group, work out the dirty bits, emit or skip,
+ * then register a block that reruns the same function with the same arguments.
+ *
+ * Composables and shared helpers.
  */
 public abstract class ComposeScreens {
     public static EnergyRepository energyRepository;
     public static ContentStyle contentStyle;
     public static ColorSet colorSet;
+    public static EnergyRepository defaultSession;
 
     /**
      * Shows the text "Error" centred in a full-size box. It has no parameters besides the change
@@ -531,4 +958,3671 @@ public abstract class ComposeScreens {
         }
         scopeUpdateScopeEndRestartGroup.block = new IncidentStatusHeaderLambda(accountType, incidentStatus, count, changed, 7);
     }
+
+    public static final void ClickableProgressRow(final double billTotal, final Q8.a_2 onClick, N.n_2 $composer, int $changed, final int $default) {
+        r_2 $composer2 = (r_2) $composer;
+        $composer2.Y(-1942677820);
+        int $dirty = $changed;
+        // Bit 1 of $default means billTotal was not supplied. Its slot is then marked static (6)
+        // instead of being compared.
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer2.d(billTotal) ? 4 : 2;
+        }
+        Q8.a_2 resolvedClick = onClick;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.j(onClick) ? 32 : 16;
+        }
+        // Each parameter has three bits in $changed: 14 for billTotal, 112 for onClick. A value of
+        // 2 or 16 means "same as last time" and 4 or 32 means "changed". Mask 91 checks both
+        // "same" bits plus bit 0, so 18 means neither input is reported as changed.
+        if (($dirty & 91) == 18 && $composer2.C()) {
+            $composer2.Q();
+        } else {
+            // The default click is swapped in only inside the non-skipped branch. The restart
+            // lambda below still receives the original $default, so a rerun applies the same
+            // default again.
+            if (($default & 2) != 0) {
+                resolvedClick = DefaultAction.instance;
+            }
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
+            ThemeLocals.shapes($composer2).getClass();
+            Z.r_2 modifier2 = androidx.compose.ui.draw.a_2.b(modifier, Shapes.small);
+            $composer2.X(1899052680);
+            Object interactionSource = $composer2.L();
+            if (interactionSource == N.m_2.x) {
+                interactionSource = ComposeInternals.newInteractionSource($composer2);
+            }
+            $composer2.u(false);
+            Z.r_2 modifier3 = androidx.compose.foundation.a_2.h(modifier2, (y.m_2) interactionSource, u_2.a(false, 0.0f, 0L, $composer2, 0, 7), false, null, resolvedClick, 28);
+            ThemeLocals.colors($composer2).getClass();
+            Z.r_2 modifier4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier3, Colors.paletteColor03, F_2.a), 14);
+            // Row holding the title and the formatted amount
+            Z.h_2 verticalAlignment = Z.b_2.H;
+            z.f_2 arrangement = z.l_2.f;
+            $composer2.X(693286680);
+            L_2 measurePolicy = f0_2.a(arrangement, verticalAlignment, $composer2);
+            $composer2.X(-1323940314);
+            int compositeKeyHash = $composer2.P;
+            s0_2 localMap = $composer2.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier4);
+            // Nodes are only emitted when the composer's field a is an N.e_2. Otherwise
+            // d8.d_2.h1() is called and throw null ends the call.
+            if (!($composer2.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            $composer2.a0();
+            if ($composer2.O_3) {
+                $composer2.p(nodeFactory);
+            } else {
+                $composer2.m0();
+            }
+            E_2.u($composer2, measurePolicy, u0.l_2.f);
+            E_2.u($composer2, localMap, u0.l_2.e);
+            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            // The key hash is written when O_3 is set or when the stored value no longer equals
+            // compositeKeyHash. An unchanged hash skips the update.
+            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), compositeKeyHash)) {
+                ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
+            String title = C_2.V(2131886190, $composer2);
+            ThemeLocals.typography($composer2).getClass();
+            D_2 headline = Typography.headline;
+            D_2 titleStyle = D_2.a(0, 16777213, 0L, a0_2.v0(16), 0L, 0L, null, headline, null, null, null, null, null);
+            ThemeLocals.colors($composer2).getClass();
+            long textColor = Colors.paletteColor01;
+            t1_2.a(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            String amountText = C_2.W(2131886329, new Object[]{billTotal}, $composer2);
+            ThemeLocals.typography($composer2).getClass();
+            D_2 body = Typography.body;
+            D_2 amountStyle = D_2.a(0, 16777213, 0L, a0_2.v0(16), 0L, 0L, null, body, null, null, null, null, null);
+            ThemeLocals.colors($composer2).getClass();
+            t1_2.a(amountText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer2, 0, 0, 65530);
+            GroupHelper.endGroups($composer2, false, true, false, false);
+        }
+        // The restart lambda captures billTotal, the resolved click, and the original $changed and
+        // $default. These must stay in step with this method's signature.
+        x0_2 endRestartGroup = $composer2.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BillDueLambda(billTotal, resolvedClick, $changed, $default);
+        }
+    }
+
+    public static final void ErrorStateContent(Z.r_2 modifier, double billTotal, boolean expanded, Q8.a_2 onClick, N.n_2 $composer, int $changed, final int $default) {
+        r_2 $composer2 = (r_2) $composer;
+        $composer2.Y(304786709);
+        int $dirty = $changed;
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer2.h(modifier) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.d(billTotal) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.i(expanded) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer2.j(onClick) ? 2048 : 1024;
+        }
+        // Mask 5851 covers the four parameter slots (14, 112, 896, 7168) plus bit 0. 1170 = 2 + 16
+        // + 128 + 1024 means all four are reported unchanged.
+        if (($dirty & 5851) == 1170 && $composer2.C()) {
+            $composer2.Q();
+        } else {
+            // Omitted arguments fall back to a 0.0 total, a collapsed state and
+            // NoOpAction.instance. Each fallback is driven by its own $default bit.
+            billTotal = ($default & 2) != 0 ? 0.0d : billTotal;
+            if (($default & 4) != 0) {
+                expanded = false;
+            }
+            if (($default & 8) != 0) {
+                onClick = NoOpAction.instance;
+            }
+            $composer2.X(1678313721);
+            Object rememberedDialogState = $composer2.L();
+            v5.e_2 empty = N.m_2.x;
+            // The dialog flag is created once, starting at Boolean.FALSE, and then reused on later
+            // passes through this slot.
+            if (rememberedDialogState == empty) {
+                rememberedDialogState = D6.b_2.T(Boolean.FALSE, q1_2.a);
+                $composer2.j0(rememberedDialogState);
+            }
+            h0_2 dialogState = (h0_2) rememberedDialogState;
+            $composer2.u(false);
+            $composer2.X(1678313760);
+            // Dialog shown while the remembered flag is set
+            if ((Boolean) dialogState.getValue()) {
+                String title = C_2.V(2131886198, $composer2);
+                String message = C_2.V(2131886197, $composer2);
+                String confirmText = C_2.V(2131886305, $composer2);
+                String dismissText = C_2.V(2131886215, $composer2);
+                $composer2.X(1678314246);
+                // 2048 in the onClick slot means onClick was reported changed. The dismiss action
+                // is then rebuilt so it does not keep calling an older onClick.
+                boolean clickChanged = ($dirty & 7168) == 2048;
+                Object viewDetailsValue = $composer2.L();
+                if (clickChanged || viewDetailsValue == empty) {
+                    viewDetailsValue = new DismissAction(onClick, dialogState, 0);
+                    $composer2.j0(viewDetailsValue);
+                }
+                Q8.a_2 onViewDetails = (Q8.a_2) viewDetailsValue;
+                // Retry and dismiss depend only on dialogState, so they are built only when their
+                // slot is still empty.
+                Object retryValue = FormatUtils.nextGroupValue($composer2, false, 1678314363);
+                Q8.a_2 onRetry = (Q8.a_2) (retryValue == empty ? FormatUtils.rememberStateLambda(dialogState, 8, $composer2) : retryValue);
+                Object dismissValue = FormatUtils.nextGroupValue($composer2, false, 1678314155);
+                Q8.a_2 onDismiss = (Q8.a_2) (dismissValue == empty ? FormatUtils.rememberStateLambda(dialogState, 9, $composer2) : dismissValue);
+                $composer2.u(false);
+                // The dialog block opens its own group before the flag check and closes it
+                // afterwards. This keeps the group count the same whether or not the dialog is
+                // shown.
+                d8.d_2.M(title, message, confirmText, onViewDetails, dismissText, onRetry, onDismiss, false, $composer2, 1769472, 128);
+            }
+            $composer2.u(false);
+            Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            $composer2.X(-483455358);
+            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, $composer2);
+            $composer2.X(-1323940314);
+            int compositeKeyHash = $composer2.P;
+            s0_2 localMap = $composer2.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier2);
+            // The applier check runs once here, and its result is reused for the inner box.
+            boolean validApplier = $composer2.a instanceof N.e_2;
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            $composer2.a0();
+            if ($composer2.O_3) {
+                $composer2.p(nodeFactory);
+            } else {
+                $composer2.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            E_2.u($composer2, measurePolicy, setMeasurePolicy);
+            u0.j_2 setLocalMap = u0.l_2.e;
+            E_2.u($composer2, localMap, setLocalMap);
+            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), compositeKeyHash)) {
+                ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
+            AnimatedIndicator.showIndicator(true, 0.0f, $composer2, 6, 2);
+            Z.r_2 modifier3 = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
+            ThemeLocals.colors($composer2).getClass();
+            Z.r_2 modifier4 = androidx.compose.foundation.a_2.d(modifier3, Colors.paletteColor01, F_2.a);
+            float pad = 16;
+            Z.r_2 modifier5 = androidx.compose.foundation.layout.a_2.p(modifier4, pad, pad, pad, 8);
+            // Box holding the clickable amount row
+            Z.i_2 contentAlignment = Z.b_2.B;
+            $composer2.X(733328855);
+            L_2 boxMeasurePolicy = z.r_2.c(contentAlignment, false, $composer2);
+            $composer2.X(-1323940314);
+            int boxKeyHash = $composer2.P;
+            s0_2 boxLocalMap = $composer2.q();
+            V.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.j(modifier5);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            $composer2.a0();
+            if ($composer2.O_3) {
+                $composer2.p(nodeFactory);
+            } else {
+                $composer2.m0();
+            }
+            E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
+            E_2.u($composer2, boxLocalMap, setLocalMap);
+            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), boxKeyHash)) {
+                ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.applyMaterializer(0, boxMaterializer, new M0_2($composer2), $composer2, 2058660585);
+            $composer2.X(107115043);
+            // The row handler captures both expanded and onClick. It is rebuilt when either slot
+            // (256 or 2048) reports a change.
+            boolean rowClickChanged = (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
+            Object rowClickValue = $composer2.L();
+            if (rowClickChanged || rowClickValue == empty) {
+                rowClickValue = new StateLambda(expanded, onClick, dialogState, 3);
+                $composer2.j0(rowClickValue);
+            }
+            Q8.a_2 onRowClick = (Q8.a_2) rowClickValue;
+            $composer2.u(false);
+            // Shifting right by 3 moves billTotal's bits from the 112 slot into the 14 slot, which
+            // is where ClickableProgressRow expects its first parameter. For example, 32
+            // ("changed") becomes 4.
+            ClickableProgressRow(billTotal, onRowClick, $composer2, ($dirty >> 3) & 14, 0);
+            // Two closes are needed here: the first ends the inner box and the second ends the
+            // outer column.
+            GroupHelper.endGroups($composer2, false, true, false, false);
+            GroupHelper.endGroups($composer2, false, true, false, false);
+        }
+        x0_2 endRestartGroup = $composer2.w();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the pre-default modifier, billTotal, expanded and onClick,
+            // together with $changed and $default. Defaults are therefore resolved again on rerun.
+            endRestartGroup.d = new BillAmountLambda(modifier, billTotal, expanded, onClick, $changed, $default);
+        }
+    }
+
+    public static final void StateIndicator(final OutageState pastDueState, N.n_2 $composer, final int $changed) {
+        r_2 $composer2 = (r_2) $composer;
+        $composer2.Y(124180626);
+        int $dirty = $changed;
+        // There is no $default here, so pastDueState is always compared unless its slot already
+        // carries a state from the caller.
+        if (($changed & 14) == 0) {
+            $dirty |= $composer2.h(pastDueState) ? 4 : 2;
+        }
+        // Mask 11 checks pastDueState's "same" bit plus bit 0, and 2 means it was reported
+        // unchanged.
+        if (($dirty & 11) == 2 && $composer2.C()) {
+            $composer2.Q();
+        } else {
+            $composer2.X(-483455358);
+            o_2 modifier = o_2.b;
+            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, $composer2);
+            $composer2.X(-1323940314);
+            int compositeKeyHash = $composer2.P;
+            s0_2 localMap = $composer2.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+            boolean validApplier = $composer2.a instanceof N.e_2;
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            $composer2.a0();
+            if ($composer2.O_3) {
+                $composer2.p(nodeFactory);
+            } else {
+                $composer2.m0();
+            }
+            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            E_2.u($composer2, measurePolicy, setMeasurePolicy);
+            u0.j_2 setLocalMap = u0.l_2.e;
+            E_2.u($composer2, localMap, setLocalMap);
+            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), compositeKeyHash)) {
+                ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
+            Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 48);
+            Z.i_2 contentAlignment = Z.b_2.A;
+            $composer2.X(733328855);
+            L_2 boxMeasurePolicy = z.r_2.c(contentAlignment, false, $composer2);
+            $composer2.X(-1323940314);
+            int boxKeyHash = $composer2.P;
+            s0_2 boxLocalMap = $composer2.q();
+            V.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.j(modifier2);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            $composer2.a0();
+            if ($composer2.O_3) {
+                $composer2.p(nodeFactory);
+            } else {
+                $composer2.m0();
+            }
+            E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
+            E_2.u($composer2, boxLocalMap, setLocalMap);
+            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), boxKeyHash)) {
+                ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.applyMaterializer(0, boxMaterializer, new M0_2($composer2), $composer2, 2058660585);
+            String header = C_2.V(2131886679, $composer2);
+            ThemeLocals.typography($composer2).getClass();
+            D_2 style = Typography.caption;
+            ThemeLocals.colors($composer2).getClass();
+            t1_2.a(header, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+            GroupHelper.endGroups($composer2, false, true, false, false);
+            // The spacer below the header is added before the state-specific content, so every
+            // branch shares the same top gap.
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 8), $composer2);
+            // Content below the header depends on the state type
+            if (pastDueState instanceof LoadingState || pastDueState instanceof IdleState) {
+                // Each branch passes its own number before its content and calls u(false) after
+                // it. Switching between state types therefore keeps the content of different
+                // branches apart, and the empty else branch keeps that pairing for any other
+                // OutageState.
+                $composer2.X(1982281175);
+                showProgress(0, 1, $composer2, null);
+                $composer2.u(false);
+            } else if (pastDueState instanceof ErrorState) {
+                $composer2.X(1982281219);
+                showError($composer2, 0);
+                $composer2.u(false);
+            } else if (pastDueState instanceof PrePayState) {
+                $composer2.X(1982281277);
+                PrePay prePay = ((PrePayState) pastDueState).prePay;
+                // The remaining amount is passed with its sign flipped. For example, an
+                // amountRemaining of 12.5 reaches PrepayInfoSection as -12.5.
+                PrepayInfoSection(-prePay.amountRemaining, prePay.dailyAverage, prePay.daysRemaining, 0, $composer2);
+                $composer2.u(false);
+            } else {
+                $composer2.X(1982281540);
+                $composer2.u(false);
+            }
+            GroupHelper.endGroups($composer2, false, true, false, false);
+        }
+        x0_2 endRestartGroup = $composer2.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StateIndicatorLambda($changed, 15, pastDueState);
+        }
+    }
+
+    public static final void UsageDetails(double currentUsed, double previousUsed, int year, int changed,
+            Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-597722791);
+        int dirty;
+        // A slot that reads 0 in changed is unknown, so the value is compared here. 4 marks the
+        // slot as different and 2 as the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(currentUsed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= impl.changed(previousUsed) ? 32 : 16;
+        }
+        // 0x2db keeps bits 0,1,3,4,6,7,9. 146 is 0x92, which is bits 1, 4 and 7. So the body is
+        // skipped only when each of the three argument slots reads 2 (compared equal) and bit 0 is
+        // clear. With changed=0 and three equal values, dirty = 2|16|128 = 146.
+        if ((((changed & 0x380) == 0 ? dirty | (impl.changed(year) ? 256 : 128) : dirty) & 0x2db) == 146
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // The three columns share one 16 spacing and one 24 padding value.
+            VerticalArrangement top = Arrangement.TOP;
+            float spacing = 16;
+            SpacedArrangement valuesSpacing = new SpacedArrangement(spacing);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float sectionPadding = 24;
+            Modifier valuesModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    sectionPadding, 7);
+            // Column with the title and the usage values
+            impl.startReplaceableGroup(-483455358);
+            HorizontalAlignment start = Alignment.START;
+            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(valuesSpacing, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int valuesKeyHash = impl.compoundKeyHash;
+            CompositionScope valuesLocalMap = impl.currentCompositionLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeScope.constructor;
+            MeasureBlock valuesContent = androidx.compose.ui.layout.a_2.j(valuesModifier);
+            // Layout nodes can only be emitted into this applier type. For any other type,
+            // invalidApplier is called before anything is emitted. The result is reused for every
+            // node below, since the applier does not change during the call.
+            boolean validApplier = impl.applier instanceof Applier;
+            if (!validApplier) {
+                ResponseParser.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // A node is created on the first composition. On later passes the existing node at
+            // this position is reused.
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Updater.set(impl, valuesPolicy, setMeasurePolicy);
+            SetBlock setLocalMap = ComposeNodeScope.setLocalMap;
+            Updater.set(impl, valuesLocalMap, setLocalMap);
+            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            // The key hash is written on insert, or when it differs from the value stored last
+            // time. Otherwise the write is skipped.
+            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), valuesKeyHash)) {
+                ComposeInternals.updateKeyHash(valuesKeyHash, impl, valuesKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.materialize(0, valuesContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            SectionHeader(0, impl, Strings.stringResource(2131886677, impl));
+            LabeledText(Strings.stringResource(2131886257, impl),
+                    Strings.stringResourceWithArgs(2131886329, new Object[]{currentUsed}, impl), impl, 0);
+            LabeledText(Strings.stringResource(2131886169, impl),
+                    Strings.stringResourceWithArgs(2131886329, new Object[]{previousUsed}, impl), impl, 0);
+            // The plural form is picked by year. The same number is also passed as the format
+            // argument, as text.
+            String quantityString = ((Context) impl.consume(AndroidLocals.localContext)).getResources()
+                    .getQuantityString(2131755008, year, String.valueOf(year));
+            BillingCycleComposablesKt.checkNotNullExpressionValue("getQuantityString(...)", quantityString);
+            LabeledText(Strings.stringResource(2131886357, impl), quantityString, impl, 0);
+            // This closes the groups opened for the usage column, so the divider is emitted after
+            // that column.
+            GroupEnds.endGroups(impl, false, true, false, false);
+            ThemeLocals.colors(impl).getClass();
+            long dividerColor = Colors.paletteColor26;
+            CompositionLocalsKt.divider(null, 0.0F, dividerColor, impl, 0, 3);
+
+            // Column with the color legend
+            SpacedArrangement legendSpacing = new SpacedArrangement(spacing);
+            Modifier legendModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
+                    sectionPadding, 1);
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(legendSpacing, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int legendKeyHash = impl.compoundKeyHash;
+            CompositionScope legendLocalMap = impl.currentCompositionLocalMap();
+            MeasureBlock legendContent = androidx.compose.ui.layout.a_2.j(legendModifier);
+            if (!validApplier) {
+                ResponseParser.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, legendPolicy, setMeasurePolicy);
+            Updater.set(impl, legendLocalMap, setLocalMap);
+            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), legendKeyHash)) {
+                ComposeInternals.updateKeyHash(legendKeyHash, impl, legendKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.materialize(0, legendContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            SectionHeader(0, impl, Strings.stringResource(2131886678, impl));
+            ThemeLocals.colors(impl).getClass();
+            LegendItem(0, Colors.paletteColor10, impl, Strings.stringResource(2131886673, impl));
+            ThemeLocals.colors(impl).getClass();
+            LegendItem(0, Colors.paletteColor07, impl, Strings.stringResource(2131886674, impl));
+            ThemeLocals.colors(impl).getClass();
+            LegendItem(0, Colors.paletteColor09, impl, Strings.stringResource(2131886672, impl));
+            // This closes the legend column's groups before the second divider.
+            GroupEnds.endGroups(impl, false, true, false, false);
+            ThemeLocals.colors(impl).getClass();
+            CompositionLocalsKt.divider(null, 0.0F, dividerColor, impl, 0, 3);
+
+            // Column with the hint text
+            SpacedArrangement hintSpacing = new SpacedArrangement(spacing);
+            Modifier hintModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, sectionPadding,
+                    0.0F, 0.0F, 13);
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, start, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int hintKeyHash = impl.compoundKeyHash;
+            CompositionScope hintLocalMap = impl.currentCompositionLocalMap();
+            MeasureBlock hintContent = androidx.compose.ui.layout.a_2.j(hintModifier);
+            if (!validApplier) {
+                ResponseParser.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, hintPolicy, setMeasurePolicy);
+            Updater.set(impl, hintLocalMap, setLocalMap);
+            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), hintKeyHash)) {
+                ComposeInternals.updateKeyHash(hintKeyHash, impl, hintKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.materialize(0, hintContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            SectionHeader(0, impl, Strings.stringResource(2131886676, impl));
+            String hintText = Strings.stringResource(2131886675, impl);
+            ((Typography) ThemeLocals.typography(impl)).getClass();
+            TextStyle2 hintStyle = Typography.caption;
+            ThemeLocals.colors(impl).getClass();
+            TextKt.text(hintText, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, hintStyle, impl, 0, 0, 65530);
+            GroupEnds.endGroups(impl, false, true, false, false);
+        }
+        // endRestartGroup returns null when nothing was read that could invalidate this scope. In
+        // that case no rerun block is stored.
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // This captures this call's arguments for the restart scope.
+            scope.block = new GaugeContent(currentUsed, previousUsed, year, changed);
+        }
+    }
+
+    public static final void PrepayInfoScreen(int changed, Composer composer, String accountNumber) {
+        BillingCycleComposablesKt.checkNotNullParameter("accountNumber", accountNumber);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1198515349);
+        // 0xb keeps bits 0, 1 and 3. A result of 2 means the accountNumber slot compared equal and
+        // bit 0 is clear, so recomposition can be skipped.
+        if ((((changed & 0xe) == 0 ? (impl.changed(accountNumber) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(impl);
+            // A view model cannot be obtained without a store owner. Composing this screen outside
+            // one fails here.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            HiltViewModelKey factory = DefaultViewModelFactories.createFactory(owner, impl);
+            impl.startReplaceableGroup(1729797275);
+            // The owner's default creation extras are used when it offers them, otherwise empty
+            // extras.
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = DefaultViewModelFactories.viewModel(PrepayInfoViewModel.class, owner, factory,
+                    creationExtras, impl);
+            // These two ends close the two replaceable groups opened for the view model lookup,
+            // innermost first.
+            impl.end(false);
+            impl.end(false);
+            PrepayInfoViewModel model = (PrepayInfoViewModel) viewModel;
+            ValuePair cached = model.prepayInfoState;
+            PrepayInfoKey cachedKey = (PrepayInfoKey) cached.first;
+            Job previousJob = (Job) cached.second;
+            // Reuse the session while the account number stays the same
+            int reuse;
+            if (cachedKey != null && BillingCycleComposablesKt.areEqual(cachedKey.accountNumber, accountNumber)) {
+                reuse = 1;
+            } else {
+                reuse = 0;
+            }
+            PrepayInfoSession session;
+            if (reuse == 1) {
+                session = cachedKey.session;
+            } else {
+                if (reuse != 0) {
+                    throw new InvalidStateException(0, 0);
+                }
+                // The job stored with the old key is cancelled before a new one replaces it, so at
+                // most one stored job is live per view model.
+                if (previousJob != null) {
+                    previousJob.cancel(null);
+                }
+                Dispatcher job = JobFactory.createDispatcher();
+                // The session scope is the view model's context plus the fresh job. Keeping that
+                // job in prepayInfoState is what lets a later account change cancel it.
+                ContextScope sessionScope = AssetReader.coroutineScope(
+                        ViewModelScopeKt.viewModelScope(model).getCoroutineContext().plus(job));
+                session = new PrepayInfoSession(sessionScope, accountNumber, model.prepayInfoStore,
+                        model.prepayInfoSource);
+                PrepayInfoKey key = new PrepayInfoKey(accountNumber, session);
+                // The key and job must be stored together. The reuse test reads the key, and the
+                // cancel step reads the job.
+                model.prepayInfoState = new ValuePair(key, job);
+            }
+            ComposeState state = SnapshotStateKt.collectAsState(session.state, null, impl, 7);
+            EffectKt.launchedEffect("load", new PrepayInfoLoadEffect(session, null), impl);
+            PrepayInfoContent((PrepayInfoUiState) state.getValue(), impl, 0);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringScopeUpdate(accountNumber, changed, 2);
+        }
+    }
+
+    public static final void SectionHeader(int changed, Composer composer, String text) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1658052919);
+        if ((((changed & 0xe) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // Locale.ROOT keeps the casing the same whatever the device locale is. Locale-specific
+            // rules, such as the Turkish dotted i, are not applied.
+            String uppercase = text.toUpperCase(Locale.ROOT);
+            BillingCycleComposablesKt.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
+            ((Typography) ThemeLocals.typography(impl)).getClass();
+            TextStyle2 textStyle = Typography.overline;
+            ThemeLocals.colors(impl).getClass();
+            TextKt.text(uppercase, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, textStyle, impl, 0, 3120, 55290);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringScopeUpdate(text, changed, 3);
+        }
+    }
+
+    public static final void SelectAccountContent(LocationsState state, ComposeContent onSelect, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(189927381);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x5b keeps bits 0, 1, 3, 4 and 6. 18 means both the state slot and the onSelect slot
+        // compared equal and bit 0 is clear.
+        if ((((changed & 0x70) == 0 ? dirty | (impl.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x5b) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // Content under this provider gets the secondary ripple theme.
+            CompositionLocalsKt.provide(RippleTheme.localRippleTheme.provides(ButtonVariants.secondary),
+                    AssetReader.composableLambda(impl, 1479230229, true, new ContentLambda(state, 29, onSelect)),
+                    impl, 56);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(state, onSelect, changed, 1);
+        }
+    }
+
+    public static final void SelectAccountScreen(ComposeContent onAddressSelected, Composer composer, int changed) {
+        BillingCycleComposablesKt.checkNotNullParameter("onAddressSelected", onAddressSelected);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1546569696);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changedInstance(onAddressSelected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            HiltViewModelKey factory = DefaultViewModelFactories.createFactory(owner, impl);
+            impl.startReplaceableGroup(1729797275);
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = DefaultViewModelFactories.viewModel(SettingsNotificationSelectAccountViewModel.class,
+                    owner, factory, creationExtras, impl);
+            impl.end(false);
+            impl.end(false);
+            LocationLoader useCase = ((SettingsNotificationSelectAccountViewModel) viewModel).selectAccountUseCase;
+            LocationsState state = (LocationsState) FlowCollectorKt.collectAsState(useCase.uiStateFlow, impl)
+                    .getValue();
+            impl.startReplaceableGroup(1408246104);
+            // The slot reads 4 only when onAddressSelected compared as different. Only then, or
+            // when nothing has been remembered yet, is the wrapper rebuilt. This keeps onSelect
+            // the same instance, so SelectAccountContent can skip.
+            int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = impl.rememberedValue();
+            if (callbackChanged != 0 || remembered == ComposerCompanion.EMPTY) {
+                remembered = new LocationItemContent(onAddressSelected, 1);
+                impl.updateRememberedValue(remembered);
+            }
+            ComposeContent onSelect = (ComposeContent) remembered;
+            impl.end(false);
+            SelectAccountContent(state, onSelect, impl, 0);
+            // The key is a constant, so recomposition does not restart the load. It starts when
+            // the screen enters composition.
+            EffectKt.launchedEffect("load", new LoadLocationsCoroutine(useCase, null), impl);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectAccountScreenLambda(onAddressSelected, changed, 3);
+        }
+    }
+
+    public static final void OptionItem(ThresholdOption item, ComposableAction action, ClickAction onClick,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1748724918);
+        OptionKind kind = item.kind;
+        MeasureBlock content = AssetReader.composableLambda(impl, 1018099795, true,
+                new ContentLambda(item, 21, onClick));
+        String label = item.label;
+        boolean selected = item.selected;
+        // This forwards action's change bits from bits 4–6 into bits 13–15, the slot of
+        // SelectableItem's fifth argument. For example, changed=0x20 becomes 0x4000. 0x30008
+        // supplies fixed bits for the first slot and for the content lambda's slot.
+        SelectableItem(kind, item.title, label, selected, action, content, impl, changed << 9 & 0xe000 | 0x30008, 0);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountItemLambda(item, action, onClick, changed, 16);
+        }
+    }
+
+    public static final void IconButtonBox(int icon, String contentDescription, ClickAction onClick,
+            Modifier modifier, ComposeContent overlayContent, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(816058208);
+        int dirty;
+        // A parameter flagged in defaults is marked as settled, and its argument is not compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.changed(contentDescription) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier iconModifier;
+        // A defaulted modifier is replaced by the bare Modifier only inside the body, after the
+        // skip check.
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            iconModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            iconModifier = modifier;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            iconModifier = modifier;
+        }
+        int overlayDefault = defaults & 0x10;
+        ComposeContent overlay;
+        if (overlayDefault != 0) {
+            dirty |= 0x6000;
+            overlay = overlayContent;
+        } else if ((0xe000 & changed) == 0) {
+            overlay = overlayContent;
+            dirty |= impl.changedInstance(overlayContent) ? 16384 : 8192;
+        } else {
+            overlay = overlayContent;
+        }
+        // Skip only when all five slots read as unchanged. Defaulted slots get 6 in their
+        // position, and that also passes this mask. With everything defaulted, dirty is 0x6db6,
+        // and 0x6db6 & 0xb6db = 0x2492 = 9362.
+        if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                iconModifier = modifierCompanion;
+            }
+            // A defaulted overlay draws nothing.
+            overlay = overlayDefault != 0 ? ButtonLambdas.emptyContent : overlay;
+            BiasAlignment center = Alignment.CENTER;
+            Modifier circleModifier = androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), ShapeHolder.circle);
+            impl.startReplaceableGroup(1868289601);
+            // The interaction source is reused from the slot table when present, so press state
+            // and ripple persist across recompositions.
+            Object remembered = impl.rememberedValue();
+            EventBus interactionSource = (EventBus) (remembered == ComposerCompanion.EMPTY
+                    ? ComposeInternals.newInteractionSource(impl)
+                    : remembered);
+            impl.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(circleModifier, interactionSource,
+                    PressState.rememberRipple(false, 0.0F, 0L, impl, 0, 7), false, null, onClick, 28);
+            // Clickable circular box holding the icon
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = impl.compoundKeyHash;
+            CompositionScope boxLocalMap = impl.currentCompositionLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeScope.constructor;
+            MeasureBlock boxContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+            boolean validApplier = impl.applier instanceof Applier;
+            if (!validApplier) {
+                ResponseParser.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Updater.set(impl, boxPolicy, setMeasurePolicy);
+            SetBlock setLocalMap = ComposeNodeScope.setLocalMap;
+            Updater.set(impl, boxLocalMap, setLocalMap);
+            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                ComposeInternals.updateKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.materialize(0, boxContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            float iconSize = AddressFieldsKt.ICON_SIZE;
+            Modifier sizedIconModifier = androidx.compose.foundation.layout.d_2.k(iconModifier, iconSize);
+            Painter painter = ResponseParser.painterResource(icon, impl);
+            ThemeLocals.colors(impl).getClass();
+            // contentDescription is the second argument here too, so its bits 4–6 pass through
+            // unshifted. 8 fills the painter slot.
+            IconKt.icon(painter, contentDescription, sizedIconModifier, Colors.paletteColor49, impl,
+                    dirty & 0x70 | 8, 0);
+            // Box of the same size drawn over the icon for the overlay content
+            Modifier overlayModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize);
+            impl.startReplaceableGroup(733328855);
+            MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int overlayKeyHash = impl.compoundKeyHash;
+            CompositionScope overlayLocalMap = impl.currentCompositionLocalMap();
+            MeasureBlock overlayBoxContent = androidx.compose.ui.layout.a_2.j(overlayModifier);
+            if (!validApplier) {
+                ResponseParser.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, overlayPolicy, setMeasurePolicy);
+            Updater.set(impl, overlayLocalMap, setLocalMap);
+            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), overlayKeyHash)) {
+                ComposeInternals.updateKeyHash(overlayKeyHash, impl, overlayKeyHash, setCompositeKeyHash);
+            }
+            ComposeInternals.materialize(0, overlayBoxContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            // Overlay's bits 13–15 move down to bits 4–6, the second slot of invoke. For example,
+            // 0x4000 becomes 0x20. 6 fills the box-scope slot.
+            overlay.invoke(androidx.compose.foundation.layout.b_2.a, impl, dirty >> 9 & 0x70 | 6);
+            // These ends close, in order, the overlay box's groups and then the outer clickable
+            // box's groups opened above.
+            impl.end(false);
+            GroupEnds.endGroups(impl, true, false, false, false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountRowLambda(icon, contentDescription, onClick, iconModifier, overlay, changed,
+                    defaults);
+        }
+    }
+
+    /* Card with shadow, clipped shape, background and padded column content */
+
+    public static final void Card(Z.r_2 modifier, Q8.o_2 content, N.n_2 composerParam, int changed, int defaults) {
+        l8.a_2.g0("content", content);
+        r_2 composer = (r_2) composerParam;
+        composer.Y(-2108750367);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets 6, and 6 & 0x5b is 2, so it counts as unchanged in the
+            // skip test.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            // A defaulted content sets 0x30, and 0x30 & 0x5b is 16, so it also reads as unchanged.
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(content) ? 32 : 16;
+        }
+        // Skips only when every parameter slot holds the "unchanged" code and bit 0 is clear. 0x5b
+        // keeps bits 1, 8, 16 and 64, and 18 is 2 plus 16. For example, changed=0 with both checks
+        // giving 2 and 16 makes dirty 18, so it skips. A changed content sets 32 instead, so dirty
+        // is 34 and it recomposes.
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // The default is substituted only when the body runs. The restart lambda gets the raw
+            // defaults, so a re-run repeats this choice.
+            if (modifierDefault != 0) {
+                modifier = o_2.b;
+            }
+            z.g_2 arrangement = z.l_2.a;
+            // The same 16 is used both for the gap between children (79) and for the argument at
+            // 87.
+            float padding = 16;
+            z.i_2 spacing = new z.i_2(padding);
+            Z.r_2 sized = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
+            // getClass only makes a null returned theme object throw. The value used next is a
+            // static field.
+            ThemeLocals.shapes(composer).getClass();
+            E.g_2 shape = AppShapes.extraSmall;
+            Z.r_2 shadowed = androidx.compose.ui.draw.a_2.h(sized, 2, shape, 0L, 28);
+            ThemeLocals.shapes(composer).getClass();
+            Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(shadowed, shape);
+            ThemeLocals.colors(composer).getClass();
+            Z.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped, Colors.paletteColor23, F_2.a),
+                    padding);
+            composer.X(-483455358);
+            L_2 measurePolicy = x_2.a(spacing, Z.b_2.J, composer);
+            composer.X(-1323940314);
+            int compositeKeyHash = composer.P;
+            s0_2 localMap = composer.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            // If h1 returns normally, `throw null` raises a NullPointerException, so nothing below
+            // runs with another kind of value in composer.a.
+            if (!(composer.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O_3) {
+                composer.p(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            E_2.u(composer, measurePolicy, u0.l_2.f);
+            E_2.u(composer, localMap, u0.l_2.e);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composer.O_3 || !l8.a_2.T(composer.L(), compositeKeyHash)) {
+                O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
+            // Content's own slot bits (0x70) pass through unchanged, and 6 fills the first
+            // argument's slot.
+            content.e(z.z_2.a, composer, dirty & 0x70 | 6);
+            composer.u(false);
+            composer.u(true);
+            composer.u(false);
+            composer.u(false);
+        }
+        Z.r_2 finalModifier = modifier;
+        x0_2 scope = composer.w();
+        if (scope != null) {
+            // The original changed and defaults are stored, not dirty, so a re-run recomputes the
+            // skip bits from scratch.
+            scope.d = new ContentRestartLambda(finalModifier, content, changed, defaults, 8);
+        }
+    }
+
+    /* Upper-cased title above a subtitle */
+
+    public static final void TitleAndSubtitle(String title, String subtitle, N.n_2 composerParam, int changed) {
+        l8.a_2.g0("title", title);
+        l8.a_2.g0("subtitle", subtitle);
+        r_2 composer = (r_2) composerParam;
+        composer.Y(111599542);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(subtitle) ? 32 : 16;
+        }
+        // Same skip test as Card. Both strings must report 2 and 16, since there are no defaults
+        // here.
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.X(-483455358);
+            o_2 companion = o_2.b;
+            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composer);
+            composer.X(-1323940314);
+            int compositeKeyHash = composer.P;
+            s0_2 localMap = composer.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(companion);
+            if (!(composer.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O_3) {
+                composer.p(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            E_2.u(composer, measurePolicy, u0.l_2.f);
+            E_2.u(composer, localMap, u0.l_2.e);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composer.O_3 || !l8.a_2.T(composer.L(), compositeKeyHash)) {
+                O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
+            // Locale.ROOT keeps the casing the same on every device locale. For example, "i" stays
+            // "I" under a Turkish locale.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            l8.a_2.f0("toUpperCase(...)", upperTitle);
+            ((AppTypography) ThemeLocals.typography(composer)).getClass();
+            D_2 titleStyle = AppTypography.titleStyle;
+            ThemeLocals.colors(composer).getClass();
+            long textColor = Colors.headerText;
+            // Passes 0 because the shown text is the upper-cased copy, so the caller's flags for
+            // title don't describe it.
+            t1_2.a(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            ((AppTypography) ThemeLocals.typography(composer)).getClass();
+            D_2 subtitleStyle = AppTypography.subtitleStyle;
+            ThemeLocals.colors(composer).getClass();
+            // Shifts subtitle's slot (0x70) down to the first slot, because subtitle is the first
+            // argument here. For example, dirty=0x32 gives 6 & 0xe = 6.
+            t1_2.a(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe,
+                    0, 65530);
+            e.d_2.B(composer, false, true, false, false);
+        }
+        x0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new TitleRestartLambda(changed, 1, title, subtitle);
+        }
+    }
+
+    /* Table of ranged data points: header row, then one row per point */
+
+    public static final void dataPointsSection(String valueLabel, List dataPoints, N.n_2 composerParam, int changed) {
+        l8.a_2.g0("valueLabel", valueLabel);
+        l8.a_2.g0("dataPoints", dataPoints);
+        r_2 composer = (r_2) composerParam;
+        composer.Y(720003967);
+        // The value and count columns get this fixed width. The first column takes the remaining
+        // width, so headers and rows line up.
+        float columnWidth = 60;
+        z.g_2 arrangement = z.l_2.a;
+        z.i_2 spacing = A6.c_2.u(16, composer, -483455358);
+        o_2 companion = o_2.b;
+        L_2 columnPolicy = x_2.a(spacing, Z.b_2.J, composer);
+        composer.X(-1323940314);
+        int columnKeyHash = composer.P;
+        s0_2 columnLocals = composer.q();
+        u0.m_2.w.getClass();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
+        // Checked once. The header and row checks reuse this result and don't re-read composer.a.
+        boolean validApplier = composer.a instanceof N.e_2;
+        if (!validApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composer.a0();
+        if (composer.O_3) {
+            composer.p(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        E_2.u(composer, columnPolicy, setMeasurePolicy);
+        u0.j_2 setLocals = u0.l_2.e;
+        E_2.u(composer, columnLocals, setLocals);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composer.O_3 || !l8.a_2.T(composer.L(), columnKeyHash)) {
+            O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
+        // Header row
+        Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+        composer.X(693286680);
+        z.g_2 rowArrangement = z.l_2.a;
+        Z.h_2 verticalAlignment = Z.b_2.G;
+        L_2 headerPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
+        composer.X(-1323940314);
+        int headerKeyHash = composer.P;
+        s0_2 headerLocals = composer.q();
+        V.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        if (!validApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composer.a0();
+        if (composer.O_3) {
+            composer.p(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        E_2.u(composer, headerPolicy, setMeasurePolicy);
+        E_2.u(composer, headerLocals, setLocals);
+        if (composer.O_3 || !l8.a_2.T(composer.L(), headerKeyHash)) {
+            O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, headerContent, new M0_2(composer), composer, 2058660585);
+        z.h0_2 rowScope = z.h0_2.a;
+        z.r_2.a(z.g0_2.a(rowScope, companion, 1.0F), composer, 0);
+        Z.r_2 valueModifier = androidx.compose.foundation.layout.d_2.n(companion, columnWidth);
+        Z.i_2 endAlignment = Z.b_2.C;
+        // valueLabel moves from this method's first slot to headerLabel's second (<<3 & 0x70).
+        // 0x186 flags the modifier (6) and alignment (0x180) slots. For example, changed=2 gives
+        // 0x196.
+        headerLabel(valueModifier, valueLabel, endAlignment, composer, changed << 3 & 0x70 | 0x186, 0);
+        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886288, composer), null, composer, 6, 4);
+        e.d_2.B(composer, false, true, false, false);
+        composer.X(-381259671);
+        // One row per data point
+        for (RangeDataPoint point : (List<RangeDataPoint>) dataPoints) {
+            Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            composer.X(693286680);
+            L_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer);
+            composer.X(-1323940314);
+            int rowKeyHash = composer.P;
+            s0_2 rowLocals = composer.q();
+            u0.m_2.w.getClass();
+            u0.k_2 rowNodeFactory = u0.l_2.b;
+            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O_3) {
+                composer.p(rowNodeFactory);
+            } else {
+                composer.m0();
+            }
+            E_2.u(composer, rowPolicy, u0.l_2.f);
+            E_2.u(composer, rowLocals, u0.l_2.e);
+            u0.j_2 setRowKeyHash = u0.l_2.i;
+            if (composer.O_3 || !l8.a_2.T(composer.L(), rowKeyHash)) {
+                O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            O4.c_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
+            // Start and end are joined with " - ", for example 10 and 20 give "10 - 20". A null
+            // bound prints as "null".
+            String range = point.start + " - " + point.end;
+            // Uses the same call as the header's first cell at 257 so this cell sits under it.
+            coloredLabel(z.g0_2.a(rowScope, companion, 1.0F), range, 0L, composer, 0, 4);
+            // 390 is 0x186: the modifier and alignment slots are flagged, and the text slot is 0,
+            // so label compares the text itself.
+            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.value, endAlignment, composer, 390, 0);
+            // Defaults bit 4 makes label swap the null alignment for Z.b_2.B before use.
+            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
+            e.d_2.B(composer, false, true, false, false);
+        }
+        e.d_2.B(composer, false, false, true, false);
+        composer.u(false);
+        x0_2 scope = composer.w();
+        if (scope != null) {
+            // This 0 and the 1 in valueTable are the only argument difference between the two
+            // tables' restart lambdas.
+            scope.d = new TableRestartLambda(changed, 0, valueLabel, dataPoints);
+        }
+    }
+
+    /* Single text cell inside a box */
+
+    public static final void label(Z.r_2 modifier, String text, Z.e_2 alignment, N.n_2 composerParam, int changed, int defaults) {
+        l8.a_2.g0("modifier", modifier);
+        l8.a_2.g0("label", text);
+        r_2 composer = (r_2) composerParam;
+        composer.Y(-875396254);
+        int dirty;
+        // Bits 1, 2 and 4 of defaults mark modifier, text and alignment as defaulted. Each one
+        // forces its slot to read as unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.h(text) ? 32 : 16;
+        }
+        int alignmentDefault = defaults & 4;
+        Z.e_2 contentAlignment;
+        if (alignmentDefault != 0) {
+            // 0x180 & 0x2db is 128, which is the "unchanged" code for the third slot.
+            dirty |= 0x180;
+            contentAlignment = alignment;
+        } else if ((changed & 0x380) == 0) {
+            contentAlignment = alignment;
+            dirty |= composer.h(alignment) ? 256 : 128;
+        } else {
+            contentAlignment = alignment;
+        }
+        // Three-slot version of the skip test. 0x2db keeps bits 1, 8, 16, 64, 128 and 512, and 146
+        // is 2 + 16 + 128.
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            if (alignmentDefault != 0) {
+                // A null alignment passed with bit 4 is never used for layout.
+                contentAlignment = Z.b_2.B;
+            }
+            // Text's slot moves down by 3 so that at 372 its bits (& 0xe) land in the first slot,
+            // where the text goes.
+            int textChanged = dirty >> 3;
+            composer.X(733328855);
+            L_2 measurePolicy = z.r_2.c(contentAlignment, false, composer);
+            composer.X(-1323940314);
+            int compositeKeyHash = composer.P;
+            s0_2 localMap = composer.q();
+            u0.m_2.w.getClass();
+            u0.k_2 nodeFactory = u0.l_2.b;
+            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!(composer.a instanceof N.e_2)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O_3) {
+                composer.p(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            E_2.u(composer, measurePolicy, u0.l_2.f);
+            E_2.u(composer, localMap, u0.l_2.e);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            if (composer.O_3 || !l8.a_2.T(composer.L(), compositeKeyHash)) {
+                O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
+            ((AppTypography) ThemeLocals.typography(composer)).getClass();
+            D_2 labelStyle = AppTypography.labelStyle;
+            ThemeLocals.colors(composer).getClass();
+            t1_2.a(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
+                    0, 65530);
+            e.d_2.B(composer, false, true, false, false);
+        }
+        x0_2 scope = composer.w();
+        if (scope != null) {
+            // contentAlignment may already be Z.b_2.B here. defaults is stored too, so a re-run
+            // still treats alignment as defaulted.
+            scope.d = new LabelRestartLambda(modifier, text, contentAlignment, changed, defaults, 0);
+        }
+    }
+
+    /* Table of dated data points: header row, then one row per point */
+
+    public static final void valueTable(String valueLabel, List dataPoints, N.n_2 composerParam, int changed) {
+        l8.a_2.g0("valueLabel", valueLabel);
+        l8.a_2.g0("dataPoints", dataPoints);
+        r_2 composer = (r_2) composerParam;
+        composer.Y(1855686053);
+        float columnWidth = 60;
+        z.g_2 arrangement = z.l_2.a;
+        z.i_2 spacing = A6.c_2.u(16, composer, -483455358);
+        o_2 companion = o_2.b;
+        L_2 columnPolicy = x_2.a(spacing, Z.b_2.J, composer);
+        composer.X(-1323940314);
+        int columnKeyHash = composer.P;
+        s0_2 columnLocals = composer.q();
+        u0.m_2.w.getClass();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
+        boolean validApplier = composer.a instanceof N.e_2;
+        if (!validApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composer.a0();
+        if (composer.O_3) {
+            composer.p(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        E_2.u(composer, columnPolicy, setMeasurePolicy);
+        u0.j_2 setLocals = u0.l_2.e;
+        E_2.u(composer, columnLocals, setLocals);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composer.O_3 || !l8.a_2.T(composer.L(), columnKeyHash)) {
+            O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
+        // Header row
+        Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+        composer.X(693286680);
+        z.g_2 rowArrangement = z.l_2.a;
+        Z.h_2 verticalAlignment = Z.b_2.G;
+        L_2 headerPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
+        composer.X(-1323940314);
+        int headerKeyHash = composer.P;
+        s0_2 headerLocals = composer.q();
+        V.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        if (!validApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composer.a0();
+        if (composer.O_3) {
+            composer.p(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        E_2.u(composer, headerPolicy, setMeasurePolicy);
+        E_2.u(composer, headerLocals, setLocals);
+        if (composer.O_3 || !l8.a_2.T(composer.L(), headerKeyHash)) {
+            O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        O4.c_2.s(0, headerContent, new M0_2(composer), composer, 2058660585);
+        z.h0_2 rowScope = z.h0_2.a;
+        z.r_2.a(z.g0_2.a(rowScope, companion, 1.0F), composer, 0);
+        // Unlike dataPointsSection, the alignment here is left defaulted (4) and no end alignment
+        // is passed. For example, changed=4 gives 32 | 6 = 38.
+        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), valueLabel, null, composer, changed << 3 & 0x70 | 6, 4);
+        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886288, composer), null, composer, 6, 4);
+        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886172, composer), null, composer, 6, 4);
+        e.d_2.B(composer, false, true, false, false);
+        composer.X(-372050817);
+        // One row per data point
+        for (DatedDataPoint point : (List<DatedDataPoint>) dataPoints) {
+            Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            composer.X(693286680);
+            L_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer);
+            composer.X(-1323940314);
+            int rowKeyHash = composer.P;
+            s0_2 rowLocals = composer.q();
+            u0.m_2.w.getClass();
+            u0.k_2 rowNodeFactory = u0.l_2.b;
+            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!validApplier) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O_3) {
+                composer.p(rowNodeFactory);
+            } else {
+                composer.m0();
+            }
+            E_2.u(composer, rowPolicy, u0.l_2.f);
+            E_2.u(composer, rowLocals, u0.l_2.e);
+            u0.j_2 setRowKeyHash = u0.l_2.i;
+            if (composer.O_3 || !l8.a_2.T(composer.L(), rowKeyHash)) {
+                O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            O4.c_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
+            Z.r_2 dateModifier = z.g0_2.a(rowScope, companion, 1.0F);
+            // The date column shows the formatted date, not the raw value. It uses the same cell
+            // call as the header's first cell at 447.
+            String formattedDate = Formats.shared.dateFormat.format(point.date);
+            l8.a_2.f0("format(...)", formattedDate);
+            coloredLabel(dateModifier, formattedDate, 0L, composer, 0, 4);
+            // The three cells match the three headers at 448–450 in order: value, count, detail.
+            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.value, null, composer, 6, 4);
+            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
+            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.detail, null, composer, 6, 4);
+            e.d_2.B(composer, false, true, false, false);
+        }
+        e.d_2.B(composer, false, false, true, false);
+        composer.u(false);
+        x0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new TableRestartLambda(changed, 1, valueLabel, dataPoints);
+        }
+    }
+
+    public static final void LabelText(Modifier modifier, String str, Arrangement arrangement, Composer composer, int i, int i2) {
+        Arrangement arrangement2;
+        int i3;
+        BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
+        BillingCycleComposablesKt.requireNonNullParam("label", str);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1767613007);
+        // Bits of the changed mask record which arguments differ from the previous composition
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            arrangement2 = arrangement;
+            i3 = i | 6;
+        } else {
+            arrangement2 = arrangement;
+            if ((i & 14) == 0) {
+                i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
+            } else {
+                i3 = i;
+            }
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composerImpl.changed(str) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= composerImpl.changed(arrangement2) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and the low and high bit of each 3-bit slot; 146 is 2 + 16 + 128. The
+        // body is skipped only when bit 0 is clear and each slot reads 2 (unchanged) or 6
+        // (static). A slot of 4 (changed) or 0 (unknown) runs the body.
+        if ((i3 & 731) == 146 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (i5 != 0) {
+                // The default applies only when bit 2 of i2 marks the arrangement as not passed.
+                // The restart below captures the resolved value.
+                arrangement2 = Alignment.Center;
+            }
+            // This shifts the label's slot (bits 4 to 6) into bits 1 to 3, Text's first-argument
+            // slot, which is masked with 14 below.
+            int i6 = i3 >> 3;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(arrangement2, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i7 = composerImpl.compoundKeyHash;
+            CompositionScope iVCurrentCompositionScope = composerImpl.currentCompositionScope();
+            ComposeNode.constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeScope.factory;
+            MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(modifier);
+            // The helper is expected to throw. The throw null keeps this branch from falling
+            // through if it returns.
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                ResponseParser.throwInvalidNode();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            // On first composition the node is created. On later passes the existing node is
+            // reused and only the setters below apply.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
+            Updater.set(composerImpl, iVCurrentCompositionScope, ComposeNodeScope.setCompositionScope);
+            SetBlock setBlock = ComposeNodeScope.setCompositeKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids a redundant update.
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+                ComposeInternals.updateKeyHash(i7, composerImpl, i7, setBlock);
+            }
+            ComposeInternals.invokeMaterialized(0, measureBlockJ, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            Typography typography = (Typography) ThemeLocals.shapes(composerImpl);
+            typography.getClass();
+            TextStyle2 textStyle2 = Typography.body1;
+            ThemeLocals.colors(composerImpl).getClass();
+            TextKt.Text(str, null, Colors.paletteColor16, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i6 & 14, 0, 65530);
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+        }
+        // This is null when the call needs no restart scope. Otherwise the lambda re-runs
+        // LabelText with the original arguments and masks.
+        ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            // Because the original i and i2 are passed, a restart resolves defaults the same way
+            // again.
+            composerScopeEndRestartGroup.block = new ChartComposable(modifier, str, arrangement2, i, i2, 1);
+        }
+    }
+
+    public static final void ColoredLabel(Modifier modifier, String str, long j, Composer composer, int i, int i2) {
+        int i3;
+        BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
+        BillingCycleComposablesKt.requireNonNullParam("label", str);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-808205616);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composerImpl.changed(str) ? 32 : 16;
+        }
+        long j2 = j;
+        if ((i & 896) == 0) {
+            // With the default flag set, the color is reported as unchanged (128) without calling
+            // changed(), because the passed value is replaced below.
+            i3 |= ((i2 & 4) == 0 && composerImpl.changed(j2)) ? 256 : 128;
+        }
+        // This is the same skip test as in LabelText: every slot must read 2 or 6 and bit 0 must
+        // be clear.
+        if ((i3 & 731) == 146 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // Defaults are not recomputed when bit 0 of i is set and the composer reports them
+            // valid. Clearing the color slot still keeps Text from trusting a stale flag.
+            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((i2 & 4) != 0) {
+                    // -897 is ~896. Clearing the color slot leaves it "unknown", so Text compares
+                    // the defaulted color itself.
+                    i3 &= -897;
+                }
+            } else if ((i2 & 4) != 0) {
+                ThemeLocals.colors(composerImpl).getClass();
+                j2 = Colors.paletteColor13;
+                i3 &= -897;
+            }
+            composerImpl.endDefaults();
+            BoxAlignment alignment = Alignment.TopStart;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i5 = composerImpl.compoundKeyHash;
+            CompositionScope iVCurrentCompositionScope = composerImpl.currentCompositionScope();
+            ComposeNode.constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeScope.factory;
+            MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                ResponseParser.throwInvalidNode();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
+            Updater.set(composerImpl, iVCurrentCompositionScope, ComposeNodeScope.setCompositionScope);
+            SetBlock setBlock = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+                ComposeInternals.updateKeyHash(i5, composerImpl, i5, setBlock);
+            }
+            ComposeInternals.invokeMaterialized(0, measureBlockJ, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            Typography typography = (Typography) ThemeLocals.shapes(composerImpl);
+            typography.getClass();
+            TextStyle2 textStyle2 = Typography.body1;
+            // The label's slot (bits 4 to 6) moves down to bits 1 to 3, Text's first argument. The
+            // color slot stays at 896 because color is also Text's third argument.
+            TextKt.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i3 >> 3) & 14) | (i3 & 896), 0, 65530);
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            // The captured color is j2, which may already be the theme default. i2 still carries
+            // the default flag, so a restart replaces it again.
+            composerScopeEndRestartGroup.block = new ColoredLabelLambda(modifier, str, j2, i, i2);
+        }
+    }
+
+    public static final void BillScreenContent(PaddingValues paddingValues, LoadedState state, ComposableAction onAction,
+            ComposeContent onDetail, ComposableAction onSummaryClick, ClickAction onClick, ComposeFunction onSelect,
+            ComposeFunction onPrimaryLink, ComposeFunction onSecondaryLink, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1388980071);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+        composerImpl.startReplaceableGroup(-483455358);
+        ArrangementVertical top = Arrangements.top;
+        HorizontalAlignment start = Alignment.Start;
+        MeasurePolicy columnPolicy = RowMeasure.measurePolicy(top, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i2 = composerImpl.compoundKeyHash;
+        CompositionScope compositionScope = composerImpl.currentCompositionScope();
+        ComposeNode.constructor.getClass();
+        NodeFactory nodeFactory = ComposeNodeScope.factory;
+        MeasureBlock measureBlock = androidx.compose.ui.layout.a_2.j(columnModifier);
+        boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+        if (!hasNodeApplier) {
+            ResponseParser.throwInvalidNode();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+        Updater.set(composerImpl, compositionScope, setCompositionScope);
+        SetBlock setKeyHash = ComposeNodeScope.setCompositeKeyHash;
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            ComposeInternals.updateKeyHash(i2, composerImpl, i2, setKeyHash);
+        }
+        ComposeInternals.invokeMaterialized(0, measureBlock, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        // The same 16 is used for the spacer above the list and for each item's horizontal
+        // padding.
+        float padding = 16;
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composerImpl);
+        Modifier boxModifier = InsetsPadding.pad(modifierCompanion);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = ColumnScope2.measurePolicy(Alignment.TopCenter, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i3 = composerImpl.compoundKeyHash;
+        CompositionScope compositionScope2 = composerImpl.currentCompositionScope();
+        MeasureBlock measureBlock2 = androidx.compose.ui.layout.a_2.j(boxModifier);
+        if (!hasNodeApplier) {
+            ResponseParser.throwInvalidNode();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, compositionScope2, setCompositionScope);
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            ComposeInternals.updateKeyHash(i3, composerImpl, i3, setKeyHash);
+        }
+        ComposeInternals.invokeMaterialized(0, measureBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ArrangementSpacing spacing = new ArrangementSpacing(8);
+        Modifier listModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
+                androidx.compose.foundation.a_2.j(composerImpl));
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy listPolicy = RowMeasure.measurePolicy(spacing, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i4 = composerImpl.compoundKeyHash;
+        CompositionScope compositionScope3 = composerImpl.currentCompositionScope();
+        MeasureBlock measureBlock3 = androidx.compose.ui.layout.a_2.j(listModifier);
+        if (!hasNodeApplier) {
+            ResponseParser.throwInvalidNode();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, listPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, compositionScope3, setCompositionScope);
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            ComposeInternals.updateKeyHash(i4, composerImpl, i4, setKeyHash);
+        }
+        ComposeInternals.invokeMaterialized(0, measureBlock3, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-1349122671);
+        // Item groups are positional, not keyed by bill, so they follow the order of state.bills.
+        // Inserting or removing a bill makes later items compare their remembered link actions
+        // against the previous occupant's values, and the action is rebuilt only when those values
+        // differ.
+        for (Bill bill : (List<Bill>) state.bills) {
+            String primaryLink = bill.primaryLink;
+            composerImpl.startReplaceableGroup(-1349122576);
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ClickAction primaryAction;
+            // A bill without a link passes a null action and remembers nothing for it.
+            if (primaryLink == null) {
+                primaryAction = null;
+            } else {
+                composerImpl.startReplaceableGroup(-1355904041);
+                // The slot for onPrimaryLink is bits 22 to 24 of i. Worked values: 0 (unknown) ^
+                // 0xc00000 = 0xc00000 > 0x800000, so changed() is asked. 0x400000 (same) gives
+                // 0x800000 and 0xc00000 (static) gives 0, so it is not asked. 0x800000 (changed)
+                // skips the call but meets the second test. The non-short-circuit | makes
+                // changed(primaryLink) run on every pass, so the composer reads its slots in the
+                // same order each time.
+                boolean invalid = ((i & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(onPrimaryLink) || (i & 0xc00000) == 8388608)
+                        | composerImpl.changed(primaryLink);
+                Object remembered = composerImpl.rememberedValue();
+                // The action is rebuilt only when an input changed or on first composition, when
+                // the slot still holds EMPTY. Otherwise the same instance is handed down, so
+                // children can skip.
+                if (invalid || remembered == empty) {
+                    remembered = new BillDetailLambda(1, primaryLink, onPrimaryLink);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                primaryAction = (ClickAction) remembered;
+                composerImpl.end(false);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1349122371);
+            String secondaryLink = bill.secondaryLink;
+            ClickAction secondaryAction;
+            if (secondaryLink == null) {
+                secondaryAction = null;
+            } else {
+                composerImpl.startReplaceableGroup(-1355903832);
+                // This is the same test as for the primary link, on bits 25 to 27
+                // (onSecondaryLink), where 0x4000000 means changed. The | again keeps
+                // changed(secondaryLink) always called.
+                boolean invalid = ((i & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(onSecondaryLink) || (i & 0x6000000) == 67108864)
+                        | composerImpl.changed(secondaryLink);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new BillDetailLambda(0, secondaryLink, onSecondaryLink);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                secondaryAction = (ClickAction) remembered;
+                composerImpl.end(false);
+            }
+            composerImpl.end(false);
+            int ordinal = bill.type.ordinal();
+            String actionId = bill.actionId;
+            String detailId = bill.detailId;
+            // Ordinal 0 gets showDatePicker with a select action, and ordinal 1 gets DateField.
+            // Any other ordinal still opens and ends an empty group, so the item keeps a group but
+            // draws nothing. Each branch uses its own key, so a bill that changes type does not
+            // reuse another layout's slots.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composerImpl.startReplaceableGroup(-313783082);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-313784698);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
+                    // These wrappers are created on each composition and only when the bill
+                    // carries the matching id. Without an id, the callee receives null.
+                    DetailAction detailAction = detailId != null ? new DetailAction(onDetail, detailId, bill, 1) : null;
+                    TextInputAction inputAction = actionId != null ? new TextInputAction(onAction, actionId, bill, 1) : null;
+                    // i << 9 moves onClick's slot (bits 16 to 18) into bits 25 to 27, the slot of
+                    // DateField's ninth argument. That way the caller's knowledge about onClick is
+                    // forwarded instead of rechecked.
+                    int i7 = i << 9 & 0xe000000 | 0x46;
+                    DateField(itemModifier, bill.startDate, bill.editable, null, bill.title, bill.subtitle, detailAction, inputAction,
+                            onClick, secondaryAction, bill.amount, bill.selected, bill.enabled, primaryAction, composerImpl, i7, 0, 8);
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.startReplaceableGroup(-313786601);
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
+                DetailAction detailAction = detailId != null ? new DetailAction(onDetail, detailId, bill, 0) : null;
+                TextInputAction inputAction = actionId != null ? new TextInputAction(onAction, actionId, bill, 0) : null;
+                AlertLambda selectAction = new AlertLambda(onSelect, 24, bill);
+                showDatePicker(itemModifier, bill.startDate, bill.editable, bill.endDate, bill.title, bill.subtitle, detailAction,
+                        inputAction, onClick, secondaryAction, bill.amount, bill.expanded, bill.selected, bill.highlighted,
+                        bill.enabled, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0, 0);
+                composerImpl.end(false);
+            }
+        }
+        composerImpl.end(false);
+        ErrorStateContent(androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.0F), 0.0, false, null, composerImpl, 6, 14);
+        // This closes the list column, so the second ErrorStateContent below is a child of the box
+        // and can use boxScope alignment.
+        StringHelper.endGroup(composerImpl, false, true, false, false);
+        Modifier summaryModifier = boxScope.a(modifierCompanion, Alignment.BottomCenter);
+        List bills = state.bills;
+        // True when at least one bill is selected
+        boolean anySelected = false;
+        // An empty bill list leaves this false.
+        for (Object item : bills) {
+            if (((Bill) item).selected) {
+                anySelected = true;
+                break;
+            }
+        }
+        // The whole state goes to the summary callback, not only the selected bills.
+        AlertLambda summaryAction = new AlertLambda(onSummaryClick, 25, state);
+        ErrorStateContent(summaryModifier, state.total, anySelected, summaryAction, composerImpl, 0, 0);
+        // This closes the box. The background Box after it is the outer column's last child.
+        StringHelper.endGroup(composerImpl, false, true, false, false);
+        Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        ThemeLocals.colors(composerImpl).getClass();
+        ColumnScope2.Box(androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.d(backgroundModifier, Colors.paletteColor2, OutageDetailsState.rectangle), paddingValues),
+                composerImpl, 0);
+        // These close the outer column in reverse order: the content group, the node group (true),
+        // then the two replaceable groups. Reordering them or dropping one leaves the slot table
+        // unbalanced.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new BillScreenLambda(paddingValues, state, onAction, onDetail, onSummaryClick, onClick,
+                    onSelect, onPrimaryLink, onSecondaryLink, i);
+        }
+    }
+
+    public static final void EmptyState(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1069572287);
+        // There are no parameters, so skipping is possible only when the changed mask is zero.
+        if (i == 0 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BoxAlignment center = Alignment.Center;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = ColumnScope2.measurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i2 = composerImpl.compoundKeyHash;
+            CompositionScope compositionScope = composerImpl.currentCompositionScope();
+            ComposeNode.constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeScope.factory;
+            MeasureBlock measureBlock = androidx.compose.ui.layout.a_2.j(boxModifier);
+            boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+            if (!hasNodeApplier) {
+                ResponseParser.throwInvalidNode();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+            Updater.set(composerImpl, compositionScope, setCompositionScope);
+            SetBlock setKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeInternals.updateKeyHash(i2, composerImpl, i2, setKeyHash);
+            }
+            ComposeInternals.invokeMaterialized(0, measureBlock, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, centerHorizontally, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i3 = composerImpl.compoundKeyHash;
+            CompositionScope compositionScope2 = composerImpl.currentCompositionScope();
+            MeasureBlock measureBlock2 = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!hasNodeApplier) {
+                ResponseParser.throwInvalidNode();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, compositionScope2, setCompositionScope);
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                ComposeInternals.updateKeyHash(i3, composerImpl, i3, setKeyHash);
+            }
+            ComposeInternals.invokeMaterialized(0, measureBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            Painter painter = ResponseParser.painterResource(2131230972, composerImpl);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 120, 144);
+            ThemeLocals.colors(composerImpl).getClass();
+            IconKt.Icon(painter, null, iconModifier, Colors.paletteColor17, composerImpl, 440, 0);
+            String text = Strings.stringResource(2131886618, composerImpl);
+            ThemeLocals.colors(composerImpl).getClass();
+            long textColor = Colors.paletteColor15;
+            ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+            TextStyle2 titleStyle = Typography.title;
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new PreviewLambda(i, 7);
+        }
+    }
+
+    public static final void ThemedContainer(int resId, int i, Composer composer, String str, ClickAction clickAction) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-923120137);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(resId) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImpl.changed(str) ? 32 : 16;
+        }
+        // resId, str and clickAction use slots 14, 112 and 896. The lambda is compared by
+        // instance, not by equality.
+        if ((((i & 896) == 0 ? i2 | (composerImpl.changedInstance(clickAction) ? 256 : 128) : i2) & 731) == 146 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The primary ripple is provided only to content composed inside this lambda.
+            LocalProvider.provide(RippleProvider.local.provides(ButtonVariants.primary),
+                    AssetReader.composableLambda(composerImpl, -1889365321, true, new LabelLambda(resId, str, clickAction)), composerImpl, 56);
+        }
+        ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new ThemedContainerLambda(resId, i, 5, clickAction, str);
+        }
+    }
+
+    public static final void requireJsonEncoder(Encoder encoder) {
+        JsonEncoder jsonEncoder;
+        // A null encoder is rejected before the type check.
+        BillingCycleComposablesKt.requireNonNullParam("<this>", encoder);
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
+        } else {
+            jsonEncoder = null;
+        }
+        // Any encoder that is not a JsonEncoder, including other serialization formats, fails here
+        // with IllegalStateException. A JsonEncoder passes and nothing is returned.
+        if (jsonEncoder == null) {
+            StringBuilder sb = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+            Class cls = encoder.getClass();
+            throw new IllegalStateException(RememberUtils.describe(JsonFormats.Default, cls, sb));
+        }
+    }
+
+    /**
+     * Returns a new request with an "Authorization: Bearer <token>" header, e.g. token "abc" gives
+     * "Bearer abc". A null token makes String.concat throw NullPointerException.
+     */
+    public static final HttpRequest withBearerToken(HttpRequest httpRequest, String str) {
+        Helpers.checkNotNullParameter("<this>", httpRequest);
+        HttpRequestBuilder newBuilder = httpRequest.newBuilder();
+        newBuilder.addHeader("Authorization", "Bearer ".concat(str));
+        return new HttpRequest(newBuilder);
+    }
+
+    /**
+     * Casts to JsonDecoder, or throws IllegalStateException naming the actual decoder class. It
+     * never returns null.
+     */
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        Helpers.checkNotNullParameter("<this>", decoder);
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        StringBuilder sb = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        Class<?> cls = decoder.getClass();
+        throw new IllegalStateException(RememberUtils.formatMessage(ErrorMessages.template, cls, sb));
+    }
+
+    public static final void TitledValueRow(String str, String str2, String str3, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-221296027);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImpl.changed(str2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composerImpl.changed(str3) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        // The mask 5851 picks the "changed" and "uncertain" bits of all four parameter slots. 1170
+        // is 2|16|128|1024, meaning every slot reported "same". Body work is skipped only when all
+        // four inputs are unchanged and the composer allows skipping.
+        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.topArrangement, Alignment.StartHorizontal, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
+            ComposeNode.constructor.getClass();
+            Applier applier = ComposeNodeScope.constructor;
+            MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(modifier);
+            // Checked once and reused for every nested node. Each node creation below still
+            // re-tests it before touching the applier.
+            boolean validApplier = composerImpl.applier instanceof ComposeNodeApplier;
+            if (!validApplier) {
+                ResponseParser.throwIllegalComposition();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+            Updater.set(composerImpl, currentCompositionScope, setCompositionScope);
+            SetBlock setCompoundKey = ComposeNodeScope.setCompoundKey;
+            // The compound key is written only on first insertion, or when the stored slot no
+            // longer matches. That avoids a node update on every recomposition.
+            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
+            }
+            ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            TextStyle2 textStyle2 = Typography.bodyLarge;
+            ThemeLocals.colors(composerImpl).getClass();
+            // i2 & 14 forwards str's own change bits to Text, so Text can skip when the title is
+            // unchanged.
+            TextKt.Text(str, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, i2 & 14, 3120, 55290);
+            ArrangementSpacing rowSpacing = RememberUtils.rememberSpacing(8, composerImpl, 693286680);
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+            CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
+            MaterializerBlock materializeBlock2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            if (!validApplier) {
+                ResponseParser.throwIllegalComposition();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, currentCompositionScope2, setCompositionScope);
+            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
+                ComposeInternals.reconcileNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKey);
+            }
+            ComposeInternals.materialize(0, materializeBlock2, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
+            // language setting.
+            String upperCase = str2.toUpperCase(Locale.ROOT);
+            Helpers.checkNotNullExpression("toUpperCase(...)", upperCase);
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            TextStyle2 textStyle22 = Typography.titleMedium;
+            ThemeLocals.colors(composerImpl).getClass();
+            long j2 = Colors.paletteColor13;
+            TextKt.Text(upperCase, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 65530);
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            TextStyle2 textStyle23 = Typography.labelSmall;
+            ThemeLocals.colors(composerImpl).getClass();
+            // (i2 >> 6) & 14 moves str3's slot (bits 7-9) down to Text's first slot. The
+            // upper-cased str2 above passes 0, because its text is derived rather than the
+            // parameter itself.
+            TextKt.Text(str3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, (i2 >> 6) & 14, 0, 65530);
+            // The first call closes the inner row and the second the outer column, in reverse
+            // order of opening.
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the caller's original i, not i2. A restart therefore
+            // re-runs the change checks from scratch.
+            endRestartGroup.block = new ComposableRenderer(str, str2, str3, modifier, i, 0);
+        }
+    }
+
+    public static final void SettingsItemRow(Option option, ComposableAction composableAction, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1581567593);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(option) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImpl.changedObject(composableAction) ? 32 : 16;
+        }
+        // 91 covers the first two parameter slots. 18 is 2|16, so the call is skipped only when
+        // both option and the action are unchanged.
+        if ((i2 & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // ((i2 << 9) & 57344) moves composableAction's bits 4-6 up to 13-15, which is
+            // StatusCard's fifth parameter slot. The final 32 sets default bit 5, so StatusCard
+            // always replaces composeFunction with null here and no trailing content is drawn.
+            StatusCard(option.getKindId(), option.getKindName(), option.getKindDescription(), option.isEnabled(), composableAction, null, composerImpl, ((i2 << 9) & 57344) | 8, 32);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ThresholdToggleLambda(option, composableAction, i, 22);
+        }
+    }
+
+    /**
+     * Has no skip check, so every recomposition rebuilds the whole card. The groups opened below
+     * must be closed in reverse order, or the composer's slot table gets out of step.
+     */
+    public static final void StatusCard(AlertKindId alertKindId, String str, String str2, boolean z, ComposableAction composableAction, ComposeFunction composeFunction, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1583583864);
+        // Bit 5 of the default mask means the sixth argument was omitted. Whatever was passed is
+        // then ignored and null is used instead.
+        ComposeFunction composeFunction2 = (i2 & 32) != 0 ? null : composeFunction;
+        ModifierCompanion companion = ModifierCompanion.companion;
+        ThemeLocals.colors(composerImpl).getClass();
+        Modifier background = androidx.compose.foundation.a_2.d(companion, Colors.paletteColor23, ShapeDefaults.rectangle);
+        // One value of 16 is reused for the outer padding, the outer row gap, the column gap and
+        // the inner row gap. Changing it moves all four together.
+        float spacing = 16;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(background, spacing), 1.0F);
+        ArrangementHorizontal start = ArrangementCompanion.startArrangement;
+        ArrangementSpacing rowSpacing = RememberUtils.rememberSpacing(spacing, composerImpl, 693286680);
+        AlignmentVertical centerVertically = Alignment.CenterVertically;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
+        ComposeNode.constructor.getClass();
+        Applier applier = ComposeNodeScope.constructor;
+        MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+        boolean validApplier = composerImpl.applier instanceof ComposeNodeApplier;
+        if (!validApplier) {
+            ResponseParser.throwIllegalComposition();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(applier);
+        } else {
+            composerImpl.useNode();
+        }
+        SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+        Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+        Updater.set(composerImpl, currentCompositionScope, setCompositionScope);
+        SetBlock setCompoundKey = ComposeNodeScope.setCompoundKey;
+        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+            ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
+        }
+        ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+        // Icon resource for each alert kind
+        int iconRes;
+        // Icons are chosen by enum ordinal. Reordering or inserting kinds silently changes which
+        // icon a kind shows, and any ordinal past 5 throws instead of falling back.
+        switch (alertKindId.getKind().ordinal()) {
+            case 0:
+                iconRes = 2131230971;
+                break;
+            case 1:
+                iconRes = 2131230887;
+                break;
+            case 2:
+                iconRes = 2131230976;
+                break;
+            case 3:
+                iconRes = 2131230957;
+                break;
+            case 4:
+                iconRes = 2131230898;
+                break;
+            case 5:
+                iconRes = 2131230948;
+                break;
+            default:
+                throw new UnmatchedBranchException(0, 0);
+        }
+        Painter painterResource = ResponseParser.painterResource(iconRes, composerImpl);
+        Modifier iconSize = androidx.compose.foundation.layout.d_2.k(companion, 24);
+        ThemeLocals.colors(composerImpl).getClass();
+        IconKt.Icon(painterResource, null, iconSize, Colors.paletteColor03, composerImpl, 440, 0);
+        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+        ArrangementSpacing columnSpacing = RememberUtils.rememberSpacing(spacing, composerImpl, -483455358);
+        AlignmentHorizontal startHorizontal = Alignment.StartHorizontal;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startHorizontal, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = composerImpl.compoundKeyHash;
+        CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
+        MaterializerBlock materializeBlock2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth2);
+        if (!validApplier) {
+            ResponseParser.throwIllegalComposition();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(applier);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, currentCompositionScope2, setCompositionScope);
+        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
+            ComposeInternals.reconcileNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKey);
+        }
+        materializeBlock2.invoke(new ComposeSlotLambda(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        ArrangementSpacing innerRowSpacing = new ArrangementSpacing(spacing);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(innerRowSpacing, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash3 = composerImpl.compoundKeyHash;
+        CompositionScope currentCompositionScope3 = composerImpl.currentCompositionScope();
+        MaterializerBlock materializeBlock3 = androidx.compose.ui.layout.a_2.j(companion);
+        if (!validApplier) {
+            ResponseParser.throwIllegalComposition();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(applier);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
+        Updater.set(composerImpl, currentCompositionScope3, setCompositionScope);
+        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash3)) {
+            ComposeInternals.reconcileNode(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKey);
+        }
+        ComposeInternals.materialize(0, materializeBlock3, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+        Modifier weight = ColumnScope.weight(ColumnScopeInstance.INSTANCE, companion, 1.0F);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementCompanion.topArrangement, startHorizontal, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash4 = composerImpl.compoundKeyHash;
+        CompositionScope currentCompositionScope4 = composerImpl.currentCompositionScope();
+        MaterializerBlock materializeBlock4 = androidx.compose.ui.layout.a_2.j(weight);
+        if (!validApplier) {
+            ResponseParser.throwIllegalComposition();
+            throw null;
+        }
+        composerImpl.validateNodeExpected();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(applier);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+        Updater.set(composerImpl, currentCompositionScope4, setCompositionScope);
+        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash4)) {
+            ComposeInternals.reconcileNode(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKey);
+        }
+        ComposeInternals.materialize(0, materializeBlock4, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+        ThemeLocals.colors(composerImpl).getClass();
+        long j = Colors.paletteColor33;
+        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        TextStyle2 textStyle2 = Typography.bodyLarge;
+        // Shifting right by 3 serves two arguments. i10 & 14 is str's slot (bits 4-6 down to 1-3),
+        // and i10 & 7168 moves composableAction's bits 13-15 down to 10-12 for CheckboxRow's
+        // fourth parameter.
+        int i10 = i >> 3;
+        TextKt.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i10 & 14, 0, 65530);
+        ThemeLocals.colors(composerImpl).getClass();
+        long j2 = Colors.paletteColor34;
+        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        TextKt.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composerImpl, (i >> 6) & 14, 0, 65530);
+        StringHelper.endGroup(composerImpl, false, true, false, false);
+        // (i >> 9) & 14 hands z's change bits (10-12) to CheckboxRow as its first parameter.
+        Helpers.CheckboxRow(z, null, false, composableAction, composerImpl, ((i >> 9) & 14) | (i10 & 7168), 6);
+        StringHelper.endGroup(composerImpl, false, true, false, false);
+        composerImpl.startReplaceableGroup(-347218168);
+        if (composeFunction2 != null) {
+            // (i >> 15) & 14 passes the content slot's change bits (16-18) through as the
+            // content's own first slot.
+            composeFunction2.invoke(composerImpl, (i >> 15) & 14);
+        }
+        // These two ends and the end(false) close the inner groups, the outer column and the outer
+        // row, mirroring the starts above. Removing or reordering any of them unbalances the group
+        // stack.
+        StringHelper.endGroup(composerImpl, false, false, true, false);
+        StringHelper.endGroup(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableContentLambda(alertKindId, str, str2, z, composableAction, composeFunction2, i, i2, 4);
+        }
+    }
+
+    public static final void ActionButton(boolean z, ClickAction clickAction, Composer composer, int i) {
+        Helpers.checkNotNullParameter("onClick", clickAction);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-749602341);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImpl.changedObject(clickAction) ? 32 : 16;
+        }
+        // Same two-slot skip test as in SettingsItemRow: 18 means both z and clickAction reported
+        // unchanged.
+        if ((i2 & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // ((i2 << 3) & 896) moves clickAction's bits 4-6 to 7-9, AccountRow's third slot.
+            // 24576 sets bits 13 and 14 in the fifth slot, and the trailing 8 marks the fourth
+            // argument as defaulted. z reaches the icon only through the remembered lambda.
+            AccountRow(2131230885, Strings.stringResource(2131886611, composerImpl), clickAction, null, AssetReader.rememberComposableLambda(composerImpl, -718947430, true, new TopBarIconLambda(z)), composerImpl, ((i2 << 3) & 896) | 24576, 8);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionButtonLambda(z, clickAction, i);
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException carrying str when the condition is false.
+     */
+    public static void requireCondition(String str, boolean z) {
+        if (!z) {
+            throw new IllegalArgumentException(str);
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException carrying str when obj is null.
+     */
+    public static void requireNotNullWithMessage(String str, Object obj) {
+        if (obj == null) {
+            throw new IllegalArgumentException(str);
+        }
+    }
+
+    public static final void LabeledText(String str, String str2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-904510853);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImpl.changed(str2) ? 32 : 16;
+        }
+        // Skipped only when both label and value reported unchanged (18 = 2|16 within mask 91).
+        if ((i2 & 91) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ArrangementHorizontal start = ArrangementCompanion.startArrangement;
+            ArrangementSpacing rowSpacing = RememberUtils.rememberSpacing(16, composerImpl, 693286680);
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
+            ComposeNode.constructor.getClass();
+            Applier applier = ComposeNodeScope.constructor;
+            MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+                ResponseParser.throwIllegalComposition();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeScope.setMeasurePolicy);
+            Updater.set(composerImpl, currentCompositionScope, ComposeNodeScope.setCompositionScope);
+            SetBlock setBlock = ComposeNodeScope.setCompoundKey;
+            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
+            }
+            ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+            // The label always gets a trailing colon, so "Due" is shown as "Due:". It is passed to
+            // Text with 0 change bits because it is built here.
+            String label = FormatUtils.concatStrings(str, ":");
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            TextStyle2 textStyle2 = Typography.titleSmall;
+            ThemeLocals.colors(composerImpl).getClass();
+            long j = Colors.paletteColor04;
+            TextKt.Text(label, ColumnScope.weight(scope, modifierCompanion, 1.0F), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 3120, 55288);
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            TextStyle2 textStyle22 = Typography.bodySmall;
+            ThemeLocals.colors(composerImpl).getClass();
+            // (i2 >> 3) & 14 forwards str2's change bits to Text's first slot.
+            TextKt.Text(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle22, composerImpl, (i2 >> 3) & 14, 3072, 57338);
+            StringHelper.endGroup(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledTextLambda(i, 0, str, str2);
+        }
+    }
+
+    /**
+     * A null response passes. Otherwise the response must have no network, cache or prior
+     * response. Only the first non-null one is reported, checked in that order; e.g. str "body"
+     * with a cache response gives "body.cacheResponse != null".
+     */
+    public static final void requireNoResponseFields(String str, Response response) {
+        if (response == null) {
+            return;
+        }
+        if (response.networkResponse == null) {
+            if (response.cacheResponse == null) {
+                if (response.priorResponse == null) {
+                    return;
+                }
+                throw new IllegalArgumentException(str.concat(".priorResponse != null").toString());
+            }
+            throw new IllegalArgumentException(str.concat(".cacheResponse != null").toString());
+        }
+        throw new IllegalArgumentException(str.concat(".networkResponse != null").toString());
+    }
+
+    /**
+     * Builds a descriptor with one element per enum constant, in array order. Missing or null
+     * serial names fall back to the constant's name().
+     */
+    public static final EnumDescriptor buildEnumDescriptor(String str, Enum[] enumArr, String[] strArr, Annotation[][] annotationArr) {
+        Helpers.checkNotNullParameter("values", enumArr);
+        EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder(str, enumArr.length);
+        int i = 0;
+        for (Enum value : enumArr) {
+            int i2 = i + 1;
+            String str2 = (String) ArraysUtils.getOrNull(i, strArr);
+            if (str2 == null) {
+                str2 = value.name();
+            }
+            // Must run before the annotation loop. Annotations are attached to whatever
+            // elementIndex the builder holds after this call.
+            enumDescriptorBuilder.addElement(str2, false);
+            Annotation[] annotationArr2 = (Annotation[]) ArraysUtils.getOrNull(i, annotationArr);
+            if (annotationArr2 != null) {
+                for (Annotation annotation : annotationArr2) {
+                    Helpers.checkNotNullParameter("annotation", annotation);
+                    List[] listArr = enumDescriptorBuilder.annotations;
+                    List list = listArr[enumDescriptorBuilder.elementIndex];
+                    // Lists are created lazily with capacity 1, so constants without annotations
+                    // keep a null entry.
+                    if (list == null) {
+                        list = new ArrayList(1);
+                        listArr[enumDescriptorBuilder.elementIndex] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            i = i2;
+        }
+        return new EnumDescriptor(str, enumArr, enumDescriptorBuilder);
+    }
+
+    /**
+     * Any id other than 0 or 1 gets the same holder type as 0.
+     */
+    public static l8.a_2 createHolder(int emptyLambdaId) {
+        switch (emptyLambdaId) {
+            case 0: return new v5.j_2();
+            case 1: return new v5.d_2();
+            default: return new v5.j_2();
+        }
+    }
+
+    /**
+     * Bill pay dashboard screen.
+     */
+    public static final void BillPayScreen(Y_2 scaffoldPadding, Download download, Q8.k_2 setContentLoaded,
+            Q8.k_2 onChatClicked, Q8.a_2 onAlertClicked, Q8.n_2 onOpenBottomSheet,
+            Q8.k_2 onMakePaymentArrangementsClick, Q8.n_2 onBillPayClick, Q8.n_2 onPayAllBillClick,
+            Q8.k_2 onManageAutoPayClick, Q8.k_2 onGetPaymentAssistanceClick, Q8.k_2 onContactSupport,
+            N.n_2 composer, int changed, int changed1) {
+        l8.a_2.g0("scaffoldPadding", scaffoldPadding);
+        l8.a_2.g0("download", download);
+        l8.a_2.g0("setContentLoaded", setContentLoaded);
+        l8.a_2.g0("onChatClicked", onChatClicked);
+        l8.a_2.g0("onAlertClicked", onAlertClicked);
+        l8.a_2.g0("onOpenBottomSheet", onOpenBottomSheet);
+        l8.a_2.g0("onMakePaymentArrangementsClick", onMakePaymentArrangementsClick);
+        l8.a_2.g0("onBillPayClick", onBillPayClick);
+        l8.a_2.g0("onPayAllBillClick", onPayAllBillClick);
+        l8.a_2.g0("onManageAutoPayClick", onManageAutoPayClick);
+        l8.a_2.g0("onGetPaymentAssistanceClick", onGetPaymentAssistanceClick);
+        l8.a_2.g0("onContactSupport", onContactSupport);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Y(1580254477);
+        composerImpl.X(1890788296);
+        m0_2 viewModelStoreOwner = c2.b_2.a(composerImpl);
+        // Without a store owner the view model cannot be obtained, so this fails at once with
+        // IllegalStateException.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        h8.f_2 factory = T4.h_2.A0(viewModelStoreOwner, composerImpl);
+        composerImpl.X(1729797275);
+        b2.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
+                ? ((androidx.lifecycle.l_2) viewModelStoreOwner).g() : b2.a_2.b;
+        androidx.lifecycle.f0_2 viewModel = T4.h_2.f1(BillPayViewModel.class, viewModelStoreOwner, factory, extras,
+                composerImpl);
+        composerImpl.u(false);
+        composerImpl.u(false);
+        BillPayViewModel billPayViewModel = (BillPayViewModel) viewModel;
+        BillingRepository state = billPayViewModel.billPayState;
+        n1_2 state2 = D6.b_2.x(state.stateFlow, composerImpl);
+        n1_2 state3 = J0.i_2.e(billPayViewModel.billPayPaymentHandler.statusFlow, androidx.lifecycle.q_2.RESUMED,
+                composerImpl, 5);
+        composerImpl.X(-2081369219);
+        Object rememberedValue = composerImpl.L();
+        v5.e_2 empty = N.m_2.x;
+        q1_2 policy = q1_2.a;
+        // The state is built only when the slot holds the empty marker. Later passes reuse the
+        // same state object, which starts at false.
+        if (rememberedValue == empty) {
+            rememberedValue = D6.b_2.T(Boolean.FALSE, policy);
+            composerImpl.j0(rememberedValue);
+        }
+        h0_2 mutableState = (h0_2) rememberedValue;
+        composerImpl.u(false);
+        Context context = (Context) composerImpl.n(Z_2.b);
+        f.b_2 contract = new f.b_2(0);
+        composerImpl.X(-2081369035);
+        Object rememberedValue2 = composerImpl.L();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new X_2(mutableState, 3);
+            composerImpl.j0(rememberedValue2);
+        }
+        Q8.k_2 onResult = (Q8.k_2) rememberedValue2;
+        composerImpl.u(false);
+        c.m_2 launcher = E_2.s(contract, onResult, composerImpl);
+        composerImpl.X(773894976);
+        composerImpl.X(-492369756);
+        Object rememberedValue3 = composerImpl.L();
+        // The scope holder is created only on the first pass. Later passes reuse the stored
+        // holder, so coroutineScope stays the same across passes.
+        Object scopeHolder = rememberedValue3 == empty ? t.j_2.g(t_2.h(composerImpl), composerImpl) : rememberedValue3;
+        composerImpl.u(false);
+        ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
+        Object memoizedValue = t.j_2.i(composerImpl, false, -2081368754);
+        if (memoizedValue == empty) {
+            // The state starts hidden, so the bill pay confirmation alert stays off until
+            // mutableState2 is set to a ShownState.
+            memoizedValue = D6.b_2.T(HiddenState.instance, policy);
+            composerImpl.j0(memoizedValue);
+        }
+        h0_2 mutableState2 = (h0_2) memoizedValue;
+        composerImpl.u(false);
+        composerImpl.X(-2081368630);
+        // Bits 0x1c00000 are onBillPayClick's slot, slot 7. The remembered lambda is rebuilt when
+        // that slot or the check reports a change, so it never keeps an earlier onBillPayClick.
+        int billPayClickChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.h(onBillPayClick)
+                || (0xc00000 & changed) == 8388608 ? 1 : 0;
+        Object rememberedValue4 = composerImpl.L();
+        if (billPayClickChanged != 0 || rememberedValue4 == empty) {
+            rememberedValue4 = new UiLambda(onBillPayClick, 5, mutableState2);
+            composerImpl.j0(rememberedValue4);
+        }
+        Q8.o_2 onBillPay = (Q8.o_2) rememberedValue4;
+        composerImpl.u(false);
+        BillingState value = (BillingState) mutableState2.getValue();
+        composerImpl.X(-2081368403);
+        // The alert is shown only while mutableState2 holds a ShownState. The action receives that
+        // same value together with onBillPayClick.
+        if (value instanceof ShownState) {
+            String stringResource2 = C_2.V(2131886198, composerImpl);
+            String stringResource3 = C_2.V(2131886197, composerImpl);
+            String stringResource4 = C_2.V(2131886215, composerImpl);
+            composerImpl.X(-2081368036);
+            Object rememberedValue5 = composerImpl.L();
+            Q8.a_2 onConfirm = (Q8.a_2) (rememberedValue5 == empty
+                    ? t.j_2.r(mutableState2, 4, composerImpl) : rememberedValue5);
+            composerImpl.u(false);
+            String stringResource5 = C_2.V(2131886531, composerImpl);
+            ActionLambda action = new ActionLambda(onBillPayClick, value, mutableState2, 8);
+            composerImpl.X(-2081367617);
+            Object rememberedValue6 = composerImpl.L();
+            Q8.a_2 onDismiss = (Q8.a_2) (rememberedValue6 == empty
+                    ? t.j_2.r(mutableState2, 5, composerImpl) : rememberedValue6);
+            composerImpl.u(false);
+            ResponseParser.StatusAlert(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
+                    action, onDismiss, false, composerImpl, 1575936, 128);
+        }
+        composerImpl.u(false);
+        BillPayUiState content22 = (BillPayUiState) state2.getValue();
+        // isActive is true only when the current route status is a RouteActive. Any other status
+        // gives false.
+        boolean isActive = (RouteState) state3.getValue() instanceof RouteActive;
+        RefreshLambda callback6 = new RefreshLambda(3, state);
+        DownloadLambda callback7 = new DownloadLambda(context, download, launcher, 0);
+        BottomSheetLambda callback8 = new BottomSheetLambda(onOpenBottomSheet, coroutineScope, 0);
+        int shiftedRight = changed >> 6;
+        int shiftedLeft = changed << 15;
+        int shiftedLeft1 = changed1 << 6;
+        // The flags are moved from this method's slots to BillPayContent's. For example,
+        // onChatClicked sits in slot 3 (0xe00) here and slot 8 (0xe000000) there, so it moves by
+        // << 15. onManageAutoPayClick goes from 0x70000000 down to 0x70 of the second int via >>
+        // 24. Slots left zero (uiState, isActive, onRefresh, onBillPayClick, onDownload,
+        // onOpenBottomSheet) make BillPayContent check those arguments itself.
+        BillPayContent(scaffoldPadding, content22, isActive, callback6, onMakePaymentArrangementsClick, onBillPay,
+                onPayAllBillClick, callback7, onChatClicked, onAlertClicked, callback8, onManageAutoPayClick,
+                onGetPaymentAssistanceClick, onContactSupport, composerImpl,
+                changed & 0xe | 0xe000 & shiftedRight | shiftedRight & 0x380000 | 0xe000000 & shiftedLeft
+                        | shiftedLeft & 0x70000000,
+                changed >> 24 & 0x70 | shiftedLeft1 & 0x380 | shiftedLeft1 & 0x1c00);
+        composerImpl.X(-2081365964);
+        // The second alert appears only while the Boolean flag created above is true. It starts
+        // false and is shared with the launcher's result callback.
+        if ((Boolean) mutableState.getValue()) {
+            String stringResource = C_2.V(2131886308, composerImpl);
+            String stringResource5 = C_2.V(2131886307, composerImpl);
+            String stringResource6 = C_2.V(2131886710, composerImpl);
+            h0_2 settingsState = mutableState;
+            ContextActionLambda confirmAction = new ContextActionLambda(context, settingsState, 0);
+            String stringResource7 = C_2.V(2131886215, composerImpl);
+            composerImpl.X(-2081365183);
+            Object rememberedValue6 = composerImpl.L();
+            Q8.a_2 onDismissAction = (Q8.a_2) (rememberedValue6 == empty
+                    ? t.j_2.r(settingsState, 6, composerImpl) : rememberedValue6);
+            Object rememberedValue7 = t.j_2.i(composerImpl, false, -2081365108);
+            Q8.a_2 onDismissRequest = (Q8.a_2) (rememberedValue7 == empty
+                    ? t.j_2.r(settingsState, 7, composerImpl) : rememberedValue7);
+            composerImpl.u(false);
+            ResponseParser.StatusAlert(stringResource, stringResource5, stringResource6, confirmAction,
+                    stringResource7, onDismissAction, onDismissRequest, false, composerImpl, 1769472, 128);
+        }
+        composerImpl.u(false);
+        BillPayUiState content = (BillPayUiState) state2.getValue();
+        composerImpl.X(-2081365022);
+        // Bits 0x380 are setContentLoaded's slot, slot 2. They are read the same way as
+        // onBillPayClick's above.
+        boolean contentLoadedChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.h(setContentLoaded)
+                || (changed & 0x180) == 256;
+        // The non-short-circuit | makes the state2 check always run, even when
+        // contentLoadedChanged is already true.
+        boolean invalid = composerImpl.h(state2) | contentLoadedChanged;
+        Object rememberedValue8 = composerImpl.L();
+        if (invalid || rememberedValue8 == empty) {
+            rememberedValue8 = new ConnectedStateCollector(setContentLoaded, state2, null);
+            composerImpl.j0(rememberedValue8);
+        }
+        Q8.n_2 composeFunction = (Q8.n_2) rememberedValue8;
+        composerImpl.u(false);
+        t_2.b(content, composeFunction, composerImpl);
+        // This call is keyed by the constant "load", unlike the call above, which is keyed by
+        // content. A change of content therefore never alters this key.
+        t_2.b("load", new StateRefreshCoroutine(state, null), composerImpl);
+        x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Re-invokes this composable with the same arguments on recomposition.
+            scope.d = new ScreenComposable(scaffoldPadding, download, setContentLoaded, onChatClicked, onAlertClicked,
+                    onOpenBottomSheet, onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick,
+                    onManageAutoPayClick, onGetPaymentAssistanceClick, onContactSupport, changed, changed1);
+        }
+    }
+
+    /**
+     * Returns a new instance on every call.
+     */
+    public static v5.e_2 defaultState() {
+        return new v5.e_2(0);
+    }
+
+    /**
+     * Lays out the header above a crossfade of uiState in a full-size column. changed carries the
+     * flags of the first ten arguments, and changed1 those of the four bottom-sheet and support
+     * callbacks.
+     */
+    public static final void BillPayContent(Y_2 scaffoldPadding, BillPayUiState uiState, boolean isActive,
+            Q8.a_2 onRefresh, Q8.k_2 onMakePaymentArrangementsClick, Q8.o_2 onBillPayClick, Q8.n_2 onPayAllBillClick,
+            Q8.n_2 onDownload, Q8.k_2 onChatClicked, Q8.a_2 onAlertClicked, Q8.k_2 onOpenBottomSheet,
+            Q8.k_2 onManageAutoPayClick, Q8.k_2 onGetPaymentAssistanceClick, Q8.k_2 onContactSupport,
+            N.n_2 composer, int changed, int changed1) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Y(-1188730929);
+        int dirty;
+        // Each argument owns a 3-bit slot starting at bit 3k+1. A slot already non-zero in changed
+        // is taken as given. Otherwise the argument is checked here and the slot set to 4 << 3k on
+        // true or 2 << 3k on false.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(scaffoldPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(uiState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(isActive) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.j(onRefresh) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.j(onMakePaymentArrangementsClick) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.j(onBillPayClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.j(onPayAllBillClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.j(onDownload) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.j(onChatClicked) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.j(onAlertClicked) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = (composerImpl.j(onOpenBottomSheet) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composerImpl.j(onManageAutoPayClick) ? 32 : 16;
+        }
+        if ((changed1 & 0x380) == 0) {
+            dirty1 |= composerImpl.j(onGetPaymentAssistanceClick) ? 256 : 128;
+        }
+        // Same slot rule for onContactSupport, which is slot 3 of the second int, bits 0x1c00.
+        int dirty2 = (changed1 & 0x1c00) == 0
+                ? dirty1 | (composerImpl.j(onContactSupport) ? 2048 : 1024) : dirty1;
+        // The skip path needs every argument slot in dirty to equal 2 << 3k, the value set when
+        // the per-argument check is false, with bit 0 clear. 306783378 is that sum over ten slots,
+        // 2 + 16 + 128 + ... + 268435456, and 1170 is 2 + 16 + 128 + 1024 for the four slots in
+        // dirty2.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x16db) == 1170 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            o_2 modifierCompanion = o_2.b;
+            Z.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            ThemeLocals.colors(composerImpl).getClass();
+            Z.r_2 whiteBackground = androidx.compose.foundation.a_2.d(fillMaxSize, Colors.paletteColor39, F_2.a);
+            composerImpl.X(-483455358);
+            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            composerImpl.X(-1323940314);
+            int currentCompositeKeyHash = composerImpl.P;
+            s0_2 currentCompositionLocalScope = composerImpl.q();
+            u0.m_2.w.getClass();
+            u0.k_2 constructor = u0.l_2.b;
+            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(whiteBackground);
+            // throwApplierNotFound is not expected to return. If it does, throw null keeps
+            // execution from reaching the node setup.
+            if (!(composerImpl.a instanceof N.e_2)) {
+                ResponseParser.throwApplierNotFound();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.O_3) {
+                composerImpl.p(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+            E_2.u(composerImpl, currentCompositionLocalScope, u0.l_2.e);
+            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            // The key hash is written only on the first pass or when it differs from the stored
+            // value.
+            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), currentCompositeKeyHash)) {
+                O4.c_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            materializer.e(new M0_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            V.b_2 topBarActions = Y6.e_2.M(composerImpl, -1562292788, true,
+                    new TopBarActions(onChatClicked, isActive, onAlertClicked, 2));
+            ScreenHeaderKt.ScreenHeader(C_2.V(2131886193, composerImpl), null, false, 0, false, null, topBarActions,
+                    composerImpl, 1573248, 58);
+            // dirty >> 3 & 0xe moves uiState's flags from slot 1 into slot 0, since uiState is the
+            // first argument of this call.
+            Y6.e_2.e(uiState, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null, "crossfade",
+                    Y6.e_2.M(composerImpl, -1382563279, true, new CrossfadeContent(onRefresh, onContactSupport,
+                            scaffoldPadding, onDownload, onBillPayClick, onPayAllBillClick, onOpenBottomSheet,
+                            onManageAutoPayClick, onGetPaymentAssistanceClick, onMakePaymentArrangementsClick)),
+                    composerImpl, dirty >> 3 & 0xe | 0x6c30, 4);
+            e.d_2.B(composerImpl, false, true, false, false);
+        }
+        x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ContentComposable(scaffoldPadding, uiState, isActive, onRefresh,
+                    onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick, onDownload, onChatClicked,
+                    onAlertClicked, onOpenBottomSheet, onManageAutoPayClick, onGetPaymentAssistanceClick,
+                    onContactSupport, changed, changed1);
+        }
+    }
+
+    /**
+     * Serializes value with serializer into writer. The cache array gets one entry per element of
+     * u.k_2.f(4).
+     */
+    public static final void runTraversal(sa.b_2 json, ta.o_2 writer, oa.i_2 serializer, Object value) {
+        w_2[] modeReuseCache = new w_2[u.k_2.f(4).length];
+        // Pretty printing uses its own writer wrapper.
+        ta.e_2 output = json.a.e ? new ta.h_2(writer, json) : new ta.e_2(writer);
+        new w_2(output, json, 1, modeReuseCache).h(serializer, value);
+    }
+
+    /**
+     * changed carries 3-bit flags for the first ten arguments, and changed1 holds only
+     * onDismissRequest's slot.
+     */
+    public static final void PaymentDialog(boolean validationScreen, boolean onCancelClicked, Q8.a_2 onDismiss3,
+            boolean onDismiss, boolean onDismiss4, Q8.a_2 onMakePaymentArrangementsClick, boolean onConfirm,
+            Q8.a_2 onDismiss2, Q8.a_2 onRetry, Q8.a_2 onClose, Q8.a_2 onDismissRequest, N.n_2 composer,
+            int changed, int changed1) {
+        l8.a_2.g0("onMakePaymentArrangementsClick", onMakePaymentArrangementsClick);
+        l8.a_2.g0("onDismissRequest", onDismissRequest);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Y(386732477);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.i(validationScreen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onCancelClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.j(onDismiss3) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onDismiss) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(onDismiss4) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.j(onMakePaymentArrangementsClick) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.i(onConfirm) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.j(onDismiss2) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.j(onRetry) ? 67108864 : 33554432;
+        }
+        int dirty2 = (0x70000000 & changed) == 0
+                ? dirty | (composerImpl.j(onClose) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.j(onDismissRequest) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Same skip rule as in BillPayContent: the ten slots of dirty2 must equal 306783378 and
+        // the single slot of dirty1 must equal 2.
+        if ((dirty2 & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.q(o_2.b, null, 3);
+            ThemeLocals.shapes(composerImpl).getClass();
+            Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, Shapes.dialogShape);
+            ThemeLocals.colors(composerImpl).getClass();
+            D6.b_2.k(validationScreen, onDismissRequest,
+                    androidx.compose.foundation.a_2.d(clipped, Colors.paletteColor47, F_2.a), 0L, null, null,
+                    Y6.e_2.M(composerImpl, 67676586, true, new PaymentDialogContent(onCancelClicked, onDismiss3,
+                            onDismiss, onDismiss4, onMakePaymentArrangementsClick, onRetry, onConfirm, onDismiss2,
+                            onClose, onDismissRequest)),
+                    composerImpl, 0x180000 | dirty2 & 0xe | dirty1 << 3 & 0x70, 56);
+        }
+        x0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new DialogComposable(validationScreen, onCancelClicked, onDismiss3, onDismiss, onDismiss4,
+                    onMakePaymentArrangementsClick, onConfirm, onDismiss2, onRetry, onClose, onDismissRequest,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * Emits a column capped to the screen height, padded at the bottom by an inset, with
+     * showLoadingRow placed before the caller's content.
+     */
+    public static final void layoutContent(Function2 content, Composer composer, int changed) {
+        BillingCycleComposablesKt.requireNonNullParam("content", content);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(810120432);
+        int dirty;
+        // When the caller has not said whether content changed (bits 1 to 3 of changed are zero),
+        // compare the instance here: 4 marks it changed, 2 marks it the same.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 11 covers the force bit and the content slot, so the body is skipped only when content
+        // is known unchanged (2) and the composer is skipping.
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            o1_2 localDensity = r0_2.e;
+            Density density = (Density) composerImpl.consume(localDensity);
+            Modifier.Companion companion = Modifier.Companion;
+            float screenHeight = ((Configuration) composerImpl.consume(Z_2.a)).screenHeightDp;
+            composerImpl.startReplaceableGroup(-675090670);
+            WeakHashMap viewMap = z.r0_2.v;
+            z.r0_2 insets = z.E_2.c(composerImpl);
+            composerImpl.end(false);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            // The column may take at most the screen height minus an inset.
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 0.0f,
+                    screenHeight - density2.t0(insets.f.c(density2)), 1), 16, 0.0f, 2);
+            // Each startReplaceableGroup needs a matching end(false); the two opened here close at
+            // the next two end calls, in reverse order.
+            composerImpl.startReplaceableGroup(93543090);
+            composerImpl.startReplaceableGroup(-49441252);
+            z.r0_2 insets2 = z.E_2.c(composerImpl);
+            composerImpl.end(false);
+            float insetPadding = density.t0(insets2.k.d(density));
+            composerImpl.end(false);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.q(sizedModifier, 0.0f, 0.0f, 0.0f, insetPadding, 7);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            u0.k_2 factory = u0.l_2.b;
+            V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
+            // This branch never falls through: throw null ends it whatever h1 does.
+            if (!(composerImpl.applier instanceof Applier)) {
+                d8.d_2.h1();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first composition a new node comes from the factory; on recomposition the
+            // existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+            E_2.u(composerImpl, localMap, u0.l_2.e);
+            u0.j_2 setKeyHash = u0.l_2.i;
+            // The key hash is written only when inserting or when the remembered one differs, so
+            // an unchanged node skips the write.
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            showLoadingRow(composerImpl, 0);
+            // dirty & 14 passes on only the content slot's bits.
+            ComposeInternals.updateScreen(dirty & 14, content, composerImpl, false, true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means there is nothing to restart. Otherwise the block reruns with changed
+        // | 1, and the force bit stops the rerun from skipping.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (scopeComposer, scopeChanged) -> {
+                layoutContent(content, (Composer) scopeComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * zonedDateTime and zonedDateTime2 are not null-checked here and are passed on as they are.
+     */
+    public static final void incidentStatusCard(IncidentStatus incidentStatus, String statusCopy, ZonedDateTime reportedTime,
+            ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, Function0 onViewDetailsClick, Composer composer, int changed) {
+        BillingCycleComposablesKt.requireNonNullParam("incidentStatus", incidentStatus);
+        BillingCycleComposablesKt.requireNonNullParam("statusCopy", statusCopy);
+        BillingCycleComposablesKt.requireNonNullParam("reportedTime", reportedTime);
+        BillingCycleComposablesKt.requireNonNullParam("onViewDetailsClick", onViewDetailsClick);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1807036267);
+        z.g_2 arrangement = z.l_2.a;
+        z.i_2 spacing = RememberUtils.rememberSpacing(16, composerImpl, -483455358);
+        Modifier.Companion companion = Modifier.Companion;
+        Z.g_2 alignment = Z.b_2.J;
+        MeasurePolicy measurePolicy = x_2.a(spacing, alignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        u0.k_2 factory = u0.l_2.b;
+        V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(companion);
+        // The applier check is done once and reused for the inner node, since both nodes use the
+        // same composer.
+        boolean validApplier = composerImpl.applier instanceof Applier;
+        if (!validApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        E_2.u(composerImpl, measurePolicy, setMeasurePolicy);
+        u0.j_2 setLocalMap = u0.l_2.e;
+        E_2.u(composerImpl, localMap, setLocalMap);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy2 = x_2.a(z.l_2.c, alignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash2 = composerImpl.compoundKeyHash;
+        s0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        V.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.j(companion);
+        if (!validApplier) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        E_2.u(composerImpl, measurePolicy2, setMeasurePolicy);
+        E_2.u(composerImpl, localMap2, setLocalMap);
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash2)) {
+            ComposeInternals.restoreGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
+        }
+        ComposeInternals.setContent(0, skippableUpdate2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        String title = C_2.V(2131886727, composerImpl);
+        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        TextStyle titleStyle = Typography.labelStyle;
+        ThemeLocals.colors(composerImpl).getClass();
+        // Both the title and the status text use this one text color.
+        long textColor = Colors.text;
+        r2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+        String statusText = BillingCycleCards.statusLabel(incidentStatus, composerImpl);
+        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        TextStyle statusStyle = Typography.valueStyle;
+        ThemeLocals.colors(composerImpl).getClass();
+        r2_2.b(statusText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
+        StringHelper.endGroup(composerImpl, false, true, false, false);
+        // incidentStatus and statusCopy are the first two parameters in both functions, so their
+        // slot bits pass through unshifted.
+        BillPaymentScreens.IncidentStatusCard(incidentStatus, statusCopy, reportedTime, zonedDateTime, null, zonedDateTime2, composerImpl, 266752 | (changed & 14) | (changed & 112), 16);
+        // onViewDetailsClick is slot 5 here (mask 458752) and slot 4 in primaryButton (mask
+        // 57344); 458752 >> 3 = 57344.
+        BillingCycleCards.primaryButton(C_2.V(2131886874, composerImpl), androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
+        RecomposeScopeImpl scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
+        if (scope != null) {
+            scope.block = (scopeComposer, scopeChanged) -> {
+                incidentStatusCard(incidentStatus, statusCopy, reportedTime, zonedDateTime, zonedDateTime2, onViewDetailsClick, (Composer) scopeComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Returns null for null or empty json, an empty hex, or an alpha outside 0..1. A missing alpha
+     * defaults to 1, which keeps the parsed color as it is.
+     */
+    public static Integer colorFromJson(S7.c_2 json) {
+        if (json == null || json.x.isEmpty()) {
+            return null;
+        }
+        String hex = json.p("hex").k("");
+        float alpha = json.p("alpha").e(1.0f);
+        if (hex.isEmpty() || alpha > 1.0f || alpha < 0.0f) {
+            Y6.o_2.h("Invalid Color json: %s", json.toString());
+            return null;
+        }
+        // Color.parseColor throws IllegalArgumentException on a malformed hex, and that exception
+        // is not caught here.
+        int color = Color.parseColor(hex);
+        // Alpha is scaled to 0..255 and truncated, so 0.5 gives (int) 127.5 = 127.
+        return alpha != 1.0f ? Integer.valueOf(i1.a_2.d(color, (int) (alpha * 255.0f))) : Integer.valueOf(color);
+    }
+
+    /**
+     * Shows an AccountRow that calls onClick, using the same dirty-bit pattern as layoutContent.
+     */
+    public static final void actionButton(Function0 onClick, Composer composer, int changed) {
+        BillingCycleComposablesKt.requireNonNullParam("onClick", onClick);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1627595497);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            // onClick moves from slot 0 (mask 14) to slot 2 of AccountRow (mask 896); 14 << 6 =
+            // 896.
+            AccountRow(2131230911, C_2.V(2131886613, composerImpl), onClick, null, null, composerImpl, (dirty << 6) & 896, 24);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (scopeComposer, scopeChanged) -> {
+                actionButton(onClick, (Composer) scopeComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Returns the bitmap's size in bytes, and throws IllegalStateException for a recycled bitmap.
+     */
+    public static final int bitmapByteSize(Bitmap bitmap) {
+        int bytesPerPixel;
+        if (!(!bitmap.isRecycled())) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception ignored) {
+        }
+        // Estimate from the pixel count and the bytes each pixel takes in the bitmap's config.
+        int pixelCount = bitmap.getWidth() * bitmap.getHeight();
+        Bitmap.Config config = bitmap.getConfig();
+        if (config == Bitmap.Config.ALPHA_8) {
+            bytesPerPixel = 1;
+        } else if (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) {
+            bytesPerPixel = 2;
+        } else {
+            bytesPerPixel = config == Bitmap.Config.RGBA_F16 ? 8 : 4;
+        }
+        // For example, 100 x 50 in RGB_565 gives 5000 * 2 = 10000 bytes. ARGB_8888, any unlisted
+        // config and a null config count 4 bytes per pixel.
+        return pixelCount * bytesPerPixel;
+    }
+
+    /**
+     * Loads day-tab data through DayTabViewModel and shows progress, an error with retry, or the
+     * content, depending on the initializer's state.
+     */
+    public static final void showAccountDetails(String accountNumber, Premise premise, Function2 openBottomSheet, Function1 onContactSupport, Composer composer, int changed) {
+        BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
+        BillingCycleComposablesKt.requireNonNullParam("premise", premise);
+        BillingCycleComposablesKt.requireNonNullParam("openBottomSheet", openBottomSheet);
+        BillingCycleComposablesKt.requireNonNullParam("onContactSupport", onContactSupport);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1085655746);
+        composerImpl.startReplaceableGroup(1890788296);
+        // There is no fallback without a ViewModelStoreOwner, so composing this outside one
+        // throws.
+        ViewModelStoreOwner owner = c2.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        h8.f_2 factory = BillPaymentScreens.createViewModelFactory(owner, composerImpl);
+        composerImpl.startReplaceableGroup(1729797275);
+        // Uses the owner's default creation extras when it provides them, and empty extras
+        // otherwise.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = BillPaymentScreens.viewModel(DayTabViewModel.class, owner, factory, extras, composerImpl);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        PremiseInitializer dayTabUseCase = ((DayTabViewModel) viewModel).dayTabUseCase;
+        State state = D6.b_2.x(dayTabUseCase.stateFlow, composerImpl);
+        // The same loadAction runs the initial load and is passed to errorContent as the retry.
+        ActionLambda loadAction = new ActionLambda(dayTabUseCase, accountNumber, premise, 21);
+        composerImpl.startReplaceableGroup(2046676203);
+        // A new ActionLambda is built on every composition, so whether the remembered effect is
+        // rebuilt rests on ActionLambda's equals.
+        boolean keyChanged = composerImpl.changed(loadAction);
+        Object remembered = composerImpl.rememberedValue();
+        if (keyChanged || remembered == Composer.Companion.Empty) {
+            remembered = new RunActionSuspend(loadAction, null);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Function2 loadEffect = (Function2) remembered;
+        composerImpl.end(false);
+        t_2.b("load", loadEffect, composerImpl);
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        u0.k_2 nodeFactory = u0.l_2.b;
+        V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(fillModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+        E_2.u(composerImpl, localMap, u0.l_2.e);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        // Reading the state here makes this scope recompose whenever stateFlow emits.
+        InitializationState initializationState = (InitializationState) state.getValue();
+        // Uninitialized shows the same spinner as Initializing, so no empty box appears before the
+        // load starts.
+        if (initializationState instanceof Initializing || initializationState instanceof Uninitialized) {
+            composerImpl.startReplaceableGroup(-1232851508);
+            showProgress(0, 1, composerImpl, null);
+            composerImpl.end(false);
+        } else if (initializationState instanceof InitializationError) {
+            composerImpl.startReplaceableGroup(-1232851450);
+            // onContactSupport is slot 3 here (mask 7168) and slot 2 in errorContent (mask 896);
+            // 7168 >> 3 = 896.
+            BillPaymentScreens.errorContent(((InitializationError) initializationState).error, loadAction, onContactSupport, composerImpl, ((changed >> 3) & 896) | 8);
+            composerImpl.end(false);
+        } else if (initializationState instanceof Initialized) {
+            composerImpl.startReplaceableGroup(-1232851048);
+            ZonedDateTime firstAvailable = ((Initialized) initializationState).firstAvailable;
+            int shifted = changed << 3;
+            // accountNumber keeps slot 0. After << 3, openBottomSheet moves from mask 896 to 7168
+            // and onContactSupport from 7168 to 57344, matching their places in dayTabContent.
+            BillPaymentScreens.dayTabContent(accountNumber, premise, firstAvailable, openBottomSheet, onContactSupport, composerImpl, (changed & 14) | 576 | (shifted & 7168) | (shifted & 57344));
+            composerImpl.end(false);
+        } else {
+            // Any other state emits an empty group, so the box stays empty and the group structure
+            // stays the same.
+            composerImpl.startReplaceableGroup(-1232850759);
+            composerImpl.end(false);
+        }
+        RecomposeScopeImpl scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
+        if (scope != null) {
+            scope.block = (scopeComposer, scopeChanged) -> {
+                showAccountDetails(accountNumber, premise, openBottomSheet, onContactSupport, (Composer) scopeComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Every failure, including the invalid-platform one, goes through rethrow before leaving this
+     * method.
+     */
+    public static String platformName(int platform) {
+        try {
+            // 1 is Amazon, 2 is Android; any other value is rejected.
+            String name;
+            if (platform == 1) {
+                name = "amazon";
+            } else if (platform != 2) {
+                name = "unknown";
+            } else {
+                name = "android";
+            }
+            if (name.equals("unknown")) {
+                throw new D7.b_2("Invalid platform");
+            }
+            return name;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * A ThresholdOption gets an AccountItem with a picker callback; any other Option gets a
+     * SettingsItemRow.
+     */
+    public static final void thresholdToggle(Option option, Function1 onCheckChanged, Function1 openThresholdPicker, Composer composer, int changed) {
+        BillingCycleComposablesKt.requireNonNullParam("<this>", option);
+        BillingCycleComposablesKt.requireNonNullParam("onCheckChanged", onCheckChanged);
+        BillingCycleComposablesKt.requireNonNullParam("openThresholdPicker", openThresholdPicker);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1984616686);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(option) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onCheckChanged) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(openThresholdPicker) ? 256 : 128;
+        }
+        // 731 is the force bit plus two bits from each of the three slots. The call skips only
+        // when all three read "same": 2 | 16 | 128 = 146.
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (option instanceof ThresholdOption) {
+            composerImpl.startReplaceableGroup(-1911637376);
+            AccountItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(-1911637166);
+            // option and onCheckChanged keep slots 0 and 1, so their bits pass through unshifted.
+            SettingsItemRow(option, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 14));
+            composerImpl.end(false);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (scopeComposer, scopeChanged) -> {
+                thresholdToggle(option, onCheckChanged, openThresholdPicker, (Composer) scopeComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Bit 2 of defaults means modifier was not supplied, and Modifier.Companion is used in its
+     * place. Items sit in a card-shaped clip with a 1-wide divider-colored border on the surface
+     * color.
+     */
+    public static final void itemList(List items, Modifier modifier, Function3 itemLayout, Composer composer, int changed, int defaults) {
+        BillingCycleComposablesKt.requireNonNullParam("items", items);
+        BillingCycleComposablesKt.requireNonNullParam("itemLayout", itemLayout);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(981273396);
+        Modifier resolvedModifier;
+        if ((defaults & 2) != 0) {
+            resolvedModifier = Modifier.Companion;
+        } else {
+            resolvedModifier = modifier;
+        }
+        ThemeLocals.shapes(composerImpl).getClass();
+        E.g_2 shape = Shapes.cardShape;
+        Modifier clipped = androidx.compose.ui.draw.a_2.b(resolvedModifier, shape);
+        float borderWidth = 1;
+        ThemeLocals.colors(composerImpl).getClass();
+        long dividerColor = Colors.divider;
+        ThemeLocals.shapes(composerImpl).getClass();
+        Modifier bordered = androidx.compose.foundation.a_2.e(clipped, borderWidth, dividerColor, shape);
+        ThemeLocals.colors(composerImpl).getClass();
+        Modifier background = androidx.compose.foundation.a_2.d(bordered, Colors.surface, F_2.a);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        u0.k_2 factory = u0.l_2.b;
+        V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(background);
+        if (!(composerImpl.applier instanceof Applier)) {
+            d8.d_2.h1();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        E_2.u(composerImpl, measurePolicy, u0.l_2.f);
+        E_2.u(composerImpl, localMap, u0.l_2.e);
+        u0.j_2 setKeyHash = u0.l_2.i;
+        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-491841314);
+        Iterator it = items.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = index + 1;
+            // index goes negative only when the count passes Integer.MAX_VALUE, and that throws.
+            if (index < 0) {
+                BillingCycleComposablesKt.throwIndexOverflow();
+                throw null;
+            }
+            composerImpl.startReplaceableGroup(-348657621);
+            // A divider goes between items, not before the first one.
+            if (index > 0) {
+                ThemeLocals.colors(composerImpl).getClass();
+                // The divider uses the same width and color as the card border.
+                x7.a_2.b(null, Colors.divider, borderWidth, 0.0f, composerImpl, 384, 9);
+            }
+            composerImpl.end(false);
+            // Only itemLayout's slot bits (896 in changed) reach the call, moved down three bits
+            // to 112.
+            itemLayout.invoke(next, composerImpl, (changed >> 3) & 112);
+            index = nextIndex;
+        }
+        StringHelper.endGroup(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (scopeComposer, scopeChanged) -> {
+                // The rerun gets the resolved modifier and the same defaults, so it resolves to
+                // the same modifier again.
+                itemList(items, resolvedModifier, itemLayout, (Composer) scopeComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showDatePicker(final Modifier modifier, final LocalDate selectedDate, final boolean showTime, final LocalDate endDate, final String label, final String helpText, final ClickAction onHelpClick, final ClickAction onConfirm, final ClickAction onDatePress, final ClickAction onCalendarRequest, final double selectedPaycycleAmount, final boolean showHint, final boolean enableScrolling, final boolean isFaultTolerant, final boolean highlightLatest, final ClickAction onPrevCycle, final ClickAction onNextCycle, Composer composer, final int i, final int i2, final int i3) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-372174587);
+        // Bit 0 of i3 selects the default modifier and bit 3 makes endDate null. The other
+        // parameters are always taken as passed.
+        int i4 = i3 & 1;
+        final Modifier resolvedModifier = i4 != 0 ? ModifierCompanion.INSTANCE : modifier;
+        final LocalDate localDate = (i3 & 8) != 0 ? null : endDate;
+        final String string = Strings.string(2131886113, composerImpl);
+        int i5 = i << 6;
+        int i6 = i >> 24;
+        int i7 = i2 >> 9;
+        int i8 = i2 << 12;
+        // The shifts move each parameter's change bits from this method's packed positions to
+        // where showDatePickerContent expects them. Reordering either parameter list means redoing
+        // these masks.
+        showDatePickerContent(resolvedModifier, selectedDate, showTime, localDate, label, 2131230926, string, helpText, onHelpClick, onConfirm, onDatePress, onCalendarRequest, onPrevCycle, onNextCycle, selectedPaycycleAmount, showHint, enableScrolling, isFaultTolerant, highlightLatest, composerImpl,
+                i & 0xe | 0x1040 | i & 0x380 | i & 0xe000 | i5 & 0x1c00000 | i5 & 0xe000000 | i5 & 0x70000000,
+                i6 & 0x70 | i6 & 0xe | i7 & 0x380 | i7 & 0x1c00 | 0xe000 & i8 | 0x70000 & i8 | 0x380000 & i8
+                | i8 & 0x1c00000 | i8 & 0xe000000, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved modifier and endDate but the original masks.
+            // A restart therefore resolves the same defaults again.
+            scope.block = new BillDetailLambda(resolvedModifier, selectedDate, showTime, localDate, label, helpText, onHelpClick, onConfirm, onDatePress, onCalendarRequest, selectedPaycycleAmount, showHint, enableScrolling, isFaultTolerant, highlightLatest, onPrevCycle, onNextCycle, i, i2, i3);
+        }
+    }
+
+    public static final void showLoadingRow(Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(53118360);
+        // This composable takes no parameters, so it may skip whenever the caller passed no force
+        // bits and the composer is skipping.
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(companion, 36), 1.0F);
+            Alignment alignment = Alignments.center;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int groupHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+            ComposeNode.constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeScope.constructor;
+            LayoutFn materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            // The layout node must be emitted into an Applier tree. If throwApplierError returns,
+            // throw null still stops here with a NullPointerException.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ResponseParser.throwApplierError();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and then updated below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setModifier);
+            Updater.set(composerImpl, localMap, ComposeNodeScope.setDensity);
+            SetBlock setBlock = ComposeNodeScope.setCompositeKey;
+            // The composite key hash is written on insert, or when the remembered hash differs
+            // from the current group hash. This keeps unchanged nodes from being rewritten.
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), groupHash)) {
+                ComposeInternals.updateCompositeKeyHash(groupHash, composerImpl, groupHash, setBlock);
+            }
+            ComposeInternals.composeRoot(0, materializer, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            Modifier barModifier = androidx.compose.foundation.layout.d_2.l(companion, 32, 4);
+            ThemeLocals.colors(composerImpl).getClass();
+            ColumnScope2.box(androidx.compose.foundation.a_2.d(barModifier, Colors.paletteColor13, CornerSizes.percent(100)), composerImpl, 0);
+            // These ends close the groups and the node opened above in reverse order. Adding or
+            // removing a start call needs a matching change here.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingRowLambda(i, 1);
+        }
+    }
+
+    public static final void showProgress(int flags, final int defaultsSet, Composer composer, Modifier mod) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-211416655);
+        int defaultMask = defaultsSet & 1;
+        // Bit 0 of defaultsSet means the caller left mod unset. In that case flags gains 6 so the
+        // skip test below can never pass, because the default is rebuilt on every run. Otherwise,
+        // when flags carries no change bits for mod, 4 is set if mod changed and 2 if it did not.
+        int rememberedValue = defaultMask != 0 ? flags | 6 : (flags & 14) == 0 ? (composerImpl.changed(mod) ? 4 : 2) | flags : flags;
+
+        // Skipping is allowed only when mod is known to be unchanged (masked value 2) and the
+        // composer is currently skipping.
+        if ((rememberedValue & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (defaultMask != 0) {
+                mod = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 300, 0.0F, 2);
+            }
+
+            Alignment alignment = Alignments.center;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c(mod, 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+
+            int groupHash = composerImpl.compoundKeyHash;
+            CompositionScope currentCompoundKey = composerImpl.currentCompositionLocalMap();
+
+            ComposeNode.constructor.getClass();
+
+            NodeFactory nodeFactory = ComposeNodeScope.constructor;
+            LayoutFn measureBlocks = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+
+            if (!(composerImpl.applier instanceof Applier)) {
+                ResponseParser.throwApplierError();
+                throw null;
+            }
+
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+
+            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setModifier);
+            Updater.set(composerImpl, currentCompoundKey, ComposeNodeScope.setDensity);
+            SetBlock setBlock = ComposeNodeScope.setCompositeKey;
+
+            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), groupHash)) {
+                ComposeInternals.updateCompositeKeyHash(groupHash, composerImpl, groupHash, setBlock);
+            }
+
+            ComposeInternals.composeRoot(0, measureBlocks, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+
+            ThemeLocals.colors(composerImpl).getClass();
+            AssetReader.icon(null, Colors.paletteColor04, 0L, composerImpl, 384, 1);
+            StringHelper.divider(composerImpl, false, true, false, false);
+        }
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original flags and defaultsSet, so a restart applies the
+            // default modifier again instead of trusting the replaced one.
+            scope.block = new RowContentLambda(mod, flags, defaultsSet);
+        }
+    }
+
+    public static final void showLabel(int i, Composer composer, String text) {
+        BillingCycleComposablesKt.requireNonNullParam("text", text);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-921073559);
+        int i2;
+        // When the caller passed no change bits for text, they are worked out here: 4 if text
+        // changed since the last composition, 2 if it did not.
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            // The final mask hands text's change bits straight on to Text.draw, so the drawn text
+            // can skip as well.
+            Text.draw(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, i2 & 14, 0, 65534);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLabelLambda(text, i, 1);
+        }
+    }
+
+    /** Sums the elevation of all parent views and pushes it to the host when it changed. */
+    public static void updateScrollOffset(View view, ScrollHost scrollHost) {
+        ScrollState scrollState = scrollHost.scrollData.scrollState;
+        // Nothing is measured or pushed while the host has no scroll state or it is disabled.
+        if (scrollState == null || !scrollState.enabled) {
+            return;
+        }
+        ViewParent viewParent = view.getParent();
+        float childOffset = 0.0f;
+        // The walk stops at the first parent that is not a View, so only view ancestors add to the
+        // sum. A detached view with no parent gives 0.
+        for (; viewParent instanceof View; viewParent = viewParent.getParent()) {
+            View parentView = (View) viewParent;
+            // reading the registry initialises the view helpers before the elevation lookup
+            WeakHashMap registry = ViewRegistry.views;
+            childOffset += ViewUtils.elevation(parentView);
+        }
+
+        ScrollData scrollData = scrollHost.scrollData;
+        // The host is invalidated only when the sum changes, so repeated calls with the same
+        // layout cause no extra work.
+        if (scrollData.offset != childOffset) {
+            scrollData.offset = childOffset;
+            scrollHost.invalidateOffset();
+        }
+    }
+
+    public static final void showBottomSheetHost(final Modifier modifier, final NavHostController navController, final ComposableAction navigate, final UsageState usageState, final FourArgFunction fourArgFunction, Composer composer, final int i) {
+        BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
+        BillingCycleComposablesKt.requireNonNullParam("navController", navController);
+        BillingCycleComposablesKt.requireNonNullParam("navigate", navigate);
+        // The null check reports usageState under the name "bottomSheetController".
+        BillingCycleComposablesKt.requireNonNullParam("bottomSheetController", usageState);
+        BillingCycleComposablesKt.requireNonNullParam("content", fourArgFunction);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-24056524);
+        State collectAsState = StateHelper.collectAsState(usageState.sheetContent, composerImpl);
+        State collectAsState2 = StateHelper.collectAsState(usageState.contentState, composerImpl);
+        // This effect is keyed on the sheet's current swipe value, so it restarts each time the
+        // sheet settles in a different state.
+        EffectHelper.launch((SheetValue) usageState.sheetState.swipeState.currentValue.getValue(), new BottomSheetStateEffect(usageState, null), composerImpl);
+        // This effect restarts whenever the current visibility value changes.
+        EffectHelper.launch(usageState.visibility.current(), new BottomSheetVisibilityEffect(usageState, null), composerImpl);
+        ThemeLocals.shapes(composerImpl).getClass();
+        RoundedShape defaultShape = Shapes.defaultShape;
+        float noCorner = 0;
+        CornerSize bottomStart = new CornerSize(noCorner);
+        // only the bottom corners are flattened, the top ones keep the theme shape
+        RoundedShape sheetShape = ShapeCopies.copy(defaultShape, null, null, new CornerSize(noCorner), bottomStart, 3);
+        ThemeLocals.colors(composerImpl).getClass();
+        long sheetColor = Colors.paletteColor22;
+        Modifier padding = Paddings.padding(ModifierCompanion.INSTANCE, new Dimens(8));
+        // The sheet body reads only the collected sheet content state, while the main content gets
+        // the content state and navigation handles.
+        LayoutFn sheetLambda = AssetReader.composableLambda(composerImpl, -1977208350, true, new SheetContent(collectAsState, 0));
+        LayoutFn contentLambda = AssetReader.composableLambda(composerImpl, 1805294363, true, new ContentLambda2(usageState, modifier, collectAsState2, navController, navigate, fourArgFunction));
+        SheetState sheetState = usageState.sheetState;
+
+        Scaffold.show(sheetLambda, padding, sheetState, false, sheetShape, 0.0f, sheetColor, 0L, 0L, contentLambda, composerImpl, 805306886, 424);
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(i, 1, modifier, navController, navigate, usageState, fourArgFunction);
+        }
+    }
+
+    /** Returns a copy of the response whose body only keeps its content type and length. */
+    public static final HttpResponse stripBody(HttpResponse response) {
+        HttpResponseBuilder builder = response.newBuilder();
+        Config body = response.body;
+        // Only the content type and length of the original body are read. The builder is given a
+        // new body holding those two values.
+        builder.body = new StrippedBody(body.contentType(), body.contentLength());
+        return builder.build();
+    }
+
+    public abstract void bind(Handle handle);
+
+    public abstract boolean casListeners(ResolvableFuture future, FutureListener expect, FutureListener update);
+
+    public abstract boolean casValue(ResolvableFuture future, Object expect, Object update);
+
+    public abstract boolean casWaiters(ResolvableFuture future, FutureWaiter expect, FutureWaiter update);
+
+    /**
+     * A single request is wrapped in a one-element list, and the list overload does the real work.
+     */
+    public UniqueWorkChain beginUniqueWork(String name, int policy, OneTimeRequest request) {
+        return beginUniqueWork(name, policy, Collections.singletonList(request));
+    }
+
+    public abstract UniqueWorkChain beginUniqueWork(String name, int policy, List requests);
+
+    public abstract void unbind(Handle handle);
+
+    public abstract View findViewById(int id);
+
+    public abstract boolean hasView();
+
+    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
+
+    public abstract void putThread(FutureWaiter waiter, Thread thread);
 }
