@@ -1,9 +1,9 @@
 package auth;
 
 import app.collector.ActionDispatcher;
-import app.flow.StreamCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the suspension state of ActionDispatcher.emit, including the collector across a
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AuthContinuation extends ContinuationImpl {
 
-    public StreamCollector collector;
+    public FlowCollector collector;
     public final ActionDispatcher dispatcher;
     public Object result;
     public int label;

@@ -1,17 +1,17 @@
 package auth;
 
-import app.flow.MutableSharedStream;
-import app.flow.SharedStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class AuthResultHolder {
 
-    public final SharedStream stream;
+    public final SharedFlow stream;
     public final LogoutModel logoutModel;
 
     /**
      * The mutable flow is kept, typed as SharedStream, along with its logout model.
      */
-    public AuthResultHolder(MutableSharedStream flow, LogoutModel handler) {
+    public AuthResultHolder(MutableSharedFlow flow, LogoutModel handler) {
         this.stream = flow;
         this.logoutModel = handler;
     }

@@ -9,8 +9,6 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.activity.CompatActivity;
 import app.assets.AssetReader;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.ContinuationHelpers;
 import app.biometric.AuthenticatorChecker;
 import app.biometric.BiometricSupport;
 import app.biometric.FingerprintSupport;
@@ -29,13 +27,15 @@ import app.update.Updater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthenticator {
 
     public final Context context;
 
     public BiometricAuthenticator(Context context) {
-        BillingCycleComposablesKt.requireNonNullParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -45,7 +45,7 @@ public final class BiometricAuthenticator {
      * throws ClassCastException.
      */
     public final Object authenticate(String str, Continuation continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(ContinuationHelpers.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Context context = this.context;
         String string = context.getString(2131886610);
         String strText = context.getString(2131886199);

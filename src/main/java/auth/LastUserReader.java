@@ -1,15 +1,15 @@
 package auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.session2.KeyValueStore;
 import app.session2.SerializedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastUserReader {
 
     public final KeyValueStore userStore;
 
     public LastUserReader(KeyValueStore userStore) {
-        BillingCycleComposablesKt.requireNonNullParam("userStore", userStore);
+        Intrinsics.checkNotNullParameter(userStore, "userStore");
         this.userStore = userStore;
     }
 

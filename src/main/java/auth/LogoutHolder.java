@@ -1,17 +1,17 @@
 package auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.flow.EventStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class LogoutHolder {
 
-    public final EventStream logoutFlow;
+    public final SharedFlow logoutFlow;
 
     /**
      * Holds the logout event stream; a null stream is rejected here.
      */
-    public LogoutHolder(EventStream logoutFlow) {
-        BillingCycleComposablesKt.requireNonNullParam("logoutFlow", logoutFlow);
+    public LogoutHolder(SharedFlow logoutFlow) {
+        Intrinsics.checkNotNullParameter(logoutFlow, "logoutFlow");
         this.logoutFlow = logoutFlow;
     }
 }

@@ -3,9 +3,9 @@ package auth;
 import android.content.SharedPreferences;
 
 import app.auth2.TokenStore;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.preferences.SharedPreferencesHolder;
 import app.session2.KeyValueStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore implements TokenStore {
 
@@ -17,8 +17,8 @@ public final class PrefsStore implements TokenStore {
      * object is kept, not the holder.
      */
     public PrefsStore(SharedPreferencesHolder holder, KeyValueStore customerStore) {
-        BillingCycleComposablesKt.requireNonNullParam("getSharedPreferences", holder);
-        BillingCycleComposablesKt.requireNonNullParam("customerStore", customerStore);
+        Intrinsics.checkNotNullParameter(holder, "getSharedPreferences");
+        Intrinsics.checkNotNullParameter(customerStore, "customerStore");
         this.customerStore = customerStore;
         this.preferences = holder.preferences;
     }

@@ -2,34 +2,34 @@ package auth;
 
 import app.account.AccountModel;
 import app.collector.ActionDispatcher;
-import app.flow.SharedStream;
-import app.flow.Stream;
-import app.flow.StreamCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Routes each collection through an ActionDispatcher whose mode and argument type depend on
  * variant.
  */
-public final class SwitchFlow implements Stream {
+public final class SwitchFlow implements Flow {
 
     public final int variant;
-    public final Stream upstream;
+    public final Flow upstream;
     public final Object argument;
 
-    public SwitchFlow(SharedStream upstream, Object argument, int variant) {
+    public SwitchFlow(SharedFlow upstream, Object argument, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.argument = argument;
     }
 
     @Override
-    public final Object collect(StreamCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int variant = this.variant;
-        Stream upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object argument = this.argument;
         // The variant selects how the upstream values are dispatched.
         switch (variant) {

@@ -1,7 +1,7 @@
 package auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.session2.KeyValueStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserStoreGuard {
 
@@ -11,7 +11,7 @@ public final class UserStoreGuard {
      * Keeps the user store; a null store is rejected here.
      */
     public UserStoreGuard(KeyValueStore userStore) {
-        BillingCycleComposablesKt.requireNonNullParam("userStore", userStore);
+        Intrinsics.checkNotNullParameter(userStore, "userStore");
         this.userStore = userStore;
     }
 }

@@ -6,10 +6,9 @@ import constraints.NetworkState;
 
 import model.WorkSpec;
 
-import runtime.RuntimeChecks;
-
 import trackers.ConstraintsTracker;
 import trackers.ContextTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks one constraint chosen by type. Types 0, 1 and any other value read a Boolean; types 2 and
@@ -24,35 +23,35 @@ public final class FlexibleConstraintController extends ConstraintController {
         super(contextTracker);
         // This constructor always uses type 1.
         this.type = 1;
-        RuntimeChecks.requireNonNullParam("tracker", contextTracker);
+        Intrinsics.checkNotNullParameter(contextTracker, "tracker");
     }
 
     public FlexibleConstraintController(ConstraintsTracker constraintsTracker, int type) {
         super(constraintsTracker);
         this.type = type;
-        RuntimeChecks.requireNonNullParam("tracker", constraintsTracker);
+        Intrinsics.checkNotNullParameter(constraintsTracker, "tracker");
     }
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
         switch (this.type) {
             case 0:
-                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresCharging;
             case 1:
-                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.batteryNotLow;
             case 2:
-                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.networkType == 2;
             case 3:
-                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 int networkType = workSpec.constraints.networkType;
                 // Network type 6 is accepted only on SDK 30 and above; network type 3 is accepted
                 // on every level.
                 return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
             default:
-                RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.storageNotLow;
         }
     }
@@ -84,10 +83,10 @@ public final class FlexibleConstraintController extends ConstraintController {
     public final boolean matchesNetworkState(NetworkState networkState) {
         switch (this.type) {
             case 2:
-                RuntimeChecks.requireNonNullParam("value", networkState);
+                Intrinsics.checkNotNullParameter(networkState, "value");
                 return !(networkState.isConnected && networkState.isValidated);
             default:
-                RuntimeChecks.requireNonNullParam("value", networkState);
+                Intrinsics.checkNotNullParameter(networkState, "value");
                 return !(networkState.isConnected && !networkState.isMetered);
         }
     }

@@ -6,16 +6,15 @@ import logging.Logger;
 
 import model.WorkSpec;
 
-import runtime.RuntimeChecks;
-
 import trackers.ConstraintsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies to work specs whose network type is 5.
  */
 public final class MeteredNetworkController extends ConstraintController {
     static {
-        RuntimeChecks.requireNonNullValue("tagWithPrefix(\"NetworkMeteredCtrlr\")", Logger.tagWithPrefix("NetworkMeteredCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public MeteredNetworkController(ConstraintsTracker constraintsTracker) {
@@ -24,14 +23,14 @@ public final class MeteredNetworkController extends ConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.constraints.networkType == 5;
     }
 
     @Override
     public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
-        RuntimeChecks.requireNonNullParam("value", networkState);
+        Intrinsics.checkNotNullParameter(networkState, "value");
         // Constrained unless the network is both connected and metered, so an unmetered connection
         // still blocks the work.
         return !networkState.isConnected || !networkState.isMetered;

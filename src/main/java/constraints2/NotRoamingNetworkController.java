@@ -6,16 +6,15 @@ import logging.Logger;
 
 import model.WorkSpec;
 
-import runtime.RuntimeChecks;
-
 import trackers.ConstraintsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies to work specs whose network type is 4.
  */
 public final class NotRoamingNetworkController extends ConstraintController {
     static {
-        RuntimeChecks.requireNonNullValue("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", Logger.tagWithPrefix("NetworkNotRoamingCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NotRoamingNetworkController(ConstraintsTracker constraintsTracker) {
@@ -24,14 +23,14 @@ public final class NotRoamingNetworkController extends ConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        RuntimeChecks.requireNonNullParam("workSpec", workSpec);
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.constraints.networkType == 4;
     }
 
     @Override
     public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
-        RuntimeChecks.requireNonNullParam("value", networkState);
+        Intrinsics.checkNotNullParameter(networkState, "value");
         // Constrained unless the network is both connected and not roaming; being connected alone
         // is not enough.
         return !networkState.isConnected || !networkState.isNotRoaming;

@@ -3,14 +3,13 @@ package diskcache;
 import fileio.FilePath;
 import fileio.Source;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import httpbase.SharedDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bookkeeping for one key: a clean file and a dirty ".tmp" file for each of the store's valueCount
@@ -40,7 +39,7 @@ public final class CacheEntry {
     public final ArrayList dirtyFiles;
 
     public CacheEntry(OutageStore outageStore, String key) {
-        BillingCycleComposablesKt.requireNonNullParam("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.diskCache = outageStore;
         this.key = key;
         this.lengths = new long[outageStore.valueCount];
@@ -57,12 +56,12 @@ public final class CacheEntry {
             sb.append(i2);
             FilePath outageStore2 = this.diskCache.directory;
             String sb2 = sb.toString();
-            BillingCycleComposablesKt.requireNonNullMessage("fileBuilder.toString()", sb2);
+            Intrinsics.checkNotNullExpressionValue(sb2, "fileBuilder.toString()");
             this.cleanFiles.add(outageStore2.resolve(sb2));
             sb.append(".tmp");
             FilePath outageStore3 = this.diskCache.directory;
             String sb3 = sb.toString();
-            BillingCycleComposablesKt.requireNonNullMessage("fileBuilder.toString()", sb3);
+            Intrinsics.checkNotNullExpressionValue(sb3, "fileBuilder.toString()");
             this.dirtyFiles.add(outageStore3.resolve(sb3));
             sb.setLength(length);
         }

@@ -2,12 +2,11 @@ package diskcache;
 
 import fileio.Source;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of the values for an entry.
@@ -25,8 +24,8 @@ public final class CacheSnapshot implements Closeable {
     public final List sources;
 
     public CacheSnapshot(OutageStore cache, String str, long sequenceNumber, ArrayList arrayList, long[] jArr) {
-        BillingCycleComposablesKt.requireNonNullParam("key", str);
-        BillingCycleComposablesKt.requireNonNullParam("lengths", jArr);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(jArr, "lengths");
         this.cache = cache;
         this.key = str;
         this.sequenceNumber = sequenceNumber;

@@ -4,10 +4,9 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import connections.Connection;
 import connections.ConnectionPool;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs either the disk cache's cleanup (mode 0) or the eviction of idle connections from a
@@ -64,7 +63,7 @@ public final class CleanupTask extends tasks.Task {
                 int inUseCount = 0;
                 while (it.hasNext()) {
                     Connection connection = (Connection) it.next();
-                    BillingCycleComposablesKt.requireNonNullMessage("connection", connection);
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     synchronized (connection) {
                         if (pool.pruneAndCountCalls(connection, now) > 0) {
                             inUseCount++;
@@ -92,7 +91,7 @@ public final class CleanupTask extends tasks.Task {
                     return -1L;
                 }
                 // Reaching here means an idle connection was seen, so the candidate is set.
-                BillingCycleComposablesKt.checkNotNull(longestIdleConnection);
+                Intrinsics.checkNotNull(longestIdleConnection);
                 synchronized (longestIdleConnection) {
                     // Re-check under its lock. If it took a call, or its idleSince moved since the
                     // scan, leave it and rescan.
@@ -106,7 +105,7 @@ public final class CleanupTask extends tasks.Task {
                     pool.connections.remove(longestIdleConnection);
                 }
                 Socket socket = longestIdleConnection.socket;
-                BillingCycleComposablesKt.checkNotNull(socket);
+                Intrinsics.checkNotNull(socket);
                 util.Util.closeQuietly(socket);
                 if (pool.connections.isEmpty()) {
                     // No connections are left, so pending cleanup runs are cancelled.

@@ -4,8 +4,7 @@ import fileio.DelegatingFileSystem;
 import fileio.FilePath;
 import fileio.FileSystem;
 import fileio.Sink;
-
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates missing parent directories before opening a sink. */
 public final class EditCache extends DelegatingFileSystem {
@@ -15,7 +14,7 @@ public final class EditCache extends DelegatingFileSystem {
      */
     @Override // DelegatingFileSystem, FileSystem
     public final Sink sink(FilePath file) {
-        BillingCycleComposablesKt.requireNonNullParam("file", file);
+        Intrinsics.checkNotNullParameter(file, "file");
         FilePath outageStore_File = file.parent();
         if (outageStore_File != null) {
             createDirectories(outageStore_File);

@@ -1,18 +1,20 @@
 package eventflow;
 
-import base.Unit;
-
-import flow.SharedEvents;
-import flow.SharedEventsFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventBus implements InteractionSource {
 
-    public final SharedEvents events = SharedEventsFactory.create(0, 16, overflow.OverflowPolicy.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(Interaction interaction, coroutines.Continuation continuation) {
+    public final Object emit(Interaction interaction, Continuation continuation) {
         Object result = this.events.emit(interaction, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise returns Unit.
-        return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void post(Interaction interaction) {

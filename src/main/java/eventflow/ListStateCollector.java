@@ -1,17 +1,18 @@
 package eventflow;
 
-import base.Unit;
-
 import compose.MutableValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 tracks focus, mode 1 tracks hover, and any other mode tracks presses. The items list
  * holds the start events still open, and emptyState is set to true while at least one remains.
  */
-public final class ListStateCollector implements flow.Collector {
+public final class ListStateCollector implements FlowCollector {
 
     public final int mode;
 
@@ -24,8 +25,8 @@ public final class ListStateCollector implements flow.Collector {
         this.emptyState = emptyState;
     }
 
-    @Override // flow.Collector
-    public final Object emit(Object obj, coroutines.Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return handleEvent((Interaction) obj);

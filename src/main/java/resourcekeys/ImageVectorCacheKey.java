@@ -2,9 +2,8 @@ package resourcekeys;
 
 import vector.VectorImage;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import internals.ComposeInternals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal only when both the vector and the configuration flags match.
@@ -28,7 +27,7 @@ public final class ImageVectorCacheKey {
             return false;
         }
         VectorImage imageVector = ((ImageVectorCacheKey) obj).imageVector;
-        if (!BillingCycleComposablesKt.objectsEqual(this.imageVector, imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVector)) {
             return false;
         }
         return this.configFlags == ((ImageVectorCacheKey) obj).configFlags;

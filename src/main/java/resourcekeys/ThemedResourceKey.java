@@ -2,9 +2,8 @@ package resourcekeys;
 
 import android.content.res.Resources;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import internals.ComposeInternals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same id under a different theme is a different key.
@@ -26,7 +25,7 @@ public final class ThemedResourceKey {
             return false;
         }
         Resources.Theme theme = ((ThemedResourceKey) obj).theme;
-        if (!BillingCycleComposablesKt.objectsEqual(this.theme, theme)) {
+        if (!Intrinsics.areEqual(this.theme, theme)) {
             return false;
         }
         return this.id == ((ThemedResourceKey) obj).id;

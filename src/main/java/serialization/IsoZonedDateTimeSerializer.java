@@ -1,11 +1,6 @@
 package serialization;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.ResultUtils;
-import app.descriptors.PrimitiveDescriptors;
-import app.internal.PrimitiveDescriptor;
 import app.logging.AppLog;
-import app.result.ResultExtensions;
 
 import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
@@ -15,11 +10,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.Result;
 
 public final class IsoZonedDateTimeSerializer implements KSerializer<ZonedDateTime> {
     public static final DateTimeFormatter formatter;
     public static final IsoZonedDateTimeSerializer INSTANCE = new IsoZonedDateTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("OffsetDateTime");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("OffsetDateTime", PrimitiveKind.STRING.INSTANCE);
 
     static {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
@@ -34,31 +34,31 @@ public final class IsoZonedDateTimeSerializer implements KSerializer<ZonedDateTi
     @Override
     public final ZonedDateTime deserialize(Decoder decoder) {
         Object wrapFailure;
-        BillingCycleComposablesKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         try {
             // The text must carry an offset. The resulting ZonedDateTime uses that fixed offset as
             // its zone, with no region id.
             wrapFailure = OffsetDateTime.parse(decoder.decodeString(), formatter).toZonedDateTime();
         } catch (Throwable e) {
-            wrapFailure = ResultUtils.wrapFailure(e);
+            wrapFailure = ResultKt.createFailure(e);
         }
         // Parse errors are logged first and then rethrown, so decoding still fails for the caller.
-        Throwable exception = ResultExtensions.exceptionOrNull(wrapFailure);
+        Throwable exception = (wrapFailure instanceof Result.Failure ? ((Result.Failure) wrapFailure).exception : null);
         if (exception != null) {
             AppLog.INSTANCE.error("IsoZonedDateTimeSerializer error: " + exception.getMessage(), exception);
         }
-        ResultUtils.throwOnFailure(wrapFailure);
-        BillingCycleComposablesKt.checkNotNullExpressionValue("getOrThrow(...)", wrapFailure);
+        ResultKt.throwOnFailure(wrapFailure);
+        Intrinsics.checkNotNullExpressionValue(wrapFailure, "getOrThrow(...)");
         return (ZonedDateTime) wrapFailure;
     }
 
     @Override
     public final void serialize(Encoder encoder, ZonedDateTime zonedDateTime) {
-        BillingCycleComposablesKt.checkNotNullParameter("encoder", encoder);
-        BillingCycleComposablesKt.checkNotNullParameter("value", zonedDateTime);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "value");
         // ZonedDateTime.toString writes the ISO date-time with its offset.
         String text = zonedDateTime.toString();
-        BillingCycleComposablesKt.checkNotNullExpressionValue("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         encoder.encodeString(text);
     }
 }

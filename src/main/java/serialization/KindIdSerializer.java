@@ -1,8 +1,5 @@
 package serialization;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.descriptors.PrimitiveDescriptors;
-import app.internal.PrimitiveDescriptor;
 import app.kind.AlertKindId;
 import app.kind.KindName;
 import app.kind.KindWrapper;
@@ -12,10 +9,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class KindIdSerializer implements KSerializer<AlertKindId> {
     public static final KindIdSerializer INSTANCE = new KindIdSerializer();
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("KindId");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("KindId", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -24,12 +24,12 @@ public final class KindIdSerializer implements KSerializer<AlertKindId> {
 
     @Override
     public AlertKindId deserialize(Decoder decoder) {
-        BillingCycleComposablesKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         String name = decoder.decodeString();
         UnknownKind unknownKind = UnknownKind.INSTANCE;
         // The unknown name is matched first and maps to the UnknownKind singleton. Every other
         // name goes through KindName.valueOf.
-        if (BillingCycleComposablesKt.objectsEqual(name, UnknownKind.NAME.toString())) {
+        if (Intrinsics.areEqual(name, UnknownKind.NAME.toString())) {
             return unknownKind;
         }
         return new KindWrapper(KindName.valueOf(name));
@@ -37,8 +37,8 @@ public final class KindIdSerializer implements KSerializer<AlertKindId> {
 
     @Override
     public void serialize(Encoder encoder, AlertKindId alertKindId) {
-        BillingCycleComposablesKt.checkNotNullParameter("encoder", encoder);
-        BillingCycleComposablesKt.checkNotNullParameter("value", alertKindId);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(alertKindId, "value");
         // Round-tripping depends on kind().toString() producing a name accepted by deserialize:
         // the unknown name or a KindName constant name.
         encoder.encodeString(alertKindId.kind().toString());

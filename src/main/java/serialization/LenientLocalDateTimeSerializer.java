@@ -1,11 +1,5 @@
 package serialization;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.ResultUtils;
-import app.descriptors.PrimitiveDescriptors;
-import app.internal.PrimitiveDescriptor;
-import app.result.Failure;
-
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -13,11 +7,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.Result;
 
 public final class LenientLocalDateTimeSerializer implements KSerializer<LocalDateTime> {
     public static final LenientLocalDateTimeSerializer INSTANCE = new LenientLocalDateTimeSerializer();
     public static final DateTimeFormatter formatter;
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("LocalDateTime");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 
     static {
         // Input must include an offset, which is discarded when building the LocalDateTime.
@@ -34,15 +33,15 @@ public final class LenientLocalDateTimeSerializer implements KSerializer<LocalDa
     @Override
     public LocalDateTime deserialize(Decoder decoder) {
         Object wrapFailure;
-        BillingCycleComposablesKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         try {
             // Any Throwable, including one from decodeString itself, is caught and turned into
             // null below.
             wrapFailure = LocalDateTime.parse(decoder.decodeString(), formatter);
         } catch (Throwable e) {
-            wrapFailure = ResultUtils.wrapFailure(e);
+            wrapFailure = ResultKt.createFailure(e);
         }
-        if (wrapFailure instanceof Failure) {
+        if (wrapFailure instanceof Result.Failure) {
             wrapFailure = null;
         }
         return (LocalDateTime) wrapFailure;
@@ -50,7 +49,7 @@ public final class LenientLocalDateTimeSerializer implements KSerializer<LocalDa
 
     @Override
     public void serialize(Encoder encoder, LocalDateTime localDateTime) {
-        BillingCycleComposablesKt.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // A null value is written as the text "null" by String.valueOf. Only the encoder is
         // null-checked.
         encoder.encodeString(String.valueOf(localDateTime));

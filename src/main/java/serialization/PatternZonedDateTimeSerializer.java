@@ -1,11 +1,6 @@
 package serialization;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.ResultUtils;
-import app.descriptors.PrimitiveDescriptors;
-import app.internal.PrimitiveDescriptor;
 import app.logging.AppLog;
-import app.result.ResultExtensions;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -16,11 +11,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.Result;
 
 public final class PatternZonedDateTimeSerializer implements KSerializer<ZonedDateTime> {
     public static final PatternZonedDateTimeSerializer INSTANCE = new PatternZonedDateTimeSerializer();
     public static final DateTimeFormatter formatter;
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("OffsetDateTime");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("OffsetDateTime", PrimitiveKind.STRING.INSTANCE);
 
     static {
         // The hour is parsed with a dash before it, for example "2021-01-05-07:30".
@@ -36,34 +36,34 @@ public final class PatternZonedDateTimeSerializer implements KSerializer<ZonedDa
     @Override
     public ZonedDateTime deserialize(Decoder decoder) {
         Object wrapFailure;
-        BillingCycleComposablesKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         try {
             LocalDateTime parse = LocalDateTime.parse(decoder.decodeString(), formatter);
             // The parsed hour is used as a negative UTC offset for the start of the parsed day.
             ZoneOffset ofHours = ZoneOffset.ofHours(-parse.getHour());
             wrapFailure = ZonedDateTime.of(parse.toLocalDate().atStartOfDay(), ofHours);
         } catch (Throwable e) {
-            wrapFailure = ResultUtils.wrapFailure(e);
+            wrapFailure = ResultKt.createFailure(e);
         }
         // Any failure, whether in parsing or in building the offset, is logged here and then
         // rethrown below, so the caller still gets the exception.
-        Throwable exception = ResultExtensions.exceptionOrNull(wrapFailure);
+        Throwable exception = (wrapFailure instanceof Result.Failure ? ((Result.Failure) wrapFailure).exception : null);
         if (exception != null) {
             AppLog.INSTANCE.error("EpbZonedDateTimeSerializer error: " + exception.getMessage(), exception);
         }
-        ResultUtils.throwOnFailure(wrapFailure);
-        BillingCycleComposablesKt.checkNotNullExpressionValue("getOrThrow(...)", wrapFailure);
+        ResultKt.throwOnFailure(wrapFailure);
+        Intrinsics.checkNotNullExpressionValue(wrapFailure, "getOrThrow(...)");
         return (ZonedDateTime) wrapFailure;
     }
 
     @Override
     public void serialize(Encoder encoder, ZonedDateTime zonedDateTime) {
-        BillingCycleComposablesKt.checkNotNullParameter("encoder", encoder);
-        BillingCycleComposablesKt.checkNotNullParameter("value", zonedDateTime);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "value");
         // The output uses ZonedDateTime's standard text form, not the dash pattern used for
         // parsing.
         String text = zonedDateTime.toString();
-        BillingCycleComposablesKt.checkNotNullExpressionValue("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         encoder.encodeString(text);
     }
 }

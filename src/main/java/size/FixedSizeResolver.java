@@ -1,7 +1,7 @@
 package size;
 
-import P2.n_2;
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always holds Size.UNDEFINED, since the only constructor assigns it.
@@ -16,7 +16,7 @@ public final class FixedSizeResolver implements SizeResolver {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FixedSizeResolver) && BillingCycleComposablesKt.objectsEqual(this.size, ((FixedSizeResolver) obj).size);
+        return (obj instanceof FixedSizeResolver) && Intrinsics.areEqual(this.size, ((FixedSizeResolver) obj).size);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override // size.SizeResolver
-    public final Object resolveSize(n_2 continuation) {
+    public final Object resolveSize(Continuation continuation) {
         // Returns the stored size directly without suspending or using the continuation.
         return this.size;
     }

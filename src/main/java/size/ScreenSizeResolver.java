@@ -1,10 +1,9 @@
 package size;
 
-import P2.n_2;
-import app.billingcycle.BillingCycleComposablesKt;
-
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves to a square whose side is the larger display dimension.
@@ -18,7 +17,7 @@ public final class ScreenSizeResolver implements SizeResolver {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ScreenSizeResolver) && BillingCycleComposablesKt.objectsEqual(this.context, ((ScreenSizeResolver) obj).context);
+        return (obj instanceof ScreenSizeResolver) && Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context);
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override // size.SizeResolver
-    public final Object resolveSize(n_2 continuation) {
+    public final Object resolveSize(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Taking the larger side makes the result the same in either orientation. For example,
         // 1080x2400 gives Size(2400, 2400).

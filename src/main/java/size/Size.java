@@ -1,7 +1,7 @@
 package size;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.coroutines.CoroutineHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width and height are either Pixels or the undefined marker.
@@ -31,7 +31,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.width, size.width) && BillingCycleComposablesKt.objectsEqual(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package size;
 
-import P2.n_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The implementations shown here return a Size directly instead of suspending.
  */
 public interface SizeResolver {
-    Object resolveSize(n_2 continuation);
+    Object resolveSize(Continuation continuation);
 }

@@ -1,20 +1,15 @@
 package app.address;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import composable.ComposableLambda;
 import material.IconKt;
 
 import painter.Painter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.UiApplier;
-
-import functions.ComposeFunction;
-
-import lambda.AbstractLambda;
 
 import reader.AssetReader;
 
@@ -33,12 +28,8 @@ import measure.MeasurePolicy;
 
 import app.ui.FormatUtils;
 
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
-
-import app.billingcycle.BillingCycleComposablesKt;
 
 import app.billpay.screen.ComposeScreens;
 
@@ -48,12 +39,17 @@ import ui.ModifierCompanion;
 
 import layout.ArrangementDefaults;
 import layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Arity 2: composer and flag mask, with no receiver scope. Only slots 0 and 1 are shared
  * instances. Indexes 2 and above run only through instances built with the public constructor.
  */
-public final class AccountCardsContent extends AbstractLambda implements ComposeFunction {
+public final class AccountCardsContent extends Lambda implements Function2 {
     public static final AccountCardsContent slot0 = new AccountCardsContent(0);
     public static final AccountCardsContent slot1 = new AccountCardsContent(1);
     public final int index;
@@ -63,7 +59,7 @@ public final class AccountCardsContent extends AbstractLambda implements Compose
         this.index = index;
     }
 
-    @Override // functions.ComposeFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -113,33 +109,33 @@ public final class AccountCardsContent extends AbstractLambda implements Compose
                 // The order below matters. The measure policy and scope are read before the node
                 // starts. The node is created on first insert and reused afterwards. Its setters
                 // run before any child is emitted.
-                composerImpl4.startGroup(-483455358);
+                composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl4);
-                composerImpl4.startGroup(-1323940314);
-                int compoundHash = composerImpl4.compoundKeyHash;
-                CompositionScope currentScope = composerImpl4.currentScope();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int compoundHash = composerImpl4.getCompoundKeyHash();
+                CompositionScope currentScope = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Applier constructor = ComposeNodeScope.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeScope.CONSTRUCTOR;
                 ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
                 // Rows can only be emitted into a UiApplier tree. throwApplierError is followed by
                 // throw null, so execution stops here even if the helper returns.
-                if (!(composerImpl4.applier instanceof UiApplier)) {
+                if (!(composerImpl4.getApplier() instanceof UiApplier)) {
                     ResponseParser.throwApplierError();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor);
                 } else {
                     composerImpl4.useNode();
                 }
                 Updater.set(composerImpl4, rowMeasurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl4, currentScope, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock = ComposeNodeScope.SET_BLOCK;
+                Function2 setBlock = ComposeNodeScope.SET_BLOCK;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current compoundKeyHash. This keeps the node in step when its position
                 // changes.
-                if (composerImpl4.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl4.rememberedValue(), compoundHash)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundHash)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash, composerImpl4, compoundHash, setBlock);
                 }
                 FormatUtils.invokeComposable(composerImpl4, composableLambda, composerImpl4, zero, 2058660585);
@@ -169,28 +165,28 @@ public final class AccountCardsContent extends AbstractLambda implements Compose
                     }
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                composerImpl6.startGroup(-483455358);
+                composerImpl6.startReplaceableGroup(-483455358);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl6);
-                composerImpl6.startGroup(-1323940314);
-                int compoundHash2 = composerImpl6.compoundKeyHash;
-                CompositionScope currentScope2 = composerImpl6.currentScope();
+                composerImpl6.startReplaceableGroup(-1323940314);
+                int compoundHash2 = composerImpl6.getCompoundKeyHash();
+                CompositionScope currentScope2 = composerImpl6.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Applier constructor2 = ComposeNodeScope.CONSTRUCTOR;
+                Function0 constructor2 = ComposeNodeScope.CONSTRUCTOR;
                 ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl6.applier instanceof UiApplier)) {
+                if (!(composerImpl6.getApplier() instanceof UiApplier)) {
                     ResponseParser.throwApplierError();
                     throw null;
                 }
                 composerImpl6.startNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(constructor2);
                 } else {
                     composerImpl6.useNode();
                 }
                 Updater.set(composerImpl6, rowMeasurePolicy2, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl6, currentScope2, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock2 = ComposeNodeScope.SET_BLOCK;
-                if (composerImpl6.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl6.rememberedValue(), compoundHash2)) {
+                Function2 setBlock2 = ComposeNodeScope.SET_BLOCK;
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundHash2)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash2, composerImpl6, compoundHash2, setBlock2);
                 }
                 FormatUtils.invokeComposable(composerImpl6, composableLambda2, composerImpl6, zero, 2058660585);
@@ -210,28 +206,28 @@ public final class AccountCardsContent extends AbstractLambda implements Compose
                     }
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                composerImpl8.startGroup(-483455358);
+                composerImpl8.startReplaceableGroup(-483455358);
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl8);
-                composerImpl8.startGroup(-1323940314);
-                int compoundHash3 = composerImpl8.compoundKeyHash;
-                CompositionScope currentScope3 = composerImpl8.currentScope();
+                composerImpl8.startReplaceableGroup(-1323940314);
+                int compoundHash3 = composerImpl8.getCompoundKeyHash();
+                CompositionScope currentScope3 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Applier constructor3 = ComposeNodeScope.CONSTRUCTOR;
+                Function0 constructor3 = ComposeNodeScope.CONSTRUCTOR;
                 ComposableLambda composableLambda3 = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl8.applier instanceof UiApplier)) {
+                if (!(composerImpl8.getApplier() instanceof UiApplier)) {
                     ResponseParser.throwApplierError();
                     throw null;
                 }
                 composerImpl8.startNode();
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(constructor3);
                 } else {
                     composerImpl8.useNode();
                 }
                 Updater.set(composerImpl8, rowMeasurePolicy3, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl8, currentScope3, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock3 = ComposeNodeScope.SET_BLOCK;
-                if (composerImpl8.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl8.rememberedValue(), compoundHash3)) {
+                Function2 setBlock3 = ComposeNodeScope.SET_BLOCK;
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundHash3)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash3, composerImpl8, compoundHash3, setBlock3);
                 }
                 FormatUtils.invokeComposable(composerImpl8, composableLambda3, composerImpl8, zero, 2058660585);
@@ -249,28 +245,28 @@ public final class AccountCardsContent extends AbstractLambda implements Compose
                     }
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                composerImpl10.startGroup(-483455358);
+                composerImpl10.startReplaceableGroup(-483455358);
                 MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl10);
-                composerImpl10.startGroup(-1323940314);
-                int compoundHash4 = composerImpl10.compoundKeyHash;
-                CompositionScope currentScope4 = composerImpl10.currentScope();
+                composerImpl10.startReplaceableGroup(-1323940314);
+                int compoundHash4 = composerImpl10.getCompoundKeyHash();
+                CompositionScope currentScope4 = composerImpl10.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Applier constructor4 = ComposeNodeScope.CONSTRUCTOR;
+                Function0 constructor4 = ComposeNodeScope.CONSTRUCTOR;
                 ComposableLambda composableLambda4 = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl10.applier instanceof UiApplier)) {
+                if (!(composerImpl10.getApplier() instanceof UiApplier)) {
                     ResponseParser.throwApplierError();
                     throw null;
                 }
                 composerImpl10.startNode();
-                if (composerImpl10.inserting) {
+                if (composerImpl10.getInserting()) {
                     composerImpl10.createNode(constructor4);
                 } else {
                     composerImpl10.useNode();
                 }
                 Updater.set(composerImpl10, rowMeasurePolicy4, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl10, currentScope4, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock4 = ComposeNodeScope.SET_BLOCK;
-                if (composerImpl10.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl10.rememberedValue(), compoundHash4)) {
+                Function2 setBlock4 = ComposeNodeScope.SET_BLOCK;
+                if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundHash4)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash4, composerImpl10, compoundHash4, setBlock4);
                 }
                 FormatUtils.invokeComposable(composerImpl10, composableLambda4, composerImpl10, zero, 2058660585);
@@ -278,10 +274,10 @@ public final class AccountCardsContent extends AbstractLambda implements Compose
                 // This branch closes with four explicit endGroup calls instead of finishGroup.
                 // They use the same false, true, false, false order the other branches pass to
                 // finishGroup. Keep the count equal to what was opened above.
-                composerImpl10.endGroup(false);
-                composerImpl10.endGroup(true);
-                composerImpl10.endGroup(false);
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceableGroup();
+                composerImpl10.endNode();
+                composerImpl10.endReplaceableGroup();
+                composerImpl10.endReplaceableGroup();
                 return;
         }
     }

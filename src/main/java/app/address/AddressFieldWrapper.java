@@ -1,31 +1,29 @@
 package app.address;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-
-import functions.ComposeContent;
-import functions.ComposeFunction;
 
 import ui.Modifier;
-
-import lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays addressSection with every argument captured at construction.
  */
-public final class AddressFieldWrapper extends AbstractLambda implements ComposeFunction {
-    public final ComposeFunction function;
+public final class AddressFieldWrapper extends Lambda implements Function2 {
+    public final Function2 function;
     public final boolean enabledFlag;
     public final boolean readOnlyFlag;
     public final int flags;
     public final Modifier modifier;
-    public final ComposeContent content;
+    public final Function3 content;
     public final int changed;
     public final int changedFlags;
 
-    public AddressFieldWrapper(ComposeFunction composeFunction, boolean z, boolean z2, int i10, Modifier modifier, ComposeContent composeContent, int i11, int i12) {
+    public AddressFieldWrapper(Function2 composeFunction, boolean z, boolean z2, int i10, Modifier modifier, Function3 composeContent, int i11, int i12) {
         super(2);
         this.function = composeFunction;
         this.enabledFlag = z;
@@ -37,7 +35,7 @@ public final class AddressFieldWrapper extends AbstractLambda implements Compose
         this.changedFlags = i12;
     }
 
-    @Override // functions.ComposeFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is cast to Number, so a non-number throws, but its value is ignored.
         // The stored changed mask, with its lowest bit forced on, is used instead.

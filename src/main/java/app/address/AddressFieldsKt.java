@@ -1,5 +1,8 @@
 package app.address;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.cards.ButtonColorSet;
 import app.ui.cards.ButtonPadding;
 import app.ui.cards.ColorLocals;
@@ -9,16 +12,10 @@ import app.ripple.RippleLocals;
 
 import rows.RowContentLambda;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
 import icons.IconLambda;
-
-import functions.ClickAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -31,8 +28,6 @@ import app.ui.alerts.BorderSpec;
 import app.ui.screen.TextPairLambda;
 
 import app.chart2.ComposableLambda;
-
-import app.billingcycle.BillingCycleComposablesKt;
 
 import assets.AssetReader;
 
@@ -56,6 +51,10 @@ import buttons.Buttons;
 import eventflow.EventBus;
 
 import app.keypad.LabeledActionContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function takes changed, a mask with bit 0 plus three bits per parameter in declaration
@@ -71,7 +70,7 @@ public abstract class AddressFieldsKt {
      * companion modifier and DEFAULT_FIELD_ACTIONS. Each slot ends as 4 when the value changed, 2
      * when it is equal and 6 when it is defaulted. A slot the caller already filled is kept.
      */
-    public static final void addressField(String text, String label, boolean enabled, int iconResId, boolean readOnly, Modifier modifier, ComposeContent content, Composer composer, int changed, int flags) {
+    public static final void addressField(String text, String label, boolean enabled, int iconResId, boolean readOnly, Modifier modifier, Function3 content, Composer composer, int changed, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190053305);
         int textDefault = flags & 1;
@@ -98,13 +97,13 @@ public abstract class AddressFieldsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= impl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int iconBits;
             // A defaulted icon counts as unchanged (0x400) even if the int differs, since the
             // value is replaced below.
-            if ((flags & 8) == 0 && impl.changedInt(iconResId)) {
+            if ((flags & 8) == 0 && impl.changed(iconResId)) {
                 iconBits = 0x800;
             } else {
                 iconBits = 0x400;
@@ -115,7 +114,7 @@ public abstract class AddressFieldsKt {
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= impl.changedBoolean(readOnly) ? 0x4000 : 0x2000;
+            dirty |= impl.changed(readOnly) ? 0x4000 : 0x2000;
         }
         int modifierDefault = flags & 0x20;
         Modifier modifierValue;
@@ -129,7 +128,7 @@ public abstract class AddressFieldsKt {
             modifierValue = modifier;
         }
         int contentDefault = flags & 0x40;
-        ComposeContent contentValue;
+        Function3 contentValue;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             contentValue = content;
@@ -208,12 +207,12 @@ public abstract class AddressFieldsKt {
      * Defaults are DEFAULT_ROW_TEXT, enabled false, the default icon, the companion modifier and
      * DEFAULT_ROW_ACTIONS.
      */
-    public static final void fieldRow(ComposeFunction content, boolean enabled, boolean readOnly, int iconResId, Modifier modifier, ComposeContent contentValue, Composer composer, int changed, int flags) {
+    public static final void fieldRow(Function2 content, boolean enabled, boolean readOnly, int iconResId, Modifier modifier, Function3 contentValue, Composer composer, int changed, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1316128555);
         int textDefault = flags & 1;
         int dirty;
-        ComposeFunction contentResult;
+        Function2 contentResult;
         if (textDefault != 0) {
             dirty = changed | 6;
             contentResult = content;
@@ -228,16 +227,16 @@ public abstract class AddressFieldsKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= impl.changed(enabled) ? 32 : 16;
         }
         if ((flags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changedBoolean(readOnly) ? 256 : 128;
+            dirty |= impl.changed(readOnly) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int iconBits;
-            if ((flags & 8) == 0 && impl.changedInt(iconResId)) {
+            if ((flags & 8) == 0 && impl.changed(iconResId)) {
                 iconBits = 0x800;
             } else {
                 iconBits = 0x400;
@@ -256,7 +255,7 @@ public abstract class AddressFieldsKt {
             modifierValue = modifier;
         }
         int contentDefault = flags & 0x20;
-        ComposeContent contentResult2;
+        Function3 contentResult2;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             contentResult2 = contentValue;
@@ -311,9 +310,9 @@ public abstract class AddressFieldsKt {
      * because they have no default value. The other defaults are enabled false, readOnly false,
      * the default icon, the companion modifier and DEFAULT_PICKER_ACTIONS.
      */
-    public static final void addressPicker(boolean enabled, boolean readOnly, int iconResId, Modifier modifier, String address, ClickAction onAddressClicked, ComposeContent content, Composer composer, int changed, int flags) {
-        BillingCycleComposablesKt.checkNotNullParameter("address", address);
-        BillingCycleComposablesKt.checkNotNullParameter("onAddressClicked", onAddressClicked);
+    public static final void addressPicker(boolean enabled, boolean readOnly, int iconResId, Modifier modifier, String address, Function0 onAddressClicked, Function3 content, Composer composer, int changed, int flags) {
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onAddressClicked, "onAddressClicked");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(168960017);
         int enabledDefault = flags & 1;
@@ -321,7 +320,7 @@ public abstract class AddressFieldsKt {
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (impl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -329,11 +328,11 @@ public abstract class AddressFieldsKt {
         if (readOnlyDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.changedBoolean(readOnly) ? 32 : 16;
+            dirty |= impl.changed(readOnly) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int iconBits;
-            if ((flags & 4) == 0 && impl.changedInt(iconResId)) {
+            if ((flags & 4) == 0 && impl.changed(iconResId)) {
                 iconBits = 0x100;
             } else {
                 iconBits = 0x80;
@@ -365,7 +364,7 @@ public abstract class AddressFieldsKt {
             dirty |= clickBits;
         }
         int contentDefault = flags & 0x40;
-        ComposeContent contentValue;
+        Function3 contentValue;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             contentValue = content;
@@ -421,7 +420,7 @@ public abstract class AddressFieldsKt {
      * Only modifier has a default value, the companion. Flag bits 1 and 2 just mark text and
      * onClick as 6 in dirty.
      */
-    public static final void addressButton(int changed, int flags, Composer composer, Modifier modifier, String text, ClickAction onClick) {
+    public static final void addressButton(int changed, int flags, Composer composer, Modifier modifier, String text, Function0 onClick) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-235523345);
         int dirty;
@@ -471,7 +470,7 @@ public abstract class AddressFieldsKt {
             impl.startReplaceableGroup(-2124406093);
             long contentColor = ColorOps.withAlpha(((ThemeColors) impl.consume(ColorLocals.LOCAL_COLORS)).onSurface(), AlphaValues.disabled(impl));
             ButtonColorSet colors = new ButtonColorSet(tint, background, tint, contentColor);
-            impl.end(false);
+            impl.endReplaceableGroup();
             ComposableLambda composable = AssetReader.composableLambda(impl, -2130870339, true, new OutlinedButtonContent(text, 0));
             // Moves onClick's slot (0x70) to slot 0 (0xe), because onClick is Buttons.button's
             // first parameter.
@@ -481,9 +480,9 @@ public abstract class AddressFieldsKt {
             Object interactionSource = remembered == ComposerCompanion.EMPTY ? ComposeInternals.rememberInteraction(impl) : remembered;
             // This end and the one after the button pair with the two keys given to
             // startGroupsAndRemember.
-            impl.end(false);
+            impl.endReplaceableGroup();
             Buttons.button(onClick, sized, true, (EventBus) interactionSource, null, shape, stateSpec, colors, ButtonPadding.DEFAULT, composable, impl, bits & 0xe | 0x30000000, 0);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

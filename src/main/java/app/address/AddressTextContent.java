@@ -1,24 +1,22 @@
 package app.address;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-
-import functions.ClickAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
 
 import ui.Modifier;
-
-import lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class replays two calls. The first constructor sets index 0 and replays addressField. The
  * second sets index 1 and replays addressLink. subtitle holds a String for index 0 and a
  * ClickAction for index 1, and mixing them makes the casts throw.
  */
-public final class AddressTextContent extends AbstractLambda implements ComposeFunction {
+public final class AddressTextContent extends Lambda implements Function2 {
     public final int index;
     public final String label;
     public final Object subtitle;
@@ -26,11 +24,11 @@ public final class AddressTextContent extends AbstractLambda implements ComposeF
     public final int flags;
     public final boolean readOnly;
     public final Modifier modifier;
-    public final ComposeContent content;
+    public final Function3 content;
     public final int changed;
     public final int changedFlags;
 
-    public AddressTextContent(String str, String str2, boolean z, int i10, boolean z2, Modifier modifier, ComposeContent composeContent, int i11, int i12) {
+    public AddressTextContent(String str, String str2, boolean z, int i10, boolean z2, Modifier modifier, Function3 composeContent, int i11, int i12) {
         super(2);
         this.index = 0;
         this.label = str;
@@ -44,7 +42,7 @@ public final class AddressTextContent extends AbstractLambda implements ComposeF
         this.changedFlags = i12;
     }
 
-    @Override // functions.ComposeFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -62,14 +60,14 @@ public final class AddressTextContent extends AbstractLambda implements ComposeF
                 AddressFieldsKt.addressField(this.label, str, this.enabled, this.flags, this.readOnly, this.modifier, this.content, composer, i12, this.changedFlags);
                 return;
             default:
-                ClickAction clickAction = (ClickAction) this.subtitle;
+                Function0 clickAction = (Function0) this.subtitle;
                 int i13 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 AddressFieldsKt.addressLink(this.enabled, this.readOnly, this.flags, this.modifier, this.label, clickAction, this.content, composer, i13, this.changedFlags);
                 return;
         }
     }
 
-    public AddressTextContent(boolean z, boolean z2, int i10, Modifier modifier, String str, ClickAction clickAction, ComposeContent composeContent, int i11, int i12) {
+    public AddressTextContent(boolean z, boolean z2, int i10, Modifier modifier, String str, Function0 clickAction, Function3 composeContent, int i11, int i12) {
         super(2);
         this.index = 1;
         this.enabled = z;

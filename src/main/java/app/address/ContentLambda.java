@@ -1,13 +1,10 @@
 package app.address;
 
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.TreeApplier;
-
-import functions.ComposeFunction;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -19,32 +16,31 @@ import measure.MeasurePolicy;
 
 import layouts.BoxLayout;
 
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 
 import app.chart2.ComposableLambda;
 
 import app.ui.FormatUtils;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import parser.ResponseParser;
 
 import internals.ComposeInternals;
-
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable lambda whose index picks the rendering. Unless skipped, content is
  * invoked exactly once. Index 0 also wraps content in a layout node.
  */
-public final class ContentLambda extends AbstractLambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
-    public final ComposeFunction content;
+    public final Function2 content;
 
-    public ContentLambda(ComposeFunction content, int index) {
+    public ContentLambda(Function2 content, int index) {
         super(2);
         this.index = index;
         this.content = content;
@@ -56,7 +52,7 @@ public final class ContentLambda extends AbstractLambda implements ComposeFuncti
      */
     public final void renderContent(Composer composer, int changed) {
         int index = this.index;
-        ComposeFunction content = this.content;
+        Function2 content = this.content;
         // Boxed once and passed to content as its changed argument, so content receives no change
         // bits.
         Integer zeroValue = 0;
@@ -78,22 +74,22 @@ public final class ContentLambda extends AbstractLambda implements ComposeFuncti
                     impl.startReplaceableGroup(733328855);
                     MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.TOP_START, false, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int currentHash = impl.compoundKeyHash;
-                    CompositionScope scope = impl.currentScope();
+                    int currentHash = impl.getCompoundKeyHash();
+                    CompositionScope scope = impl.getCurrentCompositionLocalMap();
                     ComposeNode.COMPANION.getClass();
-                    Applier applier = ComposeNodeScope.CONSTRUCTOR;
+                    Function0 applier = ComposeNodeScope.CONSTRUCTOR;
                     ComposableLambda composable = androidx.compose.ui.layout.a_2.j(modifier);
                     // Nodes can only be attached through a TreeApplier. invalidApplier is expected
                     // to throw. If it returns, throw null raises a NullPointerException, so no
                     // node is created under another applier.
-                    if (!(impl.applier instanceof TreeApplier)) {
+                    if (!(impl.getApplier() instanceof TreeApplier)) {
                         ResponseParser.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // The first composition creates the node from ComposeNodeScope.CONSTRUCTOR.
                     // Later passes reuse the existing node.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(applier);
                     } else {
                         impl.useNode();
@@ -102,20 +98,20 @@ public final class ContentLambda extends AbstractLambda implements ComposeFuncti
                     // on insert.
                     Updater.set(impl, policy, ComposeNodeScope.SET_MEASURE_POLICY);
                     Updater.set(impl, scope, ComposeNodeScope.SET_LOCALS);
-                    SetBlock block = ComposeNodeScope.SET_KEY_HASH;
+                    Function2 block = ComposeNodeScope.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not rewritten.
-                    if (impl.inserting || !BillingCycleComposablesKt.objectsEqual(impl.rememberedValue(), currentHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentHash)) {
                         ComposeInternals.applyKeyHash(currentHash, impl, currentHash, block);
                     }
                     FormatUtils.materialize(impl, composable, impl, zeroValue, 2058660585);
                     // Content is composed inside the node, before any group is closed.
                     content.invoke(impl, zeroValue);
                     // end(true) is the one that ends the node started by startReusableNode.
-                    impl.end(false);
-                    impl.end(true);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 1:

@@ -1,29 +1,27 @@
 package app.address;
 
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import functions.ClickAction;
-import functions.ComposeFunction;
 
 import ui.ModifierCompanion;
 
 import assets.AssetReader;
-
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that renders text with onClick through a widget chosen by index. Indexes 1
  * and 4 both use textAction, 2 and 5 use textLink, and 3 and every other value use textChip.
  */
-public final class LabelLambda extends AbstractLambda implements ComposeFunction {
+public final class LabelLambda extends Lambda implements Function2 {
     public final int index;
     public final String text;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public LabelLambda(int index, String text, ClickAction onClick) {
+    public LabelLambda(int index, String text, Function0 onClick) {
         super(2);
         this.index = index;
         this.text = text;
@@ -37,7 +35,7 @@ public final class LabelLambda extends AbstractLambda implements ComposeFunction
     public final void render(Composer composer, int changed) {
         int index = this.index;
         String text = this.text;
-        ClickAction click = this.onClick;
+        Function0 click = this.onClick;
         switch (index) {
             case 0:
                 if ((changed & 0xb) == 2) {

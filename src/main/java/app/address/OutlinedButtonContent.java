@@ -1,6 +1,7 @@
 package app.address;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import style.TextStyle;
 
@@ -11,12 +12,8 @@ import material.TextFieldKt;
 
 import text.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.UiApplier;
-
-import functions.ComposeContent;
 
 import ui.Alignment;
 import ui.AlignmentDefaults;
@@ -40,12 +37,8 @@ import measure.MeasurePolicy;
 
 import app.ui.FormatUtils;
 
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
-
-import app.billingcycle.BillingCycleComposablesKt;
 
 import layout.Arrangement;
 import layout.ArrangementDefaults;
@@ -55,17 +48,21 @@ import layout.ColumnScope;
 import layout.ContentLayout;
 import layout.ScopeImpl;
 
-import lambda.AbstractLambda;
-
 import composable.ComposableLambda;
 
 import painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text is fixed at construction. Index 0 takes a ColumnScope receiver and lays out icon, text
  * and icon. Any other index takes a Modifier and shows only the text in a centered box.
  */
-public final class OutlinedButtonContent extends AbstractLambda implements ComposeContent {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final int index;
     public final String text;
 
@@ -75,7 +72,7 @@ public final class OutlinedButtonContent extends AbstractLambda implements Compo
         this.text = str;
     }
 
-    @Override // functions.ComposeContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
@@ -84,7 +81,7 @@ public final class OutlinedButtonContent extends AbstractLambda implements Compo
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("$this$OutlinedButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -97,29 +94,29 @@ public final class OutlinedButtonContent extends AbstractLambda implements Compo
                 // Children are spaced 8 apart and centered horizontally.
                 ArrangementSpacing spacedBy = new ArrangementSpacing(8);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalCenter, composerImpl2);
-                composerImpl2.startGroup(-1323940314);
-                int compoundHash = composerImpl2.compoundKeyHash;
-                CompositionScope currentScope = composerImpl2.currentScope();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compoundHash = composerImpl2.getCompoundKeyHash();
+                CompositionScope currentScope = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Applier constructor = ComposeNodeScope.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeScope.CONSTRUCTOR;
                 ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl2.applier instanceof UiApplier)) {
+                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
                     ResponseParser.throwApplierError();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 Updater.set(composerImpl2, columnMeasurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl2, currentScope, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock = ComposeNodeScope.SET_BLOCK;
-                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), compoundHash)) {
+                Function2 setBlock = ComposeNodeScope.SET_BLOCK;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash, composerImpl2, compoundHash, setBlock);
                 }
                 FormatUtils.invokeComposable(composerImpl2, composableLambda, composerImpl2, zero, 2058660585);
@@ -143,7 +140,7 @@ public final class OutlinedButtonContent extends AbstractLambda implements Compo
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When the caller left the bits under mask 14 empty, this fills them from whether
                 // the modifier changed: 4 if it changed, 2 if not. The skip test below then sees a
                 // decided value.
@@ -162,30 +159,30 @@ public final class OutlinedButtonContent extends AbstractLambda implements Compo
                 }
                 Alignment center = AlignmentDefaults.CENTER;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.startGroup(733328855);
+                composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy contentMeasurePolicy = ContentLayout.contentMeasurePolicy(center, false, composerImpl4);
-                composerImpl4.startGroup(-1323940314);
-                int compoundHash2 = composerImpl4.compoundKeyHash;
-                CompositionScope currentScope2 = composerImpl4.currentScope();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int compoundHash2 = composerImpl4.getCompoundKeyHash();
+                CompositionScope currentScope2 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Applier constructor2 = ComposeNodeScope.CONSTRUCTOR;
+                Function0 constructor2 = ComposeNodeScope.CONSTRUCTOR;
                 // The caller's modifier is applied to the box node. Branch 0 uses the bare
                 // companion instead.
                 ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(modifier);
-                if (!(composerImpl4.applier instanceof UiApplier)) {
+                if (!(composerImpl4.getApplier() instanceof UiApplier)) {
                     ResponseParser.throwApplierError();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor2);
                 } else {
                     composerImpl4.useNode();
                 }
                 Updater.set(composerImpl4, contentMeasurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl4, currentScope2, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock2 = ComposeNodeScope.SET_BLOCK;
-                if (composerImpl4.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl4.rememberedValue(), compoundHash2)) {
+                Function2 setBlock2 = ComposeNodeScope.SET_BLOCK;
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundHash2)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash2, composerImpl4, compoundHash2, setBlock2);
                 }
                 FormatUtils.invokeComposable(composerImpl4, composableLambda2, composerImpl4, zero, 2058660585);

@@ -1,16 +1,14 @@
 package app.address;
 
-import core.Unit;
-
-import functions.ClickAction;
-
-import lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action that always returns Unit. The constructor discards its index, so all
  * ten shared slots behave the same and differ only by identity.
  */
-public final class ReturnsUnit extends AbstractLambda implements ClickAction {
+public final class ReturnsUnit extends Lambda implements Function0 {
     public static final ReturnsUnit slot0 = new ReturnsUnit(0);
     public static final ReturnsUnit slot1 = new ReturnsUnit(1);
     public static final ReturnsUnit slot2 = new ReturnsUnit(2);
@@ -26,7 +24,7 @@ public final class ReturnsUnit extends AbstractLambda implements ClickAction {
         super(0);
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

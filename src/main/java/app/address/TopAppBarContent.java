@@ -1,27 +1,24 @@
 package app.address;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.billpay.screen.ComposeScreens;
 import material.TopAppBarKt;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import functions.ComposeContent;
-
-import lambda.AbstractLambda;
 
 import layout.BoxScope;
 import layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one fixed body chosen by its index. Indexes 0–6 draw into a ColumnScope, and
  * any other index takes the slot-7 path.
  */
-public final class TopAppBarContent extends AbstractLambda implements ComposeContent {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public static final TopAppBarContent slot0 = new TopAppBarContent(0);
     public static final TopAppBarContent slot1 = new TopAppBarContent(1);
     public static final TopAppBarContent slot2 = new TopAppBarContent(2);
@@ -42,7 +39,7 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
      * Slots 0–6 need a ColumnScope as the first argument and slot 7 needs a BoxScope. Passing the
      * other kind throws ClassCastException.
      */
-    @Override // functions.ComposeContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -60,7 +57,7 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("$this$null", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 // Skips only when the masked flags equal 16 and the composer reports skipping.
                 // Either way this path returns without emitting anything.
                 if ((intValue & 81) == 16) {
@@ -81,14 +78,14 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
         ReturnsUnit returnsUnit = ReturnsUnit.slot0;
         switch (this.index) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$this$null", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i10 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 1:
-                BillingCycleComposablesKt.requireNonNullParam("$this$null", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -99,14 +96,14 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
                 }
                 return;
             case 2:
-                BillingCycleComposablesKt.requireNonNullParam("$this$null", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$null");
                 if ((i10 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 3:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTitleTopAppBar", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTitleTopAppBar");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -117,14 +114,14 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
                 // The early returns above happen before startGroup, so no group is left open. Once
                 // this group is started, the endGroup below must always close it.
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startGroup(-804230004);
+                composerImpl3.startReplaceableGroup(-804230004);
                 // The title content is titleLambdaE, which wraps AccountCardsContent slot 1, so
                 // this title draws that slot's icon.
                 TopAppBarKt.titleBar(returnsUnit, null, false, null, TopAppBarLambdas.titleLambdaE, composerImpl3, 24582, 14);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return;
             case 4:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTitleTopAppBar", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTitleTopAppBar");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -133,12 +130,12 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
                     }
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startGroup(-804230004);
+                composerImpl5.startReplaceableGroup(-804230004);
                 TopAppBarKt.titleBar(returnsUnit, null, false, null, TopAppBarLambdas.titleLambdaE, composerImpl5, 24582, 14);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
                 return;
             case 5:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTopAppBarWithAddressSelector", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTopAppBarWithAddressSelector");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.getSkipping()) {
@@ -152,7 +149,7 @@ public final class TopAppBarContent extends AbstractLambda implements ComposeCon
                 ComposeScreens.ActionButton(true, ReturnsUnit.slot2, composer, 54);
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbTopAppBarWithAddressSelector", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTopAppBarWithAddressSelector");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {

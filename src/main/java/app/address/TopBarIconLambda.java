@@ -1,11 +1,8 @@
 package app.address;
 
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import functions.ComposeContent;
 
 import graphics.BasicShapes;
 
@@ -20,16 +17,16 @@ import app.theme.ThemeLocals;
 
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
-
-import app.billingcycle.BillingCycleComposablesKt;
-
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda with a LayoutScope receiver. When showIcon is false it draws nothing and
  * still returns Unit.
  */
-public final class TopBarIconLambda extends AbstractLambda implements ComposeContent {
+public final class TopBarIconLambda extends Lambda implements Function3 {
     public final boolean showIcon;
 
     public TopBarIconLambda(boolean showIcon) {
@@ -42,7 +39,7 @@ public final class TopBarIconLambda extends AbstractLambda implements ComposeCon
         LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        BillingCycleComposablesKt.checkNotNullParameter("$this$TopBarIcon", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopBarIcon");
         ComposerImpl impl;
         // Skips only when changed & 0x51 equals 16, meaning bit 4 is set and bits 0 and 6 are
         // clear. The receiver's slot is not tested.

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.Alert;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an alert with its visibility. Unlike DateHeader, equality and hash use both fields.
@@ -12,7 +12,7 @@ public final class AlertDetails {
 
     public AlertDetails(Alert alert, boolean visible) {
         // alert must be non-null because hashCode dereferences it.
-        BillingCycleComposablesKt.requireNonNullParam("alert", alert);
+        Intrinsics.checkNotNullParameter(alert, "alert");
         this.alert = alert;
         this.visible = visible;
     }
@@ -27,7 +27,7 @@ public final class AlertDetails {
         }
         AlertDetails other = (AlertDetails) o;
         Alert otherAlert = other.alert;
-        if (!BillingCycleComposablesKt.objectsEqual(this.alert, otherAlert)) {
+        if (!Intrinsics.areEqual(this.alert, otherAlert)) {
             return false;
         }
         return this.visible == other.visible;

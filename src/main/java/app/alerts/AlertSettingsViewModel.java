@@ -16,16 +16,8 @@ import app.billing.PowerOutageType;
 import app.billing.ScreenId;
 import app.billing.StatusValue;
 import app.billing.StormReadinessType;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.CoroutineHelpersKt;
-import app.collections.ListUtils;
-import app.coroutines.CoroutineFactory;
 import app.eventparams.EventParams;
 import app.events.EventParamsBlock;
-import app.flow.FlowFactory;
-import app.flow.MutableStateHolder;
-import app.flow.ReadOnlyState;
-import app.flow.StateHolder;
 import app.notifications.NotificationPermissionRequester;
 import app.outage.model.Option;
 import app.runtime.InvalidStateException;
@@ -35,6 +27,16 @@ import app.usecases.GetUsageThresholdUseCase;
 import app.usecases.UpdateAlertSettingsUseCase;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds alert settings state and saves option changes.
@@ -45,22 +47,22 @@ public final class AlertSettingsViewModel {
     public final CustomerInfoFetcher customerInfoProvider;
     public final GetAlertSettingsUseCase getAlertSettings;
     public final GetUsageThresholdUseCase getUsageThreshold;
-    public final StateHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final NotificationPermissionRequester notificationPermissionRequester;
-    public final ReadOnlyState state;
+    public final StateFlow state;
     public final ScreenId screenId;
-    public final CoroutineFactory scope;
+    public final CoroutineScope scope;
     public final UpdateAlertSettingsUseCase updateAlertSettings;
 
     public AlertSettingsViewModel(long accountId, ScreenId screenId, CustomerInfoFetcher customerInfoFetcher, UpdateAlertSettingsUseCase updateAlertSettingsUseCase, GetAlertSettingsUseCase getAlertSettingsUseCase, GetUsageThresholdUseCase getUsageThresholdUseCase, Analytics analytics, AppScope appScope, NotificationPermissionRequester permissionRequester) {
         // State starts as Uninitialized before anything loads.
-        MutableStateHolder stateHolder = FlowFactory.mutableState(UninitializedState2.INSTANCE);
-        BillingCycleComposablesKt.requireNonNullParam("getCustomerInfo", customerInfoFetcher);
-        BillingCycleComposablesKt.requireNonNullParam("updateAlertSettings", updateAlertSettingsUseCase);
-        BillingCycleComposablesKt.requireNonNullParam("getAlertSettings", getAlertSettingsUseCase);
-        BillingCycleComposablesKt.requireNonNullParam("getUsageThreshold", getUsageThresholdUseCase);
-        BillingCycleComposablesKt.requireNonNullParam("analytics", analytics);
-        BillingCycleComposablesKt.requireNonNullParam("requestNotificationPermissionForAirship", permissionRequester);
+        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(UninitializedState2.INSTANCE);
+        Intrinsics.checkNotNullParameter(customerInfoFetcher, "getCustomerInfo");
+        Intrinsics.checkNotNullParameter(updateAlertSettingsUseCase, "updateAlertSettings");
+        Intrinsics.checkNotNullParameter(getAlertSettingsUseCase, "getAlertSettings");
+        Intrinsics.checkNotNullParameter(getUsageThresholdUseCase, "getUsageThreshold");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(permissionRequester, "requestNotificationPermissionForAirship");
         this.accountId = accountId;
         this.screenId = screenId;
         this.customerInfoProvider = customerInfoFetcher;
@@ -75,7 +77,7 @@ public final class AlertSettingsViewModel {
         this.notificationPermissionRequester = permissionRequester;
         // state is a read-only view of the same holder, so setState on mutableState shows up
         // through state.
-        this.state = new ReadOnlyState(stateHolder);
+        this.state = FlowKt.asStateFlow(stateHolder);
     }
 
     /**
@@ -95,7 +97,7 @@ public final class AlertSettingsViewModel {
                     } else if (ordinal != 4) {
                         if (ordinal != 5) {
                             String value = alertKindId.getKind().toString();
-                            BillingCycleComposablesKt.requireNonNullParam("value", value);
+                            Intrinsics.checkNotNullParameter(value, "value");
                             alertType = new GeneralAlertType(value);
                         } else {
                             alertType = PlannedMaintenanceType.INSTANCE;
@@ -112,7 +114,7 @@ public final class AlertSettingsViewModel {
         } else {
             // Besides KindWrapper, only UnknownKind is accepted, and it maps to the bill threshold
             // type; any other id throws.
-            if (!BillingCycleComposablesKt.objectsEqual(alertKindId, UnknownKind.INSTANCE)) {
+            if (!Intrinsics.areEqual(alertKindId, UnknownKind.INSTANCE)) {
                 throw new InvalidStateException(0, 0);
             }
             alertType = BillThresholdType.INSTANCE;
@@ -121,7 +123,7 @@ public final class AlertSettingsViewModel {
         // ClassCastException.
         FirebaseEventLogger eventLogger = (FirebaseEventLogger) settingsViewModel.analytics;
         ScreenId screenId = settingsViewModel.screenId;
-        BillingCycleComposablesKt.requireNonNullParam("screenId", screenId);
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
         EventParamsBlock paramsBlock = new EventParamsBlock(eventLogger, alertType, statusValue, screenId, 5);
         EventParams params = new EventParams();
         paramsBlock.invoke(params);
@@ -134,20 +136,20 @@ public final class AlertSettingsViewModel {
      * Applies one option change to the visible state first, then saves it in the background.
      */
     public final void applyOptionUpdate(Option option) {
-        UiState value = (UiState) this.state.source.getValue();
+        UiState value = (UiState) this.state.getValue();
         // Does nothing unless the current state carries options.
         if (value instanceof OptionsState) {
             OptionsState optionsState = (OptionsState) value;
-            ArrayList mutableList = ListUtils.toMutableList(optionsState.getOptions());
+            ArrayList mutableList = CollectionsKt.toMutableList(optionsState.getOptions());
             // The operator replaces the matching entries with the given option across the whole
             // list.
             mutableList.replaceAll(new OptionUpdateOperator(1, option));
             // The new state keeps the permission flag and swaps only the option list.
             boolean systemNotificationPermissionDenied = optionsState.getSystemNotificationPermissionDenied();
-            ((MutableStateHolder) this.mutableState).setState(new IdleState(mutableList, systemNotificationPermissionDenied));
+            ((MutableStateFlow) this.mutableState).setValue(new IdleState(mutableList, systemNotificationPermissionDenied));
             // Runs after setState, so the UI shows the change before the save starts; the saver
             // also gets the state from before the change.
-            CoroutineHelpersKt.launch(this.scope, null, 0, new AlertSettingsSaver(option, this, value, value, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSettingsSaver(option, this, value, value, null));
         }
     }
 }

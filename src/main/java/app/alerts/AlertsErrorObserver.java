@@ -1,11 +1,11 @@
 package app.alerts;
 
-import E8.Unit;
-import I8.Continuation;
 import ab.AppLog;
 import ab.Logger;
 import e.StringHelper;
-import ja.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Logging collector. ERROR_LOGGER logs an ErrorAction together with its message, and
@@ -20,7 +20,7 @@ public final class AlertsErrorObserver implements FlowCollector {
         this.kind = i;
     }
 
-    @Override // ja.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reference to the screen's load function. Each call launches a FilterLoadCoroutine for the given
@@ -26,8 +27,8 @@ public final class AlertsLoadReference extends FunctionReferenceImpl implements 
    public final Object invoke(Object var1) {
       AlertsFilter var2 = (AlertsFilter)var1;
       // A null filter fails here, before any coroutine is launched.
-      RuntimeHelpers.requireNonNullParam("p0", var2);
-      BillingCycleComposablesKt.launch(this.scope, null, 0, new FilterLoadCoroutine(this.feature, var2, null), 3);
+      Intrinsics.checkNotNullParameter(var2, "p0");
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterLoadCoroutine(this.feature, var2, null));
       return Unit.INSTANCE;
    }
 }

@@ -2,13 +2,13 @@ package app.alerts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import app.accounts.AccountType;
 import app.alertkinds.AlertKindId;
 import app.alertkinds.KindName;
 import app.alertkinds.KindWrapper;
 import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.RuntimeHelpers;
 import app.material.IconComposables;
 import app.outage.model.DefaultOption;
 import app.outage.model.MaxAvgUsage;
@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many lambdas. Variants 0 and 4 draw composables; 1 to 3 are no-op callbacks
@@ -78,11 +80,11 @@ public final class AlertsPreview extends Lambda implements Function2 {
          KindName var11 = KindName.BILL_THRESHOLD;
          KindWrapper var12 = new KindWrapper(var11);
          AccountType var13 = AccountType.ENERGY;
-         List var14 = RuntimeHelpers.listOfSingle(new Pair(var13, "4321"));
+         List var14 = CollectionsKt.listOf(new Pair(var13, "4321"));
          MaxAvgUsage var15 = new MaxAvgUsage(100.0, 90.0);
          // The threshold option gets one account pair, an amount of 100.0, and usage limits of
          // 100.0 and 90.0.
-         List var16 = RuntimeHelpers.listOf(new Option[]{var7, var10, new ThresholdOption(var12, "Threshold Option", "This is a description for the threshold alert option. It's a tad longer to show that the text wraps if necessary.", true, var14, 100.0, var15)});
+         List var16 = CollectionsKt.listOf(new Option[]{var7, var10, new ThresholdOption(var12, "Threshold Option", "This is a description for the threshold alert option. It's a tad longer to show that the text wraps if necessary.", true, var14, 100.0, var15)});
          // The preview wires in the no-op callbacks from this same class, so interacting with it
          // changes nothing. One location is passed.
          BillingCycleComposablesKt.alertSettingsContent(new LoadedSettings(var16, 1), AlertsPreview$ScopeAction$1, PreviewCallbacks.callback, PreviewCallbacks.listener, Composable$lambda$5, ThresholdRangeFooterDescription, var1, 224696);
@@ -103,20 +105,20 @@ public final class AlertsPreview extends Lambda implements Function2 {
       case 1: {
          AlertKindId var4 = (AlertKindId)var1;
          ((Boolean)var2).getClass();
-         RuntimeHelpers.requireNonNullParam("<anonymous parameter 0>", var4);
+         Intrinsics.checkNotNullParameter(var4, "<anonymous parameter 0>");
          return var3;
       }
       case 2: {
          ThresholdOption var5 = (ThresholdOption)var1;
          ((Number)var2).doubleValue();
-         RuntimeHelpers.requireNonNullParam("<anonymous parameter 0>", var5);
+         Intrinsics.checkNotNullParameter(var5, "<anonymous parameter 0>");
          return var3;
       }
       case 3: {
          CoroutineScope var6 = (CoroutineScope)var1;
          Function2 var7 = (Function2)var2;
-         RuntimeHelpers.requireNonNullParam("<anonymous parameter 0>", var6);
-         RuntimeHelpers.requireNonNullParam("<anonymous parameter 1>", var7);
+         Intrinsics.checkNotNullParameter(var6, "<anonymous parameter 0>");
+         Intrinsics.checkNotNullParameter(var7, "<anonymous parameter 1>");
          return var3;
       }
       case 4:
@@ -126,12 +128,12 @@ public final class AlertsPreview extends Lambda implements Function2 {
          // appends a typed digit to the threshold amount; keeps the old text if the result doesn't parse
          int var8 = ((Number)var1).intValue();
          String var9 = (String)var2;
-         RuntimeHelpers.requireNonNullParam("thresholdAmountString", var9);
+         Intrinsics.checkNotNullParameter(var9, "thresholdAmountString");
          String var10 = "0";
          // "0" with digit 0 stays "0", "0" with 5 becomes "5", and "12" with 3 becomes "123".
          // Leading zeros never build up.
-         if(!RuntimeHelpers.objectsEqual(var9, "0") || var8 != 0) {
-            if(RuntimeHelpers.objectsEqual(var9, "0") && var8 != 0) {
+         if(!Intrinsics.areEqual(var9, "0") || var8 != 0) {
+            if(Intrinsics.areEqual(var9, "0") && var8 != 0) {
                var10 = String.valueOf(var8);
             } else {
                // The digit is not range-checked, so "1" with 12 gives "112", and a negative digit

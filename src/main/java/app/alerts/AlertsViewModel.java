@@ -1,23 +1,24 @@
 package app.alerts;
 
-import E8.Unit;
-import I8.Continuation;
-import J8.CoroutineSingletons;
 import app.account.AccountSettings;
 import app.account.CustomerInfoFetcher;
-import app.billingcycle.CoroutineUtils;
 import app.dashboard.FlowErrorHandler;
-import ja.CatchFlow;
-import ja.FlowCollector;
-import ja.MutableStateFlow;
-import ja.ReadonlyStateFlow;
-import ja.SafeFlow;
-import ja.StateFlowKt;
-import la.ContextScope;
 import m3.Clock;
 import m3.Logger;
 import m3.TtlPolicy;
 import M4.Analytics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Collects settings actions and turns each one into updates on stateFlow. Readers see that state
@@ -31,9 +32,9 @@ public final class AlertsViewModel implements FlowCollector {
     public final Logger logger;
     public final Analytics analytics;
     public final MutableStateFlow stateFlow;
-    public final ReadonlyStateFlow stateStore;
+    public final StateFlow stateStore;
 
-    public AlertsViewModel(CustomerInfoFetcher repository, AccountSettings settings, TtlPolicy ttlPolicy, Clock clock, Logger logger, Analytics analytics, ContextScope coroutineScope) {
+    public AlertsViewModel(CustomerInfoFetcher repository, AccountSettings settings, TtlPolicy ttlPolicy, Clock clock, Logger logger, Analytics analytics, CoroutineScope coroutineScope) {
         this.repository = repository;
         this.settings = settings;
         this.ttlPolicy = ttlPolicy;
@@ -41,13 +42,13 @@ public final class AlertsViewModel implements FlowCollector {
         this.logger = logger;
         this.analytics = analytics;
         // Starts at UninitializedState3 before any action has been handled.
-        this.stateFlow = StateFlowKt.MutableStateFlow(UninitializedState3.INSTANCE);
-        this.stateStore = new ReadonlyStateFlow(stateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UninitializedState3.INSTANCE);
+        this.stateStore = FlowKt.asStateFlow(stateFlow);
         // Observation is launched from the constructor, on the scope passed in.
-        CoroutineUtils.launch(coroutineScope, null, 0, new ObserveStateContinuation(this, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateContinuation(this, null));
     }
 
-    @Override // ja.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object t, Continuation continuation) {
         return processAction((SettingsAction) t, continuation);
     }
@@ -55,15 +56,15 @@ public final class AlertsViewModel implements FlowCollector {
     public final Object processAction(SettingsAction action, final Continuation completion) {
         // The handler gets the state as it was when the action arrived. Changes made while it runs
         // are not in this snapshot.
-        AlertsState2 state = (AlertsState2) this.stateStore.flow.getValue();
+        AlertsState2 state = (AlertsState2) this.stateStore.getValue();
         StateActionHandler stateAction = new StateActionHandler(action, state, this, null);
 
-        SafeFlow actionFlow = new SafeFlow(stateAction);
+        Flow actionFlow = FlowKt.flow(stateAction);
         FlowErrorHandler errorHandler = new FlowErrorHandler(1, null);
         // Errors thrown by the action flow go to FlowErrorHandler and do not reach the collector.
-        CatchFlow safeFlow = new CatchFlow(actionFlow, errorHandler);
+        Flow safeFlow = new ja.CatchFlow(actionFlow, errorHandler);
 
-        Object res = CoroutineUtils.withContext(completion, safeFlow, this.stateFlow);
+        Object res = FlowKt.emitAll(this.stateFlow, safeFlow, completion);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the action has finished.
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {

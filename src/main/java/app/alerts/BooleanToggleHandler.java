@@ -1,10 +1,10 @@
 package app.alerts;
 
-import E8.Unit;
-import Q8.Function1;
-import Q8.Function2;
-import R8.Lambda;
 import app.outage.model.Option;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a toggle to onToggle along with the new boolean. Kind 0 sends the option's kind id, and
@@ -22,7 +22,7 @@ public final class BooleanToggleHandler extends Lambda implements Function1 {
         this.option = option;
     }
 
-    @Override // Q8.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings state with the option list and the count of locations.
@@ -16,7 +15,7 @@ public final class CompletedState implements SettingsState {
      * accepted.
      */
     public CompletedState(List list, int numLocations) {
-        BillingCycleComposablesKt.requireNonNullParam("options", list);
+        Intrinsics.checkNotNullParameter(list, "options");
         this.numLocations = numLocations;
         this.options = list;
     }
@@ -40,7 +39,7 @@ public final class CompletedState implements SettingsState {
             return false;
         }
         CompletedState completedState = (CompletedState) obj;
-        return this.numLocations == completedState.numLocations && BillingCycleComposablesKt.objectsEqual(this.options, completedState.options);
+        return this.numLocations == completedState.numLocations && Intrinsics.areEqual(this.options, completedState.options);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateHeader {
     public final LocalDate date;
@@ -22,7 +21,7 @@ public final class DateHeader {
         // Two headers for the same date count as equal even if one is hidden, so they collapse in
         // sets and map keys.
         return other instanceof DateHeader
-                ? BillingCycleComposablesKt.objectsEqual(((DateHeader) other).date, this.date) : false;
+                ? Intrinsics.areEqual(((DateHeader) other).date, this.date) : false;
     }
 
     @Override

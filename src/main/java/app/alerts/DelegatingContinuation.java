@@ -1,8 +1,8 @@
 package app.alerts;
 
-import I8.Continuation;
-import K8.ContinuationImpl;
 import app.ui.cards.DelegateFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended delegate call. On resume it stores the result and re-enters the

@@ -1,8 +1,8 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.session2.ExpiryState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alerts state for accounts with no alerts. Each instance builds its own ExpiryState from 2. Two
@@ -15,7 +15,7 @@ public final class EmptyAlertsState implements AlertsState {
     public EmptyAlertsState(final List accountIds) {
         final ExpiryState ttlState = new ExpiryState(2L);
         // A null list fails here, and the error names the parameter.
-        BillingCycleComposablesKt.requireNonNullParam("accountIds", accountIds);
+        Intrinsics.checkNotNullParameter(accountIds, "accountIds");
         this.accountIds = accountIds;
         this.ttlState = ttlState;
     }
@@ -39,10 +39,10 @@ public final class EmptyAlertsState implements AlertsState {
             return false;
         }
         final EmptyAlertsState emptyAlertsState = (EmptyAlertsState) obj;
-        if (!BillingCycleComposablesKt.objectsEqual(this.accountIds, emptyAlertsState.accountIds)) {
+        if (!Intrinsics.areEqual(this.accountIds, emptyAlertsState.accountIds)) {
             return false;
         }
-        return BillingCycleComposablesKt.objectsEqual(this.ttlState, emptyAlertsState.ttlState);
+        return Intrinsics.areEqual(this.ttlState, emptyAlertsState.ttlState);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result paired with the filter that was being loaded; both must be non-null.
@@ -10,8 +10,8 @@ public final class ErrorAction implements LoadState {
     public final Throwable throwable;
 
     public ErrorAction(Throwable throwable, AlertsFilter alertsFilter) {
-        BillingCycleComposablesKt.requireNonNullParam("throwable", throwable);
-        BillingCycleComposablesKt.requireNonNullParam("filter", alertsFilter);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(alertsFilter, "filter");
         this.throwable = throwable;
         this.filter = alertsFilter;
     }
@@ -27,7 +27,7 @@ public final class ErrorAction implements LoadState {
         ErrorAction errorAction = (ErrorAction) obj;
         // Throwable keeps identity equality, so two errors match only when they share the same
         // throwable instance.
-        return BillingCycleComposablesKt.objectsEqual(this.throwable, errorAction.throwable) && BillingCycleComposablesKt.objectsEqual(this.filter, errorAction.filter);
+        return Intrinsics.areEqual(this.throwable, errorAction.throwable) && Intrinsics.areEqual(this.filter, errorAction.filter);
     }
 
     @Override

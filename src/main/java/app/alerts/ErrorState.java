@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state carrying a load failure. Equality compares the throwables, which for most
@@ -20,7 +20,7 @@ public final class ErrorState implements AlertSettingsViewState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.throwable, ((ErrorState) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((ErrorState) obj).throwable)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal error state; the throwable must be non-null.
@@ -9,7 +9,7 @@ public final class ErrorState2 implements AlertsState2 {
     public final Throwable throwable;
 
     public ErrorState2(Throwable throwable) {
-        BillingCycleComposablesKt.requireNonNullParam("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -22,7 +22,7 @@ public final class ErrorState2 implements AlertsState2 {
             return false;
         }
         // Throwable uses identity equality, so only the same instance matches.
-        return BillingCycleComposablesKt.objectsEqual(this.throwable, ((ErrorState2) obj).throwable);
+        return Intrinsics.areEqual(this.throwable, ((ErrorState2) obj).throwable);
     }
 
     @Override

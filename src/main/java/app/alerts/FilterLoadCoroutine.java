@@ -1,7 +1,5 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,12 +7,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a load for one filter through the store. The store's job field holds the latest load so
  * the next filter can cancel it.
  */
-public final class FilterLoadCoroutine extends SuspendLambda implements Function2 {
+public final class FilterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AlertSettingsStore feature;
    public final AlertsFilter filter;
 
@@ -25,7 +28,7 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation<Unit> create(Object var1, Continuation<?> var2) {
+   public final Continuation create(Object var1, Continuation<?> var2) {
       return new FilterLoadCoroutine(this.feature, this.filter, var2);
    }
 
@@ -40,13 +43,13 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object var1) {
       CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-      BillingCycleComposablesKt.throwOnFailure(var1);
+      ResultKt.throwOnFailure(var1);
       AlertSettingsStore var3 = this.feature;
       var3.getClass();
       AlertsFilter var4 = this.filter;
       // A null filter throws here, before the old job is cancelled, so the running load is left
       // untouched.
-      RuntimeHelpers.requireNonNullParam("filter", var4);
+      Intrinsics.checkNotNullParameter(var4, "filter");
       // a new filter replaces any load that is still running
       Job var5 = var3.job;
       if(var5 != null) {
@@ -56,7 +59,7 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
       LoadAlertsCoroutine var6 = new LoadAlertsCoroutine(var3, var4, null);
       // The job is launched in the store's own scope, not the scope this body runs in, and is
       // saved for the next cancel.
-      var3.job = BillingCycleComposablesKt.launch(var3.scope, null, 0, var6, 3);
+      var3.job = BuildersKt.launch(var3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, var6);
       return Unit.INSTANCE;
    }
 }

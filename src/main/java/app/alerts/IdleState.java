@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options state when idle: the option list plus whether system notification permission is denied.
@@ -12,7 +12,7 @@ public final class IdleState implements OptionsState {
     public final boolean systemNotificationPermissionDenied;
 
     public IdleState(final List options, final boolean systemNotificationPermissionDenied) {
-        BillingCycleComposablesKt.requireNonNullParam("options", options);
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
         this.systemNotificationPermissionDenied = systemNotificationPermissionDenied;
     }
@@ -36,7 +36,7 @@ public final class IdleState implements OptionsState {
             return false;
         }
         final IdleState idleState = (IdleState) obj;
-        if (!BillingCycleComposablesKt.objectsEqual(this.options, idleState.options)) {
+        if (!Intrinsics.areEqual(this.options, idleState.options)) {
             return false;
         }
         // States with the same options but different permission flags are not equal.

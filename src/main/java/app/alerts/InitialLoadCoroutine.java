@@ -1,17 +1,20 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts the first load using AllFilter.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AlertSettingsStore feature;
    public final CoroutineScope scope;
 
@@ -22,7 +25,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation<Unit> create(Object var1, Continuation<?> var2) {
+   public final Continuation create(Object var1, Continuation<?> var2) {
       return new InitialLoadCoroutine(this.scope, this.feature, var2);
    }
 
@@ -39,11 +42,11 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object var1) {
       CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-      BillingCycleComposablesKt.throwOnFailure(var1);
+      ResultKt.throwOnFailure(var1);
       AllFilter var3 = AllFilter.INSTANCE;
       // The load runs in a separately launched coroutine, so this body returns at once. Going
       // through FilterLoadCoroutine means any earlier load job is cancelled first.
-      BillingCycleComposablesKt.launch(this.scope, null, 0, new FilterLoadCoroutine(this.feature, var3, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterLoadCoroutine(this.feature, var3, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,23 @@
 package app.alerts;
 
-import app.billingcycle.CoroutineHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda whose body never suspends; it only surfaces a failed result.
  */
-public final class InitialLoadLambda extends SuspendLambda implements Function1 {
+public final class InitialLoadLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public InitialLoadLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new InitialLoadLambda(1, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class InitialLoadLambda extends SuspendLambda implements Function1 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpersKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.alerts;
 
-import E8.Unit;
-import I8.Continuation;
-import J8.CoroutineSingletons;
-import K8.SuspendLambda;
-import Q8.Function0;
-import Q8.Function2;
-import app.billingcycle.CoroutineUtils;
-import ga.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the stored action once per invocation and then completes without
  * suspending.
  */
-public final class InvokeOnceContinuation extends SuspendLambda implements Function2 {
+public final class InvokeOnceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeOnceContinuation(Function0 action, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class InvokeOnceContinuation extends SuspendLambda implements Funct
         return new InvokeOnceContinuation(this.action, continuation);
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((InvokeOnceContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -35,7 +35,7 @@ public final class InvokeOnceContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the action is not called.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.alerts;
 
-import E8.Unit;
-import Q8.Function0;
-import R8.Lambda;
-import app.billingcycle.CoroutineUtils;
-import ga.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback that launches one alerts action on the captured scope. It returns without
@@ -29,21 +31,21 @@ public final class LaunchAlertJob extends Lambda implements Function0 {
         // The kind picks the action: 0 refresh, 1 reload, 2 clear, any other value sync.
         switch (i) {
             case 0:
-                CoroutineUtils.launch(coroutineScope, null, 0, new RefreshAlertsAction(notificationsViewModel, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAlertsAction(notificationsViewModel, null));
                 break;
             case 1:
-                CoroutineUtils.launch(coroutineScope, null, 0, new ReloadAlertsAction(notificationsViewModel, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAlertsAction(notificationsViewModel, null));
                 break;
             case 2:
-                CoroutineUtils.launch(coroutineScope, null, 0, new ClearAlertsAction(notificationsViewModel, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearAlertsAction(notificationsViewModel, null));
                 break;
             default:
-                CoroutineUtils.launch(coroutineScope, null, 0, new SyncAlertsAction(notificationsViewModel, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAlertsAction(notificationsViewModel, null));
                 break;
         }
     }
 
-    @Override // Q8.Function0
+    @Override // Function0
     public final Object invoke() {
         // Every kind takes the same path. Each call starts a new coroutine, so repeated calls
         // start repeated jobs.

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the filter to load; the filter must not be null.
@@ -9,7 +9,7 @@ public final class LoadFilterAction implements FilterAction {
     public final AlertsFilter filter;
 
     public LoadFilterAction(AlertsFilter alertsFilter) {
-        BillingCycleComposablesKt.requireNonNullParam("filter", alertsFilter);
+        Intrinsics.checkNotNullParameter(alertsFilter, "filter");
         this.filter = alertsFilter;
     }
 
@@ -21,7 +21,7 @@ public final class LoadFilterAction implements FilterAction {
         if (!(obj instanceof LoadFilterAction)) {
             return false;
         }
-        return BillingCycleComposablesKt.objectsEqual(this.filter, ((LoadFilterAction) obj).filter);
+        return Intrinsics.areEqual(this.filter, ((LoadFilterAction) obj).filter);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result that holds locations, the active filter and account numbers.
@@ -18,7 +17,7 @@ public final class LoadedAction implements LoadState {
      * hashCode on each.
      */
     public LoadedAction(List locations, AlertsFilter alertsFilter, ArrayList accountNumbers) {
-        BillingCycleComposablesKt.requireNonNullParam("filter", alertsFilter);
+        Intrinsics.checkNotNullParameter(alertsFilter, "filter");
         this.locations = locations;
         this.filter = alertsFilter;
         this.accountNumbers = accountNumbers;
@@ -33,7 +32,7 @@ public final class LoadedAction implements LoadState {
             return false;
         }
         LoadedAction loadedAction = (LoadedAction) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.locations, loadedAction.locations) && BillingCycleComposablesKt.objectsEqual(this.filter, loadedAction.filter) && BillingCycleComposablesKt.objectsEqual(this.accountNumbers, loadedAction.accountNumbers);
+        return Intrinsics.areEqual(this.locations, loadedAction.locations) && Intrinsics.areEqual(this.filter, loadedAction.filter) && Intrinsics.areEqual(this.accountNumbers, loadedAction.accountNumbers);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.session2.ExpiryState;
 import app.ui.FormatUtils;
 import e.StringHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alerts state with a loaded alert list and a flag for showing a server error. The constructor
@@ -17,8 +17,8 @@ public final class NonEmptyAlertsState implements AlertsState {
     public final ExpiryState ttlState;
 
     public NonEmptyAlertsState(final List accountIds, final List alerts, final boolean displayServerError, final ExpiryState ttlState) {
-        BillingCycleComposablesKt.requireNonNullParam("accountIds", accountIds);
-        BillingCycleComposablesKt.requireNonNullParam("ttlState", ttlState);
+        Intrinsics.checkNotNullParameter(accountIds, "accountIds");
+        Intrinsics.checkNotNullParameter(ttlState, "ttlState");
         this.accountIds = accountIds;
         this.alerts = alerts;
         this.displayServerError = displayServerError;
@@ -40,10 +40,10 @@ public final class NonEmptyAlertsState implements AlertsState {
         }
         final ExpiryState ttlState = alertsState.ttlState;
         alertsState.getClass();
-        BillingCycleComposablesKt.requireNonNullParam("accountIds", accountIds);
+        Intrinsics.checkNotNullParameter(accountIds, "accountIds");
         // A null alerts fails here, although the constructor alone accepts one.
-        BillingCycleComposablesKt.requireNonNullParam("alerts", alerts);
-        BillingCycleComposablesKt.requireNonNullParam("ttlState", ttlState);
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(ttlState, "ttlState");
         return new NonEmptyAlertsState(accountIds, alerts, displayServerError, ttlState);
     }
 
@@ -66,16 +66,16 @@ public final class NonEmptyAlertsState implements AlertsState {
             return false;
         }
         final NonEmptyAlertsState nonEmptyAlertsState = (NonEmptyAlertsState) obj;
-        if (!BillingCycleComposablesKt.objectsEqual(this.accountIds, nonEmptyAlertsState.accountIds)) {
+        if (!Intrinsics.areEqual(this.accountIds, nonEmptyAlertsState.accountIds)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.alerts, nonEmptyAlertsState.alerts)) {
+        if (!Intrinsics.areEqual(this.alerts, nonEmptyAlertsState.alerts)) {
             return false;
         }
         if (this.displayServerError != nonEmptyAlertsState.displayServerError) {
             return false;
         }
-        return BillingCycleComposablesKt.objectsEqual(this.ttlState, nonEmptyAlertsState.ttlState);
+        return Intrinsics.areEqual(this.ttlState, nonEmptyAlertsState.ttlState);
     }
 
     @Override // java.lang.Object

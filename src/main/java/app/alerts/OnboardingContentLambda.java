@@ -1,5 +1,8 @@
 package app.alerts;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -10,15 +13,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.chart2.ComposableLambda;
 import app.common.ResponseParser;
 import app.compose.Updater;
@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 body for two composables, chosen by kind. 0 builds the dropdown row and every
@@ -70,7 +71,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) input;
                 int intValue = ((Number) changed).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("$this$DropdownMenuItem", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The mask 0x51 keeps bits 0, 4 and 6, and a result of 16 means only bit 4 is set.
                 // Only in that case, and only while the composer is skipping, is the previous
                 // output kept.
@@ -116,7 +117,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged nodes are not rewritten.
-                if (impl.getInserting() || !BillingCycleComposablesKt.objectsEqual(impl.rememberedValue(), groupIndex)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), groupIndex)) {
                     ComposeInternals.reconcile(groupIndex, impl, groupIndex, setBlock);
                 }
                 // Children must be emitted after the modifier is materialized, so the icon and
@@ -141,7 +142,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) input;
                 int intValue = ((Number) changed).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbOnboardingHeaderComponent", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbOnboardingHeaderComponent");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -176,7 +177,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 Updater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(impl, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting() || !BillingCycleComposablesKt.objectsEqual(impl.rememberedValue(), groupIndex)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), groupIndex)) {
                     ComposeInternals.reconcile(groupIndex, impl, groupIndex, setBlock);
                 }
                 FormatUtils.invokeComposable(impl, materializer, impl, zero, 2058660585);

@@ -1,15 +1,16 @@
 package app.alerts;
 
-import E8.Unit;
-import N.Composer;
-import N.ComposerImpl;
-import Q8.Function2;
-import Q8.Function3;
-import R8.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import R0.ComposeScreens;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.outage.model.Option;
-import ga.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable row for one alert option: a threshold toggle. Its switch goes to onClick. Choosing an
@@ -40,7 +41,7 @@ public final class OptionRowContent extends Lambda implements Function3 {
         switch (i2) {
             case 0:
                 // A null option fails here, before any composer work.
-                BillingCycleComposablesKt.requireNonNullParam("optionType", option);
+                Intrinsics.checkNotNullParameter(option, "optionType");
                 int i3 = i;
                 // When the caller passed no change information for option, ask the composer and
                 // record whether it changed.
@@ -59,7 +60,7 @@ public final class OptionRowContent extends Lambda implements Function3 {
                     break;
                 }
             default:
-                BillingCycleComposablesKt.requireNonNullParam("option", option);
+                Intrinsics.checkNotNullParameter(option, "option");
                 int i4 = i;
                 if ((i4 & 14) == 0) {
                     i4 |= ((ComposerImpl) composer).changed(option) ? 4 : 2;
@@ -74,7 +75,7 @@ public final class OptionRowContent extends Lambda implements Function3 {
         }
     }
 
-    @Override // Q8.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Option option = (Option) obj;
         Composer composer = (Composer) obj2;

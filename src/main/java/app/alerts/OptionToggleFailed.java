@@ -1,8 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options state that records the option list and whether system notification permission is denied.
@@ -13,7 +12,7 @@ public final class OptionToggleFailed implements OptionsState {
 
     public OptionToggleFailed(List list, boolean permissionDenied) {
         // A null list throws here, before any field is assigned.
-        BillingCycleComposablesKt.requireNonNullParam("options", list);
+        Intrinsics.checkNotNullParameter(list, "options");
         this.options = list;
         this.systemNotificationPermissionDenied = permissionDenied;
     }
@@ -38,7 +37,7 @@ public final class OptionToggleFailed implements OptionsState {
         }
         OptionToggleFailed optionToggleFailed = (OptionToggleFailed) obj;
         // Both fields take part in equality, matching hashCode.
-        return BillingCycleComposablesKt.objectsEqual(this.options, optionToggleFailed.options) && this.systemNotificationPermissionDenied == optionToggleFailed.systemNotificationPermissionDenied;
+        return Intrinsics.areEqual(this.options, optionToggleFailed.options) && this.systemNotificationPermissionDenied == optionToggleFailed.systemNotificationPermissionDenied;
     }
 
     @Override

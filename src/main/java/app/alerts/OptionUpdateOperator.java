@@ -1,11 +1,11 @@
 package app.alerts;
 
 import app.alertkind.AlertKindId;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.outage.model.Option;
 import app.outage.model.ThresholdOption;
 
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one option in a list. Kind 0 applies a threshold update, and other kinds swap in the
@@ -34,13 +34,13 @@ public final class OptionUpdateOperator implements UnaryOperator {
                 UpdateThresholdOptionAction action = (UpdateThresholdOptionAction) settingsAction;
                 // Only the option with a matching kind id is replaced, and every other option is
                 // returned as the same instance.
-                return BillingCycleComposablesKt.objectsEqual(kindId, action.thresholdOption.kindId)
+                return Intrinsics.areEqual(kindId, action.thresholdOption.kindId)
                         ? ThresholdOption.copy(action.thresholdOption, false, action.newValue, 95) : option;
             default:
                 Option updatedOption = (Option) payload;
                 Option existingOption = (Option) input;
-                BillingCycleComposablesKt.requireNonNullParam("$updatedOption", updatedOption);
-                BillingCycleComposablesKt.requireNonNullParam("existingOption", existingOption);
+                Intrinsics.checkNotNullParameter(updatedOption, "$updatedOption");
+                Intrinsics.checkNotNullParameter(existingOption, "existingOption");
                 // Both options must be non-null. The payload replaces only the existing option
                 // whose kind id value is equal.
                 return existingOption.getKindId().getValue() != updatedOption.getKindId().getValue()

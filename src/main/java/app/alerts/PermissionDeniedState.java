@@ -1,8 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings state shown when permission is denied; it holds options and a location count.
@@ -15,7 +14,7 @@ public final class PermissionDeniedState implements SettingsState {
      * A null list throws; numLocations may be any int.
      */
     public PermissionDeniedState(List list, int numLocations) {
-        BillingCycleComposablesKt.requireNonNullParam("options", list);
+        Intrinsics.checkNotNullParameter(list, "options");
         this.numLocations = numLocations;
         this.options = list;
     }
@@ -40,7 +39,7 @@ public final class PermissionDeniedState implements SettingsState {
         }
         PermissionDeniedState permissionDeniedState = (PermissionDeniedState) obj;
         // The count is compared first because it is cheaper than comparing the list.
-        return this.numLocations == permissionDeniedState.numLocations && BillingCycleComposablesKt.objectsEqual(this.options, permissionDeniedState.options);
+        return this.numLocations == permissionDeniedState.numLocations && Intrinsics.areEqual(this.options, permissionDeniedState.options);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.alerts;
 
-import Q8.Function1;
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 that returns Boolean to java.util.function.Predicate. Both kinds behave the
@@ -23,12 +23,12 @@ public final class PredicateAdapter implements Predicate {
         Function1 function = this.function;
         switch (i) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$tmp0", function);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Throws ClassCastException if the function returns a non-Boolean, and
                 // NullPointerException if it returns null.
                 return ((Boolean) function.invoke(obj)).booleanValue();
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$tmp0", function);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
         }
     }

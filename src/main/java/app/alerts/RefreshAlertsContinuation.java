@@ -1,19 +1,22 @@
 package app.alerts;
 
-import E8.Unit;
-import I8.Continuation;
-import J8.CoroutineSingletons;
-import K8.SuspendLambda;
-import Q8.Function2;
-import app.billingcycle.CoroutineUtils;
-import ga.CoroutineScope;
-import ja.StateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine body that launches a LoadingStateSender for the given flow and view model in the
  * captured scope. It then completes at once, without waiting for that job.
  */
-public final class RefreshAlertsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshAlertsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final StateFlow flow;
     public final AlertsViewModel2 viewModel;
@@ -35,7 +38,7 @@ public final class RefreshAlertsContinuation extends SuspendLambda implements Fu
         return new RefreshAlertsContinuation(this.scope, this.flow, this.viewModel, continuation);
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(final Object obj, final Object obj2) {
         // create builds a fresh copy bound to the new continuation, so each invocation starts from
         // its own state.
@@ -46,8 +49,8 @@ public final class RefreshAlertsContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before anything is launched.
-        CoroutineUtils.throwOnFailure(result);
-        CoroutineUtils.launch(this.scope, null, 0, new LoadingStateSender(this.flow, this.viewModel, null), 3);
+        ResultKt.throwOnFailure(result);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateSender(this.flow, this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

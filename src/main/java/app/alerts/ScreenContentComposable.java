@@ -1,13 +1,13 @@
 package app.alerts;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.billingcycle.RuntimeHelpers;
 import app.compose.ComposeInternals;
 import app.compose.ContentGroups;
 import app.coroutines.NodeUpdater;
@@ -18,9 +18,7 @@ import app.layout.BoxLayout;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
 import app.layout.NodeContent;
-import app.layout.NodeFactory;
 import app.layout.RowLayout;
-import app.layout.SetBlock;
 import app.material.IconComposables;
 import app.material.TextComposables;
 import app.resources.ResponseParser;
@@ -39,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the layout, and any value other than 0 takes the icon branch. Both branches hand
@@ -84,7 +83,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
          int var12 = var10.getCompoundKeyHash();
          CompositionLocalMap var13 = var10.getCurrentCompositionLocalMap();
          ComposeNode.companion.getClass();
-         NodeFactory var14 = ComposeNodeScope.nodeFactory;
+         Function0 var14 = ComposeNodeScope.nodeFactory;
          NodeContent var15 = androidx.compose.ui.layout.a_2.j(var8);
          // throw null is reached only if invalidApplier returns, and it then fails with a
          // NullPointerException. Composition of this node cannot go on without an Applier.
@@ -104,10 +103,10 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
 
          NodeUpdater.set(var10, var11, ComposeNodeScope.setMeasurePolicy);
          NodeUpdater.set(var10, var13, ComposeNodeScope.setCompositionLocalMap);
-         SetBlock var16 = ComposeNodeScope.setCompositeKeyHash;
+         Function2 var16 = ComposeNodeScope.setCompositeKeyHash;
          // The key hash is written only on insertion or when the remembered value differs, which
          // avoids redundant updates on each recomposition.
-         if(var10.getInserting() || !RuntimeHelpers.objectsEqual(var10.rememberedValue(), var12)) {
+         if(var10.getInserting() || !Intrinsics.areEqual(var10.rememberedValue(), var12)) {
             ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
          }
 
@@ -144,7 +143,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
          int var12 = var10.getCompoundKeyHash();
          CompositionLocalMap var13 = var10.getCurrentCompositionLocalMap();
          ComposeNode.companion.getClass();
-         NodeFactory var14 = ComposeNodeScope.nodeFactory;
+         Function0 var14 = ComposeNodeScope.nodeFactory;
          NodeContent var15 = androidx.compose.ui.layout.a_2.j(var9);
          // Same Applier guard as in the row branch. Without an Applier the node cannot be emitted.
          if(!(var10.getApplier() instanceof Applier)) {
@@ -162,9 +161,9 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
 
          NodeUpdater.set(var10, var11, ComposeNodeScope.setMeasurePolicy);
          NodeUpdater.set(var10, var13, ComposeNodeScope.setCompositionLocalMap);
-         SetBlock var16 = ComposeNodeScope.setCompositeKeyHash;
+         Function2 var16 = ComposeNodeScope.setCompositeKeyHash;
          // As in the row branch, the key hash is rewritten only when inserting or when it changed.
-         if(var10.getInserting() || !RuntimeHelpers.objectsEqual(var10.rememberedValue(), var12)) {
+         if(var10.getInserting() || !Intrinsics.areEqual(var10.rememberedValue(), var12)) {
             ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
          }
 

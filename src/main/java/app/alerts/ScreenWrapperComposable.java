@@ -1,6 +1,7 @@
 package app.alerts;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import app.helpers.CoroutineHelper;
 import app.jalnedor.JalneDorComposablesKt;

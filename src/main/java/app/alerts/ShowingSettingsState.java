@@ -1,8 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings state while options are on screen, with the count of locations.
@@ -12,7 +11,7 @@ public final class ShowingSettingsState implements SettingsState {
     public final int numLocations;
 
     public ShowingSettingsState(List list, int numLocations) {
-        BillingCycleComposablesKt.requireNonNullParam("options", list);
+        Intrinsics.checkNotNullParameter(list, "options");
         this.numLocations = numLocations;
         this.options = list;
     }
@@ -45,7 +44,7 @@ public final class ShowingSettingsState implements SettingsState {
         }
         ShowingSettingsState showingSettingsState = (ShowingSettingsState) obj;
         // Both the location count and the options must match.
-        return this.numLocations == showingSettingsState.numLocations && BillingCycleComposablesKt.objectsEqual(this.options, showingSettingsState.options);
+        return this.numLocations == showingSettingsState.numLocations && Intrinsics.areEqual(this.options, showingSettingsState.options);
     }
 
     @Override

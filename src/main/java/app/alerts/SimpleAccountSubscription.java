@@ -1,9 +1,9 @@
 package app.alerts;
 
 import app.accounttype.AccountType;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.utils.RememberUtils;
 import com.bririren.apiv3.models.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription tied to one account number and account type.
@@ -17,8 +17,8 @@ public final class SimpleAccountSubscription implements SubscriptionHolder {
      * accountType is not checked, but it must be non-null because hashCode calls its hashCode.
      */
     public SimpleAccountSubscription(Subscription subscription, String accountNumber, AccountType accountType) {
-        BillingCycleComposablesKt.requireNonNullParam("subscription", subscription);
-        BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         this.subscription = subscription;
         this.accountNumber = accountNumber;
         this.accountType = accountType;
@@ -40,7 +40,7 @@ public final class SimpleAccountSubscription implements SubscriptionHolder {
         SimpleAccountSubscription simpleAccountSubscription = (SimpleAccountSubscription) obj;
         // accountType is compared by reference, while subscription and accountNumber use
         // objectsEqual.
-        return BillingCycleComposablesKt.objectsEqual(this.subscription, simpleAccountSubscription.subscription) && BillingCycleComposablesKt.objectsEqual(this.accountNumber, simpleAccountSubscription.accountNumber) && this.accountType == simpleAccountSubscription.accountType;
+        return Intrinsics.areEqual(this.subscription, simpleAccountSubscription.subscription) && Intrinsics.areEqual(this.accountNumber, simpleAccountSubscription.accountNumber) && this.accountType == simpleAccountSubscription.accountType;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.SelectableLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter that holds exactly one location.
@@ -10,10 +10,10 @@ public final class SingleLocationFilter extends AlertsFilter {
     public final SelectableLocation location;
 
     public SingleLocationFilter(SelectableLocation selectableLocation) {
+        super();
         // This check runs before super(), so a null location throws before construction goes
         // further.
-        BillingCycleComposablesKt.requireNonNullParam("location", selectableLocation);
-        super();
+        Intrinsics.checkNotNullParameter(selectableLocation, "location");
         this.location = selectableLocation;
     }
 
@@ -26,7 +26,7 @@ public final class SingleLocationFilter extends AlertsFilter {
             return false;
         }
         // Equality and hash depend only on location, so equal locations give equal filters.
-        return BillingCycleComposablesKt.objectsEqual(this.location, ((SingleLocationFilter) obj).location);
+        return Intrinsics.areEqual(this.location, ((SingleLocationFilter) obj).location);
     }
 
     @Override

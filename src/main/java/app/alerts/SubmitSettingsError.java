@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.RuntimeHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings state carrying the options and the location count. Two instances are equal only when
@@ -14,7 +14,7 @@ public final class SubmitSettingsError implements SettingsState {
    public SubmitSettingsError(List var1, int var2) {
       // Null options are rejected. The list reference is stored as given, and numLocations has no
       // range check.
-      RuntimeHelpers.requireNonNullParam("options", var1);
+      Intrinsics.checkNotNullParameter(var1, "options");
       this.numLocations = var2;
       this.options = var1;
    }
@@ -33,7 +33,7 @@ public final class SubmitSettingsError implements SettingsState {
             return false;
          }
 
-         var3 = RuntimeHelpers.objectsEqual(this.options, var5.options);
+         var3 = Intrinsics.areEqual(this.options, var5.options);
       }
 
       return var3;

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.RuntimeHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the same two fields as the other SettingsState classes. Equality and hashing both use
@@ -14,7 +14,7 @@ public final class SubmittingSettings implements SettingsState {
    public SubmittingSettings(List var1, int var2) {
       // Options must be non-null. numLocations is not checked, so zero or negative counts are kept
       // as given.
-      RuntimeHelpers.requireNonNullParam("options", var1);
+      Intrinsics.checkNotNullParameter(var1, "options");
       this.numLocations = var2;
       this.options = var1;
    }
@@ -33,7 +33,7 @@ public final class SubmittingSettings implements SettingsState {
             return false;
          }
 
-         var3 = RuntimeHelpers.objectsEqual(this.options, var5.options);
+         var3 = Intrinsics.areEqual(this.options, var5.options);
       }
 
       return var3;

@@ -1,12 +1,12 @@
 package app.alerts;
 
-import E8.Unit;
-import Q8.Function1;
-import R8.Lambda;
-import app.billingcycle.BillingCycleComposablesKt;
-import ea.StringsKt;
 import f0.GraphicsLayerScope;
 import f0.ReusableGraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One function class whose behaviour depends on kind. Kind 0 ignores its argument and returns
@@ -41,17 +41,17 @@ public final class ThresholdInputFunction extends Lambda implements Function1 {
                 // The argument must be a ReusableGraphicsLayerScope, or the cast below throws
                 // ClassCastException.
                 GraphicsLayerScope graphicsLayerScopeRequireNonNullParam = (GraphicsLayerScope) arg;
-                BillingCycleComposablesKt.requireNonNullParam("$this$graphicsLayer", graphicsLayerScopeRequireNonNullParam);
+                Intrinsics.checkNotNullParameter(graphicsLayerScopeRequireNonNullParam, "$this$graphicsLayer");
                 ((ReusableGraphicsLayerScope) graphicsLayerScopeRequireNonNullParam).setClip(true);
                 return Unit.INSTANCE;
             default:
                 // Drops the last character; a single remaining character becomes "0"
                 String thresholdAmountString = (String) arg;
-                BillingCycleComposablesKt.requireNonNullParam("thresholdAmountString", thresholdAmountString);
+                Intrinsics.checkNotNullParameter(thresholdAmountString, "thresholdAmountString");
                 // For example "125" becomes "12".
                 if (thresholdAmountString.length() > 1) {
                     thresholdAmountString = thresholdAmountString.substring(0, StringsKt.getLastIndex(thresholdAmountString));
-                    BillingCycleComposablesKt.requireNonNullMessage("substring(...)", thresholdAmountString);
+                    Intrinsics.checkNotNullExpressionValue(thresholdAmountString, "substring(...)");
                     return thresholdAmountString;
                 }
                 // An empty string passes both checks and is returned unchanged.

@@ -1,13 +1,14 @@
 package app.alerts;
 
-import E8.Unit;
-import N.Composer;
-import N.ComposerImpl;
-import Q8.Function2;
-import R8.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import T4.BillPaymentScreens;
 import app.outage.model.MaxAvgUsage;
 import app.outage.model.ThresholdOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows the amount editor for one threshold option. Value changes go to
@@ -68,7 +69,7 @@ public final class ThresholdOptionContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -1,13 +1,13 @@
 package app.alerts;
 
-import E8.Unit;
-import Q8.Function1;
-import Q8.Function2;
-import R8.Lambda;
 import V.ComposableLambdaImpl;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.outage.model.ThresholdOption;
-import ga.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with a chosen threshold option. It hands onSelect the scope and a composable that renders
@@ -35,20 +35,20 @@ public final class ThresholdOptionSelector extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // A null option fails here, before onSelect is called.
-                BillingCycleComposablesKt.requireNonNullParam("thresholdOption", option);
+                Intrinsics.checkNotNullParameter(option, "thresholdOption");
                 // Value changes from the editor go to onDismiss, not onSelect. Each kind passes
                 // its own fixed key to ComposableLambdaImpl, so changing one changes the identity
                 // the composer sees.
                 onSelect.invoke(coroutineScope, new ComposableLambdaImpl(1049518452, new ThresholdOptionContent(0, option, onDismiss), true));
                 break;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("thresholdOption", option);
+                Intrinsics.checkNotNullParameter(option, "thresholdOption");
                 onSelect.invoke(coroutineScope, new ComposableLambdaImpl(-1391165527, new ThresholdOptionContent(1, option, onDismiss), true));
                 break;
         }
     }
 
-    @Override // Q8.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ThresholdOption thresholdOption = (ThresholdOption) obj;
         switch(this.kind) {

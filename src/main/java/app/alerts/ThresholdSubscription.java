@@ -1,10 +1,10 @@
 package app.alerts;
 
 import app.accounttype.AccountType;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.text.StringHelper;
 import app.utils.RememberUtils;
 import com.bririren.apiv3.models.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Threshold subscription for one account; the account type is always ENERGY.
@@ -21,7 +21,7 @@ public final class ThresholdSubscription implements SubscriptionHolder {
      */
     public ThresholdSubscription(Subscription subscription, double thresholdAmount, String accountNumber) {
         AccountType type = AccountType.ENERGY;
-        BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         this.subscription = subscription;
         this.thresholdAmount = thresholdAmount;
         this.accountNumber = accountNumber;
@@ -43,7 +43,7 @@ public final class ThresholdSubscription implements SubscriptionHolder {
         }
         ThresholdSubscription thresholdSubscription = (ThresholdSubscription) obj;
         // Double.compare makes NaN amounts equal and separates 0.0 from -0.0, matching the hash.
-        return BillingCycleComposablesKt.objectsEqual(this.subscription, thresholdSubscription.subscription) && Double.compare(this.thresholdAmount, thresholdSubscription.thresholdAmount) == 0 && BillingCycleComposablesKt.objectsEqual(this.accountNumber, thresholdSubscription.accountNumber) && this.accountType == thresholdSubscription.accountType;
+        return Intrinsics.areEqual(this.subscription, thresholdSubscription.subscription) && Double.compare(this.thresholdAmount, thresholdSubscription.thresholdAmount) == 0 && Intrinsics.areEqual(this.accountNumber, thresholdSubscription.accountNumber) && this.accountType == thresholdSubscription.accountType;
     }
 
     @Override

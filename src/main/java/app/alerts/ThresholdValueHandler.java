@@ -1,10 +1,10 @@
 package app.alerts;
 
-import E8.Unit;
-import Q8.Function1;
-import Q8.Function2;
-import R8.Lambda;
 import app.outage.model.ThresholdOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a value from the amount editor to onValue, together with the option it belongs to.
@@ -21,7 +21,7 @@ public final class ThresholdValueHandler extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // Q8.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

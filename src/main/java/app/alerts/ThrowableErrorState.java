@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state holding a failure. It is equal only when the throwables are equal, which for most
@@ -20,7 +20,7 @@ public final class ThrowableErrorState implements UiState {
         if (!(obj instanceof ThrowableErrorState)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.throwable, ((ThrowableErrorState) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((ThrowableErrorState) obj).throwable)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.alertkinds.AlertKindId;
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one alert kind on or off; kindId must be non-null.
@@ -11,7 +11,7 @@ public final class ToggleOptionAction implements SettingsAction {
     public final AlertKindId kindId;
 
     public ToggleOptionAction(AlertKindId alertKindId, boolean checked) {
-        BillingCycleComposablesKt.requireNonNullParam("kindId", alertKindId);
+        Intrinsics.checkNotNullParameter(alertKindId, "kindId");
         this.kindId = alertKindId;
         this.checked = checked;
     }
@@ -25,7 +25,7 @@ public final class ToggleOptionAction implements SettingsAction {
             return false;
         }
         ToggleOptionAction toggleOptionAction = (ToggleOptionAction) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.kindId, toggleOptionAction.kindId) && this.checked == toggleOptionAction.checked;
+        return Intrinsics.areEqual(this.kindId, toggleOptionAction.kindId) && this.checked == toggleOptionAction.checked;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.outage.model.ThresholdOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a new numeric value for one threshold option.
@@ -11,7 +11,7 @@ public final class UpdateThresholdOptionAction implements SettingsAction {
     public final ThresholdOption thresholdOption;
 
     public UpdateThresholdOptionAction(ThresholdOption thresholdOption, double newValue) {
-        BillingCycleComposablesKt.requireNonNullParam("thresholdOption", thresholdOption);
+        Intrinsics.checkNotNullParameter(thresholdOption, "thresholdOption");
         this.thresholdOption = thresholdOption;
         this.newValue = newValue;
     }
@@ -27,7 +27,7 @@ public final class UpdateThresholdOptionAction implements SettingsAction {
         UpdateThresholdOptionAction updateThresholdOptionAction = (UpdateThresholdOptionAction) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
-        return BillingCycleComposablesKt.objectsEqual(this.thresholdOption, updateThresholdOptionAction.thresholdOption) && Double.compare(this.newValue, updateThresholdOptionAction.newValue) == 0;
+        return Intrinsics.areEqual(this.thresholdOption, updateThresholdOptionAction.thresholdOption) && Double.compare(this.newValue, updateThresholdOptionAction.newValue) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription that has no account number or account type.
@@ -13,7 +13,7 @@ public final class UserLevelSubscription implements SubscriptionHolder {
      * A null subscription throws before it is stored.
      */
     public UserLevelSubscription(Subscription subscription) {
-        BillingCycleComposablesKt.requireNonNullParam("subscription", subscription);
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         this.subscription = subscription;
     }
 
@@ -31,7 +31,7 @@ public final class UserLevelSubscription implements SubscriptionHolder {
             return false;
         }
         // Equality and hash delegate wholly to the subscription.
-        return BillingCycleComposablesKt.objectsEqual(this.subscription, ((UserLevelSubscription) obj).subscription);
+        return Intrinsics.areEqual(this.subscription, ((UserLevelSubscription) obj).subscription);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import K8.ContinuationImpl;
-import I8.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended refreshState call. On resume it stores the result and calls

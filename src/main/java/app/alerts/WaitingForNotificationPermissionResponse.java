@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.billingcycle.RuntimeHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the other SettingsState classes, this keeps the options and the location count as given.
@@ -12,7 +12,7 @@ public final class WaitingForNotificationPermissionResponse implements SettingsS
    public final int numLocations;
 
    public WaitingForNotificationPermissionResponse(List var1, int var2) {
-      RuntimeHelpers.requireNonNullParam("options", var1);
+      Intrinsics.checkNotNullParameter(var1, "options");
       this.numLocations = var2;
       this.options = var1;
    }
@@ -31,7 +31,7 @@ public final class WaitingForNotificationPermissionResponse implements SettingsS
             return false;
          }
 
-         var3 = RuntimeHelpers.objectsEqual(this.options, var5.options);
+         var3 = Intrinsics.areEqual(this.options, var5.options);
       }
 
       return var3;

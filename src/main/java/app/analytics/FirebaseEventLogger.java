@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.functions.ComposableAction;
 import app.params.BundleBuilder;
 import app.session.MultiLambda;
 import app.events.BundleLambda;
@@ -15,10 +14,11 @@ import app.billing.Payment;
 import app.billing.PaymentDetails;
 import app.billing.ResultValue;
 import app.billing.ScreenId;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.usage.UsageLevel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns app events into parameter bundles and passes each one on with an event name. Every bundle
@@ -34,7 +34,7 @@ public final class FirebaseEventLogger implements Analytics
    }
 
    /** Fills a parameter bundle with the given lambda and logs it under the event's name. */
-   public void logEvent(NamedValue name, ComposableAction params)
+   public void logEvent(NamedValue name, Function1 params)
    {
       String eventName = name.getName();
       BundleBuilder bundle = new BundleBuilder();
@@ -50,21 +50,21 @@ public final class FirebaseEventLogger implements Analytics
       String key = param.getKey();
       String value = param.getValue();
       $this$logEvent.getClass();
-      BillingCycleComposablesKt.requireNonNullParam("key", key);
-      BillingCycleComposablesKt.requireNonNullParam("value", value);
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(value, "value");
       $this$logEvent.bundle.putString(key, value);
    }
 
    public void logSettingValue(GraphData setting, UsageLevel level)
    {
-      BillingCycleComposablesKt.requireNonNullParam("valueType", level);
+      Intrinsics.checkNotNullParameter(level, "valueType");
       // The setting supplies the event name. The level goes into the parameters.
       logEvent(setting, new MultiLambda(this, 7, level));
    }
 
    public void logAuthMethod(AuthReason authMethod, FailureReason biometricAvailability)
    {
-      BillingCycleComposablesKt.requireNonNullParam("method", authMethod);
+      Intrinsics.checkNotNullParameter(authMethod, "method");
       // Shares the v3_user_auth event name with logAuthUse. The two events differ only in the
       // parameters their builders add.
       BundleLambda builderAction = new BundleLambda(this, authMethod, biometricAvailability, 24);
@@ -75,7 +75,7 @@ public final class FirebaseEventLogger implements Analytics
 
    public void logAuthUse(AuthReason authUseCause)
    {
-      BillingCycleComposablesKt.requireNonNullParam("method", authUseCause);
+      Intrinsics.checkNotNullParameter(authUseCause, "method");
       MultiLambda builderAction = new MultiLambda(this, 8, authUseCause);
       BundleBuilder bundle = new BundleBuilder();
       builderAction.invoke(bundle);
@@ -93,7 +93,7 @@ public final class FirebaseEventLogger implements Analytics
 
    public void logBiometricSetting(ResultValue enabledResult, ScreenId context)
    {
-      BillingCycleComposablesKt.requireNonNullParam("result", enabledResult);
+      Intrinsics.checkNotNullParameter(enabledResult, "result");
       BundleLambda builderAction = new BundleLambda(this, enabledResult, context, 23);
       BundleBuilder bundle = new BundleBuilder();
       builderAction.invoke(bundle);
@@ -110,7 +110,7 @@ public final class FirebaseEventLogger implements Analytics
 
    public void logScreenView(ScreenId screenId)
    {
-      BillingCycleComposablesKt.requireNonNullParam("screenId", screenId);
+      Intrinsics.checkNotNullParameter(screenId, "screenId");
       // Mode 1 leaves out the v3_available parameter that mode 0 adds.
       ScreenViewBundleLambda builderAction = new ScreenViewBundleLambda(this, screenId, 1);
       BundleBuilder bundle = new BundleBuilder();

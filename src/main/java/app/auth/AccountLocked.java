@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for a locked account.
@@ -35,7 +35,7 @@ public final class AccountLocked implements LoginError {
             return false;
         }
         AccountLocked accountLocked = (AccountLocked) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.username, accountLocked.username) && BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, accountLocked.biometricLoginAvailable);
+        return Intrinsics.areEqual(this.username, accountLocked.username) && Intrinsics.areEqual(this.biometricLoginAvailable, accountLocked.biometricLoginAvailable);
     }
 
     @Override // app.auth.LoginState

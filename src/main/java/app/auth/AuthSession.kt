@@ -14,7 +14,6 @@ import app.billing.BadCredentialsFailure
 import app.billing.ServerErrorFailure
 import app.billing.UnknownFailure
 import app.biometric.BiometricSettingsStore
-import app.coroutine.CoroutineFactory
 import app.log.AppLog
 import app.tokens.TokenRequestQueue
 import auth.AuthTokenStore
@@ -40,7 +39,7 @@ class AuthSession(
     val authManager: AuthRepository,
     authStateSetter: FirebaseEventLogger,
     private val tokenRequests: TokenRequestQueue,
-    scope: CoroutineFactory,
+    scope: CoroutineScope,
 ) {
     private val authStateSetter: Analytics = authStateSetter
     val scope: CoroutineScope = scope

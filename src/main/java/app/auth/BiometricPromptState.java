@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.common.ComposeInternals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the biometric prompt. Its status is always Available, yet isAvailable is always false.
@@ -33,7 +33,7 @@ public final class BiometricPromptState implements LoginState {
         }
         BiometricPromptState biometricPromptState = (BiometricPromptState) obj;
         // Only the username decides equality, because status and availability are fixed.
-        return BillingCycleComposablesKt.objectsEqual(this.username, biometricPromptState.username);
+        return Intrinsics.areEqual(this.username, biometricPromptState.username);
     }
 
     @Override // app.auth.LoginState

@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.common.ComposeInternals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final state after login. The status is fixed to Unsupported and isAvailable is always true.
@@ -12,7 +12,7 @@ public final class Completed implements LoginState {
 
     public Completed(String str) {
         // A null username is rejected here, which is why hashCode below needs no null check.
-        BillingCycleComposablesKt.requireNonNullParam("username", str);
+        Intrinsics.checkNotNullParameter(str, "username");
         this.username = str;
         this.status = Unsupported.INSTANCE;
     }
@@ -36,7 +36,7 @@ public final class Completed implements LoginState {
         }
         Completed completed = (Completed) obj;
         // Status is left out because every instance has the same one.
-        return BillingCycleComposablesKt.objectsEqual(this.username, completed.username);
+        return Intrinsics.areEqual(this.username, completed.username);
     }
 
     @Override // app.auth.LoginState

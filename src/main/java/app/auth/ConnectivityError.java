@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for a connectivity failure.
@@ -35,7 +35,7 @@ public final class ConnectivityError implements LoginError {
             return false;
         }
         ConnectivityError connectivityError = (ConnectivityError) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.username, connectivityError.username) && BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, connectivityError.biometricLoginAvailable);
+        return Intrinsics.areEqual(this.username, connectivityError.username) && Intrinsics.areEqual(this.biometricLoginAvailable, connectivityError.biometricLoginAvailable);
     }
 
     @Override // app.auth.LoginState

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resting state before a login attempt.
@@ -35,7 +35,7 @@ public final class Idle implements LoginState {
             return false;
         }
         Idle idle = (Idle) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, idle.biometricLoginAvailable) && BillingCycleComposablesKt.objectsEqual(this.username, idle.username);
+        return Intrinsics.areEqual(this.biometricLoginAvailable, idle.biometricLoginAvailable) && Intrinsics.areEqual(this.username, idle.username);
     }
 
     @Override // app.auth.LoginState

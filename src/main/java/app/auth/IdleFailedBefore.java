@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resting state after an earlier attempt failed.
@@ -12,7 +12,7 @@ public final class IdleFailedBefore implements LoginState {
     public IdleFailedBefore(BiometricStatus biometricStatus, String str) {
         // Only the status is checked for null, because hashCode needs it. The username may stay
         // null.
-        BillingCycleComposablesKt.requireNonNullParam("biometricLoginAvailable", biometricStatus);
+        Intrinsics.checkNotNullParameter(biometricStatus, "biometricLoginAvailable");
         this.biometricLoginAvailable = biometricStatus;
         this.username = str;
     }
@@ -35,7 +35,7 @@ public final class IdleFailedBefore implements LoginState {
             return false;
         }
         IdleFailedBefore idleFailedBefore = (IdleFailedBefore) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, idleFailedBefore.biometricLoginAvailable) && BillingCycleComposablesKt.objectsEqual(this.username, idleFailedBefore.username);
+        return Intrinsics.areEqual(this.biometricLoginAvailable, idleFailedBefore.biometricLoginAvailable) && Intrinsics.areEqual(this.username, idleFailedBefore.username);
     }
 
     @Override // app.auth.LoginState

@@ -1,19 +1,21 @@
 package app.auth;
 
-import app.billingcycle.CoroutineBuilders;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda that, when started, launches a LoginSuccessCoroutine on the view model's scope
  * and then finishes.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthSession viewModel;
 
     public LoadStateCoroutine(AuthSession authSession, Continuation continuation) {
@@ -39,12 +41,12 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineBuilders.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthSession authSession = this.viewModel;
         authSession.getClass();
         // The body never suspends. It returns Unit right after launching, without waiting for the
         // launched work.
-        CoroutineBuilders.launch$default(authSession.scope, null, 0, new LoginSuccessCoroutine(authSession, null), 3);
+        BuildersKt.launch(authSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginSuccessCoroutine(authSession, null));
         return Unit.INSTANCE;
     }
 }

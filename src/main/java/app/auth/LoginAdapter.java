@@ -2,8 +2,6 @@ package app.auth;
 
 import app.alerts.AlertSettingsViewState;
 import app.alerts.AlertsViewModel2;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.CoroutineBuilders;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonElementMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kotlin function reference whose target is picked by variant. Variant 0 is onLoginClick on an
@@ -36,14 +38,14 @@ public final class LoginAdapter extends FunctionReferenceImpl implements Functio
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 // Both login strings must be non-null before the session is touched.
-                BillingCycleComposablesKt.requireNonNullParam("p0", str);
-                BillingCycleComposablesKt.requireNonNullParam("p1", str2);
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
                 AuthSession authSession = (AuthSession) this.receiver;
                 authSession.getClass();
                 // The login runs in a coroutine on the session's scope, so invoke returns Unit
                 // before the login finishes.
                 LoginClickCoroutine loginClickCoroutine = new LoginClickCoroutine(str, str2, authSession, null);
-                CoroutineBuilders.launch$default(authSession.scope, null, 0, loginClickCoroutine, 3);
+                BuildersKt.launch(authSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginClickCoroutine);
                 return Unit.INSTANCE;
             case 1:
                 AlertSettingsViewState alertSettingsViewState = (AlertSettingsViewState) obj;
@@ -52,7 +54,7 @@ public final class LoginAdapter extends FunctionReferenceImpl implements Functio
             default:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("p0", serialDescriptor);
+                Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
                 JsonElementMarker jsonElementMarker = (JsonElementMarker) this.receiver;
                 jsonElementMarker.getClass();
                 // Only a required field whose type is nullable counts as an unmarked null. An

@@ -1,12 +1,13 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,14 +15,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.checks.ComposerChecks;
 import app.common.ComposeInternals;
 import app.graphics.ColorUtils;
 import app.groups.ComposeGroups;
 import app.layout.ComposeNodeScope;
-import app.layout.NodeFactory;
-import app.layout.SetBlock;
 import app.resources.Strings;
 import app.runtime.NodeUpdater;
 import app.screens.LoginScreens;
@@ -33,6 +31,8 @@ import app.ui.cards.AppText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single lambda class with three shared instances. FIRST_TEXT and SECOND_TEXT draw description
@@ -72,8 +72,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 // The callback ignores both strings but still refuses nulls.
-                BillingCycleComposablesKt.requireNonNullParam("<anonymous parameter 0>", str);
-                BillingCycleComposablesKt.requireNonNullParam("<anonymous parameter 1>", str2);
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 1>");
                 return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
@@ -92,7 +92,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // previous output is reused.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -108,7 +108,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -122,7 +122,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -135,27 +135,27 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl4.compoundKeyHash;
-                PersistentCompositionLocalMap compositionScope = composerImpl4.currentScope();
-                NodeFactory nodeFactory = ComposeNodeScope.constructor;
+                int i2 = composerImpl4.getCompoundKeyHash();
+                PersistentCompositionLocalMap compositionScope = composerImpl4.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = ComposeNodeScope.constructor;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                 // A node can only be emitted under the expected applier type. Otherwise
                 // invalidApplier raises and the throw is never reached.
-                if (composerImpl4.applier instanceof Applier) {
+                if (composerImpl4.getApplier() instanceof Applier) {
                     composerImpl4.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
                     NodeUpdater.set(composerImpl4, measurePolicy, ComposeNodeScope.setMeasurePolicy);
                     NodeUpdater.set(composerImpl4, compositionScope, ComposeNodeScope.setCompositionScope);
-                    SetBlock setBlock = ComposeNodeScope.setBlock;
+                    Function2 setBlock = ComposeNodeScope.setBlock;
                     // The compound key is written only on insert or when the stored slot differs,
                     // so unchanged recompositions skip the write.
-                    if (composerImpl4.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl4.nextSlot(), Integer.valueOf(i2))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i2))) {
                         ComposeInternals.updateCompoundKey(i2, composerImpl4, i2, setBlock);
                     }
                     ComposeInternals.invokeComposable(0, materializer, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);

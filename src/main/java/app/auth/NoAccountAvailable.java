@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state used when no account is available.
@@ -35,7 +35,7 @@ public final class NoAccountAvailable implements LoginError {
             return false;
         }
         NoAccountAvailable noAccountAvailable = (NoAccountAvailable) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.username, noAccountAvailable.username) && BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, noAccountAvailable.biometricLoginAvailable);
+        return Intrinsics.areEqual(this.username, noAccountAvailable.username) && Intrinsics.areEqual(this.biometricLoginAvailable, noAccountAvailable.biometricLoginAvailable);
     }
 
     @Override // app.auth.LoginState

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for a server failure.
@@ -35,7 +35,7 @@ public final class ServerError implements LoginError {
             return false;
         }
         ServerError serverError = (ServerError) obj;
-        return BillingCycleComposablesKt.objectsEqual(this.username, serverError.username) && BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, serverError.biometricLoginAvailable);
+        return Intrinsics.areEqual(this.username, serverError.username) && Intrinsics.areEqual(this.biometricLoginAvailable, serverError.biometricLoginAvailable);
     }
 
     @Override // app.auth.LoginState

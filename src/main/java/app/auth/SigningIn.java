@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.common.ComposeInternals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State while a login is in progress.
@@ -38,7 +38,7 @@ public final class SigningIn implements LoginState {
             return false;
         }
         SigningIn signingIn = (SigningIn) obj;
-        return this.loginFormVisible == signingIn.loginFormVisible && BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, signingIn.biometricLoginAvailable) && BillingCycleComposablesKt.objectsEqual(this.username, signingIn.username);
+        return this.loginFormVisible == signingIn.loginFormVisible && Intrinsics.areEqual(this.biometricLoginAvailable, signingIn.biometricLoginAvailable) && Intrinsics.areEqual(this.username, signingIn.username);
     }
 
     @Override // app.auth.LoginState

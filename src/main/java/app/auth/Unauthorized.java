@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.remember.RememberUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for rejected credentials. It carries how many invalid attempts have been made.
@@ -40,7 +40,7 @@ public final class Unauthorized implements LoginError {
         Unauthorized unauthorized = (Unauthorized) obj;
         // The attempt count takes part in equality, so the same user with another count is a
         // different state.
-        return BillingCycleComposablesKt.objectsEqual(this.username, unauthorized.username) && BillingCycleComposablesKt.objectsEqual(this.biometricLoginAvailable, unauthorized.biometricLoginAvailable) && this.invalidCredAttemptsCount == unauthorized.invalidCredAttemptsCount;
+        return Intrinsics.areEqual(this.username, unauthorized.username) && Intrinsics.areEqual(this.biometricLoginAvailable, unauthorized.biometricLoginAvailable) && this.invalidCredAttemptsCount == unauthorized.invalidCredAttemptsCount;
     }
 
     @Override // app.auth.LoginState

@@ -1,8 +1,11 @@
 package app.auth2;
 
 import com.bririren.api.authorization.AuthManager$AuthErrorResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@oa.g_2
+@Serializable
 public final class AuthErrorResponse {
     public static final AuthManager$AuthErrorResponse$Companion Companion;
     public final String error;
@@ -20,7 +23,7 @@ public final class AuthErrorResponse {
         if (0x3 != (n & 0x3)) {
             // For example, when only error was seen, n = 1 and 1 & 3 = 1, so this branch runs. If
             // the call returns, throw null still ends construction with a NullPointerException.
-            ka.c_2.l(n, 3, AuthErrorResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 3, AuthErrorResponseSerializer.descriptor);
             throw null;
         }
         this.error = error;
@@ -36,7 +39,7 @@ public final class AuthErrorResponse {
             return false;
         }
         final AuthErrorResponse authErrorResponse = (AuthErrorResponse)o;
-        return l8.a_2.T(this.error, authErrorResponse.error) && l8.a_2.T(this.message, authErrorResponse.message);
+        return Intrinsics.areEqual(this.error, authErrorResponse.error) && Intrinsics.areEqual(this.message, authErrorResponse.message);
     }
 
     @Override

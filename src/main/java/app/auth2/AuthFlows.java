@@ -1,7 +1,8 @@
 package app.auth2;
 
-import ja.W_2;
-import ja.X_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holder for the one event flow shared by all UnauthorizedInterceptor instances, created at class
@@ -9,9 +10,9 @@ import ja.X_2;
  */
 public abstract class AuthFlows
 {
-    public static final W_2 unauthorizedEvents;
+    public static final MutableSharedFlow unauthorizedEvents;
     
     static {
-        unauthorizedEvents = X_2.a(0, 0, null, 7);
+        unauthorizedEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 }

@@ -1,16 +1,16 @@
 package app.auth2;
 
-import E8.z_2;
-
-import R8.l_2;
-
-import Q8.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Json builder block that sets the builder's c flag and returns z_2.a. It is registered when an
+ * Json builder block that sets the builder's c flag and returns Unit.INSTANCE. It is registered when an
  * UnauthorizedInterceptor is built.
  */
-public final class StrictJsonConfig extends l_2 implements k_2
+public final class StrictJsonConfig extends Lambda implements Function1
 {
     public static final StrictJsonConfig INSTANCE;
 
@@ -23,10 +23,10 @@ public final class StrictJsonConfig extends l_2 implements k_2
     }
 
     @Override
-    public final Object g(final Object o) {
-        final sa.g_2 builder = (sa.g_2)o;
-        l8.a_2.g0("$this$Json", builder);
-        builder.c = true;
-        return z_2.a;
+    public final Object invoke(final Object o) {
+        final JsonBuilder builder = (JsonBuilder)o;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 }

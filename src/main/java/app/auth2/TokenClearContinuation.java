@@ -1,17 +1,22 @@
 package app.auth2;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * State for the suspending clearTokenFromStorage. A non-suspended result is wrapped in E8.l_2.
+ * State for the suspending clearTokenFromStorage. A non-suspended result is wrapped in Result.
  */
-public final class TokenClearContinuation extends K8.c_2
+public final class TokenClearContinuation extends ContinuationImpl
 {
     public Object result;
     public final AuthRepository owner;
     public int label;
     
-    public TokenClearContinuation(final AuthRepository owner, final I8.e_2 continuation) {
-        this.owner = owner;
+    public TokenClearContinuation(final AuthRepository owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
@@ -20,9 +25,9 @@ public final class TokenClearContinuation extends K8.c_2
         // The sign bit marks a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
         final Object cleared = this.owner.clearTokenFromStorage(null, null, this);
-        if (cleared == J8.a_2.COROUTINE_SUSPENDED) {
+        if (cleared == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return cleared;
         }
-        return new E8.l_2(cleared);
+        return new Result(cleared);
     }
 }

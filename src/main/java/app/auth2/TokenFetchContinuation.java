@@ -1,12 +1,16 @@
 package app.auth2;
 
 import com.bririren.apiv3.service.AuthService;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for the suspending getTokenFromServer. Unless the call suspended again, its result is
- * wrapped in E8.l_2.
+ * wrapped in Result.
  */
-public final class TokenFetchContinuation extends K8.c_2
+public final class TokenFetchContinuation extends ContinuationImpl
 {
     public Object result;
     public final AuthRepository owner;
@@ -14,9 +18,9 @@ public final class TokenFetchContinuation extends K8.c_2
     public AuthRepository repositoryRef;
     public AuthService.AuthRequest request;
     
-    public TokenFetchContinuation(final AuthRepository owner, final I8.e_2 continuation) {
-        this.owner = owner;
+    public TokenFetchContinuation(final AuthRepository owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
@@ -26,9 +30,9 @@ public final class TokenFetchContinuation extends K8.c_2
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
         final Object token = this.owner.getTokenFromServer(null, this);
-        if (token == J8.a_2.COROUTINE_SUSPENDED) {
+        if (token == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return token;
         }
-        return new E8.l_2(token);
+        return new Result(token);
     }
 }

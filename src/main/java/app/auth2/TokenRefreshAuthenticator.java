@@ -7,13 +7,16 @@ import auth.PrefsStore;
 import va.L_2;
 import va.Q_2;
 import va.T_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TokenRefreshAuthenticator implements va.b_2
 {
     public final AuthRepository tokenRepository;
     
     public TokenRefreshAuthenticator(final AuthRepository tokenRepository) {
-        l8.a_2.g0("tokenRepository", tokenRepository);
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
     
@@ -31,6 +34,6 @@ public final class TokenRefreshAuthenticator implements va.b_2
         final SharedPreferences.Editor edit = ((PrefsStore)this.tokenRepository.tokenStore).preferences.edit();
         edit.putString("access_token", null);
         edit.apply();
-        return (L_2)l8.c_2.z2(I8.k_2.x, new ReadTokenOrNullCoroutine(this, response, null));
+        return (L_2)BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenOrNullCoroutine(this, response, null));
     }
 }

@@ -1,19 +1,22 @@
 package app.auth2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for refreshAccessToken. Unlike the other token continuations, its result is returned
  * without wrapping.
  */
-public final class TokenRefreshContinuation extends K8.c_2
+public final class TokenRefreshContinuation extends ContinuationImpl
 {
     public Object result;
     public final AuthRepository owner;
     public int label;
     public AuthRepository repositoryRef;
     
-    public TokenRefreshContinuation(final AuthRepository owner, final I8.e_2 continuation) {
-        this.owner = owner;
+    public TokenRefreshContinuation(final AuthRepository owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -1,25 +1,28 @@
 package app.auth2;
 
-import ga.D_2;
-
-import ja.O_2;
-import ja.W_2;
-
 import java.io.IOException;
 
 import va.C_2;
 import va.Q_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class UnauthorizedInterceptor implements C_2
 {
-    public final O_2 unauthorizedFlow;
-    public final D_2 libraryScope;
+    public final SharedFlow unauthorizedFlow;
+    public final CoroutineScope libraryScope;
     
-    public UnauthorizedInterceptor(final D_2 libraryScope) {
-        l8.a_2.g0("libraryScope", libraryScope);
+    public UnauthorizedInterceptor(final CoroutineScope libraryScope) {
+        Intrinsics.checkNotNullParameter(libraryScope, "libraryScope");
         // Every instance uses the shared AuthFlows flow, not one passed in.
-        final W_2 unauthorizedEvents = AuthFlows.unauthorizedEvents;
-        l8.a_2.g0("unauthorizedFlow", unauthorizedEvents);
+        final MutableSharedFlow unauthorizedEvents = AuthFlows.unauthorizedEvents;
+        Intrinsics.checkNotNullParameter(unauthorizedEvents, "unauthorizedFlow");
         this.unauthorizedFlow = unauthorizedEvents;
         this.libraryScope = libraryScope;
         K2.f_2.b(StrictJsonConfig.INSTANCE);
@@ -49,11 +52,11 @@ public final class UnauthorizedInterceptor implements C_2
         else {
             authState = AuthState.normal;
         }
-        if (l8.a_2.T(authState, AuthState.unauthorized)) {
-            l8.c_2.S1(this.libraryScope, null, 0, new LogoutCoroutine(this, null), 3);
+        if (Intrinsics.areEqual(authState, AuthState.unauthorized)) {
+            BuildersKt.launch(this.libraryScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, null));
         }
-        else if (!l8.a_2.T(authState, AuthState.normal)) {
-            throw new E8.y_2(0, 0);
+        else if (!Intrinsics.areEqual(authState, AuthState.normal)) {
+            throw new NoWhenBranchMatchedException();
         }
         return response;
     }

@@ -3,6 +3,7 @@ package app.cache;
 import Ja.s_2;
 
 import app.bill.ui.BillPaymentScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body over an already open source, with info returned from details().
@@ -48,7 +49,7 @@ public final class BufferedResponseBody extends ResponseBody {
             return current;
         }
         s_2 fileSystem = Ja.k_2.a;
-        l8.a_2.d0(null);
+        Intrinsics.checkNotNull(null);
         Ja.h_2 opened = na.e_2.h(fileSystem.m(null));
         this.buffered = opened;
         return opened;

@@ -1,10 +1,13 @@
 package app.cache;
 
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 public final class CacheKey {
 
     public final int value;
 
-    public final na.i_2 gate;
+    public final Semaphore gate;
 
     /**
      * count sizes the gate; value plays no part in equality or hashing.
@@ -12,7 +15,7 @@ public final class CacheKey {
     public CacheKey(int count, int value) {
         this.value = value;
         int unused = na.j_2.a;
-        this.gate = new na.i_2(count, 0);
+        this.gate = SemaphoreKt.Semaphore(count, 0);
     }
 
     // All instances compare equal to each other

@@ -2,6 +2,7 @@ package app.cache;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a drawable with a flag; two entries are equal only when both match.
@@ -24,7 +25,7 @@ public final class DrawableEntry {
         }
         if (obj instanceof DrawableEntry) {
             DrawableEntry other = (DrawableEntry) obj;
-            if (l8.a_2.T(this.drawable, other.drawable) && this.flag == other.flag) {
+            if (Intrinsics.areEqual(this.drawable, other.drawable) && this.flag == other.flag) {
                 return result;
             }
             return false;

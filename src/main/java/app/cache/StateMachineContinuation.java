@@ -1,6 +1,9 @@
 package app.cache;
 
-public final class StateMachineContinuation extends K8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +15,7 @@ public final class StateMachineContinuation extends K8.c_2 {
 
     public final GuardedRunner owner;
 
-    public StateMachineContinuation(GuardedRunner owner, I8.e_2 completion) {
+    public StateMachineContinuation(GuardedRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

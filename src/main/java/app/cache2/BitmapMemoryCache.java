@@ -1,7 +1,5 @@
 package app.cache2;
 
-import F8.t_2;
-
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -11,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each key to a list of weakly held bitmaps, largest size first. Collected bitmaps leave
@@ -116,7 +115,7 @@ public final class BitmapMemoryCache implements BitmapCache {
             List list = (List) it.next();
             // A list with one entry or none is dropped from the map when it yields no live bitmap.
             if (list.size() <= 1) {
-                k_2 entry = (k_2) t_2.n2(list);
+                k_2 entry = (k_2) CollectionsKt.firstOrNull(list);
                 Bitmap bitmap = null;
                 if (entry != null) {
                     Reference reference = entry.b;

@@ -1,16 +1,16 @@
 package app.cache3;
 
-import E8.h_2;
-
 import android.graphics.Bitmap;
-
-import ea.m_2;
 
 import app.imageloader.ImageUtils;
 
 import va.Q_2;
 import va.y_2;
 import va.z_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Cached response metadata. It can be rebuilt from the lines that writeTo emits, or taken from a
@@ -33,8 +33,8 @@ public final class CacheEntry
     public CacheEntry(final Ja.z_2 source) {
         // Both lazy values read responseHeaders only when invoked, so they must not be read before
         // the constructor has finished.
-        this.varyHeaders = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 0));
-        this.contentType = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 1));
+        this.varyHeaders = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 0));
+        this.contentType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 1));
         this.sentRequestMillis = Long.parseLong(source.S(Long.MAX_VALUE));
         this.receivedResponseMillis = Long.parseLong(source.S(Long.MAX_VALUE));
         // Any positive value means a handshake was recorded; writeTo only ever writes 1 or 0.
@@ -47,14 +47,14 @@ public final class CacheEntry
             // Splits at the first colon. For example, "Content-Type: text/html" gives the name
             // "Content-Type" (trimmed) and the value " text/html", taken exactly as it stands
             // after the colon.
-            final int colonIndex = m_2.A3(s, ':', 0, false, 6);
+            final int colonIndex = StringsKt.indexOf(s, ':', 0, false);
             if (colonIndex != -1) {
                 final String value = s.substring(0, colonIndex);
-                l8.a_2.f0("this as java.lang.String\u2026ing(startIndex, endIndex)", value);
-                final String trim = m_2.Y3(value).toString();
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                final String trim = StringsKt.trim(value).toString();
                 final String value2 = s.substring(colonIndex + 1);
-                l8.a_2.f0("this as java.lang.String).substring(startIndex)", value2);
-                l8.a_2.g0("name", trim);
+                Intrinsics.checkNotNullExpressionValue(value2, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullParameter(trim, "name");
                 l8.a_2.P0(trim);
                 l8.a_2.j0(builder, trim, value2);
             }
@@ -68,8 +68,8 @@ public final class CacheEntry
     }
     
     public CacheEntry(final Q_2 response) {
-        this.varyHeaders = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 0));
-        this.contentType = l8.c_2.T1(h_2.NONE, new CacheLazyInit(this, 1));
+        this.varyHeaders = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 0));
+        this.contentType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 1));
         this.sentRequestMillis = response.H;
         this.receivedResponseMillis = response.I;
         // Only the presence of a handshake is kept, not its contents.

@@ -1,26 +1,24 @@
 package app.cache3;
 
-import R8.l_2;
-
-import Q8.a_2;
-
 import va.h_2;
 import va.u_2;
 
 import x9.D_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for one of CacheEntry's two derived values. The int given to the constructor
  * picks the branch that invoke runs.
  */
-public final class CacheLazyInit extends l_2 implements a_2 {
+public final class CacheLazyInit extends Lambda implements Function0 {
     public final int type;
     public final CacheEntry cacheEntry;
 
     public CacheLazyInit(CacheEntry cacheEntry, int n) {
+        super(0);
         this.type = n;
         this.cacheEntry = cacheEntry;
-        super(0);
     }
 
     @Override

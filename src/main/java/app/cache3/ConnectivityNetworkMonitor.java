@@ -1,7 +1,5 @@
 package app.cache3;
 
-import E8.z_2;
-
 import network.ConnectivityCallback;
 
 import android.net.ConnectivityManager;
@@ -10,6 +8,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 import app.imageloader.LowMemoryObserver;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityNetworkMonitor implements NetworkMonitor
 {
@@ -36,7 +36,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor
         final Network[] allNetworks = connectivityNetworkMonitor.connectivityManager.getAllNetworks();
         boolean online = false;
         for (final Network candidate : allNetworks) {
-            if (l8.a_2.T(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 if (!b) {
                     continue;
                 }
@@ -53,12 +53,12 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor
         // The listener is cast to LowMemoryObserver, so any other NetworkListener throws
         // ClassCastException here.
         final LowMemoryObserver low = (LowMemoryObserver)connectivityNetworkMonitor.listener;
-        z_2 updated;
+        Unit updated;
         // If the image loader reference is gone, the observer shuts down instead of recording the
         // state.
         if (low.imageLoader.get() != null) {
             low.networkOnline = online;
-            updated = z_2.a;
+            updated = Unit.INSTANCE;
         }
         else {
             updated = null;

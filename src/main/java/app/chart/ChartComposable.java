@@ -1,14 +1,18 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.ScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 renders label and any other value renders LabelText, both using the stored modifier,
  * text, style and defaults.
  */
-public final class ChartComposable extends R8.l_2 implements Q8.n_2 {
+public final class ChartComposable extends Lambda implements Function2 {
     public final Z.r_2 modifier;
     public final String text;
     public final Z.e_2 style;
@@ -17,19 +21,19 @@ public final class ChartComposable extends R8.l_2 implements Q8.n_2 {
     public final int caseIndex;
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(N.n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // changed | 1 sets the lowest bit before the flags pass through N.t_2.m.
         int updateChangedFlags = N.t_2.m(this.changed | 1);
         Z.r_2 modifier = this.modifier;

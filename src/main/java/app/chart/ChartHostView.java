@@ -3,9 +3,11 @@ package app.chart;
 import android.content.Context;
 
 import v0.q0_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartHostView extends h4.g_2 {
-    public final Q8.p_2 factory;
+    public final Function4 factory;
     public final q0_2 contentView;
     public final NoOpAction onAttached;
 
@@ -17,9 +19,9 @@ public final class ChartHostView extends h4.g_2 {
         this.onAttached.invoke();
     }
 
-    public ChartHostView(Context context, Q8.p_2 factory) {
-        l8.a_2.g0("context", context);
+    public ChartHostView(Context context, Function4 factory) {
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.factory = factory;
         this.contentView = new q0_2(context);
         // Existing children are cleared so contentView is the only child.

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields, including endDate, which no UsageData getter exposes.
@@ -53,7 +54,7 @@ public final class CompareUsage implements UsageData {
             return false;
         }
         CompareUsage compareUsage = (CompareUsage) obj;
-        if (Float.compare(this.leftAxisMax, compareUsage.leftAxisMax) != 0 || Float.compare(this.maxWidth, compareUsage.maxWidth) != 0 || !l8.a_2.T(this.combinedData, compareUsage.combinedData) || !l8.a_2.T(this.startDate, compareUsage.startDate) || !l8.a_2.T(this.endDate, compareUsage.endDate)) {
+        if (Float.compare(this.leftAxisMax, compareUsage.leftAxisMax) != 0 || Float.compare(this.maxWidth, compareUsage.maxWidth) != 0 || !Intrinsics.areEqual(this.combinedData, compareUsage.combinedData) || !Intrinsics.areEqual(this.startDate, compareUsage.startDate) || !Intrinsics.areEqual(this.endDate, compareUsage.endDate)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.chart;
 
 import java.time.LocalDate;
 
-import util.Intrinsics;
-
 /**
  * Value holder for a comparison point. Equality and hashing cover all six fields.
  */
@@ -33,7 +31,7 @@ public final class ComparisonDataPoint {
             ComparisonDataPoint comparisonDataPoint = (ComparisonDataPoint) obj;
             // percDiff is compared with equals, not identity, so two equal boxed Integers always
             // match.
-            if (!Intrinsics.objectsEqual(this.date, comparisonDataPoint.date) || !Intrinsics.objectsEqual(this.dateOther, comparisonDataPoint.dateOther) || !Intrinsics.objectsEqual(this.value, comparisonDataPoint.value) || !Intrinsics.objectsEqual(this.valueOther, comparisonDataPoint.valueOther) || !Intrinsics.objectsEqual(this.valueDiff, comparisonDataPoint.valueDiff) || !Intrinsics.objectsEqual(this.percDiff, comparisonDataPoint.percDiff)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, comparisonDataPoint.date) || !kotlin.jvm.internal.Intrinsics.areEqual(this.dateOther, comparisonDataPoint.dateOther) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, comparisonDataPoint.value) || !kotlin.jvm.internal.Intrinsics.areEqual(this.valueOther, comparisonDataPoint.valueOther) || !kotlin.jvm.internal.Intrinsics.areEqual(this.valueDiff, comparisonDataPoint.valueDiff) || !kotlin.jvm.internal.Intrinsics.areEqual(this.percDiff, comparisonDataPoint.percDiff)) {
                 return false;
             }
         }

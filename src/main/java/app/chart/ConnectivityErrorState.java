@@ -3,6 +3,7 @@ package app.chart;
 import java.io.IOException;
 
 import usage.UsageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for I/O failures, carrying the IOException that caused it.
@@ -16,9 +17,9 @@ public final class ConnectivityErrorState implements ErrorState {
     public final IOException throwable;
 
     public ConnectivityErrorState(TimeSelection timeSelection, UsageLevel valueType, IOException throwable) {
-        l8.a_2.g0("timeSelection", timeSelection);
-        l8.a_2.g0("valueType", valueType);
-        l8.a_2.g0("throwable", throwable);
+        Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.timeSelection = timeSelection;
         this.valueType = valueType;
         this.throwable = throwable;
@@ -42,7 +43,7 @@ public final class ConnectivityErrorState implements ErrorState {
             return false;
         }
         ConnectivityErrorState connectivityErrorState = (ConnectivityErrorState) obj;
-        if (!l8.a_2.T(this.timeSelection, connectivityErrorState.timeSelection)) {
+        if (!Intrinsics.areEqual(this.timeSelection, connectivityErrorState.timeSelection)) {
             return false;
         }
         if (this.valueType != connectivityErrorState.valueType) {
@@ -50,7 +51,7 @@ public final class ConnectivityErrorState implements ErrorState {
         }
         // Throwable does not override equals, so two states with distinct exception objects differ
         // even when the messages match.
-        if (!l8.a_2.T(this.throwable, connectivityErrorState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, connectivityErrorState.throwable)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.model.UsageLevel;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyAxisFormatter implements j4.b_2 {
     public final UsageLevel type;
@@ -12,7 +13,7 @@ public final class CurrencyAxisFormatter implements j4.b_2 {
     public final NumberFormat numberFormat;
 
     public CurrencyAxisFormatter(UsageLevel type, float axisMax) {
-        l8.a_2.g0("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.axisMax = axisMax;
         NumberFormat instance = NumberFormat.getInstance();
@@ -43,7 +44,7 @@ public final class CurrencyAxisFormatter implements j4.b_2 {
             } else {
                 format = numberFormat.format(f);
             }
-            l8.a_2.d0(format);
+            Intrinsics.checkNotNull(format);
             return format;
         }
         if (axisMax < 1.0f) {
@@ -51,7 +52,7 @@ public final class CurrencyAxisFormatter implements j4.b_2 {
         } else {
             format = numberFormat.format(f);
         }
-        l8.a_2.d0(format);
+        Intrinsics.checkNotNull(format);
         return format;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three strings must be non-null. value is kept as text, so "1.0" and "1.00" are different
  * entries.
@@ -11,9 +13,9 @@ public final class CycleDataHistory {
     public final int qtyDays;
 
     public CycleDataHistory(String startDate, String endDate, String value, int qtyDays) {
-        l8.a_2.g0("startDate", startDate);
-        l8.a_2.g0("endDate", endDate);
-        l8.a_2.g0("value", value);
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.startDate = startDate;
         this.endDate = endDate;
         this.value = value;
@@ -29,7 +31,7 @@ public final class CycleDataHistory {
             return false;
         }
         CycleDataHistory cycleDataHistory = (CycleDataHistory) obj;
-        if (!l8.a_2.T(this.startDate, cycleDataHistory.startDate) || !l8.a_2.T(this.endDate, cycleDataHistory.endDate) || !l8.a_2.T(this.value, cycleDataHistory.value) || this.qtyDays != cycleDataHistory.qtyDays) {
+        if (!Intrinsics.areEqual(this.startDate, cycleDataHistory.startDate) || !Intrinsics.areEqual(this.endDate, cycleDataHistory.endDate) || !Intrinsics.areEqual(this.value, cycleDataHistory.value) || this.qtyDays != cycleDataHistory.qtyDays) {
             return false;
         }
         return true;

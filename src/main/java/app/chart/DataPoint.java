@@ -1,7 +1,5 @@
 package app.chart;
 
-import util.Intrinsics;
-
 /**
  * Value holder for a single chart point. date is used unguarded in hashCode, so it must be
  * non-null. value and temp may be null.
@@ -25,7 +23,7 @@ public final class DataPoint {
             }
             DataPoint dataPoint = (DataPoint) obj;
             // temp is compared with Double.equals, so NaN equals NaN while 0.0 and -0.0 differ.
-            if (!Intrinsics.objectsEqual(this.date, dataPoint.date) || !Intrinsics.objectsEqual(this.value, dataPoint.value) || !Intrinsics.objectsEqual(this.temp, dataPoint.temp)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, dataPoint.date) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, dataPoint.value) || !kotlin.jvm.internal.Intrinsics.areEqual(this.temp, dataPoint.temp)) {
                 return false;
             }
         }

@@ -3,12 +3,13 @@ package app.chart;
 import app.session2.NumericDateFormat;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayAxisFormatter implements j4.b_2 {
     public final LocalDateTime startDate;
 
     public DayAxisFormatter(LocalDateTime startDate) {
-        l8.a_2.g0("startDate", startDate);
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.startDate = startDate;
     }
 
@@ -17,7 +18,7 @@ public final class DayAxisFormatter implements j4.b_2 {
         // The long cast truncates toward zero: 2.9 labels as startDate plus 2 days, and -0.5
         // labels as startDate.
         LocalDateTime plusDays = this.startDate.plusDays((long) f);
-        l8.a_2.f0("plusDays(...)", plusDays);
+        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
         return d8.d_2.Y0(plusDays, NumericDateFormat.PATTERN);
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as CompareUsage but a separate type, so it never equals a CompareUsage holding
@@ -15,7 +16,7 @@ public final class DefaultUsage implements UsageData {
 
     public DefaultUsage(float leftAxisMax, float maxWidth, i4.j_2 combinedData, LocalDateTime startDate, LocalDateTime endDate) {
         // Only combinedData is checked at construction. The date fields are not checked.
-        l8.a_2.g0("combinedData", combinedData);
+        Intrinsics.checkNotNullParameter(combinedData, "combinedData");
         this.leftAxisMax = leftAxisMax;
         this.maxWidth = maxWidth;
         this.startDate = startDate;
@@ -56,7 +57,7 @@ public final class DefaultUsage implements UsageData {
             return false;
         }
         DefaultUsage defaultUsage = (DefaultUsage) obj;
-        if (Float.compare(this.leftAxisMax, defaultUsage.leftAxisMax) != 0 || Float.compare(this.maxWidth, defaultUsage.maxWidth) != 0 || !l8.a_2.T(this.startDate, defaultUsage.startDate) || !l8.a_2.T(this.endDate, defaultUsage.endDate) || !l8.a_2.T(this.combinedData, defaultUsage.combinedData)) {
+        if (Float.compare(this.leftAxisMax, defaultUsage.leftAxisMax) != 0 || Float.compare(this.maxWidth, defaultUsage.maxWidth) != 0 || !Intrinsics.areEqual(this.startDate, defaultUsage.startDate) || !Intrinsics.areEqual(this.endDate, defaultUsage.endDate) || !Intrinsics.areEqual(this.combinedData, defaultUsage.combinedData)) {
             return false;
         }
         return true;

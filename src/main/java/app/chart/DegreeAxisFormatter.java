@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.math.MathKt;
+
 public final class DegreeAxisFormatter implements j4.b_2 {
     @Override
     public final String a(float f) {
@@ -7,6 +9,6 @@ public final class DegreeAxisFormatter implements j4.b_2 {
         if (f == 0.0f) {
             return "";
         }
-        return l8.c_2.x2(f) + "°";
+        return MathKt.roundToInt(f) + "°";
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import usage.UsageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart state with no data, identified only by time selection and value type.
@@ -12,8 +13,8 @@ public final class EmptyState implements ChartState {
     public final UsageLevel valueType;
 
     public EmptyState(TimeSelection timeSelection, UsageLevel valueType) {
-        l8.a_2.g0("timeSelection", timeSelection);
-        l8.a_2.g0("valueType", valueType);
+        Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.timeSelection = timeSelection;
         this.valueType = valueType;
     }
@@ -36,7 +37,7 @@ public final class EmptyState implements ChartState {
             return false;
         }
         EmptyState emptyState = (EmptyState) obj;
-        if (!l8.a_2.T(this.timeSelection, emptyState.timeSelection)) {
+        if (!Intrinsics.areEqual(this.timeSelection, emptyState.timeSelection)) {
             return false;
         }
         // valueType is compared with ==, so equal values must be the same instance.

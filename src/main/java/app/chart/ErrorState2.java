@@ -1,7 +1,5 @@
 package app.chart;
 
-import util.Intrinsics;
-
 /**
  * Popover state for a failed load.
  */
@@ -17,7 +15,7 @@ public final class ErrorState2 implements PopoverState {
         if (this != obj) {
             // Throwable does not override equals, so two error states are equal only when they
             // hold the same throwable instance.
-            return (obj instanceof ErrorState2) && Intrinsics.objectsEqual(this.throwable2, ((ErrorState2) obj).throwable2);
+            return (obj instanceof ErrorState2) && kotlin.jvm.internal.Intrinsics.areEqual(this.throwable2, ((ErrorState2) obj).throwable2);
         }
         return true;
     }

@@ -1,8 +1,10 @@
 package app.chart;
 
 import I.Q1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorWrapperContinuation extends K8.c_2 {
+public final class FlowCollectorWrapperContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +12,7 @@ public final class FlowCollectorWrapperContinuation extends K8.c_2 {
 
     public final Q1_2 collector;
 
-    public FlowCollectorWrapperContinuation(Q1_2 collector, I8.e_2 completion) {
+    public FlowCollectorWrapperContinuation(Q1_2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -3,11 +3,14 @@ package app.chart;
 import N.f0_2;
 
 import N.V0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function (super(1)) that stores an int into state.
  */
-public final class IntStateSetter extends R8.l_2 implements Q8.k_2 {
+public final class IntStateSetter extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -49,8 +52,8 @@ public final class IntStateSetter extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Number number = (Number) obj;
         switch (mode) {

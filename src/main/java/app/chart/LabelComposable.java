@@ -1,38 +1,42 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.ScreenComposables;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one section renderer so it can be invoked again. caseIndex 0 picks
  * dataPointsSection, 1 picks valueTable, and any other value picks l8.a_2.I.
  */
-public final class LabelComposable extends R8.l_2 implements Q8.n_2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public final String title;
     public final List items;
     public final int changed;
     public final int caseIndex;
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(N.n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // changed | 1 sets the lowest bit before the flags go through N.t_2.m.
         int updateChangedFlags = N.t_2.m(this.changed | 1);
         String str = this.title;

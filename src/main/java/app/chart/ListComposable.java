@@ -1,46 +1,51 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+
 import app.bill.ui.BillPaymentScreens;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 shows showDayList, 1 shows monthSelector, and any other value shows drawYearPicker.
  * All three get the same items, selection, modifier, callback and defaults.
  */
-public final class ListComposable extends R8.l_2 implements Q8.n_2 {
+public final class ListComposable extends Lambda implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final Z.r_2 modifier;
-    public final Q8.k_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int defaults;
     public final int caseIndex;
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((N.n_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(N.n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // changed | 1 sets the lowest bit before the flags pass through N.t_2.m.
         int updateChangedFlags = N.t_2.m(this.changed | 1);
         int i2 = this.selectedIndex;
         Z.r_2 modifier = this.modifier;
-        Q8.k_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int i3 = this.defaults;
         switch (this.caseIndex) {
             case 0:
@@ -58,7 +63,7 @@ public final class ListComposable extends R8.l_2 implements Q8.n_2 {
     /**
      * caseIndex is not range-checked, so every value above 1 renders drawYearPicker.
      */
-    public ListComposable(List items, int selectedIndex, Z.r_2 modifier, Q8.k_2 onSelect, int changed, int defaults, int caseIndex) {
+    public ListComposable(List items, int selectedIndex, Z.r_2 modifier, Function1 onSelect, int changed, int defaults, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.items = items;

@@ -1,6 +1,7 @@
 package app.chart;
 
 import usage.UsageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart state with data; equality covers timeSelection, valueType and dataHolder.
@@ -14,8 +15,8 @@ public final class LoadedState implements ChartState {
     public final DataHolder dataHolder;
 
     public LoadedState(TimeSelection timeSelection, UsageLevel valueType, DataHolder dataHolder) {
-        l8.a_2.g0("timeSelection", timeSelection);
-        l8.a_2.g0("valueType", valueType);
+        Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.timeSelection = timeSelection;
         this.valueType = valueType;
         // Unlike the other two fields, dataHolder goes through no g0 check here, yet hashCode
@@ -41,14 +42,14 @@ public final class LoadedState implements ChartState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        if (!l8.a_2.T(this.timeSelection, loadedState.timeSelection)) {
+        if (!Intrinsics.areEqual(this.timeSelection, loadedState.timeSelection)) {
             return false;
         }
         // valueType is compared with ==, so equal values must be the same instance.
         if (this.valueType != loadedState.valueType) {
             return false;
         }
-        if (!l8.a_2.T(this.dataHolder, loadedState.dataHolder)) {
+        if (!Intrinsics.areEqual(this.dataHolder, loadedState.dataHolder)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.chart;
 
 import com.bririren.apiv3.models.Premise;
 
-import util.Intrinsics;
-
 /**
  * Popover state after a load. It is equal to another only when both the premise and isPrepay
  * match.
@@ -13,7 +11,7 @@ public final class LoadedState2 implements PopoverState {
     public final Premise premise;
 
     public LoadedState2(Premise premise, boolean isPrepay) {
-        Intrinsics.requireNonNullParam("premise", premise);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premise, "premise");
         this.premise = premise;
         this.isPrepay = isPrepay;
     }
@@ -25,7 +23,7 @@ public final class LoadedState2 implements PopoverState {
                 return false;
             }
             LoadedState2 loadedState2 = (LoadedState2) obj;
-            if (!Intrinsics.objectsEqual(this.premise, loadedState2.premise) || this.isPrepay != loadedState2.isPrepay) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.premise, loadedState2.premise) || this.isPrepay != loadedState2.isPrepay) {
                 return false;
             }
         }

@@ -3,12 +3,13 @@ package app.chart;
 import app.session2.ShortMonthFormat;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthAxisFormatter implements j4.b_2 {
     public final LocalDateTime startDate;
 
     public MonthAxisFormatter(LocalDateTime startDate) {
-        l8.a_2.g0("startDate", startDate);
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.startDate = startDate;
     }
 
@@ -20,7 +21,7 @@ public final class MonthAxisFormatter implements j4.b_2 {
         if (!(f < 0.0f)) {
             localDateTime = localDateTime.plusMonths((long) f);
         }
-        l8.a_2.d0(localDateTime);
+        Intrinsics.checkNotNull(localDateTime);
         return d8.d_2.Y0(localDateTime, ShortMonthFormat.PATTERN);
     }
 }

@@ -1,8 +1,10 @@
 package app.chart;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends R8.l_2 implements Q8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance. Invoking it has no effect and returns Unit.
      */

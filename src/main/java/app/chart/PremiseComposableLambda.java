@@ -1,16 +1,23 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.Premise;
 
 import app.billpay.screen.ComposeScreens;
 
 import app.bill.ui.BillPaymentScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function (super(2)) that renders a premise screen chosen by mode. Mode 0 uses
  * l8.c_2.I, mode 1 monthUsageContent, mode 2 l8.c_2.E, and any other value showAccountDetails.
  */
-public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
+public final class PremiseComposableLambda extends Lambda implements Function2 {
 
     public final int mode;
 
@@ -18,11 +25,11 @@ public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
 
     public final Premise premise;
 
-    public final Q8.n_2 content;
+    public final Function2 content;
 
-    public final Q8.k_2 callback;
+    public final Function1 callback;
 
-    public PremiseComposableLambda(String label, Premise premise, Q8.n_2 content, Q8.k_2 callback, int mode) {
+    public PremiseComposableLambda(String label, Premise premise, Function2 content, Function1 callback, int mode) {
         super(2);
         this.mode = mode;
         this.label = label;
@@ -31,16 +38,16 @@ public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
         this.callback = callback;
     }
 
-    public final void render(N.n_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
                 // clear, for example changed = 2 or 6. In that case, if C() is true, Q() runs and
                 // nothing is rendered.
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,9 +57,9 @@ public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl2 = (N.r_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,9 +67,9 @@ public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl3 = (N.r_2) composer;
-                    if (composerImpl3.C()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,9 +77,9 @@ public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl4 = (N.r_2) composer;
-                    if (composerImpl4.C()) {
-                        composerImpl4.Q();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,20 +89,20 @@ public final class PremiseComposableLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((N.n_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                render((N.n_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                render((N.n_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((N.n_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -11,12 +11,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Two behaviours share this class, and caseIndex picks one. Case 0 turns a loaded value and a
  * level into a screen state. Case 1 starts loading for a key and premise pair.
  */
-public final class PremiseLoader extends SuspendLambda implements Q8.o_2 {
+public final class PremiseLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object secondArg;
     public Serializable firstArg;
     public final int caseIndex;
@@ -24,39 +30,39 @@ public final class PremiseLoader extends SuspendLambda implements Q8.o_2 {
     public final UsageStore store;
 
     public PremiseLoader(UsageState state, UsageStore store, Continuation continuation) {
+        super(3, continuation);
         caseIndex = 0;
         captured = state;
         this.store = store;
-        super(3, continuation);
     }
 
-    public PremiseLoader(UsageStore store, Q8.p_2 fetcher, Continuation continuation) {
+    public PremiseLoader(UsageStore store, Function4 fetcher, Continuation continuation) {
+        super(3, continuation);
         caseIndex = 1;
         this.store = store;
         captured = fetcher;
-        super(3, continuation);
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         UsageStore store = this.store;
         Object captured = this.captured;
         switch (i) {
             case 0:
-                Object result = ((E8.l_2) first).x;
+                Object result = ((Result) first).x;
                 UsageLevel level = (UsageLevel) second;
                 Continuation continuation = (Continuation) third;
                 PremiseLoader premiseLoader = new PremiseLoader((UsageState) captured, store, continuation);
-                premiseLoader.firstArg = new E8.l_2(result);
+                premiseLoader.firstArg = new Result(result);
                 premiseLoader.secondArg = level;
                 return premiseLoader.invokeSuspend(unit);
             default:
-                E8.j_2 pair = (E8.j_2) first;
+                Pair pair = (Pair) first;
                 UsageState state = (UsageState) second;
                 Continuation continuation2 = (Continuation) third;
-                PremiseLoader premiseLoader2 = new PremiseLoader(store, (Q8.p_2) captured, continuation2);
+                PremiseLoader premiseLoader2 = new PremiseLoader(store, (Function4) captured, continuation2);
                 premiseLoader2.firstArg = pair;
                 premiseLoader2.secondArg = state;
                 return premiseLoader2.invokeSuspend(unit);
@@ -71,11 +77,11 @@ public final class PremiseLoader extends SuspendLambda implements Q8.o_2 {
             case 0:
                 // Maps the loaded value (or its failure) to the matching screen state.
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8.c_2.Q2(result);
-                Object value = ((E8.l_2) this.firstArg).x;
+                ResultKt.throwOnFailure(result);
+                Object value = ((Result) this.firstArg).x;
                 UsageLevel level = (UsageLevel) this.secondArg;
                 UsageState state = (UsageState) captured;
-                Throwable exceptionOrNull = E8.l_2.a(value);
+                Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
                 // No throwable and a null value means there is nothing to show, which gives
                 // EmptyState rather than LoadedState.
                 if (exceptionOrNull == null) {
@@ -93,17 +99,17 @@ public final class PremiseLoader extends SuspendLambda implements Q8.o_2 {
             default:
                 // Starts loading for the requested premise.
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8.c_2.Q2(result);
-                E8.j_2 combine = (E8.j_2) this.firstArg;
+                ResultKt.throwOnFailure(result);
+                Pair combine = (Pair) this.firstArg;
                 UsageState state2 = (UsageState) this.secondArg;
-                // combine.x must be the key string and combine.y the Premise. Swapping them fails
+                // combine.getFirst() must be the key string and combine.getSecond() the Premise. Swapping them fails
                 // with ClassCastException.
-                String key = (String) combine.x;
-                Premise premise = (Premise) combine.y;
+                String key = (String) combine.getFirst();
+                Premise premise = (Premise) combine.getSecond();
                 UsageStore store = this.store;
-                Q8.p_2 fetcher = (Q8.p_2) captured;
+                Function4 fetcher = (Function4) captured;
                 PremiseFlow premiseFlow = new PremiseFlow(state2, store, fetcher, key, premise, null);
-                return new ja.i_2(premiseFlow);
+                return FlowKt.flow(premiseFlow);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import usage.UsageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for failures other than I/O; accepts any Throwable.
@@ -17,9 +18,9 @@ public final class ServerErrorState implements ErrorState {
      * Takes valueType before timeSelection, unlike the other chart states.
      */
     public ServerErrorState(UsageLevel valueType, TimeSelection timeSelection, Throwable throwable) {
-        l8.a_2.g0("timeSelection", timeSelection);
-        l8.a_2.g0("valueType", valueType);
-        l8.a_2.g0("throwable", throwable);
+        Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.timeSelection = timeSelection;
         this.valueType = valueType;
         this.throwable = throwable;
@@ -43,7 +44,7 @@ public final class ServerErrorState implements ErrorState {
             return false;
         }
         ServerErrorState serverErrorState = (ServerErrorState) obj;
-        if (!l8.a_2.T(this.timeSelection, serverErrorState.timeSelection)) {
+        if (!Intrinsics.areEqual(this.timeSelection, serverErrorState.timeSelection)) {
             return false;
         }
         if (this.valueType != serverErrorState.valueType) {
@@ -51,7 +52,7 @@ public final class ServerErrorState implements ErrorState {
         }
         // Compared the same way as in the connectivity state: distinct exception objects make the
         // states unequal.
-        if (!l8.a_2.T(this.throwable, serverErrorState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, serverErrorState.throwable)) {
             return false;
         }
         return true;

@@ -3,8 +3,12 @@ package app.chart;
 import app.account.CustomerInfoFetcher;
 
 import app.account.EnergyAccountLoader;
-
-import ja.k0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the account fetcher, loader and scope that feed a chart state flow.
@@ -15,19 +19,19 @@ public final class StateHolder {
 
     public final EnergyAccountLoader energyAccountLoader;
 
-    public final ga.D_2 scope;
+    public final CoroutineScope scope;
 
-    public final k0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final ja.S_2 state;
+    public final StateFlow state;
 
-    public StateHolder(CustomerInfoFetcher customerInfoFetcher, EnergyAccountLoader energyAccountLoader, ga.D_2 scope) {
-        l8.a_2.g0("scope", scope);
+    public StateHolder(CustomerInfoFetcher customerInfoFetcher, EnergyAccountLoader energyAccountLoader, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.customerInfoFetcher = customerInfoFetcher;
         this.energyAccountLoader = energyAccountLoader;
         this.scope = scope;
         // Starts at UninitializedState2.INSTANCE; state is built over this same mutableState.
-        this.mutableState = ja.X_2.b(UninitializedState2.INSTANCE);
-        this.state = new ja.S_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(UninitializedState2.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -1,17 +1,21 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Shared instance that logs "State: " plus the value's toString.
  */
-public final class StateLogger implements ja.h_2 {
+public final class StateLogger implements FlowCollector {
 
     public static final StateLogger INSTANCE = new StateLogger();
 
     @Override
-    public final Object a(Object obj, I8.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Input must be an ErrorState, otherwise ClassCastException.
         ErrorState errorState = (ErrorState) obj;
         ab.c_2.a.b("State: " + errorState);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.chart;
 
 import app.navigation.ScreenId;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares screenId by identity, label by value, and content by its own equals. Only label
  * is checked for null, but hashCode also needs screenId and content to be non-null.
  */
 public final class TabDef {
-    public final Q8.n_2 content;
+    public final Function2 content;
     public final String label;
     public final ScreenId screenId;
 
     public TabDef(ScreenId screenId, String label, V.b_2 content) {
-        l8.a_2.g0("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.screenId = screenId;
         this.label = label;
         this.content = content;
@@ -27,7 +29,7 @@ public final class TabDef {
             return false;
         }
         TabDef tabDef = (TabDef) obj;
-        if (this.screenId != tabDef.screenId || !l8.a_2.T(this.label, tabDef.label) || !l8.a_2.T(this.content, tabDef.content)) {
+        if (this.screenId != tabDef.screenId || !Intrinsics.areEqual(this.label, tabDef.label) || !Intrinsics.areEqual(this.content, tabDef.content)) {
             return false;
         }
         return true;

@@ -1,47 +1,54 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.widgets.CoroutineHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared instances selected by caseIndex. CONTENT draws the placeholder, and the other two
  * turn an int into text.
  */
-public final class TextComposables extends R8.l_2 implements Q8.o_2 {
+public final class TextComposables extends Lambda implements Function3 {
     public static final TextComposables CONTENT = new TextComposables(0);
     public static final TextComposables INT_TO_TEXT = new TextComposables(1);
     public static final TextComposables INT_TO_TEXT_ALT = new TextComposables(2);
     public final int caseIndex;
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Object formatInt;
         switch (this.caseIndex) {
             case 0:
-                Q8.k_2 action = (Q8.k_2) first;
-                N.n_2 composer = (N.n_2) second;
+                Function1 action = (Function1) first;
+                Composer composer = (Composer) second;
                 // Mask 81 keeps bits 0, 4 and 6. The skip path needs only bit 4 of these set, so
                 // 16 or 18 can skip but 17 cannot.
                 int intValue = ((Number) third).intValue();
-                l8.a_2.g0("$anonymous$parameter$0$", action);
-                N.r_2 composerImpl;
+                Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
+                ComposerImpl composerImpl;
                 // Skips when nothing changed and the composer can skip; otherwise draws the placeholder.
-                if ((intValue & 81) == 16 && (composerImpl = (N.r_2) composer).C()) {
-                    composerImpl.Q();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     CoroutineHelper.showPlaceholder(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) first).intValue();
-                N.n_2 composer2 = (N.n_2) second;
+                Composer composer2 = (Composer) second;
                 ((Number) third).intValue();
                 formatInt = formatInt(intValue2, composer2);
                 return formatInt;
             default:
                 int intValue3 = ((Number) first).intValue();
-                N.n_2 composer3 = (N.n_2) second;
+                Composer composer3 = (Composer) second;
                 ((Number) third).intValue();
                 formatInt = formatInt(intValue3, composer3);
                 return formatInt;
@@ -49,33 +56,33 @@ public final class TextComposables extends R8.l_2 implements Q8.o_2 {
     }
 
     public TextComposables(int i) {
-        this.caseIndex = i;
         super(3);
+        this.caseIndex = i;
     }
 
     /**
      * Only e cases 1 and 2 reach this method. Case 1 brackets String.valueOf with key -484383429,
      * and case 2 uses -209103854.
      */
-    public final String formatInt(int i, N.n_2 composer) {
+    public final String formatInt(int i, Composer composer) {
         switch (this.caseIndex) {
             case 0:
-                N.r_2 composerImpl = (N.r_2) composer;
-                composerImpl.X(-209103854);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-209103854);
                 String valueOf = String.valueOf(i);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return valueOf;
             case 1:
-                N.r_2 composerImpl2 = (N.r_2) composer;
-                composerImpl2.X(-484383429);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-484383429);
                 String valueOf2 = String.valueOf(i);
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
                 return valueOf2;
             default:
-                N.r_2 composerImpl3 = (N.r_2) composer;
-                composerImpl3.X(-209103854);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceableGroup(-209103854);
                 String valueOf3 = String.valueOf(i);
-                composerImpl3.u(false);
+                composerImpl3.endReplaceableGroup();
                 return valueOf3;
         }
     }

@@ -1,5 +1,9 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import cards.IconKt;
@@ -8,10 +12,6 @@ import cards.SubtitleText;
 import composables.ComposableLambdaN;
 
 import app.session2.ShortMonthYearFormat;
-
-import functions.ComposeFunction;
-import functions.FourArgFunction;
-import functions.OneArgFunction;
 
 import graphics.Color;
 import graphics.ColorShape;
@@ -45,8 +45,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeNode2;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
-import node.SetBlock2;
 
 import parsing.ResponseParser;
 
@@ -60,14 +58,11 @@ import restartgroups.RestartGroupEnds;
 import runtime.ComposeInit;
 import runtime.ComposeInternals2;
 import runtime.ComposeSlotLambda;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.MutableState2;
-import runtime.ScopeUpdateScope;
 
 import shapes.BuilderAction;
 
@@ -86,8 +81,6 @@ import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 
-import tuples.ValuePair;
-
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -99,7 +92,12 @@ import unit.Offset;
 import updater.Updater;
 
 import util.AlertIconStyle;
-import util.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the usage popover: the chart host plus the single-point and comparison cards
@@ -117,11 +115,11 @@ public abstract class UsagePopoverKt {
      * optional: bit 4 of defaults marks it as not supplied, and it then becomes null. The changed
      * and defaults masks give each parameter three bits, in parameter order.
      */
-    public static final void UsagePopoverChart(final UsageData chartingData, final ComposeFunction onDataChanged, FourArgFunction fourArgFunction, float chartPadding, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        FourArgFunction fourArgFunction2;
-        Intrinsics.requireNonNullParam("chartingData", chartingData);
-        Intrinsics.requireNonNullParam("onDataChanged", onDataChanged);
-        Intrinsics.requireNonNullParam("modifier", modifier);
+    public static final void UsagePopoverChart(final UsageData chartingData, final Function2 onDataChanged, Function4 fourArgFunction, float chartPadding, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Function4 fourArgFunction2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chartingData, "chartingData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDataChanged, "onDataChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1589950667);
         int dirty;
@@ -180,7 +178,7 @@ public abstract class UsagePopoverKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState chartState = (MutableState) objRememberedValue;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // Each toPx result is truncated to int before the subtraction. For example, at density
             // 2.5 with 3 dp padding this gives 500 - 7 = 493, not 492.5.
             CompositionLocal localDensity = CompositionLocals.LocalDensity;
@@ -202,7 +200,7 @@ public abstract class UsagePopoverKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState offsetState = (MutableState) objRememberedValue2;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.startReplaceableGroup(-972242588);
             // The factory is rebuilt when the pixel height, either colour or the padding changes.
             // It is also rebuilt when fourArgFunction was flagged different (256). A defaulted
@@ -216,15 +214,15 @@ public abstract class UsagePopoverKt {
                 composerImplStartRestartGroup.updateRememberedValue(noCycles);
                 objRememberedValue3 = noCycles;
             }
-            final OneArgFunction factory = (OneArgFunction) objRememberedValue3;
+            final Function1 factory = (Function1) objRememberedValue3;
             // The update callback only wraps chartState, so it is created once and never replaced.
             Object objRestoreValue = FormatUtils.restoreValue(composerImplStartRestartGroup, false, -972241375);
             if (objRestoreValue == empty) {
                 objRestoreValue = new ValueNode(chartState, 11);
                 composerImplStartRestartGroup.updateRememberedValue(objRestoreValue);
             }
-            OneArgFunction update = (OneArgFunction) objRestoreValue;
-            composerImplStartRestartGroup.end(false);
+            Function1 update = (Function1) objRestoreValue;
+            composerImplStartRestartGroup.endReplaceableGroup();
             // Shifting right by 9 moves the modifier's change bits (the 57344 slot) into
             // androidView's second-parameter slot (112). 384 marks the update callback as static.
             ChartSectionKt.androidView(factory, modifier, update, composerImplStartRestartGroup, (dirty >> 9) & 112 | 384, 0);
@@ -241,7 +239,7 @@ public abstract class UsagePopoverKt {
         if (scope != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default handling for fourArgFunction.
-            scope.updateScope = new UsagePopoverChartLambda(chartingData, onDataChanged, fourArgFunction2, chartPadding, modifier, changed, defaults);
+            scope.updateScope(new UsagePopoverChartLambda(chartingData, onDataChanged, fourArgFunction2, chartPadding, modifier, changed, defaults));
         }
     }
 
@@ -250,7 +248,7 @@ public abstract class UsagePopoverKt {
      * null temp leaves out the temperature label.
      */
     public static final void DataPointContent(final String date, final String value, final Double temp, Composer composer, final int changed) {
-        Intrinsics.requireNonNullParam("date", date);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1530289955);
         int dirty;
@@ -281,55 +279,55 @@ public abstract class UsagePopoverKt {
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNode2.Constructor.getClass();
-            SetBlock2 setBlock = ComposeNodeScope.constructor;
+            Function0 setBlock = ComposeNodeScope.constructor;
             ComposableLambdaN composableLambdaNMaterializerOf = androidx.compose.ui.layout.a_2.j(modifierPadding);
             // Every layout node below requires this applier type. Any other applier aborts
             // composition with an error.
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
                 ResponseParser.throwCompositionError();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only updated.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(setBlock);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            SetBlock setBlock2 = ComposeNodeScope.setMeasurePolicy;
+            Function2 setBlock2 = ComposeNodeScope.setMeasurePolicy;
             Updater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setBlock2);
-            SetBlock setBlock3 = ComposeNodeScope.setLocalScope;
+            Function2 setBlock3 = ComposeNodeScope.setLocalScope;
             Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope, setBlock3);
-            SetBlock setBlock4 = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setBlock4 = ComposeNodeScope.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, so a recomposition with the same hash writes nothing.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInternals.updateNodeIfChanged(keyHash, composerImplStartRestartGroup, keyHash, setBlock4);
             }
             ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnScope.measurePolicy(Arrangement.Center, Alignment.Start, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambdaN composableLambdaNMaterializerOf2 = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
                 ResponseParser.throwCompositionError();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(setBlock);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             Updater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setBlock2);
             Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope2, setBlock3);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeInternals.updateNodeIfChanged(keyHash2, composerImplStartRestartGroup, keyHash2, setBlock4);
             }
             ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -342,22 +340,22 @@ public abstract class UsagePopoverKt {
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyMeasurePolicy = ReportOutageAction.measurePolicy(Arrangement.Start, vertical, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int keyHash3 = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambdaN composableLambdaNMaterializerOf3 = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
                 ResponseParser.throwCompositionError();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(setBlock);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             Updater.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, setBlock2);
             Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope3, setBlock3);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeInternals.updateNodeIfChanged(keyHash3, composerImplStartRestartGroup, keyHash3, setBlock4);
             }
             ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -390,13 +388,13 @@ public abstract class UsagePopoverKt {
             GroupEnds.endGroups(composerImplStartRestartGroup, false, false, true, false);
             GroupEnds.endGroups(composerImplStartRestartGroup, false, false, true, false);
             GroupEnds.endGroups(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DataPointContentLambda(date, value, temp, changed, 20);
+            scope.updateScope(new DataPointContentLambda(date, value, temp, changed, 20));
         }
     }
 
@@ -406,10 +404,10 @@ public abstract class UsagePopoverKt {
      * branch. This function has no skip check, so its body runs every time it is invoked.
      */
     public static final void ComparisonContent(final String date, final LocalDate dateOther, final String value, final String valueDiff, final int percDiff, Composer composer, final int changed) {
-        Intrinsics.requireNonNullParam("date", date);
-        Intrinsics.requireNonNullParam("dateOther", dateOther);
-        Intrinsics.requireNonNullParam("value", value);
-        Intrinsics.requireNonNullParam("valueDiff", valueDiff);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateOther, "dateOther");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueDiff, "valueDiff");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1620791524);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -425,49 +423,49 @@ public abstract class UsagePopoverKt {
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-        CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+        int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+        CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeNode2.Constructor.getClass();
-        SetBlock2 setBlock = ComposeNodeScope.constructor;
+        Function0 setBlock = ComposeNodeScope.constructor;
         ComposableLambdaN composableLambdaNMaterializerOf = androidx.compose.ui.layout.a_2.j(modifierPadding);
-        if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(setBlock);
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        SetBlock setBlock2 = ComposeNodeScope.setMeasurePolicy;
+        Function2 setBlock2 = ComposeNodeScope.setMeasurePolicy;
         Updater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setBlock2);
-        SetBlock setBlock3 = ComposeNodeScope.setLocalScope;
+        Function2 setBlock3 = ComposeNodeScope.setLocalScope;
         Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope, setBlock3);
-        SetBlock setBlock4 = ComposeNodeScope.setCompositeKeyHash;
-        if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+        Function2 setBlock4 = ComposeNodeScope.setCompositeKeyHash;
+        if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeInternals.updateNodeIfChanged(keyHash, composerImplStartRestartGroup, keyHash, setBlock4);
         }
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnScope.measurePolicy(Arrangement.Center, Alignment.Start, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int keyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-        CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+        int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
+        CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambdaN composableLambdaNMaterializerOf2 = androidx.compose.ui.layout.a_2.j(companion);
-        if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(setBlock);
         } else {
             composerImplStartRestartGroup.useNode();
         }
         Updater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setBlock2);
         Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope2, setBlock3);
-        if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeInternals.updateNodeIfChanged(keyHash2, composerImplStartRestartGroup, keyHash2, setBlock4);
         }
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -484,22 +482,22 @@ public abstract class UsagePopoverKt {
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyMeasurePolicy = ReportOutageAction.measurePolicy(arrangementSpacing, vertical, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int keyHash3 = composerImplStartRestartGroup.compoundKeyHash;
-        CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.currentCompositionLocalScope();
+        int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
+        CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambdaN composableLambdaNMaterializerOf3 = androidx.compose.ui.layout.a_2.j(companion);
-        if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(setBlock);
         } else {
             composerImplStartRestartGroup.useNode();
         }
         Updater.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, setBlock2);
         Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope3, setBlock3);
-        if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeInternals.updateNodeIfChanged(keyHash3, composerImplStartRestartGroup, keyHash3, setBlock4);
         }
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -517,9 +515,9 @@ public abstract class UsagePopoverKt {
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
         // Yields an icon resource id and a tint colour. The same percDiff > 0 test is used here
         // and for the text choice below, so the icon and the wording always agree.
-        ValuePair valuePairAlertIconState = AlertIconStyle.alertIconState(percDiff > 0, composerImplStartRestartGroup);
-        int iIntValue = ((Number) valuePairAlertIconState.first).intValue();
-        long jValue4 = ((Color) valuePairAlertIconState.second).value;
+        Pair valuePairAlertIconState = AlertIconStyle.alertIconState(percDiff > 0, composerImplStartRestartGroup);
+        int iIntValue = ((Number) valuePairAlertIconState.getFirst()).intValue();
+        long jValue4 = ((Color) valuePairAlertIconState.getSecond()).value;
         int increased;
         // percDiff 0 counts as not increased.
         if (percDiff > 0) {
@@ -533,37 +531,37 @@ public abstract class UsagePopoverKt {
             // Both strings take the absolute percentage, so -12 and 12 both show 12. They also
             // take dateOther formatted with ShortMonthYearFormat.PATTERN. Only the string resource
             // differs between the branches.
-            formatted = Strings.getFormatted(2131886878, new Object[]{Integer.valueOf(Math.abs(percDiff)), ResponseParser.singletonList2(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.end(false);
+            formatted = Strings.getFormatted(2131886878, new Object[]{Integer.valueOf(Math.abs(percDiff)), CollectionsKt.listOf(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             if (increased != 0) {
                 throw FormatUtils.noWhenBranchMatched(composerImplStartRestartGroup, -1958628605, false);
             }
             composerImplStartRestartGroup.startReplaceableGroup(-1958615754);
-            formatted = Strings.getFormatted(2131886879, new Object[]{Integer.valueOf(Math.abs(percDiff)), ResponseParser.singletonList2(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.end(false);
+            formatted = Strings.getFormatted(2131886879, new Object[]{Integer.valueOf(Math.abs(percDiff)), CollectionsKt.listOf(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.endReplaceableGroup();
         }
         // Top alignment keeps the icon level with the first line when the comparison text wraps.
         VerticalAlignment top = Alignment.Top;
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyMeasurePolicy2 = ReportOutageAction.measurePolicy(Arrangement.Start, top, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int keyHash4 = composerImplStartRestartGroup.compoundKeyHash;
-        CompositionScope compositionScopeCurrentCompositionLocalScope4 = composerImplStartRestartGroup.currentCompositionLocalScope();
+        int keyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
+        CompositionScope compositionScopeCurrentCompositionLocalScope4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambdaN composableLambdaNMaterializerOf4 = androidx.compose.ui.layout.a_2.j(companion);
-        if (!(composerImplStartRestartGroup.applier instanceof ComposeInit)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(setBlock);
         } else {
             composerImplStartRestartGroup.useNode();
         }
         Updater.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy2, setBlock2);
         Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope4, setBlock3);
-        if (composerImplStartRestartGroup.inserting || !Intrinsics.objectsEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeInternals.updateNodeIfChanged(keyHash4, composerImplStartRestartGroup, keyHash4, setBlock4);
         }
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf4, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -577,7 +575,7 @@ public abstract class UsagePopoverKt {
         // mirror the groups opened above.
         ScopeUpdateScope scope = RestartGroupEnds.endGroupsAndRestart(composerImplStartRestartGroup, false, true, false, false);
         if (scope != null) {
-            scope.updateScope = new ComparisonContentLambda(date, dateOther, value, valueDiff, percDiff, changed, 5);
+            scope.updateScope(new ComparisonContentLambda(date, dateOther, value, valueDiff, percDiff, changed, 5));
         }
     }
 }

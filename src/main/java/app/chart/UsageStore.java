@@ -5,40 +5,52 @@ import I.R1_2;
 import app.api.UsageFetcher;
 import app.alerts.SafeCallWrapper;
 import app.model.UsageLevel;
-
-import ja.k0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * uiState is driven by the latest premise request combined with the current usage state.
  */
 public final class UsageStore {
-    public final ja.W_2 premiseRequests;
-    public final k0_2 usageState;
-    public final k0_2 usageLevel;
-    public final ja.S_2 uiState;
+    public final MutableSharedFlow premiseRequests;
+    public final MutableStateFlow usageState;
+    public final MutableStateFlow usageLevel;
+    public final StateFlow uiState;
     public final R1_2 uiStateView;
 
-    public UsageStore(UsageState state, ga.D_2 scope, UsageFetcher fetcher) {
-        l8.a_2.g0("scope", scope);
-        this.premiseRequests = ja.X_2.a(0, 0, null, 7);
-        this.usageState = ja.X_2.b(state);
+    public UsageStore(UsageState state, CoroutineScope scope, UsageFetcher fetcher) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.premiseRequests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.usageState = StateFlowKt.MutableStateFlow(state);
         // This DOLLAR default is also the level of the initial UninitializedState.
-        this.usageLevel = ja.X_2.b(UsageLevel.DOLLAR);
+        this.usageLevel = StateFlowKt.MutableStateFlow(UsageLevel.DOLLAR);
         PremiseLoader premiseLoader = new PremiseLoader(this, fetcher, null);
-        ja.M_2 combined = new ja.M_2(this.premiseRequests, this.usageState, premiseLoader);
-        int concurrency = ja.B_2.a;
+        Flow combined = FlowKt.combine(this.premiseRequests, this.usageState, premiseLoader);
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         // Zero or negative concurrency throws before any flow is built.
         if (concurrency <= 0) {
             String s = e.d_2.r("Expected positive concurrency level, but had ", concurrency);
             throw new IllegalArgumentException(s.toString());
         }
         // Flattens the combined flow with the configured concurrency.
-        ja.g_2 merged = concurrency == 1 ? new R1_2(combined, 22) : new ka.k_2(combined, concurrency, I8.k_2.x, -2, ia.a_2.SUSPEND);
+        Flow merged = concurrency == 1 ? new R1_2(combined, 22) : FlowKt.flattenMerge(combined, concurrency);
         SafeCallWrapper safeCallWrapper = new SafeCallWrapper(this, null, 1);
         // The initial UninitializedState reads the current state and level values at this point.
-        this.uiState = l8.c_2.H2(new ja.o_2(merged, safeCallWrapper), scope, ja.a0_2.a(5000L, 2), new UninitializedState((UsageState) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
+        this.uiState = FlowKt.stateIn(new ja.o_2(merged, safeCallWrapper), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UninitializedState((UsageState) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
         // uiStateView is still unassigned when Preloader is launched.
-        l8.c_2.S1(scope, null, 0, new Preloader(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Preloader(this, null));
         this.uiStateView = new R1_2(this.uiState, 11);
     }
 }

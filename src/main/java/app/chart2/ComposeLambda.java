@@ -1,14 +1,8 @@
 package app.chart2;
 
-import E8.z_2;
+import androidx.compose.runtime.Composer;
 
 import N.t_2;
-
-import Q8.k_2;
-import Q8.n_2;
-import Q8.p_2;
-
-import R8.l_2;
 
 import V.b_2;
 
@@ -31,18 +25,23 @@ import com.bririren.apiv3.models.Premise;
 
 import e2.q_2;
 
-import ga.D_2;
-
 import java.time.ZonedDateTime;
 import java.util.List;
 
 import z.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves several composable call sites in one class. kind picks the target, and the five Object
  * slots carry that target's arguments in order.
  */
-public final class ComposeLambda extends l_2 implements n_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -76,7 +75,7 @@ public final class ComposeLambda extends l_2 implements n_2 {
      * Each slot is cast to the type its kind expects, so a mismatch throws ClassCastException at
      * the call. For example, kind 8 needs a String, a Premise and a ZonedDateTime first.
      */
-    public final void render(N.n_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int kind = this.kind;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
@@ -94,70 +93,70 @@ public final class ComposeLambda extends l_2 implements n_2 {
                 return;
             }
             case 1:
-                ComposeScreens.showBottomSheetHost((r_2) firstArg, (q_2) secondArg, (k_2) thirdArg, (UsageState) fourthArg, (p_2) fifthArg, composer, t_2.m(changed | 1));
+                ComposeScreens.showBottomSheetHost((r_2) firstArg, (q_2) secondArg, (Function1) thirdArg, (UsageState) fourthArg, (Function4) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 2:
-                l8.c_2.t((LocationItem) firstArg, (k_2) secondArg, (Q8.a_2) thirdArg, (Q8.a_2) fourthArg, (k_2) fifthArg, composer, t_2.m(changed | 1));
+                l8.c_2.t((LocationItem) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 3:
-                d8.d_2.c0((D_2) firstArg, (LocationListState) secondArg, (BiometricAuthenticator) thirdArg, (k_2) fourthArg, (Q8.a_2) fifthArg, composer, t_2.m(changed | 1));
+                d8.d_2.c0((CoroutineScope) firstArg, (LocationListState) secondArg, (BiometricAuthenticator) thirdArg, (Function1) fourthArg, (Function0) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 4:
-                AssetReader.content((k_2) firstArg, (Q8.a_2) secondArg, (ContentOptions) thirdArg, (BiometricAuthenticator) fourthArg, (Analytics) fifthArg, composer, t_2.m(changed | 1));
+                AssetReader.content((Function1) firstArg, (Function0) secondArg, (ContentOptions) thirdArg, (BiometricAuthenticator) fourthArg, (Analytics) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 5:
-                CoroutineHelper.content((Y_2) firstArg, (n_2) secondArg, (k_2) thirdArg, (k_2) fourthArg, (k_2) fifthArg, composer, t_2.m(changed | 1));
+                CoroutineHelper.content((Y_2) firstArg, (Function2) secondArg, (Function1) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 6:
-                BillPaymentScreens.ActionSection((ActionState) firstArg, (k_2) secondArg, (Q8.a_2) thirdArg, (k_2) fourthArg, (k_2) fifthArg, composer, t_2.m(changed | 1));
+                BillPaymentScreens.ActionSection((ActionState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 7:
-                l8.a_2.B((String) firstArg, (UsageSummary) secondArg, (n_2) thirdArg, (k_2) fourthArg, (k_2) fifthArg, composer, t_2.m(changed | 1));
+                l8.a_2.B((String) firstArg, (UsageSummary) secondArg, (Function2) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
                 return;
             case 8:
-                BillPaymentScreens.showDayDataScreen((String) firstArg, (Premise) secondArg, (ZonedDateTime) thirdArg, (n_2) fourthArg, (k_2) fifthArg, composer, t_2.m(changed | 1));
+                BillPaymentScreens.showDayDataScreen((String) firstArg, (Premise) secondArg, (ZonedDateTime) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
                 return;
             // Covers kind 9 and any other value not listed above.
             default:
-                l8.a_2.E((String) firstArg, (Premise) secondArg, (List) thirdArg, (n_2) fourthArg, (k_2) fifthArg, composer, t_2.m(changed | 1));
+                l8.a_2.E((String) firstArg, (Premise) secondArg, (List) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
                 return;
         }
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         int flags = ((Number) changedFlags).intValue();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 1:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 2:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 3:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 4:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 5:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 6:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 7:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             case 8:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
             default:
-                render((N.n_2) composer, flags);
+                render((Composer) composer, flags);
                 return unit;
         }
     }

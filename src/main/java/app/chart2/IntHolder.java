@@ -1,5 +1,8 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 public final class IntHolder {
 
     public int element;
@@ -12,9 +15,9 @@ public final class IntHolder {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        l8.a_2.i0(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
-        l8.a_2.f0("toString(this, checkRadix(radix))", num);
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + num;
     }
 }

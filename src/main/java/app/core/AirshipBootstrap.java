@@ -2,17 +2,17 @@ package app.core;
 
 import android.content.Context;
 
-import Y6.e_2;
-
-import ga.D_2;
-import ga.M_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class AirshipBootstrap implements Y7.b_2 {
     public final Context context;
     /**
      * Built during construction, before the constructor body assigns the context.
      */
-    public final D_2 scheduler = e_2.d(l8.c_2.c2(l8.c_2.C(), M_2.a));
+    public final CoroutineScope scheduler = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     public AirshipBootstrap(Context context) {
         this.context = context;

@@ -50,15 +50,12 @@ import enums.EnumOrdinals
 
 import exif.ExifReader
 
-import flows.MutableFlowState
 
-import functions.ClickAction
 
 import geometry.PackedSize
 
 import holders.TypedRef
 
-import jobutil.Jobs
 
 import keyboard.KeyboardController
 import keyboard.KeyboardControllerImpl
@@ -116,9 +113,12 @@ import androidx.lifecycle.m0_2
 
 import com.bririren.android.view.MainActivity
 
-import eventflow.AbstractLambda
-import eventflow.LongRef
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import java.io.File
@@ -132,7 +132,7 @@ class DispatchLambda(
     val id: Int,
     val target: Any?,
 
-    ) : AbstractLambda(0), ClickAction {
+    ) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Ids 0 through 28 map to their own body. Every other id, including negative ones, goes to
@@ -188,15 +188,15 @@ class DispatchLambda(
             10 -> {
                 with(target as RetryController) {
                     val t = (clock() as Number).toLong()
-                    val elapsed = LongRef()
-                    val tickInterval = LongRef()
+                    val elapsed = Ref.LongRef()
+                    val tickInterval = Ref.LongRef()
                     // startTime and attempts are read under lock so both values come from one
                     // consistent state. The tick loop gets them through the LongRefs.
                     synchronized(lock) {
-                        elapsed.value = t - startTime
+                        elapsed.element = t - startTime
                         // One second's worth of units split across attempts: attempts = 4 gives
                         // 250000000. Zero attempts throws ArithmeticException.
-                        tickInterval.value = 1000000000L / attempts
+                        tickInterval.element = 1000000000L / attempts
                     }
                     scope.launch(block = TickLoop(elapsed, tickInterval, this, t, null))
                 }
@@ -225,7 +225,7 @@ class DispatchLambda(
                 // The uninitialized state is emitted before the load launches, so collectors see
                 // the reset before any new result.
                 with(target as AlertSettingsViewModel) {
-                    (stateFlow as MutableFlowState).emitState(UninitializedState2.INSTANCE)
+                    (stateFlow as MutableStateFlow<Any?>).value = UninitializedState2.INSTANCE
                     scope.launch(block = LocationLoadTrigger(this, null))
                 }
             }
@@ -331,7 +331,7 @@ class DispatchLambda(
     /**
      * target is ignored; every call creates a new job.
      */
-    private fun invoke11(target : Any?) = Jobs.create()
+    private fun invoke11(target : Any?) = Job()
 
     private fun invoke12(target: Any?) = with(target as m0_2)
     {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.bririren.apiv3.models.SelectableAccount;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value action carrying the chosen address and account. Two instances are equal only when both
@@ -11,8 +12,8 @@ public final class AccountSelected implements ReportOutageAction {
     public final SelectableAccount account;
 
     public AccountSelected(String str, SelectableAccount selectableAccount) {
-        l8.a_2.g0("address", str);
-        l8.a_2.g0("account", selectableAccount);
+        Intrinsics.checkNotNullParameter(str, "address");
+        Intrinsics.checkNotNullParameter(selectableAccount, "account");
         this.address = str;
         this.account = selectableAccount;
     }
@@ -24,7 +25,7 @@ public final class AccountSelected implements ReportOutageAction {
         }
         if (obj instanceof AccountSelected) {
             AccountSelected accountSelected = (AccountSelected) obj;
-            return l8.a_2.T(this.address, accountSelected.address) && l8.a_2.T(this.account, accountSelected.account);
+            return Intrinsics.areEqual(this.address, accountSelected.address) && Intrinsics.areEqual(this.account, accountSelected.account);
         }
         return false;
     }

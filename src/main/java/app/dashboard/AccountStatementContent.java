@@ -1,16 +1,16 @@
 package app.dashboard;
 
-import base.UnitValue;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
+
 import text.TextBlocks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the account number of an outage account state.
  */
-public final class AccountStatementContent extends AbstractLambda implements ComposeFunction {
+public final class AccountStatementContent extends Lambda implements Function2 {
     public final OutageAccountState state;
 
     public AccountStatementContent(OutageAccountState state) {
@@ -21,14 +21,14 @@ public final class AccountStatementContent extends AbstractLambda implements Com
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        GroupComposer groupComposer;
+        Composer groupComposer;
         // Skips only when the masked flags equal 2 and the composer reports skipping; flags 2 give
         // 2 & 11 = 2 and may skip, flags 3 give 3 and always render.
-        if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = (GroupComposer) composer).isSkipping()) {
-            groupComposer.skipRest();
+        if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = (Composer) composer).isSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             TextBlocks.text(this.state.details.account.getAccountNumber(), null, composer, 48, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

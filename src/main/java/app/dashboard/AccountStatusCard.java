@@ -1,24 +1,19 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.SelectableLocationAccountStatus;
 
-import composables.ComposableContent;
 
 import composehelpers.GroupHelpers;
 
 import composition.ComposerSentinel;
 import composition.LocalsMap;
 import composition.NodeApplier;
-import composition.UiComposer;
-import composition.UiComposerImpl;
 import composition.UpdaterScope;
 
 import concurrency.ComposeUpdater;
-
-import core.UnitValue;
-
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 
 import graphics.ColorMath;
 import graphics.PlainShape;
@@ -26,8 +21,6 @@ import graphics.PlainShape;
 import interaction.InteractionState;
 
 import java.util.Locale;
-
-import lambdas.LambdaBase;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -44,7 +37,6 @@ import measure.MeasurePolicy;
 
 import misc.StringHelper;
 
-import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
@@ -55,8 +47,6 @@ import resources.ResourceStrings;
 
 import ripple.RippleIndication;
 import ripple.Ripples;
-
-import runtime.RuntimeChecks;
 
 import textstyle.TextStyleSpec;
 
@@ -75,22 +65,28 @@ import uihelpers.LayoutHelpers;
 import uiutil.UiUtils;
 
 import wrappers.ActionAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a clickable account card. It shows a warning row for unusual statuses, then a row
  * with the option icon, the value and subtitle, and a badge for any status other than normal.
  */
-public final class AccountStatusCard extends LambdaBase implements TwoArgFunction {
+public final class AccountStatusCard extends Lambda implements Function2 {
     public final float alpha;
     public final InteractionState interactionSource;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final SelectableLocationAccountStatus status;
     public final int optionIconRes;
     public final String value;
     public final String subtitle;
 
-    public AccountStatusCard(float alpha, InteractionState interactionSource, boolean enabled, NoArgFunction onClick,
+    public AccountStatusCard(float alpha, InteractionState interactionSource, boolean enabled, Function0 onClick,
             SelectableLocationAccountStatus status, int optionIconRes, String value, String subtitle) {
         super(2);
         this.alpha = alpha;
@@ -105,11 +101,11 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skippingComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
         // When the changed bits masked with 0xb equal 2, no input changed. A skipping composer
         // then skips the whole body.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -122,19 +118,19 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
                     androidx.compose.foundation.a_2.d(modifier, ColorMath.applyAlpha(cardBackground, cardAlpha), PlainShape.INSTANCE),
                     cardAlpha);
             RippleIndication ripple = Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The click handler is rebuilt only on first composition or when onClick changes.
             // Otherwise the remembered adapter is reused.
-            impl.startGroup(342101283);
-            NoArgFunction click = onClick;
+            impl.startReplaceableGroup(342101283);
+            Function0 click = onClick;
             boolean clickChanged = impl.changed(click);
             Object remembered = impl.rememberedValue();
             if (clickChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new ActionAdapter(click, 14);
                 impl.updateRememberedValue(remembered);
             }
-            NoArgFunction clickHandler = (NoArgFunction) remembered;
-            impl.endGroup(false);
+            Function0 clickHandler = (Function0) remembered;
+            impl.endReplaceableGroup();
             boolean isEnabled = this.enabled;
             UiModifier clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, interactionSource, ripple, isEnabled, null,
                     clickHandler, 24);
@@ -147,16 +143,16 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
             SpacedArrangement columnSpacing = LayoutHelpers.spacedColumnStart(innerSpacing, impl, -483455358);
             HorizontalAlignment startAlignment = Alignments.columnHorizontal;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, startAlignment, impl);
-            impl.startGroup(-1323940314);
-            int columnKeyHash = impl.compoundKeyHash;
-            LocalsMap columnLocals = impl.currentLocals();
+            impl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            Function0 factory = NodeSetters.factory;
+            Function3 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // Nodes can only be created under a NodeApplier. Any other applier is reported, and
             // throw null raises a NullPointerException. This result is reused for every node
             // below.
-            boolean validApplier = impl.applier instanceof NodeApplier;
+            boolean validApplier = impl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 UiUtils.reportInvalidApplier();
                 throw null;
@@ -164,7 +160,7 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
             impl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -176,38 +172,38 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
             // The warning row sits inside its own group, so showing or hiding it does not shift
             // the slots of the rows that follow.
-            impl.startGroup(532383322);
+            impl.startReplaceableGroup(532383322);
             SelectableLocationAccountStatus normalStatus = SelectableLocationAccountStatus.NORMAL;
             VerticalAlignment centerAlignment = Alignments.rowVertical;
             SelectableLocationAccountStatus currentStatus = status;
             // Warning row, shown for any status other than normal or restored.
             if (currentStatus != normalStatus && currentStatus != SelectableLocationAccountStatus.RESTORED) {
                 SpacedArrangement rowSpacing = new SpacedArrangement(innerSpacing);
-                impl.startGroup(693286680);
+                impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerAlignment, impl);
-                impl.startGroup(-1323940314);
-                int rowKeyHash = impl.compoundKeyHash;
-                LocalsMap rowLocals = impl.currentLocals();
-                ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                impl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = impl.getCompoundKeyHash();
+                LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+                Function3 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!validApplier) {
                     UiUtils.reportInvalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(impl, rowLocals, setLocals);
-                if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
@@ -218,7 +214,7 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
                 IconComposable.icon(warningIcon, null, iconModifier, warningColor, impl, 440, 0);
                 // Locale.ROOT keeps the upper-cased label the same on every device locale.
                 String statusLabel = ResourceStrings.stringResource(2131886128, impl).toUpperCase(Locale.ROOT);
-                RuntimeChecks.requireNonNullValue("toUpperCase(...)", statusLabel);
+                Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
                 ((AppTypography) AppTheme.typography(impl)).getClass();
                 TextStyleSpec statusLabelStyle = AppTypography.statusLabel;
                 AppTheme.colors(impl).getClass();
@@ -227,27 +223,27 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
                 // Closes the groups and the node opened for the warning row.
                 StringHelper.endGroups(impl, false, true, false, false);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             SpacedArrangement rowSpacing = new SpacedArrangement(outerSpacing);
-            impl.startGroup(693286680);
+            impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerAlignment, impl);
-            impl.startGroup(-1323940314);
-            int rowKeyHash = impl.compoundKeyHash;
-            LocalsMap rowLocals = impl.currentLocals();
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            impl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Function3 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
             if (!validApplier) {
                 UiUtils.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(impl, rowLocals, setLocals);
-            if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
@@ -260,25 +256,25 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
             UiModifier textColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             // 4 is the spacing between the value and the subtitle.
             SpacedArrangement textSpacing = new SpacedArrangement(4);
-            impl.startGroup(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy textPolicy = ColumnPolicies.measurePolicy(textSpacing, startAlignment, impl);
-            impl.startGroup(-1323940314);
-            int textKeyHash = impl.compoundKeyHash;
-            LocalsMap textLocals = impl.currentLocals();
-            ComposableContent textContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
+            impl.startReplaceableGroup(-1323940314);
+            int textKeyHash = impl.getCompoundKeyHash();
+            LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
+            Function3 textContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
             if (!validApplier) {
                 UiUtils.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeUpdater.set(impl, textPolicy, setMeasurePolicy);
             ComposeUpdater.set(impl, textLocals, setLocals);
-            if (impl.inserting || !RuntimeChecks.valuesEqual(impl.rememberedValue(), textKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
                 GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, textContent, new UpdaterScope(impl), impl, 2058660585);
@@ -295,7 +291,7 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
             TextComposable.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     impl, 0, 0, 65530);
             StringHelper.endGroups(impl, false, true, false, false);
-            impl.startGroup(532385126);
+            impl.startReplaceableGroup(532385126);
             // The badge also appears for RESTORED, even though that status shows no warning row.
             if (currentStatus != normalStatus) {
                 UiUtils.statusBadge(UiUtils.badgeFor(currentStatus), impl, 0);
@@ -304,8 +300,8 @@ public final class AccountStatusCard extends LambdaBase implements TwoArgFunctio
             // Any change to the structure needs matching start and end calls.
             StringHelper.endGroups(impl, false, false, true, false);
             StringHelper.endGroups(impl, false, false, true, false);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

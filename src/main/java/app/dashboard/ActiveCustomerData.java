@@ -3,6 +3,7 @@ package app.dashboard;
 import com.bririren.apiv3.models.Location;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a location with its accounts. Only location is checked in the constructor, and both fields
@@ -13,7 +14,7 @@ public final class ActiveCustomerData {
     public final List accounts;
 
     public ActiveCustomerData(Location location, ArrayList arrayList) {
-        l8.a_2.g0("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.accounts = arrayList;
     }
@@ -25,7 +26,7 @@ public final class ActiveCustomerData {
         }
         if (obj instanceof ActiveCustomerData) {
             ActiveCustomerData activeCustomerData = (ActiveCustomerData) obj;
-            return l8.a_2.T(this.location, activeCustomerData.location) && l8.a_2.T(this.accounts, activeCustomerData.accounts);
+            return Intrinsics.areEqual(this.location, activeCustomerData.location) && Intrinsics.areEqual(this.accounts, activeCustomerData.accounts);
         }
         return false;
     }

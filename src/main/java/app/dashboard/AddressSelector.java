@@ -1,22 +1,28 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.bill.ui.BillPaymentScreens;
 import app.billpay.screen.ComposeScreens;
 import com.bririren.android.view.screen.dashboard.AddressSelectorViewModel;
 import java.util.List;
 import sync.RecomposeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressSelector {
     /**
      * Lists the given locations and marks the one whose premise GIS id is j. afterSelection is
      * handed to each row's action.
      */
-    public static final void AddressSelector(List list, long j, Q8.Function0 clickAction, N.Composer composer, int i) {
-        l8.a_2.g0("locations", list);
-        l8.a_2.g0("afterSelection", clickAction);
-        N.ComposerImpl composerImpl = (N.ComposerImpl) composer;
-        composerImpl.Y(1170532956);
-        composerImpl.X(1729797275);
+    public static final void AddressSelector(List list, long j, Function0 clickAction, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(list, "locations");
+        Intrinsics.checkNotNullParameter(clickAction, "afterSelection");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1170532956);
+        composerImpl.startReplaceableGroup(1729797275);
         androidx.lifecycle.ViewModelStoreOwner current = c2.b_2.a(composerImpl);
         // With no ViewModelStoreOwner in composition, this throws IllegalStateException before any
         // row is built.
@@ -26,14 +32,14 @@ public abstract class AddressSelector {
         // Owners that supply default creation extras pass them on; otherwise b2.a_2.b is used.
         b2.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : b2.a_2.b;
         androidx.lifecycle.ViewModel viewModel = BillPaymentScreens.createViewModel(AddressSelectorViewModel.class, current, null, extras, composerImpl);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         AddressSelectorViewModel addressSelectorViewModel = (AddressSelectorViewModel) viewModel;
         ComposeScreens.itemList(list, androidx.compose.foundation.a_2.l(Z.o_2.b, androidx.compose.foundation.a_2.j(composerImpl)), Y6.e_2.M(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
-        N.x0_2 endRestartGroup = composerImpl.w();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart scope may be null. When it is present, it gets a RecomposeBlock built from
         // the same list, j, callback and i.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(list, j, clickAction, i);
+            endRestartGroup.updateScope(new RecomposeBlock(list, j, clickAction, i));
         }
     }
 }

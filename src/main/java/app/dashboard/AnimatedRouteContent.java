@@ -1,33 +1,33 @@
 package app.dashboard;
 
-import base.UnitValue;
-import collections.CollectionHelpers;
+import androidx.compose.runtime.Composer;
+
 import com.bririren.apiv3.models.SelectableLocation;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeFunction;
-import functions.FourArgFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
-import lambdas.AbstractLambda;
 import loading.LoadingViews;
-import runtime.Composer;
-import runtime.GroupComposer;
 import runtime.MutableState;
 import runtime.State;
-import shared.Common;
 import transitions.AnimatedContentArea;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated outage flow: draws one screen for each target state.
  */
-public final class AnimatedRouteContent extends AbstractLambda implements FourArgFunction {
-    public final ComposeFunction onAction;
-    public final ComposableAction onRefresh;
-    public final ComposableAction onRetry;
-    public final ComposeFunction onSelect;
-    public final ClickAction onNav;
-    public final ClickAction onCreateNewTicket;
+public final class AnimatedRouteContent extends Lambda implements Function4 {
+    public final Function2 onAction;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
+    public final Function2 onSelect;
+    public final Function0 onNav;
+    public final Function0 onCreateNewTicket;
     public final State state;
 
     public AnimatedRouteContent(OutageFormAction onAction, OutageSelectAction onRefresh, OutageSelectAction onRetry, OutageFormAction onSelect, OutageNavAction onNav, OutageNavAction onCreateNewTicket, MutableState state) {
@@ -45,39 +45,39 @@ public final class AnimatedRouteContent extends AbstractLambda implements FourAr
     public final Object invoke(Object AnimatedContent, Object targetState, Object composer, Object it) {
         Composer composer2 = (Composer) composer;
         ((Number) it).intValue();
-        Common.checkParameter("$this$AnimatedContent", (AnimatedContentArea) AnimatedContent);
-        Common.checkParameter("_state", targetState);
+        Intrinsics.checkNotNullParameter((AnimatedContentArea) AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "_state");
         // Each branch wraps its screen in a group with its own key; an unknown state still opens
         // and closes an empty group, so nothing is drawn for it.
         if (targetState instanceof OutageStartState) {
-            GroupComposer composerImpl = (GroupComposer) composer2;
-            composerImpl.beginGroup(-945169120);
+            Composer composerImpl = (Composer) composer2;
+            composerImpl.startReplaceableGroup(-945169120);
             ReportOutageComposables.StartContent(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if ((targetState instanceof OutageLoadingState) || (targetState instanceof OutageSubmittingState)) {
-            GroupComposer composerImpl2 = (GroupComposer) composer2;
-            composerImpl2.beginGroup(-945169041);
+            Composer composerImpl2 = (Composer) composer2;
+            composerImpl2.startReplaceableGroup(-945169041);
             LoadingViews.spinner(0, 1, composerImpl2, null);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
         } else if (targetState instanceof OutageEntryState) {
-            GroupComposer composerImpl3 = (GroupComposer) composer2;
-            composerImpl3.beginGroup(-945168986);
+            Composer composerImpl3 = (Composer) composer2;
+            composerImpl3.startReplaceableGroup(-945168986);
             ReportOutageComposables.EntryContent((OutageEntryState) targetState, this.onAction, composerImpl3, 8);
-            composerImpl3.endGroup(false);
+            composerImpl3.endReplaceableGroup();
         } else if (targetState instanceof OutageAccountState) {
-            GroupComposer composerImpl4 = (GroupComposer) composer2;
-            composerImpl4.beginGroup(-945168806);
+            Composer composerImpl4 = (Composer) composer2;
+            composerImpl4.startReplaceableGroup(-945168806);
             ReportOutageComposables.AccountContent((OutageAccountState) targetState, this.onRefresh, this.onRetry, composerImpl4, 8);
-            composerImpl4.endGroup(false);
+            composerImpl4.endReplaceableGroup();
         } else if (targetState instanceof OutageConfirmState) {
-            GroupComposer composerImpl5 = (GroupComposer) composer2;
-            composerImpl5.beginGroup(-945168551);
+            Composer composerImpl5 = (Composer) composer2;
+            composerImpl5.startReplaceableGroup(-945168551);
             OutageSelection selection = ((OutageConfirmState) targetState).selection;
             ReportOutageComposables.ConfirmContent(selection.getTitle(), selection.getSubtitle(), this.onSelect, composerImpl5, 0);
-            composerImpl5.endGroup(false);
+            composerImpl5.endReplaceableGroup();
         } else if (targetState instanceof OutageLocationState) {
-            GroupComposer composerImpl6 = (GroupComposer) composer2;
-            composerImpl6.beginGroup(-945168203);
+            Composer composerImpl6 = (Composer) composer2;
+            composerImpl6.startReplaceableGroup(-945168203);
             // The status comes from the captured state at draw time, not from the target state.
             OutageRequestStatus status = (OutageRequestStatus) this.state.getValue();
             OutageLocationState locationState = (OutageLocationState) targetState;
@@ -87,17 +87,17 @@ public final class AnimatedRouteContent extends AbstractLambda implements FourAr
             ArrayList arrayList = new ArrayList();
             Iterator it2 = locationState.locations.iterator();
             while (it2.hasNext()) {
-                CollectionHelpers.addAll(((SelectableLocation) it2.next()).getAccounts(), arrayList);
+                CollectionsKt.addAll(arrayList, ((SelectableLocation) it2.next()).getAccounts());
             }
             // onRefresh serves as the change callback here, the same action passed to
             // AccountContent.
             ReportOutageComposables.LocationSelection(status, locationState.selection, arrayList.size() > 1, this.onRefresh, this.onNav, this.onCreateNewTicket, composerImpl6, 0);
-            composerImpl6.endGroup(false);
+            composerImpl6.endReplaceableGroup();
         } else {
-            GroupComposer composerImpl7 = (GroupComposer) composer2;
-            composerImpl7.beginGroup(-945167747);
-            composerImpl7.endGroup(false);
+            Composer composerImpl7 = (Composer) composer2;
+            composerImpl7.startReplaceableGroup(-945167747);
+            composerImpl7.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

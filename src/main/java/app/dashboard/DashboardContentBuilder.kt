@@ -3,6 +3,7 @@ package app.dashboard
 import app.collector.ActionDispatcher
 import app.util.withAccessToken
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 class DashboardContentBuilder(
@@ -31,7 +32,7 @@ class DashboardContentBuilder(
 
     // Runs the given action and forwards the states it produces to the collector.
     suspend fun emitForAction(collector: FlowCollector<Any?>, action: DashboardAction) {
-        val actionFlow = ja.o_2(flow(DashboardActionLoader(action, owner)), DashboardFailureHandler(3))
+        val actionFlow = flow(DashboardActionLoader(action, owner)).catch(DashboardFailureHandler(3))
         // collect suspends until the action flow completes, so this call returns only after every
         // produced state has been forwarded.
         actionFlow.collect(ActionDispatcher(collector, 8, DashboardStateForwarder(2)))

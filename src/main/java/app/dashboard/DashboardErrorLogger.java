@@ -3,27 +3,22 @@ package app.dashboard;
 import applog.AppLog;
 import applog.LogTree;
 
-import core.UnitValue;
-
-import coroutineimpl.SuspendBlock;
-
-import coroutines.Resumable;
-
-import functions.TwoArgFunction;
-
 import misc.StringHelper;
-
-import runtime.CoroutineBuilders;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each DashboardLoadState. It logs only DashboardLoadError states, at debug level; all
  * other states have no effect.
  */
-public final class DashboardErrorLogger extends SuspendBlock implements TwoArgFunction {
+public final class DashboardErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DashboardErrorLogger dashboardErrorLogger = new DashboardErrorLogger(2, completion);
         dashboardErrorLogger.state = value;
         return dashboardErrorLogger;
@@ -33,15 +28,15 @@ public final class DashboardErrorLogger extends SuspendBlock implements TwoArgFu
     public final Object invoke(Object value, Object completion) {
         // value must be a DashboardLoadState, or the cast fails. The body runs at once, and the
         // caller always gets unit.
-        DashboardErrorLogger dashboardErrorLogger = (DashboardErrorLogger) create((DashboardLoadState) value, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        DashboardErrorLogger dashboardErrorLogger = (DashboardErrorLogger) create((DashboardLoadState) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         dashboardErrorLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineBuilders.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DashboardLoadState current = (DashboardLoadState) this.state;
         if (current instanceof DashboardLoadError) {
             LogTree logger = AppLog.logger;
@@ -50,10 +45,10 @@ public final class DashboardErrorLogger extends SuspendBlock implements TwoArgFu
             // trace.
             logger.debug(error, StringHelper.concat("Failed to load dashboard data: ", error.getMessage()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DashboardErrorLogger(int arity, Resumable completion) {
+    public DashboardErrorLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -2,27 +2,11 @@ package app.dashboard;
 
 import app.auth2.AuthRepository;
 
-import concurrency.DispatcherRegistry;
 import concurrency.TaskDispatcher;
-import concurrency.TaskScope;
-
-import core.UnitValue;
-
-import coroutines.Resumable;
-
-import coroutinestate.SuspendMarker;
 
 import datasource.PrimarySource;
 
-import dispatch.SharedDispatcher;
-
 import extradata.ExtraSource;
-
-import flows.Collector;
-import flows.FlowFactory;
-import flows.ReadonlyState;
-import flows.SharedStream;
-import flows.SharingPolicy;
 
 import infodata.InfoSource;
 
@@ -32,13 +16,25 @@ import app.account.EnergyAccountLoader;
 import app.account.FiberAccountLoader;
 import app.account.SelectableLocationsLoader;
 
-import runtime.CoroutineBuilders;
-import runtime.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Turns DashboardSource events into one shared dashboard state that is built in scope.
  */
-public final class DashboardFlowRepository implements Collector {
+public final class DashboardFlowRepository implements FlowCollector {
     public final AuthRepository authManager;
     public final CustomerInfoFetcher customerInfoFetcher;
     public final AccountRepository accountRepository;
@@ -50,16 +46,16 @@ public final class DashboardFlowRepository implements Collector {
     public final InfoSource infoSource;
     public final TaskDispatcher dispatcher;
     public final long intervalMillis;
-    public final SharedStream events;
-    public final ReadonlyState state;
+    public final MutableSharedFlow events;
+    public final StateFlow state;
 
-    public DashboardFlowRepository(TaskScope scope, AuthRepository authManager, CustomerInfoFetcher customerInfoFetcher,
+    public DashboardFlowRepository(CoroutineScope scope, AuthRepository authManager, CustomerInfoFetcher customerInfoFetcher,
             AccountRepository accountRepository, SelectableLocationsLoader locationsLoader, EnergyAccountLoader energyAccountLoader,
             FiberAccountLoader fiberAccountLoader, PrimarySource primarySource, ExtraSource extraSource, InfoSource infoSource) {
-        SharedDispatcher background = DispatcherRegistry.background;
-        RuntimeChecks.requireNonNullParam("scope", scope);
-        RuntimeChecks.requireNonNullParam("authManager", authManager);
-        RuntimeChecks.requireNonNullParam("backgroundDispatcher", background);
+        CoroutineDispatcher background = Dispatchers.getIO();
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(background, "backgroundDispatcher");
         this.authManager = authManager;
         this.customerInfoFetcher = customerInfoFetcher;
         this.accountRepository = accountRepository;
@@ -72,16 +68,16 @@ public final class DashboardFlowRepository implements Collector {
         this.dispatcher = background;
         // 120000 ms is two minutes.
         this.intervalMillis = 120000L;
-        this.events = FlowFactory.sharedFlow(0, 0, null, 7);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The state is shared while it has subscribers, with a 5000 ms window. Before the first
         // value it holds InitialLoadState.
-        this.state = CoroutineBuilders.stateIn(
-                CoroutineBuilders.buildFlow(new FlowBuilderFunction(events, this, 1), new DashboardFlowContinuation(null, this)), scope,
-                SharingPolicy.whileSubscribed(5000L, 2), InitialLoadState.INSTANCE);
+        this.state = FlowKt.stateIn(
+                FlowKt.flow(new FlowBuilderFunction(events, this, 1), new DashboardFlowContinuation(null, this)), scope,
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialLoadState.INSTANCE);
     }
 
     @Override
-    public final Object emit(Object value, Resumable completion) {
+    public final Object emit(Object value, Continuation completion) {
         return emitState((DashboardSource) value, completion);
     }
 
@@ -89,11 +85,11 @@ public final class DashboardFlowRepository implements Collector {
      * Pushes the source into events. Returns the suspend marker if the emit suspended; otherwise
      * returns unit.
      */
-    public final Object emitState(DashboardSource dashboardSource, Resumable completion) {
+    public final Object emitState(DashboardSource dashboardSource, Continuation completion) {
         Object result = events.emit(dashboardSource, completion);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

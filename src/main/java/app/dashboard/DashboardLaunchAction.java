@@ -1,21 +1,23 @@
 package app.dashboard;
 
-import base.UnitValue;
 import com.bririren.android.view.screen.dashboard.DashboardViewModel;
-import functions.ClickAction;
-import lambdas.AbstractLambda;
-import scope.LaunchScope;
-import shared.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that launches a dashboard coroutine in the given scope.
  */
-public final class DashboardLaunchAction extends AbstractLambda implements ClickAction {
+public final class DashboardLaunchAction extends Lambda implements Function0 {
     public final int kind;
-    public final LaunchScope defaultLauncher;
+    public final CoroutineScope defaultLauncher;
     public final DashboardViewModel viewModel;
 
-    public DashboardLaunchAction(LaunchScope defaultLauncher, DashboardViewModel viewModel, int kind) {
+    public DashboardLaunchAction(CoroutineScope defaultLauncher, DashboardViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.defaultLauncher = defaultLauncher;
@@ -23,7 +25,7 @@ public final class DashboardLaunchAction extends AbstractLambda implements Click
     }
 
     public final void start() {
-        LaunchScope defaultLauncher = this.defaultLauncher;
+        CoroutineScope defaultLauncher = this.defaultLauncher;
         int kind = this.kind;
         DashboardViewModel viewModel = this.viewModel;
         // Kind 0 launches the refresh continuation, any other kind the resume one; launch returns
@@ -31,12 +33,12 @@ public final class DashboardLaunchAction extends AbstractLambda implements Click
         switch (kind) {
             case 0:
                 {
-                    CoroutineLauncher.launch(defaultLauncher, null, 0, new DashboardRefreshContinuation(viewModel, null), 3);
+                    BuildersKt.launch(defaultLauncher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefreshContinuation(viewModel, null));
                     return;
                 }
             default:
                 {
-                    CoroutineLauncher.launch(defaultLauncher, null, 0, new DashboardResumeContinuation(viewModel, null), 3);
+                    BuildersKt.launch(defaultLauncher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardResumeContinuation(viewModel, null));
                     return;
                 }
         }
@@ -44,7 +46,7 @@ public final class DashboardLaunchAction extends AbstractLambda implements Click
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 start();

@@ -3,29 +3,12 @@ package app.dashboard;
 import app.analytics.Analytics;
 import analytics.DefaultAnalytics;
 
-import collections.EmptyListHolder;
-
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
 
-import concurrency.DispatcherRegistry;
 import concurrency.TaskDispatcher;
-import concurrency.TaskScope;
 
-import core.NoBranchException;
-import core.UnitValue;
-
-import coroutines.Resumable;
-
-import coroutinestate.SuspendMarker;
-
-import dispatch.SharedDispatcher;
-
-import flows.Collector;
-import flows.FlowFactory;
-import flows.FlowFunction;
 import flows.MutableState;
-import flows.ReadonlyState;
 import flows.WrappedFlow;
 
 import java.util.List;
@@ -38,14 +21,29 @@ import outage.OutageReporter;
 import app.account.CustomerInfoFetcher;
 import app.account.SelectableLocationsLoader;
 
-import runtime.CoroutineBuilders;
-import runtime.RuntimeChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the dashboard state and form state, and exposes only read-only views of them. Each
  * ReportOutageAction emitted into it triggers a refresh.
  */
-public final class DashboardStateHolder implements Collector {
+public final class DashboardStateHolder implements FlowCollector {
     public final CustomerInfoFetcher customerInfoFetcher;
     public final SelectableLocationsLoader locationsLoader;
     public final LocationRepository locationRepository;
@@ -53,16 +51,16 @@ public final class DashboardStateHolder implements Collector {
     public final Analytics analytics;
     public final TaskDispatcher dispatcher;
     public final MutableState mutableState;
-    public final ReadonlyState state;
+    public final StateFlow state;
     public final MutableState mutableFormState;
-    public final ReadonlyState formState;
+    public final StateFlow formState;
 
-    public DashboardStateHolder(TaskScope scope, CustomerInfoFetcher customerInfoFetcher, SelectableLocationsLoader locationsLoader,
+    public DashboardStateHolder(CoroutineScope scope, CustomerInfoFetcher customerInfoFetcher, SelectableLocationsLoader locationsLoader,
             LocationRepository locationRepository, OutageReporter outageReporter, DefaultAnalytics analytics) {
         // The background dispatcher comes from the registry, not from the caller.
-        SharedDispatcher background = DispatcherRegistry.background;
-        RuntimeChecks.requireNonNullParam("scope", scope);
-        RuntimeChecks.requireNonNullParam("backgroundDispatcher", background);
+        CoroutineDispatcher background = Dispatchers.getIO();
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(background, "backgroundDispatcher");
         this.customerInfoFetcher = customerInfoFetcher;
         this.locationsLoader = locationsLoader;
         this.locationRepository = locationRepository;
@@ -71,21 +69,21 @@ public final class DashboardStateHolder implements Collector {
         this.dispatcher = background;
         // The dashboard state starts as InitialDashboardState and the form state as
         // InitialFormState. Outside code sees only the ReadonlyState wrappers.
-        this.mutableState = FlowFactory.stateFlow(InitialDashboardState.INSTANCE);
-        this.state = new ReadonlyState(mutableState);
-        this.mutableFormState = FlowFactory.stateFlow(InitialFormState.INSTANCE);
-        this.formState = new ReadonlyState(mutableFormState);
+        this.mutableState = StateFlowKt.MutableStateFlow(InitialDashboardState.INSTANCE);
+        this.state = FlowKt.asStateFlow(mutableState);
+        this.mutableFormState = StateFlowKt.MutableStateFlow(InitialFormState.INSTANCE);
+        this.formState = FlowKt.asStateFlow(mutableFormState);
         // Both coroutines are started during construction and live as long as scope. Each new
         // holder starts its own pair.
-        CoroutineBuilders.launch(scope, null, 0, new ReportOutageRefresh(this, null), 3);
-        CoroutineBuilders.launch(scope, null, 0, new ReportOutageRetryContinuation(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageRefresh(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageRetryContinuation(this, null));
     }
 
     /**
      * Builds the report state for one account, and a null text becomes "". Energy accounts go
      * straight to variant selection. A fiber account with more than one service and no entry under
      * its account number in map first needs a service selection. Any other account type throws
-     * NoBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final ReportOutageState buildAccountItem(DashboardStateHolder dashboardStateHolder, SelectableLocationPremise premise,
             SelectableAccount account, String text, List list, Map map) {
@@ -99,7 +97,7 @@ public final class DashboardStateHolder implements Collector {
             reportOutageState = selectItemVariant(text, list, map, new EnergyOutageReport(premise, energyAccount, value, true));
         } else {
             if (!(account instanceof SelectableAccount.SelectableLocationFiberAccount)) {
-                throw new NoBranchException(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             SelectableAccount.SelectableLocationFiberAccount fiberAccount = (SelectableAccount.SelectableLocationFiberAccount) account;
             // A fiber account with several services needs a service choice first.
@@ -113,7 +111,7 @@ public final class DashboardStateHolder implements Collector {
                 // is used, or an empty list if there is none. For example, 3 services with 2
                 // stored in map gives those 2.
                 List services = fiberAccount.getServices().size() == 1 ? fiberAccount.getServices()
-                        : (List) map.getOrDefault(account.getAccountNumber(), EmptyListHolder.INSTANCE);
+                        : (List) map.getOrDefault(account.getAccountNumber(), CollectionsKt.emptyList());
                 String value = text == null ? "" : text;
                 reportOutageState = selectItemVariant(text, list, map, new ReportOutageVariant(premise, fiberAccount, value, services, 8));
             }
@@ -129,22 +127,22 @@ public final class DashboardStateHolder implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable completion) {
+    public final Object emit(Object value, Continuation completion) {
         return refreshDashboard((ReportOutageAction) value, completion);
     }
 
-    public final Object refreshDashboard(ReportOutageAction reportOutageAction, Resumable completion) {
+    public final Object refreshDashboard(ReportOutageAction reportOutageAction, Continuation completion) {
         // The refresh works from this snapshot of the state, taken before the flow starts.
-        DashboardState value = (DashboardState) state.source.getValue();
+        DashboardState value = (DashboardState) state.getValue();
         DashboardRefreshContinuation dashboardRefreshContinuation = new DashboardRefreshContinuation(reportOutageAction, value, this, null);
-        FlowFunction flow = new FlowFunction(dashboardRefreshContinuation);
+        Flow flow = new Flow(dashboardRefreshContinuation);
         FlowErrorHandler errorHandler = new FlowErrorHandler(0, null);
         // Flow results are written into mutableState, and errors go to FlowErrorHandler. Returns
         // the suspend marker if collection suspended; otherwise returns unit.
-        Object result = CoroutineBuilders.collectInto(completion, new WrappedFlow(flow, errorHandler), mutableState);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        Object result = FlowKt.emitAll(mutableState, new WrappedFlow(flow, errorHandler), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

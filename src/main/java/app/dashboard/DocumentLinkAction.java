@@ -4,22 +4,22 @@ import app.outage.model.Account2;
 import app.outage.model.EnergyAccount;
 import app.outage.model.FiberAccount;
 import base.InvalidStateException;
-import base.UnitValue;
 import billing.AccountType;
-import functions.ComposableAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import shared.Common;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link handler on an account: kind 0 opens the payment page, any other kind the bill document.
  */
-public final class DocumentLinkAction extends AbstractLambda implements ComposableAction {
+public final class DocumentLinkAction extends Lambda implements Function1 {
     public final int kind;
     public final Account2 account;
-    public final ComposeFunction callback;
+    public final Function2 callback;
 
-    public DocumentLinkAction(Account2 account, ComposeFunction callback, int kind) {
+    public DocumentLinkAction(Account2 account, Function2 callback, int kind) {
         super(1);
         this.kind = kind;
         this.account = account;
@@ -28,12 +28,12 @@ public final class DocumentLinkAction extends AbstractLambda implements Composab
 
     public final void open(String s) {
         int kind = this.kind;
-        ComposeFunction callback = this.callback;
+        Function2 callback = this.callback;
         Account2 account = this.account;
         switch (kind) {
             case 0:
                 {
-                    Common.checkParameter("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     String paymentUrl = account.getPaymentUrl();
                     // A null URL makes the link do nothing, and the account type is checked only
                     // when a URL exists.
@@ -55,7 +55,7 @@ public final class DocumentLinkAction extends AbstractLambda implements Composab
                 }
             default:
                 {
-                    Common.checkParameter("it", s);
+                    Intrinsics.checkNotNullParameter(s, "it");
                     String billUrl = account.getBillUrl();
                     if (billUrl != null) {
                         // The file name comes from the account number: account 12345 gives
@@ -69,7 +69,7 @@ public final class DocumentLinkAction extends AbstractLambda implements Composab
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 open((String) obj);

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.util.RememberUtils;
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Energy report: premise, account and phoneNumber are required. changePhoneNumberInCommPrefs is a
@@ -15,9 +16,9 @@ public final class EnergyOutageReport implements OutageReport {
     public final boolean changePhoneNumberInCommPrefs;
 
     public EnergyOutageReport(SelectableLocationPremise premise, SelectableAccount.SelectableLocationEnergyAccount account, String phoneNumber, boolean changePhoneNumberInCommPrefs) {
-        l8.a_2.g0("premise", premise);
-        l8.a_2.g0("account", account);
-        l8.a_2.g0("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(premise, "premise");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.premise = premise;
         this.account = account;
         this.phoneNumber = phoneNumber;
@@ -37,9 +38,9 @@ public final class EnergyOutageReport implements OutageReport {
         }
         // Dereferences the original, so a null report fails here with NullPointerException.
         energyOutageReport.getClass();
-        l8.a_2.g0("premise", premise);
-        l8.a_2.g0("account", account);
-        l8.a_2.g0("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(premise, "premise");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         return new EnergyOutageReport(premise, account, phoneNumber, z);
     }
 
@@ -68,7 +69,7 @@ public final class EnergyOutageReport implements OutageReport {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EnergyOutageReport) && l8.a_2.T(this.premise, ((EnergyOutageReport) obj).premise) && l8.a_2.T(this.account, ((EnergyOutageReport) obj).account) && l8.a_2.T(this.phoneNumber, ((EnergyOutageReport) obj).phoneNumber) && this.changePhoneNumberInCommPrefs == ((EnergyOutageReport) obj).changePhoneNumberInCommPrefs;
+        return (obj instanceof EnergyOutageReport) && Intrinsics.areEqual(this.premise, ((EnergyOutageReport) obj).premise) && Intrinsics.areEqual(this.account, ((EnergyOutageReport) obj).account) && Intrinsics.areEqual(this.phoneNumber, ((EnergyOutageReport) obj).phoneNumber) && this.changePhoneNumberInCommPrefs == ((EnergyOutageReport) obj).changePhoneNumberInCommPrefs;
     }
 
     public final int hashCode() {

@@ -1,29 +1,25 @@
 package app.dashboard;
 
-import core.UnitValue;
-
-import coroutineimpl.SuspendBlock;
-
-import coroutines.Resumable;
-
-import functions.ThreeArgFunction;
-
-import runtime.CoroutineBuilders;
-import runtime.RuntimeChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument handler for a collector, an error and a completion. Only the error is kept.
  */
-public final class ErrorLoggingAction extends SuspendBlock implements ThreeArgFunction {
+public final class ErrorLoggingAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
 
     @Override
     public final Object invoke(Object collector, Object error, Object completion) {
         Throwable cause = (Throwable) error;
-        Resumable continuation = (Resumable) completion;
+        Continuation continuation = (Continuation) completion;
         ErrorLoggingAction action = new ErrorLoggingAction(3, continuation);
         action.throwable = cause;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body synchronously and ignores its return value. invoke always returns unit.
         action.invokeSuspend(unit);
         return unit;
@@ -31,13 +27,13 @@ public final class ErrorLoggingAction extends SuspendBlock implements ThreeArgFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineBuilders.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Fails when the handler was built without a throwable.
-        RuntimeChecks.requireNonNullParam("throwable", throwable);
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        return Unit.INSTANCE;
     }
 
-    public ErrorLoggingAction(int arity, Resumable completion) {
+    public ErrorLoggingAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,7 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality goes through l8.a_2.T on the throwables. toString prints "Error(...)" rather than the
+ * Equality goes through Intrinsics.areEqual on the throwables. toString prints "Error(...)" rather than the
  * class name.
  */
 public final class ErrorState implements DashboardState {
@@ -16,7 +18,7 @@ public final class ErrorState implements DashboardState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorState) && l8.a_2.T(this.throwable, ((ErrorState) obj).throwable);
+        return (obj instanceof ErrorState) && Intrinsics.areEqual(this.throwable, ((ErrorState) obj).throwable);
     }
 
     public final int hashCode() {

@@ -6,6 +6,8 @@ import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fiber report: like EnergyOutageReport, but it also carries affectedServices, which is compared
@@ -20,17 +22,17 @@ public final class FiberOutageReport implements OutageReport {
 
     /**
      * Always sets changePhoneNumberInCommPrefs to true. Bit 16 of i replaces list with
-     * F8.EmptyList.INSTANCE; otherwise list is used as given.
+     * CollectionsKt.emptyList(); otherwise list is used as given.
      */
     public FiberOutageReport(SelectableLocationPremise premise, SelectableAccount.SelectableLocationFiberAccount account, String phoneNumber, List list, int i) {
-        this(premise, account, phoneNumber, true, (i & 16) != 0 ? F8.EmptyList.INSTANCE : list);
+        this(premise, account, phoneNumber, true, (i & 16) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public FiberOutageReport(SelectableLocationPremise premise, SelectableAccount.SelectableLocationFiberAccount account, String phoneNumber, boolean changePhoneNumberInCommPrefs, List affectedServices) {
-        l8.a_2.g0("premise", premise);
-        l8.a_2.g0("account", account);
-        l8.a_2.g0("phoneNumber", phoneNumber);
-        l8.a_2.g0("affectedServices", affectedServices);
+        Intrinsics.checkNotNullParameter(premise, "premise");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(affectedServices, "affectedServices");
         this.premise = premise;
         this.account = account;
         this.phoneNumber = phoneNumber;
@@ -59,10 +61,10 @@ public final class FiberOutageReport implements OutageReport {
         }
         List affectedServices = list;
         fiberOutageReport.getClass();
-        l8.a_2.g0("premise", premise);
-        l8.a_2.g0("account", account);
-        l8.a_2.g0("phoneNumber", phoneNumber);
-        l8.a_2.g0("affectedServices", affectedServices);
+        Intrinsics.checkNotNullParameter(premise, "premise");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(affectedServices, "affectedServices");
         return new FiberOutageReport(premise, account, phoneNumber, changePhoneNumberInCommPrefs, affectedServices);
     }
 
@@ -93,7 +95,7 @@ public final class FiberOutageReport implements OutageReport {
         }
         // affectedServices is part of equality. Reports with the same premise, account and phone
         // but different services are not equal.
-        return (obj instanceof FiberOutageReport) && l8.a_2.T(this.premise, ((FiberOutageReport) obj).premise) && l8.a_2.T(this.account, ((FiberOutageReport) obj).account) && l8.a_2.T(this.phoneNumber, ((FiberOutageReport) obj).phoneNumber) && this.changePhoneNumberInCommPrefs == ((FiberOutageReport) obj).changePhoneNumberInCommPrefs && l8.a_2.T(this.affectedServices, ((FiberOutageReport) obj).affectedServices);
+        return (obj instanceof FiberOutageReport) && Intrinsics.areEqual(this.premise, ((FiberOutageReport) obj).premise) && Intrinsics.areEqual(this.account, ((FiberOutageReport) obj).account) && Intrinsics.areEqual(this.phoneNumber, ((FiberOutageReport) obj).phoneNumber) && this.changePhoneNumberInCommPrefs == ((FiberOutageReport) obj).changePhoneNumberInCommPrefs && Intrinsics.areEqual(this.affectedServices, ((FiberOutageReport) obj).affectedServices);
     }
 
     public final int hashCode() {

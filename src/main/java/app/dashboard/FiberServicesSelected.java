@@ -1,16 +1,17 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality goes through l8.a_2.T on services alone. hashCode is services.hashCode(), which for a
+ * Equality goes through Intrinsics.areEqual on services alone. hashCode is services.hashCode(), which for a
  * java.util.List depends on element order.
  */
 public final class FiberServicesSelected implements ReportOutageAction {
     public final List services;
 
     public FiberServicesSelected(List list) {
-        l8.a_2.g0("services", list);
+        Intrinsics.checkNotNullParameter(list, "services");
         this.services = list;
     }
 
@@ -19,7 +20,7 @@ public final class FiberServicesSelected implements ReportOutageAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FiberServicesSelected) && l8.a_2.T(this.services, ((FiberServicesSelected) obj).services);
+        return (obj instanceof FiberServicesSelected) && Intrinsics.areEqual(this.services, ((FiberServicesSelected) obj).services);
     }
 
     public final int hashCode() {

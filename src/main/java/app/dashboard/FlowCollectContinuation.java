@@ -1,21 +1,19 @@
 package app.dashboard;
 
 import app.collector.ActionDispatcher;
-
-import coroutineimpl.ContinuationBase;
-
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the result and label of a suspended startOnce call. Resuming stores the result and calls
  * startOnce again with this same continuation.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionDispatcher dispatcher;
 
-    public FlowCollectContinuation(ActionDispatcher dispatcher, Resumable completion) {
+    public FlowCollectContinuation(ActionDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

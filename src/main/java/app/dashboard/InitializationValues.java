@@ -7,6 +7,7 @@ import com.bririren.apiv3.models.Manifest;
 import com.bririren.apiv3.models.Promo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * manifest, firstName and selectableLocations are required. globalNotifications and promo may be
@@ -20,9 +21,9 @@ public final class InitializationValues {
     public final Promo promo;
 
     public InitializationValues(Manifest manifest, String firstName, List selectableLocations, GlobalNotification globalNotifications, Promo promo) {
-        l8.a_2.g0("manifest", manifest);
-        l8.a_2.g0("firstName", firstName);
-        l8.a_2.g0("selectableLocations", selectableLocations);
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(selectableLocations, "selectableLocations");
         this.manifest = manifest;
         this.firstName = firstName;
         this.selectableLocations = selectableLocations;
@@ -35,7 +36,7 @@ public final class InitializationValues {
         if (this == obj) {
             return true;
         }
-        return obj instanceof InitializationValues && l8.a_2.T(this.manifest, ((InitializationValues) obj).manifest) && l8.a_2.T(this.firstName, ((InitializationValues) obj).firstName) && l8.a_2.T(this.selectableLocations, ((InitializationValues) obj).selectableLocations) && l8.a_2.T(this.globalNotifications, ((InitializationValues) obj).globalNotifications) && l8.a_2.T(this.promo, ((InitializationValues) obj).promo);
+        return obj instanceof InitializationValues && Intrinsics.areEqual(this.manifest, ((InitializationValues) obj).manifest) && Intrinsics.areEqual(this.firstName, ((InitializationValues) obj).firstName) && Intrinsics.areEqual(this.selectableLocations, ((InitializationValues) obj).selectableLocations) && Intrinsics.areEqual(this.globalNotifications, ((InitializationValues) obj).globalNotifications) && Intrinsics.areEqual(this.promo, ((InitializationValues) obj).promo);
     }
 
     public final int hashCode() {

@@ -1,42 +1,42 @@
 package app.dashboard;
 
-import base.UnitValue;
-import continuation.Resumable;
-import coroutines.SuspendBlock;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import scope.LaunchScope;
-import shared.CoroutineLauncher;
-import suspension.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that invokes a click callback once and completes in the same call.
  */
-public final class InvokeCallbackAction extends SuspendBlock implements ComposeFunction {
-    public final ClickAction callback;
+public final class InvokeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
 
-    public InvokeCallbackAction(ClickAction clickAction, Resumable continuation) {
+    public InvokeCallbackAction(Function0 clickAction, Continuation continuation) {
         super(2, continuation);
         this.callback = clickAction;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeCallbackAction(this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is made per invocation and run at once with a Unit result.
-        return ((InvokeCallbackAction) create((LaunchScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvokeCallbackAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown first, so the callback is skipped when the resume failed.
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.dashboard;
 
-import base.UnitValue;
-import continuation.Resumable;
-import coroutines.SuspendBlock;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import scope.LaunchScope;
-import shared.CoroutineLauncher;
-import suspension.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one click callback and finishes without suspending.
  */
-public final class InvokeCallbackSuspend extends SuspendBlock implements ComposeFunction {
-    public final ClickAction callback;
+public final class InvokeCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
 
-    public InvokeCallbackSuspend(ClickAction clickAction, Resumable continuation) {
+    public InvokeCallbackSuspend(Function0 clickAction, Continuation continuation) {
         super(2, continuation);
         this.callback = clickAction;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeCallbackSuspend(this.callback, continuation);
     }
 
@@ -29,15 +29,15 @@ public final class InvokeCallbackSuspend extends SuspendBlock implements Compose
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation, so one instance never
         // serves two launches.
-        return ((InvokeCallbackSuspend) create((LaunchScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvokeCallbackSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the callback runs.
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

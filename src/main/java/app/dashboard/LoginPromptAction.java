@@ -1,22 +1,22 @@
 package app.dashboard;
 
-import base.UnitValue;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
 import runtime.MutableState;
 import runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that submits the current values of two states to a two-argument callback.
  */
-public final class LoginPromptAction extends AbstractLambda implements ClickAction {
+public final class LoginPromptAction extends Lambda implements Function0 {
     public final int kind;
-    public final ComposeFunction callback;
+    public final Function2 callback;
     public final MutableState state;
     public final MutableState state1;
 
-    public LoginPromptAction(ComposeFunction callback, MutableState mutableState, MutableState mutableState2, int kind) {
+    public LoginPromptAction(Function2 callback, MutableState mutableState, MutableState mutableState2, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class LoginPromptAction extends AbstractLambda implements ClickActi
      */
     public final void submit() {
         int kind = this.kind;
-        ComposeFunction callback = this.callback;
+        Function2 callback = this.callback;
         State second = this.state1;
         State first = this.state;
         switch (kind) {
@@ -51,7 +51,7 @@ public final class LoginPromptAction extends AbstractLambda implements ClickActi
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 submit();

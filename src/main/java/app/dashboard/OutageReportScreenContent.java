@@ -1,28 +1,36 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument for one DashboardScreenKt.DashboardContent call and replays that call when
  * invoked with a composer and an int. The superclass is given arity 2 to match Function2.
  */
-public final class OutageReportScreenContent extends R8.Lambda implements Q8.Function2 {
+public final class OutageReportScreenContent extends Lambda implements Function2 {
     public final DashboardLoadedState state;
     public final boolean enabled;
-    public final Q8.Function0 onDismiss;
-    public final Q8.Function1 onAddressChanged;
-    public final Q8.Function0 onSubmit;
-    public final Q8.Function1 onAccountChanged;
-    public final Q8.Function1 onPhoneChanged;
-    public final Q8.Function1 onServicesChanged;
-    public final Q8.Function1 onEditPhone;
-    public final Q8.Function1 onSendReport;
-    public final Q8.Function2 onAccountSelected;
-    public final Q8.Function2 onPhoneSubmitted;
-    public final Q8.Function1 onLoad;
-    public final Q8.Function1 onRefresh;
-    public final Q8.Function1 onError;
-    public final Q8.Function1 onDone;
-    public final Q8.Function1 onOutageReport;
-    public final Q8.Function1 onCancel;
+    public final Function0 onDismiss;
+    public final Function1 onAddressChanged;
+    public final Function0 onSubmit;
+    public final Function1 onAccountChanged;
+    public final Function1 onPhoneChanged;
+    public final Function1 onServicesChanged;
+    public final Function1 onEditPhone;
+    public final Function1 onSendReport;
+    public final Function2 onAccountSelected;
+    public final Function2 onPhoneSubmitted;
+    public final Function1 onLoad;
+    public final Function1 onRefresh;
+    public final Function1 onError;
+    public final Function1 onDone;
+    public final Function1 onOutageReport;
+    public final Function1 onCancel;
     /**
      * flags and extraFlags are both forwarded through N.t_2.m. flags has its lowest bit set first;
      * extraFlags is passed as stored.
@@ -33,22 +41,22 @@ public final class OutageReportScreenContent extends R8.Lambda implements Q8.Fun
     public OutageReportScreenContent(
             DashboardLoadedState dashboardLoadedState,
             boolean z,
-            Q8.Function0 clickAction,
-            Q8.Function1 composableAction,
-            Q8.Function0 clickAction2,
-            Q8.Function1 composableAction2,
-            Q8.Function1 composableAction3,
-            Q8.Function1 composableAction4,
-            Q8.Function1 composableAction5,
-            Q8.Function1 composableAction6,
-            Q8.Function2 composeFunction,
-            Q8.Function2 composeFunction2,
-            Q8.Function1 composableAction7,
-            Q8.Function1 composableAction8,
-            Q8.Function1 composableAction9,
-            Q8.Function1 composableAction10,
-            Q8.Function1 composableAction11,
-            Q8.Function1 composableAction12,
+            Function0 clickAction,
+            Function1 composableAction,
+            Function0 clickAction2,
+            Function1 composableAction2,
+            Function1 composableAction3,
+            Function1 composableAction4,
+            Function1 composableAction5,
+            Function1 composableAction6,
+            Function2 composeFunction,
+            Function2 composeFunction2,
+            Function1 composableAction7,
+            Function1 composableAction8,
+            Function1 composableAction9,
+            Function1 composableAction10,
+            Function1 composableAction11,
+            Function1 composableAction12,
             int i,
             int i2) {
         super(2);
@@ -78,13 +86,13 @@ public final class OutageReportScreenContent extends R8.Lambda implements Q8.Fun
      * The int in obj2 is unboxed but its value is never used. A non-Number there throws
      * ClassCastException.
      */
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.Composer composer = (N.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Arguments are positional and many callbacks share a type. Swapping two Function1 fields
         // still compiles but sends events to the wrong handler.
         DashboardScreenKt.DashboardContent(this.state, this.enabled, this.onDismiss, this.onAddressChanged, this.onSubmit, this.onAccountChanged, this.onPhoneChanged, this.onServicesChanged, this.onEditPhone, this.onSendReport, this.onAccountSelected, this.onPhoneSubmitted, this.onLoad, this.onRefresh, this.onError, this.onDone, this.onOutageReport, this.onCancel, composer, N.t_2.m(this.flags | 1), N.t_2.m(this.extraFlags));
-        return E8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package app.dashboard;
 
 import com.bririren.android.view.screen.dashboard.ReportOutageViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class OutageSubmitCallback extends R8.Lambda implements Q8.Function0 {
+public final class OutageSubmitCallback extends Lambda implements Function0 {
     public final int kind;
-    public final ga.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final ReportOutageViewModel viewModel;
 
-    public OutageSubmitCallback(ga.CoroutineScope coroutineScope, ReportOutageViewModel reportOutageViewModel, int i) {
+    public OutageSubmitCallback(CoroutineScope coroutineScope, ReportOutageViewModel reportOutageViewModel, int i) {
         super(0);
         this.kind = i;
         this.scope = coroutineScope;
@@ -19,15 +26,15 @@ public final class OutageSubmitCallback extends R8.Lambda implements Q8.Function
      * Both get the same scope and view model.
      */
     public final void launch() {
-        ga.CoroutineScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int kind = this.kind;
         ReportOutageViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                l8.c_2.S1(coroutineScope, null, 0, new ReportOutageDismissContinuation(viewModel, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageDismissContinuation(viewModel, null));
                 return;
             default:
-                l8.c_2.S1(coroutineScope, null, 0, new ReportOutageReset(viewModel, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageReset(viewModel, null));
                 return;
         }
     }
@@ -35,9 +42,9 @@ public final class OutageSubmitCallback extends R8.Lambda implements Q8.Function
     /**
      * Both branches only call launch, so kind matters only inside launch.
      */
-    @Override // Q8.Function0
+    @Override // Function0
     public final Object invoke() {
-        E8.Unit unit = E8.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 launch();

@@ -1,36 +1,37 @@
 package app.dashboard;
 
-import base.FunctionMarker;
-import base.UnitValue;
+import androidx.compose.runtime.Composer;
+
 import com.bririren.apiv3.models.Premise;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import app.navigation.AnalyticsNavigator;
 import shared.Common;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable content for two composables in one class; kind records which constructor ran and so
  * how the shared fields are cast back in render.
  */
-public final class PremiseContent extends AbstractLambda implements ComposeFunction {
+public final class PremiseContent extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
-    public final ComposableAction onChange;
+    public final Function1 onChange;
     public final Object handler;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final int changed;
 
     /**
      * Kind 0: the fields hold a status, a selection and two click actions, later passed to
      * LocationSelection.
      */
-    public PremiseContent(OutageRequestStatus status, OutageSelection selection, boolean enabled, ComposableAction onChange, ClickAction onNav, ClickAction onCreate, int changed) {
+    public PremiseContent(OutageRequestStatus status, OutageSelection selection, boolean enabled, Function1 onChange, Function0 onNav, Function0 onCreate, int changed) {
         super(2);
         this.kind = 0;
         this.primary = status;
@@ -47,7 +48,7 @@ public final class PremiseContent extends AbstractLambda implements ComposeFunct
      * PremiseItem; onChange and handler are assigned in a different order than above but keep the
      * same roles.
      */
-    public PremiseContent(String account, Premise premise, boolean enabled, AnalyticsNavigator navigator, ComposeFunction onResult, ComposableAction onChange, int changed) {
+    public PremiseContent(String account, Premise premise, boolean enabled, AnalyticsNavigator navigator, Function2 onResult, Function1 onChange, int changed) {
         super(2);
         this.kind = 1;
         this.primary = account;
@@ -62,7 +63,7 @@ public final class PremiseContent extends AbstractLambda implements ComposeFunct
     public final void render(Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.changed;
-        FunctionMarker callback = this.callback;
+        Function callback = this.callback;
         Object handler = this.handler;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -74,8 +75,8 @@ public final class PremiseContent extends AbstractLambda implements ComposeFunct
                     // pairing a kind with the wrong field types fails here.
                     OutageRequestStatus status = (OutageRequestStatus) primary;
                     OutageSelection selection = (OutageSelection) secondary;
-                    ClickAction onNav = (ClickAction) handler;
-                    ClickAction onCreate = (ClickAction) callback;
+                    Function0 onNav = (Function0) handler;
+                    Function0 onCreate = (Function0) callback;
                     // The low bit is set on the saved flags before they are passed on; both
                     // branches do the same.
                     int updated = ChangedFlags.update(changed | 1);
@@ -89,7 +90,7 @@ public final class PremiseContent extends AbstractLambda implements ComposeFunct
                     String account = (String) primary;
                     Premise premise = (Premise) secondary;
                     AnalyticsNavigator navigator = (AnalyticsNavigator) handler;
-                    ComposeFunction onResult = (ComposeFunction) callback;
+                    Function2 onResult = (Function2) callback;
                     int updated = ChangedFlags.update(changed | 1);
                     Common.PremiseItem(account, premise, enabled, navigator, onResult, onChange, composer, updated);
                     return;
@@ -99,7 +100,7 @@ public final class PremiseContent extends AbstractLambda implements ComposeFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -1,19 +1,19 @@
 package app.dashboard;
 
-import base.UnitValue;
-import functions.ClickAction;
-import functions.ComposableAction;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes one entry of the profile details to a callback.
  */
-public final class ProfileFieldAction extends AbstractLambda implements ClickAction {
+public final class ProfileFieldAction extends Lambda implements Function0 {
     public final int kind;
-    public final ComposableAction callback;
+    public final Function1 callback;
     public final ProfileDetails details;
 
-    public ProfileFieldAction(ComposableAction composableAction, ProfileDetails details, int kind) {
+    public ProfileFieldAction(Function1 composableAction, ProfileDetails details, int kind) {
         super(0);
         this.kind = kind;
         this.callback = composableAction;
@@ -22,7 +22,7 @@ public final class ProfileFieldAction extends AbstractLambda implements ClickAct
 
     public final void select() {
         int kind = this.kind;
-        ComposableAction callback = this.callback;
+        Function1 callback = this.callback;
         ProfileDetails details = this.details;
         // The mapping runs backwards: kind 0 sends thirdEntry, kind 1 secondEntry, and any other
         // kind firstEntry.
@@ -47,7 +47,7 @@ public final class ProfileFieldAction extends AbstractLambda implements ClickAct
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 select();

@@ -1,11 +1,15 @@
 package app.dashboard;
 
-public final class ReportEventCollector implements ja.FlowCollector {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ReportEventCollector implements FlowCollector {
     public static final ReportEventCollector INSTANCE = new ReportEventCollector();
 
-    @Override // ja.FlowCollector
-    public final Object emit(Object obj, I8.Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         ab.c_2.a.c(((ErrorEvent) obj).throwable);
-        return E8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

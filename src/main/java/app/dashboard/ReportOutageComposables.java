@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import L.t1_2;
 
 import N.n1_2;
@@ -16,6 +20,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the outage report flow. Each function takes the composer and an int flag word as
@@ -29,54 +42,54 @@ public abstract class ReportOutageComposables {
      * is false the row is drawn at half opacity.
      */
     public static final void AccountItem(int i, String str, String str2, SelectableLocationAccountStatus status,
-            boolean z, Q8.a_2 clickAction, N.n_2 composer, int i2) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-1618868450);
+            boolean z, Function0 clickAction, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1618868450);
         int $dirty;
         // A slot the caller already filled is kept as it is and not checked again. Only an empty
         // slot is filled: 4 when the check on the argument returns true, 2 when it returns false.
         // The same rule applies to 8, 32, 256 and the other pairs in the next slots.
         if ((i2 & 0xe) == 0) {
-            $dirty = (composerImpl.f(i) ? 4 : 2) | i2;
+            $dirty = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             $dirty = i2;
         }
         if ((i2 & 0x70) == 0) {
-            $dirty |= composerImpl.h(str) ? 32 : 16;
+            $dirty |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i2 & 0x380) == 0) {
-            $dirty |= composerImpl.h(str2) ? 256 : 128;
+            $dirty |= composerImpl.changed(str2) ? 256 : 128;
         }
         if ((i2 & 0x1c00) == 0) {
-            $dirty |= composerImpl.h(status) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(status) ? 2048 : 1024;
         }
         if ((0xe000 & i2) == 0) {
-            $dirty |= composerImpl.i(z) ? 16384 : 8192;
+            $dirty |= composerImpl.changed(z) ? 16384 : 8192;
         }
         // The body is skipped only when every slot holds its false-branch bit and C() also returns
         // true. Those bits are 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 (0x12492). A single
         // argument whose check returned true breaks the match, so the row is drawn again.
-        if ((((0x70000 & i2) == 0 ? $dirty | (composerImpl.j(clickAction) ? 131072 : 65536) : $dirty) & 0x5b6db)
-                == 74898 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((((0x70000 & i2) == 0 ? $dirty | (composerImpl.changedInstance(clickAction) ? 131072 : 65536) : $dirty) & 0x5b6db)
+                == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Accounts the user cannot report for are shown dimmed.
             float alpha = !z ? 0.5F : 1.0F;
-            composerImpl.X(1628268830);
-            Object rememberedValue = composerImpl.L();
+            composerImpl.startReplaceableGroup(1628268830);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The value stored from a previous pass is reused. A new one is built through O4.c_2.p
-            // only when L() returns N.m_2.x.
-            y.m_2 interactionSource = (y.m_2) (rememberedValue == N.m_2.x ? O4.c_2.p(composerImpl) : rememberedValue);
-            composerImpl.u(false);
+            // only when L() returns Composer.Companion.getEmpty().
+            y.m_2 interactionSource = (y.m_2) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
+            composerImpl.endReplaceableGroup();
             R8.j_2.b(K.x_2.a.b(d4.c_2.b), Y6.e_2.M(composerImpl, -1231816098, true,
                     new AccountItemContent(alpha, interactionSource, z, clickAction, status, i, str, str2)),
                     composerImpl, 56);
         }
         // The rerun gets the original arguments and the caller's i2, not $dirty, so every slot is
         // worked out afresh on that pass.
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new I.w0_2(i, str, str2, status, z, clickAction, i2);
+            scopeUpdateScope.updateScope(new I.w0_2(i, str, str2, status, z, clickAction, i2));
         }
     }
 
@@ -84,26 +97,26 @@ public abstract class ReportOutageComposables {
      * Renders a bordered card with a title, the notice text and a trailing element whose enabled
      * state follows enabled.
      */
-    public static final void ReportOutageNotice(String notice, boolean enabled, Q8.a_2 clickAction, N.n_2 composer,
+    public static final void ReportOutageNotice(String notice, boolean enabled, Function0 clickAction, Composer composer,
             int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-710428895);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-710428895);
         int $dirty;
         if ((i & 0xe) == 0) {
-            $dirty = (composerImpl.h(notice) ? 4 : 2) | i;
+            $dirty = (composerImpl.changed(notice) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x70) == 0) {
-            $dirty |= composerImpl.i(enabled) ? 32 : 16;
+            $dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            $dirty |= composerImpl.j(clickAction) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(clickAction) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the false-branch bits of the three slots. The body is skipped only
         // when none of the three checks returned true.
-        if (($dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Z.o_2 modifierCompanion = Z.o_2.b;
             d4.e_2.a(composerImpl);
@@ -117,25 +130,25 @@ public abstract class ReportOutageComposables {
             Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(backgroundModifier, 1, borderColor, shape), 16);
             Z.h_2 verticalAlignment = Z.b_2.H;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             s0.L_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            N.s0_2 rowLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             // This is worked out once and reused for the row, the column and the box. If it is
             // false, throw null raises a NullPointerException should d8.d_2.h1 return.
-            boolean hasApplier = composerImpl.a instanceof N.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             u0.j_2 setMeasurePolicy = u0.l_2.f;
             ga.E_2.u(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -144,54 +157,54 @@ public abstract class ReportOutageComposables {
             u0.j_2 setKeyHash = u0.l_2.i;
             // The key hash is written on the O_3 branch, or when the stored value does not match
             // rowKeyHash.
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             O4.c_2.s(0, rowContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
             z.h0_2 rowScope = z.h0_2.a;
             Z.r_2 columnModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            N.s0_2 columnLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
             Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24);
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             s0.L_2 boxMeasurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            N.s0_2 boxLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -218,11 +231,11 @@ public abstract class ReportOutageComposables {
                     0x186006 | $dirty & 0x70, 18);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The same H.e_2 class is built by PhoneNumberForm and ErrorMessage with 5 and 6 as
             // the last argument. Here it is 4.
-            scopeUpdateScope.d = new H.e_2(notice, enabled, clickAction, i, 4);
+            scopeUpdateScope.updateScope(new H.e_2(notice, enabled, clickAction, i, 4));
         }
     }
 
@@ -230,37 +243,37 @@ public abstract class ReportOutageComposables {
      * Shows a dialog with title str and message str2. z and onAction are handed to the content as
      * they are.
      */
-    public static final void ConfirmationDialog(String str, String str2, boolean z, Q8.k_2 onAction,
-            N.n_2 composer, int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-303191416);
+    public static final void ConfirmationDialog(String str, String str2, boolean z, Function1 onAction,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-303191416);
         int $dirty;
         if ((i & 0xe) == 0) {
-            $dirty = (composerImpl.h(str) ? 4 : 2) | i;
+            $dirty = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x70) == 0) {
-            $dirty |= composerImpl.h(str2) ? 32 : 16;
+            $dirty |= composerImpl.changed(str2) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            $dirty |= composerImpl.i(z) ? 256 : 128;
+            $dirty |= composerImpl.changed(z) ? 256 : 128;
         }
         // 1170 is 2 + 16 + 128 + 1024, the false-branch bits of all four slots.
-        if ((((i & 0x1c00) == 0 ? $dirty | (composerImpl.j(onAction) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
-                && composerImpl.C()) {
-            composerImpl.Q();
+        if ((((i & 0x1c00) == 0 ? $dirty | (composerImpl.changedInstance(onAction) ? 2048 : 1024) : $dirty) & 0x16db) == 1170
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X(-839534213);
-            Object rememberedValue = composerImpl.L();
-            y.m_2 interactionSource = (y.m_2) (rememberedValue == N.m_2.x ? O4.c_2.p(composerImpl) : rememberedValue);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-839534213);
+            Object rememberedValue = composerImpl.rememberedValue();
+            y.m_2 interactionSource = (y.m_2) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
+            composerImpl.endReplaceableGroup();
             R8.j_2.b(K.x_2.a.b(d4.c_2.b), Y6.e_2.M(composerImpl, 576970184, true,
                     new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new z3.i0_2(str, str2, z, onAction, i);
+            scopeUpdateScope.updateScope(new z3.i0_2(str, str2, z, onAction, i));
         }
     }
 
@@ -269,9 +282,9 @@ public abstract class ReportOutageComposables {
      * item. Bit 1 of i2 means no modifier was given, and then Z.o_2.b is used in its place.
      */
     public static final void ServiceList(Z.r_2 modifier, List allServices, List selectedServices,
-            Q8.n_2 onServiceSelected, N.n_2 composer, int i, int i2) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1083720066);
+            Function2 onServiceSelected, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1083720066);
         Z.o_2 modifierCompanion = Z.o_2.b;
         Z.r_2 modifier2;
         // When bit 1 of i2 is set, the modifier argument is ignored even if it is not null.
@@ -280,27 +293,27 @@ public abstract class ReportOutageComposables {
         } else {
             modifier2 = modifier;
         }
-        composerImpl.X(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
-        composerImpl.X(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        N.s0_2 columnLocalMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier2);
-        if (!(composerImpl.a instanceof N.e_2)) {
+        if (!(composerImpl.getApplier() instanceof N.e_2)) {
             d8.d_2.h1();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O_3) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
         ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -312,7 +325,7 @@ public abstract class ReportOutageComposables {
                 composerImpl, 0, 0, 65530);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8),
                 composerImpl);
-        composerImpl.X(138738439);
+        composerImpl.startReplaceableGroup(138738439);
         // The item list is built from these results, but the rerun gets the lists as they were
         // passed in.
         ArrayList allServicesCopy = l8.a_2.y1(allServices);
@@ -320,12 +333,12 @@ public abstract class ReportOutageComposables {
         R0.a_2.u(allServicesCopy, null, Y6.e_2.M(composerImpl, 702175131, true,
                 new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
         e.d_2.B(composerImpl, false, false, true, false);
-        composerImpl.u(false);
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The rerun gets the resolved modifier and the same i2. When bit 1 is set the default
             // is applied again anyway.
-            scopeUpdateScope.d = new B.t_2(modifier2, allServices, selectedServices, onServiceSelected, i, i2, 3);
+            scopeUpdateScope.updateScope(new B.t_2(modifier2, allServices, selectedServices, onServiceSelected, i, i2, 3));
         }
     }
 
@@ -334,32 +347,32 @@ public abstract class ReportOutageComposables {
      * check, so the body runs on every pass. A null premise or label raises a
      * NullPointerException.
      */
-    public static final void LocationSection(SelectableLocation selectableLocation, Q8.n_2 onAccountClick,
-            N.n_2 composer, int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(21600073);
-        composerImpl.X(-483455358);
+    public static final void LocationSection(SelectableLocation selectableLocation, Function2 onAccountClick,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(21600073);
+        composerImpl.startReplaceableGroup(-483455358);
         Z.o_2 modifierCompanion = Z.o_2.b;
         s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
-        composerImpl.X(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        N.s0_2 columnLocalMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.a instanceof N.e_2)) {
+        if (!(composerImpl.getApplier() instanceof N.e_2)) {
             d8.d_2.h1();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O_3) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
         ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -376,9 +389,9 @@ public abstract class ReportOutageComposables {
                 composerImpl);
         R0.a_2.u(selectableLocation.getAccounts(), null, Y6.e_2.M(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
-        N.x0_2 scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new v.x_2(selectableLocation, onAccountClick, i, 18);
+            scopeUpdateScope.updateScope(new v.x_2(selectableLocation, onAccountClick, i, 18));
         }
     }
 
@@ -386,22 +399,22 @@ public abstract class ReportOutageComposables {
      * Hosts the whole flow: a title, an animated area that shows the current step, and effects
      * tied to the view model and the submit state.
      */
-    public static final void ReportOutageScreen(Q8.a_2 clickAction, N.n_2 composer, int i) {
-        l8.a_2.g0("onReportOutageFlowComplete", clickAction);
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1781499550);
+    public static final void ReportOutageScreen(Function0 clickAction, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(clickAction, "onReportOutageFlowComplete");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1781499550);
         int $dirty;
         if ((i & 0xe) == 0) {
-            $dirty = (composerImpl.j(clickAction) ? 4 : 2) | i;
+            $dirty = (composerImpl.changedInstance(clickAction) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         // Only one slot: with mask 0xb, the value 2 means the check on clickAction returned false.
         // The whole screen is skipped only then and only when C() returns true.
-        if (($dirty & 0xb) == 2 && composerImpl.C()) {
-            composerImpl.Q();
+        if (($dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner owner = c2.b_2.a(composerImpl);
             // Without an owner there is nowhere to keep the view model, so the screen stops with
             // an IllegalStateException instead of going on.
@@ -410,7 +423,7 @@ public abstract class ReportOutageComposables {
                         .toString());
             }
             h8.f_2 factory = T4.h_2.A0(owner, composerImpl);
-            composerImpl.X(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
             // Every other owner gets b2.a_2.b.
             b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -418,19 +431,19 @@ public abstract class ReportOutageComposables {
                     : b2.a_2.b;
             androidx.lifecycle.ViewModel viewModel = T4.h_2.f1(ReportOutageViewModel.class, owner, factory, extras,
                     composerImpl);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ReportOutageViewModel reportOutageViewModel = (ReportOutageViewModel) viewModel;
             ReportOutageState reportOutageState = reportOutageViewModel.reportOutageState;
             n1_2 step = J0.i_2.e(reportOutageState.step, null, composerImpl, 7);
             N.h0_2 submitState = J0.i_2.e(reportOutageState.submitState, null, composerImpl, 7);
             Object rememberedValue = O4.c_2.h(composerImpl, 773894976, -492369756);
-            v5.e_2 empty = N.m_2.x;
+            v5.e_2 empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedValue == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl)
                     : rememberedValue;
-            composerImpl.u(false);
-            ga.D_2 scope = ((N.D_2) scopeHolder).x;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope scope = ((N.D_2) scopeHolder).x;
+            composerImpl.endReplaceableGroup();
             // All six share the same scope and view model. The 0 and 1 tell the two instances of
             // each class apart. StepContent takes them by position, so the order here must match
             // its parameters.
@@ -445,62 +458,62 @@ public abstract class ReportOutageComposables {
             d4.e_2.a(composerImpl);
             Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(
                     fillModifier, d4.a_2.w, f0.F_2.a), 16, 0.0F, 2);
-            composerImpl.X(-1873193549);
+            composerImpl.startReplaceableGroup(-1873193549);
             // Only the location list scrolls as a whole.
             Z.r_2 scrollModifier = (ReportOutageStep) step.getValue() instanceof SelectLocationsStep
                     ? androidx.compose.foundation.a_2.l(modifierCompanion,
                             androidx.compose.foundation.a_2.j(composerImpl))
                     : modifierCompanion;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             Z.r_2 columnModifier = paddedModifier.k(scrollModifier);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            N.s0_2 columnLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            boolean hasApplier = composerImpl.a instanceof N.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             u0.j_2 setMeasurePolicy = u0.l_2.f;
             ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             u0.j_2 setLocalMap = u0.l_2.e;
             ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
             Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
             Z.i_2 centerAlignment = Z.b_2.B;
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             s0.L_2 boxMeasurePolicy = z.r_2.c(centerAlignment, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            N.s0_2 boxLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -521,30 +534,30 @@ public abstract class ReportOutageComposables {
                             submitState)),
                     composerImpl, 1597824, 42);
             e.d_2.B(composerImpl, false, true, false, false);
-            E8.z_2 unit = E8.z_2.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on a constant unit value, so the key is the same on every pass.
             N.t_2.b(unit, new ScreenStartEffect(reportOutageViewModel, null), composerImpl);
             N.t_2.a(unit, new u0.a_2(21, reportOutageViewModel), composerImpl);
             SubmitState currentSubmitState = (SubmitState) submitState.getValue();
-            composerImpl.X(-1873189998);
+            composerImpl.startReplaceableGroup(-1873189998);
             // The effect is rebuilt when the check on submitState returns true, or when
             // clickAction's slot holds 4. Otherwise the stored effect is reused, even though it
             // captured the earlier clickAction.
-            boolean changed = composerImpl.h(submitState) | ($dirty & 0xe) == 4;
-            Object rememberedEffect = composerImpl.L();
+            boolean changed = composerImpl.changed(submitState) | ($dirty & 0xe) == 4;
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (changed || rememberedEffect == empty) {
                 rememberedEffect = new SubmitStateEffect(clickAction, submitState, null);
-                composerImpl.j0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            Q8.n_2 submitStateEffect = (Q8.n_2) rememberedEffect;
-            composerImpl.u(false);
+            Function2 submitStateEffect = (Function2) rememberedEffect;
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on the current submit state value, so each new SubmitState value
             // keys it again.
             N.t_2.b(currentSubmitState, submitStateEffect, composerImpl);
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new z3.y_2(clickAction, i, 2);
+            scopeUpdateScope.updateScope(new z3.y_2(clickAction, i, 2));
         }
     }
 
@@ -552,37 +565,37 @@ public abstract class ReportOutageComposables {
      * Renders a title, then one LocationSection per location, spaced 8 apart. With no locations
      * only the title and the spacer appear.
      */
-    public static final void LocationList(SelectLocationsStep selectable, Q8.n_2 onAccountClick, N.n_2 composer,
+    public static final void LocationList(SelectLocationsStep selectable, Function2 onAccountClick, Composer composer,
             int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-1009989790);
-        composerImpl.X(-483455358);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1009989790);
+        composerImpl.startReplaceableGroup(-483455358);
         Z.o_2 modifierCompanion = Z.o_2.b;
         z.e_2 verticalArrangement = z.l_2.c;
         Z.g_2 horizontalAlignment = Z.b_2.J;
         s0.L_2 columnMeasurePolicy = z.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.X(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        N.s0_2 columnLocalMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        boolean hasApplier = composerImpl.a instanceof N.e_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
         if (!hasApplier) {
             d8.d_2.h1();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O_3) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         u0.j_2 setMeasurePolicy = u0.l_2.f;
         ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         u0.j_2 setLocalMap = u0.l_2.e;
         ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -597,29 +610,29 @@ public abstract class ReportOutageComposables {
                 composerImpl);
         // The same 8 is used for the spacer under the title and for the gap between sections.
         z.i_2 spacedArrangement = new z.i_2(spacing);
-        composerImpl.X(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         s0.L_2 listMeasurePolicy = z.x_2.a(spacedArrangement, horizontalAlignment, composerImpl);
-        composerImpl.X(-1323940314);
-        int listKeyHash = composerImpl.P;
-        N.s0_2 listLocalMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int listKeyHash = composerImpl.getCompoundKeyHash();
+        N.s0_2 listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         V.b_2 listContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         if (!hasApplier) {
             d8.d_2.h1();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O_3) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ga.E_2.u(composerImpl, listMeasurePolicy, setMeasurePolicy);
         ga.E_2.u(composerImpl, listLocalMap, setLocalMap);
-        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), listKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
             O4.c_2.q(listKeyHash, composerImpl, listKeyHash, setKeyHash);
         }
         O4.c_2.s(0, listContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.X(-1926332602);
+        composerImpl.startReplaceableGroup(-1926332602);
         Iterator iterator = selectable.locations.iterator();
         while (iterator.hasNext()) {
             // Only the onAccountClick slot (0x70) is kept, which is the same position in
@@ -628,10 +641,10 @@ public abstract class ReportOutageComposables {
         }
         e.d_2.B(composerImpl, false, false, true, false);
         e.d_2.B(composerImpl, false, false, true, false);
-        composerImpl.u(false);
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new v.x_2(selectable, onAccountClick, i, 17);
+            scopeUpdateScope.updateScope(new v.x_2(selectable, onAccountClick, i, 17));
         }
     }
 
@@ -640,43 +653,43 @@ public abstract class ReportOutageComposables {
      * dialog after a failed submit.
      */
     public static final void AccountDetails(SubmitState state, AccountDetailsStep account, boolean initialEditing,
-            Q8.k_2 onEdit, Q8.a_2 clickAction, Q8.a_2 clickAction2, N.n_2 composer, int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(454393979);
+            Function1 onEdit, Function0 clickAction, Function0 clickAction2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(454393979);
         int $dirty;
         if ((i & 0xe) == 0) {
-            $dirty = (composerImpl.h(state) ? 4 : 2) | i;
+            $dirty = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x70) == 0) {
-            $dirty |= composerImpl.h(account) ? 32 : 16;
+            $dirty |= composerImpl.changed(account) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            $dirty |= composerImpl.i(initialEditing) ? 256 : 128;
+            $dirty |= composerImpl.changed(initialEditing) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
-            $dirty |= composerImpl.j(onEdit) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onEdit) ? 2048 : 1024;
         }
         if ((0xe000 & i) == 0) {
-            $dirty |= composerImpl.j(clickAction) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(clickAction) ? 16384 : 8192;
         }
-        int $dirty2 = (i & 0x70000) == 0 ? $dirty | (composerImpl.j(clickAction2) ? 131072 : 65536) : $dirty;
+        int $dirty2 = (i & 0x70000) == 0 ? $dirty | (composerImpl.changedInstance(clickAction2) ? 131072 : 65536) : $dirty;
         // As in AccountItem, 74898 is the sum of the six false-branch bits. Any argument whose
         // check returned true forces the body to run.
-        if ((0x5b6db & $dirty2) == 74898 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((0x5b6db & $dirty2) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SelectableAccount selectableAccount = account.getAccount();
-            composerImpl.X(179960369);
-            Object rememberedValue = composerImpl.L();
-            v5.e_2 empty = N.m_2.x;
+            composerImpl.startReplaceableGroup(179960369);
+            Object rememberedValue = composerImpl.rememberedValue();
+            v5.e_2 empty = Composer.Companion.getEmpty();
             q1_2 policy = q1_2.a;
             // editMode starts as EditModeNone. The block below may set it, and HeaderEditAction
             // receives it.
             if (rememberedValue == empty) {
                 rememberedValue = D6.b_2.T(EditModeNone.INSTANCE, policy);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             N.h0_2 editMode = (N.h0_2) rememberedValue;
             Object rememberedValue2 = t.j_2.i(composerImpl, false, 179960448);
@@ -697,67 +710,67 @@ public abstract class ReportOutageComposables {
                     editing = true;
                 }
                 rememberedValue2 = D6.b_2.T(editing, policy);
-                composerImpl.j0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             N.h0_2 isEditing = (N.h0_2) rememberedValue2;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // This is checked on every pass. While the state is SubmitStarted, editing is forced
             // off whatever was chosen before.
             if (state instanceof SubmitStarted) {
                 isEditing.setValue(Boolean.FALSE);
             }
-            composerImpl.X(179961064);
+            composerImpl.startReplaceableGroup(179961064);
             // The state counts as changed when its slot holds 4, or when bit 8 is set and h(state)
             // returns true. A slot of 2 without bit 8 counts as unchanged, and h is not asked.
-            int stateChanged = ($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !composerImpl.h(state)) ? 0 : 1;
-            Object rememberedValue3 = composerImpl.L();
+            int stateChanged = ($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !composerImpl.changed(state)) ? 0 : 1;
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedValue3 == empty) {
                 // The dialog flag is reseeded from state instanceof SubmitFailed only when the
                 // state changes. Whatever onDismiss writes stays in place until the next state
                 // change.
                 rememberedValue3 = D6.b_2.T(state instanceof SubmitFailed, policy);
-                composerImpl.j0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             N.h0_2 confirmationShown = (N.h0_2) rememberedValue3;
-            composerImpl.u(false);
-            composerImpl.X(179961145);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(179961145);
             if ((Boolean) confirmationShown.getValue()) {
                 String dialogTitle = Y8.C_2.V(2131886371, composerImpl);
                 String dialogMessage = Y8.C_2.V(2131886370, composerImpl);
                 String dialogButton = Y8.C_2.V(2131886644, composerImpl);
-                composerImpl.X(179961447);
-                boolean confirmationChanged = composerImpl.h(confirmationShown);
-                Object rememberedValue4 = composerImpl.L();
-                Q8.a_2 onDismiss = (Q8.a_2) (confirmationChanged || rememberedValue4 == empty
+                composerImpl.startReplaceableGroup(179961447);
+                boolean confirmationChanged = composerImpl.changed(confirmationShown);
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                Function0 onDismiss = (Function0) (confirmationChanged || rememberedValue4 == empty
                         ? t.j_2.r(confirmationShown, 12, composerImpl) : rememberedValue4);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 d8.d_2.M(dialogTitle, dialogMessage, dialogButton, onDismiss, null, null, null, false, composerImpl,
                         0, 240);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             z.g_2 topArrangement = z.l_2.a;
             z.i_2 columnArrangement = A6.c_2.u(16, composerImpl, -483455358);
             Z.o_2 modifierCompanion = Z.o_2.b;
             s0.L_2 columnMeasurePolicy = z.x_2.a(columnArrangement, Z.b_2.J, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            N.s0_2 columnLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            if (!(composerImpl.a instanceof N.e_2)) {
+            if (!(composerImpl.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
             ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -768,21 +781,21 @@ public abstract class ReportOutageComposables {
             t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     d4.g_2.z, composerImpl, 0, 0, 65530);
             String label = account.getPremise().getLabel();
-            composerImpl.X(1595808683);
+            composerImpl.startReplaceableGroup(1595808683);
             // 2048 is the true-branch value of onEdit's slot (0x1c00). Only then is a new
             // HeaderEditAction built.
             int onEditChanged = ($dirty2 & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedValue5 = composerImpl.L();
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (onEditChanged != 0 || rememberedValue5 == empty) {
                 rememberedValue5 = new HeaderEditAction(onEdit, editMode, 0);
-                composerImpl.j0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Q8.a_2 onHeaderEdit = (Q8.a_2) rememberedValue5;
-            composerImpl.u(false);
+            Function0 onHeaderEdit = (Function0) rememberedValue5;
+            composerImpl.endReplaceableGroup();
             // Only FiberAccountDetailsStep contributes services to the header. Every other step
-            // passes F8.v_2.x.
+            // passes CollectionsKt.emptyList().
             List list = account instanceof FiberAccountDetailsStep ? ((FiberAccountDetailsStep) account).services
-                    : F8.v_2.x;
+                    : CollectionsKt.emptyList();
             boolean editing = (Boolean) isEditing.getValue();
             // Once the submit has succeeded, the notice is shown disabled and the button takes its
             // success state.
@@ -802,30 +815,30 @@ public abstract class ReportOutageComposables {
                 buttonState = z3.r_2.PROCESSING;
             } else {
                 if (!submitted) {
-                    throw new E8.y_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 buttonState = z3.r_2.SUCCESS;
             }
             String buttonText = Y8.C_2.V(2131886730, composerImpl);
             Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 1), 1.0F);
-            composerImpl.X(1595810158);
+            composerImpl.startReplaceableGroup(1595810158);
             // The click action is rebuilt when the button state changes, or when clickAction2's
             // slot holds 131072, its true-branch value.
-            boolean buttonChanged = composerImpl.h(buttonState) | ($dirty2 & 0x70000) == 131072;
-            Object rememberedValue6 = composerImpl.L();
+            boolean buttonChanged = composerImpl.changed(buttonState) | ($dirty2 & 0x70000) == 131072;
+            Object rememberedValue6 = composerImpl.rememberedValue();
             if (buttonChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new app.ui.alerts.V_2(buttonState, 27, clickAction2);
-                composerImpl.j0(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Q8.a_2 onClick = (Q8.a_2) rememberedValue6;
-            composerImpl.u(false);
+            Function0 onClick = (Function0) rememberedValue6;
+            composerImpl.endReplaceableGroup();
             l8.c_2.j(buttonText, buttonModifier, false, buttonState, onClick, composerImpl, 48, 4);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AccountDetailsRestart(state, account, initialEditing, onEdit, clickAction, clickAction2, i);
+            scopeUpdateScope.updateScope(new AccountDetailsRestart(state, account, initialEditing, onEdit, clickAction, clickAction2, i));
         }
     }
 
@@ -833,35 +846,35 @@ public abstract class ReportOutageComposables {
      * Renders a centred text filling the available space. Its only flag word is i, and the body is
      * skipped only when i is 0 and C() returns true.
      */
-    public static final void LoadingContent(N.n_2 composer, int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1078860952);
-        if (i == 0 && composerImpl.C()) {
-            composerImpl.Q();
+    public static final void LoadingContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1078860952);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Z.i_2 centerAlignment = Z.b_2.B;
             Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F);
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             s0.L_2 boxMeasurePolicy = z.r_2.c(centerAlignment, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            N.s0_2 boxLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-            if (!(composerImpl.a instanceof N.e_2)) {
+            if (!(composerImpl.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, boxMeasurePolicy, u0.l_2.f);
             ga.E_2.u(composerImpl, boxLocalMap, u0.l_2.e);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -870,9 +883,9 @@ public abstract class ReportOutageComposables {
                     0, 0, 131070);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new N1.n0_2(i, 8);
+            scopeUpdateScope.updateScope(new N1.n0_2(i, 8));
         }
     }
 
@@ -880,63 +893,63 @@ public abstract class ReportOutageComposables {
      * Renders the chosen location's header, its fiber services as a selectable list and a continue
      * button. The button stays disabled until at least one service is selected.
      */
-    public static final void LocationDetails(LocationDetailsStep details, Q8.k_2 onEdit, Q8.k_2 onContinue,
-            N.n_2 composer, int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1452311372);
-        composerImpl.X(-1115285965);
-        Object rememberedValue = composerImpl.L();
-        v5.e_2 empty = N.m_2.x;
+    public static final void LocationDetails(LocationDetailsStep details, Function1 onEdit, Function1 onContinue,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1452311372);
+        composerImpl.startReplaceableGroup(-1115285965);
+        Object rememberedValue = composerImpl.rememberedValue();
+        v5.e_2 empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new X.v_2();
-            composerImpl.j0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         // The selection is kept across passes and is never cleared here, even if details changes.
         X.v_2 selected = (X.v_2) rememberedValue;
-        composerImpl.u(false);
-        composerImpl.X(-483455358);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-483455358);
         Z.o_2 modifierCompanion = Z.o_2.b;
         s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
-        composerImpl.X(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        N.s0_2 columnLocalMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.a instanceof N.e_2)) {
+        if (!(composerImpl.getApplier() instanceof N.e_2)) {
             d8.d_2.h1();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O_3) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
         ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12),
                 composerImpl);
         String label = details.selection.premise.getLabel();
-        composerImpl.X(-1899271994);
+        composerImpl.startReplaceableGroup(-1899271994);
         // The expression reads (i & 0x70) ^ 0x30. For a slot of 0 it gives 48 > 32, so h(onEdit)
         // decides. A slot of 32 counts as changed, and a slot of 16 gives 32, which counts as
         // unchanged without asking.
-        int onEditChanged = (i & 0x70 ^ 0x30) > 32 && composerImpl.h(onEdit) || (i & 0x30) == 32 ? 1 : 0;
-        Object rememberedValue2 = composerImpl.L();
-        Q8.a_2 onHeaderEdit = (Q8.a_2) (onEditChanged != 0 || rememberedValue2 == empty
+        int onEditChanged = (i & 0x70 ^ 0x30) > 32 && composerImpl.changed(onEdit) || (i & 0x30) == 32 ? 1 : 0;
+        Object rememberedValue2 = composerImpl.rememberedValue();
+        Function0 onHeaderEdit = (Function0) (onEditChanged != 0 || rememberedValue2 == empty
                 ? t.j_2.q(16, onEdit, composerImpl) : rememberedValue2);
-        composerImpl.u(false);
-        // This gathers what F8.s_2.a2 takes from every location. The header's flag is true only
+        composerImpl.endReplaceableGroup();
+        // This gathers what CollectionsKt.addAll takes from every location. The header's flag is true only
         // when the total exceeds one.
         ArrayList accounts = new ArrayList<>();
         Iterator iterator = details.locations.iterator();
         while (iterator.hasNext()) {
-            F8.s_2.a2(((SelectableLocation) iterator.next()).getAccounts(), accounts);
+            CollectionsKt.addAll(accounts, ((SelectableLocation) iterator.next()).getAccounts());
         }
         d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, Y6.e_2.M(composerImpl, -1611214760, true,
                 new LocationDetailsHeaderContent(details)), composerImpl, 196608, 20);
@@ -944,34 +957,34 @@ public abstract class ReportOutageComposables {
                 composerImpl);
         Z.r_2 listModifier = z.y_2.a(modifierCompanion);
         List<FiberServices> services = details.selection.account.getServices();
-        composerImpl.X(-1899271446);
-        Object rememberedValue3 = composerImpl.L();
+        composerImpl.startReplaceableGroup(-1899271446);
+        Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == empty) {
             rememberedValue3 = new t.k_2(15, selected);
-            composerImpl.j0(rememberedValue3);
+            composerImpl.updateRememberedValue(rememberedValue3);
         }
-        Q8.n_2 onServiceSelected = (Q8.n_2) rememberedValue3;
-        composerImpl.u(false);
+        Function2 onServiceSelected = (Function2) rememberedValue3;
+        composerImpl.endReplaceableGroup();
         // i2 is 0, so listModifier is used and not the default.
         ServiceList(listModifier, services, selected, onServiceSelected, composerImpl, 3520, 0);
         String buttonText = Y8.C_2.V(2131886617, composerImpl);
         Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 1), 1.0F);
         boolean buttonEnabled = !selected.isEmpty();
-        composerImpl.X(-1899270982);
-        int onContinueChanged = (i & 0x380 ^ 0x180) > 256 && composerImpl.h(onContinue) || (i & 0x180) == 256
+        composerImpl.startReplaceableGroup(-1899270982);
+        int onContinueChanged = (i & 0x380 ^ 0x180) > 256 && composerImpl.changed(onContinue) || (i & 0x180) == 256
                 ? 1 : 0;
-        Object rememberedValue4 = composerImpl.L();
+        Object rememberedValue4 = composerImpl.rememberedValue();
         if (onContinueChanged != 0 || rememberedValue4 == empty) {
             rememberedValue4 = new app.ui.alerts.V_2(onContinue, 28, selected);
-            composerImpl.j0(rememberedValue4);
+            composerImpl.updateRememberedValue(rememberedValue4);
         }
-        Q8.a_2 onClick = (Q8.a_2) rememberedValue4;
-        composerImpl.u(false);
+        Function0 onClick = (Function0) rememberedValue4;
+        composerImpl.endReplaceableGroup();
         l8.c_2.j(buttonText, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
-        N.x0_2 scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new B.E_2(details, onEdit, onContinue, i, 12);
+            scopeUpdateScope.updateScope(new B.E_2(details, onEdit, onContinue, i, 12));
         }
     }
 
@@ -980,72 +993,72 @@ public abstract class ReportOutageComposables {
      * enabled only seed the remembered state on the first pass. Later argument changes are not
      * reflected.
      */
-    public static final void PhoneNumberForm(String phoneNumber, boolean enabled, Q8.n_2 onSubmit, N.n_2 composer,
+    public static final void PhoneNumberForm(String phoneNumber, boolean enabled, Function2 onSubmit, Composer composer,
             int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1614716354);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1614716354);
         int $dirty;
         if ((i & 0xe) == 0) {
-            $dirty = (composerImpl.h(phoneNumber) ? 4 : 2) | i;
+            $dirty = (composerImpl.changed(phoneNumber) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x70) == 0) {
-            $dirty |= composerImpl.i(enabled) ? 32 : 16;
+            $dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            $dirty |= composerImpl.j(onSubmit) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onSubmit) ? 256 : 128;
         }
-        if (($dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X(-344044699);
-            Object rememberedValue = composerImpl.L();
-            v5.e_2 empty = N.m_2.x;
+            composerImpl.startReplaceableGroup(-344044699);
+            Object rememberedValue = composerImpl.rememberedValue();
+            v5.e_2 empty = Composer.Companion.getEmpty();
             q1_2 policy = q1_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = D6.b_2.T(phoneNumber, policy);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             N.h0_2 phoneNumberState = (N.h0_2) rememberedValue;
             Object rememberedValue2 = t.j_2.i(composerImpl, false, -344044629);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = D6.b_2.T(enabled, policy);
-                composerImpl.j0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             N.h0_2 phoneNumberEditable = (N.h0_2) rememberedValue2;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             z.g_2 topArrangement = z.l_2.a;
             float spacing = 16;
             z.i_2 spacedArrangement = new z.i_2(spacing);
             Z.o_2 modifierCompanion = Z.o_2.b;
             Z.r_2 scrollModifier = androidx.compose.foundation.a_2.l(modifierCompanion,
                     androidx.compose.foundation.a_2.j(composerImpl));
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Z.g_2 startAlignment = Z.b_2.J;
             s0.L_2 columnMeasurePolicy = z.x_2.a(spacedArrangement, startAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            N.s0_2 columnLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
-            boolean hasApplier = composerImpl.a instanceof N.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             u0.j_2 setMeasurePolicy = u0.l_2.f;
             ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             u0.j_2 setLocalMap = u0.l_2.e;
             ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -1066,25 +1079,25 @@ public abstract class ReportOutageComposables {
             d4.e_2.b(composerImpl);
             Z.r_2 cardModifier = androidx.compose.foundation.a_2.e(backgroundModifier, borderWidth, borderColor,
                     shape);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s0.L_2 cardMeasurePolicy = z.x_2.a(z.l_2.c, startAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int cardKeyHash = composerImpl.P;
-            N.s0_2 cardLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int cardKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, cardMeasurePolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, cardLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 O4.c_2.q(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             O4.c_2.s(0, cardContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -1103,17 +1116,17 @@ public abstract class ReportOutageComposables {
             d4.e_2.c(composerImpl);
             t1_2.a(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L,
                     0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
-            composerImpl.X(-1899408417);
-            Object rememberedValue3 = composerImpl.L();
+            composerImpl.startReplaceableGroup(-1899408417);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new v0.X_2(phoneNumberState, 7);
-                composerImpl.j0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Q8.k_2 onValueChange = (Q8.k_2) rememberedValue3;
+            Function1 onValueChange = (Function1) rememberedValue3;
             Object rememberedValue4 = t.j_2.i(composerImpl, false, -1899408230);
-            Q8.a_2 onClear = (Q8.a_2) (rememberedValue4 == empty ? t.j_2.r(phoneNumberState, 13, composerImpl)
+            Function0 onClear = (Function0) (rememberedValue4 == empty ? t.j_2.r(phoneNumberState, 13, composerImpl)
                     : rememberedValue4);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             app.keypad.P_2.a(54, composerImpl, onClear, onValueChange);
             e.d_2.B(composerImpl, false, true, false, false);
             Z.r_2 rowFill = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -1126,25 +1139,25 @@ public abstract class ReportOutageComposables {
                     androidx.compose.foundation.a_2.e(rowBackground, borderWidth, borderColor, shape), spacing);
             z.i_2 rowArrangement = new z.i_2(spacing);
             Z.h_2 verticalAlignment = Z.b_2.H;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             s0.L_2 rowMeasurePolicy = z.f0_2.a(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            N.s0_2 rowLocalMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!hasApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             O4.c_2.s(0, rowContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
@@ -1157,14 +1170,14 @@ public abstract class ReportOutageComposables {
             t1_2.a(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
             boolean editable = (Boolean) phoneNumberEditable.getValue();
-            composerImpl.X(-1899407030);
-            Object rememberedValue5 = composerImpl.L();
+            composerImpl.startReplaceableGroup(-1899407030);
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new v0.X_2(phoneNumberEditable, 8);
-                composerImpl.j0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Q8.k_2 onCheckedChange = (Q8.k_2) rememberedValue5;
-            composerImpl.u(false);
+            Function1 onCheckedChange = (Function1) rememberedValue5;
+            composerImpl.endReplaceableGroup();
             l8.a_2.j(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
             e.d_2.B(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(z.y_2.a(modifierCompanion), composerImpl);
@@ -1184,26 +1197,26 @@ public abstract class ReportOutageComposables {
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F);
             String value = (String) phoneNumberState.getValue();
             // A complete phone number has ten digits once the dashes are removed.
-            boolean buttonEnabled = ea.m_2.M3(value, "-", "").length() == 10;
-            composerImpl.X(2104127069);
+            boolean buttonEnabled = StringsKt.replace(value, "-", "", false).length() == 10;
+            composerImpl.startReplaceableGroup(2104127069);
             // 256 is the true-branch value of onSubmit's slot (0x380). Only then is the stored
             // action replaced.
             int onSubmitChanged = ($dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedValue6 = composerImpl.L();
+            Object rememberedValue6 = composerImpl.rememberedValue();
             if (onSubmitChanged != 0 || rememberedValue6 == empty) {
                 // The action holds both states themselves, not their current values, so it reads
                 // them at click time.
                 rememberedValue6 = new PhoneNumberSubmitAction(onSubmit, phoneNumberState, phoneNumberEditable, 0);
-                composerImpl.j0(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Q8.a_2 onClick = (Q8.a_2) rememberedValue6;
-            composerImpl.u(false);
+            Function0 onClick = (Function0) rememberedValue6;
+            composerImpl.endReplaceableGroup();
             l8.c_2.j(resStringButtonContinue, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new H.e_2(phoneNumber, enabled, onSubmit, i, 5);
+            scopeUpdateScope.updateScope(new H.e_2(phoneNumber, enabled, onSubmit, i, 5));
         }
     }
 
@@ -1211,55 +1224,55 @@ public abstract class ReportOutageComposables {
      * Energy and fiber accounts each render an AccountItem with their own resource ids. Any other
      * subtype renders nothing.
      */
-    public static final void AccountEntry(SelectableAccount selectableAccount, Q8.a_2 clickAction, N.n_2 composer,
+    public static final void AccountEntry(SelectableAccount selectableAccount, Function0 clickAction, Composer composer,
             int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-333800306);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-333800306);
         if (selectableAccount instanceof SelectableAccount.SelectableLocationEnergyAccount) {
-            composerImpl.X(-1180707885);
+            composerImpl.startReplaceableGroup(-1180707885);
             AccountItem(2131230926, Y8.C_2.V(2131886113, composerImpl), selectableAccount.getAccountNumber(),
                     selectableAccount.getStatus(), selectableAccount.getUserCanReport(), clickAction, composerImpl,
                     i << 12 & 0x70000);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else if (selectableAccount instanceof SelectableAccount.SelectableLocationFiberAccount) {
-            composerImpl.X(-1180707535);
+            composerImpl.startReplaceableGroup(-1180707535);
             AccountItem(2131230933, Y8.C_2.V(2131886115, composerImpl), selectableAccount.getAccountNumber(),
                     selectableAccount.getStatus(), selectableAccount.getUserCanReport(), clickAction, composerImpl,
                     i << 12 & 0x70000);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.X(-1180707215);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-1180707215);
+            composerImpl.endReplaceableGroup();
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new v.x_2(selectableAccount, clickAction, i, 19);
+            scopeUpdateScope.updateScope(new v.x_2(selectableAccount, clickAction, i, 19));
         }
     }
 
     /**
      * Three specific error values each show a ConfirmationDialog with their own message. Any other
-     * error renders nothing. Each branch compares error through l8.a_2.T.
+     * error renders nothing. Each branch compares error through Intrinsics.areEqual.
      */
-    public static final void ErrorMessage(s3.p_2 error, boolean z, Q8.k_2 onAction, N.n_2 composer, int i) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-994312670);
+    public static final void ErrorMessage(s3.p_2 error, boolean z, Function1 onAction, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-994312670);
         int $dirty;
         if ((i & 0xe) == 0) {
-            $dirty = (composerImpl.h(error) ? 4 : 2) | i;
+            $dirty = (composerImpl.changed(error) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x70) == 0) {
-            $dirty |= composerImpl.i(z) ? 32 : 16;
+            $dirty |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            $dirty |= composerImpl.j(onAction) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
-        if (($dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
-        } else if (l8.a_2.T(error, s3.m_2.a)) {
-            composerImpl.X(-1563359712);
+        if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (Intrinsics.areEqual(error, s3.m_2.a)) {
+            composerImpl.startReplaceableGroup(-1563359712);
             String errorTitle = l8.a_2.z1(error, composerImpl);
             String errorMessage = Y8.C_2.V(2131886376, composerImpl);
             // z and onAction move up one slot each, from 0x70 to 0x380 and from 0x380 to 0x1c00,
@@ -1268,30 +1281,30 @@ public abstract class ReportOutageComposables {
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);
-            composerImpl.u(false);
-        } else if (l8.a_2.T(error, s3.o_2.a)) {
-            composerImpl.X(-1563359467);
+            composerImpl.endReplaceableGroup();
+        } else if (Intrinsics.areEqual(error, s3.o_2.a)) {
+            composerImpl.startReplaceableGroup(-1563359467);
             String errorTitle = l8.a_2.z1(error, composerImpl);
             String errorMessage = Y8.C_2.V(2131886380, composerImpl);
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);
-            composerImpl.u(false);
-        } else if (l8.a_2.T(error, s3.n_2.a)) {
-            composerImpl.X(-1563359228);
+            composerImpl.endReplaceableGroup();
+        } else if (Intrinsics.areEqual(error, s3.n_2.a)) {
+            composerImpl.startReplaceableGroup(-1563359228);
             String errorTitle = l8.a_2.z1(error, composerImpl);
             String errorMessage = Y8.C_2.V(2131886378, composerImpl);
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.X(-1563358999);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(-1563358999);
+            composerImpl.endReplaceableGroup();
         }
-        N.x0_2 scopeUpdateScope = composerImpl.w();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new H.e_2(error, z, onAction, i, 6);
+            scopeUpdateScope.updateScope(new H.e_2(error, z, onAction, i, 6));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that is equal to another only when both the phone number and the boolean flag match.
  */
@@ -8,7 +10,7 @@ public final class SavePhoneNumber implements ReportOutageAction {
     public final boolean changePhoneNumberInCommPrefs;
 
     public SavePhoneNumber(String str, boolean z) {
-        l8.a_2.g0("phoneNumber", str);
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
         this.phoneNumber = str;
         this.changePhoneNumberInCommPrefs = z;
     }
@@ -20,7 +22,7 @@ public final class SavePhoneNumber implements ReportOutageAction {
         }
         if (obj instanceof SavePhoneNumber) {
             SavePhoneNumber savePhoneNumber = (SavePhoneNumber) obj;
-            return l8.a_2.T(this.phoneNumber, savePhoneNumber.phoneNumber) && this.changePhoneNumberInCommPrefs == savePhoneNumber.changePhoneNumberInCommPrefs;
+            return Intrinsics.areEqual(this.phoneNumber, savePhoneNumber.phoneNumber) && this.changePhoneNumberInCommPrefs == savePhoneNumber.changePhoneNumberInCommPrefs;
         }
         return false;
     }

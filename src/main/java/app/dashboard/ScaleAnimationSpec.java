@@ -1,10 +1,8 @@
 package app.dashboard;
 
 import direction.DirectionCheck;
-import functions.ComposableAction;
 import geometry.OffsetMath;
 import java.util.Map;
-import lambdas.AbstractLambda;
 import motion.SpringSpec;
 import motion.Specs;
 import motion.Thresholds;
@@ -19,12 +17,14 @@ import transitions.TransitionData;
 import transitions.TransitionScope;
 import transitions.TransitionScopeImpl;
 import units.PixelOffset;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared functions: HALVER halves an int, and TRANSITION_SPEC builds the enter and exit
  * animation for the outage flow.
  */
-public final class ScaleAnimationSpec extends AbstractLambda implements ComposableAction {
+public final class ScaleAnimationSpec extends Lambda implements Function1 {
     public static final ScaleAnimationSpec HALVER = new ScaleAnimationSpec(0);
     public static final ScaleAnimationSpec TRANSITION_SPEC = new ScaleAnimationSpec(1);
     public final int kind;

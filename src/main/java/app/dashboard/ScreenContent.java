@@ -1,37 +1,38 @@
 package app.dashboard;
 
-import base.UnitValue;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
+import androidx.compose.runtime.Composer;
+
 import runtime.ChangedFlags;
-import runtime.Composer;
 import style.ScreenStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of DashboardScreen.Layout so the layout can be run again with the same
  * values.
  */
-public final class ScreenContent extends AbstractLambda implements ComposeFunction {
-    public final ComposeContent content;
-    public final ComposableAction header;
-    public final ClickAction toolbar;
-    public final ComposeFunction footer;
-    public final ComposeFunction overlay;
-    public final ComposableAction onDismiss;
-    public final ComposableAction onAction;
-    public final ComposableAction onBack;
-    public final ComposeFunction body;
+public final class ScreenContent extends Lambda implements Function2 {
+    public final Function3 content;
+    public final Function1 header;
+    public final Function0 toolbar;
+    public final Function2 footer;
+    public final Function2 overlay;
+    public final Function1 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onBack;
+    public final Function2 body;
     public final ScreenStyle theme;
-    public final ComposableAction onOpen;
-    public final ComposableAction onClose;
-    public final ComposableAction onRefresh;
-    public final ComposableAction onSelect;
-    public final ComposableAction onSubmit;
-    public final ComposeFunction sheet;
-    public final ComposableAction onNotify;
+    public final Function1 onOpen;
+    public final Function1 onClose;
+    public final Function1 onRefresh;
+    public final Function1 onSelect;
+    public final Function1 onSubmit;
+    public final Function2 sheet;
+    public final Function1 onNotify;
     public final int changed;
     public final int changed1;
 
@@ -39,8 +40,8 @@ public final class ScreenContent extends AbstractLambda implements ComposeFuncti
      * Many parameters share a type, so a swapped pair still compiles; keep this order identical to
      * the Layout call below.
      */
-    public ScreenContent(ComposeContent content, ComposableAction header, ClickAction toolbar, ComposeFunction footer, ComposeFunction overlay, ComposableAction onDismiss, ComposableAction onAction, ComposableAction onBack, ComposeFunction body,
-            ScreenStyle theme, ComposableAction onOpen, ComposableAction onClose, ComposableAction onRefresh, ComposableAction onSelect, ComposableAction onSubmit, ComposeFunction sheet, ComposableAction onNotify, int changed,
+    public ScreenContent(Function3 content, Function1 header, Function0 toolbar, Function2 footer, Function2 overlay, Function1 onDismiss, Function1 onAction, Function1 onBack, Function2 body,
+            ScreenStyle theme, Function1 onOpen, Function1 onClose, Function1 onRefresh, Function1 onSelect, Function1 onSubmit, Function2 sheet, Function1 onNotify, int changed,
             int changed1) {
         super(2);
         this.content = content;
@@ -71,11 +72,11 @@ public final class ScreenContent extends AbstractLambda implements ComposeFuncti
         // Only the first flag word gets the low bit set; changed1 goes to update without it.
         int updated = ChangedFlags.update(this.changed | 1);
         int updated1 = ChangedFlags.update(this.changed1);
-        ComposeFunction sheet = this.sheet;
-        ComposableAction onNotify = this.onNotify;
+        Function2 sheet = this.sheet;
+        Function1 onNotify = this.onNotify;
         // Arguments are passed in field order; a mismatch with Layout's parameter order would wire
         // callbacks to the wrong slots silently.
         DashboardScreen.Layout(this.content, this.header, this.toolbar, this.footer, this.overlay, this.onDismiss, this.onAction, this.onBack, this.body, this.theme, this.onOpen, this.onClose, this.onRefresh, this.onSelect, this.onSubmit, sheet, onNotify, composer, updated, updated1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

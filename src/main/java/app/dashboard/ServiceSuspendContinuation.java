@@ -1,15 +1,17 @@
 package app.dashboard;
 
-import app.ui.cards.SuspendAction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceSuspendContinuation extends K8.ContinuationImpl {
+public final class ServiceSuspendContinuation extends ContinuationImpl {
     public Object result;
 
 
     public int label;
-    public final SuspendAction flow;
+    public final Function2 flow;
 
-    public ServiceSuspendContinuation(SuspendAction function3, I8.Continuation continuation) {
+    public ServiceSuspendContinuation(Function2 function3, Continuation continuation) {
         super(continuation);
         this.flow = function3;
     }

@@ -1,23 +1,23 @@
 package app.dashboard;
 
-import base.UnitValue;
 import app.usage.MonthSelection;
-import functions.ClickAction;
-import functions.ComposableAction;
-import lambdas.AbstractLambda;
 import runtime.MutableState;
 import runtime.State;
 import app.energy.TimeSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes the current value of a state to a callback.
  */
-public final class StateForwardAction extends AbstractLambda implements ClickAction {
+public final class StateForwardAction extends Lambda implements Function0 {
     public final int kind;
-    public final ComposableAction callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public StateForwardAction(ComposableAction callback, MutableState state, int kind) {
+    public StateForwardAction(Function1 callback, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class StateForwardAction extends AbstractLambda implements ClickAct
      */
     public final void forward() {
         int kind = this.kind;
-        ComposableAction callback = this.callback;
+        Function1 callback = this.callback;
         State state = this.state;
         // The kind decides which value type the state holds.
         switch (kind) {
@@ -56,7 +56,7 @@ public final class StateForwardAction extends AbstractLambda implements ClickAct
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 forward();

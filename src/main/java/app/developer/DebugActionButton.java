@@ -1,12 +1,13 @@
 package app.developer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import L.t1_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 

@@ -10,8 +10,6 @@ import app.premise.DaySlotCache;
 
 import app.usage.MonthUsageStyles;
 
-import ga.D_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -19,14 +17,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Passes the scope and the chosen modal content to the given callback.
 public final class DeveloperButtonAction extends Lambda implements Function0 {
     public final int variant;
     public final Function2 content;
-    public final D_2 scope;
+    public final CoroutineScope scope;
 
-    public DeveloperButtonAction(Function2 content, D_2 scope, int i) {
+    public DeveloperButtonAction(Function2 content, CoroutineScope scope, int i) {
         super(0);
         this.variant = i;
         this.content = content;
@@ -39,7 +38,7 @@ public final class DeveloperButtonAction extends Lambda implements Function0 {
      */
     public final void perform() {
         int variant = this.variant;
-        D_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Function2 content = this.content;
         switch (variant) {
             case 0:

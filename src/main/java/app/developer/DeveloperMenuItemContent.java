@@ -1,14 +1,15 @@
 package app.developer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import I.T_2;
 
 import I.e0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.common.SourceSelector;
 
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import z.Z_2;
+import kotlin.collections.CollectionsKt;
 
 // Items of the developer menu list.
 public final class DeveloperMenuItemContent extends Lambda implements Function3 {
@@ -61,7 +63,7 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                 // Each row's selector variant must point to the matching field in
                 // DeveloperMenuSelectAction. A mismatched number stores the choice in another
                 // field.
-                SourceSelector.Row("Account Data", l8.a_2.Y0(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.accountData, new DeveloperMenuSelectAction(viewModel, 0), composer, 54);
+                SourceSelector.Row("Account Data", CollectionsKt.listOf(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.accountData, new DeveloperMenuSelectAction(viewModel, 0), composer, 54);
                 return;
             case 1:
                 if ((i & 81) == 16) {
@@ -71,7 +73,7 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                SourceSelector.Row("Outages Data", l8.a_2.Y0(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.outagesData, new DeveloperMenuSelectAction(viewModel, 1), composer, 54);
+                SourceSelector.Row("Outages Data", CollectionsKt.listOf(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.outagesData, new DeveloperMenuSelectAction(viewModel, 1), composer, 54);
                 return;
             case 2:
                 if ((i & 81) == 16) {
@@ -81,7 +83,7 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                SourceSelector.Row("Alert Settings Data", l8.a_2.Y0(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.alertSettingsData, new DeveloperMenuSelectAction(viewModel, 2), composer, 54);
+                SourceSelector.Row("Alert Settings Data", CollectionsKt.listOf(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.alertSettingsData, new DeveloperMenuSelectAction(viewModel, 2), composer, 54);
                 return;
             case 3:
                 if ((i & 81) == 16) {
@@ -93,7 +95,7 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                 }
                 // This row alone offers BiometricStatus values, including None. Variant 3 matches
                 // the BiometricStatus cast in DeveloperMenuSelectAction.invoke.
-                SourceSelector.Row("Alerts Data", l8.a_2.Y0(new BiometricStatus[]{ApiSourceApi.INSTANCE, ApiSourceFake.INSTANCE, ApiSourceNone.INSTANCE}), viewModel.developerMenuPreferenceStore.alertsData, new DeveloperMenuSelectAction(viewModel, 3), composer, 54);
+                SourceSelector.Row("Alerts Data", CollectionsKt.listOf(new BiometricStatus[]{ApiSourceApi.INSTANCE, ApiSourceFake.INSTANCE, ApiSourceNone.INSTANCE}), viewModel.developerMenuPreferenceStore.alertsData, new DeveloperMenuSelectAction(viewModel, 3), composer, 54);
                 return;
             case 4: {
                 if ((i & 81) == 16) {
@@ -135,7 +137,7 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                 }
                 // The customer row passes 4, not its own branch number, so the choice reaches
                 // customerData through the select default.
-                SourceSelector.Row("Customer Data", l8.a_2.Y0(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.customerData, new DeveloperMenuSelectAction(viewModel, 4), composer, 54);
+                SourceSelector.Row("Customer Data", CollectionsKt.listOf(new AccountSource[]{AccountSourceApi.INSTANCE, AccountSourceFake.INSTANCE}), viewModel.developerMenuPreferenceStore.customerData, new DeveloperMenuSelectAction(viewModel, 4), composer, 54);
                 return;
         }
     }

@@ -1,8 +1,9 @@
 package app.developer;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerImpl;
+
+
 
 import app.account.AccountType;
 

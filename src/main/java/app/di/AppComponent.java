@@ -3,7 +3,6 @@ package app.di;
 import app.account.EnergyAccountLoader;
 import app.account.SelectableLocationsLoader;
 import app.analytics.FirebaseEventLogger;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.billingcycle.InstanceProvider;
 import app.prepay.widget.WidgetEntryPoint;
 import app.prepay.widget.WidgetReceiverEntryPoint;
@@ -24,6 +23,7 @@ import app.component.api.ComponentMarker;
 import app.network.builder.ApiClientBuilder;
 import app.storage.AccountStore;
 import app.util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single graph object serving every entry point it implements. Each binding is one
@@ -144,14 +144,14 @@ public final class AppComponent
         // The base URL is applied to the builder made from that client, not to the client itself.
         ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
         // The string names the value reported if the null check fails.
-        BillingCycleComposablesKt.requireNonNullParam("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ApiClientBuilder builder = new ApiClientBuilder(retrofit);
         // The same URL literal appears in all four API factories, so changing it means editing
         // each one.
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(CustomerApiService.class);
         // The created service is checked against null before the cast below.
-        BillingCycleComposablesKt.requireNonNullMessage("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (CustomerApiService) service;
     }
 
@@ -160,11 +160,11 @@ public final class AppComponent
      */
     public static OutagesApiService createOutagesApi(AppComponent appComponent) {
         ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
-        BillingCycleComposablesKt.requireNonNullParam("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ApiClientBuilder builder = new ApiClientBuilder(retrofit);
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(OutagesApiService.class);
-        BillingCycleComposablesKt.requireNonNullMessage("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (OutagesApiService) service;
     }
 
@@ -173,11 +173,11 @@ public final class AppComponent
      */
     public static AlertsApiService createAlertsApi(AppComponent appComponent) {
         ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
-        BillingCycleComposablesKt.requireNonNullParam("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ApiClientBuilder builder = new ApiClientBuilder(retrofit);
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(AlertsApiService.class);
-        BillingCycleComposablesKt.requireNonNullMessage("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (AlertsApiService) service;
     }
 
@@ -186,11 +186,11 @@ public final class AppComponent
      */
     public static SelectableLocationApiService createSelectableLocationApi(AppComponent appComponent) {
         ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
-        BillingCycleComposablesKt.requireNonNullParam("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ApiClientBuilder builder = new ApiClientBuilder(retrofit);
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(SelectableLocationApiService.class);
-        BillingCycleComposablesKt.requireNonNullMessage("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (SelectableLocationApiService) service;
     }
 
@@ -200,7 +200,7 @@ public final class AppComponent
      */
     public final FirebaseEventLogger provideAnalyticsTracker() {
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.firebaseAnalyticsProvider.get();
-        BillingCycleComposablesKt.requireNonNullParam("firebaseAnalytics", analytics);
+        Intrinsics.checkNotNullParameter(analytics, "firebaseAnalytics");
         return new FirebaseEventLogger(analytics);
     }
 

@@ -2,8 +2,6 @@ package app.di;
 
 import A5.l_2;
 
-import F8.s_2;
-
 import app.api.ApiJsonSettings;
 import app.auth2.AuthRepository;
 import app.auth2.TokenInterceptor;
@@ -58,10 +56,6 @@ import com.bririren.apiv3.service.SelectableLocationApiService;
 import com.bririren.apiv3.service.UsageApiService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ga.M_2;
-
-import ja.X_2;
-
 import java.io.File;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -71,12 +65,19 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 
-import sa.r_2;
-
 import va.D_2;
 import va.H_2;
 import va.I_2;
 import va.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Supplies one dependency per index. Each case builds its object from other bindings read through
@@ -108,16 +109,16 @@ public final class DependencyProvider implements l8.d_2 {
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
             Context context = component.applicationContextModule.context;
             l8.c_2.n0(context);
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             SampleAccountService sampleService = new SampleAccountService(context, json);
             a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             N6.a_2 builder = new N6.a_2(retrofit);
             // The address keeps its trailing slash. Under standard relative-URL resolution, a path
             // like "accounts" then lands beneath v3 instead of replacing the last segment.
             builder.a("https://api.utility.example/mobile/android/v3/");
             Object created = builder.b().b(AccountApiService.class);
-            l8.a_2.f0("create(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             AccountApiService service = (AccountApiService) created;
             return new AccountServiceSelector(developerMenuState, sampleService, service);
           }
@@ -138,8 +139,8 @@ public final class DependencyProvider implements l8.d_2 {
           {
             a0_2 retrofit = (a0_2) component.retrofit.get();
             I_2 client = (I_2) component.authenticatedClient.get();
-            l8.a_2.g0("retrofit", retrofit);
-            l8.a_2.g0("okHttpClient", client);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(client, "okHttpClient");
             N6.a_2 builder = new N6.a_2(retrofit);
             // Only the client is swapped. Everything else is inherited from component.retrofit,
             // including its placeholder address, so callers still set their own address.
@@ -149,12 +150,12 @@ public final class DependencyProvider implements l8.d_2 {
         case 3:
           {
             I_2 client = (I_2) component.okHttpClient.get();
-            sa.b_2 json = (sa.b_2) component.json.get();
-            l8.a_2.g0("json", json);
+            Json json = (Json) component.json.get();
+            Intrinsics.checkNotNullParameter(json, "json");
             D_2 mediaType = u_2.m("application/json");
             B6.d_2 serializer = new B6.d_2(json);
             B6.b_2 converterFactory = new B6.b_2(mediaType, serializer);
-            l8.a_2.g0("okHttpClient", client);
+            Intrinsics.checkNotNullParameter(client, "okHttpClient");
             N6.a_2 builder = new N6.a_2();
             // Placeholder address only. A service created straight from this instance, without a
             // new address, would send requests to localhost.
@@ -184,7 +185,7 @@ public final class DependencyProvider implements l8.d_2 {
             loggingInterceptor.c = 1;
             H_2 builder = new H_2();
             TimeUnit unit = TimeUnit.SECONDS;
-            l8.a_2.g0("unit", unit);
+            Intrinsics.checkNotNullParameter(unit, "unit");
             // All three durations are 30 seconds here, while the content client in case 40 uses
             // 10.
             builder.z = wa.h_2.b(30L, unit);
@@ -204,18 +205,18 @@ public final class DependencyProvider implements l8.d_2 {
             AuthRepository authRepository = (AuthRepository) component.authRepository.get();
             TokenInterceptor tokenInterceptor = new TokenInterceptor(authRepository);
             TokenRefreshAuthenticator tokenAuthenticator = (TokenRefreshAuthenticator) component.tokenAuthenticator.get();
-            ga.D_2 scope = (ga.D_2) component.coroutineScope.get();
+            CoroutineScope scope = (CoroutineScope) component.coroutineScope.get();
             UnauthorizedInterceptor unauthorizedInterceptor = new UnauthorizedInterceptor(scope);
-            l8.a_2.g0("okHttpClient", baseClient);
-            l8.a_2.g0("tokenAuthenticator", tokenAuthenticator);
+            Intrinsics.checkNotNullParameter(baseClient, "okHttpClient");
+            Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
             // Start from the base client's configuration, then add the auth handling.
             H_2 builder = new H_2();
             builder.a = baseClient.a;
             builder.b = baseClient.b;
             ArrayList interceptors = builder.c;
-            s_2.a2(baseClient.c, interceptors);
+            CollectionsKt.addAll(interceptors, baseClient.c);
             ArrayList networkInterceptors = builder.d;
-            s_2.a2(baseClient.d, networkInterceptors);
+            CollectionsKt.addAll(networkInterceptors, baseClient.d);
             builder.e = baseClient.e;
             builder.f = baseClient.f;
             builder.g = baseClient.g;
@@ -261,16 +262,16 @@ public final class DependencyProvider implements l8.d_2 {
             // TokenInterceptor and TokenRefreshAuthenticator. The retrofit used here must
             // therefore not depend on that client, or the graph becomes circular.
             a0_2 retrofit = (a0_2) component.authRetrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object created = retrofit.b(AuthService.class);
-            l8.a_2.f0("create(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             AuthService service = (AuthService) created;
             return new AuthRepository(tokenStore, service);
           }
         case 8:
           {
             AppTokenStore appTokenStore = (AppTokenStore) component.appTokenStore.get();
-            l8.a_2.g0("appTokenStore", appTokenStore);
+            Intrinsics.checkNotNullParameter(appTokenStore, "appTokenStore");
             // Binds the existing AppTokenStore instance instead of creating a second store.
             return appTokenStore;
           }
@@ -347,7 +348,7 @@ public final class DependencyProvider implements l8.d_2 {
               keyGenerator.generateKey();
             }
             String masterKeyAlias = keySpec.getKeystoreAlias();
-            l8.a_2.f0("getOrCreate(...)", masterKeyAlias);
+            Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
             // Preference names use AES-SIV, which is deterministic, so the same name always
             // encrypts to the same stored key and can be looked up. Values use AES-GCM instead.
             n2.b_2 keyScheme = n2.b_2.AES256_SIV;
@@ -396,19 +397,19 @@ public final class DependencyProvider implements l8.d_2 {
         case 13:
           {
             SharedPreferences preferences = (SharedPreferences) component.preferences.get();
-            l8.a_2.g0("sharedPreferences", preferences);
+            Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
             return new PrefixedPreferences(preferences);
           }
         case 14:
           {
             PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             return new SerializedPreferences(preferenceCache, json);
           }
         case 15:
           {
             a0_2 retrofit = (a0_2) component.retrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             N6.a_2 builder = new N6.a_2(retrofit);
             builder.a("https://api.utility.example/mobile/android/v3/");
             return builder.b();
@@ -416,7 +417,7 @@ public final class DependencyProvider implements l8.d_2 {
         case 16:
           return new TokenRefreshAuthenticator((AuthRepository) component.authRepository.get());
         case 17:
-          return Y6.e_2.d(l8.c_2.c2(l8.c_2.C(), M_2.a));
+          return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         case 18:
           return new AppEnvironment();
         case 19:
@@ -424,14 +425,14 @@ public final class DependencyProvider implements l8.d_2 {
             Context context = component.applicationContextModule.context;
             l8.c_2.n0(context);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-            l8.a_2.f0("getInstance(...)", analytics);
+            Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
             return analytics;
           }
         case 20:
           {
             SelectableLocationServiceImpl developmentService = (SelectableLocationServiceImpl) component.developmentSelectableLocationsService.get();
             SelectableLocationApiService service = AppComponent.createSelectableLocationApi(component);
-            l8.a_2.g0("developmentSelectableLocationsService", developmentService);
+            Intrinsics.checkNotNullParameter(developmentService, "developmentSelectableLocationsService");
             return service;
           }
         case 21:
@@ -445,7 +446,7 @@ public final class DependencyProvider implements l8.d_2 {
           {
             Context context = component.applicationContextModule.context;
             l8.c_2.n0(context);
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             return new SampleLocationsService(context, json);
           }
         case 23:
@@ -457,14 +458,14 @@ public final class DependencyProvider implements l8.d_2 {
           {
             CustomerServiceImpl developmentService = (CustomerServiceImpl) component.developmentCustomerService.get();
             CustomerApiService service = AppComponent.createCustomerApi(component);
-            l8.a_2.g0("developmentCustomerService", developmentService);
+            Intrinsics.checkNotNullParameter(developmentService, "developmentCustomerService");
             return service;
           }
         case 25:
           {
             Context context = component.applicationContextModule.context;
             l8.c_2.n0(context);
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
             CustomerApiService service = AppComponent.createCustomerApi(component);
             return new CustomerServiceImpl(context, json, developerMenuState, service);
@@ -477,7 +478,7 @@ public final class DependencyProvider implements l8.d_2 {
         case 27:
           {
             PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             return new SerializedPreferences(preferenceCache, json);
           }
         case 28:
@@ -486,13 +487,13 @@ public final class DependencyProvider implements l8.d_2 {
             return new CustomerLoader(sessionPreferences);
           }
         case 29:
-          return X_2.a(0, 0, null, 7);
+          return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         case 30:
           return new PushIntentHandler();
         case 31:
           {
             AlertsApiService service = AppComponent.createAlertsApi(component);
-            l8.a_2.g0("developmentService", (AlertsServiceSelector) component.developmentAlertsService.get());
+            Intrinsics.checkNotNullParameter((AlertsServiceSelector) component.developmentAlertsService.get(), "developmentService");
             return service;
           }
         case 32:
@@ -500,7 +501,7 @@ public final class DependencyProvider implements l8.d_2 {
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
             Context context = component.applicationContextModule.context;
             l8.c_2.n0(context);
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             SampleAlertsService sampleService = new SampleAlertsService(context, json);
             AlertsApiService service = AppComponent.createAlertsApi(component);
             return new AlertsServiceSelector(developerMenuState, sampleService, service);
@@ -508,11 +509,11 @@ public final class DependencyProvider implements l8.d_2 {
         case 33:
           {
             a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             N6.a_2 builder = new N6.a_2(retrofit);
             builder.a("https://api.utility.example/mobile/android/v3/");
             Object created = builder.b().b(BillingApiService.class);
-            l8.a_2.f0("create(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (BillingApiService) created;
           }
         case 34:
@@ -523,27 +524,27 @@ public final class DependencyProvider implements l8.d_2 {
         case 35:
           {
             a0_2 retrofit = (a0_2) component.authRetrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             N6.a_2 builder = new N6.a_2(retrofit);
             builder.a("https://api.utility.example/mobile/android/v3/");
             Object created = builder.b().b(ManifestApiService.class);
-            l8.a_2.f0("create(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (ManifestApiService) created;
           }
         case 36:
           {
             a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             N6.a_2 builder = new N6.a_2(retrofit);
             builder.a("https://api.utility.example/mobile/android/v3/");
             Object created = builder.b().b(GlobalNotificationApiService.class);
-            l8.a_2.f0("create(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (GlobalNotificationApiService) created;
           }
         case 37:
           {
             OutagesApiService service = AppComponent.createOutagesApi(component);
-            l8.a_2.g0("developmentOutageService", (OutagesServiceSelector) component.developmentOutageService.get());
+            Intrinsics.checkNotNullParameter((OutagesServiceSelector) component.developmentOutageService.get(), "developmentOutageService");
             return service;
           }
         case 38:
@@ -552,7 +553,7 @@ public final class DependencyProvider implements l8.d_2 {
             OutagesApiService service = AppComponent.createOutagesApi(component);
             Context context = component.applicationContextModule.context;
             l8.c_2.n0(context);
-            r_2 json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
             SampleOutagesService sampleService = new SampleOutagesService(context, json);
             return new OutagesServiceSelector(developerMenuState, service, sampleService);
           }
@@ -569,7 +570,7 @@ public final class DependencyProvider implements l8.d_2 {
             // logging interceptor and no auth handling.
             H_2 builder = new H_2();
             TimeUnit unit = TimeUnit.SECONDS;
-            l8.a_2.g0("unit", unit);
+            Intrinsics.checkNotNullParameter(unit, "unit");
             builder.z = wa.h_2.b(10L, unit);
             builder.B = wa.h_2.b(10L, unit);
             builder.A = wa.h_2.b(10L, unit);
@@ -587,11 +588,11 @@ public final class DependencyProvider implements l8.d_2 {
         case 42:
           {
             a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
-            l8.a_2.g0("retrofit", retrofit);
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             N6.a_2 builder = new N6.a_2(retrofit);
             builder.a("https://api.utility.example/mobile/android/v3/");
             Object created = builder.b().b(UsageApiService.class);
-            l8.a_2.f0("create(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (UsageApiService) created;
           }
         default:

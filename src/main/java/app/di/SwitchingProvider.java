@@ -53,8 +53,6 @@ import com.bririren.apiv3.service.OutagesService;
 import com.bririren.apiv3.service.PromoService;
 import com.bririren.apiv3.service.UsageService;
 
-import ja.k0_2;
-
 import app.account.CustomerInfoFetcher;
 import app.account.CustomerInfoUseCase;
 import app.account.EnergyAccountLoader;
@@ -141,6 +139,7 @@ import app.usage.UsageHeatmapSource;
 import app.usage.UsageTabAccounts;
 import app.usage.YearComparisonLoader;
 import app.usage.YearUsageLoader;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds one binding per instance, chosen by kind and id. Kind 0 builds activity-level helpers
@@ -255,7 +254,7 @@ public final class SwitchingProvider implements l8.d_2 {
                         ViewModelComponentImpl.alertsBadgeSource((ViewModelComponentImpl) holder);
                         viewModel = new AlertIconViewModel();
                         d8.d_2.b1(viewModel);
-                        k0_2 sharedState = ScopeDefaults.sharedState;
+                        MutableStateFlow sharedState = ScopeDefaults.sharedState;
                         break;
                     }
 

@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Activity;
 
-import app.billingcycle.NullChecks;
 import app.billingcycle.Provider;
 import app.billingcycle.ScopedProvider;
 
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Component that binds view models to one Activity; its five providers each cache one instance per
@@ -189,14 +189,14 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         final ApiRetrofit retrofit = (ApiRetrofit) parentComponent.retrofit.get();
         // Retrofit is checked before it is wrapped, since the builder and service are derived from
         // it.
-        NullChecks.checkParameterNotNull("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final ApiRetrofitBuilder retrofitBuilder = new ApiRetrofitBuilder(retrofit);
         // The trailing slash makes relative endpoint paths resolve under this base path instead of
         // replacing its last segment.
         retrofitBuilder.baseUrl("https://api.utility.example/mobile/android/v3/");
         final Object service = retrofitBuilder.build().create(LogoutService.class);
         // The created service is checked before the cast and before it is handed to LogoutModel.
-        NullChecks.checkResultNotNull("create(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         final LogoutService logoutService = (LogoutService) service;
 
         return new LogoutModel(httpClient, prefsStore, logoutService);

@@ -13,12 +13,16 @@ import app.billing.CurrentCycleRange;
 import app.billing.CustomCycleRange;
 
 import usage.UsageLevel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects either time selections (kind 0) or value types (any other kind) and logs each as an
  * analytics event.
  */
-public final class BillingCycleCollector implements ja.h_2 {
+public final class BillingCycleCollector implements FlowCollector {
     public final int kind; // 0 collects time selections, otherwise value types
     public final BillingCycleDataDisplayViewModel viewModel;
 
@@ -28,8 +32,8 @@ public final class BillingCycleCollector implements ja.h_2 {
     }
 
     @Override
-    public final Object a(Object p1, I8.e_2 continuation) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object emit(Object p1, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // A kind-0 collector that receives anything other than a TimeSelection throws
@@ -41,7 +45,7 @@ public final class BillingCycleCollector implements ja.h_2 {
                     it = CurrentCycleRange.INSTANCE;
                 } else {
                     if (current) {
-                        throw new E8.y_2(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     it = CustomCycleRange.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import chart.DataHolder;
 import com.bririren.apiv3.models.EnergyUsageCycleDetailResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one cycle's detail response with its history list; neither may be null.
@@ -14,8 +15,8 @@ public final class CycleDataHolder implements DataHolder {
     public final List history;
 
     public CycleDataHolder(EnergyUsageCycleDetailResponse data, List history) {
-        l8.a_2.g0("data", data);
-        l8.a_2.g0("history", history);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.data = data;
         this.history = history;
     }
@@ -25,8 +26,8 @@ public final class CycleDataHolder implements DataHolder {
         if (this == other) return true;
         if (!(other instanceof CycleDataHolder)) return false;
         CycleDataHolder o = (CycleDataHolder) other;
-        if (!l8.a_2.T(this.data, o.data)) return false;
-        return l8.a_2.T(this.history, o.history);
+        if (!Intrinsics.areEqual(this.data, o.data)) return false;
+        return Intrinsics.areEqual(this.history, o.history);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.energy;
 import com.bririren.apiv3.models.Cycle;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A time selection pinned to one billing cycle; equality and hashing depend only on that cycle.
@@ -11,7 +12,7 @@ public final class CycleSelection implements TimeSelection {
     public final Cycle cycle;
 
     public CycleSelection(Cycle cycle) {
-        l8.a_2.g0("cycle", cycle);
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
         this.cycle = cycle;
     }
 
@@ -19,14 +20,14 @@ public final class CycleSelection implements TimeSelection {
     public final boolean isCurrent() {
         // Both sides are truncated to midnight, so the time of day never affects the result. Today
         // is taken from the system default zone.
-        return l8.a_2.T(LocalDate.now().atStartOfDay(), this.cycle.getEndDate().atStartOfDay());
+        return Intrinsics.areEqual(LocalDate.now().atStartOfDay(), this.cycle.getEndDate().atStartOfDay());
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CycleSelection)) return false;
         CycleSelection o = (CycleSelection) other;
-        return l8.a_2.T(this.cycle, o.cycle);
+        return Intrinsics.areEqual(this.cycle, o.cycle);
     }
 
     public int hashCode() {

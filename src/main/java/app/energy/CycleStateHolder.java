@@ -1,26 +1,27 @@
 package app.energy;
 
-import ga.D_2;
-
-import ja.S_2;
-import ja.X_2;
-import ja.k0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CycleStateHolder {
     public final usage.EnergyAccountApi repository;
     public final usage.EnergyUsageApi settings;
-    public final D_2 scope;
-    public final k0_2 state;
-    public final S_2 stateFlow;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
-    public CycleStateHolder(usage.EnergyAccountApi repository, usage.EnergyUsageApi settings, D_2 scope) {
-        l8.a_2.g0("scope", scope);
+    public CycleStateHolder(usage.EnergyAccountApi repository, usage.EnergyUsageApi settings, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = repository;
         this.settings = settings;
         this.scope = scope;
         // The state always begins Uninitialized. stateFlow wraps this same state, so every update
         // shows up in both.
-        this.state = X_2.b(UninitializedState.INSTANCE);
-        this.stateFlow = new S_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 }

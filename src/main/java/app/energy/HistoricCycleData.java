@@ -1,5 +1,7 @@
 package app.energy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One past billing cycle. Its dates are kept as the strings received, and days is stored without
  * range checks.
@@ -12,8 +14,8 @@ public final class HistoricCycleData {
     public final int days;
 
     public HistoricCycleData(String startDate, String endDate, double kwh, double cost, int days) {
-        l8.a_2.g0("startDate", startDate);
-        l8.a_2.g0("endDate", endDate);
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.startDate = startDate;
         this.endDate = endDate;
         this.kwh = kwh;
@@ -26,8 +28,8 @@ public final class HistoricCycleData {
         if (this == other) return true;
         if (!(other instanceof HistoricCycleData)) return false;
         HistoricCycleData o = (HistoricCycleData) other;
-        if (!l8.a_2.T(this.startDate, o.startDate)) return false;
-        if (!l8.a_2.T(this.endDate, o.endDate)) return false;
+        if (!Intrinsics.areEqual(this.startDate, o.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, o.endDate)) return false;
         // Double.compare treats NaN as equal to NaN and separates 0.0 from -0.0. That matches
         // Double.hashCode, so equal objects always hash alike.
         if (Double.compare(this.kwh, o.kwh) != 0) return false;

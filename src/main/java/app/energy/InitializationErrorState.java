@@ -1,5 +1,7 @@
 package app.energy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the failure that stopped initialization. The throwable is not checked, but hashCode
  * dereferences it.
@@ -16,7 +18,7 @@ public final class InitializationErrorState implements LoginSuccessCoroutine {
         InitializationErrorState o = (InitializationErrorState) other;
         // Throwable itself does not override equals, so two separate errors with the same message
         // usually compare unequal.
-        return l8.a_2.T(this.throwable, o.throwable);
+        return Intrinsics.areEqual(this.throwable, o.throwable);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.energy;
 import com.bririren.apiv3.models.Cycle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded cycles. currentCycle may be null, but previousCycles may not.
@@ -12,7 +13,7 @@ public final class InitializedState implements LoginSuccessCoroutine {
     public final List previousCycles;
 
     public InitializedState(Cycle currentCycle, List previousCycles) {
-        l8.a_2.g0("previousCycles", previousCycles);
+        Intrinsics.checkNotNullParameter(previousCycles, "previousCycles");
         this.currentCycle = currentCycle;
         this.previousCycles = previousCycles;
     }
@@ -22,8 +23,8 @@ public final class InitializedState implements LoginSuccessCoroutine {
         if (this == other) return true;
         if (!(other instanceof InitializedState)) return false;
         InitializedState o = (InitializedState) other;
-        if (!l8.a_2.T(this.currentCycle, o.currentCycle)) return false;
-        return l8.a_2.T(this.previousCycles, o.previousCycles);
+        if (!Intrinsics.areEqual(this.currentCycle, o.currentCycle)) return false;
+        return Intrinsics.areEqual(this.previousCycles, o.previousCycles);
     }
 
     @Override

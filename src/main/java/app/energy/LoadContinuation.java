@@ -1,16 +1,18 @@
 package app.energy;
 
 import I.Q1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds one suspended call into function so that it can resume later.
  */
-public final class LoadContinuation extends K8.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Q1_2 function;
 
-    public LoadContinuation(Q1_2 function, I8.e_2 continuation) {
+    public LoadContinuation(Q1_2 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -1,16 +1,18 @@
 package app.energy;
 
 import I.Q1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same shape as LoadContinuation, for the reload call.
  */
-public final class ReloadContinuation extends K8.c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Q1_2 function;
 
-    public ReloadContinuation(Q1_2 function, I8.e_2 continuation) {
+    public ReloadContinuation(Q1_2 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -1,24 +1,30 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
+
 import app.billpay.screen.ComposeScreens;
 
 import app.bill.ui.BillPaymentScreens;
 
 import com.bririren.apiv3.models.Premise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one of four screen composables to a two-argument callback. The constructor's arguments
  * are forwarded unchanged, and kind picks the target.
  */
-public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind; // selects which screen composable is rendered
     public final String title;
     public final Premise premise;
-    public final Q8.n_2 content;
-    public final Q8.k_2 callback;
+    public final Function2 content;
+    public final Function1 callback;
     public final int flags;
 
-    public ScreenContentLambda(String title, Premise premise, Q8.n_2 content, Q8.k_2 callback, int flags, int kind) {
+    public ScreenContentLambda(String title, Premise premise, Function2 content, Function1 callback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -29,14 +35,14 @@ public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The second argument must be a Number, or the cast throws. Its value is passed on but the
         // branches below do not read it.
-        renderContent((N.n_2) p1, ((Number) p2).intValue());
-        return E8.z_2.a;
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(N.n_2 composer, int $changed) {
+    public final void renderContent(Composer composer, int $changed) {
         switch (kind) {
             case 0:
                 // Bit 0 is always set before forwarding; for example, flags 6 becomes 7 and flags

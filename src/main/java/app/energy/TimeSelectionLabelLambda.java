@@ -1,12 +1,20 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import ui.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three label lambdas. Kinds 0 and 1 return a label for a time selection; kind 2 draws the cycle
  * selector.
  */
-public final class TimeSelectionLabelLambda extends R8.l_2 implements Q8.o_2 {
+public final class TimeSelectionLabelLambda extends Lambda implements Function3 {
     public static final TimeSelectionLabelLambda TOTAL_LABEL = new TimeSelectionLabelLambda(0);
     public static final TimeSelectionLabelLambda AVERAGE_LABEL = new TimeSelectionLabelLambda(1);
     public static final TimeSelectionLabelLambda RANGE_LABEL = new TimeSelectionLabelLambda(2);
@@ -19,27 +27,27 @@ public final class TimeSelectionLabelLambda extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return renderLabel((TimeSelection) p1, (N.n_2) p2, ((Number) p3).intValue());
+                return renderLabel((TimeSelection) p1, (Composer) p2, ((Number) p3).intValue());
             case 1:
                 // This branch matches kind 0; renderLabel tells the two apart only by the key it
                 // passes.
-                return renderLabel((TimeSelection) p1, (N.n_2) p2, ((Number) p3).intValue());
+                return renderLabel((TimeSelection) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                Q8.k_2 action = (Q8.k_2) p1;
-                N.n_2 composer = (N.n_2) p2;
+                Function1 action = (Function1) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // The action argument is required but never invoked here.
-                l8.a_2.g0("$anonymous$parameter$0$", action);
+                Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
                 // skip the group when nothing changed and the composer is skipping
-                if ((changed & 0x51) != 16 || !((N.r_2) composer).C()) {
+                if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     CoroutineHelper.CycleSelectorContent(composer, 0);
                 } else {
-                    ((N.r_2) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return E8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -47,22 +55,22 @@ public final class TimeSelectionLabelLambda extends R8.l_2 implements Q8.o_2 {
      * The changed argument is unused. Each kind passes its own key to X and calls u(false)
      * afterwards, and the two calls stay paired around O.
      */
-    public final String renderLabel(TimeSelection timeSelection, N.n_2 composer, int changed) {
+    public final String renderLabel(TimeSelection timeSelection, Composer composer, int changed) {
         switch (kind) {
             case 0: {
-                l8.a_2.g0("it", timeSelection);
-                N.r_2 composerImpl = (N.r_2) composer;
-                composerImpl.X(-1796946038);
+                Intrinsics.checkNotNullParameter(timeSelection, "it");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1796946038);
                 String label = l8.a_2.O(timeSelection, composerImpl);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return label;
             }
             default: {
-                l8.a_2.g0("timeSelection", timeSelection);
-                N.r_2 composerImpl = (N.r_2) composer;
-                composerImpl.X(730208398);
+                Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(730208398);
                 String label = l8.a_2.O(timeSelection, composerImpl);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return label;
             }
         }

@@ -1,6 +1,7 @@
 package app.energy
 
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import app.chart.UsageStore
 
@@ -17,7 +18,7 @@ class UsageFlowCollector(
                 ApiResponseWrapper(invalidationFlag = state.invalidationFlag, accountId = it)
             }
         }
-        val changes = l8.c_2.Y0(mapped)
+        val changes = mapped.distinctUntilChanged()
         with(receiver = changes) {
             collect(collector = OutageStore(currentJob = 0, viewModel = viewModel))
         }

@@ -1,6 +1,7 @@
 package app.energy
 
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import app.chart.UsageStore
 
@@ -25,7 +26,7 @@ class UsageFlowCollectorDispatched(
                 )
             }
         }
-        val changes = l8.c_2.X0(mapped, ValueIdentityComparator)
+        val changes = mapped.distinctUntilChanged(ValueIdentityComparator)
         with(receiver = changes) {
             collect(collector = OutageStore(currentJob = 1, viewModel = viewModel))
         }

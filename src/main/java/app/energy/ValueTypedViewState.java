@@ -4,6 +4,7 @@ import app.chart.DefaultUsage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display values for one time selection and value type. The four text fields must be non-empty
@@ -25,10 +26,10 @@ public final class ValueTypedViewState {
      * List contract.
      */
     public ValueTypedViewState(CycleSelection timeSelection, usage.UsageLevel valueType, String total, String dailyAverage, String rangeMin, String rangeMax, ArrayList rawData, DefaultUsage chartData, ArrayList details) {
-        l8.a_2.g0("total", total);
-        l8.a_2.g0("dailyAverage", dailyAverage);
-        l8.a_2.g0("rangeMin", rangeMin);
-        l8.a_2.g0("rangeMax", rangeMax);
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(dailyAverage, "dailyAverage");
+        Intrinsics.checkNotNullParameter(rangeMin, "rangeMin");
+        Intrinsics.checkNotNullParameter(rangeMax, "rangeMax");
         this.timeSelection = timeSelection;
         this.valueType = valueType;
         this.total = total;
@@ -44,16 +45,16 @@ public final class ValueTypedViewState {
         if (this == other) return true;
         if (!(other instanceof ValueTypedViewState)) return false;
         ValueTypedViewState o = (ValueTypedViewState) other;
-        if (!l8.a_2.T(this.timeSelection, o.timeSelection)) return false;
+        if (!Intrinsics.areEqual(this.timeSelection, o.timeSelection)) return false;
         // The value type is compared by reference, not through equals.
         if (this.valueType != o.valueType) return false;
-        if (!l8.a_2.T(this.total, o.total)) return false;
-        if (!l8.a_2.T(this.dailyAverage, o.dailyAverage)) return false;
-        if (!l8.a_2.T(this.rangeMin, o.rangeMin)) return false;
-        if (!l8.a_2.T(this.rangeMax, o.rangeMax)) return false;
-        if (!l8.a_2.T(this.rawData, o.rawData)) return false;
-        if (!l8.a_2.T(this.chartData, o.chartData)) return false;
-        return l8.a_2.T(this.details, o.details);
+        if (!Intrinsics.areEqual(this.total, o.total)) return false;
+        if (!Intrinsics.areEqual(this.dailyAverage, o.dailyAverage)) return false;
+        if (!Intrinsics.areEqual(this.rangeMin, o.rangeMin)) return false;
+        if (!Intrinsics.areEqual(this.rangeMax, o.rangeMax)) return false;
+        if (!Intrinsics.areEqual(this.rawData, o.rawData)) return false;
+        if (!Intrinsics.areEqual(this.chartData, o.chartData)) return false;
+        return Intrinsics.areEqual(this.details, o.details);
     }
 
     public int hashCode() {

@@ -8,9 +8,9 @@ import app.cancellable.PendingResultImpl;
 import app.http.Call;
 import app.http.Callback;
 import app.http.Response;
-import app.lang.Done;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Bridges an HTTP callback to a pending continuation and cancels the call when the continuation is
@@ -41,7 +41,7 @@ public final class CallbackContinuation implements Callback, CancelCallback {
             ((HttpCall) this.call).cancel();
         } catch (Throwable ignored) {
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

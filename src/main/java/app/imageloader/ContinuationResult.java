@@ -1,22 +1,22 @@
 package app.imageloader;
 
-import app.continuations.BaseContinuation;
 import app.coroutines.CoroutineHelper;
-import app.reflect.ObjectRef;
-import app.suspend.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.Z_2;
 
 /**
  * Resumption frame: stores the resumed value and re-enters awaitLifecycle with itself.
  */
-public final class ContinuationResult extends BaseContinuation {
+public final class ContinuationResult extends ContinuationImpl {
     public Object result;
     public int label;
     public Z_2 flow;
-    public ObjectRef owner;
+    public Ref.ObjectRef owner;
 
-    public ContinuationResult(Resumable completion) {
+    public ContinuationResult(Continuation completion) {
         super(completion);
     }
 

@@ -2,10 +2,10 @@ package app.imageloader;
 
 import app.cancellable.PendingResult;
 import app.cancellable.PendingResultImpl;
-import app.lang.Done;
 
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.v_2;
+import kotlin.Unit;
 
 public final class LifecycleResumeObserver implements g_2 {
     public final PendingResult continuation;
@@ -20,7 +20,7 @@ public final class LifecycleResumeObserver implements g_2 {
     @Override
     public final void f(v_2 owner) {
         PendingResult pending = this.continuation;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         pending.resumeWith(done);
     }
 }

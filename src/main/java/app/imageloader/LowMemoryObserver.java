@@ -8,8 +8,6 @@ import app.common.NoOpMonitor;
 import app.compat.PermissionCompat;
 import app.compat.SystemServices;
 import app.image.loader.RealImageLoader;
-import app.lang.Done;
-import app.lang.LazyValue;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -18,6 +16,8 @@ import android.net.ConnectivityManager;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Holds the loader weakly so this observer does not keep it alive. Any memory or configuration
@@ -85,10 +85,10 @@ public final class LowMemoryObserver implements ComponentCallbacks2, NetworkList
 
     @Override
     public final void onTrimMemory(int level) {
-        Done done;
+        Unit done;
         RealImageLoader realImageLoader = this.imageLoader.get();
         if (realImageLoader != null) {
-            LazyValue memoryCache = realImageLoader.memoryCache;
+            Lazy memoryCache = realImageLoader.memoryCache;
             if (memoryCache != null) {
                 TieredMemoryCache cache = (TieredMemoryCache) memoryCache.getValue();
                 if (cache != null) {
@@ -98,7 +98,7 @@ public final class LowMemoryObserver implements ComponentCallbacks2, NetworkList
                     cache.weakCache.trimMemory(level);
                 }
             }
-            done = Done.INSTANCE;
+            done = Unit.INSTANCE;
         } else {
             done = null;
         }

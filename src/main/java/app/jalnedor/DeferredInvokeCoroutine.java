@@ -1,21 +1,21 @@
 package app.jalnedor;
 
-import app.billingcycle.CoroutineBuilders;
-import app.continuation.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutines.CoroutineFactory;
-import app.functions.ClickAction;
-import app.functions.ComposeFunction;
-import app.stdlib.UnitResult;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a ClickAction as a coroutine body. It runs the action once and never suspends.
  */
-public final class DeferredInvokeCoroutine extends SuspendLambda implements ComposeFunction {
-    public final ClickAction block;
+public final class DeferredInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 block;
 
-    public DeferredInvokeCoroutine(ClickAction clickAction, Continuation continuation) {
+    public DeferredInvokeCoroutine(Function0 clickAction, Continuation continuation) {
         super(2, continuation);
         this.block = clickAction;
     }
@@ -28,8 +28,8 @@ public final class DeferredInvokeCoroutine extends SuspendLambda implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for each call and runs it to completion before returning Unit.
-        DeferredInvokeCoroutine deferredInvokeCoroutine = (DeferredInvokeCoroutine) create((CoroutineFactory) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        DeferredInvokeCoroutine deferredInvokeCoroutine = (DeferredInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         deferredInvokeCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -38,8 +38,8 @@ public final class DeferredInvokeCoroutine extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown, and the action is not run.
-        CoroutineBuilders.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

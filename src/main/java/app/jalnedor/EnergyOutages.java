@@ -1,12 +1,12 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import helpers.StringHelper;
 import app.ui.FormatUtils;
 
 import com.bririren.apiv3.models.IncidentSummary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outage list state with isEnergy and isOutages fixed true. Because they never vary, they stay out
@@ -27,10 +27,10 @@ public final class EnergyOutages implements OutagesState {
      * calls summary and customerOutages directly.
      */
     public EnergyOutages(boolean isUserZoomEnabled, List serviceArea, boolean canUserReportANewOutage, List outages, IncidentSummary summary, List customerOutages) {
-        BillingCycleComposablesKt.requireNonNullParam("serviceArea", serviceArea);
-        BillingCycleComposablesKt.requireNonNullParam("outages", outages);
-        BillingCycleComposablesKt.requireNonNullParam("summary", summary);
-        BillingCycleComposablesKt.requireNonNullParam("customerOutages", customerOutages);
+        Intrinsics.checkNotNullParameter(serviceArea, "serviceArea");
+        Intrinsics.checkNotNullParameter(outages, "outages");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(customerOutages, "customerOutages");
         this.isUserZoomEnabled = isUserZoomEnabled;
         this.serviceArea = serviceArea;
         this.canUserReportANewOutage = canUserReportANewOutage;
@@ -70,11 +70,11 @@ public final class EnergyOutages implements OutagesState {
         // Compares the six constructor fields in constructor order. Keep this, hashCode and
         // toString in step when adding a field.
         return (this.isUserZoomEnabled == that.isUserZoomEnabled)
-                && BillingCycleComposablesKt.objectsEqual(this.serviceArea, that.serviceArea)
+                && Intrinsics.areEqual(this.serviceArea, that.serviceArea)
                 && (this.canUserReportANewOutage == that.canUserReportANewOutage)
-                && BillingCycleComposablesKt.objectsEqual(this.outages, that.outages)
-                && BillingCycleComposablesKt.objectsEqual(this.summary, that.summary)
-                && BillingCycleComposablesKt.objectsEqual(this.customerOutages, that.customerOutages);
+                && Intrinsics.areEqual(this.outages, that.outages)
+                && Intrinsics.areEqual(this.summary, that.summary)
+                && Intrinsics.areEqual(this.customerOutages, that.customerOutages);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import helpers.StringHelper;
 import app.ui.FormatUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restore list state with isEnergy fixed true and isOutages always false. Neither flag takes part
@@ -23,9 +23,9 @@ public final class EnergyRestores implements RestoresState {
      * customerRestores directly. There is no summary, unlike the outage states.
      */
     public EnergyRestores(boolean isUserZoomEnabled, List serviceArea, boolean canUserReportANewOutage, List restores, List customerRestores) {
-        BillingCycleComposablesKt.requireNonNullParam("serviceArea", serviceArea);
-        BillingCycleComposablesKt.requireNonNullParam("restores", restores);
-        BillingCycleComposablesKt.requireNonNullParam("customerRestores", customerRestores);
+        Intrinsics.checkNotNullParameter(serviceArea, "serviceArea");
+        Intrinsics.checkNotNullParameter(restores, "restores");
+        Intrinsics.checkNotNullParameter(customerRestores, "customerRestores");
         this.isUserZoomEnabled = isUserZoomEnabled;
         this.serviceArea = serviceArea;
         this.canUserReportANewOutage = canUserReportANewOutage;
@@ -64,10 +64,10 @@ public final class EnergyRestores implements RestoresState {
         // Compares the five constructor fields in constructor order. Keep this, hashCode and
         // toString in step when adding a field.
         return (this.isUserZoomEnabled == that.isUserZoomEnabled)
-                && BillingCycleComposablesKt.objectsEqual(this.serviceArea, that.serviceArea)
+                && Intrinsics.areEqual(this.serviceArea, that.serviceArea)
                 && (this.canUserReportANewOutage == that.canUserReportANewOutage)
-                && BillingCycleComposablesKt.objectsEqual(this.restores, that.restores)
-                && BillingCycleComposablesKt.objectsEqual(this.customerRestores, that.customerRestores);
+                && Intrinsics.areEqual(this.restores, that.restores)
+                && Intrinsics.areEqual(this.customerRestores, that.customerRestores);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Error implements OutagesViewState {
     public final Throwable throwable;
@@ -10,7 +10,7 @@ public final class Error implements OutagesViewState {
      * directly.
      */
     public Error(Throwable throwable) {
-        BillingCycleComposablesKt.requireNonNullParam("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -23,7 +23,7 @@ public final class Error implements OutagesViewState {
         }
         // Defers to the throwable's equals, which is identity unless the throwable's class
         // overrides it.
-        return BillingCycleComposablesKt.objectsEqual(this.throwable, ((Error) other).throwable);
+        return Intrinsics.areEqual(this.throwable, ((Error) other).throwable);
     }
 
     public final int hashCode() {

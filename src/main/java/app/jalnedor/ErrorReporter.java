@@ -2,15 +2,16 @@ package app.jalnedor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every emitted value must be an ErrorState, since anything else fails the cast.
  */
-public final class ErrorReporter implements ja.h_2 {
+public final class ErrorReporter implements FlowCollector {
     public static final ErrorReporter instance = new ErrorReporter();
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ErrorState errorState = (ErrorState) obj;
         ab.c_2.a.c(errorState.throwable);
         return Unit.INSTANCE;

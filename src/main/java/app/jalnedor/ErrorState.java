@@ -1,5 +1,7 @@
 package app.jalnedor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The state carrying a failure.
  */
@@ -24,8 +26,8 @@ public final class ErrorState implements MapState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Equality depends only on the throwable, compared through l8.a_2.T.
-            return (obj instanceof ErrorState) && l8.a_2.T(this.throwable, ((ErrorState) obj).throwable);
+            // Equality depends only on the throwable, compared through Intrinsics.areEqual.
+            return (obj instanceof ErrorState) && Intrinsics.areEqual(this.throwable, ((ErrorState) obj).throwable);
         }
         return true;
     }

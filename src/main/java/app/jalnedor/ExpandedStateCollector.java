@@ -1,19 +1,19 @@
 package app.jalnedor;
 
-import app.billingcycle.CoroutineBuilders;
-import app.continuation.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutines.CoroutineFactory;
-import app.functions.ComposeFunction;
 import app.main.UsageState;
 import app.material.SheetValue;
-import app.stdlib.UnitResult;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the map selection whenever the bottom sheet is not Expanded.
  */
-public final class ExpandedStateCollector extends SuspendLambda implements ComposeFunction {
+public final class ExpandedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UsageState stateRepository;
     public final MapStateHolder bottomSheet;
 
@@ -31,8 +31,8 @@ public final class ExpandedStateCollector extends SuspendLambda implements Compo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs it straight through, because invokeSuspend never suspends.
-        ExpandedStateCollector expandedStateCollector = (ExpandedStateCollector) create((CoroutineFactory) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        ExpandedStateCollector expandedStateCollector = (ExpandedStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         expandedStateCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -41,11 +41,11 @@ public final class ExpandedStateCollector extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the sheet state is read.
-        CoroutineBuilders.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Clear the selection once the sheet is no longer expanded.
         if (this.stateRepository.state.getState() != SheetValue.Expanded) {
             this.bottomSheet.mutableState.setValue(null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import helpers.StringHelper;
 import app.ui.FormatUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restore list state with isEnergy and isOutages both always false, returned as literals rather
@@ -22,9 +22,9 @@ public final class FiberRestores implements RestoresState {
      * customerRestores directly.
      */
     public FiberRestores(boolean isUserZoomEnabled, List serviceArea, boolean canUserReportANewOutage, List restores, List customerRestores) {
-        BillingCycleComposablesKt.requireNonNullParam("serviceArea", serviceArea);
-        BillingCycleComposablesKt.requireNonNullParam("restores", restores);
-        BillingCycleComposablesKt.requireNonNullParam("customerRestores", customerRestores);
+        Intrinsics.checkNotNullParameter(serviceArea, "serviceArea");
+        Intrinsics.checkNotNullParameter(restores, "restores");
+        Intrinsics.checkNotNullParameter(customerRestores, "customerRestores");
         this.isUserZoomEnabled = isUserZoomEnabled;
         this.serviceArea = serviceArea;
         this.canUserReportANewOutage = canUserReportANewOutage;
@@ -63,10 +63,10 @@ public final class FiberRestores implements RestoresState {
         // Compares the five constructor fields in constructor order. Keep this, hashCode and
         // toString in step when adding a field.
         return (this.isUserZoomEnabled == that.isUserZoomEnabled)
-                && BillingCycleComposablesKt.objectsEqual(this.serviceArea, that.serviceArea)
+                && Intrinsics.areEqual(this.serviceArea, that.serviceArea)
                 && (this.canUserReportANewOutage == that.canUserReportANewOutage)
-                && BillingCycleComposablesKt.objectsEqual(this.restores, that.restores)
-                && BillingCycleComposablesKt.objectsEqual(this.customerRestores, that.customerRestores);
+                && Intrinsics.areEqual(this.restores, that.restores)
+                && Intrinsics.areEqual(this.customerRestores, that.customerRestores);
     }
 
     @Override

@@ -7,6 +7,9 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once the map is ready. It sets limits, bounds, UI flags, overlays, listeners and the
@@ -27,13 +30,13 @@ public final class JalneDorCallback implements com.mapbox.mapboxsdk.maps.G_2 {
     public final com.mapbox.mapboxsdk.maps.v_2 mapView;
     public final MapStateHolder mapController;
     public final float iconScale;
-    public final ga.D_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final Q8.k_2 onOutageClicked;
+    public final Function1 onOutageClicked;
     public final N.h0_2 markerManager;
-    public final Q8.a_2 onMapInteraction;
+    public final Function0 onMapInteraction;
 
-    public JalneDorCallback(double firstLatitude, double firstLongitude, double secondLatitude, double secondLongitude, LatLng centerCoord, double bottomPadding, double zoom, boolean gesturesEnabled, boolean zoomEnabled, N0.b_2 density, List serviceArea, com.mapbox.mapboxsdk.maps.v_2 mapView, MapStateHolder mapController, float iconScale, ga.D_2 scope, Context context, Q8.k_2 onOutageClicked, N.h0_2 markerManager, Q8.a_2 onMapInteraction) {
+    public JalneDorCallback(double firstLatitude, double firstLongitude, double secondLatitude, double secondLongitude, LatLng centerCoord, double bottomPadding, double zoom, boolean gesturesEnabled, boolean zoomEnabled, N0.b_2 density, List serviceArea, com.mapbox.mapboxsdk.maps.v_2 mapView, MapStateHolder mapController, float iconScale, CoroutineScope scope, Context context, Function1 onOutageClicked, N.h0_2 markerManager, Function0 onMapInteraction) {
         this.firstLatitude = firstLatitude;
         this.firstLongitude = firstLongitude;
         this.secondLatitude = secondLatitude;
@@ -80,7 +83,7 @@ public final class JalneDorCallback implements com.mapbox.mapboxsdk.maps.G_2 {
         // bounds. The argument order follows the overlay's constructor, not this class's fields.
         OutageOverlayCallback outageOverlayCallback = new OutageOverlayCallback(this.density, this.secondLongitude, this.secondLatitude, this.firstLatitude, this.firstLongitude, this.serviceArea, this.mapView, map, this.mapController, this.iconScale, this.scope, this.context, this.onOutageClicked, this.markerManager);
         map.g(outageOverlayCallback);
-        Q8.a_2 onMapInteraction = this.onMapInteraction;
+        Function0 onMapInteraction = this.onMapInteraction;
         // The click listener and the idle listener share the same onMapInteraction action.
         MapClickListener mapClickListener = new MapClickListener(onMapInteraction);
         R.e_2 gestures = map.e;

@@ -1,5 +1,9 @@
 package app.jalnedor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import L.P0_2;
 import L.Q0_2;
 import L.t1_2;
@@ -36,6 +40,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the outage map screen. Each takes its own parameters first, then
@@ -47,55 +60,55 @@ public abstract class JalneDorComposablesKt {
      * One legend entry: LegendIcon tinted with color, with label below it in caption style and
      * textMuted color.
      */
-    public static final void LegendItem(long color, int iconRes, String label, N.n_2 composer, int changed) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-1798017360);
+    public static final void LegendItem(long color, int iconRes, String label, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1798017360);
         int dirty;
         // Each parameter owns three bits of changed: color 0xe, iconRes 0x70, label 0x380. A
         // parameter is compared only when the caller left its slot at zero. Then 4, 32 or 256
         // marks it changed, and 2, 16 or 128 marks it unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(color) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(label) ? 256 : 128;
+            dirty |= composerImpl.changed(label) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128, the unchanged value of all three slots, with bit 0 of changed
         // clear. Any parameter reporting a change, or bit 0 set, fails the test and the body runs.
-        if ((dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Z.g_2 horizontalAlignment = Z.b_2.K;
             z.g_2 top = z.l_2.a;
             z.i_2 arrangement = new z.i_2(8);
             Z.r_2 modifier = androidx.compose.foundation.layout.d_2.n(Z.o_2.b, 80);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s0.L_2 measurePolicy = z.x_2.a(arrangement, horizontalAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            N.s0_2 localMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composerImpl.a instanceof N.e_2)) {
+            if (!(composerImpl.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
             ga.E_2.u(composerImpl, localMap, u0.l_2.e);
             u0.j_2 setHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             O4.c_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -110,10 +123,10 @@ public abstract class JalneDorComposablesKt {
                     labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 65018);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // d receives f0_2 holding this call's arguments and the original changed value, not dirty.
         if (scope != null) {
-            scope.d = new f0_2(iconRes, changed, color, label);
+            scope.updateScope(new f0_2(iconRes, changed, color, label));
         }
     }
 
@@ -123,25 +136,25 @@ public abstract class JalneDorComposablesKt {
      * with closeNonModalBottomSheetOverTab.
      */
     public static final void OutageBottomSheetContent(MapLibreInitializer config, OutageDataState state,
-            BottomSheetController bottomSheetController, Q8.k_2 onOutageSelected, Q8.k_2 onReportOutageClicked,
-            Q8.a_2 onShowBottomSheet, Q8.k_2 openNonModalBottomSheetOverTab, Q8.a_2 closeNonModalBottomSheetOverTab,
-            N.n_2 composer, int changed) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-1209605961);
+            BottomSheetController bottomSheetController, Function1 onOutageSelected, Function1 onReportOutageClicked,
+            Function0 onShowBottomSheet, Function1 openNonModalBottomSheetOverTab, Function0 closeNonModalBottomSheetOverTab,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1209605961);
         // The sheet state starts at Q0_2.Expanded.
         P0_2 sheetState = Y6.e_2.L0(Q0_2.Expanded, composerImpl, 6, 6);
         V.b_2 headerContent = Y6.e_2.M(composerImpl, 1769152947, true, new v.o0_2(state, 12, onReportOutageClicked));
-        composerImpl.X(-2142279044);
-        Object mapStateSlot = composerImpl.L();
-        v5.e_2 empty = N.m_2.x;
+        composerImpl.startReplaceableGroup(-2142279044);
+        Object mapStateSlot = composerImpl.rememberedValue();
+        v5.e_2 empty = Composer.Companion.getEmpty();
         if (mapStateSlot == empty) {
             // One JalneDorState per call site, created when L() returns empty. closeSheet and the
             // sheet body both hold this same instance.
             mapStateSlot = new JalneDorState();
-            composerImpl.j0(mapStateSlot);
+            composerImpl.updateRememberedValue(mapStateSlot);
         }
         JalneDorState mapState = (JalneDorState) mapStateSlot;
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         I3.p_2 closeSheet = new I3.p_2(mapState, 11, closeNonModalBottomSheetOverTab);
         L.X_2 sheetProperties = Y6.e_2.K0(sheetState, composerImpl, 2);
         ThemeLocals.shapes(composerImpl).getClass();
@@ -154,19 +167,19 @@ public abstract class JalneDorComposablesKt {
                         mapState, config, openNonModalBottomSheetOverTab, sheetState, onOutageSelected,
                         onShowBottomSheet)),
                 composerImpl, 3078, 1572870, 48082);
-        E8.z_2 unit = E8.z_2.a;
-        composerImpl.X(-2142275274);
-        boolean sheetStateChanged = composerImpl.h(sheetState);
-        Object effectSlot = composerImpl.L();
+        Unit unit = Unit.INSTANCE;
+        composerImpl.startReplaceableGroup(-2142275274);
+        boolean sheetStateChanged = composerImpl.changed(sheetState);
+        Object effectSlot = composerImpl.rememberedValue();
         // A new j0_2 effect is built only when sheetState changed or on the first pass.
         if (sheetStateChanged || effectSlot == empty) {
             effectSlot = new j0_2(sheetState, null);
-            composerImpl.j0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
-        Q8.n_2 effect = (Q8.n_2) effectSlot;
-        composerImpl.u(false);
+        Function2 effect = (Function2) effectSlot;
+        composerImpl.endReplaceableGroup();
         N.t_2.b(unit, effect, composerImpl);
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new J3.J(config, state, bottomSheetController, onOutageSelected, onReportOutageClicked,
                     onShowBottomSheet, openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, changed);
@@ -177,10 +190,10 @@ public abstract class JalneDorComposablesKt {
      * One statistic: icon, value and subtitle, plus an optional detail line. detail ends up null
      * whenever bit 8 of defaults is set.
      */
-    public static final void StatItem(int iconRes, String value, String subtitle, String detail, N.n_2 composer,
+    public static final void StatItem(int iconRes, String value, String subtitle, String detail, Composer composer,
             int changed, int defaults) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(936094094);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(936094094);
         int dirty;
         // When a parameter's defaults bit is set, its slot is forced to binary 011 (6, 0x30,
         // 0x180, 0xc00). That value passes the skip test below, so an omitted parameter never
@@ -188,19 +201,19 @@ public abstract class JalneDorComposablesKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         int detailDefault = defaults & 8;
         String detailText;
@@ -209,14 +222,14 @@ public abstract class JalneDorComposablesKt {
             detailText = detail;
         } else if ((changed & 0x1c00) == 0) {
             detailText = detail;
-            dirty |= composerImpl.h(detail) ? 2048 : 1024;
+            dirty |= composerImpl.changed(detail) ? 2048 : 1024;
         } else {
             detailText = detail;
         }
         // 1170 is 2 + 16 + 128 + 1024, the unchanged value of all four slots. The mask 0x16db
         // keeps the low and high bit of each slot plus bit 0.
-        if ((dirty & 0x16db) == 1170 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // An omitted detail is replaced by null only here, after the skip test. Callers
             // passing bit 8 in defaults get no detail text whatever detail argument they pass. The
@@ -225,46 +238,46 @@ public abstract class JalneDorComposablesKt {
                 detailText = null;
             }
             Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(Z.o_2.b, 1.0F);
-            composerImpl.X(-270267587);
-            composerImpl.X(-3687241);
-            Object measurerSlot = composerImpl.L();
-            v5.e_2 empty = N.m_2.x;
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
+            Object measurerSlot = composerImpl.rememberedValue();
+            v5.e_2 empty = Composer.Companion.getEmpty();
             if (measurerSlot == empty) {
                 measurerSlot = new S0.w_2();
-                composerImpl.j0(measurerSlot);
+                composerImpl.updateRememberedValue(measurerSlot);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             S0.w_2 measurer = (S0.w_2) measurerSlot;
-            composerImpl.X(-3687241);
-            Object constraintScopeSlot = composerImpl.L();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object constraintScopeSlot = composerImpl.rememberedValue();
             if (constraintScopeSlot == empty) {
                 constraintScopeSlot = new S0.p_2();
-                composerImpl.j0(constraintScopeSlot);
+                composerImpl.updateRememberedValue(constraintScopeSlot);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             S0.p_2 constraintScope = (S0.p_2) constraintScopeSlot;
-            composerImpl.X(-3687241);
-            Object remeasureSlot = composerImpl.L();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object remeasureSlot = composerImpl.rememberedValue();
             if (remeasureSlot == empty) {
                 remeasureSlot = D6.b_2.T(Boolean.FALSE, q1_2.a);
-                composerImpl.j0(remeasureSlot);
+                composerImpl.updateRememberedValue(remeasureSlot);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // measurer, constraintScope and the FALSE holder are built on the first pass only,
             // when L() returns empty. Later passes reuse them, so U always gets the same three
             // objects.
-            E8.j_2 measureResult = Y8.C_2.U(constraintScope, (N.h0_2) remeasureSlot, measurer, composerImpl);
-            s0.L_2 measurePolicy = (s0.L_2) measureResult.x;
-            Q8.a_2 onHelpersChanged = (Q8.a_2) measureResult.y;
+            Pair measureResult = Y8.C_2.U(constraintScope, (N.h0_2) remeasureSlot, measurer, composerImpl);
+            s0.L_2 measurePolicy = (s0.L_2) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             androidx.compose.ui.layout.a_2.a(z0.l_2.a(modifier, false, new I3.w_2(measurer, 1)),
                     Y6.e_2.M(composerImpl, -819894182, true, new k0_2(constraintScope, onHelpersChanged, iconRes,
                             dirty, value, subtitle, detailText)),
                     measurePolicy, composerImpl, 48, 0);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new W1.g_2(iconRes, value, subtitle, detailText, changed, defaults);
+            scope.updateScope(new W1.g_2(iconRes, value, subtitle, detailText, changed, defaults));
         }
     }
 
@@ -274,30 +287,30 @@ public abstract class JalneDorComposablesKt {
      * outage load.
      */
     public static final void JalneDorScreen(n1_2 scaffoldPaddingState, BottomSheetController bottomSheetController,
-            Q8.k_2 onReportOutageClicked, Q8.n_2 onShowBottomSheet, Q8.n_2 openNonModalBottomSheetOverTab,
-            Q8.k_2 closeNonModalBottomSheetOverTab, Q8.k_2 onContactSupport, N.n_2 composer, int changed) {
-        l8.a_2.g0("scaffoldPaddingState", scaffoldPaddingState);
-        l8.a_2.g0("bottomSheetController", bottomSheetController);
-        l8.a_2.g0("onReportOutageClicked", onReportOutageClicked);
-        l8.a_2.g0("onShowBottomSheet", onShowBottomSheet);
-        l8.a_2.g0("openNonModalBottomSheetOverTab", openNonModalBottomSheetOverTab);
-        l8.a_2.g0("closeNonModalBottomSheetOverTab", closeNonModalBottomSheetOverTab);
-        l8.a_2.g0("onContactSupport", onContactSupport);
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(659065848);
-        composerImpl.X(-2111825282);
-        Object paddingSlot = composerImpl.L();
-        v5.e_2 empty = N.m_2.x;
+            Function1 onReportOutageClicked, Function2 onShowBottomSheet, Function2 openNonModalBottomSheetOverTab,
+            Function1 closeNonModalBottomSheetOverTab, Function1 onContactSupport, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scaffoldPaddingState, "scaffoldPaddingState");
+        Intrinsics.checkNotNullParameter(bottomSheetController, "bottomSheetController");
+        Intrinsics.checkNotNullParameter(onReportOutageClicked, "onReportOutageClicked");
+        Intrinsics.checkNotNullParameter(onShowBottomSheet, "onShowBottomSheet");
+        Intrinsics.checkNotNullParameter(openNonModalBottomSheetOverTab, "openNonModalBottomSheetOverTab");
+        Intrinsics.checkNotNullParameter(closeNonModalBottomSheetOverTab, "closeNonModalBottomSheetOverTab");
+        Intrinsics.checkNotNullParameter(onContactSupport, "onContactSupport");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(659065848);
+        composerImpl.startReplaceableGroup(-2111825282);
+        Object paddingSlot = composerImpl.rememberedValue();
+        v5.e_2 empty = Composer.Companion.getEmpty();
         // padding is built only when L() returns empty, so it wraps the first scaffoldPaddingState
         // this call site received. Later calls passing a different object keep reading the first
         // one.
         if (paddingSlot == empty) {
             paddingSlot = D6.b_2.B(new A.q_2(scaffoldPaddingState, 7));
-            composerImpl.j0(paddingSlot);
+            composerImpl.updateRememberedValue(paddingSlot);
         }
         n1_2 padding = (n1_2) paddingSlot;
-        composerImpl.u(false);
-        composerImpl.X(1890788296);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1890788296);
         androidx.lifecycle.m0_2 storeOwner = c2.b_2.a(composerImpl);
         // Without a ViewModelStoreOwner the screen cannot obtain JalneDorViewModelV3, so this
         // throws IllegalStateException instead.
@@ -306,7 +319,7 @@ public abstract class JalneDorComposablesKt {
                     .toString());
         }
         h8.f_2 factory = T4.h_2.A0(storeOwner, composerImpl);
-        composerImpl.X(1729797275);
+        composerImpl.startReplaceableGroup(1729797275);
         // Owners that are androidx.lifecycle.l_2 supply their own extras through g(). Any other
         // owner uses b2.a_2.b.
         b2.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2
@@ -314,17 +327,17 @@ public abstract class JalneDorComposablesKt {
                 : b2.a_2.b;
         androidx.lifecycle.f0_2 viewModel = T4.h_2.f1(JalneDorViewModelV3.class, storeOwner, factory, extras,
                 composerImpl);
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         JalneDorViewModelV3 mapViewModel = (JalneDorViewModelV3) viewModel;
         n1_2 screenState = D6.b_2.x(mapViewModel.mapController.uiState, composerImpl);
-        composerImpl.X(773894976);
-        composerImpl.X(-492369756);
-        Object scopeSlot = composerImpl.L();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeSlot = composerImpl.rememberedValue();
         Object scopeHolder = scopeSlot == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl) : scopeSlot;
-        composerImpl.u(false);
-        ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+        composerImpl.endReplaceableGroup();
         // The two x0_2 callbacks share the scope and view model and differ only in the last
         // argument. Mode 0 goes to OutageBottomSheetContent, and mode 1 goes to the content built
         // for onShowBottomSheet.
@@ -332,28 +345,28 @@ public abstract class JalneDorComposablesKt {
         x0_2 onListItemSelected = new x0_2(coroutineScope, mapViewModel, 1);
         I3.p_2 loadOutages = new I3.p_2(coroutineScope, 12, mapViewModel);
         Z.r_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.o_2.b, (z.Y_2) padding.getValue());
-        composerImpl.X(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
-        composerImpl.X(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        N.s0_2 localMap = composerImpl.q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        N.s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         u0.m_2.w.getClass();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-        if (!(composerImpl.a instanceof N.e_2)) {
+        if (!(composerImpl.getApplier() instanceof N.e_2)) {
             d8.d_2.h1();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O_3) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
         ga.E_2.u(composerImpl, localMap, u0.l_2.e);
         u0.j_2 setHash = u0.l_2.i;
-        if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         O4.c_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -361,19 +374,19 @@ public abstract class JalneDorComposablesKt {
         // own branch. A state matching none of these classes renders nothing inside the box.
         OutageScreenState screenValue = (OutageScreenState) screenState.getValue();
         if (screenValue instanceof ErrorState) {
-            composerImpl.X(565277784);
+            composerImpl.startReplaceableGroup(565277784);
             // changed >> 12 & 0x380 moves onContactSupport's slot (parameter 6, bits 0x380000)
             // into the callee's third slot: 0x380000 >> 12 is 0x380. loadOutages is the second
             // argument here and also drives the load effect below.
             T4.h_2.k(((ErrorState) screenValue).throwable, loadOutages, onContactSupport, composerImpl,
                     changed >> 12 & 0x380 | 8);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else if (screenValue instanceof LoadingState || screenValue instanceof IdleState) {
-            composerImpl.X(565278028);
+            composerImpl.startReplaceableGroup(565278028);
             R0.a_2.x(0, 1, composerImpl, null);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else if (screenValue instanceof OutageDataState) {
-            composerImpl.X(565278100);
+            composerImpl.startReplaceableGroup(565278100);
             OutageDataState dataState = (OutageDataState) screenValue;
             // An energy state maps to ServiceType.ENERGY and every other data state maps to FIBER.
             // openSheet carries that value.
@@ -383,7 +396,7 @@ public abstract class JalneDorComposablesKt {
                 serviceType = ServiceType.ENERGY;
             } else {
                 if (energy) {
-                    throw new E8.y_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 serviceType = ServiceType.FIBER;
             }
@@ -397,79 +410,79 @@ public abstract class JalneDorComposablesKt {
             OutageBottomSheetContent(mapViewModel.mapLibreInitializer, dataState, bottomSheetController,
                     onOutageSelected, onReportOutageClicked, showSheet, openSheet, closeSheet, composerImpl,
                     changed << 6 & 0xe000 | 0x208);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.X(565280769);
-            composerImpl.u(false);
+            composerImpl.startReplaceableGroup(565280769);
+            composerImpl.endReplaceableGroup();
         }
         e.d_2.B(composerImpl, false, true, false, false);
-        E8.z_2 unit = E8.z_2.a;
-        composerImpl.X(-2111821439);
+        Unit unit = Unit.INSTANCE;
+        composerImpl.startReplaceableGroup(-2111821439);
         // A new t0_2 effect is built only when h reports loadOutages changed or the slot is still
         // empty. Otherwise the stored effect is handed to N.t_2.b again.
-        boolean loadChanged = composerImpl.h(loadOutages);
-        Object effectSlot = composerImpl.L();
+        boolean loadChanged = composerImpl.changed(loadOutages);
+        Object effectSlot = composerImpl.rememberedValue();
         if (loadChanged || effectSlot == empty) {
             effectSlot = new t0_2(loadOutages, null);
-            composerImpl.j0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
-        Q8.n_2 effect = (Q8.n_2) effectSlot;
-        composerImpl.u(false);
+        Function2 effect = (Function2) effectSlot;
+        composerImpl.endReplaceableGroup();
         N.t_2.b(unit, effect, composerImpl);
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new u0_2(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
                     openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed);
         }
     }
 
-    public static final void MapLegendOverlay(Z.r_2 modifier, Q8.a_2 onClick, N.n_2 composer, int changed) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-1102831374);
+    public static final void MapLegendOverlay(Z.r_2 modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1102831374);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 18 is 2 | 16, both parameters unchanged with bit 0 clear. The mask 0x5b covers only
         // modifier and onClick.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.j(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.C()) {
-            composerImpl.Q();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.X(-788174434);
-            Object interactionSlot = composerImpl.L();
-            y.m_2 interactionSource = (y.m_2) (interactionSlot == N.m_2.x
+            composerImpl.startReplaceableGroup(-788174434);
+            Object interactionSlot = composerImpl.rememberedValue();
+            y.m_2 interactionSource = (y.m_2) (interactionSlot == Composer.Companion.getEmpty()
                     ? O4.c_2.p(composerImpl)
                     : interactionSlot);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             R8.j_2.b(K.x_2.a.b(Palette.primary),
                     Y6.e_2.M(composerImpl, 386713010, true, new K3.x_2(modifier, interactionSource, onClick, 1)),
                     composerImpl, 56);
         }
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new K3.y_2(modifier, onClick, changed, 1);
+            scope.updateScope(new K3.y_2(modifier, onClick, changed, 1));
         }
     }
 
-    public static final void StatusFilterPanel(Q8.a_2 onTabClick, Q8.a_2 onMapClick, boolean tabsSelected,
-            N.n_2 composer, int changed) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-512419403);
+    public static final void StatusFilterPanel(Function0 onTabClick, Function0 onMapClick, boolean tabsSelected,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-512419403);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.j(onTabClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onTabClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(onMapClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onMapClick) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.i(tabsSelected) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.changed(tabsSelected) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             z.g_2 top = z.l_2.a;
             z.i_2 columnSpacing = new z.i_2(10);
@@ -478,32 +491,32 @@ public abstract class JalneDorComposablesKt {
                     f0.F_2.a);
             float padding = 16;
             Z.r_2 panelModifier = androidx.compose.foundation.layout.a_2.q(background, 0.0F, 8, 0.0F, padding, 5);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Z.g_2 start = Z.b_2.J;
             s0.L_2 columnPolicy = z.x_2.a(columnSpacing, start, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnHash = composerImpl.P;
-            N.s0_2 columnLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(panelModifier);
-            boolean validApplier = composerImpl.a instanceof N.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof N.e_2;
             if (!validApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             u0.j_2 setMeasurePolicy = u0.l_2.f;
             ga.E_2.u(composerImpl, columnPolicy, setMeasurePolicy);
             u0.j_2 setLocals = u0.l_2.e;
             ga.E_2.u(composerImpl, columnLocals, setLocals);
             u0.j_2 setHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             O4.c_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -514,52 +527,52 @@ public abstract class JalneDorComposablesKt {
             t1_2.a(title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             z.i_2 innerSpacing = new z.i_2(padding);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s0.L_2 innerPolicy = z.x_2.a(innerSpacing, start, composerImpl);
-            composerImpl.X(-1323940314);
-            int innerHash = composerImpl.P;
-            N.s0_2 innerLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 innerContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             if (!validApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, innerPolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), innerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 O4.c_2.q(innerHash, composerImpl, innerHash, setHash);
             }
             innerContent.e(new M0_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             z.i_2 buttonSpacing = new z.i_2(padding);
             Z.g_2 centerHorizontally = Z.b_2.K;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Z.h_2 topAlignment = Z.b_2.G;
             s0.L_2 buttonRowPolicy = z.f0_2.a(buttonSpacing, topAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int buttonRowHash = composerImpl.P;
-            N.s0_2 buttonRowLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int buttonRowHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.j(element);
             if (!validApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, buttonRowPolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, buttonRowLocals, setLocals);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), buttonRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 O4.c_2.q(buttonRowHash, composerImpl, buttonRowHash, setHash);
             }
             O4.c_2.s(0, buttonRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -593,25 +606,25 @@ public abstract class JalneDorComposablesKt {
                     Typography.subheading, composerImpl, 0, 0, 65530);
             z.f_2 spaceBetween = z.l_2.g;
             Z.r_2 legendRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             s0.L_2 legendRowPolicy = z.f0_2.a(spaceBetween, topAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int legendRowHash = composerImpl.P;
-            N.s0_2 legendRowLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int legendRowHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 legendRowLocals = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 legendRowContent = androidx.compose.ui.layout.a_2.j(legendRowModifier);
             if (!validApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, legendRowPolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, legendRowLocals, setLocals);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), legendRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendRowHash)) {
                 O4.c_2.q(legendRowHash, composerImpl, legendRowHash, setHash);
             }
             O4.c_2.s(0, legendRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -627,9 +640,9 @@ public abstract class JalneDorComposablesKt {
             e.d_2.B(composerImpl, false, true, false, false);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new H.e_2(onTabClick, onMapClick, tabsSelected, changed);
+            scope.updateScope(new H.e_2(onTabClick, onMapClick, tabsSelected, changed));
         }
     }
 
@@ -637,51 +650,51 @@ public abstract class JalneDorComposablesKt {
      * Summary card: service icon and title, statistic items chosen by the concrete state class,
      * then a button whose refreshing flag comes from RefreshableState.
      */
-    public static final void OutageStateCard(OutageDataState state, Q8.k_2 detailsViewModel, Z.r_2 modifier,
-            N.n_2 composer, int changed) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1101560177);
+    public static final void OutageStateCard(OutageDataState state, Function1 detailsViewModel, Z.r_2 modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1101560177);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(detailsViewModel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(detailsViewModel) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.h(modifier) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composerImpl.C()) {
-            composerImpl.Q();
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             z.g_2 top = z.l_2.a;
             float spacing = 8;
             z.i_2 columnSpacing = A6.c_2.u(spacing, composerImpl, -483455358);
             Z.g_2 start = Z.b_2.J;
             s0.L_2 columnPolicy = z.x_2.a(columnSpacing, start, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnHash = composerImpl.P;
-            N.s0_2 columnLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-            boolean validApplier = composerImpl.a instanceof N.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof N.e_2;
             if (!validApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             u0.j_2 setMeasurePolicy = u0.l_2.f;
             ga.E_2.u(composerImpl, columnPolicy, setMeasurePolicy);
             u0.j_2 setLocals = u0.l_2.e;
             ga.E_2.u(composerImpl, columnLocals, setLocals);
             u0.j_2 setHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             O4.c_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -689,29 +702,29 @@ public abstract class JalneDorComposablesKt {
             Z.h_2 centerVertically = Z.b_2.H;
             Z.o_2 modifierCompanion = Z.o_2.b;
             Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             s0.L_2 rowPolicy = z.f0_2.a(rowSpacing, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int rowHash = composerImpl.P;
-            N.s0_2 rowLocals = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            N.s0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(headerModifier);
             if (!validApplier) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, rowPolicy, setMeasurePolicy);
             ga.E_2.u(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 O4.c_2.q(rowHash, composerImpl, rowHash, setHash);
             }
             O4.c_2.s(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.X(-196238450);
+            composerImpl.startReplaceableGroup(-196238450);
             // Energy states use icon 2131230926 and all others use 2131230933. ViewModeToggle uses
             // the same pair for its true and false options.
             boolean energy = state.isEnergy();
@@ -720,20 +733,20 @@ public abstract class JalneDorComposablesKt {
                 iconRes = 2131230926;
             } else {
                 if (energy) {
-                    throw new E8.y_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 iconRes = 2131230933;
             }
             i0.b_2 icon = d8.d_2.r1(iconRes, composerImpl);
             ThemeLocals.colors(composerImpl).getClass();
             L.z0_2.a(icon, null, null, Colors.accent, composerImpl, 56, 4);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The header depends on both the view and the service. The incident view shows a
             // single heading. The other view adds a caption hint below the heading in its own
             // inner column.
             boolean incidentView = state.isIncidentView();
             if (incidentView) {
-                composerImpl.X(-196237949);
+                composerImpl.startReplaceableGroup(-196237949);
                 boolean energyTitle = state.isEnergy();
                 String title;
                 if (energyTitle) {
@@ -749,9 +762,9 @@ public abstract class JalneDorComposablesKt {
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                 t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else if (!incidentView) {
-                composerImpl.X(-196237431);
+                composerImpl.startReplaceableGroup(-196237431);
                 boolean energyTitle = state.isEnergy();
                 String title;
                 if (energyTitle) {
@@ -762,25 +775,25 @@ public abstract class JalneDorComposablesKt {
                     }
                     title = t.j_2.j(composerImpl, -196237493, 2131886375, composerImpl, false);
                 }
-                composerImpl.X(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 s0.L_2 textColumnPolicy = z.x_2.a(z.l_2.c, start, composerImpl);
-                composerImpl.X(-1323940314);
-                int textColumnHash = composerImpl.P;
-                N.s0_2 textColumnLocals = composerImpl.q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int textColumnHash = composerImpl.getCompoundKeyHash();
+                N.s0_2 textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 V.b_2 textColumnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 if (!validApplier) {
                     d8.d_2.h1();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.O_3) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 ga.E_2.u(composerImpl, textColumnPolicy, setMeasurePolicy);
                 ga.E_2.u(composerImpl, textColumnLocals, setLocals);
-                if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), textColumnHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                     O4.c_2.q(textColumnHash, composerImpl, textColumnHash, setHash);
                 }
                 O4.c_2.s(0, textColumnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -796,14 +809,14 @@ public abstract class JalneDorComposablesKt {
                 t1_2.a(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.caption, composerImpl, 0, 0, 65530);
                 e.d_2.B(composerImpl, false, true, false, false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.X(-196236776);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(-196236776);
+                composerImpl.endReplaceableGroup();
             }
             e.d_2.B(composerImpl, false, true, false, false);
             if (state instanceof IncidentsState) {
-                composerImpl.X(1467275342);
+                composerImpl.startReplaceableGroup(1467275342);
                 DecimalFormat customersFormat = NumberFormats.decimalFormat;
                 IncidentsState incidentsState = (IncidentsState) state;
                 Iterator iterator = incidentsState.getIncidents().iterator();
@@ -846,9 +859,9 @@ public abstract class JalneDorComposablesKt {
                         R8.j_2.s(composerImpl).getQuantityString(2131755012, customerRepairsInProgress,
                                 Arrays.copyOf(formatArgs, 1)),
                         composerImpl, 0, 0);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else if (state instanceof RestoresState) {
-                composerImpl.X(1467276526);
+                composerImpl.startReplaceableGroup(1467276526);
                 DecimalFormat customersFormat = NumberFormats.decimalFormat;
                 RestoresState restoresState = (RestoresState) state;
                 Iterator iterator = restoresState.getRestores().iterator();
@@ -862,49 +875,49 @@ public abstract class JalneDorComposablesKt {
                 // Restores show only two items, customers and restore count, with no repair item.
                 StatItem(2131230957, va.u_2.o(restoresState.getRestores().size()),
                         Y8.C_2.V(2131886427, composerImpl), null, composerImpl, 0, 8);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else if (state instanceof PlaceholderState) {
-                composerImpl.X(1467277152);
+                composerImpl.startReplaceableGroup(1467277152);
                 // 432 is 0x30 | 0x180, the same bits StatItem sets for an omitted value and
                 // subtitle, so the empty strings count as unchanged. The placeholder shows three
                 // items in the incident view and two otherwise, matching IncidentsState and
                 // RestoresState.
                 StatItem(2131230937, "", "", null, composerImpl, 432, 8);
                 if (state.isIncidentView()) {
-                    composerImpl.X(1467277370);
+                    composerImpl.startReplaceableGroup(1467277370);
                     StatItem(2131230957, "", "", null, composerImpl, 432, 8);
                     StatItem(2131230967, "", "", null, composerImpl, 432, 8);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.X(1467277788);
+                    composerImpl.startReplaceableGroup(1467277788);
                     StatItem(2131230957, "", "", null, composerImpl, 432, 8);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.X(1467278005);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1467278005);
+                composerImpl.endReplaceableGroup();
             }
             androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
-            composerImpl.X(773894976);
-            composerImpl.X(-492369756);
-            Object scopeSlot = composerImpl.L();
-            Object scopeHolder = scopeSlot == N.m_2.x
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scopeSlot = composerImpl.rememberedValue();
+            Object scopeHolder = scopeSlot == Composer.Companion.getEmpty()
                     ? t.j_2.g(N.t_2.h(composerImpl), composerImpl)
                     : scopeSlot;
-            composerImpl.u(false);
-            ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+            composerImpl.endReplaceableGroup();
             Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             // Only a RefreshableState can report refreshing; any other state passes false.
             boolean refreshing = state instanceof RefreshableState ? ((RefreshableState) state).isRefreshing() : false;
             l8.c_2.z(buttonModifier, new U1.g_2(detailsViewModel, coroutineScope, 5), refreshing, composerImpl, 6, 0);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new B.E_2(state, detailsViewModel, modifier, changed, 19);
+            scope.updateScope(new B.E_2(state, detailsViewModel, modifier, changed, 19));
         }
     }
 
@@ -913,11 +926,11 @@ public abstract class JalneDorComposablesKt {
      * live across recompositions, and omitted parameters fall back to the values set below.
      */
     public static final void JalneDor(JalneDorState mapState, MapLibreInitializer mapLibreInitializer,
-            List outageStates, List premiseOutages, Z.r_2 modifier, Q8.a_2 onMapLoaded, double zoom,
+            List outageStates, List premiseOutages, Z.r_2 modifier, Function0 onMapLoaded, double zoom,
             boolean showUserLocation, boolean gesturesEnabled, double bearing, float iconScale,
-            Q8.k_2 onItemClicked, N.n_2 composer, int changed, int changed1, int defaults) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(-370863787);
+            Function1 onItemClicked, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-370863787);
         // Bits in defaults mark parameters the caller left out
         Z.r_2 mapModifier;
         // Bit k of defaults belongs to parameter k: modifier is parameter 4 (0x10), onMapLoaded 5,
@@ -928,7 +941,7 @@ public abstract class JalneDorComposablesKt {
         } else {
             mapModifier = modifier;
         }
-        Q8.a_2 loadedCallback;
+        Function0 loadedCallback;
         if ((defaults & 0x20) != 0) {
             loadedCallback = l0_2.x;
         } else {
@@ -946,32 +959,32 @@ public abstract class JalneDorComposablesKt {
         if ((defaults & 0x400) != 0) {
             iconScale = 1.0F;
         }
-        composerImpl.X(-550597316);
-        Object selectionSlot = composerImpl.L();
-        v5.e_2 empty = N.m_2.x;
+        composerImpl.startReplaceableGroup(-550597316);
+        Object selectionSlot = composerImpl.rememberedValue();
+        v5.e_2 empty = Composer.Companion.getEmpty();
         if (selectionSlot == empty) {
             // selectedItem starts as null on the first pass, and the same holder is reused
             // afterwards. Both the q0_2 factory and the E3.s0_2 block receive this one holder.
             selectionSlot = D6.b_2.T(null, q1_2.a);
-            composerImpl.j0(selectionSlot);
+            composerImpl.updateRememberedValue(selectionSlot);
         }
         N.h0_2 selectedItem = (N.h0_2) selectionSlot;
-        composerImpl.u(false);
-        composerImpl.X(773894976);
-        composerImpl.X(-492369756);
-        Object scopeSlot = composerImpl.L();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeSlot = composerImpl.rememberedValue();
         Object scopeHolder = scopeSlot == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl) : scopeSlot;
-        composerImpl.u(false);
-        ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
-        composerImpl.u(false);
-        N0.b_2 density = (N0.b_2) composerImpl.n(v0.r0_2.e);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+        composerImpl.endReplaceableGroup();
+        N0.b_2 density = (N0.b_2) composerImpl.consume(v0.r0_2.e);
         // changed >> 9 & 0x70 moves modifier's slot (parameter 4, bits 0xe000) into the callee's
         // second slot: 0xe000 >> 9 is 0x70.
         P0.j_2.a(new q0_2(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
                 density, mapState, iconScale, coroutineScope, onItemClicked, selectedItem, loadedCallback),
                 mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
                 changed >> 9 & 0x70, 0);
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart object gets the resolved values together with the original defaults
             // bits. These are mapModifier and loadedCallback, plus zoom, bearing and iconScale
@@ -986,24 +999,24 @@ public abstract class JalneDorComposablesKt {
      * Two-option toggle between a true and a false ToggleData, each with its own label and icon.
      * The modifier is wrapped before it is passed on.
      */
-    public static final void ViewModeToggle(boolean selected, Z.r_2 modifier, Q8.k_2 onModeChange, N.n_2 composer,
+    public static final void ViewModeToggle(boolean selected, Z.r_2 modifier, Function1 onModeChange, Composer composer,
             int changed) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1539798032);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1539798032);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.j(onModeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onModeChange) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // dirty << 6 & 0xe000 forwards onModeChange's bits from slot 2 to slot 4 of G: 0x380
             // << 6 is 0xe000. The modifier's bits are not forwarded because G receives a new
@@ -1013,25 +1026,25 @@ public abstract class JalneDorComposablesKt {
                     androidx.compose.foundation.layout.d_2.n(modifier, 200), onModeChange, composerImpl,
                     dirty & 0xe | dirty << 6 & 0xe000, 0);
         }
-        N.x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new H.e_2(selected, modifier, onModeChange, changed, 8);
+            scope.updateScope(new H.e_2(selected, modifier, onModeChange, changed, 8));
         }
     }
 
     // Map items: the outage states first, then the premise outages
     public static final ArrayList buildMapItems(List outageStates, List premiseOutages) {
         // Empty inputs give an empty result, and a new ArrayList is always returned.
-        ArrayList outageItems = new ArrayList<>(F8.q_2.V1(outageStates, 10));
+        ArrayList outageItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outageStates, 10));
         for (OutageState state : (List<OutageState>) outageStates) {
             outageItems.add(new OutageStateItem(state));
         }
-        ArrayList premiseItems = new ArrayList<>(F8.q_2.V1(premiseOutages, 10));
+        ArrayList premiseItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(premiseOutages, 10));
         for (PremiseOutage premiseOutage : (List<PremiseOutage>) premiseOutages) {
             IncidentStatus incidentStatus = premiseOutage.detail.getIncidentStatus();
             // The switch keys off the ordinal, so the mapping follows the declaration order of
             // IncidentStatus. Ordinals 0, 1 and 2 become an Incident carrying that status, 3
-            // becomes a Restore, and any other ordinal throws E8.y_2. Adding or reordering
+            // becomes a Restore, and any other ordinal throws NoWhenBranchMatchedException. Adding or reordering
             // constants changes which branch a status takes.
             int statusOrdinal = incidentStatus.ordinal();
             Premise premise = premiseOutage.premise;
@@ -1052,7 +1065,7 @@ public abstract class JalneDorComposablesKt {
                             premise.getCoordinates().longitude, detail.getDetailInfo().getCustomersAffected());
                     break;
                 default:
-                    throw new E8.y_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             ZonedDateTime incidentStartTime = detail.getIncidentStartTime();
             ZonedDateTime restoreTime = detail.getRestoreTime();

@@ -1,16 +1,23 @@
 package app.jalnedor;
 
 import com.bririren.android.view.screen.outage.JalneDorViewModelV3;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode 0 launches the primary toggle coroutine; any other value launches the secondary one.
  */
-public final class JalneDorToggleHandler extends R8.l_2 implements Q8.k_2 {
+public final class JalneDorToggleHandler extends Lambda implements Function1 {
 	public final int mode;
-	public final ga.D_2 scope;
+	public final CoroutineScope scope;
 	public final JalneDorViewModelV3 viewModel;
 
-	public JalneDorToggleHandler(ga.D_2 scope,
+	public JalneDorToggleHandler(CoroutineScope scope,
 	                              JalneDorViewModelV3 viewModel, int modeIdx) {
 		super(1);
 		this.mode = modeIdx;
@@ -19,26 +26,26 @@ public final class JalneDorToggleHandler extends R8.l_2 implements Q8.k_2 {
 	}
 
 	public final void handleToggle(boolean checked) {
-		ga.D_2 launchScope = this.scope;
+		CoroutineScope launchScope = this.scope;
 		switch (mode) {
 			case 0:
 				PrimaryToggleCoroutine callback = new PrimaryToggleCoroutine(this.viewModel, checked, null);
 				// The coroutine is launched in scope, so handleToggle returns before the view
 				// model changes.
-				l8.c_2.S1(launchScope, null, 0, callback, 3);
+				BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback);
 				return;
 			default: {
 			}
 		}
 		SecondaryToggleCoroutine callback2 = new SecondaryToggleCoroutine(this.viewModel, checked, null);
-		l8.c_2.S1(launchScope, null, 0, callback2, 3);
+		BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback2);
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		// A null argument throws when unboxed.
 		boolean it = ((Boolean) obj).booleanValue();
 		handleToggle(it);
-		return E8.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,12 +12,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the map view from a Context and returns it; all other inputs are fixed when the factory
  * is built.
  */
-public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
+public final class JalneDorViewFactory extends Lambda implements Function1 {
 	public final MapConfig config;
 	public final List coordinates;
 	public final double minZoom;
@@ -27,16 +33,16 @@ public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
 	public final N0.b_2 mapStyle;
 	public final MapStateHolder mapStateHolder;
 	public final float bottomPadding;
-	public final ga.D_2 coroutineScope;
-	public final Q8.k_2 onReady;
+	public final CoroutineScope coroutineScope;
+	public final Function1 onReady;
 	public final N.h0_2 markerManager;
-	public final Q8.a_2 onClick;
+	public final Function0 onClick;
 
 	public JalneDorViewFactory(MapConfig generatorConfig, List coordinates, double minZoom, double maxZoom,
 	                            boolean gesturesEnabled, boolean rotateEnabled, N0.b_2 mapStyle,
 	                            MapStateHolder mapStateHolder, float bottomPadding,
-	                            ga.D_2 coroutineScope, Q8.k_2 onReady,
-	                            N.h0_2 markerManager, Q8.a_2 onClick) {
+	                            CoroutineScope coroutineScope, Function1 onReady,
+	                            N.h0_2 markerManager, Function0 onClick) {
 		super(1);
 		this.config = generatorConfig;
 		this.coordinates = coordinates;
@@ -54,10 +60,10 @@ public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		Context ctx = (Context) obj;
 		// Fails fast on a null context, before any global state below is touched.
-		l8.a_2.g0("context", ctx);
+		Intrinsics.checkNotNullParameter(ctx, "context");
 		// Initialised before the map view below is constructed.
 		Mapbox.getInstance(this.config.appContext);
 		va.I_2 s = this.config.httpClient;
@@ -69,7 +75,7 @@ public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
 			P6.b_2.d = P6.b_2.c;
 		com.mapbox.mapboxsdk.maps.v_2 mapView = new com.mapbox.mapboxsdk.maps.v_2(ctx);
 		Iterable coordinateList = this.coordinates;
-		Collection latitudes = new ArrayList(F8.q_2.V1(coordinateList, 10));
+		Collection latitudes = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordinateList, 10));
 		Iterator iterator = coordinateList.iterator();
 		Object item;
 		while (iterator.hasNext()) {
@@ -79,10 +85,10 @@ public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
 		}
 		// The centre is the midpoint of the two values l2 and u2 return from J2's list, not an
 		// average of all points.
-		List sortedLatitudes = F8.t_2.J2((List) latitudes);
-		double minLatitude = ((Number) F8.t_2.l2(sortedLatitudes)).doubleValue();
-		double centerLatitude = (((Number) F8.t_2.u2(sortedLatitudes)).doubleValue() + minLatitude) / 2;
-		Collection longitudes = new ArrayList(F8.q_2.V1(coordinateList, 10));
+		List sortedLatitudes = CollectionsKt.sorted((List) latitudes);
+		double minLatitude = ((Number) CollectionsKt.first(sortedLatitudes)).doubleValue();
+		double centerLatitude = (((Number) CollectionsKt.last(sortedLatitudes)).doubleValue() + minLatitude) / 2;
+		Collection longitudes = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordinateList, 10));
 		Iterator longitudeIterator = coordinateList.iterator();
 		while (longitudeIterator.hasNext()) {
 			item = longitudeIterator.next();
@@ -91,9 +97,9 @@ public final class JalneDorViewFactory extends R8.l_2 implements Q8.k_2 {
 			longitudes.add(longitude);
 		}
 		List longitudeList = (List) longitudes;
-		List sortedLongitudes = F8.t_2.J2(longitudeList);
-		double minLongitude = ((Number) F8.t_2.l2(sortedLongitudes)).doubleValue();
-		double centerLongitude = (((Number) F8.t_2.u2(sortedLongitudes)).doubleValue() + minLongitude) / 2;
+		List sortedLongitudes = CollectionsKt.sorted(longitudeList);
+		double minLongitude = ((Number) CollectionsKt.first(sortedLongitudes)).doubleValue();
+		double centerLongitude = (((Number) CollectionsKt.last(sortedLongitudes)).doubleValue() + minLongitude) / 2;
 		LatLng center = new LatLng(centerLatitude, centerLongitude);
 		// Bounds are the centre plus or minus 1.5 degrees on each axis, e.g. a centre latitude of
 		// 35.0 gives 33.5 to 36.5.

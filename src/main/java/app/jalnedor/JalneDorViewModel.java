@@ -2,22 +2,7 @@ package app.jalnedor;
 
 import app.analytics.EventLogger;
 import app.analytics.FirebaseEventLogger;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.CoroutineBuilders;
-import app.continuation.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineFactory;
-import app.coroutines.CoroutineJob;
-import app.coroutines.Dispatchers;
-import app.flow.EventChannel;
-import app.flow.EventCollector;
-import app.flow.FlowFactory;
-import app.flow.MutableStateValue;
-import app.flow.ReadOnlyStateFlow;
 import app.repository.OutageRepository;
-import app.scheduler.Dispatcher;
-import app.stdlib.UnitResult;
 import outages.EnergyOutageDetailsLoader;
 import outages.EnergyRestoresFetcher;
 import outages.FiberOutageDetailsLoader;
@@ -28,11 +13,29 @@ import outages.JalneDorFetcher;
 import outages.OutageStatusFetcher;
 import outages.ReportableAccountChecker;
 import outages.ServiceAreaBoundaryFetcher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Also an EventCollector: events passed to invoke go into eventChannel.
+ * Also a EventCollector: events passed to invoke go into eventChannel.
  */
-public final class JalneDorViewModel implements EventCollector {
+public final class JalneDorViewModel implements Function2 {
     public final CoroutineDispatcher backgroundDispatcher;
     public final OutageRepository repository;
     public final ServiceAreaBoundaryFetcher serviceAreaFetcher;
@@ -46,23 +49,23 @@ public final class JalneDorViewModel implements EventCollector {
     public final JalneDorFetcher jalneDorFetcher;
     public final ReportableAccountChecker reportableAccountChecker;
     public final EventLogger eventLogger;
-    public CoroutineJob job;
-    public final EventChannel eventChannel = FlowFactory.channel(0, 0, null, 7);
+    public Job job;
+    public final Channel eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     /**
      * Loading starts true and the view state starts Uninitialized.
      */
-    public final MutableStateValue loadingState = FlowFactory.stateFlow(Boolean.TRUE);
-    public final MutableStateValue viewState = FlowFactory.stateFlow(Uninitialized.INSTANCE);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(Uninitialized.INSTANCE);
     /**
      * Read-only wrapper around viewState, so callers cannot set it through this object.
      */
-    public final ReadOnlyStateFlow readOnlyState = new ReadOnlyStateFlow(this.viewState);
+    public final StateFlow readOnlyState = FlowKt.asStateFlow(this.viewState);
 
-    public JalneDorViewModel(CoroutineFactory coroutineFactory, OutageRepository outageRepository, ServiceAreaBoundaryFetcher serviceAreaBoundaryFetcher, OutageListFetcher outageListFetcher, OutageFeed outageFeed, EnergyRestoresFetcher energyRestoresFetcher, FiberRestoresFetcher fiberRestoresFetcher, EnergyOutageDetailsLoader energyOutageDetailsLoader, FiberOutageDetailsLoader fiberOutageDetailsLoader, OutageStatusFetcher outageStatusFetcher, JalneDorFetcher jalneDorFetcher, ReportableAccountChecker reportableAccountChecker, FirebaseEventLogger firebaseEventLogger) {
-        // The dispatcher is always Dispatchers.background, not taken from a parameter.
-        Dispatcher backgroundDispatcher = Dispatchers.background;
-        BillingCycleComposablesKt.requireNonNullParam("scope", coroutineFactory);
-        BillingCycleComposablesKt.requireNonNullParam("backgroundDispatcher", backgroundDispatcher);
+    public JalneDorViewModel(CoroutineScope coroutineFactory, OutageRepository outageRepository, ServiceAreaBoundaryFetcher serviceAreaBoundaryFetcher, OutageListFetcher outageListFetcher, OutageFeed outageFeed, EnergyRestoresFetcher energyRestoresFetcher, FiberRestoresFetcher fiberRestoresFetcher, EnergyOutageDetailsLoader energyOutageDetailsLoader, FiberOutageDetailsLoader fiberOutageDetailsLoader, OutageStatusFetcher outageStatusFetcher, JalneDorFetcher jalneDorFetcher, ReportableAccountChecker reportableAccountChecker, FirebaseEventLogger firebaseEventLogger) {
+        // The dispatcher is always kotlinx.coroutines.Dispatchers.getIO(), not taken from a parameter.
+        CoroutineDispatcher backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        Intrinsics.checkNotNullParameter(coroutineFactory, "scope");
+        Intrinsics.checkNotNullParameter(backgroundDispatcher, "backgroundDispatcher");
         this.repository = outageRepository;
         this.serviceAreaFetcher = serviceAreaBoundaryFetcher;
         this.outageListFetcher = outageListFetcher;
@@ -78,13 +81,13 @@ public final class JalneDorViewModel implements EventCollector {
         this.backgroundDispatcher = backgroundDispatcher;
         // Both coroutines receive this instance while the constructor is still running, so every
         // field must be assigned above first.
-        CoroutineBuilders.launch(coroutineFactory, null, 0, new InitialLoadCoroutine(this, null), 3);
-        CoroutineBuilders.launch(coroutineFactory, null, 0, new ObserveStateCoroutine(this, null), 3);
+        BuildersKt.launch(coroutineFactory, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, null));
+        BuildersKt.launch(coroutineFactory, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateCoroutine(this, null));
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
-        return emitEvent((OutagesEvent) obj, continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        return emitEvent((OutagesEvent) obj, (Continuation) continuation);
     }
 
     /**
@@ -96,6 +99,6 @@ public final class JalneDorViewModel implements EventCollector {
         if (send == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return send;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

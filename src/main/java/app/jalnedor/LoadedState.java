@@ -1,6 +1,7 @@
 package app.jalnedor;
 
 import app.outage.model.OutageDetailData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state holding loaded outage detail.
@@ -26,8 +27,8 @@ public final class LoadedState implements MapState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Two loaded states are equal when their details match under l8.a_2.T.
-            return (obj instanceof LoadedState) && l8.a_2.T(this.outageDetail, ((LoadedState) obj).outageDetail);
+            // Two loaded states are equal when their details match under Intrinsics.areEqual.
+            return (obj instanceof LoadedState) && Intrinsics.areEqual(this.outageDetail, ((LoadedState) obj).outageDetail);
         }
         return true;
     }

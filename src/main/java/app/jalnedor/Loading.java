@@ -1,10 +1,10 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import helpers.StringHelper;
 import app.ui.FormatUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Here isEnergy and isOutages are real constructor fields. Unlike in the list states, they take
@@ -21,7 +21,7 @@ public final class Loading implements LoadableState {
      * check.
      */
     public Loading(boolean isUserZoomEnabled, List serviceArea, boolean isEnergy, boolean isOutages) {
-        BillingCycleComposablesKt.requireNonNullParam("serviceArea", serviceArea);
+        Intrinsics.checkNotNullParameter(serviceArea, "serviceArea");
         this.isUserZoomEnabled = isUserZoomEnabled;
         this.serviceArea = serviceArea;
         this.isEnergy = isEnergy;
@@ -44,7 +44,7 @@ public final class Loading implements LoadableState {
         // Two Loading states with the same area but a different energy or outages flag are not
         // equal.
         return (this.isUserZoomEnabled == that.isUserZoomEnabled)
-                && BillingCycleComposablesKt.objectsEqual(this.serviceArea, that.serviceArea)
+                && Intrinsics.areEqual(this.serviceArea, that.serviceArea)
                 && (this.isEnergy == that.isEnergy)
                 && (this.isOutages == that.isOutages);
     }

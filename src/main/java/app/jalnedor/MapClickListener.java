@@ -1,11 +1,12 @@
 package app.jalnedor;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
+import kotlin.jvm.functions.Function0;
 
 public final class MapClickListener implements com.mapbox.mapboxsdk.maps.z_2 {
-    public final Q8.a_2 onClick;
+    public final Function0 onClick;
 
-    public MapClickListener(Q8.a_2 onClick) {
+    public MapClickListener(Function0 onClick) {
         this.onClick = onClick;
     }
 

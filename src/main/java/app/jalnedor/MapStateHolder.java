@@ -1,9 +1,14 @@
 package app.jalnedor;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The wrapped value starts null; state wraps mutableState.
  */
 public final class MapStateHolder {
-	public final ja.k0_2 mutableState = ja.X_2.b(null);
-	public final ja.S_2 state = new ja.S_2(this.mutableState);
+	public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
+	public final StateFlow state = FlowKt.asStateFlow(this.mutableState);
 }

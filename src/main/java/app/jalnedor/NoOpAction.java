@@ -1,11 +1,13 @@
 package app.jalnedor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-arity action that does nothing. Use instance.
  */
-public final class NoOpAction extends R8.l_2 implements Q8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -1,7 +1,7 @@
 package app.jalnedor;
 
 import com.bririren.apiv3.models.OutageState;
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outage without a premise; equality and hash depend only on outageState.
@@ -11,7 +11,7 @@ public final class NonUserOutage implements Outage {
 
     public NonUserOutage(OutageState outageState) {
         // Rejects null, so hashCode never dereferences a null state.
-        BillingCycleComposablesKt.requireNonNullParam("outageState", outageState);
+        Intrinsics.checkNotNullParameter(outageState, "outageState");
         this.outageState = outageState;
     }
 
@@ -27,7 +27,7 @@ public final class NonUserOutage implements Outage {
         if (!(obj instanceof NonUserOutage)) {
             return false;
         }
-        if (BillingCycleComposablesKt.objectsEqual(this.outageState, ((NonUserOutage) obj).outageState)) {
+        if (Intrinsics.areEqual(this.outageState, ((NonUserOutage) obj).outageState)) {
             return true;
         }
         return false;

@@ -1,15 +1,16 @@
 package app.jalnedor;
 
-import app.functions.ComposeFunction;
-import app.jvm.AbstractLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+
 import app.runtime.RecomposeScopeUtils;
-import app.stdlib.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that redraws LegendItem with the values captured at construction.
  */
-public final class OutageCardComposable extends AbstractLambda implements ComposeFunction {
+public final class OutageCardComposable extends Lambda implements Function2 {
     public final long timeMillis;
     public final int count;
     public final String label;
@@ -33,6 +34,6 @@ public final class OutageCardComposable extends AbstractLambda implements Compos
         int i = this.count;
         String str = this.label;
         JalneDorComposablesKt.LegendItem(j, i, str, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

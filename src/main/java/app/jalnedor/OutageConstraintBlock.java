@@ -1,20 +1,20 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.constraint.ConstraintDelegate;
 import app.constraint.ConstraintOp;
 import app.constraint.ConstraintReference;
 import app.constraint.ConstraintScope;
 import app.foundation.ConstraintSpec;
-import app.functions.ComposableAction;
-import app.jvm.AbstractLambda;
 import app.response.ResponseParser;
-import app.stdlib.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 and 1 are no-op Boolean callbacks; any other id constrains a ConstraintScope.
  */
-public final class OutageConstraintBlock extends AbstractLambda implements ComposableAction {
+public final class OutageConstraintBlock extends Lambda implements Function1 {
     public final int id;
     public static final OutageConstraintBlock hideAction = new OutageConstraintBlock(0);
     public static final OutageConstraintBlock showAction = new OutageConstraintBlock(1);
@@ -30,20 +30,20 @@ public final class OutageConstraintBlock extends AbstractLambda implements Compo
         switch (this.id) {
             case 0:
                 ((Boolean) obj).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConstraintScope constrainAs = (ConstraintScope) obj;
-                BillingCycleComposablesKt.requireNonNullParam("$this$constrainAs", constrainAs);
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintReference constraintReference = constrainAs.helpers.parent;
                 // Links the anchor to the parent with zero margin before the extra constraint op
                 // is added.
                 ResponseParser.linkTo(constrainAs.anchor, constraintReference, 0.0f, 6);
                 final ConstraintSpec constrainProperties = new ConstraintSpec(6, 35);
                 constrainAs.constraints.add(new ConstraintOp(constrainAs, new ConstraintDelegate(constrainProperties), 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.jalnedor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import L.t1_2;
 import app.outage.ConstraintAlignBlock;
 import app.session.MultiLambda;
@@ -8,12 +11,16 @@ import app.theme.ThemeLocals;
 import app.theme.Typography;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out an icon, title, uppercase status and optional detail in one
- * constraint scope. The Q8.a_2 callback passed to the constructor is not kept.
+ * constraint scope. The Function0 callback passed to the constructor is not kept.
  */
-public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
+public final class OutageInfoContent extends Lambda implements Function2 {
     public final S0.p_2 constraintScope;
     public final int iconRes;
     public final int changedFlags;
@@ -21,7 +28,7 @@ public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
     public final String status;
     public final String detail;
 
-    public OutageInfoContent(S0.p_2 constraintScope, Q8.a_2 callback, int iconRes, int changedFlags, String title, String status, String detail) {
+    public OutageInfoContent(S0.p_2 constraintScope, Function0 callback, int iconRes, int changedFlags, String title, String status, String detail) {
         super(2);
         this.constraintScope = constraintScope;
         this.iconRes = iconRes;
@@ -32,10 +39,10 @@ public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
-        N.n_2 composer = (N.n_2) composerArg;
-        N.r_2 composerImpl = (N.r_2) composer;
-        if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.C()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
             S0.p_2 scope = this.constraintScope;
             // The scope is reset before the four refs are taken, so they come back in the same
             // order (icon, title, status, detail) on every pass.
@@ -62,19 +69,19 @@ public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
             B0.D_2 titleStyle = Typography.titleStyle;
             // Each X(key) opens a group that the following u(false) closes. Adding or removing a
             // step must keep these pairs matched.
-            composerImpl.X(-228686450);
-            boolean refsChanged = composerImpl.h(iconRef) | composerImpl.h(statusRef);
-            Object rememberedValue = composerImpl.L();
-            v5.e_2 empty = N.m_2.x;
+            composerImpl.startReplaceableGroup(-228686450);
+            boolean refsChanged = composerImpl.changed(iconRef) | composerImpl.changed(statusRef);
+            Object rememberedValue = composerImpl.rememberedValue();
+            v5.e_2 empty = Composer.Companion.getEmpty();
             // The constraint object is rebuilt only when a ref it captures has changed, or when
             // nothing has been remembered yet. Otherwise the cached instance is reused. The 24
             // matches the icon size set above.
             if (refsChanged || rememberedValue == empty) {
                 rememberedValue = new MultiLambda(iconRef, 24, statusRef);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            Q8.k_2 titleConstraints = (Q8.k_2) rememberedValue;
-            composerImpl.u(false);
+            Function1 titleConstraints = (Function1) rememberedValue;
+            composerImpl.endReplaceableGroup();
             Z.r_2 titleModifier = S0.p_2.a(modifier, titleRef, titleConstraints);
             // Forwards the caller's change bits for the title. The detail text uses the bits
             // shifted by 9 instead.
@@ -85,17 +92,17 @@ public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
             ThemeLocals.colors(composerImpl);
             ThemeLocals.shapes(composerImpl);
             B0.D_2 statusStyle = Typography.subtitleStyle;
-            composerImpl.X(-228686001);
-            boolean titleRefChanged = composerImpl.h(titleRef);
-            Object rememberedStatus = composerImpl.L();
+            composerImpl.startReplaceableGroup(-228686001);
+            boolean titleRefChanged = composerImpl.changed(titleRef);
+            Object rememberedStatus = composerImpl.rememberedValue();
             if (titleRefChanged || rememberedStatus == empty) {
                 rememberedStatus = new ConstraintAlignBlock(titleRef, 1);
-                composerImpl.j0(rememberedStatus);
+                composerImpl.updateRememberedValue(rememberedStatus);
             }
-            Q8.k_2 statusConstraints = (Q8.k_2) rememberedStatus;
-            composerImpl.u(false);
+            Function1 statusConstraints = (Function1) rememberedStatus;
+            composerImpl.endReplaceableGroup();
             t1_2.a(upperStatus, S0.p_2.a(modifier, statusRef, statusConstraints), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65528);
-            composerImpl.X(259176193);
+            composerImpl.startReplaceableGroup(259176193);
             // With a null detail, no detail text is drawn and no constraints are remembered.
             // detailRef is still allocated above.
             if (this.detail != null) {
@@ -103,22 +110,22 @@ public final class OutageInfoContent extends R8.l_2 implements Q8.n_2 {
                 long detailColor = Colors.paletteColor13;
                 ThemeLocals.shapes(composerImpl);
                 B0.D_2 detailStyle = Typography.footnoteStyle;
-                composerImpl.X(-2080591686);
-                boolean statusRefChanged = composerImpl.h(statusRef);
-                Object rememberedDetail = composerImpl.L();
+                composerImpl.startReplaceableGroup(-2080591686);
+                boolean statusRefChanged = composerImpl.changed(statusRef);
+                Object rememberedDetail = composerImpl.rememberedValue();
                 if (statusRefChanged || rememberedDetail == empty) {
                     rememberedDetail = new ConstraintAlignBlock(statusRef, 2);
-                    composerImpl.j0(rememberedDetail);
+                    composerImpl.updateRememberedValue(rememberedDetail);
                 }
-                Q8.k_2 detailConstraints = (Q8.k_2) rememberedDetail;
-                composerImpl.u(false);
+                Function1 detailConstraints = (Function1) rememberedDetail;
+                composerImpl.endReplaceableGroup();
                 Z.r_2 detailModifier = S0.p_2.a(modifier, detailRef, detailConstraints);
                 t1_2.a(this.detail, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, (this.changedFlags >> 9) & 14, 0, 65528);
             }
             // Closes the group opened before the detail check, whichever branch ran.
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

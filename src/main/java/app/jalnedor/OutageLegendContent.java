@@ -1,6 +1,8 @@
 package app.jalnedor;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.billpay.screen.ComposeScreens;
 import app.chart2.ComposableLambda;
 import app.composeui.Alignment;
@@ -10,34 +12,32 @@ import app.composeui.ModifierCompanion;
 import app.coroutines.Updater;
 import app.foundation.Arrangement;
 import app.foundation.ColumnDefaults;
-import app.functions.ComposeFunction;
 import app.internals.ComposeInternals;
-import app.jvm.AbstractLambda;
 import app.jvm.ComposeResources;
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 import app.measure.MeasurePolicy;
 import app.resources.Strings;
 import app.response.ResponseParser;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.runtime.CompositionScope;
 import app.runtime.NodeApplier;
 import app.shapes.Shapes;
-import app.stdlib.UnitResult;
 import app.strings.StringHelper;
 import app.theme.Colors;
 import app.ui.FormatUtils;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of three composable bodies, picked by id when the instance is built; the shared
  * instance uses id 0.
  */
-public final class OutageLegendContent extends AbstractLambda implements ComposeFunction {
+public final class OutageLegendContent extends Lambda implements Function2 {
     public static final OutageLegendContent instance = new OutageLegendContent(0);
     public final int id;
 
@@ -53,13 +53,13 @@ public final class OutageLegendContent extends AbstractLambda implements Compose
         switch (this.id) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class OutageLegendContent extends AbstractLambda implements Compose
                 // output is kept and nothing is emitted.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -85,7 +85,7 @@ public final class OutageLegendContent extends AbstractLambda implements Compose
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -102,26 +102,26 @@ public final class OutageLegendContent extends AbstractLambda implements Compose
                 composerImpl3.startReplaceableGroup(-1323940314);
                 // Read before startNode, then written to the node only on insert or when the
                 // remembered value differs.
-                int i2 = composerImpl3.compoundKeyHash;
-                CompositionScope parentContext = composerImpl3.currentCompositionScope();
+                int i2 = composerImpl3.getCompoundKeyHash();
+                CompositionScope parentContext = composerImpl3.getCurrentCompositionLocalMap();
                 ComposeNode.instance.getClass();
-                Applier applier = ComposeNodeScope.nodeFactory;
+                Function0 applier = ComposeNodeScope.nodeFactory;
                 ComposableLambda application = androidx.compose.ui.layout.a_2.j(clip);
                 // Layout nodes can only be emitted through a NodeApplier; any other applier goes
                 // to throwComposeError.
-                if (composerImpl3.applier instanceof NodeApplier) {
+                if (composerImpl3.getApplier() instanceof NodeApplier) {
                     composerImpl3.startNode();
                     // On first composition the node comes from the factory; on recomposition the
                     // existing node is reused.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(applier);
                     } else {
                         composerImpl3.useNode();
                     }
                     Updater.set(composerImpl3, columnMeasurePolicy, ComposeNodeScope.setMeasurePolicy);
                     Updater.set(composerImpl3, parentContext, ComposeNodeScope.setCompositionLocals);
-                    SetBlock setBlock = ComposeNodeScope.setCompositeKeyHash;
-                    if (composerImpl3.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl3.rememberedValue(), i2)) {
+                    Function2 setBlock = ComposeNodeScope.setCompositeKeyHash;
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i2)) {
                         ComposeInternals.updateCompositeKeyHash(i2, composerImpl3, i2, setBlock);
                     }
                     // Runs the modifier's content lambda before the children are emitted.
@@ -142,7 +142,7 @@ public final class OutageLegendContent extends AbstractLambda implements Compose
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -154,22 +154,22 @@ public final class OutageLegendContent extends AbstractLambda implements Compose
                 AlignmentVertical alignmentVertical2 = Alignment.start;
                 MeasurePolicy columnMeasurePolicy2 = ColumnDefaults.columnMeasurePolicy(Arrangement.top, alignmentVertical2, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl5.compoundKeyHash;
-                CompositionScope parentContext2 = composerImpl5.currentCompositionScope();
+                int i3 = composerImpl5.getCompoundKeyHash();
+                CompositionScope parentContext2 = composerImpl5.getCurrentCompositionLocalMap();
                 ComposeNode.instance.getClass();
-                Applier applier2 = ComposeNodeScope.nodeFactory;
+                Function0 applier2 = ComposeNodeScope.nodeFactory;
                 ComposableLambda application2 = androidx.compose.ui.layout.a_2.j(ModifierCompanion.INSTANCE);
-                if (composerImpl5.applier instanceof NodeApplier) {
+                if (composerImpl5.getApplier() instanceof NodeApplier) {
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(applier2);
                     } else {
                         composerImpl5.useNode();
                     }
                     Updater.set(composerImpl5, columnMeasurePolicy2, ComposeNodeScope.setMeasurePolicy);
                     Updater.set(composerImpl5, parentContext2, ComposeNodeScope.setCompositionLocals);
-                    SetBlock setBlock2 = ComposeNodeScope.setCompositeKeyHash;
-                    if (composerImpl5.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl5.rememberedValue(), i3)) {
+                    Function2 setBlock2 = ComposeNodeScope.setCompositeKeyHash;
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i3)) {
                         ComposeInternals.updateCompositeKeyHash(i3, composerImpl5, i3, setBlock2);
                     }
                     FormatUtils.invokeComposable(composerImpl5, application2, composerImpl5, 0, 2058660585);

@@ -10,11 +10,7 @@ import app.annotation.SymbolOptions;
 import app.annotation.SymbolHandle;
 import app.annotation.TextOptions;
 import app.annotation.TextHandle;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.CoroutineBuilders;
-import app.coroutines.CoroutineFactory;
 import app.encoding.StreamingCompositeEncoder;
-import app.functions.ComposableAction;
 import app.mapstyle.MapStyle;
 import app.navigation.NavRouteLambda;
 import app.runtime.SeverityComparator;
@@ -23,6 +19,13 @@ import app.theme.Colors;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws outages on four symbol layers. Only the home layer gets a MapOverlayListener.
@@ -30,7 +33,7 @@ import java.util.LinkedHashMap;
 public final class OutageMarkerManager {
     public final MapStateHolder stateHolder;
     public final float zoomScale;
-    public final ComposableAction clickHandler;
+    public final Function1 clickHandler;
     public final SymbolLayer homeSymbols;
     public final LinkedHashMap outagesById;
     public final Comparator sortBySeverity;
@@ -38,8 +41,8 @@ public final class OutageMarkerManager {
     public final SymbolLayer outageSymbols;
     public final SymbolLayer labelSymbols;
 
-    public OutageMarkerManager(v_2 mapView, B_2 mapboxMap, MapStateHolder mapStateHolder, MapStyle style, float f, CoroutineFactory coroutineFactory, NavRouteLambda onClick) {
-        BillingCycleComposablesKt.requireNonNullParam("style", style);
+    public OutageMarkerManager(v_2 mapView, B_2 mapboxMap, MapStateHolder mapStateHolder, MapStyle style, float f, CoroutineScope coroutineFactory, NavRouteLambda onClick) {
+        Intrinsics.checkNotNullParameter(style, "style");
         this.stateHolder = mapStateHolder;
         this.zoomScale = f;
         this.clickHandler = onClick;
@@ -53,7 +56,7 @@ public final class OutageMarkerManager {
         this.outagesById = new LinkedHashMap();
         // Reversed, so lists sort in descending order of SeverityComparator.
         this.sortBySeverity = new SeverityComparator(5).reversed();
-        CoroutineBuilders.launch(coroutineFactory, null, 0, new OutageSubscriber(this, null), 3);
+        BuildersKt.launch(coroutineFactory, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutageSubscriber(this, null));
     }
 
     /**
@@ -80,7 +83,7 @@ public final class OutageMarkerManager {
      * so placing the same outage twice draws it twice.
      */
     public final void placeOutage(Outage outage) {
-        BillingCycleComposablesKt.requireNonNullParam("outage", outage);
+        Intrinsics.checkNotNullParameter(outage, "outage");
         int customerQty = outage.getOutageState().getCustomerQty();
         float f = this.zoomScale;
         // Example at zoomScale 1: bounds 16..40, size = 16 + 24 * 0.001 * count. 0 customers gives
@@ -88,7 +91,7 @@ public final class OutageMarkerManager {
         float f2 = 16.0f * f;
         float f3 = f * 40.0f;
         // Marker size grows with the number of affected customers, within the zoom-scaled bounds.
-        float clamp = CoroutineBuilders.clamp((f3 - f2) * 0.001f * customerQty + f2, f2, f3);
+        float clamp = RangesKt.coerceIn((f3 - f2) * 0.001f * customerQty + f2, f2, f3);
         float two = 2;
         float f4 = clamp / two * two;
         SymbolOptions symbolOptions = new SymbolOptions();

@@ -9,6 +9,9 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Rebuilds every outage marker from outageStates each time the map calls it.
@@ -27,12 +30,12 @@ public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps
 	@Override
 	public final void a(com.mapbox.mapboxsdk.maps.B_2 mapboxMap) {
 		n1_2 managerState = this.markerManager;
-		l8.a_2.g0("$markerManager$delegate", managerState);
+		Intrinsics.checkNotNullParameter(managerState, "$markerManager$delegate");
 		List states = this.outageStates;
-		l8.a_2.g0("$outageStates", states);
+		Intrinsics.checkNotNullParameter(states, "$outageStates");
 		MapStateHolder controller = this.mapController;
-		l8.a_2.g0("$mapController", controller);
-		l8.a_2.g0("<anonymous parameter 0>", mapboxMap);
+		Intrinsics.checkNotNullParameter(controller, "$mapController");
+		Intrinsics.checkNotNullParameter(mapboxMap, "<anonymous parameter 0>");
 		OutageMarkerManager outageMarkerManager = (OutageMarkerManager) managerState.getValue();
 		if (outageMarkerManager != null) {
 			LinkedHashMap linkedHashMap = outageMarkerManager.outagesById;
@@ -47,9 +50,9 @@ public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps
 			R6.e_2 labelSymbolManager = outageMarkerManager.labelSymbols;
 			labelSymbolManager.b();
 			Comparator<Outage> comparator = outageMarkerManager.sortBySeverity;
-			l8.a_2.f0("drawOrderComparator", comparator);
+			Intrinsics.checkNotNullExpressionValue(comparator, "drawOrderComparator");
 			// Markers are added in the order of the list K2 returns for sortBySeverity.
-			List sortedStates = F8.t_2.K2(states, comparator);
+			List sortedStates = CollectionsKt.sortedWith(states, comparator);
 			for (Object element : sortedStates) {
 				Outage out = (Outage) element;
 				OutageState status = out.getOutageState();
@@ -60,7 +63,7 @@ public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps
 				float maxSize = outageMarkerManager.zoomScale * 40.0F;
 				// With zoomScale 1 and 500 customers: 16 + 24 * 0.001 * 500 = 28, given to x0 with
 				// bounds 16 and 40; the radius is half the result.
-				float radius = l8.c_2.x0((maxSize - minSize) * 0.001F * size + minSize, minSize, maxSize) / 2;
+				float radius = RangesKt.coerceIn((maxSize - minSize) * 0.001F * size + minSize, minSize, maxSize) / 2;
 				R6.i_2 circleOptions = new R6.i_2();
 				LatLng latLng = new LatLng(status.getLatitude(), status.getLongitude());
 				// Point.fromLngLat takes longitude first, so b() and a() appear in that order.
@@ -81,7 +84,7 @@ public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps
 				}
 			}
 			// The outage held by the map state is placed again after the rebuild.
-			Outage outage = (Outage) controller.state.x.getValue();
+			Outage outage = (Outage) controller.state.getValue();
 			if (outage != null) {
 				outageMarkerManager.placeOutage(outage);
 			}

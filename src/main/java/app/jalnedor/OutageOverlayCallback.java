@@ -25,6 +25,12 @@ import java.util.List;
 
 import app.navigation.NavRouteLambda;
 import app.theme.Colors;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs on style load. It registers marker images, shades everything outside the service area, adds
@@ -41,12 +47,12 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
     public final com.mapbox.mapboxsdk.maps.B_2 map;
     public final MapStateHolder mapController;
     public final float iconScale;
-    public final ga.D_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final Q8.k_2 onOutageClicked;
+    public final Function1 onOutageClicked;
     public final N.h0_2 markerManager;
 
-    public OutageOverlayCallback(N0.b_2 density, double secondLongitude, double secondLatitude, double firstLatitude, double firstLongitude, List serviceArea, com.mapbox.mapboxsdk.maps.v_2 mapView, com.mapbox.mapboxsdk.maps.B_2 map, MapStateHolder mapController, float iconScale, ga.D_2 scope, Context context, Q8.k_2 onOutageClicked, N.h0_2 markerManager) {
+    public OutageOverlayCallback(N0.b_2 density, double secondLongitude, double secondLatitude, double firstLatitude, double firstLongitude, List serviceArea, com.mapbox.mapboxsdk.maps.v_2 mapView, com.mapbox.mapboxsdk.maps.B_2 map, MapStateHolder mapController, float iconScale, CoroutineScope scope, Context context, Function1 onOutageClicked, N.h0_2 markerManager) {
         this.density = density;
         this.secondLongitude = secondLongitude;
         this.secondLatitude = secondLatitude;
@@ -65,25 +71,25 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
 
     @Override
     public final void a(L4.q_2 style) {
-        E8.j_2[] icons = new E8.j_2[6];
+        Pair[] icons = new Pair[6];
         // Only "home" uses the base size. Every other image uses double. If D(12) returns 36, the
         // others get 72.
         float iconSize = this.density.D(12);
         float selectedIconSize = 2 * iconSize;
         // "home" and "home_selected" share one drawable and differ only in size. Each name is the
         // id the image is added to the style under.
-        E8.j_2 homeIcon = new E8.j_2(Integer.valueOf(2131230938), Float.valueOf(iconSize));
-        E8.j_2 homePair = new E8.j_2("home", homeIcon);
-        E8.j_2 homeSelectedIcon = new E8.j_2(Integer.valueOf(2131230938), Float.valueOf(selectedIconSize));
-        E8.j_2 homeSelectedPair = new E8.j_2("home_selected", homeSelectedIcon);
-        E8.j_2 repairIcon = new E8.j_2(Integer.valueOf(2131230967), Float.valueOf(selectedIconSize));
-        E8.j_2 repairPair = new E8.j_2("repair", repairIcon);
-        E8.j_2 reportedIcon = new E8.j_2(Integer.valueOf(2131230957), Float.valueOf(selectedIconSize));
-        E8.j_2 reportedPair = new E8.j_2("reported", reportedIcon);
-        E8.j_2 enrouteIcon = new E8.j_2(Integer.valueOf(2131230929), Float.valueOf(selectedIconSize));
-        E8.j_2 enroutePair = new E8.j_2("enroute", enrouteIcon);
-        E8.j_2 restoredIcon = new E8.j_2(Integer.valueOf(2131230912), Float.valueOf(selectedIconSize));
-        E8.j_2 restoredPair = new E8.j_2("restored", restoredIcon);
+        Pair homeIcon = new Pair(Integer.valueOf(2131230938), Float.valueOf(iconSize));
+        Pair homePair = new Pair("home", homeIcon);
+        Pair homeSelectedIcon = new Pair(Integer.valueOf(2131230938), Float.valueOf(selectedIconSize));
+        Pair homeSelectedPair = new Pair("home_selected", homeSelectedIcon);
+        Pair repairIcon = new Pair(Integer.valueOf(2131230967), Float.valueOf(selectedIconSize));
+        Pair repairPair = new Pair("repair", repairIcon);
+        Pair reportedIcon = new Pair(Integer.valueOf(2131230957), Float.valueOf(selectedIconSize));
+        Pair reportedPair = new Pair("reported", reportedIcon);
+        Pair enrouteIcon = new Pair(Integer.valueOf(2131230929), Float.valueOf(selectedIconSize));
+        Pair enroutePair = new Pair("enroute", enrouteIcon);
+        Pair restoredIcon = new Pair(Integer.valueOf(2131230912), Float.valueOf(selectedIconSize));
+        Pair restoredPair = new Pair("restored", restoredIcon);
         icons[0] = homePair;
         icons[1] = homeSelectedPair;
         icons[2] = repairPair;
@@ -92,14 +98,14 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
         icons[5] = restoredPair;
 
         // Register each marker icon with the style, tinted and scaled
-        Iterator iterator = l8.a_2.V(icons).iterator();
+        Iterator iterator = ArraysKt.asList(icons).iterator();
         float iconScale = this.iconScale;
         while (iterator.hasNext()) {
-            E8.j_2 entry = (E8.j_2) iterator.next();
-            String imageName = (String) entry.x;
-            E8.j_2 icon = (E8.j_2) entry.y;
-            int drawableRes = ((Number) icon.x).intValue();
-            float size = ((Number) icon.y).floatValue();
+            Pair entry = (Pair) iterator.next();
+            String imageName = (String) entry.getFirst();
+            Pair icon = (Pair) entry.getSecond();
+            int drawableRes = ((Number) icon.getFirst()).intValue();
+            float size = ((Number) icon.getSecond()).floatValue();
             Resources resources = this.mapView.getResources();
             ThreadLocal typedValueCache = h1.p_2.a;
             Drawable drawable = h1.i_2.a(resources, drawableRes, null);
@@ -108,8 +114,8 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
             // The final size is size times iconScale. For example, 72 × 1.5 gives a 108×108
             // bitmap.
             float scaledSize = size * iconScale;
-            int width = l8.c_2.x2(scaledSize);
-            int height = l8.c_2.x2(scaledSize);
+            int width = MathKt.roundToInt(scaledSize);
+            int height = MathKt.roundToInt(scaledSize);
             Bitmap bitmap;
             if (drawable instanceof BitmapDrawable) {
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
@@ -165,15 +171,15 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
         corners[1] = Point.fromLngLat(this.secondLongitude, this.firstLatitude);
         corners[2] = Point.fromLngLat(this.firstLongitude, this.firstLatitude);
         corners[3] = Point.fromLngLat(this.firstLongitude, this.secondLatitude);
-        List cornerList = l8.a_2.Y0(corners);
-        LineString outerLine = LineString.fromLngLats(F8.t_2.D2(cornerList, cornerList.get(0)));
-        ArrayList areaPoints = new ArrayList<>(F8.q_2.V1(this.serviceArea, 10));
+        List cornerList = CollectionsKt.listOf(corners);
+        LineString outerLine = LineString.fromLngLats(CollectionsKt.plus(cornerList, cornerList.get(0)));
+        ArrayList areaPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.serviceArea, 10));
         for (Coordinates coordinates : (Iterable<Coordinates>) this.serviceArea) {
             areaPoints.add(Point.fromLngLat(coordinates.longitude, coordinates.latitude));
         }
         // The service area becomes the polygon's hole, so only the space between it and the box is
         // shaded. An empty service area fails at get(0).
-        Polygon polygon = Polygon.fromOuterInner(outerLine, LineString.fromLngLats(F8.t_2.D2(areaPoints, areaPoints.get(0))));
+        Polygon polygon = Polygon.fromOuterInner(outerLine, LineString.fromLngLats(CollectionsKt.plus(areaPoints, areaPoints.get(0))));
         style.d(new GeoJsonSource(Feature.fromGeometry(polygon)));
 
         FillLayer fillLayer = new FillLayer();

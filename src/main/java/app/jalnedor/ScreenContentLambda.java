@@ -1,29 +1,37 @@
 package app.jalnedor;
 
+import androidx.compose.runtime.Composer;
+
 import N.n1_2;
 
 import com.bririren.apiv3.models.Premise;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class shared by two screens; variant chooses which one render calls.
  */
-public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final int variant;
 	public final Object subject;
 	public final Object holder;
-	public final Q8.k_2 composable;
+	public final Function1 composable;
 	public final Object content;
-	public final E8.c_2 secondary;
-	public final E8.c_2 action;
+	public final Function secondary;
+	public final Function action;
 	public final Object extra;
 	public final int flags;
 
 	public ScreenContentLambda(n1_2 drawerState, app.main.UsageState usageState,
-	                           Q8.k_2 composableAction,
-	                           Q8.n_2 composeFunction,
-	                           Q8.n_2 composeFunction2,
-	                           Q8.k_2 composableAction2,
-	                           Q8.k_2 composableAction3, int i) {
+	                           Function1 composableAction,
+	                           Function2 composeFunction,
+	                           Function2 composeFunction2,
+	                           Function1 composableAction2,
+	                           Function1 composableAction3, int i) {
 		super(2);
 		// In variant 0, subject is the drawer state and holder the usage state.
 		this.variant = 0;
@@ -42,10 +50,10 @@ public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
 	 * heatmapViewModel in extra), and render casts them back to those types.
 	 */
 	public ScreenContentLambda(Premise premise, app.premise.ValueTypedViewState valueTypedViewState,
-	                           Q8.a_2 clickAction,
+	                           Function0 clickAction,
 	                           app.premise.HeatmapViewModel heatmapViewModel,
-	                           app.usage.UsageLevel usageLevel, Q8.a_2 clickAction2,
-	                           Q8.k_2 composableAction, int i) {
+	                           app.usage.UsageLevel usageLevel, Function0 clickAction2,
+	                           Function1 composableAction, int i) {
 		super(2);
 		// Any variant other than 0 takes the bill-details path in render.
 		this.variant = 1;
@@ -59,24 +67,24 @@ public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
 		this.flags = i;
 	}
 
-	public final void render(N.n_2 composer, int i) {
+	public final void render(Composer composer, int i) {
 		int changedFlags;
 		int variantIndex = this.variant;
 		changedFlags = this.flags;
-		E8.c_2 secondaryValue = this.secondary;
+		Function secondaryValue = this.secondary;
 		Object contentValue = this.content;
 		Object extraValue = this.extra;
-		E8.c_2 actionValue = this.action;
+		Function actionValue = this.action;
 		Object holderValue = this.holder;
 		Object subjectValue = this.subject;
 		switch (variantIndex) {
 			case 0: {
 				n1_2 drawerState = (n1_2) subjectValue;
 				app.main.UsageState usageState = (app.main.UsageState) holderValue;
-				Q8.n_2 composeFunction = (Q8.n_2) contentValue;
-				Q8.n_2 composeFunction2 = (Q8.n_2) secondaryValue;
-				Q8.k_2 composableAction = (Q8.k_2) actionValue;
-				Q8.k_2 composableAction2 = (Q8.k_2) extraValue;
+				Function2 composeFunction = (Function2) contentValue;
+				Function2 composeFunction2 = (Function2) secondaryValue;
+				Function1 composableAction = (Function1) actionValue;
+				Function1 composableAction2 = (Function1) extraValue;
 				// The changed flags are OR-ed with 1 before N.t_2.m in both branches.
 				int updatedFlags = N.t_2.m(changedFlags | 1);
 				JalneDorComposablesKt.JalneDorScreen(drawerState, usageState, this.composable,
@@ -88,10 +96,10 @@ public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
 			default: {
 				Premise premise = (Premise) subjectValue;
 				app.premise.ValueTypedViewState viewState = (app.premise.ValueTypedViewState) holderValue;
-				Q8.a_2 clickAction = (Q8.a_2) actionValue;
+				Function0 clickAction = (Function0) actionValue;
 				app.premise.HeatmapViewModel vm = (app.premise.HeatmapViewModel) extraValue;
 				app.usage.UsageLevel usageLevel = (app.usage.UsageLevel) contentValue;
-				Q8.a_2 clickAction2 = (Q8.a_2) secondaryValue;
+				Function0 clickAction2 = (Function0) secondaryValue;
 				int updatedFlags = N.t_2.m(changedFlags | 1);
 				app.bill.ui.BillPaymentScreens.showBillDetails(premise, viewState, clickAction, vm,
 						usageLevel, clickAction2, this.composable, composer, updatedFlags);
@@ -101,17 +109,17 @@ public final class ScreenContentLambda extends R8.l_2 implements Q8.n_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object i) {
-		E8.z_2 unit = E8.z_2.a;
+	public final Object invoke(Object obj, Object i) {
+		Unit unit = Unit.INSTANCE;
 		// Both branches make the same render call.
 		switch (this.variant) {
 			case 0:
-				render((N.n_2) obj, ((Number) i).intValue());
+				render((Composer) obj, ((Number) i).intValue());
 				return unit;
 			default: {
 			}
 		}
-		render((N.n_2) obj, ((Number) i).intValue());
+		render((Composer) obj, ((Number) i).intValue());
 		return unit;
 	}
 }

@@ -1,19 +1,26 @@
 package app.jalnedor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes each state it receives into the view model's mutable view state.
  */
-public final class StateEmitCoroutine extends K8.i_2 implements Q8.n_2 {
+public final class StateEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object value;
 	public final OutageViewModel viewModel;
 
-	public StateEmitCoroutine(OutageViewModel outageViewModel, I8.e_2 continuation) {
+	public StateEmitCoroutine(OutageViewModel outageViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = outageViewModel;
 	}
 
 	@Override
-	public final I8.e_2 create(Object obj, I8.e_2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		StateEmitCoroutine stateEmitCoroutine = new StateEmitCoroutine(this.viewModel, continuation);
 		// The state received is held in value until invokeSuspend reads it.
 		stateEmitCoroutine.value = obj;
@@ -21,17 +28,17 @@ public final class StateEmitCoroutine extends K8.i_2 implements Q8.n_2 {
 	}
 
 	@Override
-	public final Object f(Object state, Object continuation) {
-		return ((StateEmitCoroutine) create((OutagesViewState) state, (I8.e_2) continuation)).invokeSuspend(E8.z_2.a);
+	public final Object invoke(Object state, Object continuation) {
+		return ((StateEmitCoroutine) create((OutagesViewState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Object obj = J8.a_2.COROUTINE_SUSPENDED;
-		l8.c_2.Q2(result);
+		Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(result);
 		OutagesViewState newState = (OutagesViewState) this.value;
 		// The last state written wins; no comparison with the current value is made.
 		this.viewModel.mutableViewState.h(newState);
-		return E8.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,8 +5,8 @@ import com.bririren.apiv3.models.Premise;
 
 import java.time.ZonedDateTime;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.util.RememberUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outage tied to a premise. premise, statusCopy and reportedTime are required; the two times,
@@ -23,9 +23,9 @@ public final class UserOutage implements Outage {
     public final ZonedDateTime restoredTime;
 
     public UserOutage(OutageState outageState, Premise premise, String str, ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, ZonedDateTime zonedDateTime3, String str2, String str3) {
-        BillingCycleComposablesKt.requireNonNullParam("premise", premise);
-        BillingCycleComposablesKt.requireNonNullParam("statusCopy", str);
-        BillingCycleComposablesKt.requireNonNullParam("reportedTime", zonedDateTime);
+        Intrinsics.checkNotNullParameter(premise, "premise");
+        Intrinsics.checkNotNullParameter(str, "statusCopy");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "reportedTime");
         // outageState is not checked here, but hashCode calls its hashCode directly, so it must
         // not be null.
         this.outageState = outageState;
@@ -54,7 +54,7 @@ public final class UserOutage implements Outage {
             return false;
         }
         UserOutage userOutage = (UserOutage) obj;
-        if (BillingCycleComposablesKt.objectsEqual(this.outageState, userOutage.outageState) && BillingCycleComposablesKt.objectsEqual(this.premise, userOutage.premise) && BillingCycleComposablesKt.objectsEqual(this.statusCopy, userOutage.statusCopy) && BillingCycleComposablesKt.objectsEqual(this.reportedTime, userOutage.reportedTime) && BillingCycleComposablesKt.objectsEqual(this.estimatedTimeToRestore, userOutage.estimatedTimeToRestore) && BillingCycleComposablesKt.objectsEqual(this.restoredTime, userOutage.restoredTime) && BillingCycleComposablesKt.objectsEqual(this.causeMsg, userOutage.causeMsg) && BillingCycleComposablesKt.objectsEqual(this.statusMsg, userOutage.statusMsg)) {
+        if (Intrinsics.areEqual(this.outageState, userOutage.outageState) && Intrinsics.areEqual(this.premise, userOutage.premise) && Intrinsics.areEqual(this.statusCopy, userOutage.statusCopy) && Intrinsics.areEqual(this.reportedTime, userOutage.reportedTime) && Intrinsics.areEqual(this.estimatedTimeToRestore, userOutage.estimatedTimeToRestore) && Intrinsics.areEqual(this.restoredTime, userOutage.restoredTime) && Intrinsics.areEqual(this.causeMsg, userOutage.causeMsg) && Intrinsics.areEqual(this.statusMsg, userOutage.statusMsg)) {
             return true;
         }
         return false;

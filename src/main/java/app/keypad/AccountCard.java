@@ -1,19 +1,18 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.bill.ui.BillPaymentScreens;
 import common.ComposeUtils;
 import composable.ComposableLambda;
-import core.Unit;
 import factories.AssetReader;
-import functions.ClickAction;
-import functions.ComposeFunction;
 import groups.StringHelper;
 import helpers.RememberUtils;
 import interaction.InteractionSource;
 import internals.ComposeInternals;
-import lambdas.AbstractLambda;
 import layouts.Arrangements;
 import layouts.Columns;
 import layouts.HorizontalArrangement;
@@ -24,16 +23,12 @@ import layouts.SpacedArrangement;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasurePolicy;
-import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import painter.Painter;
 import res.Strings;
 import ripple.Indication;
 import ripple.Ripples;
-import app.layout.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import screens.ResponseParser;
@@ -53,28 +48,34 @@ import util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of an account row. The row holds an optional status icon, a weighted column with
  * the title, subtitle, details and services, and trailing content that can be shown or hidden.
  */
-public final class AccountCard extends AbstractLambda implements ComposeFunction {
+public final class AccountCard extends Lambda implements Function2 {
     public final Modifier modifier;
     public final InteractionSource interactionSource;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean showStatusIcon;
     public final boolean selected;
     public final boolean animateTrailing;
     public final boolean trailingVisible;
     public final String title;
-    public final ComposeFunction subtitleContent;
-    public final ComposeFunction detailContent;
+    public final Function2 subtitleContent;
+    public final Function2 detailContent;
     public final List services;
-    public final ClickAction onTrailingClick;
+    public final Function0 onTrailingClick;
 
-    public AccountCard(Modifier modifier, InteractionSource interactionSource, ClickAction onClick, boolean showStatusIcon,
+    public AccountCard(Modifier modifier, InteractionSource interactionSource, Function0 onClick, boolean showStatusIcon,
             boolean selected, boolean animateTrailing, boolean trailingVisible, String title,
-            ComposeFunction subtitleContent, ComposeFunction detailContent, List services, ClickAction onTrailingClick) {
+            Function2 subtitleContent, Function2 detailContent, List services, Function0 onTrailingClick) {
         super(2);
         this.modifier = modifier;
         this.interactionSource = interactionSource;
@@ -100,11 +101,11 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
             skipComposer.skipToGroupEnd();
         } else {
             Indication ripple = Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
-            ClickAction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // A null onClick turns off clicking. A no-op handler is still passed, so the clickable
             // modifier never gets a null handler.
             boolean enabled = onClick != null;
-            ClickAction clickHandler = onClick == null ? NoOpCallback.FALLBACK : onClick;
+            Function0 clickHandler = onClick == null ? NoOpCallback.FALLBACK : onClick;
             InteractionSource interactionSource = this.interactionSource;
             Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, ripple, enabled, null,
                     clickHandler, 24);
@@ -118,13 +119,13 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            NodeFactory constructor = NodeSetters.constructor;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Function0 constructor = NodeSetters.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             // Node creation below needs the applier to be an Applier; any other applier stops
             // composition here. The result is reused for the column and the services row.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Function0;
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
@@ -132,7 +133,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
             impl.startReusableNode();
             // The node is created only on first insertion. On recomposition the existing node is
             // reused and only changed values are set on it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -143,7 +144,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
             Updater.set(impl, localMap, setCompositionLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeInternals.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeInternals.materialize(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
@@ -160,7 +161,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
                 BillPaymentScreens.showStatusIcon(selected, iconModifier.then(new VerticalAlignElement(top)), impl, 0, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(emptyModifier, padding), impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Weight 1.0 lets the column take the row width left over by the icon and the trailing
             // content.
             Modifier columnModifier = RowScopeWeights.weight(rowScope, emptyModifier, 1.0F);
@@ -169,22 +170,22 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
             MeasurePolicy columnPolicy = Columns.measurePolicy(RememberUtils.spacedBy(spacing, impl, -483455358),
                     Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(impl, columnPolicy, setMeasurePolicy);
             Updater.set(impl, columnLocalMap, setCompositionLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeInternals.materialize(0, columnMaterializer, new SkippableUpdater(impl), impl, 2058660585);
@@ -203,7 +204,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
                 Theme.typography(impl);
                 titleStyle = AppTypography.body;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             TextKt.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
             // Subtitle and detail content are always invoked with changed flags 0.
@@ -226,7 +227,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
                     // The index can only go negative if the counter overflows past
                     // Integer.MAX_VALUE.
                     if (index < 0) {
-                        CommonUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = CommonUtils.serviceLabel((FiberServiceType) service, impl);
@@ -239,33 +240,33 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
                         impl.startReplaceableGroup(1145103210);
                         String separator = Strings.stringResource(2131886430, impl);
                         servicesText = servicesText + separator;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     } else if (serviceList.size() > 2) {
                         impl.startReplaceableGroup(1145103316);
                         // lastIndex is size minus 1, so for three services only index 0 gets the
                         // second separator and index 1 gets the third.
-                        if (index < CommonUtils.lastIndex(serviceList) - 1) {
+                        if (index < CollectionsKt.getLastIndex(serviceList) - 1) {
                             impl.startReplaceableGroup(1145103361);
                             String separator = Strings.stringResource(2131886431, impl);
                             servicesText = servicesText + separator;
-                            impl.end(false);
-                        } else if (index == CommonUtils.lastIndex(serviceList) - 1) {
+                            impl.endReplaceableGroup();
+                        } else if (index == CollectionsKt.getLastIndex(serviceList) - 1) {
                             impl.startReplaceableGroup(1145103498);
                             String separator = Strings.stringResource(2131886432, impl);
                             servicesText = servicesText + separator;
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(1145103591);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(1145103601);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                     index = nextIndex;
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // The services row uses 24, its icon 12, and the gap between icon and text is 8.
                 Modifier servicesRowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 24);
                 HorizontalArrangement startArrangement = Arrangements.start;
@@ -273,16 +274,16 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy servicesPolicy = Rows.measurePolicy(servicesSpacing, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int servicesKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap servicesLocalMap = impl.currentCompositionLocalMap();
-                NodeFactory servicesConstructor = NodeSetters.constructor;
+                int servicesKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap servicesLocalMap = impl.getCurrentCompositionLocalMap();
+                Function0 servicesConstructor = NodeSetters.constructor;
                 ComposableLambda servicesMaterializer = androidx.compose.ui.layout.a_2.j(servicesRowModifier);
                 if (!validApplier) {
                     ResponseParser.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(servicesConstructor);
                 } else {
                     impl.useNode();
@@ -290,7 +291,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
                 Updater.set(impl, servicesPolicy, NodeSetters.setMeasurePolicy);
                 Updater.set(impl, servicesLocalMap, NodeSetters.setCompositionLocals);
                 NodeSetter servicesSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), servicesKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), servicesKeyHash)) {
                     ComposeInternals.updateCompositeKeyHash(servicesKeyHash, impl, servicesKeyHash, servicesSetKeyHash);
                 }
                 ComposeInternals.materialize(0, servicesMaterializer, new SkippableUpdater(impl), impl, 2058660585);
@@ -308,7 +309,7 @@ public final class AccountCard extends AbstractLambda implements ComposeFunction
             }
             // This closes the column and the services group 545356272.
             StringHelper.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
             // With animateTrailing the trailing content animates out; otherwise it disappears at
             // once. Enter is always NONE, so it never animates in.
             ExitTransition exit = animateTrailing ? androidx.compose.animation.a_2.e(null, 3) : ExitTransition.NONE;

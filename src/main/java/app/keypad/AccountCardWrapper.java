@@ -1,39 +1,40 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import screens.ResponseParser;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls renderAccountCard again with the captured arguments when its scope
  * recomposes.
  */
-public final class AccountCardWrapper extends AbstractLambda implements ComposeFunction {
+public final class AccountCardWrapper extends Lambda implements Function2 {
     public final String title;
     public final Modifier modifier;
-    public final ComposeFunction subtitleContent;
-    public final ComposeFunction detailContent;
-    public final ClickAction onClick;
+    public final Function2 subtitleContent;
+    public final Function2 detailContent;
+    public final Function0 onClick;
     public final boolean showStatusIcon;
     public final boolean selected;
     public final List services;
     public final boolean animateTrailing;
     public final boolean trailingVisible;
-    public final ClickAction onTrailingClick;
+    public final Function0 onTrailingClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public AccountCardWrapper(String title, Modifier modifier, ComposeFunction subtitleContent,
-            ComposeFunction detailContent, ClickAction onClick, boolean showStatusIcon, boolean selected, List services,
-            boolean animateTrailing, boolean trailingVisible, ClickAction onTrailingClick, int changed, int changed1,
+    public AccountCardWrapper(String title, Modifier modifier, Function2 subtitleContent,
+            Function2 detailContent, Function0 onClick, boolean showStatusIcon, boolean selected, List services,
+            boolean animateTrailing, boolean trailingVisible, Function0 onTrailingClick, int changed, int changed1,
             int defaults) {
         super(2);
         this.title = title;
@@ -59,7 +60,7 @@ public final class AccountCardWrapper extends AbstractLambda implements ComposeF
         // Bit 1 is set on the first mask only. changed1 is updated without it.
         int updatedChanged = ChangedFlags.update(changed | 1);
         int updatedChanged1 = ChangedFlags.update(changed1);
-        ClickAction onTrailingClick = this.onTrailingClick;
+        Function0 onTrailingClick = this.onTrailingClick;
         int defaults = this.defaults;
         // The argument order differs from this class's field order. Keep it matched to
         // renderAccountCard's parameters.

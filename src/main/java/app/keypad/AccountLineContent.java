@@ -1,18 +1,19 @@
 package app.keypad;
 
-import core.Unit;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
+import androidx.compose.runtime.Composer;
+
 import runtime.ChangedFlags;
-import runtime.Composer;
 import screens.ResponseParser;
 import status.AccountStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for an account line. Variant 0 renders the energy line and any other value
  * renders the fiber line.
  */
-public final class AccountLineContent extends AbstractLambda implements ComposeFunction {
+public final class AccountLineContent extends Lambda implements Function2 {
     public final int variant;
     public final String accountNumber;
     public final AccountStatus status;

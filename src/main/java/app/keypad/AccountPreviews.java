@@ -1,21 +1,22 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.FiberServices;
 import com.bririren.apiv3.models.SelectableLocationAccountStatus;
 
-import core.Unit;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import screens.ResponseParser;
-import util.CommonUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview content chosen by variant. Only 0, 1 and 4 are exposed as constants; other values are
  * reachable only through the constructor.
  */
-public final class AccountPreviews extends AbstractLambda implements ComposeFunction {
+public final class AccountPreviews extends Lambda implements Function2 {
     public static final AccountPreviews EMPTY_SUBTITLE = new AccountPreviews(0);
     public static final AccountPreviews EMPTY_DETAILS = new AccountPreviews(1);
     public static final AccountPreviews FIBER_LINE = new AccountPreviews(4);
@@ -97,7 +98,7 @@ public final class AccountPreviews extends AbstractLambda implements ComposeFunc
                 // card with three fiber services, a no-op click, and the FIBER_LINE preview as
                 // content.
                 ResponseParser.renderServiceCard("345 Active Location Ave", NoOpCallback.PREVIEW,
-                        CommonUtils.listOf(new FiberServices[]{FiberServices.INTERNET, FiberServices.VIDEO, FiberServices.PHONE}),
+                        CollectionsKt.listOf(new FiberServices[]{FiberServices.INTERNET, FiberServices.VIDEO, FiberServices.PHONE}),
                         false, false, AccountPreviewLambdas.FIBER_LINE, composer, 197046, 24);
                 return;
         }

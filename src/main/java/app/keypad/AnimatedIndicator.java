@@ -1,10 +1,14 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import N.n1_2;
-import N.x0_2;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnimatedIndicator {
     public static final float indicatorSize;
@@ -17,19 +21,19 @@ public abstract class AnimatedIndicator {
      * Bit 1 of i2 marks specificSpec as defaulted, and it is then replaced by 0.065. Bit 0 marks
      * enabled as already known.
      */
-    public static final void showIndicator(boolean enabled, float specificSpec, N.n_2 composer, int i, int i2) {
-        N.r_2 composerImpl = (N.r_2) composer;
-        composerImpl.Y(1497541772);
+    public static final void showIndicator(boolean enabled, float specificSpec, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1497541772);
         // If bit 0 of i2 is set, enabled counts as 6. Otherwise, when i leaves its bits unset, the
         // composer is asked whether enabled changed (4) or not (2).
-        int w = i | ((i2 & 1) != 0 ? 6 : (i & 14) == 0 ? (composerImpl.i(enabled) ? 4 : 2) | i : i);
+        int w = i | ((i2 & 1) != 0 ? 6 : (i & 14) == 0 ? (composerImpl.changed(enabled) ? 4 : 2) | i : i);
         if ((i2 & 2) != 0) {
             w |= 48;
         } else if ((i & 112) == 0) {
-            w |= composerImpl.e(specificSpec) ? 32 : 16;
+            w |= composerImpl.changed(specificSpec) ? 32 : 16;
         }
-        if ((w & 91) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((w & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
                 specificSpec = 0.065f;
@@ -51,18 +55,18 @@ public abstract class AnimatedIndicator {
             // alpha.
             f0.r_2 alphaColor = new f0.r_2(f0.r_2.b(Colors.paletteColor02, specificSpec));
             gradientColors[1] = alphaColor;
-            List linearGradient = l8.a_2.Y0(gradientColors);
+            List linearGradient = CollectionsKt.listOf(gradientColors);
             long offset = D6.b_2.l(0.0f, 0.0f);
             long endOffset = D6.b_2.l(0.0f, Float.POSITIVE_INFINITY);
             f0.z_2 brush = new f0.z_2(linearGradient, offset, endOffset, 0);
             Z.r_2 borderModifier = androidx.compose.foundation.a_2.c(alphaModifier, brush);
             z.r_2.a(borderModifier, composerImpl, 0);
         }
-        x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The wrapper gets the possibly defaulted 0.065 along with the same i2, so on restart
             // bit 1 applies the default again.
-            scope.d = new ProgressWrapper(enabled, specificSpec, i, i2);
+            scope.updateScope(new ProgressWrapper(enabled, specificSpec, i, i2));
         }
     }
 }

@@ -1,20 +1,26 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart wrapper for l8.a_2.j that replays the captured value, modifier, enabled flag and
  * callback.
  */
-public final class BooleanContent extends R8.l_2 implements Q8.n_2 {
+public final class BooleanContent extends Lambda implements Function2 {
     public final boolean value;
     public final Z.r_2 modifier;
     public final boolean enabled;
-    public final Q8.k_2 onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int changedMask;
 
-    public BooleanContent(boolean value, Z.r_2 modifier, boolean enabled, Q8.k_2 onChange, int changed, int changedMask) {
+    public BooleanContent(boolean value, Z.r_2 modifier, boolean enabled, Function1 onChange, int changed, int changedMask) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -25,12 +31,12 @@ public final class BooleanContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        N.n_2 composer = (N.n_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // The incoming int is discarded. The captured changed flags with the low bit set are used
         // instead.
         l8.a_2.j(this.value, this.modifier, this.enabled, this.onChange, composer, t_2.m(this.changed | 1), this.changedMask);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.keypad;
 
 import common.ComposeUtils;
-import core.Unit;
 import drawing.CanvasDrawScope;
 import drawing.ContentDrawScope;
-import functions.UnaryFunction;
 import geometry.Sizes;
-import lambdas.AbstractLambda;
 import node.LayoutNodeDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw modifier that draws the content, then two horizontal lines across its full width.
  */
-public final class BorderDrawing extends AbstractLambda implements UnaryFunction {
+public final class BorderDrawing extends Lambda implements Function1 {
     public final long color;
     public final float inset;
     public final float strokeWidth;

@@ -1,16 +1,16 @@
 package app.keypad;
 
-import functions.ClickAction;
-import util.CommonUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad info entry holding a button label and its click action.
  */
 public final class ButtonAction implements KeypadInfo {
     public final String text;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ButtonAction(String text, ClickAction onClick) {
+    public ButtonAction(String text, Function0 onClick) {
         this.text = text;
         this.onClick = onClick;
     }
@@ -26,7 +26,7 @@ public final class ButtonAction implements KeypadInfo {
         ButtonAction buttonAction = (ButtonAction) obj;
         // Equality depends on onClick's own equals, so two different lambdas with the same text
         // are not equal.
-        return CommonUtils.areEqual(this.text, buttonAction.text) && CommonUtils.areEqual(this.onClick, buttonAction.onClick);
+        return Intrinsics.areEqual(this.text, buttonAction.text) && Intrinsics.areEqual(this.onClick, buttonAction.onClick);
     }
 
     @Override

@@ -1,34 +1,42 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import L.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id picks the output. 0 and 1 render clickable text, while 2, 3, 4 and any other value render a
  * button.
  */
-public final class ContentLambda extends R8.l_2 implements Q8.o_2 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int id;
-    public final Q8.a_2 content;
+    public final Function0 content;
 
-    public ContentLambda(Q8.a_2 function, int id) {
+    public ContentLambda(Function0 function, int id) {
         super(3);
         this.id = id;
         content = function;
     }
 
-    public final void render(A.b_2 scope, N.n_2 composer, int i) {
-        l8.a_2.requireNonNullParam("$this$item", scope);
+    public final void render(A.b_2 scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Only when i masked with 81 (1 + 16 + 64) equals 16 can this path return early.
         // renderVisibility has no such check.
         if ((i & 81) == 16) {
-            N.r_2 c = (N.r_2) composer;
-            if (c.C()) {
-                c.Q();
+            ComposerImpl c = (ComposerImpl) composer;
+            if (c.getSkipping()) {
+                c.skipToGroupEnd();
                 return;
             }
         }
         V.b_2 buttonContent;
-        Q8.a_2 onClick = this.content;
+        Function0 onClick = this.content;
         switch (id) {
             case 2:
                 buttonContent = Q3.g_2.h;
@@ -50,15 +58,15 @@ public final class ContentLambda extends R8.l_2 implements Q8.o_2 {
         }
     }
 
-    public final void renderVisibility(app.ui.M_2 scope, N.n_2 composer, int i) {
-        Q8.a_2 onClick = this.content;
+    public final void renderVisibility(app.ui.M_2 scope, Composer composer, int i) {
+        Function0 onClick = this.content;
         Z.o_2 modifier = Z.o_2.b;
         String string;
         Z.r_2 clickable;
         long color;
         switch (id) {
             case 0:
-                l8.a_2.requireNonNullParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 string = Y8.C_2.getString(2131886217, composer);
                 clickable = androidx.compose.foundation.a_2.i(modifier, false, onClick, 7);
                 d4.e_2.a(composer).getClass();
@@ -68,7 +76,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.o_2 {
                 return;
             // Every id except 0 shows the second string. e routes only 0 and 1 to this method.
             default:
-                l8.a_2.requireNonNullParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 string = Y8.C_2.getString(2131886336, composer);
                 clickable = androidx.compose.foundation.a_2.i(modifier, false, onClick, 7);
                 d4.e_2.a(composer).getClass();
@@ -80,23 +88,23 @@ public final class ContentLambda extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or this cast throws ClassCastException. A null
         // throws NullPointerException.
         int i = ((Number) obj3).intValue();
         switch (id) {
             case 0, 1: {
-                renderVisibility((app.ui.M_2) obj, (N.n_2) obj2, i);
+                renderVisibility((app.ui.M_2) obj, (Composer) obj2, i);
             } break;
             case 2:
             case 3:
             case 4:
             default:
-                render((A.b_2) obj, (N.n_2) obj2, i);
+                render((A.b_2) obj, (Composer) obj2, i);
                 break;
         }
 
-        return E8.z_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,19 +1,20 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocation;
 
-import core.Unit;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import screens.ResponseParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the fiber account line of one location, with its status mapped for display.
  */
-public final class FiberAccountContent extends AbstractLambda implements ComposeFunction {
+public final class FiberAccountContent extends Lambda implements Function2 {
     public final SelectableLocation location;
 
     public FiberAccountContent(SelectableLocation location) {

@@ -1,7 +1,7 @@
 package app.keypad;
 
 import internals.ComposeInternals;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad info entry that holds only descriptive text.
@@ -21,7 +21,7 @@ public final class InfoDescription implements KeypadInfo {
         if (!(obj instanceof InfoDescription)) {
             return false;
         }
-        return CommonUtils.areEqual(this.text, ((InfoDescription) obj).text);
+        return Intrinsics.areEqual(this.text, ((InfoDescription) obj).text);
     }
 
     @Override

@@ -1,14 +1,19 @@
 package app.keypad;
 
-public final class InvokeWithIndexAction extends R8.l_2 implements Q8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeWithIndexAction extends Lambda implements Function0 {
     public final int variant;
-    public final Q8.k_2 callback;
+    public final Function1 callback;
     public final int index;
 
     /**
      * Parameters come in as index then variant, the reverse of the field order.
      */
-    public InvokeWithIndexAction(int i, int i2, Q8.k_2 composableAction) {
+    public InvokeWithIndexAction(int i, int i2, Function1 composableAction) {
         super(0);
         this.variant = i2;
         this.callback = composableAction;
@@ -21,27 +26,27 @@ public final class InvokeWithIndexAction extends R8.l_2 implements Q8.a_2 {
      */
     @Override
     public final Object invoke() {
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
-        Q8.k_2 composableAction = this.callback;
+        Function1 composableAction = this.callback;
         switch (this.variant) {
             case 0:
                 switch (this.variant) {
                     case 0:
-                        composableAction.g(i);
+                        composableAction.invoke(i);
                         break;
                     default:
-                        composableAction.g(i);
+                        composableAction.invoke(i);
                         break;
                 }
                 return unit;
             default:
                 switch (this.variant) {
                     case 0:
-                        composableAction.g(i);
+                        composableAction.invoke(i);
                         break;
                     default:
-                        composableAction.g(i);
+                        composableAction.invoke(i);
                         break;
                 }
                 return unit;

@@ -1,12 +1,19 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one l8.c_2.q call so it can be invoked again later with a composer. The
  * int argument is ignored.
  */
-public final class ItemContainerLambda extends R8.l_2 implements Q8.n_2 {
+public final class ItemContainerLambda extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final int count;
@@ -16,13 +23,13 @@ public final class ItemContainerLambda extends R8.l_2 implements Q8.n_2 {
     public final B0.D_2 textStyle;
     public final long startColor;
     public final long endColor;
-    public final Q8.k_2 onClick;
-    public final Q8.o_2 labelContent;
+    public final Function1 onClick;
+    public final Function3 labelContent;
     public final int changedFlags;
     public final int extraFlags;
     public final int lastFlags;
 
-    public ItemContainerLambda(float f, float f2, int i, List list, Object obj, float f3, B0.D_2 style, long j, long j2, Q8.k_2 composableAction, Q8.o_2 composeContent, int i2, int i3, int i4) {
+    public ItemContainerLambda(float f, float f2, int i, List list, Object obj, float f3, B0.D_2 style, long j, long j2, Function1 composableAction, Function3 composeContent, int i2, int i3, int i4) {
         super(2);
         this.width = f;
         this.height = f2;
@@ -41,12 +48,12 @@ public final class ItemContainerLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        N.n_2 composer = (N.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets its low bit set before m. extraFlags passes through m unchanged,
         // and lastFlags is passed as is.
         l8.c_2.q(this.width, this.height, this.count, this.items, this.value, this.alpha, this.textStyle, this.startColor, this.endColor, this.onClick, this.labelContent, composer, N.t_2.m(this.changedFlags | 1), N.t_2.m(this.extraFlags), this.lastFlags);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

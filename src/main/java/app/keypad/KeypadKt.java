@@ -1,14 +1,21 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import I.A0_2;
 import I.r2_2;
 
 import N.M0_2;
 import N.s0_2;
-import N.x0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad UI built from keyRows. Each function leaves a restart object that holds its own arguments
@@ -21,11 +28,11 @@ public abstract class KeypadKt {
     static {
         // Four rows of three give twelve slots. The render loop follows this list, so a new row or
         // key needs no other change.
-        keyRows = l8.a_2.listOf(new List[]{
-            l8.a_2.listOf(new NumberKey[]{new NumberKey(1), new NumberKey(2), new NumberKey(3)}),
-            l8.a_2.listOf(new NumberKey[]{new NumberKey(4), new NumberKey(5), new NumberKey(6)}),
-            l8.a_2.listOf(new NumberKey[]{new NumberKey(7), new NumberKey(8), new NumberKey(9)}),
-            l8.a_2.listOf(new KeypadKey[]{SpaceObject.instance, new NumberKey(0), BackspaceKey.instance})
+        keyRows = CollectionsKt.listOf(new List[]{
+            CollectionsKt.listOf(new NumberKey[]{new NumberKey(1), new NumberKey(2), new NumberKey(3)}),
+            CollectionsKt.listOf(new NumberKey[]{new NumberKey(4), new NumberKey(5), new NumberKey(6)}),
+            CollectionsKt.listOf(new NumberKey[]{new NumberKey(7), new NumberKey(8), new NumberKey(9)}),
+            CollectionsKt.listOf(new KeypadKey[]{SpaceObject.instance, new NumberKey(0), BackspaceKey.instance})
         });
     }
 
@@ -33,71 +40,71 @@ public abstract class KeypadKt {
      * changed packs three bits per parameter: onNumberClick in bits 1–3 (mask 14) and
      * onBackspaceClick in bits 4–6 (mask 112), whatever the argument order here.
      */
-    public static final void Keypad(int changed, N.n_2 composer, Q8.a_2 onBackspaceClick, Q8.k_2 onNumberClick) {
-        l8.a_2.requireNonNullParam("onNumberClick", onNumberClick);
-        l8.a_2.requireNonNullParam("onBackspaceClick", onBackspaceClick);
-        N.r_2 c = (N.r_2) composer;
-        c.Y(307101383);
+    public static final void Keypad(int changed, Composer composer, Function0 onBackspaceClick, Function1 onNumberClick) {
+        Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
+        Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(307101383);
         // A zero slot means the caller gave no hint, so the callback itself is checked. 4 marks it
         // different and 2 marks it the same.
-        int dirty = (changed & 14) == 0 ? changed | (c.j(onNumberClick) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | (c.changedInstance(onNumberClick) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
-            dirty |= c.j(onBackspaceClick) ? 32 : 16;
+            dirty |= c.changedInstance(onBackspaceClick) ? 32 : 16;
         }
 
         // 91 is 0b1011011, the force bit plus the low two bits of each slot. 18 is 2 + 16, so this
         // branch needs both callbacks marked the same and the force bit clear.
-        if ((dirty & 91) == 18 && c.C()) {
-            c.Q();
+        if ((dirty & 91) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             Z.o_2 modifier = Z.o_2.b;
             d4.e_2.a(c).getClass();
             Z.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(modifier, d4.a_2.b, f0.F_2.a), 1.0f);
-            c.X(-483455358);
+            c.startReplaceableGroup(-483455358);
             s0.L_2 columnPolicy = z.x_2.a(z.l_2.c, Z.b_2.J, c);
-            c.X(-1323940314);
-            int compositeKey = c.P;
-            s0_2 localMap = c.q();
+            c.startReplaceableGroup(-1323940314);
+            int compositeKey = c.getCompoundKeyHash();
+            s0_2 localMap = c.getCurrentCompositionLocalMap();
 
             u0.m_2.w.getClass();
             u0.k_2 nodeConstructor = u0.l_2.b;
             V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // Checked once and reused for every row below.
-            boolean hasApplier = c.a instanceof N.e_2;
+            boolean hasApplier = c.getApplier() instanceof N.e_2;
             if (!hasApplier) {
                 d8.d_2.h1();
                 // throw null raises a NullPointerException if the preceding call returns, so
                 // layout never goes on without the expected applier type.
                 throw null;
             }
-            c.a0();
-            if (c.O_3) {
-                c.p(nodeConstructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeConstructor);
             } else {
-                c.m0();
+                c.useNode();
             }
 
             ga.E_2.u(c, columnPolicy, u0.l_2.f);
             ga.E_2.u(c, localMap, u0.l_2.e);
             u0.j_2 setCompositeKey = u0.l_2.i;
 
-            if (c.O_3 || !l8.a_2.T(c.L(), Integer.valueOf(compositeKey))) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKey))) {
                 O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
             }
 
             O4.c_2.s(0, columnContent, new M0_2(c), c, 2058660585);
-            c.X(785881817);
+            c.startReplaceableGroup(785881817);
 
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
                 Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f));
-                c.X(693286680);
+                c.startReplaceableGroup(693286680);
                 s0.L_2 rowPolicy = z.f0_2.a(z.l_2.a, Z.b_2.G, c);
-                c.X(-1323940314);
+                c.startReplaceableGroup(-1323940314);
 
-                int rowCompositeKey = c.P;
-                s0_2 rowLocalMap = c.q();
+                int rowCompositeKey = c.getCompoundKeyHash();
+                s0_2 rowLocalMap = c.getCurrentCompositionLocalMap();
                 u0.m_2.w.getClass();
                 u0.k_2 rowNodeConstructor = u0.l_2.b;
                 V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -105,24 +112,24 @@ public abstract class KeypadKt {
                     d8.d_2.h1();
                     throw null;
                 }
-                c.a0();
-                if (c.O_3) {
-                    c.p(rowNodeConstructor);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(rowNodeConstructor);
                 } else {
-                    c.m0();
+                    c.useNode();
                 }
 
                 ga.E_2.u(c, rowPolicy, u0.l_2.f);
                 ga.E_2.u(c, rowLocalMap, u0.l_2.e);
 
                 u0.j_2 rowSetCompositeKey = u0.l_2.i;
-                if (c.O_3 || !l8.a_2.T(c.L(), Integer.valueOf(rowCompositeKey))) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                     O4.c_2.q(rowCompositeKey, c, rowCompositeKey, rowSetCompositeKey);
                 }
                 O4.c_2.s(0, rowContent, new M0_2(c), c, 2058660585);
 
                 z.h0_2 rowScope = z.h0_2.a;
-                c.X(-250354065);
+                c.startReplaceableGroup(-250354065);
                 Iterator keyIterator = keys.iterator();
                 while (keyIterator.hasNext()) {
                     // Every element of keyRows must be a KeypadKey, or this cast throws
@@ -136,44 +143,44 @@ public abstract class KeypadKt {
                 }
 
                 e.d_2.B(c, false, false, true, false);
-                c.u(false);
+                c.endReplaceableGroup();
             }
             e.d_2.B(c, false, false, true, false);
-            c.u(false);
+            c.endReplaceableGroup();
         }
 
-        x0_2 scopeUpdate = c.w();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores changed rather than dirty, so a restart works out the flags again from
             // scratch.
-            scopeUpdate.d = new KeypadUpdate(onNumberClick, onBackspaceClick, changed);
+            scopeUpdate.updateScope(new KeypadUpdate(onNumberClick, onBackspaceClick, changed));
         }
     }
 
-    public static final void BackspaceButton(z.g0_2 scope, Q8.a_2 onBackspaceClick, N.n_2 composer, int changed) {
-        N.r_2 c = (N.r_2) composer;
-        c.Y(2100785283);
-        int dirty = (changed & 14) == 0 ? changed | (c.h(scope) ? 4 : 2) : changed;
+    public static final void BackspaceButton(z.g0_2 scope, Function0 onBackspaceClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(2100785283);
+        int dirty = (changed & 14) == 0 ? changed | (c.changed(scope) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
-            dirty |= c.j(onBackspaceClick) ? 32 : 16;
+            dirty |= c.changedInstance(onBackspaceClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && c.C()) {
-            c.Q();
+        if ((dirty & 91) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.X(-920359593);
-            v5.e_2 empty = N.m_2.x;
-            Object remembered = c.L();
+            c.startReplaceableGroup(-920359593);
+            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object remembered = c.rememberedValue();
             // The interaction source is reused across calls. O4.c_2.p runs only while the slot
             // still holds the empty marker.
             if (remembered == empty) {
                 remembered = O4.c_2.p(c);
             }
             y.m_2 interactionSource = (y.m_2) remembered;
-            c.u(false);
+            c.endReplaceableGroup();
             Z.o_2 modifier = Z.o_2.b;
             Z.r_2 weighted = androidx.compose.foundation.layout.d_2.c(z.g0_2.a(scope, modifier, 1.0f), 1.0f);
             K.e_2 indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
-            c.X(-920359312);
+            c.startReplaceableGroup(-920359312);
             int invalid;
             // The click wrapper is rebuilt only when onBackspaceClick is marked different (32) or
             // nothing is stored yet. Otherwise the stored wrapper keeps the earlier callback.
@@ -182,36 +189,36 @@ public abstract class KeypadKt {
             } else {
                 invalid = 0;
             }
-            Object rememberedClick = c.L();
+            Object rememberedClick = c.rememberedValue();
             if (invalid != 0 || rememberedClick == empty) {
                 rememberedClick = new v.i0_2(onBackspaceClick, 12);
-                c.j0(rememberedClick);
+                c.updateRememberedValue(rememberedClick);
             }
-            Q8.a_2 onClick = (Q8.a_2) rememberedClick;
-            c.u(false);
+            Function0 onClick = (Function0) rememberedClick;
+            c.endReplaceableGroup();
             Z.r_2 clickable = androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28);
-            c.X(733328855);
+            c.startReplaceableGroup(733328855);
             s0.L_2 boxPolicy = z.r_2.c(Z.b_2.x, false, c);
-            c.X(-1323940314);
-            int compositeKey = c.P;
-            s0_2 localMap = c.q();
+            c.startReplaceableGroup(-1323940314);
+            int compositeKey = c.getCompoundKeyHash();
+            s0_2 localMap = c.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeConstructor = u0.l_2.b;
             V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(clickable);
-            if (!(c.a instanceof N.e_2)) {
+            if (!(c.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            c.a0();
-            if (c.O_3) {
-                c.p(nodeConstructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeConstructor);
             } else {
-                c.m0();
+                c.useNode();
             }
             ga.E_2.u(c, boxPolicy, u0.l_2.f);
             ga.E_2.u(c, localMap, u0.l_2.e);
             u0.j_2 setCompositeKey = u0.l_2.i;
-            if (c.O_3 || !l8.a_2.T(c.L(), Integer.valueOf(compositeKey))) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKey))) {
                 O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
             }
             O4.c_2.s(0, boxContent, new M0_2(c), c, 2058660585);
@@ -223,57 +230,57 @@ public abstract class KeypadKt {
             A0_2.a(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
             e.d_2.B(c, false, true, false, false);
         }
-        x0_2 scopeUpdate = c.w();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v.x_2(scope, onBackspaceClick, changed, 10);
+            scopeUpdate.updateScope(new v.x_2(scope, onBackspaceClick, changed, 10));
         }
     }
 
-    public static final void NumberLabel(z.g0_2 receiver, int number, Q8.k_2 onNumberClick, N.n_2 composer, int changed) {
-        N.r_2 c = (N.r_2) composer;
-        c.Y(1839712253);
+    public static final void NumberLabel(z.g0_2 receiver, int number, Function1 onNumberClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1839712253);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (c.h(receiver) ? 4 : 2);
+            dirty = changed | (c.changed(receiver) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= c.f(number) ? 32 : 16;
+            dirty |= c.changed(number) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= c.j(onNumberClick) ? 256 : 128;
+            dirty |= c.changedInstance(onNumberClick) ? 256 : 128;
         }
 
         // 731 is 0b1011011011 and 146 is 2 + 16 + 128, so all three parameters must be marked the
         // same and the force bit clear.
-        if ((dirty & 731) == 146 && c.C()) {
-            c.Q();
+        if ((dirty & 731) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.X(-1187556867);
+            c.startReplaceableGroup(-1187556867);
 
-            v5.e_2 empty = N.m_2.x;
-            Object remembered = c.L();
+            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object remembered = c.rememberedValue();
             if (remembered == empty) {
                 remembered = O4.c_2.p(c);
             }
             y.m_2 interactionSource = (y.m_2) remembered;
-            c.u(false);
+            c.endReplaceableGroup();
             // The label is the decimal form of number.
             String label = String.valueOf(number);
             Z.r_2 weighted = androidx.compose.foundation.layout.d_2.d(z.g0_2.a(receiver, Z.o_2.b, 1.0f), 1.0f);
             K.e_2 indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
-            c.X(-1187556550);
+            c.startReplaceableGroup(-1187556550);
             // The action is rebuilt when number (bit 32) or onNumberClick (bit 256) is marked
             // different. Reusing the stored action after a number change would emit the old digit.
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-            Object rememberedClick = c.L();
+            Object rememberedClick = c.rememberedValue();
             if (invalid != 0 || rememberedClick == empty) {
                 rememberedClick = new NumberClickAction(number, 0, onNumberClick);
-                c.j0(rememberedClick);
+                c.updateRememberedValue(rememberedClick);
             }
-            Q8.a_2 onClick = (Q8.a_2) rememberedClick;
-            c.u(false);
+            Function0 onClick = (Function0) rememberedClick;
+            c.endReplaceableGroup();
             Z.r_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28), 0.0f, 16, 1);
             d4.e_2.a(c).getClass();
             long color = d4.a_2.paletteColor20;
@@ -282,9 +289,9 @@ public abstract class KeypadKt {
             r2_2.b(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);
         }
 
-        x0_2 scopeUpdate = c.w();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A.n_2(receiver, number, onNumberClick, changed, 3);
+            scopeUpdate.updateScope(new A.n_2(receiver, number, onNumberClick, changed, 3));
         }
     }
 }

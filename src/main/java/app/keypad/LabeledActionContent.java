@@ -1,21 +1,27 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
 import app.address.AddressFieldsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes the mode. Modifier-first sets 0 and calls V5.a0_2.n; text-first sets 1 and
  * calls addressIcon. Both modes receive the same values.
  */
-public final class LabeledActionContent extends R8.l_2 implements Q8.n_2 {
+public final class LabeledActionContent extends Lambda implements Function2 {
     public final int mode;
     public final Z.r_2 modifier;
     public final String text;
-    public final Q8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changedMask;
 
-    public LabeledActionContent(Z.r_2 modifier, String str, Q8.a_2 clickAction, int changed, int changedMask) {
+    public LabeledActionContent(Z.r_2 modifier, String str, Function0 clickAction, int changed, int changedMask) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -29,7 +35,7 @@ public final class LabeledActionContent extends R8.l_2 implements Q8.n_2 {
      * The same parameter types as the other constructor in a different order. Reordering the
      * arguments at a call site silently switches to the other composable.
      */
-    public LabeledActionContent(String str, Q8.a_2 clickAction, Z.r_2 modifier, int changed, int changedMask) {
+    public LabeledActionContent(String str, Function0 clickAction, Z.r_2 modifier, int changed, int changedMask) {
         super(2);
         this.mode = 1;
         this.text = str;
@@ -39,7 +45,7 @@ public final class LabeledActionContent extends R8.l_2 implements Q8.n_2 {
         this.changedMask = changedMask;
     }
 
-    public final void render(N.n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int mode = this.mode;
         int i2 = this.changed;
         switch (mode) {
@@ -59,15 +65,15 @@ public final class LabeledActionContent extends R8.l_2 implements Q8.n_2 {
      * Both branches are identical. The int from arg2 reaches render, which ignores it.
      */
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             case 0:
-                render((N.n_2) arg1, ((Number) arg2).intValue());
+                render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((N.n_2) arg1, ((Number) arg2).intValue());
+                render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -1,25 +1,33 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
 import app.dashboard.ReportOutageComposables;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * What detail and action hold depends on the mode. Mode 0 keeps a Z.r_2 and a Q8.a_2, and mode 1
- * keeps a String and a Q8.k_2. render casts by mode, so a mismatch throws ClassCastException.
+ * What detail and action hold depends on the mode. Mode 0 keeps a Z.r_2 and a Function0, and mode 1
+ * keeps a String and a Function1. render casts by mode, so a mismatch throws ClassCastException.
  */
-public final class LabeledContent extends R8.l_2 implements Q8.n_2 {
+public final class LabeledContent extends Lambda implements Function2 {
     public final int mode;
     public final String title;
     public final Object detail;
     public final boolean checked;
-    public final E8.c_2 action;
+    public final Function action;
     public final int changed;
 
     /**
      * Sets mode 1, with detail as the second string and action as the toggle callback passed to
      * toggleRow.
      */
-    public LabeledContent(String str, String str2, boolean z, Q8.k_2 composableAction, int i) {
+    public LabeledContent(String str, String str2, boolean z, Function1 composableAction, int i) {
         super(2);
         this.mode = 1;
         this.title = str;
@@ -32,7 +40,7 @@ public final class LabeledContent extends R8.l_2 implements Q8.n_2 {
     /**
      * Sets mode 0, with the modifier kept in detail and the click action passed to l8.a_2.z.
      */
-    public LabeledContent(String str, boolean z, Z.r_2 modifier, Q8.a_2 clickAction, int i) {
+    public LabeledContent(String str, boolean z, Z.r_2 modifier, Function0 clickAction, int i) {
         super(2);
         this.mode = 0;
         this.title = str;
@@ -42,22 +50,22 @@ public final class LabeledContent extends R8.l_2 implements Q8.n_2 {
         this.changed = i;
     }
 
-    public final void render(N.n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int mode = this.mode;
         int i2 = this.changed;
-        E8.c_2 callback = this.action;
+        Function callback = this.action;
         Object value = this.detail;
         switch (mode) {
             case 0:
                 Z.r_2 modifier = (Z.r_2) value;
-                Q8.a_2 clickAction = (Q8.a_2) callback;
+                Function0 clickAction = (Function0) callback;
                 // The low bit of changed is forced on before t_2.m, as in the other wrappers.
                 int m = t_2.m(i2 | 1);
                 l8.a_2.z(this.title, this.checked, modifier, clickAction, composer, m);
                 return;
             default:
                 String str = (String) value;
-                Q8.k_2 composableAction = (Q8.k_2) callback;
+                Function1 composableAction = (Function1) callback;
                 int m2 = t_2.m(i2 | 1);
                 ReportOutageComposables.toggleRow(this.title, str, this.checked, composableAction, composer, m2);
                 return;
@@ -65,15 +73,15 @@ public final class LabeledContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             case 0:
-                render((N.n_2) arg1, ((Number) arg2).intValue());
+                render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((N.n_2) arg1, ((Number) arg2).intValue());
+                render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -2,17 +2,24 @@ package app.keypad;
 
 import java.util.List;
 import N.h0_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchIfNotEnabledAction extends R8.l_2 implements Q8.a_2 {
+public final class LaunchIfNotEnabledAction extends Lambda implements Function0 {
     public final boolean enabled;
-    public final ga.D_2 scope;
+    public final CoroutineScope scope;
     public final List items;
     public final int index;
     public final float offset;
     public final A.I_2 pagerState;
     public final h0_2 valueState;
 
-    public LaunchIfNotEnabledAction(boolean z, ga.D_2 coroutineScope, List list, int i, float f, A.I_2 listState, h0_2 h0_2Var) {
+    public LaunchIfNotEnabledAction(boolean z, CoroutineScope coroutineScope, List list, int i, float f, A.I_2 listState, h0_2 h0_2Var) {
         super(0);
         this.enabled = z;
         this.scope = coroutineScope;
@@ -29,8 +36,8 @@ public final class LaunchIfNotEnabledAction extends R8.l_2 implements Q8.a_2 {
         // state here, so a click on the selected item does nothing.
         if (!this.enabled) {
             ScrollToItemCoroutine scrollToItem = new ScrollToItemCoroutine(this.items, this.index, this.offset, this.pagerState, this.valueState, null);
-            l8.c_2.S1(this.scope, null, 0, scrollToItem, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollToItem);
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,26 @@
 package app.keypad;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Lifecycle observer that keeps at most one block per job holder. launchOnEvent restarts it,
  * disposeEvent ends it, and other events are ignored.
  */
 public final class LaunchOnEventObserver implements androidx.lifecycle.t_2 {
     public final androidx.lifecycle.p_2 launchOnEvent;
-    public final R8.x_2 job;
-    public final ga.D_2 scope;
+    public final Ref.ObjectRef job;
+    public final CoroutineScope scope;
     public final androidx.lifecycle.p_2 disposeEvent;
-    public final Q8.n_2 block;
+    public final Function2 block;
 
-    public LaunchOnEventObserver(androidx.lifecycle.p_2 launchOnEvent, R8.x_2 job, ga.D_2 coroutineScope, androidx.lifecycle.p_2 disposeEvent, Q8.n_2 block) {
+    public LaunchOnEventObserver(androidx.lifecycle.p_2 launchOnEvent, Ref.ObjectRef job, CoroutineScope coroutineScope, androidx.lifecycle.p_2 disposeEvent, Function2 block) {
         this.launchOnEvent = launchOnEvent;
         this.job = job;
         this.scope = coroutineScope;
@@ -21,29 +30,29 @@ public final class LaunchOnEventObserver implements androidx.lifecycle.t_2 {
 
     @Override
     public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
-        ga.f0_2 runningJob;
-        l8.a_2.requireNonNullParam("$launchOnEvent", this.launchOnEvent);
-        l8.a_2.requireNonNullParam("$job", this.job);
-        l8.a_2.requireNonNullParam("$scope", this.scope);
-        l8.a_2.requireNonNullParam("$block", this.block);
+        Job runningJob;
+        Intrinsics.checkNotNullParameter(this.launchOnEvent, "$launchOnEvent");
+        Intrinsics.checkNotNullParameter(this.job, "$job");
+        Intrinsics.checkNotNullParameter(this.scope, "$scope");
+        Intrinsics.checkNotNullParameter(this.block, "$block");
         if (event == this.launchOnEvent) {
             // Cancel the previous launch before starting a new one.
-            R8.x_2 jobRef = this.job;
-            runningJob = (ga.f0_2) jobRef.x;
+            Ref.ObjectRef jobRef = this.job;
+            runningJob = (Job) jobRef.element;
             if (runningJob != null) {
-                runningJob.d(null);
+                runningJob.cancel(null);
             }
             // Written only after the old job is handled, so two launches never overlap through
             // this holder.
-            jobRef.x = l8.c_2.S1(this.scope, null, 0, new LaunchOnEventBlock(this.block, null), 3);
+            jobRef.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnEventBlock(this.block, null));
             return;
         }
         // If both events are equal, the launch branch above wins. The holder is not cleared here,
         // so the next launch still handles the old job before replacing it.
         if (event == this.disposeEvent) {
-            runningJob = (ga.f0_2) this.job.x;
+            runningJob = (Job) this.job.element;
             if (runningJob != null) {
-                runningJob.d(null);
+                runningJob.cancel(null);
             }
         }
     }

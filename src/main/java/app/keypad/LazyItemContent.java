@@ -1,31 +1,41 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import L.t1_2;
 import N.M0_2;
 import N.s0_2;
 import java.util.List;
 import N.h0_2;
 import N.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LazyItemContent extends R8.l_2 implements Q8.p_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final float itemWidth;
     public final float itemHeight;
     public final int itemCount;
     public final h0_2 selectedState;
     public final h0_2 valueState;
     public final f0_2 textStyleState;
-    public final ga.D_2 scope;
+    public final CoroutineScope scope;
     public final List items;
     public final float spacing;
     public final A.I_2 listState;
-    public final Q8.o_2 labelContent;
+    public final Function3 labelContent;
     public final int labelFlags;
     public final long selectedColor;
     public final long unselectedColor;
     public final B0.D_2 textStyle;
     public final float fontScale;
 
-    public LazyItemContent(float f, float f2, int i, h0_2 h0_2Var, h0_2 h0_2Var2, f0_2 f0_2Var, ga.D_2 coroutineScope, List list, float f3, A.I_2 lazyListState, Q8.o_2 composeContent, int i2, long j, long j2, B0.D_2 style, float f4) {
+    public LazyItemContent(float f, float f2, int i, h0_2 h0_2Var, h0_2 h0_2Var2, f0_2 f0_2Var, CoroutineScope coroutineScope, List list, float f3, A.I_2 lazyListState, Function3 composeContent, int i2, long j, long j2, B0.D_2 style, float f4) {
         super(4);
         this.itemWidth = f;
         this.itemHeight = f2;
@@ -49,76 +59,76 @@ public final class LazyItemContent extends R8.l_2 implements Q8.p_2 {
      * Arguments are the item scope, the item index, the composer and a changed-flags int.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.b_2 itemScope = (A.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        N.n_2 composer = (N.n_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        l8.a_2.g0("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 112 hold nothing for the index, they are filled with 32 or 16 depending on
-        // composer.f(index).
+        // composer.changed(index).
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((N.r_2) composer).f(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // The item is skipped through Q only when the masked flags equal 144 and C() returns true.
-        if ((intValue2 & 721) != 144 || !((N.r_2) composer).C()) {
+        if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
             // The index wraps modulo the list size, so any index maps to an entry. For example,
             // size 5 and index 12 give entry 2. An empty list throws ArithmeticException.
             int size = intValue % ((List) this.selectedState.getValue()).size();
             Object obj5 = ((List) this.selectedState.getValue()).get(size);
-            boolean isSelected = l8.a_2.T(obj5, this.valueState.getValue());
+            boolean isSelected = Intrinsics.areEqual(obj5, this.valueState.getValue());
             Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(Z.o_2.b, this.itemWidth), 1.0F);
-            N.r_2 composerImpl = (N.r_2) composer;
-            composerImpl.X(711326051);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(711326051);
             // The non-short-circuit | makes every e and f call run, even when an earlier one is
             // already true. The lambda is rebuilt if any of them reports a change or nothing is
             // cached yet.
-            boolean invalid = (intValue2 & 112) == 32 | (composerImpl.e(this.itemHeight) | composerImpl.f(this.itemCount));
-            Object cached = composerImpl.L();
-            if (invalid || cached == N.m_2.x) {
+            boolean invalid = (intValue2 & 112) == 32 | (composerImpl.changed(this.itemHeight) | composerImpl.changed(this.itemCount));
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // Arguments go in as itemHeight, itemCount and index, which land in
                 // PageIndexLambda's itemWidth, pageIndex and pageCount fields.
                 PageIndexLambda pageIndexLambda = new PageIndexLambda(this.itemHeight, this.itemCount, intValue, this.textStyleState, this.selectedState, this.valueState);
-                composerImpl.j0(pageIndexLambda);
+                composerImpl.updateRememberedValue(pageIndexLambda);
                 cached = pageIndexLambda;
             }
-            composerImpl.u(false);
-            Z.r_2 positioned = androidx.compose.ui.layout.a_2.k(modifier, (Q8.k_2) cached);
+            composerImpl.endReplaceableGroup();
+            Z.r_2 positioned = androidx.compose.ui.layout.a_2.k(modifier, (Function1) cached);
             // isSelected is passed as the enabled flag, so only unselected items start a scroll
             // when clicked.
             Z.r_2 clickable = androidx.compose.foundation.a_2.i(positioned, false, new LaunchIfNotEnabledAction(isSelected, this.scope, this.items, size, this.spacing, this.listState, this.valueState), 7);
             Z.i_2 alignment = Z.b_2.B;
             // Box layout node wrapping the label
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             s0.L_2 measurePolicy = z.r_2.c(alignment, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 factory = u0.l_2.b;
             V.b_2 content = androidx.compose.ui.layout.a_2.j(clickable);
             // Any other kind of applier leads to h1 followed by throwing null, which raises
             // NullPointerException.
-            if (!(composerImpl.a instanceof N.e_2)) {
+            if (!(composerImpl.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
             ga.E_2.u(composerImpl, localMap, u0.l_2.e);
             u0.j_2 setHash = u0.l_2.i;
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             O4.c_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             // The shift and mask keep a single bit of labelFlags. For example, if bit 15 is set
             // the result is 8, and otherwise it is 0.
-            String label = (String) this.labelContent.e(obj5, composerImpl, Integer.valueOf((this.labelFlags >> 12) & 8));
+            String label = (String) this.labelContent.invoke(obj5, composerImpl, Integer.valueOf((this.labelFlags >> 12) & 8));
             long j = isSelected ? this.selectedColor : this.unselectedColor;
             B0.D_2 textStyle2 = this.textStyle;
             long b;
@@ -135,9 +145,9 @@ public final class LazyItemContent extends R8.l_2 implements Q8.p_2 {
             }
             t1_2.a(label, null, j, b, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65010);
             e.d_2.B(composerImpl, false, true, false, false);
-            return E8.z_2.a;
+            return Unit.INSTANCE;
         }
-        ((N.r_2) composer).Q();
-        return E8.z_2.a;
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -3,30 +3,36 @@ package app.keypad;
 import java.util.List;
 import N.h0_2;
 import N.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the list body as one interval whose item content is a LazyItemContent carrying all
  * sixteen fields unchanged.
  */
-public final class LazyListBuilderAction extends R8.l_2 implements Q8.k_2 {
+public final class LazyListBuilderAction extends Lambda implements Function1 {
     public final float itemWidth;
     public final float itemHeight;
     public final int itemCount;
     public final h0_2 selectedState;
     public final h0_2 valueState;
     public final f0_2 textStyleState;
-    public final ga.D_2 scope;
+    public final CoroutineScope scope;
     public final List items;
     public final float spacing;
     public final A.I_2 listState;
-    public final Q8.o_2 labelContent;
+    public final Function3 labelContent;
     public final int labelFlags;
     public final long selectedColor;
     public final long unselectedColor;
     public final B0.D_2 textStyle;
     public final float fontScale;
 
-    public LazyListBuilderAction(float f, float f2, int i, h0_2 h0_2Var, h0_2 h0_2Var2, f0_2 f0_2Var, ga.D_2 coroutineScope, List list, float f3, A.I_2 lazyListState, Q8.o_2 composeContent, int i2, long j, long j2, B0.D_2 style, float f4) {
+    public LazyListBuilderAction(float f, float f2, int i, h0_2 h0_2Var, h0_2 h0_2Var2, f0_2 f0_2Var, CoroutineScope coroutineScope, List list, float f3, A.I_2 lazyListState, Function3 composeContent, int i2, long j, long j2, B0.D_2 style, float f4) {
         super(1);
         this.itemWidth = f;
         this.itemHeight = f2;
@@ -47,15 +53,15 @@ public final class LazyListBuilderAction extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         A.A_2 listScope = (A.A_2) obj;
-        l8.a_2.g0("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A new LazyItemContent is made on every call to g, capturing the current field values.
         V.b_2 itemContent = new V.b_2(578490670, new LazyItemContent(this.itemWidth, this.itemHeight, this.itemCount, this.selectedState, this.valueState, this.textStyleState, this.scope, this.items, this.spacing, this.listState, this.labelContent, this.labelFlags, this.selectedColor, this.unselectedColor, this.textStyle, this.fontScale), true);
         A.h_2 intervalContent = (A.h_2) listScope;
         // The count Integer.MAX_VALUE makes the list effectively endless. LazyItemContent wraps
         // each index modulo the item list size, so every position resolves to a real entry.
         intervalContent.b.a(Integer.MAX_VALUE, new A.f_2(null, A.x_2.z, itemContent));
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,31 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one of two calls. The fields are typed Object so both constructor shapes
  * fit, and variant records which shape was stored.
  */
-public final class ListContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object items;
     public final Object slot;
-    public final E8.c_2 mapper;
+    public final Function mapper;
     public final Object handler;
     public final int key;
     public final int flags;
     public final float size;
 
-    public ListContentLambda(R3.c_2 data, Q8.n_2 composeFunction, Q8.p_2 fourArgFunction, float f, Z.r_2 modifier, int i, int i2) {
+    public ListContentLambda(R3.c_2 data, Function2 composeFunction, Function4 fourArgFunction, float f, Z.r_2 modifier, int i, int i2) {
         super(2);
         this.variant = 1;
         this.items = data;
@@ -28,7 +37,7 @@ public final class ListContentLambda extends R8.l_2 implements Q8.n_2 {
         this.flags = i2;
     }
 
-    public ListContentLambda(float f, List list, Object obj, Q8.k_2 composableAction, Q8.o_2 composeContent, int i, int i2) {
+    public ListContentLambda(float f, List list, Object obj, Function1 composableAction, Function3 composeContent, int i, int i2) {
         super(2);
         this.variant = 0;
         this.size = f;
@@ -44,18 +53,18 @@ public final class ListContentLambda extends R8.l_2 implements Q8.n_2 {
      * Each branch casts the fields back to the types its constructor took. The int argument i is
      * never used.
      */
-    public final void renderContent(N.n_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 List list = (List) this.items;
-                Q8.k_2 composableAction = (Q8.k_2) this.mapper;
-                Q8.o_2 composeContent = (Q8.o_2) this.handler;
+                Function1 composableAction = (Function1) this.mapper;
+                Function3 composeContent = (Function3) this.handler;
                 l8.c_2.p(this.size, list, this.slot, composableAction, composeContent, composer, N.t_2.m(this.key | 1), this.flags);
                 return;
             default:
                 R3.c_2 data = (R3.c_2) this.items;
-                Q8.n_2 composeFunction = (Q8.n_2) this.slot;
-                Q8.p_2 fourArgFunction = (Q8.p_2) this.mapper;
+                Function2 composeFunction = (Function2) this.slot;
+                Function4 fourArgFunction = (Function4) this.mapper;
                 Z.r_2 modifier = (Z.r_2) this.handler;
                 // The low bit of key is set before it is passed on. The flags value goes through
                 // unchanged.
@@ -67,8 +76,8 @@ public final class ListContentLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        renderContent((N.n_2) obj, ((Number) obj2).intValue());
-        return E8.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

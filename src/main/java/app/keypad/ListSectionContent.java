@@ -1,22 +1,28 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
 import app.billpay.screen.ComposeScreens;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart wrapper for two item-list composables. Mode 0 calls itemList and any other mode calls
  * ItemList, with the same arguments in the same order.
  */
-public final class ListSectionContent extends R8.l_2 implements Q8.n_2 {
+public final class ListSectionContent extends Lambda implements Function2 {
     public final int mode;
     public final List items;
     public final Z.r_2 modifier;
-    public final Q8.o_2 content;
+    public final Function3 content;
     public final int changed;
     public final int changedMask;
 
-    public ListSectionContent(List list, Z.r_2 modifier, Q8.o_2 content, int changed, int changedMask, int mode) {
+    public ListSectionContent(List list, Z.r_2 modifier, Function3 content, int changed, int changedMask, int mode) {
         super(2);
         this.mode = mode;
         this.items = list;
@@ -26,7 +32,7 @@ public final class ListSectionContent extends R8.l_2 implements Q8.n_2 {
         this.changedMask = changedMask;
     }
 
-    public final void render(N.n_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int mode = this.mode;
         int i2 = this.changed;
         switch (mode) {
@@ -46,19 +52,19 @@ public final class ListSectionContent extends R8.l_2 implements Q8.n_2 {
     }
 
     /**
-     * arg1 must be an N.n_2 and arg2 a Number, or the casts throw ClassCastException.
+     * arg1 must be an Composer and arg2 a Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                N.n_2 composer = (N.n_2) arg1;
+                Composer composer = (Composer) arg1;
                 render(composer, ((Number) arg2).intValue());
                 return unit;
             default:
-                N.n_2 composer2 = (N.n_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 render(composer2, ((Number) arg2).intValue());
                 return unit;
         }

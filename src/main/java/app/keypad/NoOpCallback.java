@@ -1,13 +1,13 @@
 package app.keypad;
 
-import core.Unit;
-import functions.ClickAction;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing and returns Unit.
  */
-public final class NoOpCallback extends AbstractLambda implements ClickAction {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback PREVIEW = new NoOpCallback(0);
     public static final NoOpCallback FALLBACK = new NoOpCallback(1);
 

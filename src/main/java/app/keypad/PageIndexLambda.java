@@ -6,8 +6,12 @@ import N.h0_2;
 import N.V0_2;
 import s0.t_2;
 import e0.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageIndexLambda extends R8.l_2 implements Q8.k_2 {
+public final class PageIndexLambda extends Lambda implements Function1 {
     public final float itemWidth;
     public final int pageCount;
     public final int pageIndex;
@@ -26,9 +30,9 @@ public final class PageIndexLambda extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t_2 coordinates = (t_2) obj;
-        l8.a_2.g0("coordinates", coordinates);
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         t_2 parent = coordinates.j();
         // h is c_2.e of the row's offset within its parent, minus itemWidth. A row with no parent
         // uses c_2.b instead.
@@ -52,6 +56,6 @@ public final class PageIndexLambda extends R8.l_2 implements Q8.k_2 {
                 v0_2.g(i);
             }
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart wrapper registered by showIndicator. It replays the call with the same enabled, alpha
  * and both flag words.
  */
-public final class ProgressWrapper extends R8.l_2 implements Q8.n_2 {
+public final class ProgressWrapper extends Lambda implements Function2 {
     public final boolean enabled;
 
     public final float alpha;
@@ -22,10 +27,10 @@ public final class ProgressWrapper extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        N.n_2 composer = (N.n_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         AnimatedIndicator.showIndicator(this.enabled, this.alpha, composer, t_2.m(this.changed | 1), this.changedMask);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback. The variant field is fixed by which constructor ran, and it picks the
  * call made in f.
  */
-public final class RowContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class RowContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int key;
     public final Z.r_2 content;
@@ -27,8 +33,8 @@ public final class RowContentLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        N.n_2 composer = (N.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 0 sets the low bit of key and variant 1 sets it on flags. The int argument is
         // read but not used.
@@ -40,6 +46,6 @@ public final class RowContentLambda extends R8.l_2 implements Q8.n_2 {
                 l8.c_2.L(this.key, N.t_2.m(this.flags | 1), composer, this.content);
                 break;
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,31 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import screens.ResponseParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls renderServiceCard again with the captured arguments.
  */
-public final class ServiceCard extends AbstractLambda implements ComposeFunction {
+public final class ServiceCard extends Lambda implements Function2 {
     public final String address;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final List services;
     public final boolean selected;
     public final boolean expanded;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ServiceCard(String address, ClickAction onClick, List services, boolean selected, boolean expanded,
-            ComposeFunction content, int changed, int defaults) {
+    public ServiceCard(String address, Function0 onClick, List services, boolean selected, boolean expanded,
+            Function2 content, int changed, int defaults) {
         super(2);
         this.address = address;
         this.onClick = onClick;
@@ -43,7 +44,7 @@ public final class ServiceCard extends AbstractLambda implements ComposeFunction
         // Bit 1 is set on the stored flags before they are updated.
         int updatedChanged = ChangedFlags.update(changed | 1);
         boolean expanded = this.expanded;
-        ComposeFunction content = this.content;
+        Function2 content = this.content;
         ResponseParser.renderServiceCard(address, onClick, services, selected, expanded, content, composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;

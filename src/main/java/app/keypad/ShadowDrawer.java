@@ -4,12 +4,16 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paints a shadow for the content using the shape f0.F_2.a from the constructor. The offsets,
  * spread and blur are converted with D before use.
  */
-public final class ShadowDrawer extends R8.l_2 implements Q8.k_2 {
+public final class ShadowDrawer extends Lambda implements Function1 {
     public final f0.K_2 shape;
     public final long color;
     public final float blurRadius;
@@ -28,9 +32,9 @@ public final class ShadowDrawer extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         h0.e_2 drawWithContent = (h0.e_2) arg;
-        l8.a_2.g0("$this$drawWithContent", drawWithContent);
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         app.layout.J drawScopeImpl = (app.layout.J) drawWithContent;
         // b() runs first, so every shadow step below paints after it.
         drawScopeImpl.b();
@@ -68,6 +72,6 @@ public final class ShadowDrawer extends R8.l_2 implements Q8.k_2 {
         androidx.compose.ui.graphics.a_2.l(canvas, outline, paint);
         // Ends the drawing that began with canvas.c, after both outlines.
         canvas.k();
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,24 @@
 package app.keypad;
 
 import N.h0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A fresh copy is built in create for every launch, because each run needs its own continuation.
  */
-public final class StateObserverCoroutine extends K8.i_2 implements Q8.n_2 {
-    public final Q8.k_2 onChange;
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onChange;
     public final A.I_2 state;
     public final h0_2 valueState;
 
-    public StateObserverCoroutine(A.I_2 listState, h0_2 h0_2Var, Q8.k_2 composableAction, I8.e_2 continuation) {
+    public StateObserverCoroutine(A.I_2 listState, h0_2 h0_2Var, Function1 composableAction, Continuation continuation) {
         super(2, continuation);
         this.state = listState;
         this.valueState = h0_2Var;
@@ -18,30 +26,30 @@ public final class StateObserverCoroutine extends K8.i_2 implements Q8.n_2 {
     }
 
     @Override
-    public final I8.e_2 create(Object obj, I8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateObserverCoroutine(this.state, this.valueState, this.onChange, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create((ga.D_2) obj, (I8.e_2) obj2);
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         stateObserverCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J8.a_2 suspended = J8.a_2.COROUTINE_SUSPENDED;
-        l8.c_2.Q2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // onChange fires only when b() is false and the stored value is non-null. A null value
         // never reaches the callback.
         if (!this.state.b()) {
             Object value = this.valueState.getValue();
             if (value != null) {
-                this.onChange.g(value);
+                this.onChange.invoke(value);
             }
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

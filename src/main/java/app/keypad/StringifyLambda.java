@@ -1,6 +1,12 @@
 package app.keypad;
 
-public final class StringifyLambda extends R8.l_2 implements Q8.o_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringifyLambda extends Lambda implements Function3 {
     public static final StringifyLambda INSTANCE = new StringifyLambda(3);
 
     public StringifyLambda(int i) {
@@ -8,13 +14,13 @@ public final class StringifyLambda extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        N.n_2 composer = (N.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ((N.r_2) composer).X(-1489528092);
+        ((ComposerImpl) composer).startReplaceableGroup(-1489528092);
         // String.valueOf turns a null item into the text "null" instead of throwing.
         String valueOf = String.valueOf(obj);
-        ((N.r_2) composer).u(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return valueOf;
     }
 }

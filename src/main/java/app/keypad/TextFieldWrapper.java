@@ -1,11 +1,17 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart wrapper that replays all captured arguments into l8.c_2.h.
  */
-public final class TextFieldWrapper extends R8.l_2 implements Q8.n_2 {
+public final class TextFieldWrapper extends Lambda implements Function2 {
     public final String label;
     public final Integer iconRes;
     public final Z.r_2 modifier;
@@ -16,14 +22,14 @@ public final class TextFieldWrapper extends R8.l_2 implements Q8.n_2 {
     public final f0.K_2 shape;
     public final boolean enabled;
     public final ButtonState state;
-    public final Q8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaultMask;
 
     public TextFieldWrapper(String text, Integer iconRes, Z.r_2 modifier, long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, f0.K_2 shape, boolean enabled, ButtonState state,
-            Q8.a_2 onClick, int changed, int changed1, int defaultMask) {
+            Function0 onClick, int changed, int changed1, int defaultMask) {
         super(2);
         this.label = text;
         this.iconRes = iconRes;
@@ -42,14 +48,14 @@ public final class TextFieldWrapper extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        N.n_2 composer = (N.n_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Only the first flag word gets its low bit forced. changed1 goes through t_2.m as is, and
         // defaultMask is passed raw.
         l8.c_2.h(this.label, this.iconRes, this.modifier, this.containerColor, this.contentColor,
                 this.disabledContainerColor, this.disabledContentColor, this.shape, this.enabled, this.state,
                 this.onClick, composer, t_2.m(this.changed | 1), t_2.m(this.changed1), this.defaultMask);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.keypad;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggle option. value goes to the selection callback as is and may be null. label is checked on
  * construction, and iconRes may be null.
@@ -10,7 +12,7 @@ public final class ToggleData {
     public final Integer iconRes;
 
     public ToggleData(Object value, String str, Integer num) {
-        l8.a_2.g0("label", str);
+        Intrinsics.checkNotNullParameter(str, "label");
         this.value = value;
         this.label = str;
         this.iconRes = num;
@@ -28,8 +30,8 @@ public final class ToggleData {
         Object otherValue = toggleData.value;
         // Compared in the order value, label, iconRes. hashCode uses the same three fields, so
         // change both together.
-        if (l8.a_2.T(this.value, otherValue)) {
-            return !l8.a_2.T(this.label, toggleData.label) ? false : l8.a_2.T(this.iconRes, toggleData.iconRes);
+        if (Intrinsics.areEqual(this.value, otherValue)) {
+            return !Intrinsics.areEqual(this.label, toggleData.label) ? false : Intrinsics.areEqual(this.iconRes, toggleData.iconRes);
         }
         return false;
     }

@@ -1,5 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import I.A0_2;
 import I.r2_2;
 import I.u1_2;
@@ -7,12 +10,16 @@ import N.M0_2;
 import N.s0_2;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for each ButtonState. Ordinal 0 shows the label, 1 draws u1_2.a at size 24, 2 draws a
  * drawable icon at size 24, and any other ordinal draws nothing.
  */
-public final class ToggleIconContent extends R8.l_2 implements Q8.o_2 {
+public final class ToggleIconContent extends Lambda implements Function3 {
     public final boolean selected;
     public final long activeColor;
     public final long inactiveColor;
@@ -27,48 +34,48 @@ public final class ToggleIconContent extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ButtonState it = (ButtonState) arg1;
-        N.n_2 composer = (N.n_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        l8.a_2.g0("it", it);
-        N.r_2 skipComposer;
+        Intrinsics.checkNotNullParameter(it, "it");
+        ComposerImpl skipComposer;
         // Skips recomposition when the state is unchanged and the composer allows skipping.
-        if ((((changed & 14) == 0 ? changed | (((N.r_2) composer).h(it) ? 4 : 2) : changed) & 91) == 18
-                && (skipComposer = (N.r_2) composer).C()) {
-            skipComposer.Q();
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(it) ? 4 : 2) : changed) & 91) == 18
+                && (skipComposer = (ComposerImpl) composer).C()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Z.o_2 modifierCompanion = Z.o_2.b;
             Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.b, Z.b_2.B, 2);
-            N.r_2 boxComposer = (N.r_2) composer;
+            ComposerImpl boxComposer = (ComposerImpl) composer;
             // Groups opened here are closed together by e.d_2.B at the end, so added branches must
             // keep that balance.
-            boxComposer.X(733328855);
+            boxComposer.startReplaceableGroup(733328855);
             s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, boxComposer);
-            boxComposer.X(-1323940314);
-            int compositeKeyHash = boxComposer.P;
-            s0_2 localMap = boxComposer.q();
+            boxComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = boxComposer.getCompoundKeyHash();
+            s0_2 localMap = boxComposer.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 composableContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             // The applier must be an N.e_2. throw null runs only if d8.d_2.h1() returns.
-            if (!(boxComposer.a instanceof N.e_2)) {
+            if (!(boxComposer.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            boxComposer.a0();
+            boxComposer.startReusableNode();
             // While inserting, a new node is created from nodeFactory. Otherwise the existing node
             // is reused through m0().
-            if (boxComposer.O_3) {
-                boxComposer.p(nodeFactory);
+            if (boxComposer.getInserting()) {
+                boxComposer.createNode(nodeFactory);
             } else {
-                boxComposer.m0();
+                boxComposer.useNode();
             }
             ga.E_2.u(boxComposer, measurePolicy, u0.l_2.f);
             ga.E_2.u(boxComposer, localMap, u0.l_2.e);
             u0.j_2 compositeKeyHashUpdate = u0.l_2.i;
             // The key hash is written only while inserting or when the stored value differs.
-            if (boxComposer.O_3 || !l8.a_2.T(boxComposer.L(), compositeKeyHash)) {
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, boxComposer, compositeKeyHash, compositeKeyHashUpdate);
             }
             O4.c_2.s(0, composableContent, new M0_2(boxComposer), boxComposer, 2058660585);
@@ -81,22 +88,22 @@ public final class ToggleIconContent extends R8.l_2 implements Q8.o_2 {
                     if (ordinal != 2) {
                         // Each branch opens its own keyed group and closes it with u(false). Keep
                         // the keys distinct, or branch switches mix up state.
-                        boxComposer.X(1977016763);
-                        boxComposer.u(false);
+                        boxComposer.startReplaceableGroup(1977016763);
+                        boxComposer.endReplaceableGroup();
                     } else {
-                        boxComposer.X(1977016415);
+                        boxComposer.startReplaceableGroup(1977016415);
                         A0_2.a(d8.d_2.r1(2131230913, boxComposer), null,
                                 androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), color, boxComposer, 440, 0);
-                        boxComposer.u(false);
+                        boxComposer.endReplaceableGroup();
                     }
                 } else {
-                    boxComposer.X(1977016141);
+                    boxComposer.startReplaceableGroup(1977016141);
                     u1_2.a(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), color, 0.0F, 0L, 0,
                             boxComposer, 6, 28);
-                    boxComposer.u(false);
+                    boxComposer.endReplaceableGroup();
                 }
             } else {
-                boxComposer.X(1977015735);
+                boxComposer.startReplaceableGroup(1977015735);
                 ((Typography) ThemeLocals.typography(boxComposer)).getClass();
                 B0.D_2 labelSmall = Typography.labelSmall;
                 // An unselected label is drawn in inactiveColor, a selected one in activeColor.
@@ -104,10 +111,10 @@ public final class ToggleIconContent extends R8.l_2 implements Q8.o_2 {
                 M0.i_2 textAlign = new M0.i_2(3);
                 r2_2.b(this.label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         labelSmall, boxComposer, 0, 0, 65018);
-                boxComposer.u(false);
+                boxComposer.endReplaceableGroup();
             }
             e.d_2.B(boxComposer, false, true, false, false);
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.keypad;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback that ignores its argument and always returns the unit value.
  */
-public final class UnitLambda extends R8.l_2 implements Q8.k_2 {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     public UnitLambda(int i) {
@@ -11,7 +15,7 @@ public final class UnitLambda extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        return E8.z_2.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 }

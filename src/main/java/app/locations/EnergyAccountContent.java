@@ -1,12 +1,18 @@
 package app.locations;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the energy account number of a location, if it has one.
  */
-public final class EnergyAccountContent extends R8.l_2 implements Q8.n_2 {
+public final class EnergyAccountContent extends Lambda implements Function2 {
     public final SelectableLocation location;
     public EnergyAccountContent(SelectableLocation location) {
         super(2);
@@ -17,16 +23,16 @@ public final class EnergyAccountContent extends R8.l_2 implements Q8.n_2 {
      * Draws nothing when the location has no energy account. The masked flag check works as in
      * LocationsContent, with Q() in place of drawing.
      */
-    @Override public final Object f(Object p1, Object p2) {
-        N.n_2 $composer = (N.n_2) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((N.r_2) $composer).C()) {
+    @Override public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer).C()) {
             SelectableAccount.SelectableLocationEnergyAccount energyAccount = this.location.getEnergyAccount();
             if (energyAccount != null) {
                 d8.d_2.L(energyAccount.getAccountNumber(), null, $composer, 48, 0);
              }
         } else {
-            ((N.r_2) $composer).Q();
+            ((ComposerImpl) $composer).Q();
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.locations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the failure behind the error section.
  */
@@ -14,8 +16,8 @@ public final class ErrorState implements LocationsState {
         if (this == object_) return true;
         if (!(object_ instanceof ErrorState)) return false;
         ErrorState other = ((ErrorState) object_);
-        // Equality rests only on how l8.a_2.T compares the two throwables.
-        if (!l8.a_2.T(throwable, other.throwable)) return false;
+        // Equality rests only on how Intrinsics.areEqual compares the two throwables.
+        if (!Intrinsics.areEqual(throwable, other.throwable)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.locations;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selectedLocationId is matched against each location's GIS id. A null id means no row is
@@ -11,7 +12,7 @@ public final class LoadedState implements LocationsState {
     public final Long selectedLocationId;
     public LoadedState(List selectableLocations, Long selectedLocationId) {
         super();
-        l8.a_2.g0("selectableLocations", selectableLocations);
+        Intrinsics.checkNotNullParameter(selectableLocations, "selectableLocations");
         this.selectableLocations = selectableLocations;
         this.selectedLocationId = selectedLocationId;
     }
@@ -20,8 +21,8 @@ public final class LoadedState implements LocationsState {
         if (this == object_) return true;
         if (!(object_ instanceof LoadedState)) return false;
         LoadedState other = ((LoadedState) object_);
-        if (!l8.a_2.T(this.selectableLocations, other.selectableLocations)) return false;
-        if (!l8.a_2.T(this.selectedLocationId, other.selectedLocationId)) return false;
+        if (!Intrinsics.areEqual(this.selectableLocations, other.selectableLocations)) return false;
+        if (!Intrinsics.areEqual(this.selectedLocationId, other.selectedLocationId)) return false;
         return true;
     }
 

@@ -1,23 +1,30 @@
 package app.locations;
 
+import androidx.compose.runtime.Composer;
+
 import app.account.service.EnergyAccountAction;
 import app.account.service.FiberAccountAction;
 import com.bririren.apiv3.models.SelectableLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one selectable location row, marked as selected when its GIS id matches the state.
  */
-public final class LocationItemContent extends R8.l_2 implements Q8.o_2 {
+public final class LocationItemContent extends Lambda implements Function3 {
     public final int variant;
     /**
      * Variant 0 uses the EnergyAccountContent and FiberAccountContent slots. Other variants use
      * EnergyAccountAction and FiberAccountAction from app.account.service.
      */
-    public final void location(SelectableLocation location, N.n_2 $composer) {
+    public final void location(SelectableLocation location, Composer $composer) {
         switch (variant) {
             case 0:
                 {
-                    l8.a_2.g0("location", location);
+                    Intrinsics.checkNotNullParameter(location, "location");
                     String text = location.getPremise().getLabel();
                     // A new click action is made on every pass. It hands the row's GIS id to
                     // onSelect.
@@ -34,7 +41,7 @@ public final class LocationItemContent extends R8.l_2 implements Q8.o_2 {
                 }
             default:
                 {
-                    l8.a_2.g0("location", location);
+                    Intrinsics.checkNotNullParameter(location, "location");
                     String text = location.getPremise().getLabel();
                     SelectLocationAction onClick = new SelectLocationAction(this.onSelect, location, 1);
                     V.b_2 energyContent = Y6.e_2.M($composer, 1352591067, true, new EnergyAccountAction(location));
@@ -48,21 +55,21 @@ public final class LocationItemContent extends R8.l_2 implements Q8.o_2 {
         }
     }
 public final LoadedState state;
-public final Q8.k_2 onSelect;
-public LocationItemContent(LoadedState state, Q8.k_2 onSelect, int variant) { super(3); this.variant = variant; this.state = state; this.onSelect = onSelect; }
+public final Function1 onSelect;
+public LocationItemContent(LoadedState state, Function1 onSelect, int variant) { super(3); this.variant = variant; this.state = state; this.onSelect = onSelect; }
 
 /**
  * The flags in p3 are cast but never used, so this row has no skip check and draws on every call.
  */
-@Override public final Object e(
+@Override public final Object invoke(
     Object p1, Object p2, Object p3
 ) {
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     SelectableLocation location = (SelectableLocation) p1;
-                    N.n_2 $composer = (N.n_2) p2;
+                    Composer $composer = (Composer) p2;
                     ((Number) p3).intValue();
                     location(location, $composer);
                     return unit;
@@ -70,7 +77,7 @@ public LocationItemContent(LoadedState state, Q8.k_2 onSelect, int variant) { su
             default:
                 {
                     SelectableLocation location = (SelectableLocation) p1;
-                    N.n_2 $composer = (N.n_2) p2;
+                    Composer $composer = (Composer) p2;
                     ((Number) p3).intValue();
                     location(location, $composer);
                     return unit;

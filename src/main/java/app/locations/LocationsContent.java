@@ -1,5 +1,8 @@
 package app.locations;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import N.h0_2;
 import N.q1_2;
 
@@ -9,11 +12,16 @@ import app.outage.SampleLocations;
 import auth.BiometricAuthenticator;
 import v0.X_2;
 import v0.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable sections of the locations screen; {@code variant} selects which section is drawn.
  */
-public final class LocationsContent extends R8.l_2 implements Q8.n_2 {
+public final class LocationsContent extends Lambda implements Function2 {
     /**
      * Variant 2 draws the loaded section from the sample locations, whatever this constant's name
      * says.
@@ -36,30 +44,30 @@ public final class LocationsContent extends R8.l_2 implements Q8.n_2 {
      * The masked check (`$changed & 11) != 2` is repeated in every branch. When it equals 2 and
      * C() returns true, nothing is drawn and only Q() runs.
      */
-    public final void content(N.n_2 $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         switch (variant) {
             case 0:
-                if (($changed & 11) != 2 || !((N.r_2) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
                     l8.c_2.t(UninitializedState.INSTANCE, SelectionCallbacks.UNINITIALIZED_SELECT, ActionCallbacks.UNINITIALIZED_PRIMARY, ActionCallbacks.UNINITIALIZED_SECONDARY, SelectionCallbacks.UNINITIALIZED_FINISH, $composer, 28086);
                 } else {
-                    ((N.r_2) $composer).Q();
+                    ((ComposerImpl) $composer).Q();
                 }
                 return;
             case 1:
-                if (($changed & 11) != 2 || !((N.r_2) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
                     l8.c_2.t(new ErrorState(new IllegalArgumentException("preview")), SelectionCallbacks.ERROR_SELECT, ActionCallbacks.ERROR_PRIMARY, ActionCallbacks.ERROR_SECONDARY, SelectionCallbacks.ERROR_FINISH, $composer, 28088);
                 } else {
-                    ((N.r_2) $composer).Q();
+                    ((ComposerImpl) $composer).Q();
                 }
                 return;
             case 2:
-                if (($changed & 11) != 2 || !((N.r_2) $composer).C()) {
-                    N.r_2 $composer0 = (N.r_2) $composer;
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                    ComposerImpl $composer0 = (ComposerImpl) $composer;
                     $composer0.X(-633256220);
                     Object state = $composer0.L();
-                    // The value is built only when L() returns the N.m_2.x marker. It is then
+                    // The value is built only when L() returns the Composer.Companion.getEmpty() marker. It is then
                     // stored with j0, so later passes reuse it and keep the selection.
-                    if (state == N.m_2.x) {
+                    if (state == Composer.Companion.getEmpty()) {
                         // remembered preview selection
                         state = D6.b_2.T(98765L, q1_2.a);
                         $composer0.j0(state);
@@ -73,49 +81,49 @@ public final class LocationsContent extends R8.l_2 implements Q8.n_2 {
                     Object value$iv$iv$iv2 = $composer0.L();
                     // The selection callback is stored once, so every pass hands the same X_2 over
                     // state1.
-                    if (value$iv$iv$iv2 == N.m_2.x) {
+                    if (value$iv$iv$iv2 == Composer.Companion.getEmpty()) {
                         value$iv$iv$iv2 = new X_2(state1, 2);
                         $composer0.j0(value$iv$iv$iv2);
                     }
-                    Q8.k_2 event = (Q8.k_2) value$iv$iv$iv2;
+                    Function1 event = (Function1) value$iv$iv$iv2;
                     $composer0.u(false);
                     l8.c_2.t(loaded, event, ActionCallbacks.LOADED_PRIMARY, ActionCallbacks.LOADED_SECONDARY, SelectionCallbacks.LOADED_FINISH, $composer0, 28088);
                 } else {
-                    N.r_2 $composer1 = (N.r_2) $composer;
+                    ComposerImpl $composer1 = (ComposerImpl) $composer;
                     $composer1.Q();
                 }
                 return;
             case 3:
-                if (($changed & 11) != 2 || !((N.r_2) $composer).C()) {
-                    N.r_2 $composer2 = (N.r_2) $composer;
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
                     Object obj$iv = O4.c_2.h($composer2, 773894976, -492369756);
                     // The coroutine scope is created only when the slot is empty. The same scope
                     // then carries over between passes.
-                    Object value$iv = obj$iv == N.m_2.x ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
+                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
                     $composer2.u(false);
-                    ga.D_2 coroutineScope = ((N.D_2) value$iv).x;
+                    CoroutineScope coroutineScope = ((N.D_2) value$iv).x;
                     $composer2.u(false);
                     // The Context comes from the composition through Z_2.b. A new
                     // BiometricAuthenticator is built on each pass that draws.
                     d8.d_2.c0(coroutineScope, LoginViewModel2.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(Z_2.b)), SelectionCallbacks.ENTRY_FINISH, ActionCallbacks.ENTRY_PRIMARY, $composer2, 28216);
                 } else {
-                    N.r_2 $composer3 = (N.r_2) $composer;
+                    ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.Q();
                 }
                 return;
             // Reached for variant 4 (LOCATION_SECTION) and for any variant outside 0 to 3. It
             // differs from variant 3 only in the entry object and callbacks.
             default:
-                if (($changed & 11) != 2 || !((N.r_2) $composer).C()) {
-                    N.r_2 $composer2 = (N.r_2) $composer;
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
                     Object obj$iv = O4.c_2.h($composer2, 773894976, -492369756);
-                    Object value$iv = obj$iv == N.m_2.x ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
+                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
                     $composer2.u(false);
-                    ga.D_2 coroutineScope = ((N.D_2) value$iv).x;
+                    CoroutineScope coroutineScope = ((N.D_2) value$iv).x;
                     $composer2.u(false);
                     d8.d_2.c0(coroutineScope, LocationsEntry.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(Z_2.b)), SelectionCallbacks.LOCATION_FINISH, ActionCallbacks.LOCATION_PRIMARY, $composer2, 28216);
                 } else {
-                    N.r_2 $composer3 = (N.r_2) $composer;
+                    ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.Q();
                 }
                 return;
@@ -123,25 +131,25 @@ public final class LocationsContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // p2 must be a Number. Every variant goes to content(), which picks the branch
                 // itself.
-                content((N.n_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                content((N.n_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                content((N.n_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                content((N.n_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                content((N.n_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -1,8 +1,11 @@
 package app.main;
 
 import L.Q0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AcceptAllPredicate extends R8.l_2 implements Q8.k_2 {
+public final class AcceptAllPredicate extends Lambda implements Function1 {
     public static final AcceptAllPredicate INSTANCE = new AcceptAllPredicate(1);
 
     public AcceptAllPredicate(int arity) {
@@ -13,8 +16,8 @@ public final class AcceptAllPredicate extends R8.l_2 implements Q8.k_2 {
      * Accepts every value, and the argument is only checked under the name "it".
      */
     @Override
-    public final Object g(Object value) {
-        l8.a_2.g0("it", (Q0_2) value);
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((Q0_2) value, "it");
         return Boolean.TRUE;
     }
 }

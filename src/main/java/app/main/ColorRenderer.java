@@ -1,9 +1,15 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes v with the stored color and flags, and the incoming int is read but ignored.
  */
-public final class ColorRenderer extends R8.l_2 implements Q8.n_2 {
+public final class ColorRenderer extends Lambda implements Function2 {
     public final long color;
     public final int changed;
 
@@ -14,13 +20,13 @@ public final class ColorRenderer extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        N.n_2 composer = (N.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         number.intValue();
         // Bit 1 is always forced on before the flags pass through m.
         int updatedFlags = N.t_2.m(this.changed | 1);
         l8.a_2.v(this.color, composer, updatedFlags);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,29 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+
 import app.util.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards content to one of four hosts chosen by kind. Kind 3 and any kind outside 0 to 2 go to
  * CoroutineHelper.
  */
-public final class DelegatingComposable extends R8.l_2 implements Q8.n_2 {
-    public final Q8.n_2 content;
+public final class DelegatingComposable extends Lambda implements Function2 {
+    public final Function2 content;
     public final int flags;
     public final int kind;
 
-    public DelegatingComposable(Q8.n_2 composeFunction, int i, int i2) {
+    public DelegatingComposable(Function2 composeFunction, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = composeFunction;
         this.flags = i;
     }
 
-    public final void invoke(N.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Every branch passes flags with bit 0 set. The changed argument of this call is
@@ -38,9 +43,9 @@ public final class DelegatingComposable extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        E8.z_2 unit = E8.z_2.a;
-        invoke((N.n_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return unit;
     }
 }

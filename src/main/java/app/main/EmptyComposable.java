@@ -1,10 +1,17 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws nothing in either kind. The only work is the skip check, which calls Q() when the changed
  * bits mask to 2 and C() passes.
  */
-public final class EmptyComposable extends R8.l_2 implements Q8.n_2 {
+public final class EmptyComposable extends Lambda implements Function2 {
     public static final EmptyComposable EMPTY = new EmptyComposable(0);
     public static final EmptyComposable EMPTY_ALT = new EmptyComposable(1);
     public final int kind;
@@ -14,23 +21,23 @@ public final class EmptyComposable extends R8.l_2 implements Q8.n_2 {
         this.kind = i;
     }
 
-    public final void invoke(N.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Unlike the other lambdas here, there is no return after Q(), since nothing
                 // follows it anyway.
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl2 = (N.r_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                     }
                 }
                 return;
@@ -38,8 +45,8 @@ public final class EmptyComposable extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        invoke((N.n_2) composerArg, ((Number) changedArg).intValue());
-        return E8.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

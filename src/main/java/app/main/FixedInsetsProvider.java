@@ -1,10 +1,14 @@
 package app.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 do nothing when invoked. Any other kind, REQUIRED_INSETS included, throws
  * IllegalStateException, so it must never be called.
  */
-public final class FixedInsetsProvider extends R8.l_2 implements Q8.a_2 {
+public final class FixedInsetsProvider extends Lambda implements Function0 {
     public static final FixedInsetsProvider NO_INSETS = new FixedInsetsProvider(0);
     public static final FixedInsetsProvider ZERO_INSETS = new FixedInsetsProvider(1);
     public static final FixedInsetsProvider REQUIRED_INSETS = new FixedInsetsProvider(2);
@@ -19,9 +23,9 @@ public final class FixedInsetsProvider extends R8.l_2 implements Q8.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return E8.z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return E8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Fixed insets have not yet been provided!".toString());
         }

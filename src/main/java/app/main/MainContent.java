@@ -1,5 +1,8 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.analytics.Analytics;
 import app.auth.OnboardingStateResolver;
 import app.download.Downloader;
@@ -14,12 +17,16 @@ import auth.BiometricAuthenticator;
 import auth.LogoutHolder;
 import auth.LogoutModel;
 import com.bririren.android.view.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Any nonzero variant wraps the session layer around a variant 0
  * instance, and variant 0 renders the main screen.
  */
-public final class MainContent extends R8.l_2 implements Q8.n_2 {
+public final class MainContent extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -29,7 +36,7 @@ public final class MainContent extends R8.l_2 implements Q8.n_2 {
         this.activity = activity;
     }
 
-    public final void content(N.n_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.variant;
         MainActivity activity = this.activity;
         switch (variant) {
@@ -37,9 +44,9 @@ public final class MainContent extends R8.l_2 implements Q8.n_2 {
                 // If the flags masked by 11 equal 2 and C() holds, Q() is called and the screen is
                 // not rebuilt.
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,82 +55,82 @@ public final class MainContent extends R8.l_2 implements Q8.n_2 {
                 // must not run before those fields are set.
                 PushIntentHandler pushMessageHandler = activity.pushMessageHandler;
                 if (pushMessageHandler == null) {
-                    l8.a_2.s1("pushMessageHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("pushMessageHandler");
                     throw null;
                 }
                 OpenExternalLink openExternalLink = activity.openExternalLink;
                 if (openExternalLink == null) {
-                    l8.a_2.s1("openExternalLink");
+                    Intrinsics.throwUninitializedPropertyAccessException("openExternalLink");
                     throw null;
                 }
                 BiometricAuthenticator showBiometricsPrompt = activity.showBiometricsPrompt;
                 if (showBiometricsPrompt == null) {
-                    l8.a_2.s1("showBiometricsPrompt");
+                    Intrinsics.throwUninitializedPropertyAccessException("showBiometricsPrompt");
                     throw null;
                 }
                 OpenSupportEmail openSupportEmail = activity.openSupportEmail;
                 if (openSupportEmail == null) {
-                    l8.a_2.s1("openSupportEmail");
+                    Intrinsics.throwUninitializedPropertyAccessException("openSupportEmail");
                     throw null;
                 }
                 OpenDialer openDialer = activity.openDialer;
                 if (openDialer == null) {
-                    l8.a_2.s1("openDialer");
+                    Intrinsics.throwUninitializedPropertyAccessException("openDialer");
                     throw null;
                 }
                 OpenSms openSms = activity.openSms;
                 if (openSms == null) {
-                    l8.a_2.s1("openSms");
+                    Intrinsics.throwUninitializedPropertyAccessException("openSms");
                     throw null;
                 }
                 OnboardingStateResolver getInitialDestination = activity.getInitialDestination;
                 if (getInitialDestination == null) {
-                    l8.a_2.s1("getInitialDestination");
+                    Intrinsics.throwUninitializedPropertyAccessException("getInitialDestination");
                     throw null;
                 }
                 GetNextOnboardingDestination getNextOnboardingDestination = activity.getNextOnboardingDestination;
                 if (getNextOnboardingDestination == null) {
-                    l8.a_2.s1("getNextOnboardingDestination");
+                    Intrinsics.throwUninitializedPropertyAccessException("getNextOnboardingDestination");
                     throw null;
                 }
                 LogoutHolder getLogoutFlow = activity.getLogoutFlow;
                 if (getLogoutFlow == null) {
-                    l8.a_2.s1("getLogoutFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("getLogoutFlow");
                     throw null;
                 }
                 LogoutModel logoutUser = activity.logoutUser;
                 if (logoutUser == null) {
-                    l8.a_2.s1("logoutUser");
+                    Intrinsics.throwUninitializedPropertyAccessException("logoutUser");
                     throw null;
                 }
                 AuthResultHolder getUnauthorizedFlow = activity.getUnauthorizedFlow;
                 if (getUnauthorizedFlow == null) {
-                    l8.a_2.s1("getUnauthorizedFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("getUnauthorizedFlow");
                     throw null;
                 }
                 Analytics analytics = activity.analytics;
                 if (analytics == null) {
-                    l8.a_2.s1("analytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     throw null;
                 }
                 AnalyticsNavigator logNavigationAnalyticsEffect = activity.logNavigationAnalyticsEffect;
                 if (logNavigationAnalyticsEffect == null) {
-                    l8.a_2.s1("logNavigationAnalyticsEffect");
+                    Intrinsics.throwUninitializedPropertyAccessException("logNavigationAnalyticsEffect");
                     throw null;
                 }
                 AnalyticsNavigator logUsageChartScreenViewEffect = activity.logUsageChartScreenViewEffect;
                 if (logUsageChartScreenViewEffect == null) {
-                    l8.a_2.s1("logUsageChartScreenViewEffect");
+                    Intrinsics.throwUninitializedPropertyAccessException("logUsageChartScreenViewEffect");
                     throw null;
                 }
                 M4.l_2 getPushMessageNavEvents = activity.getPushMessageNavEvents;
                 if (getPushMessageNavEvents == null) {
-                    l8.a_2.s1("getPushMessageNavEvents");
+                    Intrinsics.throwUninitializedPropertyAccessException("getPushMessageNavEvents");
                     throw null;
                 }
                 Downloader download = activity.download;
                 if (download == null) {
-                    l8.a_2.s1("download");
+                    Intrinsics.throwUninitializedPropertyAccessException("download");
                     throw null;
                 }
                 // Arguments are positional and must match A's parameter order. The two
@@ -135,9 +142,9 @@ public final class MainContent extends R8.l_2 implements Q8.n_2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -150,14 +157,14 @@ public final class MainContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -12,13 +12,18 @@ import navgraph.NavGraphs;
 import navactions.NavigateAction;
 
 import app.compose.lambdas.ActionLambda;
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * NavHost builder lambda of arity one. It registers two nested graphs on the builder: the login
  * flow and the home flow.
  */
-public final class MainNavGraph extends lambdabase.Lambda implements functions.Function1 {
+public final class MainNavGraph extends Lambda implements Function1 {
 
     public final actions.DialerOpener openDialer;
     public final auth.BiometricsPrompt showBiometricsPrompt;
@@ -27,26 +32,26 @@ public final class MainNavGraph extends lambdabase.Lambda implements functions.F
     public final Padding scaffoldPadding;
     public final auth.UserLogout logoutUser;
     public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
-    public final functions.Function1 setContentLoaded;
+    public final Function1 setContentLoaded;
     public final downloads.Downloader download;
-    public final functions.Function1 onReportOutageFlowComplete;
+    public final Function1 onReportOutageFlowComplete;
     public final PushIntentHandler pushMessageHandler;
-    public final scope.TaskScope serviceScope;
+    public final CoroutineScope serviceScope;
     public final deeplink.DeeplinkHelper helper;
 
-    public final functions.Function1 navigate;
+    public final Function1 navigate;
 
     public final BottomSheetController bottomSheetController;
 
     public final push.PushNavEvents pushMessageNavEvents;
-    public final functions.Function1 openChat;
+    public final Function1 openChat;
     public final actions.ExternalLinkOpener openExternalLink;
     public final actions.SupportEmailOpener openSupportEmail;
 
     /**
      * onReportOutageFlowComplete arrives as a MessageAction and is kept as a plain Function1.
      */
-    public MainNavGraph(functions.Function1 navigate, BottomSheetController bottomSheetController, push.PushNavEvents pushMessageNavEvents, functions.Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, Padding scaffoldPadding, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, functions.Function1 setContentLoaded, downloads.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, scope.TaskScope serviceScope, deeplink.DeeplinkHelper helper) {
+    public MainNavGraph(Function1 navigate, BottomSheetController bottomSheetController, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, Padding scaffoldPadding, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, Function1 setContentLoaded, downloads.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
         super(1);
         this.navigate = navigate;
         this.bottomSheetController = bottomSheetController;
@@ -69,45 +74,45 @@ public final class MainNavGraph extends lambdabase.Lambda implements functions.F
         this.helper = helper;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) obj;
-        BillingCycleComposablesKt.requireNonNullParam("$this$NavHost", builder);
-        functions.Function1 navigateAction = this.navigate;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        Function1 navigateAction = this.navigate;
         // A navigate action bound to serviceScope and helper. Only the login graph receives it,
         // alongside the plain navigate.
         ActionLambda scopedNavigate = new ActionLambda(this.serviceScope, this.helper, navigateAction, 5);
         // Login dependencies are checked before that graph is built, so a null fails with its
         // parameter name.
-        BillingCycleComposablesKt.requireNonNullParam("navigate", navigateAction);
-        BillingCycleComposablesKt.requireNonNullParam("acmeScaffoldBottomSheetController", this.bottomSheetController);
-        BillingCycleComposablesKt.requireNonNullParam("getPushMessageNavEvents", this.pushMessageNavEvents);
-        BillingCycleComposablesKt.requireNonNullParam("openChat", this.openChat);
-        BillingCycleComposablesKt.requireNonNullParam("openExternalLink", this.openExternalLink);
-        BillingCycleComposablesKt.requireNonNullParam("openSupportEmail", this.openSupportEmail);
-        BillingCycleComposablesKt.requireNonNullParam("openDialer", this.openDialer);
-        BillingCycleComposablesKt.requireNonNullParam("showBiometricsPrompt", this.showBiometricsPrompt);
-        BillingCycleComposablesKt.requireNonNullParam("getNextOnboardingDestination", this.nextOnboardingDestination);
-        BillingCycleComposablesKt.requireNonNullParam("analytics", this.analytics);
+        Intrinsics.checkNotNullParameter(navigateAction, "navigate");
+        Intrinsics.checkNotNullParameter(this.bottomSheetController, "acmeScaffoldBottomSheetController");
+        Intrinsics.checkNotNullParameter(this.pushMessageNavEvents, "getPushMessageNavEvents");
+        Intrinsics.checkNotNullParameter(this.openChat, "openChat");
+        Intrinsics.checkNotNullParameter(this.openExternalLink, "openExternalLink");
+        Intrinsics.checkNotNullParameter(this.openSupportEmail, "openSupportEmail");
+        Intrinsics.checkNotNullParameter(this.openDialer, "openDialer");
+        Intrinsics.checkNotNullParameter(this.showBiometricsPrompt, "showBiometricsPrompt");
+        Intrinsics.checkNotNullParameter(this.nextOnboardingDestination, "getNextOnboardingDestination");
+        Intrinsics.checkNotNullParameter(this.analytics, "analytics");
         // "unauthorized?kindId={kindId}" is also the start route that OnboardingNavContent gives
         // its host, so the two strings must change together. The graph's single argument, kindId,
         // is typed by KIND_ID.
-        NavGraphs.navigation(builder, "login", "unauthorized?kindId={kindId}", BillingCycleComposablesKt.singletonList2(navhost.NavHosts.argument("kindId", screens.NavArguments.KIND_ID)), new LoginGraphContent(this.showBiometricsPrompt, this.pushMessageNavEvents, this.nextOnboardingDestination, this.bottomSheetController, this.openChat, this.analytics, this.navigate, scopedNavigate, this.openExternalLink, this.openSupportEmail, this.openDialer), 248);
+        NavGraphs.navigation(builder, "login", "unauthorized?kindId={kindId}", CollectionsKt.listOf(navhost.NavHosts.argument("kindId", screens.NavArguments.KIND_ID)), new LoginGraphContent(this.showBiometricsPrompt, this.pushMessageNavEvents, this.nextOnboardingDestination, this.bottomSheetController, this.openChat, this.analytics, this.navigate, scopedNavigate, this.openExternalLink, this.openSupportEmail, this.openDialer), 248);
         // These checks run after the login graph is already registered on the builder.
-        BillingCycleComposablesKt.requireNonNullParam("scaffoldPadding", this.scaffoldPadding);
-        BillingCycleComposablesKt.requireNonNullParam("logoutUser", this.logoutUser);
-        BillingCycleComposablesKt.requireNonNullParam("logUsageChartScreenViewEffect", this.logUsageChartScreenViewEffect);
-        BillingCycleComposablesKt.requireNonNullParam("setContentLoaded", this.setContentLoaded);
-        BillingCycleComposablesKt.requireNonNullParam("download", this.download);
-        functions.Function1 onReport = this.onReportOutageFlowComplete;
-        BillingCycleComposablesKt.requireNonNullParam("onReportOutageFlowComplete", onReport);
+        Intrinsics.checkNotNullParameter(this.scaffoldPadding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(this.logoutUser, "logoutUser");
+        Intrinsics.checkNotNullParameter(this.logUsageChartScreenViewEffect, "logUsageChartScreenViewEffect");
+        Intrinsics.checkNotNullParameter(this.setContentLoaded, "setContentLoaded");
+        Intrinsics.checkNotNullParameter(this.download, "download");
+        Function1 onReport = this.onReportOutageFlowComplete;
+        Intrinsics.checkNotNullParameter(onReport, "onReportOutageFlowComplete");
         PushIntentHandler pushIntentHandler = this.pushMessageHandler;
-        BillingCycleComposablesKt.requireNonNullParam("pushMessageHandler", pushIntentHandler);
+        Intrinsics.checkNotNullParameter(pushIntentHandler, "pushMessageHandler");
         // The home graph takes no arguments. HomeGraphContent receives its actions by position,
         // and several wrap the same openExternalLink and analytics in different orders. Swapping
         // such arguments still compiles but mixes up their behaviour. Padding is passed both as it
         // is and as derived state.
         NavGraphs.navigation(builder, "home", "authorized", null, new HomeGraphContent(navigateAction, this.bottomSheetController, onReport, this.openChat, new NavigateAction(10, navigateAction), new TrackedLinkAction(this.analytics, this.openExternalLink), this.download, new LinkActions(this.analytics, this.openExternalLink, 2), new LinkActions(this.openExternalLink, this.analytics, 3), pushIntentHandler, this.openExternalLink, state.States.derived(new callbacks.PaddingLambda(this.scaffoldPadding, 6)), this.setContentLoaded, new TrackedLinkAction(this.openExternalLink, this.analytics), new LinkActions(this.openExternalLink, this.analytics, 1), this.analytics, this.showBiometricsPrompt, this.openSupportEmail, this.openDialer, this.logoutUser, this.scaffoldPadding, this.logUsageChartScreenViewEffect), 252);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import material.ScaffoldState;
 
-import compose.Composer;
-import compose.ComposerImpl;
 import compose.Padding;
-
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content lambda taking the padding, setContentLoaded, the composer and change flags. It
  * hosts the navigation graph, starting at the login route.
  */
-public final class OnboardingNavContent extends lambdabase.Lambda implements functions.Function4 {
+public final class OnboardingNavContent extends Lambda implements Function4 {
     public final deeplink.DeeplinkHelper deeplinkHelper;
     public final onboarding.OnboardingDestinations nextOnboardingDestination;
     public final app.analytics.Analytics analytics;
@@ -22,16 +27,16 @@ public final class OnboardingNavContent extends lambdabase.Lambda implements fun
     public final navigation.NavController navController;
     public final BottomSheetController bottomSheetController;
     public final ScaffoldState scaffoldState;
-    public final functions.Function1 navigate;
+    public final Function1 navigate;
     public final push.PushNavEvents pushMessageNavEvents;
-    public final functions.Function1 openChat;
+    public final Function1 openChat;
     public final actions.ExternalLinkOpener openExternalLink;
     public final actions.SupportEmailOpener openSupportEmail;
     public final actions.DialerOpener openDialer;
     public final auth.BiometricsPrompt showBiometricsPrompt;
     public final PushIntentHandler pushMessageHandler;
 
-    public OnboardingNavContent(navigation.NavController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, functions.Function1 navigate, push.PushNavEvents pushMessageNavEvents, functions.Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public OnboardingNavContent(navigation.NavController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.navController = navController;
         this.bottomSheetController = bottomSheetController;
@@ -52,14 +57,14 @@ public final class OnboardingNavContent extends lambdabase.Lambda implements fun
         this.deeplinkHelper = deeplinkHelper;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Padding padding = (Padding) obj;
-        functions.Function1 contentLoaded = (functions.Function1) obj2;
+        Function1 contentLoaded = (Function1) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        BillingCycleComposablesKt.requireNonNullParam("scaffoldPadding", padding);
-        BillingCycleComposablesKt.requireNonNullParam("setContentLoaded", contentLoaded);
+        Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(contentLoaded, "setContentLoaded");
         // Bits 1-3 describe the padding: if the caller left them unset, 4 marks it changed and 2
         // unchanged. Bits 4-6 do the same for setContentLoaded, with 32 and 16.
         if ((iIntValue & 14) == 0) {
@@ -68,18 +73,18 @@ public final class OnboardingNavContent extends lambdabase.Lambda implements fun
         int flags = (((iIntValue & 112) == 0 ? ((ComposerImpl) composer).changedInstance(contentLoaded) ? 32 : 16 : 0) | iIntValue) & 731;
         // The body is skipped only when the masked flags are 146 (2 | 16 | 128, both arguments
         // unchanged) and the composer allows skipping.
-        if (flags != 146 || !((ComposerImpl) composer).isSkipping()) {
+        if (flags != 146 || !((ComposerImpl) composer).getSkipping()) {
             String strV = text.Strings.get(2131886655, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The scope is created on first composition, when the slot holds the EMPTY marker, and
             // reused afterwards. This keeps serviceScope the same instance across recompositions.
             Object remembered = internals.ComposeInternals.startGroupAndRemember(composerImpl, 773894976, -492369756);
             Object holder = remembered == compose.ComposerMarkers.EMPTY ? remember.Remembered.store(compose.EffectScopes.createScope(composerImpl), composerImpl) : remembered;
-            composerImpl.endGroup(false);
-            scope.TaskScope serviceScope = ((compose.ScopeHolder) holder).scope;
+            composerImpl.endReplaceableGroup();
+            CoroutineScope serviceScope = ((compose.ScopeHolder) holder).scope;
             // Each endGroup closes one of the two keyed groups opened above, so the calls must
             // stay balanced.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // A new graph is built on every run of the body, using the current padding and
             // setContentLoaded.
             MainNavGraph navGraph = new MainNavGraph(this.navigate, this.bottomSheetController, this.pushMessageNavEvents, this.openChat, this.openExternalLink, this.openSupportEmail, this.openDialer, this.showBiometricsPrompt, this.nextOnboardingDestination, this.analytics, padding, this.logoutUser, this.logUsageChartScreenViewEffect, contentLoaded, this.download, new handlers.MessageAction(this.bottomSheetController, this.scaffoldState, strV, 28), this.pushMessageHandler, serviceScope, this.deeplinkHelper);
@@ -88,6 +93,6 @@ public final class OnboardingNavContent extends lambdabase.Lambda implements fun
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

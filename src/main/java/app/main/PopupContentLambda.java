@@ -1,5 +1,8 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import L.P0_2;
 import L.Q0_2;
 import L.Z0_2;
@@ -10,6 +13,11 @@ import N.s0_2;
 import N.v0_2;
 
 import v0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable whose body depends on kind. Kind 0 draws the analytics screen with a
@@ -17,13 +25,13 @@ import v0.r0_2;
  * it. Every other kind draws the bottom sheet host. holder, flow and handler are typed Object
  * because what they hold depends on kind.
  */
-public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class PopupContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object flow;
     public final Object handler;
     public final app.owner.OwnerLambda owner;
-    public final Q8.k_2 onDismiss;
+    public final Function1 onDismiss;
     public final app.style.Spec spec;
     public final app.style.Style style;
     public final app.style.Shape shape;
@@ -40,7 +48,7 @@ public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
      * Used for kinds 0 and 1. Here holder is the navigator, flow the logout holder and handler the
      * auth result holder, which the casts in cases 0 and 1 expect.
      */
-    public PopupContentLambda(app.navigation.AnalyticsNavigator analyticsNavigator, auth.LogoutHolder logoutHolder, auth.AuthResultHolder authResultHolder, app.owner.OwnerLambda ownerLambda, Q8.k_2 composableAction, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator2, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver, int i) {
+    public PopupContentLambda(app.navigation.AnalyticsNavigator analyticsNavigator, auth.LogoutHolder logoutHolder, auth.AuthResultHolder authResultHolder, app.owner.OwnerLambda ownerLambda, Function1 composableAction, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator2, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver, int i) {
         super(2);
         this.kind = i;
         this.holder = analyticsNavigator;
@@ -65,7 +73,7 @@ public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
      * Always builds kind 2. Here holder is a sheet Holder, flow a snackbar state and handler a
      * second action, matching the casts in the default branch.
      */
-    public PopupContentLambda(app.sheet.Holder holder, Q8.k_2 composableAction, Z0_2 snackbarState, app.owner.OwnerLambda ownerLambda, Q8.k_2 composableAction2, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver) {
+    public PopupContentLambda(app.sheet.Holder holder, Function1 composableAction, Z0_2 snackbarState, app.owner.OwnerLambda ownerLambda, Function1 composableAction2, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver) {
         super(2);
         this.kind = 2;
         this.holder = holder;
@@ -86,16 +94,16 @@ public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
         this.config = onboardingStateResolver;
     }
 
-    public final void invoke(N.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 {
                     // The body is skipped only when the changed bits masked with 11 equal 2 and
                     // the composer's C() check passes; then Q() runs and nothing is drawn.
                     if ((changed & 11) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -103,38 +111,38 @@ public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
                     // same local. Built directly as kind 0, it gets whatever that local holds
                     // above it.
                     P_2 compositionLocal = compose.snackbar.SnackbarDefaults.snackbarState;
-                    N.r_2 composerImpl2 = (N.r_2) composer;
-                    Z0_2 snackbarState = (Z0_2) composerImpl2.n(compositionLocal);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Z0_2 snackbarState = (Z0_2) composerImpl2.consume(compositionLocal);
                     Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
                     app.navigation.AnalyticsNavigator analyticsNavigator = (app.navigation.AnalyticsNavigator) this.holder;
                     auth.LogoutHolder logoutHolder = (auth.LogoutHolder) this.flow;
                     auth.AuthResultHolder authResultHolder = (auth.AuthResultHolder) this.handler;
-                    composerImpl2.X(733328855);
+                    composerImpl2.startReplaceableGroup(733328855);
                     s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl2);
-                    composerImpl2.X(-1323940314);
-                    int compositionHash = composerImpl2.P;
-                    s0_2 compositionScope = composerImpl2.q();
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int compositionHash = composerImpl2.getCompoundKeyHash();
+                    s0_2 compositionScope = composerImpl2.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 nodeFactory = u0.l_2.b;
                     V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
                     // Drawing goes on only when the composer's applier is an N.e_2. Otherwise h1()
                     // runs and the throw ends the method.
-                    if (!(composerImpl2.a instanceof N.e_2)) {
+                    if (!(composerImpl2.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composerImpl2.a0();
-                    if (composerImpl2.O_3) {
-                        composerImpl2.p(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl2.useNode();
                     }
                     ga.E_2.u(composerImpl2, measurePolicy, u0.l_2.f);
                     ga.E_2.u(composerImpl2, compositionScope, u0.l_2.e);
                     u0.j_2 setBlock = u0.l_2.i;
                     // The hash is written on the O_3 path or when the stored value differs from
                     // it, so an unchanged hash is not set again.
-                    if (composerImpl2.O_3 || !app.billingcycle.BillingCycleComposablesKt.objectsEqual(composerImpl2.L(), compositionHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositionHash)) {
                         O4.c_2.q(compositionHash, composerImpl2, compositionHash, setBlock);
                     }
                     O4.c_2.s(0, skippableContent, new M0_2(composerImpl2), composerImpl2, 2058660585);
@@ -152,25 +160,25 @@ public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        N.r_2 composerImpl3 = (N.r_2) composer;
-                        if (composerImpl3.C()) {
-                            composerImpl3.Q();
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                        if (composerImpl3.getSkipping()) {
+                            composerImpl3.skipToGroupEnd();
                             return;
                         }
                     }
-                    N.r_2 composerImpl4 = (N.r_2) composer;
-                    composerImpl4.X(-1094484630);
-                    // The snackbar state is created only when the slot holds the N.m_2.x sentinel.
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    composerImpl4.startReplaceableGroup(-1094484630);
+                    // The snackbar state is created only when the slot holds the Composer.Companion.getEmpty() sentinel.
                     // It is then stored, so every later recomposition gets the same instance.
-                    Object remembered = composerImpl4.L();
-                    if (remembered == N.m_2.x) {
+                    Object remembered = composerImpl4.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         Z0_2 snackbarState = new Z0_2();
-                        composerImpl4.j0(snackbarState);
+                        composerImpl4.updateRememberedValue(snackbarState);
                         remembered = snackbarState;
                     }
                     Z0_2 snackbarState2 = (Z0_2) remembered;
                     // Closes the group opened with X just above.
-                    composerImpl4.u(false);
+                    composerImpl4.endReplaceableGroup();
                     v0_2 providedValue = compose.snackbar.SnackbarDefaults.snackbarState.b(snackbarState2);
                     app.navigation.AnalyticsNavigator analyticsNavigator2 = (app.navigation.AnalyticsNavigator) this.holder;
                     auth.LogoutHolder logoutHolder2 = (auth.LogoutHolder) this.flow;
@@ -183,43 +191,43 @@ public final class PopupContentLambda extends R8.l_2 implements Q8.n_2 {
             default:
                 {
                     if ((changed & 11) == 2) {
-                        N.r_2 composerImpl5 = (N.r_2) composer;
-                        if (composerImpl5.C()) {
-                            composerImpl5.Q();
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                        if (composerImpl5.getSkipping()) {
+                            composerImpl5.skipToGroupEnd();
                             return;
                         }
                     }
-                    N.r_2 composerImpl6 = (N.r_2) composer;
-                    composerImpl6.X(-912717374);
-                    N0.b_2 density = (N0.b_2) composerImpl6.n(r0_2.e);
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    composerImpl6.startReplaceableGroup(-912717374);
+                    N0.b_2 density = (N0.b_2) composerImpl6.consume(r0_2.e);
                     // A new hidden sheet state is built on every pass. Only the first reaches
                     // UsageState, because UsageState is created once and remembered; later ones
                     // are dropped.
                     P0_2 sheetState = new P0_2(false, density, Q0_2.Hidden, NoCycles.INSTANCE, false);
-                    composerImpl6.X(820889715);
-                    Object rememberedState = composerImpl6.L();
-                    if (rememberedState == N.m_2.x) {
+                    composerImpl6.startReplaceableGroup(820889715);
+                    Object rememberedState = composerImpl6.rememberedValue();
+                    if (rememberedState == Composer.Companion.getEmpty()) {
                         UsageState usageState = new UsageState(density, sheetState);
-                        composerImpl6.j0(usageState);
+                        composerImpl6.updateRememberedValue(usageState);
                         rememberedState = usageState;
                     }
                     UsageState usageState2 = (UsageState) rememberedState;
                     // These two calls close the groups opened by both X calls above, in reverse
                     // order.
-                    composerImpl6.u(false);
-                    composerImpl6.u(false);
+                    composerImpl6.endReplaceableGroup();
+                    composerImpl6.endReplaceableGroup();
                     app.theme.ThemeLocals.colors(composer).getClass();
                     Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(Z.o_2.b, app.theme.Colors.paletteColor01, f0.F_2.a);
                     app.sheet.Holder holder = (app.sheet.Holder) this.holder;
-                    app.billpay.screen.ComposeScreens.showBottomSheetHost(backgroundModifier, holder, this.onDismiss, usageState2, app.assets.AssetReader.composableLambda(composer, -1009697786, true, new OutageDetailsState(holder, usageState2, (Z0_2) this.flow, this.onDismiss, this.owner, (Q8.k_2) this.handler, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composer, 28736);
+                    app.billpay.screen.ComposeScreens.showBottomSheetHost(backgroundModifier, holder, this.onDismiss, usageState2, app.assets.AssetReader.composableLambda(composer, -1009697786, true, new OutageDetailsState(holder, usageState2, (Z0_2) this.flow, this.onDismiss, this.owner, (Function1) this.handler, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composer, 28736);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        invoke((N.n_2) composerArg, ((Number) changedArg).intValue());
-        return E8.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls PopupHost again with the eighteen values captured here. Only the composer comes from the
  * call, and the changed argument is read but not passed on.
  */
-public final class PopupHostLambda extends R8.l_2 implements Q8.n_2 {
+public final class PopupHostLambda extends Lambda implements Function2 {
     public final LoginViewModel2 action;
     public final app.style.Spec spec;
     /**
@@ -51,8 +57,8 @@ public final class PopupHostLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        N.n_2 composer = (N.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         LoginViewModel2 loginViewModel2 = this.action;
         app.style.Spec spec = this.spec;
@@ -73,6 +79,6 @@ public final class PopupHostLambda extends R8.l_2 implements Q8.n_2 {
         // Argument order must match PopupHost's parameters. Bit 0 is set on flags before N.t_2.m;
         // extraFlags is passed without it.
         app.compose.PopupHostComposablesKt.PopupHost(loginViewModel2, spec, biometricAuthenticator, style, shape, insets, onboardingStateResolver, layout, logoutHolder, logoutModel, authResultHolder, analytics, analyticsNavigator, analyticsNavigator2, ownerLambda, scope, composer, N.t_2.m(this.flags | 1), N.t_2.m(this.extraFlags));
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

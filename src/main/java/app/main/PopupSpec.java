@@ -1,21 +1,25 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs popup content with a close action, and both must be non-null. DEFAULT pairs the empty
  * overlay with a close action that does nothing.
  */
 public final class PopupSpec {
     public static final PopupSpec DEFAULT;
-    public final Q8.n_2 content;
-    public final Q8.a_2 onClose;
+    public final Function2 content;
+    public final Function0 onClose;
 
     static {
         DEFAULT = new PopupSpec(PopupComposables.popupOverlay, FixedInsetsProvider.NO_INSETS);
     }
 
-    public PopupSpec(Q8.n_2 composeFunction, Q8.a_2 clickAction) {
-        app.billingcycle.BillingCycleComposablesKt.requireNonNullParam("content", composeFunction);
-        app.billingcycle.BillingCycleComposablesKt.requireNonNullParam("onClose", clickAction);
+    public PopupSpec(Function2 composeFunction, Function0 clickAction) {
+        Intrinsics.checkNotNullParameter(composeFunction, "content");
+        Intrinsics.checkNotNullParameter(clickAction, "onClose");
         this.content = composeFunction;
         this.onClose = clickAction;
     }

@@ -3,25 +3,24 @@ package app.main;
 import android.content.Intent;
 
 import com.urbanairship.push.PushMessage;
-
-import flow.SharedEvents;
-import flow.SharedEventsFactory;
-
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Handles incoming intents and announces new push messages.
  */
 public final class PushIntentHandler {
 
-    public final SharedEvents pushEvents = SharedEventsFactory.create(1, 0, null, 6);
+    public final MutableSharedFlow pushEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     public Intent lastIntent;
 
     public final void onNewIntent(Intent intent) {
         // Checking and updating lastIntent happen under one lock, so two threads cannot both pass
         // the same intent.
         synchronized (this) {
-            if (BillingCycleComposablesKt.objectsEqual(intent, lastIntent)) {
+            if (Intrinsics.areEqual(intent, lastIntent)) {
                 logging.Logger logger = logging.Loggers.main;
                 logger.log("Airship: Intent received, BUT it was equal to the last intent: " + intent);
                 return;

@@ -3,22 +3,27 @@ package app.main;
 import android.os.Parcelable;
 
 import androidx.lifecycle.W_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each Parcelable it receives is written to the handle under "savedState", the same key
  * SavedStateHolder reads when it is built.
  */
-public final class SaveStateCollector extends K8.i_2 implements Q8.n_2 {
+public final class SaveStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedStateHolder holder;
     public Object savedState;
 
-    public SaveStateCollector(SavedStateHolder savedStateHolder, I8.e_2 continuation) {
+    public SaveStateCollector(SavedStateHolder savedStateHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = savedStateHolder;
     }
 
     @Override
-    public final I8.e_2 create(Object value, I8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance carrying its own value, so runs do not share savedState.
         SaveStateCollector continuation2 = new SaveStateCollector(this.holder, continuation);
         continuation2.savedState = value;
@@ -26,17 +31,17 @@ public final class SaveStateCollector extends K8.i_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((SaveStateCollector) create((Parcelable) value, (I8.e_2) continuation)).invokeSuspend(E8.z_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((SaveStateCollector) create((Parcelable) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is written to the handle.
-        app.compose.PopupHostComposablesKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Parcelable parcelable = (Parcelable) this.savedState;
         W_2 savedStateHandle = this.holder.savedStateHandle;
         savedStateHandle.c("savedState", parcelable);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

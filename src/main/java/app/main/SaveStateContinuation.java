@@ -1,12 +1,15 @@
 package app.main;
 
-public final class SaveStateContinuation extends K8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveStateContinuation extends ContinuationImpl {
     public UsageState owner;
     public int state;
     public Object result;
     public final UsageState lambda;
 
-    public SaveStateContinuation(UsageState usageState, I8.e_2 continuation) {
+    public SaveStateContinuation(UsageState usageState, Continuation continuation) {
         super(continuation);
         this.lambda = usageState;
     }

@@ -1,19 +1,24 @@
 package app.main;
 
-import material.ScaffoldState;
+import androidx.compose.runtime.Composer;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda taking navigate, the nav controller, the composer and change flags. It renders
  * MainNavContent and then starts the auth observers.
  */
-public final class SettingsNavContent extends lambdabase.Lambda implements functions.Function4 {
+public final class SettingsNavContent extends Lambda implements Function4 {
     public final auth.AuthState authState;
     public final auth.AuthTokenState authTokenState;
     public final ScaffoldState scaffoldState;
     public final push.PushNavEvents pushMessageNavEvents;
-    public final functions.Function1 openChat;
+    public final Function1 openChat;
     public final actions.ExternalLinkOpener openExternalLink;
     public final actions.SupportEmailOpener openSupportEmail;
     public final actions.DialerOpener openDialer;
@@ -26,7 +31,7 @@ public final class SettingsNavContent extends lambdabase.Lambda implements funct
     public final PushIntentHandler pushMessageHandler;
     public final deeplink.DeeplinkHelper deeplinkHelper;
 
-    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, push.PushNavEvents pushMessageNavEvents, functions.Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.authState = authState;
         this.authTokenState = authTokenState;
@@ -46,20 +51,20 @@ public final class SettingsNavContent extends lambdabase.Lambda implements funct
         this.deeplinkHelper = deeplinkHelper;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        functions.Function1 navigate = (functions.Function1) obj;
+        Function1 navigate = (Function1) obj;
         navigation.NavController navController = (navigation.NavController) obj2;
-        compose.Composer composer = (compose.Composer) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
         // Both arguments must be non-null before anything is rendered.
-        BillingCycleComposablesKt.requireNonNullParam("navigate", navigate);
-        BillingCycleComposablesKt.requireNonNullParam("navController", navController);
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         PushIntentHandler pushIntentHandler = this.pushMessageHandler;
         deeplink.DeeplinkHelper helper = this.deeplinkHelper;
         ScaffoldState scaffold = this.scaffoldState;
         push.PushNavEvents navEvents = this.pushMessageNavEvents;
-        functions.Function1 chat = this.openChat;
+        Function1 chat = this.openChat;
         actions.ExternalLinkOpener linkOpener = this.openExternalLink;
         actions.SupportEmailOpener emailOpener = this.openSupportEmail;
         actions.DialerOpener dialerOpener = this.openDialer;
@@ -69,7 +74,7 @@ public final class SettingsNavContent extends lambdabase.Lambda implements funct
         auth.UserLogout logout = this.logoutUser;
         screens.UsageChartViewLogger usageLogger = this.logUsageChartScreenViewEffect;
         downloads.Downloader downloader = this.download;
-        functions.Function1 navigateAction = navigate;
+        Function1 navigateAction = navigate;
         // The fields are captured into a new MainNavContent on each call, so it always receives
         // the current navigate and controller.
         composition.ComposableLambdas.render(composition.ComposableLambdas.lambda(composer, 574364384, true, new MainNavContent(navController, navigateAction, scaffold, navEvents, chat, linkOpener, emailOpener, dialerOpener, biometricsPrompt, destinations, analyticsTracker, logout, usageLogger, downloader, pushIntentHandler, helper)), composer, 6);
@@ -79,6 +84,6 @@ public final class SettingsNavContent extends lambdabase.Lambda implements funct
         billingcycle.AuthEffects.observeAuthEvents(this.authState, navigateAction, composer, (iIntValue << 3) & 112 | 8);
         // The session observer runs after the content and the auth-event observer on every call.
         billingcycle.AuthEffects.observeSession(this.authTokenState, composer, 8);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import N.h0_2;
 import app.billing.state.HiddenState;
 
 import app.util.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action that writes to one state, chosen by kind. The value type must fit the kind:
  * Boolean for most, HiddenState for 4 and 5, String for 13 and 14. Casts throw otherwise.
  */
-public final class StateResetAction extends R8.l_2 implements Q8.a_2 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;
     public final h0_2 state;
 
@@ -67,11 +71,11 @@ public final class StateResetAction extends R8.l_2 implements Q8.a_2 {
             case 13:
                 // If the string is non-empty and b4 gives '-', a4 is called with 2; otherwise with
                 // 1. An empty string takes the 1 branch.
-                if (((String) this.state.getValue()).length() <= 0 || ea.n_2.b4((String) this.state.getValue()) != '-') {
-                    this.state.setValue(ea.n_2.a4(1, (String) this.state.getValue()));
+                if (((String) this.state.getValue()).length() <= 0 || StringsKt.last((String) this.state.getValue()) != '-') {
+                    this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                     break;
                 }
-                this.state.setValue(ea.n_2.a4(2, (String) this.state.getValue()));
+                this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 2));
                 break;
             case 14:
                 this.state.setValue("");
@@ -112,6 +116,6 @@ public final class StateResetAction extends R8.l_2 implements Q8.a_2 {
     @Override
     public final Object invoke() {
         run();
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,37 +2,45 @@ package app.main;
 
 import android.os.Build;
 import android.view.Window;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies color to the window's navigation bar and picks icon contrast from the color's luminance.
  */
-public final class StatusBarColorCoroutine extends K8.i_2 implements Q8.n_2 {
+public final class StatusBarColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r4.a_2 controller;
     public final long color;
 
-    public StatusBarColorCoroutine(r4.a_2 controller, long color, I8.e_2 continuation) {
+    public StatusBarColorCoroutine(r4.a_2 controller, long color, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.color = color;
     }
 
     @Override
-    public final I8.e_2 create(Object obj, I8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StatusBarColorCoroutine(this.controller, this.color, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        StatusBarColorCoroutine statusBarColorCoroutine = (StatusBarColorCoroutine) create((ga.D_2) scope, (I8.e_2) continuation);
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        StatusBarColorCoroutine statusBarColorCoroutine = (StatusBarColorCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         statusBarColorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J8.a_2 suspended = J8.a_2.COROUTINE_SUSPENDED;
-        l8.c_2.Q2(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // For example, white has luminance 1.0 and gets dark icons, black has 0.0 and gets light
         // ones, and exactly 0.5 also gets light ones.
         long color = this.color;
@@ -40,7 +48,7 @@ public final class StatusBarColorCoroutine extends K8.i_2 implements Q8.n_2 {
         boolean darkIcons = androidx.compose.ui.graphics.a_2.p(color) > 0.5f;
         r4.b_2 transform = r4.c_2.b;
         this.controller.getClass();
-        l8.a_2.g0("transformColorForLightContent", transform);
+        Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
         P5.c_2 insetsController = this.controller.c;
         // Without an insets controller the icon appearance is left untouched.
         if (insetsController != null) {
@@ -67,6 +75,6 @@ public final class StatusBarColorCoroutine extends K8.i_2 implements Q8.n_2 {
             // t turns the packed Compose color into the ARGB int the window expects.
             window2.setNavigationBarColor(androidx.compose.ui.graphics.a_2.t(color));
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

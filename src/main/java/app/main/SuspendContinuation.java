@@ -1,15 +1,18 @@
 package app.main;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendingCall. It keeps the last result and the flags between resumes.
  */
-public final class SuspendContinuation extends K8.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendingCall value;
     public Object result;
     public final SuspendingCall owner;
     public int flags;
 
-    public SuspendContinuation(SuspendingCall owner, I8.e_2 completion) {
+    public SuspendContinuation(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

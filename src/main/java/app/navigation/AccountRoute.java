@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation key for the account step. Equality and hash depend only on kindId.
  */
@@ -22,7 +24,7 @@ public final class AccountRoute extends Route {
             return false;
         }
         AccountRoute that = (AccountRoute) other;
-        if (!l8.a_2.T(this.kindId, that.kindId)) {
+        if (!Intrinsics.areEqual(this.kindId, that.kindId)) {
             return false;
         }
         return true;

@@ -1,15 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
 import app.billing.AnalyticsScreen;
 import app.ui.alerts.RestartLambda;
 import navcore.NavController;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsNavigator {
     public final Analytics router;
@@ -30,7 +31,7 @@ public final class AnalyticsNavigator {
             Composer l,
             int i
     ) {
-        Checks.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         ComposerImpl composerImpl = (ComposerImpl) l;
         composerImpl.startRestartGroup(-911553031);
@@ -39,7 +40,7 @@ public final class AnalyticsNavigator {
         ComposeEffects.LaunchedEffect("analytics", new TrackNavigationCoroutine(navController, this, null), composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, navController, i, 13);
+            scope.updateScope(new RestartLambda(this, navController, i, 13));
         }
     }
 
@@ -51,7 +52,7 @@ public final class AnalyticsNavigator {
             Composer composer,
             int $changed
     ) {
-        Checks.checkNotNullParameter("screenId", screenId);
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-43198173);
@@ -63,7 +64,7 @@ public final class AnalyticsNavigator {
         }
         // Skips only when the masked flags equal 18 (2 | 16), meaning screenId and this are
         // unchanged, and the composer allows skipping.
-        if (((($changed & 0x70) == 0 ? dirty | (composerImpl.changed(this) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.skipping()) {
+        if (((($changed & 0x70) == 0 ? dirty | (composerImpl.changed(this) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Keyed on screenId: a new screen cancels the old effect and logs again. The same
@@ -72,7 +73,7 @@ public final class AnalyticsNavigator {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, screenId, $changed, 14);
+            scope.updateScope(new RestartLambda(this, screenId, $changed, 14));
         }
     }
 
@@ -81,7 +82,7 @@ public final class AnalyticsNavigator {
      * @param url O URL que está sendo visitado
      */
     public void handleUrl(String url) {
-        Checks.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         // Exact string match on the whole url. A url that differs in any character, such as a
         // missing trailing slash, maps to null and logs nothing.
         final AnalyticsScreen screen = switch (url) {

@@ -6,7 +6,6 @@ import actions.LinkOpener;
 import actions.ScreenNavigator;
 import androidx.navigation.NavGraphBuilder;
 import app.analytics.Analytics;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.chart2.ComposeLambda;
 import app.compose.lambdas.ActionLambda;
 import app.main.UsageState;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import session.SessionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the auth navigation graph. It registers the login, onboarding fingerprint and login help
@@ -66,7 +66,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object navGraphBuilder) {
         NavGraphBuilder graph = (NavGraphBuilder) navGraphBuilder;
         // Fails fast when invoked without a builder, before any destination is registered.
-        BillingCycleComposablesKt.requireNonNullParam("$this$navigation", graph);
+        Intrinsics.checkNotNullParameter(graph, "$this$navigation");
 
         // loginNavigator goes to the login screen and is also wrapped in a ScreenLambda for
         // onboarding, so changing it affects both screens.

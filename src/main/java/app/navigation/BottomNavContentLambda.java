@@ -1,20 +1,18 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import animation.AnimatedScope;
 import animation.ClickHandlers;
-import base.Unit;
 import bottomnav.NavItems;
 import composable.ComposableLambda;
 import composeinternals.ComposeInternals;
 import composeres.ComposeSupport;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
 import graphics.Painter;
 import groups.GroupHelper;
-import lambdas.AbstractLambda;
 import lambdautil.AssetReader;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -24,12 +22,9 @@ import measure.MeasurePolicy;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
 import node.NodeConstructor;
-import app.layout.SetBlock;
 import resources.Strings;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import sentinel.Sentinel;
@@ -40,18 +35,24 @@ import app.theme.ThemeLocals;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 draws the four bottom-bar items inside the card. Any other id draws the full-width column
  * holding that card, and is used as AnimatedVisibility content.
  */
-public final class BottomNavContentLambda extends AbstractLambda implements ComposeContent {
+public final class BottomNavContentLambda extends Lambda implements Function3 {
     public final int id;
     public final String route;
-    public final ComposableAction navigate;
+    public final Function1 navigate;
 
-    public BottomNavContentLambda(int i, String str, ComposableAction composableAction) {
+    public BottomNavContentLambda(int i, String str, Function1 composableAction) {
         // The 3 passed to super is the arity: scope, composer and changed flags.
         super(3);
         this.id = i;
@@ -63,14 +64,14 @@ public final class BottomNavContentLambda extends AbstractLambda implements Comp
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;
-        ComposableAction navigate = this.navigate;
+        Function1 navigate = this.navigate;
         String route = this.route;
         switch (id) {
             case 0: {
                 ColumnScope $this$BottomNavigation = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$BottomNavigation", $this$BottomNavigation);
+                Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
                 // When the caller sent no flags for the scope, ask the composer and record 4 if it
                 // changed or 2 if it did not.
                 if ((dirty & 0xe) == 0) {
@@ -80,7 +81,7 @@ public final class BottomNavContentLambda extends AbstractLambda implements Comp
                 // changed, and the composer allows skipping.
                 if ((dirty & 0x5b) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.skipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -88,7 +89,7 @@ public final class BottomNavContentLambda extends AbstractLambda implements Comp
                 String home = Strings.stringResource(2131886614, composer);
                 Painter homeIcon = ComposeSupport.painterResource(2131230937, composer);
                 // Selection is an exact match, so a null route or "home/" does not select Home.
-                boolean homeSelected = Checks.areEqual(route, "home");
+                boolean homeSelected = Intrinsics.areEqual(route, "home");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each item has its own replaceable group with a distinct key. This keeps the four
                 // remembered click handlers in separate slots; reusing a key would mix them up.
@@ -98,24 +99,24 @@ public final class BottomNavContentLambda extends AbstractLambda implements Comp
                 Sentinel empty = ComposerCompanion.Empty;
                 // A new handler is built when navigate changed or nothing is stored yet; otherwise
                 // the stored one is reused across recompositions.
-                ClickAction onHomeClick = (ClickAction) (homeChanged || homeRemembered == empty
+                Function0 onHomeClick = (Function0) (homeChanged || homeRemembered == empty
                         ? ClickHandlers.newClickHandler(2, navigate, composerImpl)
                         : homeRemembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Keeps only the scope bits from dirty and adds 0x200. Every item receives the
                 // same value.
                 int itemChanged = dirty & 0xe | 0x200;
                 NavItems.showTextWithAction($this$BottomNavigation, home, homeIcon, homeSelected, null, onHomeClick, composerImpl, itemChanged, 8);
                 String billPay = Strings.stringResource(2131886612, composerImpl);
                 Painter billPayIcon = ComposeSupport.painterResource(2131230972, composerImpl);
-                boolean billPaySelected = Checks.areEqual(route, "bill pay");
+                boolean billPaySelected = Intrinsics.areEqual(route, "bill pay");
                 composerImpl.startReplaceableGroup(-237731255);
                 boolean billPayChanged = composerImpl.changed(navigate);
                 Object billPayRemembered = composerImpl.rememberedValue();
-                ClickAction onBillPayClick = (ClickAction) (billPayChanged || billPayRemembered == empty
+                Function0 onBillPayClick = (Function0) (billPayChanged || billPayRemembered == empty
                         ? ClickHandlers.newClickHandler(3, navigate, composerImpl)
                         : billPayRemembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 NavItems.showTextWithAction($this$BottomNavigation, billPay, billPayIcon, billPaySelected, null, onBillPayClick, composerImpl, itemChanged, 8);
                 String jalneDor = Strings.stringResource(2131886616, composerImpl);
                 Painter jalneDorIcon = ComposeSupport.painterResource(2131230973, composerImpl);
@@ -126,21 +127,21 @@ public final class BottomNavContentLambda extends AbstractLambda implements Comp
                 composerImpl.startReplaceableGroup(-237730727);
                 boolean jalneDorChanged = composerImpl.changed(navigate);
                 Object jalneDorRemembered = composerImpl.rememberedValue();
-                ClickAction onJalneDorClick = (ClickAction) (jalneDorChanged || jalneDorRemembered == empty
+                Function0 onJalneDorClick = (Function0) (jalneDorChanged || jalneDorRemembered == empty
                         ? ClickHandlers.newClickHandler(4, navigate, composerImpl)
                         : jalneDorRemembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 NavItems.showTextWithAction($this$BottomNavigation, jalneDor, jalneDorIcon, jalneDorSelected, null, onJalneDorClick, composerImpl, itemChanged, 8);
                 String settings = Strings.stringResource(2131886572, composerImpl);
                 Painter settingsIcon = ComposeSupport.painterResource(2131230974, composerImpl);
-                boolean settingsSelected = Checks.areEqual(route, "settings");
+                boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                 composerImpl.startReplaceableGroup(-237730339);
                 boolean settingsChanged = composerImpl.changed(navigate);
                 Object settingsRemembered = composerImpl.rememberedValue();
-                ClickAction onSettingsClick = (ClickAction) (settingsChanged || settingsRemembered == empty
+                Function0 onSettingsClick = (Function0) (settingsChanged || settingsRemembered == empty
                         ? ClickHandlers.newClickHandler(5, navigate, composerImpl)
                         : settingsRemembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 NavItems.showTextWithAction($this$BottomNavigation, settings, settingsIcon, settingsSelected, null, onSettingsClick, composerImpl, itemChanged, 8);
                 return unit;
             }
@@ -150,37 +151,37 @@ public final class BottomNavContentLambda extends AbstractLambda implements Comp
                 ((Number) obj3).intValue();
                 // This branch reads nothing from the changed flags, so it never skips and redraws
                 // the column on every recomposition.
-                Checks.checkNotNullParameter("$this$AnimatedVisibility", showNavBox);
+                Intrinsics.checkNotNullParameter(showNavBox, "$this$AnimatedVisibility");
                 Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = ComposeNodeScope.Constructor;
                 ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Nodes can only be emitted into a ComposeNodeApplier. Any other applier raises an
                 // error here.
-                if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof ComposeNodeApplier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeScope.SetMeasurePolicy);
                 Updater.set(composerImpl, localMap, ComposeNodeScope.SetResolvedCompositionLocals);
-                SetBlock setKeyHash = ComposeNodeScope.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeScope.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value.
                 // This avoids an update on every pass.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeInternals.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeInternals.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,14 +1,15 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.alerts.RestartLambda;
 import graphics.Painter;
 import material.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
 import ui.ModifierCompanion;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon component for the bottom navigation bar, drawn at a fixed size.
@@ -22,8 +23,8 @@ public abstract class BottomNavIcons {
      * fixed bits.
      */
     public static final void BottomNavIcon(Painter painter, String contentDescription, Composer composer, int i) {
-        Checks.checkNotNullParameter("painter", painter);
-        Checks.checkNotNullParameter("contentDescription", contentDescription);
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-707419456);
@@ -31,7 +32,7 @@ public abstract class BottomNavIcons {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition redraws the icon with the same painter and description.
-            scope.block = new RestartLambda(painter, contentDescription, i, 12);
+            scope.updateScope(new RestartLambda(painter, contentDescription, i, 12));
         }
     }
 }

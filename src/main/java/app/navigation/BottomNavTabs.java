@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import anim.AnimationSpecs;
 import anim.SpringSpec;
 import anim.ValueConverter;
@@ -11,27 +15,25 @@ import app.ui.SlideData;
 import animation.TransitionLambda;
 import composeutil.ComposeState;
 import derivedstate.StateLambda;
-import flow.FlowSource;
-import functions.ComposableAction;
 import lambdautil.AssetReader;
 import navcore.BackStackEntry;
 import navcore.NavController;
 import navcore.NavDestination;
 import packing.CoroutineHelper;
 import recompose.RecomposeBlock;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
 import runtime.State;
 import sentinel.Sentinel;
 import unit.IntOffset;
-import util.Checks;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BottomNavTabs {
 
@@ -42,25 +44,25 @@ public abstract class BottomNavTabs {
         // Order matches the bar: home, bill pay, outage map, settings. Only these four routes show
         // the bar.
         JalneDorRoute jalneDorRoute = new JalneDorRoute();
-        resolveTabs = Checks.listOf(new Route[]{HomeRoute.HOME, BillPayDestination.BILL_PAY, jalneDorRoute, SettingsRoute.SETTINGS});
+        resolveTabs = CollectionsKt.listOf(new Route[]{HomeRoute.HOME, BillPayDestination.BILL_PAY, jalneDorRoute, SettingsRoute.SETTINGS});
     }
 
     /**
      * Watches the back stack and passes the current route to BottomNavContent. navigate is wrapped
      * so the bar's clicks go through it.
      */
-    public static final void BottomNavHost(NavController navController, boolean showBar, ComposableAction navigate, Composer composer, int $changed) {
-        Checks.checkNotNullParameter("navController", navController);
-        Checks.checkNotNullParameter("navigate", navigate);
+    public static final void BottomNavHost(NavController navController, boolean showBar, Function1 navigate, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2073197970);
         composerImpl.startReplaceableGroup(-120375203);
-        FlowSource backStackFlow = navController.backStackFlow;
+        Flow backStackFlow = navController.backStackFlow;
         String noRoute = null;
         // Before any entry is emitted the value is null, which gives a null route. A null route
         // hides the bar.
         State entryState = ComposeState.collectAsState(backStackFlow, null, null, composerImpl, 2);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         BackStackEntry entry = (BackStackEntry) entryState.getValue();
         NavDestination destination;
         if (entry != null) {
@@ -80,7 +82,7 @@ public abstract class BottomNavTabs {
             composerImpl.updateRememberedValue(rememberedRoute);
         }
         State routeState = (State) rememberedRoute;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         String currentRoute = (String) routeState.getValue();
         composerImpl.startReplaceableGroup(1987719157);
         // Example: with the navigate bits (mask 0x380) at 0, 0 ^ 0x180 = 384 > 256, so the
@@ -92,15 +94,15 @@ public abstract class BottomNavTabs {
             rememberedNavigate = new TransitionLambda(15, navigate);
             composerImpl.updateRememberedValue(rememberedNavigate);
         }
-        ComposableAction onNavigate = (ComposableAction) rememberedNavigate;
-        composerImpl.end(false);
+        Function1 onNavigate = (Function1) rememberedNavigate;
+        composerImpl.endReplaceableGroup();
         // Only the showBar bits (0x70) are passed on. The path and navigate slots are left to be
         // checked inside.
         BottomNavContent(currentRoute, showBar, onNavigate, composerImpl, $changed & 0x70);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same four arguments.
-            scope.block = new RecomposeBlock(navController, showBar, navigate, $changed, 2);
+            scope.updateScope(new RecomposeBlock(navController, showBar, navigate, $changed, 2));
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class BottomNavTabs {
      * The bar is shown only while path matches a route in resolveTabs. Its appearing and
      * disappearing are animated.
      */
-    public static final void BottomNavContent(String path, boolean visible, ComposableAction navigate, Composer composer, int $changed) {
+    public static final void BottomNavContent(String path, boolean visible, Function1 navigate, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-68425869);
         int dirty;
@@ -119,7 +121,7 @@ public abstract class BottomNavTabs {
         }
         // Skips only when the masked flags equal 130 (2 | 128), meaning path and navigate are
         // unchanged, and the composer allows skipping.
-        if (((($changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(navigate) ? 256 : 128) : dirty) & 0x28b) == 130 && composerImpl.skipping()) {
+        if (((($changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(navigate) ? 256 : 128) : dirty) & 0x28b) == 130 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             List list = BottomNavTabs.resolveTabs;
@@ -167,7 +169,7 @@ public abstract class BottomNavTabs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(path, visible, navigate, $changed, 3);
+            scope.updateScope(new RecomposeBlock(path, visible, navigate, $changed, 3));
         }
     }
 }

@@ -1,28 +1,29 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.dashboard.AddressSelector;
 import app.main.UsageState;
 import app.ui.alerts.AddressLambda;
-import base.Unit;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import support.CoroutineFactory;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the address selector for items and seed. Picking an address is handled through an
  * AddressLambda bound to scope and stateHolder.
  */
-public final class ContentLambda extends AbstractLambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final List items;
     public final long seed;
-    public final CoroutineFactory scope;
+    public final CoroutineScope scope;
     public final UsageState stateHolder;
 
-    public ContentLambda(List list, long j, CoroutineFactory coroutineFactory, UsageState usageState) {
+    public ContentLambda(List list, long j, CoroutineScope coroutineFactory, UsageState usageState) {
         super(2);
         this.items = list;
         this.seed = j;
@@ -37,7 +38,7 @@ public final class ContentLambda extends AbstractLambda implements ComposeFuncti
         // allows skipping. The flags argument must be a Number.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -1,36 +1,37 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.d_2;
 import app.alerts.AlertsFilter;
 import app.alerts.AlertsLoadAction;
 import app.alerts.AllFilter;
 import app.alerts.SingleLocationFilter;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.billpay.screen.ComposeScreens;
 import assets.AssetReader;
-import core.UnitResult;
 import foundation.BoxScope;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
 import helpers.CoroutineHelper;
-import lambdas.AbstractLambda;
 import parsing.ResponseParser;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import screens.ScreenName;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda whose body is chosen by kind. Kinds 0 and 2 push the settings
  * options route. Kinds 1 and 3 fill a status bar box. Any other kind renders one alerts filter
  * row.
  */
-public final class DeveloperMenuContent extends AbstractLambda implements ComposeContent {
+public final class DeveloperMenuContent extends Lambda implements Function3 {
 
-    public final ComposableAction callback;
+    public final Function1 callback;
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
 
@@ -38,7 +39,7 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
      * i becomes kind. composableAction is the callback that every body invokes or hands to a
      * child.
      */
-    public DeveloperMenuContent(int i, ComposableAction composableAction) {
+    public DeveloperMenuContent(int i, Function1 composableAction) {
         super(3);
         this.kind = i;
         this.callback = composableAction;
@@ -51,21 +52,21 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
                 // The arguments are (id, address, second string). A first argument that is not a
                 // Number fails the cast.
                 submitAddress(((Number) obj).longValue(), (String) obj2, (String) obj3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 statusBarContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 submitAddress(((Number) obj).longValue(), (String) obj2, (String) obj3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 statusBarContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AlertsFilter filter = (AlertsFilter) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.checkNotNullParameter("filter", filter);
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 // When the caller left the filter's bits (mask 14) empty, they are filled from the
                 // composer: 4 if the filter changed, 2 if it did not.
                 if ((intValue & 14) == 0) {
@@ -75,16 +76,16 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
                 // and the composer reports that it is skipping.
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 if (filter instanceof AllFilter) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(448617269);
+                    composerImpl2.startReplaceableGroup(448617269);
                     Modifier rowModifier = d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    composerImpl2.startGroup(448617330);
+                    composerImpl2.startReplaceableGroup(448617330);
                     boolean changed = composerImpl2.changed(this.callback);
                     // True when the flags mark the filter as changed, so a new filter rebuilds the
                     // click action even if the callback is the same.
@@ -96,17 +97,17 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
                         rememberedValue = new AlertsLoadAction(this.callback, filter, 0);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     // The inner group closes before the row is emitted. Every startGroup here must
                     // keep its matching endGroup in the same order.
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     CoroutineHelper.clickableRow(rowModifier, clickAction, composerImpl2, 6);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else if (filter instanceof SingleLocationFilter) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.startGroup(448617466);
+                    composerImpl3.startReplaceableGroup(448617466);
                     SingleLocationFilter singleLocationFilter = (SingleLocationFilter) filter;
-                    composerImpl3.startGroup(448617616);
+                    composerImpl3.startReplaceableGroup(448617616);
                     boolean z2 = (intValue & 14) == 4;
                     boolean changed2 = composerImpl3.changed(this.callback);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
@@ -114,16 +115,16 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
                         rememberedValue2 = new AlertsLoadAction(this.callback, filter, 1);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
-                    composerImpl3.endGroup(false);
+                    Function0 clickAction2 = (Function0) rememberedValue2;
+                    composerImpl3.endReplaceableGroup();
                     ResponseParser.locationRow(singleLocationFilter.location, false, clickAction2, composerImpl3, 56, 0);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    composerImpl4.startGroup(448617668);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.startReplaceableGroup(448617668);
+                    composerImpl4.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -132,13 +133,13 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
             case 0: {
                 // Kind 0 checks "address" and every other kind checks "displayAddress". Both push
                 // the same SettingsOptionsRoute built from all three arguments.
-                BillingCycleComposablesKt.checkNotNullParameter("address", str);
+                Intrinsics.checkNotNullParameter(str, "address");
                 ScreenName screen = ScreenName.AlertScreen;
                 this.callback.invoke(new SimpleDestination(new SettingsOptionsRoute(j, str, str2)));
                 break;
             }
             default: {
-                BillingCycleComposablesKt.checkNotNullParameter("displayAddress", str);
+                Intrinsics.checkNotNullParameter(str, "displayAddress");
                 ScreenName screen = ScreenName.AlertScreen;
                 this.callback.invoke(new SimpleDestination(new SettingsOptionsRoute(j, str, str2)));
                 break;
@@ -149,12 +150,12 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
     public final void statusBarContent(BoxScope boxScope, Composer composer, int i) {
         switch (this.kind) {
             case 1:
-                BillingCycleComposablesKt.checkNotNullParameter("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 // The box content is skipped only under these flags and only while the composer is
                 // skipping.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -163,16 +164,16 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
                 break;
             // Through invoke, this branch is reached only for kind 3.
             default:
-                BillingCycleComposablesKt.checkNotNullParameter("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startGroup(-1663677985);
+                composerImpl3.startReplaceableGroup(-1663677985);
                 boolean changed = composerImpl3.changed(this.callback);
                 Object rememberedValue = composerImpl3.rememberedValue();
                 // The child lambda is kept across recompositions and recreated only when the
@@ -183,8 +184,8 @@ public final class DeveloperMenuContent extends AbstractLambda implements Compos
                     rememberedValue = new DeveloperMenuContent(2, this.callback);
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                ComposeContent content = (ComposeContent) rememberedValue;
-                composerImpl3.endGroup(false);
+                Function3 content = (Function3) rememberedValue;
+                composerImpl3.endReplaceableGroup();
                 ComposeScreens.SettingsNotificationSelectAccountScreen(content, composerImpl3, 0);
                 break;
         }

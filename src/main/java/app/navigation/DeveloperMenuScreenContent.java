@@ -1,20 +1,20 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import app.analytics.Analytics;
 import auth.BiometricAuthenticator;
 import auth.LogoutModel;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.billpay.BillPayCallbacks;
 import app.billpay.BillPayDataSource;
 import app.billpay.BillPayNavigator;
 import app.compose.lambdas.ActionLambda;
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 import app.main.UsageState;
 import app.jalnedor.DeferredInvokeCoroutine;
 import app.jalnedor.ExpandedStateCollector;
@@ -25,11 +25,8 @@ import app.jalnedor.JalneDorComposablesKt;
 import app.jalnedor.OutagesState;
 import app.jalnedor.RestoresState;
 import app.ui.FormatUtils;
-import collections.ListConstants;
 import content.Materializer;
 import core.InvalidStateException;
-import core.UnitResult;
-import coroutines.CoroutineFactory;
 import coroutines.Updater;
 import filters.FilterState;
 import foundation.BoxScope;
@@ -37,21 +34,14 @@ import foundation.ColumnScope2;
 import foundation.PaddingValues;
 import foundation.ViewCaches;
 import foundation.ViewHelpers;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.TwoArgFunction;
 import groups.StringHelper;
 import helpers.CoroutineHelper;
 import internals.ComposeInternals;
-import lambdas.AbstractLambda;
 import locals.LocalsHolder;
 import measure.MeasurePolicy;
 import parsing.ResponseParser;
 import reload.ReloadAction;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.Effects;
 import runtime.NodeApplier;
@@ -66,6 +56,15 @@ import units.Density;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable lambda with two bodies. Kind 0, set by the first constructor, renders
@@ -73,7 +72,7 @@ import java.util.WeakHashMap;
  * outage map with its overlay. The untyped fields hold different types per kind, so the casts in
  * invoke hold only for the kind its constructor set.
  */
-public final class DeveloperMenuScreenContent extends AbstractLambda implements ComposeContent {
+public final class DeveloperMenuScreenContent extends Lambda implements Function3 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
@@ -82,17 +81,17 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
 
     public final Object viewModel;
 
-    public final ClickAction onAction;
+    public final Function0 onAction;
 
     public final Object holder;
 
     public final Object options;
 
-    public final ComposableAction onNavigate;
+    public final Function1 onNavigate;
 
     public final Object source;
 
-    public final ComposableAction onSelect;
+    public final Function1 onSelect;
 
     public final Object callbacks;
 
@@ -101,7 +100,7 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
      * navigator, options the logout model, source the analytics and callbacks the bill pay
      * callbacks.
      */
-    public DeveloperMenuScreenContent(BiometricAuthenticator biometricAuthenticator, BillPayDataSource billPayDataSource, BillPayNavigator billPayNavigator, LogoutModel logoutModel, ComposableAction composableAction, Analytics analytics, ComposableAction composableAction2, ClickAction clickAction, BillPayCallbacks billPayCallbacks) {
+    public DeveloperMenuScreenContent(BiometricAuthenticator biometricAuthenticator, BillPayDataSource billPayDataSource, BillPayNavigator billPayNavigator, LogoutModel logoutModel, Function1 composableAction, Analytics analytics, Function1 composableAction2, Function0 clickAction, BillPayCallbacks billPayCallbacks) {
         super(3);
         this.kind = 0;
         this.state = biometricAuthenticator;
@@ -117,7 +116,7 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Integer value = 0;
         EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
         switch (this.kind) {
@@ -125,56 +124,56 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.checkNotNullParameter("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 // The menu is skipped only under these flags and only while the composer is
                 // skipping.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitResult;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(-1663681627);
+                composerImpl2.startReplaceableGroup(-1663681627);
                 // All four remembered click actions and the address content depend only on
                 // onNavigate, so a new onNavigate rebuilds every one of them.
-                ComposableAction composableAction = this.onNavigate;
+                Function1 composableAction = this.onNavigate;
                 boolean changed = composerImpl2.changed(composableAction);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == emptySentinel) {
                     rememberedValue = FormatUtils.createRememberedEffect(6, composableAction, composerImpl2);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue;
-                composerImpl2.endGroup(false);
-                composerImpl2.startGroup(-1663681503);
+                Function0 clickAction = (Function0) rememberedValue;
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.startReplaceableGroup(-1663681503);
                 boolean changed2 = composerImpl2.changed(composableAction);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == emptySentinel) {
                     rememberedValue2 = FormatUtils.createRememberedEffect(7, composableAction, composerImpl2);
                 }
-                ClickAction clickAction2 = (ClickAction) rememberedValue2;
-                composerImpl2.endGroup(false);
-                composerImpl2.startGroup(-1663681335);
+                Function0 clickAction2 = (Function0) rememberedValue2;
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.startReplaceableGroup(-1663681335);
                 boolean changed3 = composerImpl2.changed(composableAction);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed3 || rememberedValue3 == emptySentinel) {
                     rememberedValue3 = FormatUtils.createRememberedEffect(8, composableAction, composerImpl2);
                 }
-                ClickAction clickAction3 = (ClickAction) rememberedValue3;
-                composerImpl2.endGroup(false);
+                Function0 clickAction3 = (Function0) rememberedValue3;
+                composerImpl2.endReplaceableGroup();
                 // This lambda is not remembered, so a new SelectCallbackLambda is built on every
                 // composition of this body.
                 SelectCallbackLambda selectCallback = new SelectCallbackLambda((BillPayCallbacks) this.callbacks, 5);
-                composerImpl2.startGroup(-1663682689);
+                composerImpl2.startReplaceableGroup(-1663682689);
                 boolean changed4 = composerImpl2.changed(composableAction);
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (changed4 || rememberedValue4 == emptySentinel) {
                     rememberedValue4 = FormatUtils.createRememberedEffect(9, composableAction, composerImpl2);
                 }
-                ClickAction clickAction4 = (ClickAction) rememberedValue4;
-                composerImpl2.endGroup(false);
-                composerImpl2.startGroup(-1663682468);
+                Function0 clickAction4 = (Function0) rememberedValue4;
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.startReplaceableGroup(-1663682468);
                 boolean changed5 = composerImpl2.changed(composableAction);
                 Object rememberedValue5 = composerImpl2.rememberedValue();
                 if (changed5 || rememberedValue5 == emptySentinel) {
@@ -183,8 +182,8 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                     rememberedValue5 = new DeveloperMenuContent(0, composableAction);
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
-                ComposeContent composition = (ComposeContent) rememberedValue5;
-                composerImpl2.endGroup(false);
+                Function3 composition = (Function3) rememberedValue5;
+                composerImpl2.endReplaceableGroup();
                 // onSelect and onAction are passed straight through without being remembered.
                 CoroutineHelper.DeveloperMenuScreen((BiometricAuthenticator) this.state, (BillPayDataSource) this.viewModel, (BillPayNavigator) this.holder, (LogoutModel) this.options, clickAction, (Analytics) this.source, clickAction2, clickAction3, this.onSelect, this.onAction, selectCallback, clickAction4, composition, composerImpl2, 4680, 0);
                 return unitResult;
@@ -192,10 +191,10 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                 PaddingValues it = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unitResult;
                     }
@@ -207,9 +206,9 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                 if (rememberCachedValue == emptySentinel) {
                     rememberCachedValue = FormatUtils.createRememberedObject(Effects.rememberCoroutineScope(composerImpl4), composerImpl4);
                 }
-                composerImpl4.endGroup(false);
-                CoroutineFactory coroutineFactory = ((ScopeHolder) rememberCachedValue).scope;
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
+                CoroutineScope coroutineFactory = ((ScopeHolder) rememberCachedValue).scope;
+                composerImpl4.endReplaceableGroup();
                 Modifier fullSize = d_2.c(ModifierCompanion.INSTANCE, 1.0f);
                 LoadableState loadableState = (LoadableState) this.state;
                 UsageState usageState = (UsageState) this.viewModel;
@@ -218,19 +217,19 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                 OutageSource outageSource = (OutageSource) this.source;
                 // In kind 1, callbacks holds the legend's click action and onAction holds the
                 // reload action.
-                ClickAction clickAction5 = (ClickAction) this.callbacks;
-                composerImpl4.startGroup(733328855);
+                Function0 clickAction5 = (Function0) this.callbacks;
+                composerImpl4.startReplaceableGroup(733328855);
                 Spacing spacing = Alignment.TOP;
                 MeasurePolicy measurePolicy = ColumnScope2.columnPolicy(spacing, false, composerImpl4);
-                composerImpl4.startGroup(-1323940314);
-                int i = composerImpl4.key;
-                CompositionScope currentCompositionScope = composerImpl4.currentCompositionScope();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i = composerImpl4.getCompoundKeyHash();
+                CompositionScope currentCompositionScope = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeNode.CONSTRUCTOR.getClass();
-                Applier applier = ComposeNodeScope.CONSTRUCTOR;
+                Function0 applier = ComposeNodeScope.CONSTRUCTOR;
                 Materializer materializer = androidx.compose.ui.layout.a_2.j(fullSize);
                 // Checked once and reused for the overlay node. Emitting a node needs a
                 // NodeApplier, and the call aborts before any node starts without one.
-                boolean hasNodeApplier = composerImpl4.applier instanceof NodeApplier;
+                boolean hasNodeApplier = composerImpl4.getApplier() instanceof NodeApplier;
                 if (!hasNodeApplier) {
                     ResponseParser.fail();
                     throw null;
@@ -238,18 +237,18 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                 composerImpl4.startNode();
                 // A new layout node is created while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(applier);
                 } else {
                     composerImpl4.useNode();
                 }
                 Updater.set(composerImpl4, measurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl4, currentCompositionScope, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                SetBlock setBlock = ComposeNodeScope.SET_CURRENT_KEY;
+                Function2 setBlock = ComposeNodeScope.SET_CURRENT_KEY;
                 // The key is written when inserting, or when the stored value differs from the
                 // current key. For example, a stored 7 with a current key of 9 triggers the
                 // update.
-                if (composerImpl4.inserting || !BillingCycleComposablesKt.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                     ComposeInternals.updateKey(i, composerImpl4, i, setBlock);
                 }
                 FormatUtils.invokeComposable(composerImpl4, materializer, composerImpl4, value, 2058660585);
@@ -267,11 +266,11 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                     if (!(loadableState instanceof Loading)) {
                         throw new InvalidStateException(0, 0);
                     }
-                    outageItems = ListConstants.EMPTY;
+                    outageItems = CollectionsKt.emptyList();
                 }
                 Effects.effect(usageState.repository.getFlow(), new ExpandedStateCollector(usageState, mapStateHolder, null), composerImpl4);
-                composerImpl4.startGroup(907105504);
-                ClickAction onAction = this.onAction;
+                composerImpl4.startReplaceableGroup(907105504);
+                Function0 onAction = this.onAction;
                 boolean changed6 = composerImpl4.changed(onAction);
                 Object rememberedValue6 = composerImpl4.rememberedValue();
                 // The reload coroutine is rebuilt only when onAction changes or the slot is empty.
@@ -279,30 +278,30 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                     rememberedValue6 = new DeferredInvokeCoroutine(onAction, null);
                     composerImpl4.updateRememberedValue(rememberedValue6);
                 }
-                TwoArgFunction reloadEffect = (TwoArgFunction) rememberedValue6;
-                composerImpl4.endGroup(false);
+                Function2 reloadEffect = (Function2) rememberedValue6;
+                composerImpl4.endReplaceableGroup();
                 Effects.effect(outageItems, reloadEffect, composerImpl4);
                 List serviceArea = loadableState.getServiceArea();
                 boolean userZoomEnabled = loadableState.isUserZoomEnabled();
                 // The map's action lambda captures the reload action, the outage source and the
                 // remembered scope.
                 JalneDorComposablesKt.JalneDor(mapStateHolder, filterState, serviceArea, outageItems, null, new ActionLambda(onAction, outageSource, coroutineFactory, 13), 0.0d, userZoomEnabled, false, 500.0d, 0.0f, this.onNavigate, composerImpl4, 805311048, 0, 1360);
-                composerImpl4.startGroup(907106757);
+                composerImpl4.startReplaceableGroup(907106757);
                 Density density = (Density) composerImpl4.consume(LocalsHolder.LOCAL_DENSITY);
-                composerImpl4.startGroup(-675090670);
+                composerImpl4.startReplaceableGroup(-675090670);
                 WeakHashMap caches = ViewCaches.CACHES;
                 ViewCaches viewCaches = ViewHelpers.currentViewCaches(composerImpl4);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 // The bottom inset is converted with the current density, and 10 is added to it
                 // below. For example, an inset that converts to 24 gives 34.
                 float bottomInset = density.toDp(viewCaches.insets.getCurrentInsets().bottom);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 Modifier overlayModifier = a_2.o(a_2.q(d_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, bottomInset + 10, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-                composerImpl4.startGroup(733328855);
+                composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy2 = ColumnScope2.columnPolicy(spacing, false, composerImpl4);
-                composerImpl4.startGroup(-1323940314);
-                int i2 = composerImpl4.key;
-                CompositionScope currentCompositionScope2 = composerImpl4.currentCompositionScope();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i2 = composerImpl4.getCompoundKeyHash();
+                CompositionScope currentCompositionScope2 = composerImpl4.getCurrentCompositionLocalMap();
                 Materializer overlayMaterializer = androidx.compose.ui.layout.a_2.j(overlayModifier);
                 // This reuses the applier check made for the outer node.
                 if (!hasNodeApplier) {
@@ -310,14 +309,14 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(applier);
                 } else {
                     composerImpl4.useNode();
                 }
                 Updater.set(composerImpl4, measurePolicy2, ComposeNodeScope.SET_MEASURE_POLICY);
                 Updater.set(composerImpl4, currentCompositionScope2, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                if (composerImpl4.inserting || !BillingCycleComposablesKt.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeInternals.updateKey(i2, composerImpl4, i2, setBlock);
                 }
                 FormatUtils.invokeComposable(composerImpl4, overlayMaterializer, composerImpl4, value, 2058660585);
@@ -337,7 +336,7 @@ public final class DeveloperMenuScreenContent extends AbstractLambda implements 
      * Sets kind 1. onAction takes the reload action, callbacks the legend's click action, and the
      * other untyped fields take the outage map state.
      */
-    public DeveloperMenuScreenContent(LoadableState loadableState, UsageState usageState, ReloadAction reloadAction, MapStateHolder mapStateHolder, FilterState filterState, ComposableAction composableAction, OutageSource outageSource, ComposableAction composableAction2, ClickAction clickAction) {
+    public DeveloperMenuScreenContent(LoadableState loadableState, UsageState usageState, ReloadAction reloadAction, MapStateHolder mapStateHolder, FilterState filterState, Function1 composableAction, OutageSource outageSource, Function1 composableAction2, Function0 clickAction) {
         super(3);
         this.kind = 1;
         this.state = loadableState;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation key for the existing-user step. Equality and hash depend only on kindId.
  */
@@ -22,7 +24,7 @@ public final class ExistingUserRoute extends Route {
             return false;
         }
         ExistingUserRoute that = (ExistingUserRoute) other;
-        if (!l8.a_2.T(this.kindId, that.kindId)) {
+        if (!Intrinsics.areEqual(this.kindId, that.kindId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always built with a null kindId, so every instance yields the same route and the hash 0.
  */
@@ -21,7 +23,7 @@ public final class FingerprintRoute extends Route {
             return false;
         }
         FingerprintRoute that = (FingerprintRoute) other;
-        if (!l8.a_2.T(this.kindId, that.kindId)) {
+        if (!Intrinsics.areEqual(this.kindId, that.kindId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
+
 public final class JalneDorRoute extends Route {
     public JalneDorRoute() {
         super("outage_map?accountId=".concat(""));
@@ -8,7 +10,7 @@ public final class JalneDorRoute extends Route {
     @Override
     public final boolean matches(String route) {
         if (route != null) {
-            return ea.m_2.Q3(route, "outage_map", false);
+            return StringsKt.startsWith(route, "outage_map", false);
         }
         return false;
     }

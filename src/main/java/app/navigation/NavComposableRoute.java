@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.main.PushIntentHandler;
 import app.main.UsageState;
 import app.theme.Colors;
@@ -10,12 +12,12 @@ import effects.CoroutineHelper;
 import screens.AssetReader;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route body. It wraps the screen content in ScreenContainer, sets the status bar
@@ -50,8 +52,8 @@ public final class NavComposableRoute extends Lambda implements Function4 {
         int intValue = ((Number) obj4).intValue();
         switch (this.classId) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("navBackStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
@@ -60,8 +62,8 @@ public final class NavComposableRoute extends Lambda implements Function4 {
             // Same steps as case 0 with the same state, handler and action. Only the content
             // lambda and the name in the entry check differ.
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);

@@ -1,8 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import N.n1_2;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -17,6 +18,7 @@ import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.ComposeLambda2;
 import app.ui.cards.CardContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two route bodies chosen by caseId. stateHolder and onDismiss are typed Object because case
@@ -59,8 +61,8 @@ public final class NavGraphContent extends Lambda implements Function4 {
         // is thrown.
         switch (i) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 n1_2 source = (n1_2) stateValue;
                 UsageState usage = (UsageState) dismissValue;
                 Function1 composableAction = this.navController;
@@ -69,10 +71,10 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 622557271, true, new ComposeLambda2(composableAction2, composableAction, source, usage, 5)), composer, 6);
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 // Case 1 checks the entry under the name "backStackEntry" and passes the entry on
                 // into CardContentLambda. Case 0 passes neither.
-                BillingCycleComposablesKt.requireNonNullParam("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 StateSource source2 = (StateSource) stateValue;
                 DismissAction action = (DismissAction) dismissValue;
                 Function1 composableAction3 = this.onNavigate;

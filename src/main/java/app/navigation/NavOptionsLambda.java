@@ -1,17 +1,17 @@
 package app.navigation;
 
-import base.Unit;
-import functions.ComposableAction;
-import lambdas.AbstractLambda;
 import navargs.NavArgumentBuilder;
 import navcore.NavArgumentBuilderScope;
 import navcore.NavPopUpToBuilder;
-import util.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument lambdas, selected by id: slide offsets, nav argument setup and pop-up-to options.
  */
-public final class NavOptionsLambda extends AbstractLambda implements ComposableAction {
+public final class NavOptionsLambda extends Lambda implements Function1 {
     /**
      * Ids 0 and 1 pass their number through unchanged, e.g. 120 gives 120. Ids 2 to 8 set up a nav
      * argument; 9 and 10 set pop-up-to flags. The id picks the behaviour, so these constants must
@@ -47,38 +47,38 @@ public final class NavOptionsLambda extends AbstractLambda implements Composable
     public final void configureArgument(NavArgumentBuilderScope $this$navArgument) {
         switch (this.id) {
             case 2:
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 // The type is applied first in every branch; nullable and default are set on the
                 // builder after it.
                 $this$navArgument.applyType();
                 $this$navArgument.builder.nullable = true;
                 return;
             case 3:
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.applyType();
                 return;
             case 4:
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.applyType();
                 $this$navArgument.builder.nullable = true;
                 return;
             case 5:
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.applyType();
                 $this$navArgument.builder.nullable = true;
                 return;
             case 6:
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.applyType();
                 $this$navArgument.builder.nullable = true;
                 return;
             case 7:
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.applyType();
                 $this$navArgument.builder.nullable = true;
                 return;
             default: {
-                Checks.checkNotNullParameter("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.applyType();
                 NavArgumentBuilder builder = $this$navArgument.builder;
                 // Setting defaultValuePresent marks the null as a real default, not "no default".
@@ -153,11 +153,11 @@ public final class NavOptionsLambda extends AbstractLambda implements Composable
                 NavPopUpToBuilder $this$popUpTo = (NavPopUpToBuilder) o;
                 switch (id) {
                     case 9:
-                        Checks.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+                        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                         $this$popUpTo.inclusive = true;
                         break;
                     default:
-                        Checks.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+                        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                         $this$popUpTo.saveState = true;
                         break;
                 }
@@ -169,11 +169,11 @@ public final class NavOptionsLambda extends AbstractLambda implements Composable
                 NavPopUpToBuilder $this$popUpTo = (NavPopUpToBuilder) o;
                 switch (id) {
                     case 9:
-                        Checks.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+                        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                         $this$popUpTo.inclusive = true;
                         break;
                     default:
-                        Checks.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+                        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                         $this$popUpTo.saveState = true;
                         break;
                 }

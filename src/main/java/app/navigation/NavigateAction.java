@@ -1,10 +1,10 @@
 package app.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
-import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends Lambda implements Function1 {
     public final int caseIndex;
@@ -26,11 +26,11 @@ public final class NavigateAction extends Lambda implements Function1 {
         NavDestination destination = this.destination;
         switch (caseIndex) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$this$navigate", object);
+                Intrinsics.checkNotNullParameter(object, "$this$navigate");
                 object.popUpTo(((PopUpToRouteDestination) destination).popUpToRoute, NavOptionsLambda.popUpConfig);
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$this$navigate", object);
+                Intrinsics.checkNotNullParameter(object, "$this$navigate");
                 object.popUpTo(((PopUpDestination) destination).popUpDestination.path, NavOptionsLambda.clearBackStackConfig);
                 // Single-top stops a second copy of the target from being stacked when it is
                 // already on top.

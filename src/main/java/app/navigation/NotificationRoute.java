@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation key for the notification step. Equality and hash depend only on kindId.
  */
@@ -22,7 +24,7 @@ public final class NotificationRoute extends Route {
             return false;
         }
         NotificationRoute that = (NotificationRoute) other;
-        if (!l8.a_2.T(this.kindId, that.kindId)) {
+        if (!Intrinsics.areEqual(this.kindId, that.kindId)) {
             return false;
         }
         return true;

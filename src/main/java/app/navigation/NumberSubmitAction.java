@@ -3,12 +3,12 @@ package app.navigation;
 import actions.ActionHandler;
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.billingcycle.BillingCycleComposablesKt;
 import events.AnalyticsEvent;
 import events.CallParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberSubmitAction extends Lambda implements Function1 {
     public final int caseIndex;
@@ -34,14 +34,14 @@ public final class NumberSubmitAction extends Lambda implements Function1 {
         ActionHandler handler = this.handler;
         switch (caseIndex) {
             case 0: {
-                BillingCycleComposablesKt.requireNonNullParam("number", string);
+                Intrinsics.checkNotNullParameter(string, "number");
                 handler.handle(string);
                 CallParams params = new CallParams(string);
                 ((FirebaseEventLogger) analytics).logEvent(event, params);
                 return;
             }
             default: {
-                BillingCycleComposablesKt.requireNonNullParam("number", string);
+                Intrinsics.checkNotNullParameter(string, "number");
                 handler.handle(string);
                 CallParams params = new CallParams(string);
                 ((FirebaseEventLogger) analytics).logEvent(event, params);

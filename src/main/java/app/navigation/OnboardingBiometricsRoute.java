@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.billingcycle.BillingCycleComposablesKt;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
@@ -9,33 +11,33 @@ import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.ComposableScope;
 import backstack.BackStackEntry;
-import core.UnitResult;
-import functions.ComposableAction;
-import functions.FourArgFunction;
 import helpers.CoroutineHelper;
-import lambdas.AbstractLambda;
-import runtime.Composer;
 import runtime.NavigationController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable for the onboarding biometrics destination. It draws the outage map
  * screen, then sets the status bar colour, then shows the app content.
  */
-public final class OnboardingBiometricsRoute extends AbstractLambda implements FourArgFunction {
+public final class OnboardingBiometricsRoute extends Lambda implements Function4 {
 
     public final NavigationController navController;
 
     public final UsageState viewModel;
 
-    public final ComposableAction onBack;
+    public final Function1 onBack;
 
     public final PushIntentHandler state;
 
-    public final ComposableAction onNext;
+    public final Function1 onNext;
 
-    public final ComposableAction onSkip;
+    public final Function1 onSkip;
 
-    public OnboardingBiometricsRoute(NavigationController navigationController, UsageState usageState, ComposableAction composableAction, PushIntentHandler pushIntentHandler, ComposableAction composableAction2, ComposableAction composableAction3) {
+    public OnboardingBiometricsRoute(NavigationController navigationController, UsageState usageState, Function1 composableAction, PushIntentHandler pushIntentHandler, Function1 composableAction2, Function1 composableAction3) {
         super(4);
         this.navController = navigationController;
         this.viewModel = usageState;
@@ -51,8 +53,8 @@ public final class OnboardingBiometricsRoute extends AbstractLambda implements F
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        BillingCycleComposablesKt.checkNotNullParameter("$this$composable", composableScope);
-        BillingCycleComposablesKt.checkNotNullParameter("$anonymous$parameter$0$", backStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
         // The skip action, both sheet lambdas (5 and 6) and the launch lambda (3) all capture the
         // same viewModel.
         JalneDorComposablesKt.JalneDorScreen(this.navController, this.viewModel, new MultiLambda(this.viewModel, 17, this.onSkip), new SheetContentLambda(this.viewModel, 5), new SheetContentLambda(this.viewModel, 6), new ScopeLaunchLambda(this.viewModel, 3), this.onBack, composer, 64);
@@ -60,6 +62,6 @@ public final class OnboardingBiometricsRoute extends AbstractLambda implements F
         BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
         // showAppContent runs only after the status bar colour has been set.
         CoroutineHelper.showAppContent(this.viewModel, this.state, this.onNext, composer, 72);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

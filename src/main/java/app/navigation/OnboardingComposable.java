@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import N.M0_2;
 import N.V0_2;
 import N.n1_2;
@@ -37,12 +40,24 @@ import auth.BiometricAuthenticator;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
 
 /**
  * One three-argument lambda class that renders a different composable body per kind. Every path
- * returns the shared E8.z_2.a value.
+ * returns the shared Unit.INSTANCE value.
  */
-public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
+public final class OnboardingComposable extends Lambda implements Function3 {
 
     // Selects which composable body this shared lambda renders.
     public final int kind;
@@ -58,7 +73,7 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
 
     public final Object handler;
 
-    public final E8.c_2 action;
+    public final Function action;
     public final Object repository;
 
     /**
@@ -66,7 +81,7 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
      * invokeContent runs.
      */
     public OnboardingComposable(Object state, Object scope, Object navigator, Object handler, Object repository,
-                         E8.c_2 action, int kind) {
+                         Function action, int kind) {
         super(3);
         this.kind=kind;
         this.state=state;
@@ -78,10 +93,10 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
     }
 
     /**
-     * Kind 1. Case 1 of invokeContent casts state and action back to Q8.k_2 and scope back to
+     * Kind 1. Case 1 of invokeContent casts state and action back to Function1 and scope back to
      * UsageState.
      */
-    public OnboardingComposable(Q8.k_2 action, e2.l_2 navigator, OnboardingViewModel handler, UserPreferences repository, Q8.k_2 state, UsageState scope) {
+    public OnboardingComposable(Function1 action, e2.l_2 navigator, OnboardingViewModel handler, UserPreferences repository, Function1 state, UsageState scope) {
        this(state,scope,navigator,handler,repository,action,1);
     }
 
@@ -89,7 +104,7 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
      * Kind 3. Rendered inline by e, which reads navigator through getValue as the current
      * ChartState.
      */
-    public OnboardingComposable(RetryCallback state, Q8.k_2 action, Q8.p_2 scope, N.h0_2 navigator, Q8.n_2 handler, ga.D_2 repository) {
+    public OnboardingComposable(RetryCallback state, Function1 action, Function4 scope, N.h0_2 navigator, Function2 handler, CoroutineScope repository) {
        this(state,scope,navigator,handler,repository,action,3);
     }
 
@@ -98,30 +113,30 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
      * here.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invokeContent((z.y_2) obj, (N.n_2) obj2, ((Number) obj3).intValue());
+                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invokeContent((z.y_2) obj, (N.n_2) obj2, ((Number) obj3).intValue());
+                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invokeContent((z.y_2) obj, (N.n_2) obj2, ((Number) obj3).intValue());
+                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3: {
                 UsageLevel level$iv = (UsageLevel) obj;
-                N.n_2 $this$BoxWithConstraints = (N.n_2) obj2;
+                Composer $this$BoxWithConstraints = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                l8.a_2.g0("it",level$iv);
+                Intrinsics.checkNotNullParameter(level$iv, "it");
                 // 81 masks bits 0, 4 and 6. The body is bypassed only when those bits equal
                 // exactly 16 and C() returns true; otherwise it renders.
-                if (($changed2 & 81) != 16 || !((N.r_2) $this$BoxWithConstraints).C()) {
+                if (($changed2 & 81) != 16 || !((ComposerImpl) $this$BoxWithConstraints).C()) {
                     ChartState value = (ChartState) ((n1_2) navigator).getValue();
-                    N.r_2 composer = (N.r_2) $this$BoxWithConstraints;
+                    ComposerImpl composer = (ComposerImpl) $this$BoxWithConstraints;
                     Object obj7 = state;
-                    E8.c_2 onPremiseClick = action;
+                    Function onPremiseClick = action;
                     Object didFinish = scope;
                     Object onNavigateGone = handler;
                     Object onActionRequired = repository;
@@ -129,47 +144,47 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
                     // neither connectivity nor server renders nothing but still opens and closes
                     // its own group.
                     if (value instanceof ErrorState) {
-                        composer.X(1156564427);
+                        composer.startReplaceableGroup(1156564427);
                         if (value instanceof ConnectivityErrorState) {
-                            composer.X(1156564493);
-                            BillPaymentScreens.ConnectivityError((Q8.a_2) obj7, composer, 0);
-                            composer.u(false);
+                            composer.startReplaceableGroup(1156564493);
+                            BillPaymentScreens.ConnectivityError((Function0) obj7, composer, 0);
+                            composer.endReplaceableGroup();
                         } else if (value instanceof ServerErrorState) {
-                            composer.X(1156564584);
+                            composer.startReplaceableGroup(1156564584);
                             // Unlike ConnectivityError, this call takes the flags first and also
                             // receives action.
-                            BillPaymentScreens.ServerError(0, composer, (Q8.a_2) obj7, (Q8.k_2) onPremiseClick);
-                            composer.u(false);
+                            BillPaymentScreens.ServerError(0, composer, (Function0) obj7, (Function1) onPremiseClick);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.X(1156564663);
-                            composer.u(false);
+                            composer.startReplaceableGroup(1156564663);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the outer X opened for the error branch. Each X here needs
                         // exactly one matching u(false).
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else if (value instanceof LoadedState) {
-                        composer.X(1156564728);
-                        ((Q8.p_2) didFinish).l(value, new DeveloperButtonAction((Q8.n_2) onNavigateGone, (ga.D_2) onActionRequired, 3), composer, 0);
-                        composer.u(false);
+                        composer.startReplaceableGroup(1156564728);
+                        ((Function4) didFinish).invoke(value, new DeveloperButtonAction((Function2) onNavigateGone, (CoroutineScope) onActionRequired, 3), composer, 0);
+                        composer.endReplaceableGroup();
                     } else if (value instanceof EmptyState) {
-                        composer.X(1156564967);
+                        composer.startReplaceableGroup(1156564967);
                         BillPaymentScreens.EmptyContent(composer, 0);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else if ((value instanceof LoadingState) || (value instanceof UninitializedState)) {
-                        composer.X(1156565043);
+                        composer.startReplaceableGroup(1156565043);
                         ComposeScreens.LoadingIndicator(0, 1, composer, null);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.X(1156565071);
-                        composer.u(false);
+                        composer.startReplaceableGroup(1156565071);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    ((N.r_2) $this$BoxWithConstraints).Q();
+                    ((ComposerImpl) $this$BoxWithConstraints).Q();
                 }
                 return unit;
             }
             default:
-                invokeContent((z.y_2) obj, (N.n_2) obj2, ((Number) obj3).intValue());
+                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -178,16 +193,16 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
      * Renders kinds 0, 1, 2 and the default. The receiver is only passed to g0 and, in the default
      * branch, to h().
      */
-    public final void invokeContent(z.y_2 $this$EpbStatusBar, N.n_2 $this$remember, int $changed) {
+    public final void invokeContent(z.y_2 $this$EpbStatusBar, Composer $this$remember, int $changed) {
         Z.g_2 startAlignment = Z.b_2.J;
         // When L() returns this marker, a fresh value is built and stored with j0. Otherwise the
         // stored one is reused, so states and setters are created only on the first pass.
-        v5.e_2 onClick = N.m_2.x;
+        v5.e_2 onClick = Composer.Companion.getEmpty();
         // Passed as the flags argument to each materializer call below.
         Integer oneLineListItems = 0;
         Z.o_2 coroutineStarter = Z.o_2.b;
         int currentResult=kind;
-        E8.c_2 action=this.action;
+        Function action=this.action;
         Object navigator=this.navigator;
         Object scope=this.scope;
         Object state=this.state;
@@ -195,60 +210,60 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
         Object repository=this.repository;
         switch (currentResult) {
             case 0:
-                l8.a_2.g0("$this$EpbStatusBar",$this$EpbStatusBar);
-                if (($changed & 81) != 16 || !((N.r_2) $this$remember).C()) {
+                Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$EpbStatusBar");
+                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).C()) {
                     // Kind 0 passes action into ScopeLauncher variant 0 and hands scope over as
                     // Analytics.
-                    d8.d_2.Z((BiometricAuthenticator) state, new ScopeLauncher((e2.l_2) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Q8.k_2) action, 0), (Analytics) scope, $this$remember, 8);
+                    d8.d_2.Z((BiometricAuthenticator) state, new ScopeLauncher((e2.l_2) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Function1) action, 0), (Analytics) scope, $this$remember, 8);
                     break;
                 } else {
-                    ((N.r_2) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).Q();
                     break;
                 }
             case 1:
-                l8.a_2.g0("$this$EpbStatusBar",$this$EpbStatusBar);
-                if (($changed & 81) != 16 || !((N.r_2) $this$remember).C()) {
+                Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$EpbStatusBar");
+                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).C()) {
                     // Kind 1 puts state in the ScopeLauncher slot that kind 0 fills with action.
                     // Action moves to the final callback, and scope feeds both lambdas (variants 8
                     // and 4).
-                    l8.c_2.w(new ScopeLauncher((e2.l_2) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Q8.k_2) state, 2), new SheetContentLambda((UsageState) scope, 8), new ScopeLaunchLambda((UsageState) scope, 4), (Q8.k_2) action, $this$remember, 0);
+                    l8.c_2.w(new ScopeLauncher((e2.l_2) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Function1) state, 2), new SheetContentLambda((UsageState) scope, 8), new ScopeLaunchLambda((UsageState) scope, 4), (Function1) action, $this$remember, 0);
                     break;
                 } else {
-                    ((N.r_2) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).Q();
                     break;
                 }
             case 2:
-                l8.a_2.g0("$this$UsageCard",$this$EpbStatusBar);
-                if (($changed & 81) != 16 || !((N.r_2) $this$remember).C()) {
+                Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$UsageCard");
+                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).C()) {
                     // Kind 2 field roles: state is usage, scope the chart, navigator the premise
                     // renderer, handler the label, repository the value, and action the content
                     // slot.
                     UsageData usage = (UsageData) state;
-                    Q8.n_2 chart = (Q8.n_2) scope;
-                    Q8.p_2 premiseUuid = (Q8.p_2) navigator;
+                    Function2 chart = (Function2) scope;
+                    Function4 premiseUuid = (Function4) navigator;
                     String displayLabel = (String) handler;
                     String resolvedColorValue = (String) repository;
-                    Q8.o_2 onTapped = (Q8.o_2) action;
-                    N.r_2 composer = (N.r_2) $this$remember;
-                    composer.X(733328855);
+                    Function3 onTapped = (Function3) action;
+                    ComposerImpl composer = (ComposerImpl) $this$remember;
+                    composer.startReplaceableGroup(733328855);
                     s0.L_2 rememberBoxMeasurePolicy$iv = z.r_2.c(Z.b_2.x, false, composer);
-                    composer.X(-1323940314);
-                    int compositeKeyHash$iv = composer.P;
-                    N.s0_2 currentCompositeKeyHash$iv = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash$iv = composer.getCompoundKeyHash();
+                    N.s0_2 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 constructor$iv = u0.l_2.b;
                     V.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.j(coroutineStarter);
-                    // Composition stops here unless composer.a is an N.e_2. The throw ends the
+                    // Composition stops here unless composer.getApplier() is an N.e_2. The throw ends the
                     // branch even if h1 returns.
-                    if (!(composer.a instanceof N.e_2)) {
+                    if (!(composer.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.p(constructor$iv);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor$iv);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     u0.j_2 setCompositeKeyHash$iv = u0.l_2.f;
                     ga.E_2.u(composer, rememberBoxMeasurePolicy$iv, setCompositeKeyHash$iv);
@@ -257,85 +272,85 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
                     u0.j_2 setMeasurePolicy$iv = u0.l_2.i;
                     // The key hash is reapplied only when O_3 is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !l8.a_2.T(composer.L(), Integer.valueOf(compositeKeyHash$iv))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                         O4.c_2.q(compositeKeyHash$iv, composer, compositeKeyHash$iv, setMeasurePolicy$iv);
                     }
                     t.j_2.u(composer, materializerOf$iv, composer, oneLineListItems, 2058660585);
                     // Used both as an offset on the top padding and as an argument to the chart.
                     // For example, if u0 yields 200, the padding is 200 - 80 = 120.
                     float f1 = -80;
-                    composer.X(-368909408);
-                    Object obj$iv$iv = composer.L();
+                    composer.startReplaceableGroup(-368909408);
+                    Object obj$iv$iv = composer.rememberedValue();
                     if (obj$iv$iv == onClick) {
                         // Starts at 0.0f and stays zero until the X_2 callback updates it. While
                         // it is zero the chart at the end of this branch is not drawn.
                         obj$iv$iv = D6.b_2.T(0.0f, q1_2.a);
-                        composer.j0(obj$iv$iv);
+                        composer.updateRememberedValue(obj$iv$iv);
                     }
                     N.h0_2 targetAlpha$delegate = (N.h0_2) obj$iv$iv;
-                    composer.u(false);
-                    float chartTopPadding = ((N0.b_2) composer.n(v0.r0_2.e)).u0(((Number) targetAlpha$delegate.getValue()).floatValue()) + f1;
-                    composer.X(-368909145);
-                    Object obj$iv$iv2 = composer.L();
+                    composer.endReplaceableGroup();
+                    float chartTopPadding = ((N0.b_2) composer.consume(v0.r0_2.e)).u0(((Number) targetAlpha$delegate.getValue()).floatValue()) + f1;
+                    composer.startReplaceableGroup(-368909145);
+                    Object obj$iv$iv2 = composer.rememberedValue();
                     if (obj$iv$iv2 == onClick) {
                         // Created once and bound to targetAlpha$delegate, so the layout callback
                         // always writes into the same state.
                         obj$iv$iv2 = new v0.X_2(targetAlpha$delegate, 12);
-                        composer.j0(obj$iv$iv2);
+                        composer.updateRememberedValue(obj$iv$iv2);
                     }
-                    composer.u(false);
-                    Z.r_2 androidx_compose_ui_Modifier2 = androidx.compose.ui.layout.a_2.k(coroutineStarter, (Q8.k_2) obj$iv$iv2);
-                    composer.X(-483455358);
+                    composer.endReplaceableGroup();
+                    Z.r_2 androidx_compose_ui_Modifier2 = androidx.compose.ui.layout.a_2.k(coroutineStarter, (Function1) obj$iv$iv2);
+                    composer.startReplaceableGroup(-483455358);
                     s0.L_2 columnMeasurePolicy$iv = z.x_2.a(z.l_2.c, startAlignment, composer);
-                    composer.X(-1323940314);
-                    int compositeKeyHash$iv2 = composer.P;
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
                     n1_2 stateChartGone = targetAlpha$delegate;
-                    N.s0_2 currentCompositeKeyHash$iv2 = composer.q();
+                    N.s0_2 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
                     V.b_2 materializerOf$iv2 = androidx.compose.ui.layout.a_2.j(androidx_compose_ui_Modifier2);
-                    if (!(composer.a instanceof N.e_2)) {
+                    if (!(composer.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.p(constructor$iv);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor$iv);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ga.E_2.u(composer, columnMeasurePolicy$iv, setCompositeKeyHash$iv);
                     ga.E_2.u(composer, currentCompositeKeyHash$iv2, setModifier$iv);
-                    if (composer.O_3 || !l8.a_2.T(composer.L(), Integer.valueOf(compositeKeyHash$iv2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                         O4.c_2.q(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setMeasurePolicy$iv);
                     }
                     t.j_2.u(composer, materializerOf$iv2, composer, oneLineListItems, 2058660585);
                     ComposeScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
                     // 16 is the fourth float, placed below the content slot.
-                    onTapped.e(androidx.compose.foundation.layout.a_2.q(coroutineStarter, 0.0f, 0.0f, 0.0f, 16, 7), composer, 6);
+                    onTapped.invoke(androidx.compose.foundation.layout.a_2.q(coroutineStarter, 0.0f, 0.0f, 0.0f, 16, 7), composer, 6);
                     // These four calls close the groups opened above, innermost first. Any added X
                     // needs a matching close here.
-                    composer.u(false);
-                    composer.u(true);
-                    composer.u(false);
-                    composer.u(false);
-                    composer.X(397585914);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(397585914);
                     // The chart appears only once the stored value is non-zero, so the first pass
                     // shows only the label column.
                     if (((Number) stateChartGone.getValue()).floatValue() != 0.0f) {
                         UsagePopoverKt.UsagePopoverChart(usage, chart, premiseUuid, f1, androidx.compose.foundation.layout.a_2.q(coroutineStarter, 0.0f, chartTopPadding, 0.0f, 0.0f, 13), composer, 3072, 0);
                     }
                     e.d_2.B(composer, false, false, true, false);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     break;
                 } else {
-                    ((N.r_2) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).Q();
                     break;
                 }
             default:
-                l8.a_2.g0("$this$UsageCard",$this$EpbStatusBar);
+                Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$UsageCard");
                 // When bits 0xe of $changed are clear, 4 or 2 is added depending on h(receiver),
                 // then the result is masked with 0x5b and compared with 18. For example, $changed
                 // 0 with h true gives 4, and 4 & 0x5b is 0, not 18, so the body renders.
-                if (((($changed & 0xe) == 0 ? $changed | (((N.r_2) $this$remember).h($this$EpbStatusBar) ? 4 : 2) : $changed) & 0x5b) != 18 || !((N.r_2) $this$remember).C()) {
+                if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $this$remember).h($this$EpbStatusBar) ? 4 : 2) : $changed) & 0x5b) != 18 || !((ComposerImpl) $this$remember).C()) {
                     String string = Y8.C_2.V(2131886568, $this$remember);
                     DaySelection currentCycle$delegate = (DaySelection) state;
                     // The heading value comes from currentCycle$delegate.date, not from the picker
@@ -347,107 +362,107 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
                     N.f0_2 monthState = (N.f0_2) navigator;
                     N.f0_2 dayState = (N.f0_2) handler;
                     N.f0_2 yearState = (N.f0_2) repository;
-                    N.r_2 composer = (N.r_2) $this$remember;
-                    composer.X(693286680);
+                    ComposerImpl composer = (ComposerImpl) $this$remember;
+                    composer.startReplaceableGroup(693286680);
                     s0.L_2 bias$iv = z.f0_2.a(z.l_2.a, Z.b_2.G, composer);
-                    composer.X(-1323940314);
-                    int currentCompositeKeyHash = composer.P;
-                    N.s0_2 compositionContext = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    N.s0_2 compositionContext = composer.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 factory = u0.l_2.b;
                     V.b_2 modifier2 = androidx.compose.ui.layout.a_2.j(androidx_compose_ui_Modifier4);
-                    if (!(composer.a instanceof N.e_2)) {
+                    if (!(composer.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.p(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     u0.j_2 setCompositeKeyHash2 = u0.l_2.f;
                     ga.E_2.u(composer, bias$iv, setCompositeKeyHash2);
                     u0.j_2 setModifier2 = u0.l_2.e;
                     ga.E_2.u(composer, compositionContext, setModifier2);
                     u0.j_2 setMeasurePolicy2 = u0.l_2.i;
-                    if (composer.O_3 || !l8.a_2.T(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         O4.c_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setMeasurePolicy2);
                     }
                     M0_2 materialized = new M0_2(composer);
                     modifier2.e(materialized, composer, oneLineListItems);
-                    composer.X(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // Month options come from the bounds 1 and 12.
-                    List months = F8.t_2.O2(new X8.d_2(1, 12, 1));
+                    List months = CollectionsKt.toList(new IntRange(1, 12));
                     int selectedMonth = ((V0_2) monthState).e();
-                    composer.X(2121733450);
-                    Object monthSetter = composer.L();
+                    composer.startReplaceableGroup(2121733450);
+                    Object monthSetter = composer.rememberedValue();
                     if (monthSetter == onClick) {
                         // Setter variants 1, 2 and 3 tie each picker to its own int state. Each is
                         // created once and reused on later passes.
                         monthSetter = new IntStateSetter(monthState, 1);
-                        composer.j0(monthSetter);
+                        composer.updateRememberedValue(monthSetter);
                     }
-                    Q8.k_2 onPickerDismissed = (Q8.k_2) monthSetter;
-                    composer.u(false);
+                    Function1 onPickerDismissed = (Function1) monthSetter;
+                    composer.endReplaceableGroup();
                     BillPaymentScreens.MonthPicker(months, selectedMonth, null, onPickerDismissed, composer, 3080, 4);
                     // The day range follows the lengthOfMonth of currentCycle$delegate.date, not
                     // the selected month. A February date in a non-leap year caps days at 28 even
                     // if month 12 is picked.
-                    List days = F8.t_2.O2(new X8.d_2(1, currentCycle$delegate.date.lengthOfMonth(), 1));
+                    List days = CollectionsKt.toList(new IntRange(1, currentCycle$delegate.date.lengthOfMonth()));
                     int selectedDay = ((V0_2) dayState).e();
-                    composer.X(2121733755);
-                    Object daySetter = composer.L();
+                    composer.startReplaceableGroup(2121733755);
+                    Object daySetter = composer.rememberedValue();
                     if (daySetter == onClick) {
                         daySetter = new IntStateSetter(dayState, 2);
-                        composer.j0(daySetter);
+                        composer.updateRememberedValue(daySetter);
                     }
-                    Q8.k_2 onPickerDismissed2 = (Q8.k_2) daySetter;
-                    composer.u(false);
+                    Function1 onPickerDismissed2 = (Function1) daySetter;
+                    composer.endReplaceableGroup();
                     BillPaymentScreens.DayPicker(days, selectedDay, null, onPickerDismissed2, composer, 3080, 4);
                     int selectedYear = ((V0_2) yearState).e();
-                    composer.X(2121733965);
-                    Object yearSetter = composer.L();
+                    composer.startReplaceableGroup(2121733965);
+                    Object yearSetter = composer.rememberedValue();
                     if (yearSetter == onClick) {
                         yearSetter = new IntStateSetter(yearState, 3);
-                        composer.j0(yearSetter);
+                        composer.updateRememberedValue(yearSetter);
                     }
-                    Q8.k_2 onPickerDismissed4 = (Q8.k_2) yearSetter;
-                    composer.u(false);
+                    Function1 onPickerDismissed4 = (Function1) yearSetter;
+                    composer.endReplaceableGroup();
                     // Year options are taken as given from scope; no range is computed here.
                     BillPaymentScreens.YearPicker(list, selectedYear, coroutineStarter, onPickerDismissed4, composer, 3464, 0);
                     e.d_2.B(composer, false, true, false, false);
-                    composer.X(1332376536);
-                    Object obj = composer.L();
+                    composer.startReplaceableGroup(1332376536);
+                    Object obj = composer.rememberedValue();
                     if (obj == onClick) {
                         // Read once and stored, so the date does not advance while this stays
                         // composed past midnight.
                         LocalDate now = LocalDate.now();
-                        composer.j0(now);
+                        composer.updateRememberedValue(now);
                         obj = now;
                     }
                     LocalDate parsedDate = (LocalDate) obj;
-                    composer.u(false);
-                    Q8.k_2 onPremiseClick2 = (Q8.k_2) action;
-                    composer.X(-483455358);
+                    composer.endReplaceableGroup();
+                    Function1 onPremiseClick2 = (Function1) action;
+                    composer.startReplaceableGroup(-483455358);
                     s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, startAlignment, composer);
-                    composer.X(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    N.s0_2 compositionContext2 = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    N.s0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
                     V.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(coroutineStarter);
-                    if (!(composer.a instanceof N.e_2)) {
+                    if (!(composer.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.p(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ga.E_2.u(composer, columnMeasurePolicy, setCompositeKeyHash2);
                     ga.E_2.u(composer, compositionContext2, setModifier2);
-                    if (composer.O_3 || !l8.a_2.T(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy2);
                     }
                     t.j_2.u(composer, materializerOf, composer, oneLineListItems, 2058660585);
@@ -462,7 +477,7 @@ public final class OnboardingComposable extends R8.l_2 implements Q8.o_2 {
                     e.d_2.B(composer, false, true, false, false);
                     break;
                 } else {
-                    ((N.r_2) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).Q();
                     break;
                 }
         }

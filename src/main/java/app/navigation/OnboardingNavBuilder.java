@@ -9,17 +9,26 @@ import app.preferences.UserPreferences;
 import auth.BiometricAuthenticator;
 import N.h0_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument function. Kind 0 registers the four onboarding destinations; any other kind reacts
  * to a Boolean.
  */
-public final class OnboardingNavBuilder extends R8.l_2 implements Q8.k_2 {
+public final class OnboardingNavBuilder extends Lambda implements Function1 {
 
     /**
      * Kind 1. Here navigator holds an AccountService and third the scope passed to S1.
      */
-    public OnboardingNavBuilder(ga.D_2 third, BiometricAuthenticator action, AccountService navigator, Q8.k_2 repository, Q8.k_2 state, h0_2 handler, h0_2 fourth) {
+    public OnboardingNavBuilder(CoroutineScope third, BiometricAuthenticator action, AccountService navigator, Function1 repository, Function1 state, h0_2 handler, h0_2 fourth) {
         super(1);
         this.kind=1;
         this.third = third;
@@ -34,7 +43,7 @@ public final class OnboardingNavBuilder extends R8.l_2 implements Q8.k_2 {
      * Kind 0. Here third holds Analytics and fourth the UsageState used by the notification
      * screen.
      */
-    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, OnboardingViewModel navigator, UserPreferences handler, t.a0_2 repository, Q8.k_2 state, UsageState fourth) {
+    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, OnboardingViewModel navigator, UserPreferences handler, t.a0_2 repository, Function1 state, UsageState fourth) {
         super(1);
         this.kind=0;
         this.action = action;
@@ -47,11 +56,11 @@ public final class OnboardingNavBuilder extends R8.l_2 implements Q8.k_2 {
     }
     // 0 builds the onboarding navigation graph, any other value handles a boolean result.
     public final int kind;
-    public final Q8.k_2 state;
+    public final Function1 state;
     public final BiometricAuthenticator action;
     public final Object navigator;
     public final Object handler;
-    public final Q8.k_2 repository;
+    public final Function1 repository;
 
     public final Object third;
 
@@ -59,37 +68,37 @@ public final class OnboardingNavBuilder extends R8.l_2 implements Q8.k_2 {
 
 
     @Override
-    public final Object g(Object obj) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // For kind 0 the argument must be an e2.A_2. Other kinds expect a Boolean, and a
                 // null one throws NullPointerException on unboxing.
                 e2.A_2 $this$navigation = (e2.A_2) obj;
-                l8.a_2.g0("$this$navigation",$this$navigation);
+                Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                 // These route patterns must keep the prefixes built by the Route classes. For
                 // example, FingerprintRoute yields "onboardingFingerprint?kindId=", which fills
                 // this pattern's kindId slot.
-                List fingerprintArguments = l8.a_2.X0(d8.d_2.n1("kindId", KindIdArguments.FINGERPRINT));
+                List fingerprintArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.FINGERPRINT));
                 RouteScreenLambda routeScreenLambda = new RouteScreenLambda(this.action, (Analytics) this.third, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository);
                 V5.a0_2.U($this$navigation, "onboardingFingerprint?kindId={kindId}", fingerprintArguments, new V.b_2(883017176, routeScreenLambda, true), 124);
-                List accountArguments = l8.a_2.X0(d8.d_2.n1("kindId", KindIdArguments.ACCOUNT));
+                List accountArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.ACCOUNT));
                 NavGraphContent navGraphContent = new NavGraphContent(this.state, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository);
                 V5.a0_2.U($this$navigation, "onboardingAccount?kindId={kindId}", accountArguments, new V.b_2(1606502735, navGraphContent, true), 124);
-                List notificationArguments = l8.a_2.X0(d8.d_2.n1("kindId", KindIdArguments.NOTIFICATION));
+                List notificationArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.NOTIFICATION));
                 // Unlike the fingerprint screen, this one gets state and the UsageState, not the
                 // authenticator and Analytics.
                 RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository, (UsageState) this.fourth);
                 V5.a0_2.U($this$navigation, "onboardingNotification?kindId={kindId}", notificationArguments, new V.b_2(-744492656, routeScreenLambda2, true), 124);
-                List existingUserArguments = l8.a_2.X0(d8.d_2.n1("kindId", KindIdArguments.EXISTING_USER));
+                List existingUserArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.EXISTING_USER));
                 f2.r_2 existingUserScreen = new f2.r_2((UserPreferences) this.handler, 1, this.repository);
                 V5.a0_2.U($this$navigation, "onboardingExistingUser?kindId={kindId}", existingUserArguments, new V.b_2(1199479249, existingUserScreen, true), 124);
                 break;
             default:
-                // True hands an AuthStateCollector to l8.c_2.S1 using the scope in third. False
+                // True hands an AuthStateCollector to BuildersKt.launch using the scope in third. False
                 // only sets fourth to TRUE.
                 if (((Boolean) obj).booleanValue()) {
-                    l8.c_2.S1((ga.D_2) this.third, null, 0, new AuthStateCollector(this.action, (AccountService) this.navigator, this.repository, this.state, (h0_2) this.handler, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCollector(this.action, (AccountService) this.navigator, this.repository, this.state, (h0_2) this.handler, null));
                     break;
                 } else {
                     ((h0_2) this.fourth).setValue(Boolean.TRUE);

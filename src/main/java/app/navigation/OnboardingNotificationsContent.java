@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.animation.a_2;
 import animations.AnimatedContentHost;
 import app.alerts.DateHeader;
@@ -16,29 +19,28 @@ import app.ui.EnterTransitionSpec;
 import app.ui.ExitTransitionSpec;
 import assets.AssetReader;
 import backstack.BackStackEntry;
-import core.UnitResult;
-import core.ValuePair;
-import functions.ComposableAction;
-import functions.FourArgFunction;
 import helpers.CoroutineHelper;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import ui.Alignment;
 import ui.VerticalAlignment;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda with three bodies chosen by kind. Kinds 0 and 1 are destinations drawn
  * through showContent. Kind 2 renders one grouped list item by index.
  */
-public final class OnboardingNotificationsContent extends AbstractLambda implements FourArgFunction {
+public final class OnboardingNotificationsContent extends Lambda implements Function4 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
 
-    public final ComposableAction onNext;
+    public final Function1 onNext;
 
     public final Object handler;
 
@@ -47,7 +49,7 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
     /**
      * Sets kind 1. onNext and handler are actions and source is the usage state.
      */
-    public OnboardingNotificationsContent(ComposableAction composableAction, ComposableAction composableAction2, UsageState usageState) {
+    public OnboardingNotificationsContent(Function1 composableAction, Function1 composableAction2, UsageState usageState) {
         super(4);
         this.kind = 1;
         this.onNext = composableAction;
@@ -58,7 +60,7 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
     /**
      * Sets kind 2. source must be a list of ValuePairs, each holding a DateHeader and a List.
      */
-    public OnboardingNotificationsContent(List list, ComposableAction composableAction, ComposableAction composableAction2) {
+    public OnboardingNotificationsContent(List list, Function1 composableAction, Function1 composableAction2) {
         super(4);
         this.kind = 2;
         this.source = list;
@@ -69,7 +71,7 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
     /**
      * Sets kind 0. handler is the push intent handler, which showContent passes to showAppContent.
      */
-    public OnboardingNotificationsContent(UsageState usageState, PushIntentHandler pushIntentHandler, ComposableAction composableAction) {
+    public OnboardingNotificationsContent(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 composableAction) {
         super(4);
         this.kind = 0;
         this.source = usageState;
@@ -78,14 +80,14 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
     }
 
     public final void showContent(ComposableScope composableScope, BackStackEntry backStackEntry, Composer composer) {
-        ComposableAction composableAction = this.onNext;
+        Function1 composableAction = this.onNext;
         Object source = this.source;
         Object handler = this.handler;
         // Kind 1 takes the default branch.
         switch (this.kind) {
             case 0:
-                BillingCycleComposablesKt.checkNotNullParameter("$this$composable", composableScope);
-                BillingCycleComposablesKt.checkNotNullParameter("$anonymous$parameter$0$", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
                 // Kind 0 wraps a kind 3 DeveloperMenuContent, which hands the account selection
                 // screen a kind 2 content lambda.
                 BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
@@ -94,9 +96,9 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
                 CoroutineHelper.showAppContent((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
                 break;
             default:
-                BillingCycleComposablesKt.checkNotNullParameter("$this$composable", composableScope);
-                BillingCycleComposablesKt.checkNotNullParameter("it", backStackEntry);
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (ComposableAction) handler, (UsageState) source, 2)), composer, 6);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 break;
@@ -112,14 +114,14 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showContent(composableScope, backStackEntry, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showContent(composableScope2, backStackEntry2, composer2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 // The second argument is the item's index into source.
@@ -142,25 +144,25 @@ public final class OnboardingNotificationsContent extends AbstractLambda impleme
                 // composer is skipping.
                 if ((i & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The index must lie within the list, or get throws. An element that is not a
                 // ValuePair of DateHeader and List fails the casts.
-                ValuePair valuePair = (ValuePair) ((List) this.source).get(intValue);
-                DateHeader dateHeader = (DateHeader) valuePair.first;
-                List list = (List) valuePair.second;
+                Pair valuePair = (Pair) ((List) this.source).get(intValue);
+                DateHeader dateHeader = (DateHeader) valuePair.getFirst();
+                List list = (List) valuePair.getSecond();
                 boolean visible = dateHeader.visible;
                 VerticalAlignment verticalAlignment = Alignment.TOP_START;
                 EnterTransitionSpec enterTransition = a_2.c(verticalAlignment, 13);
                 ExitTransitionSpec exitTransition = a_2.h(verticalAlignment, 13);
-                ComposableAction handler = (ComposableAction) this.handler;
+                Function1 handler = (Function1) this.handler;
                 // The header's visible flag decides whether the group is shown, using the
                 // top-start enter and exit transitions built above.
                 AnimatedContentHost.show(visible, null, enterTransition, exitTransition, null, AssetReader.composableLambda(composer3, 628474928, true, new ComposeLambda2(dateHeader, list, this.onNext, handler, 7)), composer3, 200064, 18);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
@@ -33,6 +34,7 @@ import app.ui.ComposeLambda;
 import app.ui.ComposeLambda3;
 import app.ui.FormatUtils;
 import app.ui.screen.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two route bodies and picks one by caseId. Slots typed Object hold different types
@@ -108,8 +110,8 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
         // is thrown.
         switch (i) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The casts assume the runtime composer is a ComposerImpl.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // coroutine scope remembered for this composition
@@ -122,9 +124,9 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                 }
                 // The call above opened two groups, one per key, and each end closes one. Both
                 // ends must stay, and in this order, or the group structure breaks.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeLambda composeLambda = new ComposeLambda(8, usage);
                 Function1 composableAction2 = (Function1) retryValue;
                 ContentLambda contentLambda = new ContentLambda(usage, 15, composableAction2);
@@ -143,7 +145,7 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(selectHandler);
                 }
                 Function1 composableAction4 = (Function1) selectHandler;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(usage, coroutineScope, composableAction, 29);
                 Function2 composeFunction = (Function2) transitionValue;
                 RouteContext context = (RouteContext) themeValue;
@@ -163,7 +165,7 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(backHandler);
                 }
                 Function1 composableAction7 = (Function1) backHandler;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Many arguments share the type Function1, so swapping two of them still compiles.
                 // The order must follow DashboardScreen's parameter list.
                 DashboardScreenKt.DashboardScreen(composeLambda, composableAction, this.onSubmit, contentLambda, contentLambda2, selectCallbackLambda, composableAction4, composeLambda4, composeFunction, context, composableAction5, selectCallbackLambda2, selectCallbackLambda3, composableAction6, selectCallbackLambda4, sheetContentLambda, composableAction7, composerImpl, 1073741824, 0);
@@ -173,8 +175,8 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                 return;
             default:
                 // Both parameters are checked before any cast of the stored slots.
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) cancelValue;
                 ConfirmAction confirmAction = (ConfirmAction) confirmValue;
                 RetryAction retryAction = (RetryAction) retryValue;

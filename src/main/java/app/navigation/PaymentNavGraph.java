@@ -1,8 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import N.n1_2;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -20,6 +21,7 @@ import app.main.UsageState;
 import app.route.RouteContext;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bill pay route body. It wraps WalletScreenContent in a ScreenContainer, sets the status bar
@@ -74,8 +76,8 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         // Both parameters are checked before the content is built.
-        BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-        BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Analytics analytics = this.paymentTracker;
         StringHandler stringHandler = this.urlLauncher;
         RouteContext routeContext = this.paymentRoute;

@@ -7,7 +7,7 @@ import app.actions.StringHandler;
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
 import app.billing.ScreenName;
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId sets the checked parameter name and the order of steps. Cases 0 and 2 log the screen view
@@ -47,24 +47,24 @@ public final class PaymentWebUrlHandler extends Lambda implements Function1 {
         StringHandler urlLauncher = this.urlLauncher;
         switch (i) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
                 urlLauncher.accept(str);
                 return;
             case 1:
-                BillingCycleComposablesKt.requireNonNullParam("url", str);
+                Intrinsics.checkNotNullParameter(str, "url");
                 // If accept throws here, no screen view is logged. Cases 0 and 2 log before
                 // launching, so they record the view even when the launch fails.
                 urlLauncher.accept(str);
                 ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
                 return;
             case 2:
-                BillingCycleComposablesKt.requireNonNullParam("url", str);
+                Intrinsics.checkNotNullParameter(str, "url");
                 ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
                 urlLauncher.accept(str);
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("url", str);
+                Intrinsics.checkNotNullParameter(str, "url");
                 urlLauncher.accept(str);
                 ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
                 return;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that pops up to popUpDestination, which is always HomeRoute.HOME.
@@ -12,9 +12,9 @@ public final class PopUpDestination extends DestinationBase {
      * The pop-up target is fixed to HOME whatever destination is given.
      */
     public PopUpDestination(Route destination) {
-        HomeRoute home = HomeRoute.HOME;
-        Checks.checkNotNullParameter("destination", destination);
         super(destination.path);
+        HomeRoute home = HomeRoute.HOME;
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.popUpDestination = home;
     }
 }

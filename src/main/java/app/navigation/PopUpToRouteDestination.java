@@ -1,9 +1,8 @@
 package app.navigation;
 
-import collections.EmptyList;
-import util.Checks;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A destination where popUpToRoute and clearStateList can be configured.
@@ -17,6 +16,7 @@ public final class PopUpToRouteDestination extends DestinationBase {
      * replaced by an empty list.
      */
     public PopUpToRouteDestination(Route destination, Route popUpTo, List clearStateList, int defaultsMask) {
+        super(destination.path);
         String route = popUpTo.path;
         // Checked before anything else, so a missing pop-up route fails even when destination is
         // valid.
@@ -24,11 +24,10 @@ public final class PopUpToRouteDestination extends DestinationBase {
             throw new NullPointerException("A valid popUpToRoute must be supplied");
         }
         if ((defaultsMask & 8) != 0) {
-            clearStateList = EmptyList.INSTANCE;
+            clearStateList = CollectionsKt.emptyList();
         }
-        Checks.checkNotNullParameter("destination", destination);
-        Checks.checkNotNullParameter("clearStateList", clearStateList);
-        super(destination.path);
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(clearStateList, "clearStateList");
         popUpToRoute = route;
         this.clearStateList = clearStateList;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Route {
     /**
@@ -13,6 +13,6 @@ public abstract class Route {
     }
 
     public boolean matches(String route) {
-        return BillingCycleComposablesKt.objectsEqual(this.path, route);
+        return Intrinsics.areEqual(this.path, route);
     }
 }

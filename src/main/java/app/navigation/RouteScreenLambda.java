@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import accounts.AccountStore;
 import app.analytics.Analytics;
 import app.bill.ui.BillPaymentScreens;
@@ -38,8 +41,6 @@ import text.StringHelper;
 import usage.UsageLevel;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import com.bririren.apiv3.models.EnergyUsageDayDetailResponse;
 import com.bririren.apiv3.models.EnergyUsageHorlyData;
@@ -59,6 +60,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable shared by several screens. classId 0 to 5 are navigation destinations
@@ -152,8 +154,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
     public final void composeRoute(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.classId) {
             case 0: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("navBackStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 OutageParams outageParams = (OutageParams) this.fourth;
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
@@ -167,8 +169,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
             // Function1 and fourth a UrlHandler. It must be built through a six-argument
             // constructor with those types.
             case 1: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function1 callback = (Function1) this.third;
                 UrlHandler urlHandler = (UrlHandler) this.fourth;
                 BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
@@ -178,8 +180,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) this.first;
                 Analytics analytics = (Analytics) this.second;
                 AccountStore accountStore = (AccountStore) this.third;
@@ -190,8 +192,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 3: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 AccountStore accountStore = (AccountStore) this.second;
                 Navigator navigator = (Navigator) this.fourth;
                 Function1 callback = (Function1) this.third;
@@ -204,8 +206,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
             // Settings calls its screen directly, without ScreenContainer, and uses paletteColor03
             // for the status bar.
             case 4: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("$anonymous$parameter$0$", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Keeps one CallbackLambda across recompositions. A new one is made only when
                 // action changes or nothing has been remembered yet, so the settings screen
@@ -227,8 +229,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
             // Reached only with classId 5, since invoke sends nothing above 5 to composeRoute.
             // Uses paletteColor18.
             default: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", scope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 UrlHandler urlHandler = (UrlHandler) this.first;
                 UrlOptions urlOptions = (UrlOptions) this.second;
                 Analytics analytics = (Analytics) this.third;
@@ -265,8 +267,8 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Function0 function0 = (Function0) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("loadedState", loadedState);
-                BillingCycleComposablesKt.requireNonNullParam("$anonymous$parameter$1$", function0);
+                Intrinsics.checkNotNullParameter(loadedState, "loadedState");
+                Intrinsics.checkNotNullParameter(function0, "$anonymous$parameter$1$");
                 Premise premise = (Premise) this.first;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Outer group around building the view state. Every start below has a matching
@@ -276,7 +278,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 // ZoneId.of throws for a malformed or unknown id, so a bad zoneId in the data
                 // fails here.
                 ZoneId zoneId = ZoneId.of(dayDataHolder.zoneId);
-                BillingCycleComposablesKt.requireNonNullMessage("of(...)", zoneId);
+                Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
                 String id = zoneId.getId();
                 // Short label for the premise's time zone
                 String str = "";
@@ -332,7 +334,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                     while (it.hasNext()) {
                         EnergyUsageHorlyData energyUsageHorlyData = (EnergyUsageHorlyData) it.next();
                         LocalDateTime localDateTime = energyUsageHorlyData.getAt().toLocalDateTime();
-                        BillingCycleComposablesKt.requireNonNullMessage("toLocalDateTime(...)", localDateTime);
+                        Intrinsics.checkNotNullExpressionValue(localDateTime, "toLocalDateTime(...)");
                         String hourLabel = ResponseParser.formatDateTime(localDateTime, HourAmPmFormat.PATTERN);
                         Number estCostDollar = energyUsageHorlyData.getEstCostDollar();
                         // A group per hour wraps the conditional Strings.format call. Hours with
@@ -352,7 +354,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                     // The chart spans the selected date, from its start of day to
                     // ResponseParser.endOfDay.
                     LocalDateTime atStartOfDay = daySelection.date.atStartOfDay();
-                    BillingCycleComposablesKt.requireNonNullMessage("atStartOfDay(...)", atStartOfDay);
+                    Intrinsics.checkNotNullExpressionValue(atStartOfDay, "atStartOfDay(...)");
                     DefaultUsage energyChartData = BillPaymentScreens.toEnergyChartData(detail, usageLevel, atStartOfDay, ResponseParser.endOfDay(daySelection.date));
                     valueTypedViewState = new ValueTypedViewState(daySelection, loadedState.usageType, str, formatEstCost, formatEstCost2, formatEstCost3, formatEstCost4, arrayList, energyChartData);
                     composerImpl2.endReplaceableGroup();
@@ -373,7 +375,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                     while (it2.hasNext()) {
                         EnergyUsageHorlyData energyUsageHorlyData2 = (EnergyUsageHorlyData) it2.next();
                         LocalDateTime localDateTime2 = energyUsageHorlyData2.getAt().toLocalDateTime();
-                        BillingCycleComposablesKt.requireNonNullMessage("toLocalDateTime(...)", localDateTime2);
+                        Intrinsics.checkNotNullExpressionValue(localDateTime2, "toLocalDateTime(...)");
                         String hourLabel2 = ResponseParser.formatDateTime(localDateTime2, HourAmPmFormat.PATTERN);
                         Number qtyKwh = energyUsageHorlyData2.getQtyKwh();
                         composerImpl2.startReplaceableGroup(825769127);
@@ -391,7 +393,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                         arrayList2.add(new DataPoint(hourLabel2, str4, tempF2));
                     }
                     LocalDateTime atStartOfDay2 = daySelection2.date.atStartOfDay();
-                    BillingCycleComposablesKt.requireNonNullMessage("atStartOfDay(...)", atStartOfDay2);
+                    Intrinsics.checkNotNullExpressionValue(atStartOfDay2, "atStartOfDay(...)");
                     DefaultUsage energyChartData2 = BillPaymentScreens.toEnergyChartData(detail, usageLevel, atStartOfDay2, ResponseParser.endOfDay(daySelection2.date));
                     valueTypedViewState = new ValueTypedViewState(daySelection2, loadedState.usageType, str, totalKwh, avgKwh, avgLowKwh, valueOf, arrayList2, energyChartData2);
                     composerImpl2.endReplaceableGroup();

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import flow.ReadOnlyState;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ScopeDefaults {
 
@@ -12,5 +12,5 @@ public abstract class ScopeDefaults {
      */
     public static final MutableStateFlow iconStyleState = StateFlowKt.MutableStateFlow(AlertIconOnly.INSTANCE);
 
-    public static final ReadOnlyState iconStyle = new ReadOnlyState(iconStyleState);
+    public static final StateFlow iconStyle = FlowKt.asStateFlow(iconStyleState);
 }

@@ -1,13 +1,15 @@
 package app.navigation;
 
 import app.main.UsageState;
-import app.billingcycle.BillingCycleComposablesKt;
-import common.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts one coroutine in the given scope, chosen by classId. Each choice is built around the
@@ -29,25 +31,25 @@ public final class ScopeLaunchLambda extends Lambda implements Function1 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         switch (this.classId) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("scope", coroutineScope);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new AccountsLoadedAction(this.usageState, null), 3);
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsLoadedAction(this.usageState, null));
                 break;
             case 1:
-                BillingCycleComposablesKt.requireNonNullParam("scope", coroutineScope);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new OutageViewModel(this.usageState, null), 3);
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutageViewModel(this.usageState, null));
                 break;
             case 2:
-                BillingCycleComposablesKt.requireNonNullParam("scope", coroutineScope);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new UsageRefreshJob(this.usageState, null), 3);
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageRefreshJob(this.usageState, null));
                 break;
             case 3:
-                BillingCycleComposablesKt.requireNonNullParam("scope", coroutineScope);
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 // Unlike the other branches, this returns the result of launchIn rather than Unit.
                 return this.usageState.launchIn(coroutineScope);
             // classId 4 and any higher value start UsageCollectJob.
             default:
-                BillingCycleComposablesKt.requireNonNullParam("scope", coroutineScope);
-                CoroutineLauncher.launch(coroutineScope, null, 0, new UsageCollectJob(this.usageState, null), 3);
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageCollectJob(this.usageState, null));
                 break;
         }
         return Unit.INSTANCE;

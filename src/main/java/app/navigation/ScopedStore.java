@@ -1,10 +1,10 @@
 package app.navigation;
 
 import alerts.AlertRepository;
-import app.billingcycle.BillingCycleComposablesKt;
-import flow.ReadOnlyState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the alert repository and scope. iconStyle is the shared read-only view from ScopeDefaults,
@@ -16,11 +16,11 @@ public final class ScopedStore {
 
     public final CoroutineScope scope;
 
-    public final ReadOnlyState iconStyle;
+    public final StateFlow iconStyle;
 
     public ScopedStore(AlertRepository repository, CoroutineScope coroutineScope) {
         // The scope is checked before any field is assigned.
-        BillingCycleComposablesKt.requireNonNullParam("scope", coroutineScope);
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.repository = repository;
         this.scope = coroutineScope;
         this.iconStyle = ScopeDefaults.iconStyle;

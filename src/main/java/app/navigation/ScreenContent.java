@@ -1,7 +1,8 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.billingcycle.BillingCycleComposablesKt;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances. Each fills a ScreenContainer with one status-bar lambda from
@@ -48,22 +50,22 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (this.caseId) {
             case 0:
                 // Both parameters are checked before anything is drawn.
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingCycleComposablesKt.ScreenContainer(StatusBarComposables.statusBarSolid, composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             case 1:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingCycleComposablesKt.ScreenContainer(StatusBarComposables.statusBarAlt, composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$this$composable", composableScope);
-                BillingCycleComposablesKt.requireNonNullParam("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingCycleComposablesKt.ScreenContainer(StatusBarComposables.statusBarWarm, composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import links.UrlHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a selected string to the UrlHandler. Every classId does the same work. They differ only
@@ -28,35 +28,35 @@ public final class SelectCallbackLambda extends Lambda implements Function1 {
         String str = (String) obj;
         switch (this.classId) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             case 1:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             case 2:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             case 3:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             case 4:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             case 5:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             case 6:
-                BillingCycleComposablesKt.requireNonNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.handler.handle(str);
                 break;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("link", str);
+                Intrinsics.checkNotNullParameter(str, "link");
                 this.handler.handle(str);
                 break;
         }

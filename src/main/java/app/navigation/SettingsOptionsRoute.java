@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsOptionsRoute extends Route {
     public SettingsOptionsRoute(long id, String displayAddress, String label) {
@@ -23,7 +23,7 @@ public final class SettingsOptionsRoute extends Route {
 
     // Validates the argument so the check can run inside the super(...) call.
     private static String requireParam(String name, String value) {
-        BillingCycleComposablesKt.requireNonNullParam(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
 }

@@ -3,18 +3,20 @@ package app.navigation;
 import app.address.SheetBodyLambda;
 import app.main.ContentCoroutine;
 import app.main.UsageState;
-import base.Unit;
 import composable.ComposableLambda;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import support.CoroutineFactory;
-import util.Checks;
-import util.Helpers;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Content lambdas for UsageState
  */
-public final class SheetContentLambda extends AbstractLambda implements ComposeFunction {
+public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Id 0 takes an account number; every other id takes sheet content. Both hand the result to
      * stateHolder.
@@ -33,29 +35,29 @@ public final class SheetContentLambda extends AbstractLambda implements ComposeF
      * SheetBodyLambda. Id 6 launches a coroutine instead of calling setContent.
      */
     public final void invokeBody(
-            CoroutineFactory scope,
-            ComposeFunction bottomSheetContent
+            CoroutineScope scope,
+            Function2 bottomSheetContent
     ) {
         UsageState stateHolder = this.stateHolder;
         switch (this.id) {
             case 1:
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("content", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 UsageState.setContent(stateHolder, scope, bottomSheetContent);
                 return;
             case 2:
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("content", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 UsageState.setContent(stateHolder, scope, bottomSheetContent);
                 return;
             case 3:
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("content", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 UsageState.setContent(stateHolder, scope, bottomSheetContent);
                 return;
             case 4: {
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("bottomSheetContent", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "bottomSheetContent");
                 // The second SheetBodyLambda argument differs per id: 1 for id 4, 2 for id 6, 3
                 // for id 7. Each wrapper also has its own ComposableLambda key.
                 SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 1);
@@ -63,31 +65,31 @@ public final class SheetContentLambda extends AbstractLambda implements ComposeF
                 return;
             }
             case 5:
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("content", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 UsageState.setContent(stateHolder, scope, bottomSheetContent);
                 return;
             case 6: {
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("content", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 2);
                 ComposableLambda content = new ComposableLambda(2062585240, body, true);
                 stateHolder.getClass();
                 // Unlike the other ids, the content is set from a launched coroutine on scope, so
                 // it is applied after this call returns.
-                Helpers.launch(scope, null, 0, new ContentCoroutine(stateHolder, content, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentCoroutine(stateHolder, content, null));
                 return;
             }
             case 7: {
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("bottomSheetContent", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "bottomSheetContent");
                 SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 3);
                 UsageState.setContent(stateHolder, scope, new ComposableLambda(-1095904547, body, true));
                 return;
             }
             default:
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("content", bottomSheetContent);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 UsageState.setContent(stateHolder, scope, bottomSheetContent);
                 return;
         }
@@ -98,11 +100,11 @@ public final class SheetContentLambda extends AbstractLambda implements ComposeF
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                CoroutineFactory scope = (CoroutineFactory) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 // Id 0 expects a String second argument; any other type fails the cast.
                 String accountNumber = (String) second;
-                Checks.checkNotNullParameter("scope", scope);
-                Checks.checkNotNullParameter("accountNumber", accountNumber);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
                 AccountContentLambda accountContent = new AccountContentLambda(accountNumber, 1);
                 ComposableLambda content = new ComposableLambda(852600709, accountContent, true);
                 UsageState.setContent(this.stateHolder, scope, content);
@@ -111,28 +113,28 @@ public final class SheetContentLambda extends AbstractLambda implements ComposeF
             case 1:
                 // Ids from 1 up expect ComposeFunction content; a String here fails the cast
                 // before invokeBody runs.
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             case 2:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             case 3:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             case 4:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             case 5:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             case 6:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             case 7:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
             default:
-                this.invokeBody((CoroutineFactory) first, (ComposeFunction) second);
+                this.invokeBody((CoroutineScope) first, (Function2) second);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination with no additional configuration
@@ -10,7 +10,7 @@ public final class SimpleDestination extends DestinationBase {
      * Only the path of destination is kept; a null destination is rejected.
      */
     public SimpleDestination(Route destination) {
-        Checks.checkNotNullParameter("destination", destination);
         super(destination.path);
+        Intrinsics.checkNotNullParameter(destination, "destination");
     }
 }

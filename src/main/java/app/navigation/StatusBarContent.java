@@ -2,13 +2,14 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.billingcycle.StatusBarHelper;
 import app.data.ResponseParser;
 import app.layout.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances, one per caseId. Each draws a different status-bar body inside a
@@ -38,7 +39,7 @@ public final class StatusBarContent extends Lambda implements Function3 {
     public final void render(BoxScope boxScope, Composer composer, int i) {
         switch (this.caseId) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 // nothing changed: skip this group
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,7 +53,7 @@ public final class StatusBarContent extends Lambda implements Function3 {
                 ResponseParser.statusBarDefault(composer, 0);
                 return;
             case 1:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 // Same skip test as case 0.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -64,7 +65,7 @@ public final class StatusBarContent extends Lambda implements Function3 {
                 ResponseParser.statusBarSecondary(composer, 0);
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 // Same skip test as case 0.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;

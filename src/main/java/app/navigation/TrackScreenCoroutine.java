@@ -3,18 +3,18 @@ package app.navigation;
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
 import app.billing.AnalyticsScreen;
-import base.Unit;
-import continuations.Continuation;
-import coroutinesimpl.SuspendLambda;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
-import support.CoroutineFactory;
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs one screen view for screenId when started. The body has no suspension point.
  */
-public final class TrackScreenCoroutine extends SuspendLambda implements ComposeFunction {
+public final class TrackScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsNavigator owner;
     public final AnalyticsScreen screenId;
 
@@ -34,7 +34,7 @@ public final class TrackScreenCoroutine extends SuspendLambda implements Compose
     public final Object invoke(Object obj, Object l) {
         // Runs the body straight away on a fresh copy and returns Unit. The result of
         // invokeSuspend is not returned.
-        TrackScreenCoroutine coroutine = (TrackScreenCoroutine) create((CoroutineFactory) obj, (Continuation) l);
+        TrackScreenCoroutine coroutine = (TrackScreenCoroutine) create((CoroutineScope) obj, (Continuation) l);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class TrackScreenCoroutine extends SuspendLambda implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Analytics analytics = owner.router;
         AnalyticsScreen screen = screenId;
         ((FirebaseEventLogger) analytics).logScreenView(screen);

@@ -1,8 +1,9 @@
 package app.navigation;
 
-import N.n1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
+import N.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.actions.StringHandler;
 import app.analytics.Analytics;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.billpay.screen.ComposeScreens;
 import app.layout.BoxScope;
 import app.layout.UiState;
 import app.main.UsageState;
 import app.route.RouteContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bill pay body drawn inside the status-bar box. It holds the values PaymentNavGraph passes in,
@@ -61,7 +62,7 @@ public final class WalletScreenContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
-        BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
         // nothing changed: skip this group
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

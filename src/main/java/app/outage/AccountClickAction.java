@@ -1,10 +1,10 @@
 package app.outage;
 
-import E8.Unit;
-import Q8.Function0;
-import Q8.Function1;
-import R8.Lambda;
 import app.outage.model.Account2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccountClickAction extends Lambda implements Function0 {
     // 1 passes the bill-pay URL when present; any other value passes the account number.

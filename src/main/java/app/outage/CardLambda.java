@@ -1,12 +1,13 @@
 package app.outage;
 
-import E8.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
-import Q8.Function0;
-import Q8.Function2;
-import R8.Lambda;
 import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays HeadlineCard with the values captured at construction. The constructor takes them in a
@@ -39,7 +40,7 @@ public final class CardLambda extends Lambda implements Function2 {
         this.changedFlags = i2;
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

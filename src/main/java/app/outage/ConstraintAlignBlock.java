@@ -1,10 +1,15 @@
 package app.outage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places an element relative to the reference passed in. Kind 0 ends at the reference's start,
  * kind 1 sits below it across its width, and any other kind starts at its end from its top.
  */
-public final class ConstraintAlignBlock extends R8.l_2 implements Q8.k_2 {
+public final class ConstraintAlignBlock extends Lambda implements Function1 {
     public final int kind;
     public final S0.h_2 reference;
 
@@ -22,7 +27,7 @@ public final class ConstraintAlignBlock extends R8.l_2 implements Q8.k_2 {
                 {
                     // Vertical placement uses the parent's top and bottom while horizontal uses
                     // the reference, so the element sits beside the reference, not under it.
-                    l8.a_2.g0("$this$constrainAs", constrainAs);
+                    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     S0.j_2 referenceStart = reference.c;
                     d8.d_2.l1(constrainAs.g, referenceStart, 0.0F, 6);
                     S0.h_2 parent = constrainAs.c;
@@ -34,7 +39,7 @@ public final class ConstraintAlignBlock extends R8.l_2 implements Q8.k_2 {
                 }
             case 1:
                 {
-                    l8.a_2.g0("$this$constrainAs", constrainAs);
+                    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     S0.k_2 referenceBottom = reference.d;
                     // Only this link passes 8 and 4 instead of 0.0F and 6. It is the only non-zero
                     // gap in kind 1.
@@ -47,7 +52,7 @@ public final class ConstraintAlignBlock extends R8.l_2 implements Q8.k_2 {
                 }
             default:
                 {
-                    l8.a_2.g0("$this$constrainAs", constrainAs);
+                    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     S0.k_2 referenceTop = reference.b;
                     // No bottom or end link is set, so the element's height and right side are
                     // left unconstrained.
@@ -59,9 +64,9 @@ public final class ConstraintAlignBlock extends R8.l_2 implements Q8.k_2 {
         }
     }
 
-    @Override // Q8.k_2
-    public final Object g(Object scope) {
-        E8.z_2 unit = E8.z_2.a;
+    @Override // Function1
+    public final Object invoke(Object scope) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 constrain((S0.g_2) scope);

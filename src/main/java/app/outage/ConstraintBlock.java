@@ -1,11 +1,16 @@
 package app.outage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three shared instances. CENTER_LAYOUT and STRETCH_LAYOUT apply the same links to all four parent
  * edges, so telling them apart needs more than this block. WRAP_LAYOUT links only end, top and
  * bottom.
  */
-public final class ConstraintBlock extends R8.l_2 implements Q8.k_2 {
+public final class ConstraintBlock extends Lambda implements Function1 {
     public static final ConstraintBlock CENTER_LAYOUT;
     public static final ConstraintBlock STRETCH_LAYOUT;
     public static final ConstraintBlock WRAP_LAYOUT;
@@ -26,7 +31,7 @@ public final class ConstraintBlock extends R8.l_2 implements Q8.k_2 {
         switch (kind) {
             case 0:
                 {
-                    l8.a_2.g0("$this$constrainAs", constrainAs);
+                    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     S0.h_2 parent = constrainAs.c;
                     S0.j_2 parentStart = parent.c;
                     d8.d_2.l1(constrainAs.e, parentStart, 0.0F, 6);
@@ -40,7 +45,7 @@ public final class ConstraintBlock extends R8.l_2 implements Q8.k_2 {
                 }
             case 1:
                 {
-                    l8.a_2.g0("$this$constrainAs", constrainAs);
+                    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     S0.h_2 parent = constrainAs.c;
                     S0.j_2 parentStart = parent.c;
                     d8.d_2.l1(constrainAs.e, parentStart, 0.0F, 6);
@@ -54,7 +59,7 @@ public final class ConstraintBlock extends R8.l_2 implements Q8.k_2 {
                 }
             default:
                 {
-                    l8.a_2.g0("$this$constrainAs", constrainAs);
+                    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     // No start link is set, so horizontal placement comes from the end link alone.
                     // That call passes 8 and 4 where the others pass 0.0F and 6.
                     S0.h_2 parent = constrainAs.c;
@@ -69,9 +74,9 @@ public final class ConstraintBlock extends R8.l_2 implements Q8.k_2 {
         }
     }
 
-    @Override // Q8.k_2
-    public final Object g(Object scope) {
-        E8.z_2 unit = E8.z_2.a;
+    @Override // Function1
+    public final Object invoke(Object scope) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 constrain((S0.g_2) scope);

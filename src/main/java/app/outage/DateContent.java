@@ -1,19 +1,20 @@
 package app.outage;
 
+import androidx.compose.runtime.Composer;
+
 import java.time.LocalDate;
 
-import lambdas.AbstractLambda;
-import functions.ComposeFunction;
-import core.UnitResult;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import parser.ResponseParser;
 import app.bill.ui.BillPaymentScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper for a date: kind 0 renders dateText, and any other kind renders DateLabel.
  */
-public final class DateContent extends AbstractLambda implements ComposeFunction {
+public final class DateContent extends Lambda implements Function2 {
     public final int kind;
     public final LocalDate date;
     public final int flags;
@@ -27,7 +28,7 @@ public final class DateContent extends AbstractLambda implements ComposeFunction
 
     @Override
     public final Object invoke(Object input, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The stored flags are forwarded with the lowest bit set. For example, flags 0 becomes 1
         // before ChangedFlags.update.
         int changedFlags = flags;

@@ -1,12 +1,17 @@
 package app.outage;
 
+import androidx.compose.runtime.Composer;
+
 import app.gauge.GaugeComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0, from the second constructor, draws GaugeComposables.Gauge; kind 1 goes to R0.a_2.J. The
  * two constructors differ only in parameter order.
  */
-public final class GaugeContent extends R8.l_2 implements Q8.n_2 {
+public final class GaugeContent extends Lambda implements Function2 {
     public final int kind;
     public final double primary;
     public final double secondary;
@@ -31,7 +36,7 @@ public final class GaugeContent extends R8.l_2 implements Q8.n_2 {
         this.changed = changed;
     }
 
-    public final void content(N.n_2 composer, int changedFlags) {
+    public final void content(Composer composer, int changedFlags) {
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
@@ -54,15 +59,15 @@ public final class GaugeContent extends R8.l_2 implements Q8.n_2 {
         }
     }
 
-    @Override // Q8.n_2
-    public final Object f(Object composer, Object flags) {
-        E8.z_2 unit = E8.z_2.a;
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((N.n_2) composer, ((Number) flags).intValue());
+                content((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                content((N.n_2) composer, ((Number) flags).intValue());
+                content((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

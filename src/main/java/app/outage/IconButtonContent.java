@@ -1,24 +1,25 @@
 package app.outage;
 
-import lambdas.AbstractLambda;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import composer.ComposerCompanion;
-import composer.ComposerImpl;
 import internals.ComposeInternals;
 import helpers.CoroutineHelper;
 import strings.Strings;
 import modifiers.ModifierCompanion;
 import parsing.ResponseParser;
 import app.ripple.PressState;
-import results.UnitResult;
 import markers.EmptyMarker;
 import eventflow.EventBus;
 import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda shared by several buttons; the index picks which button variant is rendered.
-public final class IconButtonContent extends AbstractLambda implements ComposeFunction {
+public final class IconButtonContent extends Lambda implements Function2 {
 
     /**
      * Chosen once at construction and never changed. Each instance always renders the same
@@ -29,9 +30,9 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
      * The same handler is passed to every variant. Nothing in this class checks it for null before
      * handing it on.
      */
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public IconButtonContent(ClickAction onClick, int index) {
+    public IconButtonContent(Function0 onClick, int index) {
         // The arity given here is 2, matching the two arguments invoke unpacks.
         super(2);
         this.index = index;
@@ -64,7 +65,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                 // This is the same guard in every branch. Because of short-circuiting, skipping()
                 // is asked only when the masked flags equal 2. When both hold, skipToGroupEnd()
                 // replaces rendering, so onClick is not attached again on that pass.
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Cases 0 to 2 hand onClick straight to another composable with flags 0. They
                     // open no group and remember no EventBus here.
                     BillingCycleComposablesKt.ActionButton3(onClick, composer, 0);
@@ -73,21 +74,21 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                 }
                 break;
             case 1:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     BillingCycleComposablesKt.ActionButton2(onClick, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 2:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     BillingCycleComposablesKt.ActionButton(onClick, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 3:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own constant key and closes it with
                     // endGroup(false) before drawing. Start and end must stay paired on this path,
@@ -105,7 +106,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                     // The group is closed before rememberPressState and the Button call. Only the
                     // EventBus lookup sits inside the keyed group, and the press state is
                     // remembered outside it.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Cases 3 and 4 pass a null painter with trailing flags 0 and 26. The
                     // painter-bearing cases pass 64 and 24, so the painter and these two numbers
                     // change together between the two shapes.
@@ -115,7 +116,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                 }
                 break;
             case 4:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1401179959);
                     remembered = composerImpl.rememberedValue();
@@ -123,14 +124,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), null, Strings.stringResource(2131886447, composerImpl), 0L, null, composerImpl, 0, 26);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 5:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2013320762);
                     remembered = composerImpl.rememberedValue();
@@ -138,7 +139,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // From here on, each branch passes a painter resource plus a string resource,
                     // with trailing flags 64 and 24. The branches differ only in group key and
                     // resource ids.
@@ -148,7 +149,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                 }
                 break;
             case 6:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2013321159);
                     remembered = composerImpl.rememberedValue();
@@ -156,14 +157,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230944, composerImpl), Strings.stringResource(2131886437, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 7:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2013321568);
                     remembered = composerImpl.rememberedValue();
@@ -171,14 +172,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230943, composerImpl), Strings.stringResource(2131886661, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 8:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2116701380);
                     remembered = composerImpl.rememberedValue();
@@ -186,14 +187,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230928, composerImpl), Strings.stringResource(2131886701, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 9:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2116700956);
                     remembered = composerImpl.rememberedValue();
@@ -201,14 +202,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230927, composerImpl), Strings.stringResource(2131886700, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 10:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1970995084);
                     remembered = composerImpl.rememberedValue();
@@ -216,7 +217,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Cases 10 and 11 draw through CoroutineHelper.Icon instead of
                     // ResponseParser.Button. Their argument list is the same, so the same
                     // modifier, painter and text shape applies.
@@ -226,7 +227,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                 }
                 break;
             case 11:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1970994637);
                     remembered = composerImpl.rememberedValue();
@@ -234,14 +235,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineHelper.Icon(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230851, composerImpl), Strings.stringResource(2131886373, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 12:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-115799706);
                     remembered = composerImpl.rememberedValue();
@@ -249,14 +250,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230885, composerImpl), Strings.stringResource(2131886622, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 13:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-115798921);
                     remembered = composerImpl.rememberedValue();
@@ -264,14 +265,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230917, composerImpl), Strings.stringResource(2131886824, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 14:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2031068892);
                     remembered = composerImpl.rememberedValue();
@@ -279,14 +280,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230970, composerImpl), Strings.stringResource(2131886726, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 15:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2031069292);
                     remembered = composerImpl.rememberedValue();
@@ -294,14 +295,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230923, composerImpl), Strings.stringResource(2131886218, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 16:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2031069699);
                     remembered = composerImpl.rememberedValue();
@@ -309,14 +310,14 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230951, composerImpl), Strings.stringResource(2131886573, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 17:
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2031070095);
                     remembered = composerImpl.rememberedValue();
@@ -324,7 +325,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230907, composerImpl), Strings.stringResource(2131886729, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -334,7 +335,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                 // The fallback covers every index not listed above. It still builds a full
                 // painter-and-text button with its own group key, so an out-of-range index renders
                 // something rather than nothing.
-                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((composerSkip & composerSkipMask) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1303051771);
                     remembered = composerImpl.rememberedValue();
@@ -342,7 +343,7 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
                     eventBus = (EventBus) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230961, composerImpl), Strings.stringResource(2131886711, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -355,6 +356,6 @@ public final class IconButtonContent extends AbstractLambda implements ComposeFu
     public final Object invoke(Object composer, Object composerSkip) {
         renderIconButton((Composer) composer, ((Number) composerSkip).intValue());
         // Always returns the UnitResult singleton, whatever branch ran or whether it was skipped.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.outage;
 
-import app.gauge.GaugeComposables;
+import androidx.compose.runtime.Composer;
 
-public final class LegendContent extends R8.l_2 implements Q8.n_2 {
+import app.gauge.GaugeComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LegendContent extends Lambda implements Function2 {
     public final double value;
     public final Z.r_2 modifier;
     public final int changed;
@@ -14,14 +19,14 @@ public final class LegendContent extends R8.l_2 implements Q8.n_2 {
         this.changed = changed;
     }
 
-    @Override // Q8.n_2
-    public final Object f(Object composerArg, Object flags) {
-        N.n_2 composer = (N.n_2) composerArg;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         // Flags come from the captured changed value with bit 0 set; the incoming flags are only
         // unboxed.
         int updatedFlags = N.t_2.m(changed | 1);
         GaugeComposables.GaugeLegend(value, modifier, composer, updatedFlags);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,19 +50,37 @@ import com.bririren.apiv3.models.Alert;
 import com.bririren.apiv3.models.Cycle;
 import com.bririren.apiv3.models.Premise;
 
-import ja.O_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.reflect.KVariance;
 
 /**
  * One class carries many small actions: kind picks the branch, and first and second hold the
  * captured values that branch casts to its own types. A wrong pairing fails with
  * ClassCastException only when the action runs, not when it is built.
  */
-public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
+public final class OutageActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -70,7 +88,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
     /**
      * Kind 16 only. The cycle may be null; runAction turns that into NoCycle.INSTANCE.
      */
-    public OutageActionLambda(Cycle cycle, Q8.k_2 callback) {
+    public OutageActionLambda(Cycle cycle, Function1 callback) {
         super(0);
         this.kind = 16;
         this.second = cycle;
@@ -100,37 +118,37 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((Q8.k_2) first).g(((ValueItem) (Item) second).value);
+                    ((Function1) first).invoke(((ValueItem) (Item) second).value);
                     return;
                 }
             case 1:
                 {
-                    ((Q8.k_2) first).g((ItemAction) second);
+                    ((Function1) first).invoke((ItemAction) second);
                     return;
                 }
             case 2:
                 {
-                    ((Q8.k_2) first).g(((AlertDetailItem) (AlertItem) second).detail);
+                    ((Function1) first).invoke(((AlertDetailItem) (AlertItem) second).detail);
                     return;
                 }
             case 3:
                 {
-                    ((Q8.k_2) first).g((Q8.o_2) second);
+                    ((Function1) first).invoke((Function3) second);
                     return;
                 }
             case 4:
                 {
-                    l8.c_2.S1((ga.D_2) first, null, 0, new AlertsCollectBlock((O_2) second, null), 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertsCollectBlock((SharedFlow) second, null));
                     return;
                 }
             case 5:
                 {
-                    ((Q8.k_2) first).g(new SimpleDestination(new AccountDestination(((Alert) second).getAccountNumber())));
+                    ((Function1) first).invoke(new SimpleDestination(new AccountDestination(((Alert) second).getAccountNumber())));
                     return;
                 }
             case 6:
                 {
-                    ((Q8.k_2) first).g(((AlertEntry) second).payload);
+                    ((Function1) first).invoke(((AlertEntry) second).payload);
                     return;
                 }
             case 7:
@@ -142,11 +160,11 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     h0_2 amountState = (h0_2) second;
                     ((M4.l_2) first).getClass();
                     String amount = (String) amountState.getValue();
-                    l8.a_2.g0("thresholdAmountString", amount);
+                    Intrinsics.checkNotNullParameter(amount, "thresholdAmountString");
                     // Drops the last character; a single remaining character becomes "0"
                     if (amount.length() > 1) {
-                        amount = amount.substring(0, ea.m_2.x3(amount));
-                        l8.a_2.f0("substring(...)", amount);
+                        amount = amount.substring(0, StringsKt.getLastIndex(amount));
+                        Intrinsics.checkNotNullExpressionValue(amount, "substring(...)");
                     } else if (amount.length() == 1) {
                         amount = "0";
                     }
@@ -162,7 +180,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     // map state.
                     OutageInfo outage = (OutageInfo) second;
                     mapState.getClass();
-                    l8.a_2.g0("outage", outage);
+                    Intrinsics.checkNotNullParameter(outage, "outage");
                     mapState.selectedOutage.h(outage);
                     handler.onOutageSelected.g(outage);
                     return;
@@ -172,16 +190,16 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                 return;
             case 12:
                 {
-                    l8.c_2.S1((ga.D_2) first, null, 0, new JalneDorLaunchBlock((JalneDorViewModelV3) second, null), 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JalneDorLaunchBlock((JalneDorViewModelV3) second, null));
                     return;
                 }
             case 13:
                 {
-                    Q8.n_2 callback = (Q8.n_2) first;
+                    Function2 callback = (Function2) first;
                     DetailEntry entry = (DetailEntry) (DetailItem) second;
                     // The callback gets the primary value first and the secondary second. Swapping
                     // them changes what it receives.
-                    callback.f(entry.primaryValue, entry.secondaryValue);
+                    callback.invoke(entry.primaryValue, entry.secondaryValue);
                     return;
                 }
             case 14:
@@ -189,22 +207,22 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     ChartViewModel viewModel = (ChartViewModel) first;
                     String accountNumber = (String) second;
                     viewModel.getClass();
-                    l8.a_2.g0("accountNumber", accountNumber);
+                    Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
                     // The check reads uiState.x, but the loading mark is written to loadState. The
                     // guard against starting a second load only holds while the two stay linked.
-                    Object current = viewModel.uiState.x.getValue();
+                    Object current = viewModel.uiState.getValue();
                     ChartLoading loading = ChartLoading.INSTANCE;
                     // Starts a load only when one is not already in progress
-                    if (!l8.a_2.T(current, loading)) {
+                    if (!Intrinsics.areEqual(current, loading)) {
                         viewModel.loadState.h(loading);
                         ChartLoadBlock block = new ChartLoadBlock(viewModel, accountNumber, null);
-                        l8.c_2.S1(viewModel.scope, null, 0, block, 3);
+                        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
                     return;
                 }
             case 15:
                 {
-                    ((Q8.k_2) first).g(((ChartState) ((n1_2) second).getValue()).currentSelection());
+                    ((Function1) first).invoke(((ChartState) ((n1_2) second).getValue()).currentSelection());
                     return;
                 }
             case 16:
@@ -212,12 +230,12 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     Cycle cycle = (Cycle) second;
                     // The receiver never gets null: a missing cycle becomes NoCycle.INSTANCE.
                     Object selection = cycle != null ? new SelectedCycle(cycle) : NoCycle.INSTANCE;
-                    ((Q8.k_2) first).g(selection);
+                    ((Function1) first).invoke(selection);
                     return;
                 }
             case 17:
                 {
-                    ((Q8.k_2) first).g((PremiseAction) second);
+                    ((Function1) first).invoke((PremiseAction) second);
                     return;
                 }
             default:
@@ -244,7 +262,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
             case 24:
                 {
                     f9.o_2 settings = (f9.o_2) first;
-                    Y8.s_2[] properties = f9.o_2.h;
+                    KProperty[] properties = f9.o_2.h;
                     g9.z_2 module = settings.g().a;
                     f9.g_2.d.getClass();
                     return l8.c_2.i1(module, f9.g_2.h, new K2.h_2((U9.u_2) second, settings.g().a)).m();
@@ -252,19 +270,19 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
             default:
                 {
                     V9.E_2 type = ((w7.d_2) first).o().n().i(((p9.b_2) second).a).m();
-                    l8.a_2.f0("c.module.builtIns.getBui\u2026qName(fqName).defaultType", type);
+                    Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                     return type;
                 }
         }
     }
 
     /**
-     * Action kinds return E8.z_2.a. Kind 11 returns second's Boolean result. Kinds 19 to 25 and 28
+     * Action kinds return Unit.INSTANCE. Kind 11 returns second's Boolean result. Kinds 19 to 25 and 28
      * return the value they compute. Kind 26 and any unlisted kind take the last default branch.
      */
-    @Override // Q8.a_2
+    @Override // Function0
     public final Object invoke() {
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -306,7 +324,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                 ((JalneDorState) first).selectedOutage.h(null);
                 // The selected outage is passed null before second runs. Second's result must be a
                 // Boolean or null, or the cast throws.
-                return (Boolean) ((Q8.a_2) second).invoke();
+                return (Boolean) ((Function0) second).invoke();
             case 12:
                 runAction();
                 return unit;
@@ -334,42 +352,42 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     a9.F_2 container = function.y;
                     String name = (String) second;
                     container.getClass();
-                    l8.a_2.g0("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String signature = function.z;
-                    l8.a_2.g0("signature", signature);
+                    Intrinsics.checkNotNullParameter(signature, "signature");
                     // "<init>", the JVM name for constructors, draws its candidates from a
                     // different source than ordinary member names.
-                    Iterable members = (Iterable) (l8.a_2.T(name, "<init>") ? F8.t_2.O2((Iterable) container.g())
+                    Iterable members = (Iterable) (Intrinsics.areEqual(name, "<init>") ? CollectionsKt.toList((Iterable) container.g())
                             : container.h(E9.f_2.e(name)));
                     ArrayList matches = new ArrayList<>();
                     for (Object member : members) {
-                        if (l8.a_2.T(z0_2.c((g9.v_2) member).a(), signature)) {
+                        if (Intrinsics.areEqual(z0_2.c((g9.v_2) member).a(), signature)) {
                             matches.add(member);
                         }
                     }
                     // Exactly one member must match the signature. Zero or several matches throw,
                     // listing every candidate.
                     if (matches.size() != 1) {
-                        String memberList = F8.t_2.s2(members, "\n", null, null, a9.b_2.F, 30);
+                        String memberList = CollectionsKt.joinToString(members, "\n", "", "", -1, "...", a9.b_2.F);
                         String message = new StringBuilder("Function '").append(name).append("' (JVM signature: ").append(signature)
                                 .append(") not resolved in ").append(container).append(':')
                                 .append(memberList.length() == 0 ? " no members found" : "\n".concat(memberList)).toString();
                         throw new E8.i_2(message, 2);
                     }
-                    return (g9.v_2) F8.t_2.G2(matches);
+                    return (g9.v_2) CollectionsKt.single(matches);
                 }
             case 20:
                 {
                     q0_2 typeImpl = (q0_2) first;
                     List arguments = typeImpl.a.H0();
                     Object result;
-                    // With no type arguments, the result is F8.v_2.x and second is never read.
+                    // With no type arguments, the result is CollectionsKt.emptyList() and second is never read.
                     if (arguments.isEmpty()) {
-                        result = F8.v_2.x;
+                        result = CollectionsKt.emptyList();
                     } else {
-                        E8.g_2 lazyArguments = l8.c_2.T1(E8.h_2.PUBLICATION, new p0_2(typeImpl, 0));
-                        Q8.a_2 computeJavaType = (Q8.a_2) second;
-                        int capacity = F8.q_2.V1(arguments, 10);
+                        E8.g_2 lazyArguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new p0_2(typeImpl, 0));
+                        Function0 computeJavaType = (Function0) second;
+                        int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         Iterator iterator = arguments.iterator();
                         int index = 0;
@@ -391,7 +409,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                             } else {
                                 Object companion = q0_2.e;
                                 V9.A_2 type = typeProjection.getType();
-                                l8.a_2.f0("typeProjection.type", type);
+                                Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                                 // A per-argument computer exists only when second is non-null.
                                 // Each one is bound to its own index and to the shared
                                 // lazyArguments.
@@ -404,19 +422,19 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new E8.y_2(0, 0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         Object star = Y8.v_2.c;
-                                        Y8.w_2 variance = Y8.w_2.OUT;
+                                        KVariance variance = KVariance.OUT;
                                         projection = new Y8.v_2(variance, argumentType);
                                     } else {
                                         Object star = Y8.v_2.c;
-                                        Y8.w_2 variance = Y8.w_2.IN;
+                                        KVariance variance = KVariance.IN;
                                         projection = new Y8.v_2(variance, argumentType);
                                     }
                                 } else {
                                     Object star = Y8.v_2.c;
-                                    Y8.w_2 variance = Y8.w_2.INVARIANT;
+                                    KVariance variance = KVariance.INVARIANT;
                                     projection = new Y8.v_2(variance, argumentType);
                                 }
                             }
@@ -436,24 +454,24 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     // joined with ", " between "(" and ")".
                     builder.append('@');
                     builder.append(annotationClass.getCanonicalName());
-                    F8.t_2.r2((Iterable) values.entrySet(), builder, ", ", "(", ")", b9.c_2.x, 48);
+                    CollectionsKt.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")", -1, "...", b9.c_2.x);
                     String text = builder.toString();
-                    l8.a_2.f0("StringBuilder().apply(builderAction).toString()", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                     return text;
                 }
             case 22:
                 {
                     f9.g_2 customizer = (f9.g_2) first;
-                    Q8.k_2 computeContainer = customizer.b;
+                    Function1 computeContainer = customizer.b;
                     g9.z_2 module = customizer.a;
-                    g9.k_2 container = (g9.k_2) computeContainer.g(module);
+                    g9.k_2 container = (g9.k_2) computeContainer.invoke(module);
                     E9.f_2 className = f9.g_2.g;
-                    List supertypes = l8.a_2.X0(module.n().e());
+                    List supertypes = CollectionsKt.listOf(module.n().e());
                     U9.u_2 storageManager = (U9.u_2) second;
                     // The descriptor is built with the fixed class name f9.g_2.g and the module's
                     // supertypes. It is then given its member scope before it is returned.
                     j9.n_2 classDescriptor = new j9.n_2(container, className, 4, 2, supertypes, storageManager);
-                    classDescriptor.H0(new f9.a_2(storageManager, classDescriptor), F8.x_2.x, null);
+                    classDescriptor.H0(new f9.a_2(storageManager, classDescriptor), SetsKt.emptySet(), null);
                     return classDescriptor;
                 }
             case 23:
@@ -461,7 +479,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     Object properties = f9.o_2.h;
                     d9.k_2 builtIns = (f9.i_2) first;
                     j9.G_2 builtInsModule = builtIns.k();
-                    l8.a_2.f0("builtInsModule", builtInsModule);
+                    Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                     U9.u_2 storageManager = (U9.u_2) second;
                     L_2 moduleProvider = new L_2(5, builtIns);
                     return new f9.o_2(builtInsModule, storageManager, moduleProvider);
@@ -486,7 +504,7 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                     E8.g_2 lazyQualifiers = (E8.g_2) context.A;
                     w7.d_2 copiedContext = new w7.d_2(copiedComponents, resolver, lazyQualifiers);
                     g9.k_2 containingDeclaration = classDescriptor.p_3();
-                    l8.a_2.f0("containingDeclaration", containingDeclaration);
+                    Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                     v9.g_2 javaClass = classDescriptor.F;
                     // The new descriptor keeps the original's containing declaration and Java
                     // class but uses the copied context and the class from second.
@@ -504,8 +522,8 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                             {
                                 w7.d_2 context = (w7.d_2) first;
                                 h9.i_2 annotations = ((g9.g_2) second).f();
-                                l8.a_2.g0("<this>", context);
-                                l8.a_2.g0("additionalAnnotations", annotations);
+                                Intrinsics.checkNotNullParameter(context, "<this>");
+                                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                                 qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
                                 break;
                             }
@@ -513,8 +531,8 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                             {
                                 w7.d_2 context = (w7.d_2) first;
                                 h9.i_2 annotations = (h9.i_2) second;
-                                l8.a_2.g0("<this>", context);
-                                l8.a_2.g0("additionalAnnotations", annotations);
+                                Intrinsics.checkNotNullParameter(context, "<this>");
+                                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                                 qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
                                 break;
                             }
@@ -530,8 +548,8 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                             {
                                 w7.d_2 context = (w7.d_2) first;
                                 h9.i_2 annotations = ((g9.g_2) second).f();
-                                l8.a_2.g0("<this>", context);
-                                l8.a_2.g0("additionalAnnotations", annotations);
+                                Intrinsics.checkNotNullParameter(context, "<this>");
+                                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                                 qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
                                 break;
                             }
@@ -539,8 +557,8 @@ public final class OutageActionLambda extends R8.l_2 implements Q8.a_2 {
                             {
                                 w7.d_2 context = (w7.d_2) first;
                                 h9.i_2 annotations = (h9.i_2) second;
-                                l8.a_2.g0("<this>", context);
-                                l8.a_2.g0("additionalAnnotations", annotations);
+                                Intrinsics.checkNotNullParameter(context, "<this>");
+                                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                                 qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
                                 break;
                             }

@@ -1,8 +1,8 @@
 package app.outage;
 
-import E8.Unit;
-import Q8.Function0;
-import R8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback used as the click action in previews. The 22 constants behave identically

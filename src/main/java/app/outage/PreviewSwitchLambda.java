@@ -1,14 +1,15 @@
 package app.outage;
 
-import E8.Unit;
-import N.Composer;
-import N.ComposerImpl;
-import Q8.Function2;
-import R8.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import Y8.Strings;
 import app.billingcycle.BillingCycleComposablesKt;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs many previews, and variant picks the card and its sample values. Values 0 to 20
@@ -297,7 +298,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
      * that is not a Number, throws ClassCastException; a null second argument throws
      * NullPointerException.
      */
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         invoke((Composer) p0, ((Number) p1).intValue());

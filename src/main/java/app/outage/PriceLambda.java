@@ -1,16 +1,13 @@
 package app.outage;
 
-import E8.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import I.IconKt;
 import I.TextKt;
 import N.Applier;
-import N.Composer;
-import N.ComposerImpl;
 import N.SkippableUpdater;
 import O4.ComposeInternals;
-import Q8.Function2;
-import R8.Lambda;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -22,6 +19,10 @@ import z.Arrangement;
 import z.RowKt;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row: the amount as currency text, a spacer, the icon tinted with color, then the
@@ -41,7 +42,7 @@ public final class PriceLambda extends Lambda implements Function2 {
         this.caption = str;
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits masked with 11 equal 2 and the composer allows
@@ -54,19 +55,19 @@ public final class PriceLambda extends Lambda implements Function2 {
             Z.o_2 modifierCompanion = Z.o_2.b;
             MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vCenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
-            N.s0_2 compositionScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int i = composerImpl.getCompoundKeyHash();
+            N.s0_2 compositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 constructorApplier = u0.l_2.b;
             V.b_2 composableLambdaMeasurePolicyOf = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             // For any other applier type the helper is called and the branch ends in a throw, so
             // no node is created.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResponseParser.throwApplierCastException();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorApplier);
             } else {
                 composerImpl.useNode();
@@ -76,7 +77,7 @@ public final class PriceLambda extends Lambda implements Function2 {
             u0.j_2 setBlock = u0.l_2.i;
             // The key hash is written on insert or when the remembered value differs, not on every
             // recomposition.
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposeInternals.updateCompoundKeyHash(i, composerImpl, i, setBlock);
             }
             ComposeInternals.invokeComposable(0, composableLambdaMeasurePolicyOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -9,8 +9,8 @@ import com.bririren.apiv3.models.SelectableLocationPremise;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.outage.model.AccountInfo;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed sample data with four locations: energy plus fiber, energy only, fiber only, and a second
@@ -40,7 +40,7 @@ public abstract class SampleLocations {
         servicesArray[1] = phoneService;
         FiberServices internetService = FiberServices.INTERNET;
         servicesArray[2] = internetService;
-        List serviceList = BillingCycleComposablesKt.listOf(servicesArray);
+        List serviceList = CollectionsKt.listOf(servicesArray);
         SelectableAccount.SelectableLocationFiberAccount fiberAccount = new SelectableAccount.SelectableLocationFiberAccount("123456",
                 status1, false, serviceList);
         // Index 0 has energy in NORMAL status and fiber in OUTAGE status.
@@ -49,7 +49,7 @@ public abstract class SampleLocations {
         SelectableLocationPremise premise1 = new SelectableLocationPremise(2424344256L, "345 Active Location Ave");
         SelectableAccount.SelectableLocationEnergyAccount energyAccount1 = new SelectableAccount.SelectableLocationEnergyAccount("123456",
                 status, true);
-        List serviceList1 = BillingCycleComposablesKt.listOf(new FiberServices[]{videoService, phoneService, internetService});
+        List serviceList1 = CollectionsKt.listOf(new FiberServices[]{videoService, phoneService, internetService});
         SelectableAccount.SelectableLocationFiberAccount fiberAccount1 = new SelectableAccount.SelectableLocationFiberAccount("123456",
                 status1, false, serviceList1);
         // This location is built second but stored at index 3, so the list order differs from the
@@ -64,7 +64,7 @@ public abstract class SampleLocations {
         SelectableLocationPremise premise3 = new SelectableLocationPremise(123456L, "345 Active Location Ave");
         FiberServices[] servicesArray1 = {videoService, phoneService, internetService};
         SelectableLocationAccountStatus status3 = SelectableLocationAccountStatus.REPAIR_IN_PROGRESS;
-        List serviceList2 = BillingCycleComposablesKt.listOf(servicesArray1);
+        List serviceList2 = CollectionsKt.listOf(servicesArray1);
         SelectableAccount.SelectableLocationFiberAccount fiberAccount2 = new SelectableAccount.SelectableLocationFiberAccount("123456",
                 status3, false, serviceList2);
         // Index 2 is fiber only, with REPAIR_IN_PROGRESS status and a null energy account.
@@ -72,6 +72,6 @@ public abstract class SampleLocations {
         locationArray[3] = location;
         // The shared static list is an ArrayList, so it can be modified after this initializer
         // runs.
-        locations = BillingCycleComposablesKt.arrayListOf(locationArray);
+        locations = CollectionsKt.arrayListOf(locationArray);
     }
 }

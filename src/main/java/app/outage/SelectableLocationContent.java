@@ -1,21 +1,16 @@
 package app.outage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import cards.IconImage;
 import cards.TextLabel;
 
 import runtime.ChangedFlags;
 import runtime.ComposeSlotLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.NodeApplier;
 import runtime.Slots;
-
-import lambdas.AbstractLambda;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeFunction;
-import core.UnitResult;
 
 import helpers.RefFactory;
 
@@ -30,10 +25,8 @@ import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import common.Strings;
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 import internals.ComposeInternals;
 import updater.Updater;
 import helper.StringHelper;
@@ -46,20 +39,25 @@ import arrangement.Arrangement;
 import arrangement.ArrangementSpacing;
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
-import composables.ComposableContent;
 import graphics.ImagePainter;
 import style.TextAlignment;
 import app.outage.model.PrePay;
 import app.bill.ui.BillPaymentScreens;
-import app.billingcycle.BillingCycleComposablesKt;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose shape is fixed by the constructor. Kind 0 lays out a gauge, an icon,
  * status text and a label in a constraint scope. Kind 1 forwards to the amount editor.
  */
-public final class SelectableLocationContent extends AbstractLambda implements ComposeFunction {
+public final class SelectableLocationContent extends Lambda implements Function2 {
     public final int kind;
     public final double progress;
     public final Object state;
@@ -71,7 +69,7 @@ public final class SelectableLocationContent extends AbstractLambda implements C
      * The kind 1 shape. Flags are the caller's changed bits, and only the amount editor branch
      * reads them.
      */
-    public SelectableLocationContent(double progress, Double state, Double extra, ComposableAction callback, int flags) {
+    public SelectableLocationContent(double progress, Double state, Double extra, Function1 callback, int flags) {
         super(2);
         kind = 1;
         this.progress = progress;
@@ -84,7 +82,7 @@ public final class SelectableLocationContent extends AbstractLambda implements C
     /**
      * The kind 0 shape. Flags are fixed at 6, and the kind 0 branch never reads them.
      */
-    public SelectableLocationContent(ConstraintScope state, ClickAction extra, double progress, PrePay callback) {
+    public SelectableLocationContent(ConstraintScope state, Function0 extra, double progress, PrePay callback) {
         super(2);
         kind = 0;
         this.state = state;
@@ -105,7 +103,7 @@ public final class SelectableLocationContent extends AbstractLambda implements C
                     // For example, changed 2 may skip, but changed 3 gives 1 and recomposes.
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -142,58 +140,58 @@ public final class SelectableLocationContent extends AbstractLambda implements C
                         ComposerImpl impl = (ComposerImpl) composer;
                         FormatUtils.applyRemembered(impl, -877172546, impl);
                         color = Colors.paletteColor10;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         FormatUtils.applyRemembered(impl, -877172499, impl);
                         color = Colors.paletteColor03;
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The icon's constraint block is built from ref3, so it is remembered and
                     // rebuilt only when ref3 changes.
-                    impl.startGroup(-877172432);
+                    impl.startReplaceableGroup(-877172432);
                     boolean invalid = impl.changed(ref3);
                     Object cached = impl.rememberedValue();
                     if (invalid || cached == Slots.EMPTY) {
                         cached = new ConstraintAlignBlock(ref3, 0);
                         impl.updateRememberedValue(cached);
                     }
-                    ComposableAction action = (ComposableAction) cached;
-                    impl.end(false);
+                    Function1 action = (Function1) cached;
+                    impl.endReplaceableGroup();
                     IconImage.draw(painter, null, ConstraintScope.constrain(modifierCompanion, ref2, action), color, impl, 56, 0);
                     AlignmentVertical alignmentVertical = Alignment.CENTER;
                     Arrangement arrangement = Arrangements.DEFAULT;
                     ArrangementSpacing spacing = new ArrangementSpacing(4);
                     Modifier wrapModifier = ConstraintScope.constrain(modifierCompanion, ref3, ConstraintBlock.WRAP_LAYOUT);
-                    impl.startGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(spacing, alignmentVertical, impl);
-                    impl.startGroup(-1323940314);
-                    int compositeKeyHash = impl.compositeKeyHash;
-                    CompositionScope scope = impl.currentLocals();
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionScope scope = impl.getCurrentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    Applier applier = ComposeNodeScope.factory;
-                    ComposableContent layout = androidx.compose.ui.layout.a_2.j(wrapModifier);
+                    Function0 applier = ComposeNodeScope.factory;
+                    Function3 layout = androidx.compose.ui.layout.a_2.j(wrapModifier);
                     // The column node can only be emitted into a NodeApplier. With any other
                     // applier, this pass does not continue.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof NodeApplier)) {
                         ResponseParser.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
                     // The first composition creates the node through the factory, and
                     // recomposition reuses the existing one.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(applier);
                     } else {
                         impl.useNode();
                     }
                     Updater.set(impl, policy, ComposeNodeScope.setPolicy);
                     Updater.set(impl, scope, ComposeNodeScope.setLocals);
-                    SetBlock setBlock = ComposeNodeScope.setKeyHash;
+                    Function2 setBlock = ComposeNodeScope.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (impl.inserting || !BillingCycleComposablesKt.objectsEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         ComposeInternals.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
                     }
                     ComposeInternals.materializeModifier(0, layout, new ComposeSlotLambda(impl), impl, 2058660585);
@@ -207,26 +205,26 @@ public final class SelectableLocationContent extends AbstractLambda implements C
                         zeroFlag = 0;
                     }
                     if (zeroFlag == 1) {
-                        impl.startGroup(-121680910);
+                        impl.startReplaceableGroup(-121680910);
                         AssetReader.depletedText(progress, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     } else if (zeroFlag == 0) {
-                        impl.startGroup(-121680828);
+                        impl.startReplaceableGroup(-121680828);
                         // In kind 0, callback always holds the PrePay passed to the second
                         // constructor.
                         PrePay prePay = (PrePay) callbackValue;
                         int daysRemaining = prePay.daysRemaining;
                         AssetReader.remainingText(this.progress, prePay.dailyAverage, daysRemaining, 0, impl);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     } else {
-                        impl.startGroup(-121680558);
-                        impl.end(false);
+                        impl.startReplaceableGroup(-121680558);
+                        impl.endReplaceableGroup();
                     }
                     StringHelper.endGroups(impl, false, true, false, false);
                     // Locale.ROOT keeps the uppercasing independent of the device locale's case
                     // rules.
                     String label = Strings.get(2131886689, impl).toUpperCase(Locale.ROOT);
-                    BillingCycleComposablesKt.requireNonNullMessage("toUpperCase(...)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     ((Typography) ThemeLocals.shapes(impl)).getClass();
                     TextStyle2 textStyle = Typography.labelStyle;
                     ThemeLocals.colors(impl).getClass();
@@ -239,7 +237,7 @@ public final class SelectableLocationContent extends AbstractLambda implements C
                 {
                     Double amount = (Double) stateValue;
                     Double extraValue = (Double) extra;
-                    ComposableAction callbackAction = (ComposableAction) callbackValue;
+                    Function1 callbackAction = (Function1) callbackValue;
                     // flags | 1 sets the lowest bit before forwarding. For example, flags 6
                     // becomes 7 before ChangedFlags.update.
                     int changed1 = ChangedFlags.update(flags | 1);
@@ -251,7 +249,7 @@ public final class SelectableLocationContent extends AbstractLambda implements C
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both kinds go through renderContent, which does its own branching on kind.
         switch (kind) {
             case 0:

@@ -1,16 +1,16 @@
 package app.outage;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import common.KPropertyFields;
 import constraints.LayoutInfoProvider;
 import constraints.SemanticsKeys;
-import core.UnitResult;
-import functions.ComposableAction;
-import lambdas.AbstractLambda;
 import semantics.SemanticsReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 // Stores the layout info provider in the semantics of the receiver node.
-public final class SemanticsSetter extends AbstractLambda implements ComposableAction {
+public final class SemanticsSetter extends Lambda implements Function1 {
     /**
      * Any int is accepted here, because every branch of invoke performs the same store.
      */
@@ -31,7 +31,7 @@ public final class SemanticsSetter extends AbstractLambda implements ComposableA
     public final Object invoke(Object input) {
         // The return value is always the shared UnitResult instance, so callers learn nothing from
         // it.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutInfoProvider value = this.value;
         int kind = this.kind;
         // Both outer branches and both inner branches run identical steps, so kind does not change
@@ -47,10 +47,10 @@ public final class SemanticsSetter extends AbstractLambda implements ComposableA
                             {
                                 // The receiver and the value are both checked before setValue, so
                                 // a null in either one throws and leaves the semantics untouched.
-                                BillingCycleComposablesKt.requireNonNullParam("$this$semantics", receiver);
-                                KPropertyFields[] properties = SemanticsKeys.properties;
-                                BillingCycleComposablesKt.requireNonNullParam("<set-?>", value);
-                                KPropertyFields property = SemanticsKeys.properties[0];
+                                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                                KProperty[] properties = SemanticsKeys.properties;
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
+                                KProperty property = SemanticsKeys.properties[0];
                                 // Stores the provider under layoutInfoKey on this receiver.
                                 // Invoking again writes the same value.
                                 SemanticsKeys.layoutInfoKey.setValue(receiver, value);
@@ -58,10 +58,10 @@ public final class SemanticsSetter extends AbstractLambda implements ComposableA
                             }
                         default:
                             {
-                                BillingCycleComposablesKt.requireNonNullParam("$this$semantics", receiver);
-                                KPropertyFields[] properties = SemanticsKeys.properties;
-                                BillingCycleComposablesKt.requireNonNullParam("<set-?>", value);
-                                KPropertyFields property = SemanticsKeys.properties[0];
+                                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                                KProperty[] properties = SemanticsKeys.properties;
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
+                                KProperty property = SemanticsKeys.properties[0];
                                 SemanticsKeys.layoutInfoKey.setValue(receiver, value);
                                 break;
                             }
@@ -74,19 +74,19 @@ public final class SemanticsSetter extends AbstractLambda implements ComposableA
                     switch (kind) {
                         case 0:
                             {
-                                BillingCycleComposablesKt.requireNonNullParam("$this$semantics", receiver);
-                                KPropertyFields[] properties = SemanticsKeys.properties;
-                                BillingCycleComposablesKt.requireNonNullParam("<set-?>", value);
-                                KPropertyFields property = SemanticsKeys.properties[0];
+                                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                                KProperty[] properties = SemanticsKeys.properties;
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
+                                KProperty property = SemanticsKeys.properties[0];
                                 SemanticsKeys.layoutInfoKey.setValue(receiver, value);
                                 break;
                             }
                         default:
                             {
-                                BillingCycleComposablesKt.requireNonNullParam("$this$semantics", receiver);
-                                KPropertyFields[] properties = SemanticsKeys.properties;
-                                BillingCycleComposablesKt.requireNonNullParam("<set-?>", value);
-                                KPropertyFields property = SemanticsKeys.properties[0];
+                                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                                KProperty[] properties = SemanticsKeys.properties;
+                                Intrinsics.checkNotNullParameter(value, "<set-?>");
+                                KProperty property = SemanticsKeys.properties[0];
                                 SemanticsKeys.layoutInfoKey.setValue(receiver, value);
                                 break;
                             }

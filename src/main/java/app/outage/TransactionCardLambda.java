@@ -1,14 +1,15 @@
 package app.outage;
 
-import E8.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
-import Q8.Function0;
-import Q8.Function1;
-import Q8.Function2;
-import R8.Lambda;
 import app.billingcycle.BillingCycleCardsKt;
 import app.outage.model.Account2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays TransactionCard with the captured account, four text lambdas, three no-argument actions
@@ -46,7 +47,7 @@ public final class TransactionCardLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

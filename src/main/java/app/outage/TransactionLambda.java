@@ -1,12 +1,13 @@
 package app.outage;
 
-import E8.Unit;
-import N.Composer;
+import androidx.compose.runtime.Composer;
+
 import N.t_2;
-import Q8.Function0;
-import Q8.Function2;
-import R8.Lambda;
 import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays UppercaseLabel with the captured values, including the content lambda and the click
@@ -34,7 +35,7 @@ public final class TransactionLambda extends Lambda implements Function2 {
         this.flags = i3;
     }
 
-    @Override // Q8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

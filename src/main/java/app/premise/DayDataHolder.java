@@ -1,9 +1,9 @@
 package app.premise;
 
-import app.billingcycle.Checks;
 import app.chart.DayDataSource;
 
 import com.bririren.apiv3.models.EnergyUsageDayDetailResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one day's usage response with the zone id it belongs to. Both are required non-null.
@@ -13,8 +13,8 @@ public final class DayDataHolder implements DayDataSource {
    public final EnergyUsageDayDetailResponse data;
 
    public DayDataHolder(String zoneId, EnergyUsageDayDetailResponse data) {
-      Checks.requireNonNullParam("zoneId", zoneId);
-      Checks.requireNonNullParam("data", data);
+      Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+      Intrinsics.checkNotNullParameter(data, "data");
       super();
       this.zoneId = zoneId;
       this.data = data;
@@ -28,10 +28,10 @@ public final class DayDataHolder implements DayDataSource {
          return false;
       } else {
          DayDataHolder that = (DayDataHolder)other;
-         if (!Checks.objectsEqual(this.zoneId, that.zoneId)) {
+         if (!Intrinsics.areEqual(this.zoneId, that.zoneId)) {
             return false;
          } else {
-            return Checks.objectsEqual(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
    }

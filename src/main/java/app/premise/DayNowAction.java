@@ -1,28 +1,28 @@
 package app.premise;
 
-import app.billingcycle.Checks;
-import app.functions.ClickAction;
-import app.functions.ComposableAction;
-import app.lambda.AbstractLambda;
-import app.result.UnitValue;
 import app.usage.MonthSelection;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes a selection built from a date captured at construction. The date is
  * not re-read at click time.
  */
-public final class DayNowAction extends AbstractLambda implements ClickAction {
+public final class DayNowAction extends Lambda implements Function0 {
    public final int index;
-   public final ComposableAction callback;
+   public final Function1 callback;
    public final LocalDate now;
 
-   public DayNowAction(ComposableAction callback, LocalDate now, int index) {
+   public DayNowAction(Function1 callback, LocalDate now, int index) {
+      super(0);
       this.index = index;
       this.callback = callback;
       this.now = now;
-      super(0);
    }
 
    /**
@@ -31,15 +31,15 @@ public final class DayNowAction extends AbstractLambda implements ClickAction {
     */
    public final void run() {
       int index = this.index;
-      ComposableAction callback = this.callback;
+      Function1 callback = this.callback;
       LocalDate now = this.now;
       switch(index) {
       case 0:
-         Checks.requireNonNullMessage("$now", now);
+         Intrinsics.checkNotNullExpressionValue(now, "$now");
          callback.invoke(new DaySelection(now));
          break;
       default:
-         Checks.requireNonNullMessage("$now", now);
+         Intrinsics.checkNotNullExpressionValue(now, "$now");
          int year = now.getYear();
          int monthValue = now.getMonthValue();
          callback.invoke(new MonthSelection(year, monthValue));
@@ -49,6 +49,6 @@ public final class DayNowAction extends AbstractLambda implements ClickAction {
    @Override
    public Object invoke() {
       this.run();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

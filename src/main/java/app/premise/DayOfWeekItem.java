@@ -1,33 +1,27 @@
 package app.premise;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.Checks;
 import app.box.BoxLayout;
 import app.calendar.Weekday;
 import app.chart2.ComposableBlock;
 import app.common.Extensions;
-import app.composition.ComposePropertySet;
 import app.composition.ComposeSlotLambda;
 import app.composition.CompositionScope;
 import app.composition.NodeApplier;
 import app.composition.NodeUpdater;
 import app.coroutine.TextStyle2;
 import app.coroutines.CoroutineHelper;
-import app.functions.ComposableAction;
-import app.functions.ComposeContent;
-import app.lambda.AbstractLambda;
 import app.layout.ComposeNode;
-import app.layout.SetBlock;
 import app.material.MaterialText;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
 import app.modifier.ElementModifier;
 import app.node.KeyHashSetter;
-import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.resources.ResourceStrings;
-import app.result.UnitValue;
 import app.session2.MonthDayYearFormat;
 import app.strings.GroupStrings;
 import app.text.TextAlignment;
@@ -35,13 +29,20 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 import app.ui.FormatUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index chooses the behaviour. 0 renders through CoroutineHelper. 1 to 7 draw the weekday
  * labels from Sunday to Saturday, and 8 draws the centered header. 9 formats a selected date, and
  * any other index labels a MonthInterval.
  */
-public final class DayOfWeekItem extends AbstractLambda implements ComposeContent {
+public final class DayOfWeekItem extends Lambda implements Function3 {
    public static final DayOfWeekItem ITEM_0 = new DayOfWeekItem(0);
    public static final DayOfWeekItem ITEM_1 = new DayOfWeekItem(1);
    public static final DayOfWeekItem ITEM_2 = new DayOfWeekItem(2);
@@ -56,9 +57,9 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
    public final int index;
 
    public DayOfWeekItem(int index) {
+      super(3);
       this.index = index;
       // Passes 3, the number of arguments invoke accepts.
-      super(3);
    }
 
    /**
@@ -70,16 +71,16 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
       int notChangedFlag = 2;
       switch(index) {
       case 1:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          // Mark whether the modifier changed since the last composition.
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          // Nothing changed: skip this group.
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -91,14 +92,14 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.SUNDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 2:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -107,14 +108,14 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.MONDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 3:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -123,14 +124,14 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.TUESDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 4:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -139,14 +140,14 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.WEDNESDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 5:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -155,14 +156,14 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.THURSDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 6:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -171,14 +172,14 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.FRIDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 7:
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if ((changed & 14) == 0) {
-            changed |= ((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag;
          }
 
          if ((changed & 91) == 18) {
-            ComposePropertySet composerImpl = (ComposePropertySet)composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -187,12 +188,12 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          BillingCycleComposablesKt.weekdayLabel(Weekday.SATURDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       default: {
-         Checks.requireNonNullParam("modifier", modifier);
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          // Same change-and-skip test as the weekday cases, folded into one expression. The updated
          // bits are not needed afterwards.
-         if ((((changed & 14) == 0 ? changed | (((ComposePropertySet)composer).changed(modifier) ? 4 : notChangedFlag) : changed) & 91) == 18) {
-            ComposePropertySet skipping = (ComposePropertySet)composer;
-            if (skipping.isSkipping()) {
+         if ((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(modifier) ? 4 : notChangedFlag) : changed) & 91) == 18) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.getSkipping()) {
                skipping.skipToGroupEnd();
                return;
             }
@@ -201,36 +202,36 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          // Centered box holding the header label.
          BoxAlignment alignment = Alignments.CENTER;
          ElementModifier sized = androidx.compose.foundation.layout.d_2.e(modifier, 40);
-         ComposePropertySet composerImpl = (ComposePropertySet)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          // This group and the one opened below must be closed by endGroups at the end of this
          // branch. Any early return between them would unbalance the composer.
          composerImpl.startReplaceableGroup(733328855);
          LayoutPolicy policy = BoxLayout.rememberPolicy(alignment, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int keyHash = composerImpl.compoundKeyHash;
-         CompositionScope locals = composerImpl.currentCompositionLocalMap();
-         NodeFactory factory = NodeOps.CONSTRUCTOR;
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionScope locals = composerImpl.getCurrentCompositionLocalMap();
+         Function0 factory = NodeOps.CONSTRUCTOR;
          ComposableBlock content = androidx.compose.ui.layout.a_2.j(sized);
          // The box node can only be built against a NodeApplier; any other applier aborts here.
-         if (!(composerImpl.applier instanceof NodeApplier)) {
+         if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             FormatUtils.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
          // A new node is created on first insertion; on recomposition the existing node is reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
 
-         SetBlock.set(composerImpl, policy, NodeOps.SET_MEASURE_POLICY);
-         SetBlock.set(composerImpl, locals, NodeOps.SET_RESOLVED_LOCALS);
+         Function2.set(composerImpl, policy, NodeOps.SET_MEASURE_POLICY);
+         Function2.set(composerImpl, locals, NodeOps.SET_RESOLVED_LOCALS);
          KeyHashSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only when inserting or when it differs from the remembered
          // value. This avoids redundant node updates.
-         if (composerImpl.inserting || !Checks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeNode.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -251,18 +252,18 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
 
    @Override
    public Object invoke(Object action, Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0: {
-         ComposableAction ignored = (ComposableAction)action;
+         Function1 ignored = (Function1)action;
          ComposeSlotLambda slot = (ComposeSlotLambda)composer;
          int changedBits = ((Number)changed).intValue();
-         Checks.requireNonNullParam("$anonymous$parameter$0$", ignored);
+         Intrinsics.checkNotNullParameter(ignored, "$anonymous$parameter$0$");
          // The action argument is only null-checked. Rendering is skipped when the composer is
          // skipping and the change bits show nothing new.
          if ((changedBits & 81) == 16) {
-            ComposePropertySet composerImpl = (ComposePropertySet)slot;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl)slot;
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return unit;
             }
@@ -301,20 +302,20 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
          DaySelection ts = (DaySelection)action;
          ComposeSlotLambda slot = (ComposeSlotLambda)composer;
          ((Number)changed).intValue();
-         Checks.requireNonNullParam("timeSelection", ts);
-         ComposePropertySet composerImpl = (ComposePropertySet)slot;
+         Intrinsics.checkNotNullParameter(ts, "timeSelection");
+         ComposerImpl composerImpl = (ComposerImpl)slot;
          composerImpl.startReplaceableGroup(684306292);
          MonthDayYearFormat pattern = MonthDayYearFormat.PATTERN;
          String formatted = FormatUtils.formatDate(ts.date, pattern);
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceableGroup();
          return formatted;
       }
       default: {
          MonthInterval interval = (MonthInterval)action;
          ComposeSlotLambda slot = (ComposeSlotLambda)composer;
          ((Number)changed).intValue();
-         Checks.requireNonNullParam("interval", interval);
-         ComposePropertySet composerImpl = (ComposePropertySet)slot;
+         Intrinsics.checkNotNullParameter(interval, "interval");
+         ComposerImpl composerImpl = (ComposerImpl)slot;
          composerImpl.startReplaceableGroup(1910628358);
          // Each of ordinals 0 to 3 picks its own string resource. Any other ordinal throws, so a
          // new MonthInterval constant needs its own branch here.
@@ -338,7 +339,7 @@ public final class DayOfWeekItem extends AbstractLambda implements ComposeConten
             label = GroupStrings.groupedString(composerImpl, -1164838262, 2131886417, composerImpl, false);
          }
 
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceableGroup();
          return label;
       }
       }

@@ -1,9 +1,9 @@
 package app.premise;
 
-import app.billingcycle.Checks;
 import app.chart.DaySelectable;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selected calendar day. Equality and hashing depend only on the date.
@@ -26,7 +26,7 @@ public final class DaySelection implements DaySelectable {
          return false;
       } else {
          DaySelection that = (DaySelection)other;
-         return Checks.objectsEqual(this.date, that.date);
+         return Intrinsics.areEqual(this.date, that.date);
       }
    }
 

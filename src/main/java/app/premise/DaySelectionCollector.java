@@ -4,38 +4,38 @@ import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel;
 
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.async.SuspendContext;
 import app.billing.CustomDayRange;
 import app.billing.DayGraphData;
 import app.billing.DayRange;
 import app.billing.TodayRange;
-import app.billingcycle.Checks;
-import app.flow.ValueCollector;
 import app.result.BranchMismatchException;
-import app.result.UnitValue;
 import app.session.MultiLambda;
 import app.valuetype.UsageLevel;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 logs whether a selected day is today or a custom day. Any other mode logs the chosen
  * usage level. The view model's dayFormatter must be a FirebaseEventLogger, or the cast throws.
  */
-public final class DaySelectionCollector implements ValueCollector {
+public final class DaySelectionCollector implements FlowCollector {
    public final int mode;
    public final DayDataDisplayViewModel viewModel;
 
    @Override
-   public Object emit(Object value, SuspendContext continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+   public Object emit(Object value, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
       int mode = this.mode;
       DayDataDisplayViewModel viewModel = this.viewModel;
       switch(mode) {
       case 0: {
          // Compares against the system clock at emit time, so the same selection counts as custom
          // once the day has rolled over.
-         boolean isToday = Checks.objectsEqual(((DaySelection)value).date, LocalDate.now());
+         boolean isToday = Intrinsics.areEqual(((DaySelection)value).date, LocalDate.now());
          DayRange range;
          if (isToday) {
             range = TodayRange.INSTANCE;

@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Heatmap state for a month interval that loaded but has nothing to show. Equality depends only on
@@ -10,7 +10,7 @@ public final class EmptyState implements HeatmapState {
    public final MonthInterval monthInterval;
 
    public EmptyState(MonthInterval monthInterval) {
-      BillingCycleComposablesKt.checkNotNullParameter("monthInterval", monthInterval);
+      Intrinsics.checkNotNullParameter(monthInterval, "monthInterval");
       this.monthInterval = monthInterval;
    }
 

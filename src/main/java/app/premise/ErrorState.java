@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed load for a month interval. The interval is checked for null at construction; the
@@ -11,7 +11,7 @@ public final class ErrorState implements HeatmapState {
    public final Throwable throwable;
 
    public ErrorState(MonthInterval monthInterval, Throwable throwable) {
-      BillingCycleComposablesKt.checkNotNullParameter("monthInterval", monthInterval);
+      Intrinsics.checkNotNullParameter(monthInterval, "monthInterval");
       this.monthInterval = monthInterval;
       this.throwable = throwable;
    }
@@ -34,7 +34,7 @@ public final class ErrorState implements HeatmapState {
          if (this.monthInterval != otherState.monthInterval) {
             return false;
          } else {
-            return BillingCycleComposablesKt.areEqual(this.throwable, otherState.throwable);
+            return Intrinsics.areEqual(this.throwable, otherState.throwable);
          }
       }
    }

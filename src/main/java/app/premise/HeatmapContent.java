@@ -1,31 +1,32 @@
 package app.premise;
 
+import androidx.compose.runtime.Composer;
+
 import app.billingcycle.BillingCycleHelpersKt;
-import common.Unit;
-import functions.ComposeContent;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to renderHeatmap that replays the captured day cells, legend, modifier and flags.
  */
-public final class HeatmapContent extends AbstractLambda implements ComposeFunction {
-   public final ComposeContent fridayContent;
-   public final ComposeContent legendContent;
+public final class HeatmapContent extends Lambda implements Function2 {
+   public final Function3 fridayContent;
+   public final Function3 legendContent;
    public final Modifier modifier;
-   public final ComposeContent mondayContent;
-   public final ComposeContent saturdayContent;
-   public final ComposeContent sundayContent;
-   public final ComposeContent thursdayContent;
-   public final ComposeContent tuesdayContent;
-   public final ComposeContent wednesdayContent;
+   public final Function3 mondayContent;
+   public final Function3 saturdayContent;
+   public final Function3 sundayContent;
+   public final Function3 thursdayContent;
+   public final Function3 tuesdayContent;
+   public final Function3 wednesdayContent;
    public final int changed;
    public final int changedFlags;
 
-   public HeatmapContent(ComposeContent mondayContent, ComposeContent tuesdayContent, ComposeContent wednesdayContent, ComposeContent thursdayContent, ComposeContent fridayContent, ComposeContent saturdayContent, ComposeContent sundayContent, ComposeContent legendContent, Modifier modifier, int changed, int changedFlags) {
+   public HeatmapContent(Function3 mondayContent, Function3 tuesdayContent, Function3 wednesdayContent, Function3 thursdayContent, Function3 fridayContent, Function3 saturdayContent, Function3 sundayContent, Function3 legendContent, Modifier modifier, int changed, int changedFlags) {
       super(2);
       this.mondayContent = mondayContent;
       this.tuesdayContent = tuesdayContent;
@@ -51,14 +52,14 @@ public final class HeatmapContent extends AbstractLambda implements ComposeFunct
     * them by position, so reordering them here would swap columns.
     */
    public final void invoke(Composer composer, int flags) {
-      ComposeContent monday = this.mondayContent;
-      ComposeContent tuesday = this.tuesdayContent;
-      ComposeContent wednesday = this.wednesdayContent;
-      ComposeContent thursday = this.thursdayContent;
-      ComposeContent friday = this.fridayContent;
-      ComposeContent saturday = this.saturdayContent;
-      ComposeContent sunday = this.sundayContent;
-      ComposeContent legend = this.legendContent;
+      Function3 monday = this.mondayContent;
+      Function3 tuesday = this.tuesdayContent;
+      Function3 wednesday = this.wednesdayContent;
+      Function3 thursday = this.thursdayContent;
+      Function3 friday = this.fridayContent;
+      Function3 saturday = this.saturdayContent;
+      Function3 sunday = this.sundayContent;
+      Function3 legend = this.legendContent;
       // The flags argument is discarded and replaced by the captured changed value with its lowest
       // bit set. This call is therefore driven by the flags of the original call, and changedFlags
       // is passed through untouched.

@@ -1,19 +1,20 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.billingcycle.BillingCycleHelpersKt;
-import common.Unit;
-import functions.ComposeContent;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import spacing.PaddingValues;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value cell with a captured padding. Index 0 shows Sunday and every other index shows Saturday.
  */
-public final class HeatmapCostCellContent extends AbstractLambda implements ComposeContent {
+public final class HeatmapCostCellContent extends Lambda implements Function3 {
    public final int index;
    public final PaddingValues padding;
    public final ScaledData scaledData;
@@ -36,7 +37,7 @@ public final class HeatmapCostCellContent extends AbstractLambda implements Comp
       boolean modifierChanged;
       switch (this.index) {
          case 0:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -55,7 +56,7 @@ public final class HeatmapCostCellContent extends AbstractLambda implements Comp
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          default:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {

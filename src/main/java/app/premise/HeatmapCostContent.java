@@ -1,19 +1,20 @@
 package app.premise;
 
+import androidx.compose.runtime.Composer;
+
 import app.billingcycle.BillingCycleHelpersKt;
-import common.Unit;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
-import runtime.Composer;
 import runtime.ComposerKt;
 import spacing.PaddingValues;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred replay of a single cell. Kind 0 calls renderEstCost and any other kind calls renderKwh,
  * both with the same captured arguments.
  */
-public final class HeatmapCostContent extends AbstractLambda implements ComposeFunction {
+public final class HeatmapCostContent extends Lambda implements Function2 {
    public final int kind;
    public final Modifier modifier;
    public final PaddingValues padding;

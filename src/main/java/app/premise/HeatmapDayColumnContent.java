@@ -1,22 +1,23 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.billingcycle.BillingCycleHelpersKt;
 import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
-import common.Unit;
-import functions.ComposeContent;
-import lambdas.AbstractLambda;
 import layout.PaddingKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Day cell lambda. dayIndex picks the cell: 0–4 show estimated cost for Tuesday to Saturday, 5–11
  * show kWh for Sunday to Saturday, and 12 shows Sunday cost. Any other value, including a negative
  * one, shows Monday cost.
  */
-public final class HeatmapDayColumnContent extends AbstractLambda implements ComposeContent {
+public final class HeatmapDayColumnContent extends Lambda implements Function3 {
    public final int dayIndex;
    public final EnergyUsageHeatmapResponse response;
 
@@ -35,7 +36,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
       boolean modifierChanged;
       switch (this.dayIndex) {
          case 0:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -58,7 +59,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 1:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -76,7 +77,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 2:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -94,7 +95,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 3:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -112,7 +113,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 4:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -132,7 +133,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 5:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -151,7 +152,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 6:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -169,7 +170,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 7:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -187,7 +188,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 8:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -205,7 +206,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 9:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -223,7 +224,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 10:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -241,7 +242,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 11:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -260,7 +261,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 12:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -281,7 +282,7 @@ public final class HeatmapDayColumnContent extends AbstractLambda implements Com
             return;
          // Any index outside 0–12 falls here and renders Monday cost.
          default:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {

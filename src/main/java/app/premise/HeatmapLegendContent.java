@@ -1,19 +1,20 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.billingcycle.BillingCycleHelpersKt;
-import common.Unit;
-import functions.ComposeContent;
-import lambdas.AbstractLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Legend cell lambda. Index 0 draws the hour legend, 1–4 show Monday to Thursday values, and any
  * other index shows Friday.
  */
-public final class HeatmapLegendContent extends AbstractLambda implements ComposeContent {
+public final class HeatmapLegendContent extends Lambda implements Function3 {
    public final int index;
    public final ScaledData scaledData;
 
@@ -33,7 +34,7 @@ public final class HeatmapLegendContent extends AbstractLambda implements Compos
       boolean modifierChanged;
       switch (this.index) {
          case 0:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -54,7 +55,7 @@ public final class HeatmapLegendContent extends AbstractLambda implements Compos
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 1:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -75,7 +76,7 @@ public final class HeatmapLegendContent extends AbstractLambda implements Compos
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 2:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -94,7 +95,7 @@ public final class HeatmapLegendContent extends AbstractLambda implements Compos
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 3:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -113,7 +114,7 @@ public final class HeatmapLegendContent extends AbstractLambda implements Compos
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
          case 4:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {
@@ -133,7 +134,7 @@ public final class HeatmapLegendContent extends AbstractLambda implements Compos
             return;
          // Any index other than 0–4 renders Friday.
          default:
-            BillingCycleComposablesKt.checkNotNullParameter("modifier", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             if ((changed & 14) == 0) {
                modifierChanged = ((ComposerImpl)composer).changed(modifier);
                if (modifierChanged) {

@@ -1,17 +1,19 @@
 package app.premise;
 
 import app.analytics.Analytics;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.BillingCycleHelpersKt;
-import coroutines.CoroutineFactory;
-import coroutines.Job;
-import jobs.JobsKt;
-import scope.ContextScope;
 import state.AccountSelectedAction;
-import state.MutableStateFlow;
-import state.StateFlow;
 import state.StateHolder;
 import usage.UsageHeatmapSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds heatmap state for one account, starting at UninitializedState. Loads run on a scope tied
@@ -23,35 +25,35 @@ public final class HeatmapViewModel {
    public final Job job;
    public final StateHolder stateHolder;
    public final StateFlow stateFlow;
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final UsageHeatmapSource usageHeatmap;
 
-   public HeatmapViewModel(String accountId, CoroutineFactory parentScope, UsageHeatmapSource usageHeatmap, Analytics analytics) {
+   public HeatmapViewModel(String accountId, CoroutineScope parentScope, UsageHeatmapSource usageHeatmap, Analytics analytics) {
       MutableStateFlow initialState = AccountSelectedAction.createState(UninitializedState.INSTANCE);
-      BillingCycleComposablesKt.checkNotNullParameter("accountId", accountId);
-      BillingCycleComposablesKt.checkNotNullParameter("_scope", parentScope);
-      BillingCycleComposablesKt.checkNotNullParameter("getUsageHeatmap", usageHeatmap);
-      BillingCycleComposablesKt.checkNotNullParameter("analytics", analytics);
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(parentScope, "_scope");
+      Intrinsics.checkNotNullParameter(usageHeatmap, "getUsageHeatmap");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
       this.accountId = accountId;
       this.usageHeatmap = usageHeatmap;
       this.stateFlow = initialState;
       this.analytics = analytics;
       this.stateHolder = new StateHolder(this.stateFlow);
-      Job createdJob = JobsKt.createJob();
+      Job createdJob = JobKt.Job(null);
       this.job = createdJob;
       // The scope combines the parent context with this.job, so cancelling that job affects every
       // coroutine launched here, including the state collector.
-      this.scope = new ContextScope(parentScope.getContext().plus(this.job));
-      BillingCycleHelpersKt.launch$default(this.scope, null, 0, new StateCollector(this, null), 3);
+      this.scope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(this.job));
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null));
    }
 
    public final void loadHeatmap(long timestamp, MonthInterval interval) {
-      BillingCycleComposablesKt.checkNotNullParameter("interval", interval);
+      Intrinsics.checkNotNullParameter(interval, "interval");
       // Cancels this.job, which the scope was built on, before launching the new loader on that
       // same scope.
-      JobsKt.cancelJob(this.job);
+      this.job.cancel(null);
       HeatmapLoader loader = new HeatmapLoader(this, interval, timestamp, null);
-      BillingCycleHelpersKt.launch$default(this.scope, null, 0, loader, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
    }
 
    /**

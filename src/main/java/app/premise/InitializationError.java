@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initialization failed.
@@ -26,7 +26,7 @@ public final class InitializationError implements InitializationState {
                 return false;
             }
             InitializationError initializationError = (InitializationError) obj;
-            if (!BillingCycleComposablesKt.objectsEqual(this.throwable, initializationError.throwable)) {
+            if (!Intrinsics.areEqual(this.throwable, initializationError.throwable)) {
                 return false;
             }
         }

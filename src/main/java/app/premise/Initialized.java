@@ -1,9 +1,8 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initialized successfully.
@@ -22,8 +21,8 @@ public final class Initialized implements InitializationState {
      * Both arguments are rejected when null, so equals and hashCode never meet a null field.
      */
     public Initialized(List list, ZonedDateTime zonedDateTime) {
-        BillingCycleComposablesKt.requireNonNullParam("years", list);
-        BillingCycleComposablesKt.requireNonNullParam("firstAvailable", zonedDateTime);
+        Intrinsics.checkNotNullParameter(list, "years");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "firstAvailable");
         this.years          = list;
         this.firstAvailable = zonedDateTime;
     }
@@ -35,10 +34,10 @@ public final class Initialized implements InitializationState {
                 return false;
             }
             Initialized initialized = (Initialized) obj;
-            if (!BillingCycleComposablesKt.objectsEqual(this.years, initialized.years)) {
+            if (!Intrinsics.areEqual(this.years, initialized.years)) {
                 return false;
             }
-            if (!BillingCycleComposablesKt.objectsEqual(this.firstAvailable, initialized.firstAvailable)) {
+            if (!Intrinsics.areEqual(this.firstAvailable, initialized.firstAvailable)) {
                 return false;
             }
         }

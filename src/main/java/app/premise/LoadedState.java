@@ -1,7 +1,7 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful load pairing a month interval with its heatmap response. Both are required to be
@@ -12,8 +12,8 @@ public final class LoadedState implements HeatmapState {
    public final MonthInterval monthInterval;
 
    public LoadedState(MonthInterval monthInterval, EnergyUsageHeatmapResponse heatmapData) {
-      BillingCycleComposablesKt.checkNotNullParameter("monthInterval", monthInterval);
-      BillingCycleComposablesKt.checkNotNullParameter("heatmapData", heatmapData);
+      Intrinsics.checkNotNullParameter(monthInterval, "monthInterval");
+      Intrinsics.checkNotNullParameter(heatmapData, "heatmapData");
       this.monthInterval = monthInterval;
       this.heatmapData = heatmapData;
    }
@@ -36,7 +36,7 @@ public final class LoadedState implements HeatmapState {
          if (this.monthInterval != otherState.monthInterval) {
             return false;
          } else {
-            return BillingCycleComposablesKt.areEqual(this.heatmapData, otherState.heatmapData);
+            return Intrinsics.areEqual(this.heatmapData, otherState.heatmapData);
          }
       }
    }

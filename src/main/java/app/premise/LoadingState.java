@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a load in progress for a month interval. Two loading states are equal only when they hold
@@ -10,7 +10,7 @@ public final class LoadingState implements HeatmapState {
    public final MonthInterval monthInterval;
 
    public LoadingState(MonthInterval monthInterval) {
-      BillingCycleComposablesKt.checkNotNullParameter("monthInterval", monthInterval);
+      Intrinsics.checkNotNullParameter(monthInterval, "monthInterval");
       this.monthInterval = monthInterval;
    }
 

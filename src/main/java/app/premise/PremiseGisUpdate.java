@@ -2,18 +2,18 @@ package app.premise;
 
 import com.bririren.apiv3.models.Premise;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.ComposeFunction;
-import base.Unit;
-import core.CoroutineFactory;
-import suspension.CoroutineSingletons;
-import checks.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that asks the heatmap view model to reload for the premise's GIS id.
  */
-public final class PremiseGisUpdate extends SuspendLambda implements ComposeFunction {
+public final class PremiseGisUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeatmapViewModel ViewDataBinding;
     public final Premise event;
 
@@ -32,7 +32,7 @@ public final class PremiseGisUpdate extends SuspendLambda implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so captured fields are reused. The
         // result of invokeSuspend is dropped and Unit returned.
-        PremiseGisUpdate update = (PremiseGisUpdate) create((CoroutineFactory) obj, (Continuation) obj2);
+        PremiseGisUpdate update = (PremiseGisUpdate) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class PremiseGisUpdate extends SuspendLambda implements ComposeFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before reload runs.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long gisId = this.event.getGisId();
         Quantity quantity = Quantity.ONE;
         // Runs without a suspension point, so the body completes in one pass.

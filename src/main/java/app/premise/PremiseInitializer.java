@@ -1,30 +1,30 @@
 package app.premise;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
-
-import app.billingcycle.BillingCycleComposablesKt;
-import core.CoroutineFactory;
 import data.DataSource;
 import data.Store;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PremiseInitializer {
     public final DataSource source;
     public final Store store;
-    public final CoroutineFactory scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
-    public final ReadOnlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
 
-    public PremiseInitializer(DataSource dataSource, Store store, CoroutineFactory coroutineFactory) {
+    public PremiseInitializer(DataSource dataSource, Store store, CoroutineScope coroutineFactory) {
         // Only the scope is null-checked; source and store are kept as given.
-        BillingCycleComposablesKt.requireNonNullParam("scope", coroutineFactory);
+        Intrinsics.checkNotNullParameter(coroutineFactory, "scope");
         this.source    = dataSource;
         this.store     = store;
         this.scope     = coroutineFactory;
         // State always starts as Uninitialized.
-        this.state     = StateFlows.create(Uninitialized.INSTANCE);
+        this.state     = StateFlowKt.MutableStateFlow(Uninitialized.INSTANCE);
         // Read-only view of the same state, so callers can observe it but not set it.
-        this.stateFlow = new ReadOnlyStateFlow(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 }

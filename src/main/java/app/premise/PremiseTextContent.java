@@ -1,30 +1,23 @@
 package app.premise;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import box.ColumnScope2;
-import app.billingcycle.BillingCycleComposablesKt;
-import composables.ComposableContent;
 import app.ui.FormatUtils;
 import core.Updater;
-import functions.ComposableAction;
-import functions.ComposeFunction;
 import groups.ComposeGroups;
 import eventflow.EventBus;
 import internals.ComposeInternals;
-import lambdas.AbstractLambda;
 import layout.MeasurePolicy;
 import markers.EmptyValue;
 import material.TextKt;
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 import resources.Strings;
 import app.ripple.PressState;
 import runtime.ComposeNodeHolder;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import app.coroutine.TextStyle2;
 import app.theme.Colors;
@@ -37,17 +30,24 @@ import ui.ModifierCompanion;
 import util.ResponseParser;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda taking a composer and change flags. Variant 0 shows one string and passes tag
  * 0 to DayNowAction; any other variant shows a second string and passes tag 1.
  */
-public final class PremiseTextContent extends AbstractLambda implements ComposeFunction {
+public final class PremiseTextContent extends Lambda implements Function2 {
     public final int variant;
-    public final ComposableAction action;
+    public final Function1 action;
     public final LocalDate date;
 
-    public PremiseTextContent(ComposableAction composableAction, LocalDate localDate, int variant) {
+    public PremiseTextContent(Function1 composableAction, LocalDate localDate, int variant) {
         super(2);
         this.variant = variant;
         this.action = composableAction;
@@ -65,7 +65,7 @@ public final class PremiseTextContent extends AbstractLambda implements ComposeF
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         LocalDate date = this.date;
-        ComposableAction action = this.action;
+        Function1 action = this.action;
         switch (variant) {
             case 0:
                 {
@@ -73,7 +73,7 @@ public final class PremiseTextContent extends AbstractLambda implements ComposeF
                     // skipping is allowed; otherwise the whole node is emitted again.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -88,7 +88,7 @@ public final class PremiseTextContent extends AbstractLambda implements ComposeF
                     // The interaction source is created only when the slot still holds the empty
                     // marker, so presses are tracked by the same object across recompositions.
                     EventBus interactionSource = (EventBus) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, interactionSource, PressState.rememberPressState(false, 0.0F, 0L, composer2, 0, 7), false,
                             null, new DayNowAction(action, date, 0), 28);
                     // These groups stay open until endGroups at the end of this branch; every
@@ -96,32 +96,32 @@ public final class PremiseTextContent extends AbstractLambda implements ComposeF
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy colMeasurePolicy = ColumnScope2.measurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer2.compositeKeyHash;
-                    CompositionScope scope = composer2.currentScope();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionScope scope = composer2.getCurrentCompositionLocalMap();
                     ComposeNode.CONSTRUCTOR.getClass();
-                    Applier applier = ComposeNodeScope.constructor;
-                    ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    Function0 applier = ComposeNodeScope.constructor;
+                    Function3 materializeModifier = androidx.compose.ui.layout.a_2.j(clickableModifier);
                     // Nodes may only be emitted into a composer whose applier is a
                     // ComposeNodeHolder. If the error helper ever returns, throw null still stops
                     // here with a NullPointerException.
-                    if (!(composer2.applier instanceof ComposeNodeHolder)) {
+                    if (!(composer2.getApplier() instanceof ComposeNodeHolder)) {
                         ResponseParser.throwApplierError();
                         throw null;
                     }
                     composer2.startNode();
                     // A new node is built only on first insertion; on recomposition the existing
                     // node is reused and only its setters run.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composer2, colMeasurePolicy, ComposeNodeScope.SET_POLICY);
                     Updater.set(composer2, scope, ComposeNodeScope.SET_SCOPE);
-                    SetBlock setBlock = ComposeNodeScope.SET_BLOCK;
+                    Function2 setBlock = ComposeNodeScope.SET_BLOCK;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs from the current hash.
-                    if (composer2.inserting || !BillingCycleComposablesKt.objectsEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeInternals.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     // The modifier's content must run after the node and its setters exist, and
@@ -146,7 +146,7 @@ public final class PremiseTextContent extends AbstractLambda implements ComposeF
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -157,31 +157,31 @@ public final class PremiseTextContent extends AbstractLambda implements ComposeF
                     composer2.startReplaceableGroup(-724144212);
                     Object remembered = composer2.rememberedValue();
                     EventBus interactionSource = (EventBus) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, interactionSource, PressState.rememberPressState(false, 0.0F, 0L, composer2, 0, 7), false,
                             null, new DayNowAction(action, date, 1), 28);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer2.compositeKeyHash;
-                    CompositionScope scope = composer2.currentScope();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionScope scope = composer2.getCurrentCompositionLocalMap();
                     ComposeNode.CONSTRUCTOR.getClass();
-                    Applier applier = ComposeNodeScope.constructor;
-                    ComposableContent next = androidx.compose.ui.layout.a_2.j(clickableModifier);
-                    if (!(composer2.applier instanceof ComposeNodeHolder)) {
+                    Function0 applier = ComposeNodeScope.constructor;
+                    Function3 next = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    if (!(composer2.getApplier() instanceof ComposeNodeHolder)) {
                         ResponseParser.throwApplierError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composer2, measurePolicy, ComposeNodeScope.SET_POLICY);
                     Updater.set(composer2, scope, ComposeNodeScope.SET_SCOPE);
-                    SetBlock setBlock = ComposeNodeScope.SET_BLOCK;
-                    if (composer2.inserting || !BillingCycleComposablesKt.objectsEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    Function2 setBlock = ComposeNodeScope.SET_BLOCK;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeInternals.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     FormatUtils.invokeComposable(composer2, next, composer2, integer, 2058660585);

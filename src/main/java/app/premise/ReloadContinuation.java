@@ -1,18 +1,18 @@
 package app.premise;
 
-import app.async.SuspendContext;
-import app.async.SuspendStep;
-import app.ui.cards.SuspendFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation that stores the resumed result and calls back into owner with itself.
  */
-public final class ReloadContinuation extends SuspendStep {
+public final class ReloadContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
-   public final SuspendFunction owner;
+   public final Function2 owner;
 
-   public ReloadContinuation(SuspendFunction owner, SuspendContext completion) {
+   public ReloadContinuation(Function2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,22 +1,22 @@
 package app.premise;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import base.Unit;
-import core.CoroutineFactory;
-import suspension.CoroutineSingletons;
-import checks.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a ClickAction so it can run as a two-argument suspend lambda in a coroutine scope.
  */
-public final class RunActionSuspend extends SuspendLambda implements ComposeFunction {
+public final class RunActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ClickAction event;
+    public final Function0 event;
 
-    public RunActionSuspend(ClickAction clickAction, Continuation continuation) {
+    public RunActionSuspend(Function0 clickAction, Continuation continuation) {
         super(2, continuation);
         this.event = clickAction;
     }
@@ -30,7 +30,7 @@ public final class RunActionSuspend extends SuspendLambda implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call; the result of invokeSuspend is dropped and Unit
         // returned.
-        RunActionSuspend action = (RunActionSuspend) create((CoroutineFactory) obj, (Continuation) obj2);
+        RunActionSuspend action = (RunActionSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class RunActionSuspend extends SuspendLambda implements ComposeFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown, so the click action never runs after a failure.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs synchronously with no suspension point.
         this.event.invoke();
         return Unit.INSTANCE;

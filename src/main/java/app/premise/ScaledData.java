@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.billingcycle.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hour paired with a scale for each day of the week. The constructor takes the days Sunday
@@ -42,20 +42,20 @@ public final class ScaledData {
          // difference.
          if (this.hour != that.hour) {
             return false;
-         } else if (!Checks.objectsEqual(this.sunday, that.sunday)) {
+         } else if (!Intrinsics.areEqual(this.sunday, that.sunday)) {
             return false;
-         } else if (!Checks.objectsEqual(this.monday, that.monday)) {
+         } else if (!Intrinsics.areEqual(this.monday, that.monday)) {
             return false;
-         } else if (!Checks.objectsEqual(this.tuesday, that.tuesday)) {
+         } else if (!Intrinsics.areEqual(this.tuesday, that.tuesday)) {
             return false;
-         } else if (!Checks.objectsEqual(this.wednesday, that.wednesday)) {
+         } else if (!Intrinsics.areEqual(this.wednesday, that.wednesday)) {
             return false;
-         } else if (!Checks.objectsEqual(this.thursday, that.thursday)) {
+         } else if (!Intrinsics.areEqual(this.thursday, that.thursday)) {
             return false;
-         } else if (!Checks.objectsEqual(this.friday, that.friday)) {
+         } else if (!Intrinsics.areEqual(this.friday, that.friday)) {
             return false;
          } else {
-            return Checks.objectsEqual(this.saturday, that.saturday);
+            return Intrinsics.areEqual(this.saturday, that.saturday);
          }
       }
    }

@@ -1,8 +1,8 @@
 package app.premise;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
 import cards.CardDelegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondSuspendContinuation extends ContinuationImpl {
 

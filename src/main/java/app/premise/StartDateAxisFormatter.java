@@ -1,6 +1,5 @@
 package app.premise;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.session2.CompactHourFormat;
 import app.session2.HourFormat;
 import util.ResponseParser;
@@ -8,12 +7,13 @@ import numberformat.FloatFormatter;
 
 import java.time.LocalDateTime;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartDateAxisFormatter implements FloatFormatter {
     public final LocalDateTime startDate;
 
     public StartDateAxisFormatter(LocalDateTime localDateTime) {
-        BillingCycleComposablesKt.requireNonNullParam("startDate", localDateTime);
+        Intrinsics.checkNotNullParameter(localDateTime, "startDate");
         this.startDate = localDateTime;
     }
 
@@ -33,10 +33,10 @@ public final class StartDateAxisFormatter implements FloatFormatter {
         String hourCompact    = ResponseParser.formatDate(time, CompactHourFormat.PATTERN);
         // Midnight and noon: drop the last character and upper-case the rest.
         String formattedHour1 = hourCompact.substring(0, hourCompact.length() - 1);
-        BillingCycleComposablesKt.requireNonNullMessage("substring(...)", formattedHour1);
+        Intrinsics.checkNotNullExpressionValue(formattedHour1, "substring(...)");
         // Locale.ROOT keeps the result independent of the device's default locale.
         String formattedHour = formattedHour1.toUpperCase(Locale.ROOT);
-        BillingCycleComposablesKt.requireNonNullMessage("toUpperCase(...)", formattedHour);
+        Intrinsics.checkNotNullExpressionValue(formattedHour, "toUpperCase(...)");
         return formattedHour;
     }
 }

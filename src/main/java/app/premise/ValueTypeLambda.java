@@ -1,20 +1,21 @@
 package app.premise;
 
-import app.billingcycle.Checks;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.charts.ChartSection;
-import app.composition.ComposePropertySet;
 import app.composition.ComposeSlotLambda;
-import app.functions.ComposeFunction;
-import app.lambda.AbstractLambda;
 import app.modifier.ModifierCompanion;
-import app.result.UnitValue;
 import app.valuetype.UsageLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 renders the dollar usage chart. Any other index compares two usage levels. INSTANCE uses
  * index 1, the comparison.
  */
-public final class ValueTypeLambda extends AbstractLambda implements ComposeFunction {
+public final class ValueTypeLambda extends Lambda implements Function2 {
    public static final ValueTypeLambda INSTANCE = new ValueTypeLambda(1);
 
    public final int index;
@@ -24,10 +25,10 @@ public final class ValueTypeLambda extends AbstractLambda implements ComposeFunc
       switch(this.index) {
       case 0: {
          ComposeSlotLambda composer = (ComposeSlotLambda)old;
-         ComposePropertySet composerImpl;
+         ComposerImpl composerImpl;
          // Skips only when the change bits equal 2 and the composer is currently skipping.
          // Otherwise the chart is drawn again.
-         if ((((Number)second).intValue() & 11) == 2 && (composerImpl = (ComposePropertySet)composer).isSkipping()) {
+         if ((((Number)second).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             ChartSection.showUsageChart(
@@ -38,21 +39,21 @@ public final class ValueTypeLambda extends AbstractLambda implements ComposeFunc
             );
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          UsageLevel oldLevel = (UsageLevel)old;
          UsageLevel newLevel = (UsageLevel)second;
          // Both levels must be non-null. Equality is by identity.
-         Checks.requireNonNullParam("old", oldLevel);
-         Checks.requireNonNullParam("new", newLevel);
+         Intrinsics.checkNotNullParameter(oldLevel, "old");
+         Intrinsics.checkNotNullParameter(newLevel, "new");
          return oldLevel == newLevel;
       }
       }
    }
 
    public ValueTypeLambda(int index) {
-      this.index = index;
       super(2);
+      this.index = index;
    }
 }

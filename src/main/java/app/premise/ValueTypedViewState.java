@@ -1,6 +1,5 @@
 package app.premise;
 
-import app.billingcycle.Checks;
 import app.chart.DefaultUsage;
 import app.common.Extensions;
 import app.hashing.StringHashes;
@@ -8,6 +7,7 @@ import app.valuetype.UsageLevel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for one selected day at one usage level: formatted totals, the range bounds, the
@@ -30,12 +30,12 @@ public final class ValueTypedViewState {
     */
    public ValueTypedViewState(DaySelection timeSelection, UsageLevel valueType, String timeZoneLabel, String total, String average, String rangeMin, String rangeMax, ArrayList rawData, DefaultUsage chartData) {
       // These checks run before super(), so a null argument fails before any field is assigned.
-      Checks.requireNonNullParam("timeSelection", timeSelection);
-      Checks.requireNonNullParam("valueType", valueType);
-      Checks.requireNonNullParam("total", total);
-      Checks.requireNonNullParam("average", average);
-      Checks.requireNonNullParam("rangeMin", rangeMin);
-      Checks.requireNonNullParam("rangeMax", rangeMax);
+      Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+      Intrinsics.checkNotNullParameter(valueType, "valueType");
+      Intrinsics.checkNotNullParameter(total, "total");
+      Intrinsics.checkNotNullParameter(average, "average");
+      Intrinsics.checkNotNullParameter(rangeMin, "rangeMin");
+      Intrinsics.checkNotNullParameter(rangeMax, "rangeMax");
       super();
       this.timeSelection = timeSelection;
       this.valueType = valueType;
@@ -56,24 +56,24 @@ public final class ValueTypedViewState {
          return false;
       } else {
          ValueTypedViewState that = (ValueTypedViewState)other;
-         if (!Checks.objectsEqual(this.timeSelection, that.timeSelection)) {
+         if (!Intrinsics.areEqual(this.timeSelection, that.timeSelection)) {
             return false;
          } else if (this.valueType != that.valueType) {
             return false;
-         } else if (!Checks.objectsEqual(this.timeZoneLabel, that.timeZoneLabel)) {
+         } else if (!Intrinsics.areEqual(this.timeZoneLabel, that.timeZoneLabel)) {
             return false;
-         } else if (!Checks.objectsEqual(this.total, that.total)) {
+         } else if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
-         } else if (!Checks.objectsEqual(this.average, that.average)) {
+         } else if (!Intrinsics.areEqual(this.average, that.average)) {
             return false;
-         } else if (!Checks.objectsEqual(this.rangeMin, that.rangeMin)) {
+         } else if (!Intrinsics.areEqual(this.rangeMin, that.rangeMin)) {
             return false;
-         } else if (!Checks.objectsEqual(this.rangeMax, that.rangeMax)) {
+         } else if (!Intrinsics.areEqual(this.rangeMax, that.rangeMax)) {
             return false;
-         } else if (!Checks.objectsEqual(this.rawData, that.rawData)) {
+         } else if (!Intrinsics.areEqual(this.rawData, that.rawData)) {
             return false;
          } else {
-            return Checks.objectsEqual(this.chartData, that.chartData);
+            return Intrinsics.areEqual(this.chartData, that.chartData);
          }
       }
    }

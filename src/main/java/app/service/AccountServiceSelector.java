@@ -5,16 +5,14 @@ import app.developer.AccountSourceApi;
 import app.developer.AccountSourceFake;
 import app.developer.DeveloperMenuState;
 
-import checks.ArgumentChecks;
-
 import com.bririren.apiv3.service.AccountApiService;
 import com.bririren.apiv3.service.AccountService;
 
 import core.InvalidStateException;
 
-import coroutines.Continuation;
-
 import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AccountService that forwards every call to the implementation picked by the developer menu
@@ -30,8 +28,7 @@ public final class AccountServiceSelector implements AccountService {
       SampleAccountService sampleAccountService,
       AccountApiService accountApiService) {
     // Only the preference store is null-checked; the two services are stored as given.
-    ArgumentChecks.checkNotNullParameter(
-        "developerMenuPreferenceStore", developerMenuPreferenceStore);
+    Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
     preferenceStore = developerMenuPreferenceStore;
     this.sampleAccountService = sampleAccountService;
     this.accountApiService = accountApiService;
@@ -46,10 +43,10 @@ public final class AccountServiceSelector implements AccountService {
   public final AccountService selectService() {
     AccountSource accountData = preferenceStore.accountData;
     AccountService service;
-    if (ArgumentChecks.areEqual(accountData, AccountSourceApi.INSTANCE)) {
+    if (Intrinsics.areEqual(accountData, AccountSourceApi.INSTANCE)) {
       service = accountApiService;
     } else {
-      if (!ArgumentChecks.areEqual(accountData, AccountSourceFake.INSTANCE)) {
+      if (!Intrinsics.areEqual(accountData, AccountSourceFake.INSTANCE)) {
         throw new InvalidStateException(0, 0);
       }
       service = sampleAccountService;

@@ -1,13 +1,12 @@
 package app.service;
 
-import continuations.SuspendContinuation;
-
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for Task.getAlertHistoryUnreadResponse.
  */
-public final class AlertHistoryUnreadContinuation extends SuspendContinuation {
+public final class AlertHistoryUnreadContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final Task outer;

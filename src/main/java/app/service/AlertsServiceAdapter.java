@@ -1,9 +1,5 @@
 package app.service;
 
-import core.UnitValue;
-
-import coroutines.Continuation;
-
 import response.ApiResponse;
 
 import com.bririren.apiv3.AlertUpdateRequest;
@@ -11,6 +7,8 @@ import com.bririren.apiv3.models.AlertHistoryTotalResponse;
 import com.bririren.apiv3.models.AlertSettingsUpdateRequest;
 import com.bririren.apiv3.models.AlertsActivateRequest;
 import com.bririren.apiv3.service.AlertsService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * AlertsService returned by AlertsServiceSelector when the alerts source is ApiSourceNone.
@@ -31,7 +29,7 @@ public final class AlertsServiceAdapter implements AlertsService {
   @Override
   public Object activatePushNotifications(
       AlertsActivateRequest request, Continuation continuation) {
-    return ApiResponse.success(UnitValue.INSTANCE);
+    return ApiResponse.success(Unit.INSTANCE);
   }
 
   @Override
@@ -61,7 +59,7 @@ public final class AlertsServiceAdapter implements AlertsService {
   @Override
   public Object updateAlertSettings(
       AlertSettingsUpdateRequest request, Continuation continuation) {
-    return ApiResponse.success(UnitValue.INSTANCE);
+    return ApiResponse.success(Unit.INSTANCE);
   }
 
   @Override

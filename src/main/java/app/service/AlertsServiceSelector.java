@@ -2,8 +2,6 @@ package app.service;
 
 import core.InvalidStateException;
 
-import coroutines.Continuation;
-
 import response.ApiResponse;
 
 import logging.AppLog;
@@ -14,8 +12,6 @@ import app.developer.ApiSourceFake;
 import app.developer.ApiSourceNone;
 import app.developer.DeveloperMenuState;
 
-import checks.ArgumentChecks;
-
 import com.bririren.apiv3.AlertUpdateAction;
 import com.bririren.apiv3.AlertUpdateRequest;
 import com.bririren.apiv3.models.AlertSettingsUpdateRequest;
@@ -25,11 +21,12 @@ import com.bririren.apiv3.models.AlertsActivateRequest;
 import com.bririren.apiv3.service.AlertsApiService;
 import com.bririren.apiv3.service.AlertsService;
 
-import suspension.CoroutineSingletons;
-
 import text.StringHelper;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the alerts implementation on every call from the developer menu alerts source.
@@ -46,8 +43,7 @@ public final class AlertsServiceSelector implements AlertsService {
       DeveloperMenuState developerMenuPreferenceStore,
       Task sampleAlertsService,
       AlertsApiService alertsApiService) {
-    ArgumentChecks.checkNotNullParameter(
-        "developerMenuPreferenceStore", developerMenuPreferenceStore);
+    Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
     preferenceStore = developerMenuPreferenceStore;
     this.sampleAlertsService = sampleAlertsService;
     this.alertsApiService = alertsApiService;
@@ -62,12 +58,12 @@ public final class AlertsServiceSelector implements AlertsService {
   public final AlertsService selectService() {
     AlertsDataSourceMode alertsData = preferenceStore.alertsData;
     AlertsService service;
-    if (ArgumentChecks.areEqual(alertsData, ApiSourceFake.INSTANCE)) {
+    if (Intrinsics.areEqual(alertsData, ApiSourceFake.INSTANCE)) {
       service = sampleAlertsService;
-    } else if (ArgumentChecks.areEqual(alertsData, ApiSourceApi.INSTANCE)) {
+    } else if (Intrinsics.areEqual(alertsData, ApiSourceApi.INSTANCE)) {
       service = alertsApiService;
     } else {
-      if (!ArgumentChecks.areEqual(alertsData, ApiSourceNone.INSTANCE)) {
+      if (!Intrinsics.areEqual(alertsData, ApiSourceNone.INSTANCE)) {
         throw new InvalidStateException(0, 0);
       }
       service = pushAlertsService;

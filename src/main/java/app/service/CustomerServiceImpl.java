@@ -7,18 +7,16 @@ import android.content.Context;
 import app.developer.AccountSourceFake;
 import app.developer.DeveloperMenuState;
 
-import checks.ArgumentChecks;
-
 import com.bririren.apiv3.models.CustomerInfo;
 import com.bririren.apiv3.service.CustomerApiService;
 import com.bririren.apiv3.service.CustomerService;
 
-import coroutines.Continuation;
-
-import json.JsonConfig;
 import json.JsonParser;
 
 import assets.AssetReader;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Returns customer info from a bundled JSON asset when the developer menu customer source is
@@ -32,11 +30,10 @@ public final class CustomerServiceImpl implements CustomerService {
 
   public CustomerServiceImpl(
       Context context,
-      JsonConfig json,
+      Json json,
       DeveloperMenuState developerMenuPreferenceStore,
       CustomerApiService customerApiService) {
-    ArgumentChecks.checkNotNullParameter(
-        "developerMenuPreferenceStore", developerMenuPreferenceStore);
+    Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
     this.context = context;
     this.json = json;
     preferenceStore = developerMenuPreferenceStore;

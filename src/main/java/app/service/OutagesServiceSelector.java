@@ -3,19 +3,17 @@ package app.service;
 import app.developer.AccountSourceFake;
 import app.developer.DeveloperMenuState;
 
-import checks.ArgumentChecks;
-
 import com.bririren.apiv3.service.EnergyOutageReportRequest;
 import com.bririren.apiv3.service.FiberOutageReportRequest;
 import com.bririren.apiv3.service.OutageReportResponse;
 import com.bririren.apiv3.service.OutagesApiService;
 import com.bririren.apiv3.service.OutagesService;
 
-import coroutines.Continuation;
-
 import logging.AppLog;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards outage calls to the sample store or the API service according to the developer menu
@@ -30,8 +28,7 @@ public final class OutagesServiceSelector implements OutagesService {
       DeveloperMenuState developerMenuPreferenceStore,
       OutagesApiService outagesApiService,
       OutageStore sampleOutagesService) {
-    ArgumentChecks.checkNotNullParameter(
-        "developerMenuPreferenceStore", developerMenuPreferenceStore);
+    Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
     preferenceStore = developerMenuPreferenceStore;
     this.outagesApiService = outagesApiService;
     this.sampleOutagesService = sampleOutagesService;

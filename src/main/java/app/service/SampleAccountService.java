@@ -1,6 +1,5 @@
 package app.service;
 
-import reflection.Reflections;
 
 import response.ApiResponse;
 
@@ -11,22 +10,21 @@ import com.bririren.apiv3.models.EnergyAccountResponse;
 import com.bririren.apiv3.models.FiberAccountResponse;
 import com.bririren.apiv3.service.AccountService;
 
-import core.NotImplementedException;
-
-import coroutines.Continuation;
-
 import java.time.LocalDate;
 
 import kotlinx.serialization.KSerializer;
 
-import json.JsonConfig;
 import json.JsonParser;
 
 import assets.AssetReader;
 
 import app.flow.SerializationUtils;
 
-import serializers.SerializerLookup;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * AccountService that answers from JSON asset files bundled with the app, parsed with the injected
@@ -40,7 +38,7 @@ public final class SampleAccountService implements AccountService {
   /**
    * Neither argument is null-checked.
    */
-  public SampleAccountService(Context context, JsonConfig json) {
+  public SampleAccountService(Context context, Json json) {
     this.context = context;
     this.json = json;
   }
@@ -48,7 +46,7 @@ public final class SampleAccountService implements AccountService {
   @Override
   public Object getEnergyAccountCurrentCycleDetailResponse(
       String accountNumber, long gisId, Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
@@ -58,19 +56,19 @@ public final class SampleAccountService implements AccountService {
       LocalDate startDate,
       LocalDate endDate,
       Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public Object getEnergyAccountCyclesResponse(
       String accountNumber, long gisId, Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public Object getEnergyAccountPreviousCyclesResponse(
       String accountNumber, long gisId, Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
@@ -79,10 +77,10 @@ public final class SampleAccountService implements AccountService {
     AssetReader.readAsset(context, "accounts_energy_bill_due.json");
     // Resolves the serializer for ApiResponse parameterised by EnergyAccountResponse from the
     // parser's serializers module.
-    var type = Reflections.factory.classOf(ApiResponse.class);
+    var type = Reflection.getOrCreateKotlinClass(ApiResponse.class);
     var parser = json;
-    SerializerLookup.serializerFor(
-        parser.serializersModule, type, new KSerializer[] {EnergyAccountResponse.Companion.serializer()});
+    SerializersKt.noCompiledSerializer(
+        parser.getSerializersModule(), type, new KSerializer[] {EnergyAccountResponse.Companion.serializer()});
     // Always fails after the serializer lookup.
     throw null;
   }
@@ -90,7 +88,7 @@ public final class SampleAccountService implements AccountService {
   @Override
   public Object getEnergyAccountRetentionResponse(
       String accountNumber, long gisId, Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
@@ -101,13 +99,13 @@ public final class SampleAccountService implements AccountService {
       int month,
       int day,
       Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public Object getEnergyMonthDetailResponse(
       String accountNumber, long gisId, int year, int month, Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
@@ -125,7 +123,7 @@ public final class SampleAccountService implements AccountService {
   @Override
   public Object getHeatMapResponse(
       String accountNumber, long gisId, int weeks, Continuation continuation) {
-    throw new NotImplementedException("An operation is not implemented: Not yet implemented", 0);
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override

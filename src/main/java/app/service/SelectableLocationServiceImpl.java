@@ -6,12 +6,11 @@ import app.developer.AccountSourceApi;
 import app.developer.AccountSourceFake;
 import app.developer.DeveloperMenuState;
 
-import checks.ArgumentChecks;
-
 import com.bririren.apiv3.service.SelectableLocationApiService;
 import com.bririren.apiv3.service.SelectableLocationService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks between the API and sample location services. The source is the constant
@@ -28,10 +27,8 @@ public final class SelectableLocationServiceImpl implements SelectableLocationSe
       SampleSelectableLocationService sampleSelectableLocationsService,
       SelectableLocationApiService selectableLocationApiService) {
     // The preference store and the sample service are null-checked, but the API service is not.
-    ArgumentChecks.checkNotNullParameter(
-        "developerMenuPreferenceStore", developerMenuPreferenceStore);
-    ArgumentChecks.checkNotNullParameter(
-        "sampleSelectableLocationsService", sampleSelectableLocationsService);
+    Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
+    Intrinsics.checkNotNullParameter(sampleSelectableLocationsService, "sampleSelectableLocationsService");
     preferenceStore = developerMenuPreferenceStore;
     sampleLocationsService = sampleSelectableLocationsService;
     this.selectableLocationApiService = selectableLocationApiService;
@@ -42,10 +39,10 @@ public final class SelectableLocationServiceImpl implements SelectableLocationSe
     // The data source for selectable locations is fixed to the API.
     AccountSourceApi accountData = AccountSourceApi.INSTANCE;
     SelectableLocationService selectableLocationService;
-    if (ArgumentChecks.areEqual(accountData, AccountSourceApi.INSTANCE)) {
+    if (Intrinsics.areEqual(accountData, AccountSourceApi.INSTANCE)) {
       selectableLocationService = selectableLocationApiService;
     } else {
-      if (!ArgumentChecks.areEqual(accountData, AccountSourceFake.INSTANCE)) {
+      if (!Intrinsics.areEqual(accountData, AccountSourceFake.INSTANCE)) {
         throw new InvalidStateException(0, 0);
       }
 

@@ -1,9 +1,9 @@
 package app.session;
 
-import app.context.Continuation;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationBase
+public final class FetchContinuation extends ContinuationImpl
 {
     public final ErrorResult owner;
     public ErrorResult owner2;

@@ -29,7 +29,6 @@ import app.billing.TargetParam;
 import app.billing.UsageUnit;
 import app.builders.ListBuffer;
 import app.channel.sync.ChannelOperations;
-import app.channels.Resumable;
 import app.checks.Checks;
 import app.checks.Helpers;
 import app.classids.ClassIds;
@@ -47,20 +46,14 @@ import app.constraints.Dimensions;
 import app.constraints.HorizontalAnchor;
 import app.constraints.VerticalAnchor;
 import app.conversion.UnitConverter;
-import app.coroutines.CoroutineFactory;
 import app.descriptors.TypeDescriptor;
 import app.disposal.DisposeLambda;
 import app.effects.EmptyEffectResult;
 import app.firebase.EventParams;
-import app.functions.ClickAction;
-import app.functions.ComposableAction;
-import app.functions.ComposeFunction;
 import app.javamodel.JavaClassEntry;
 import app.javamodel.JavaClassRef;
 import app.keys.KeyLambda;
-import app.lambdas.AbstractLambda;
 import app.lang.InvalidStateException;
-import app.lang.UnitValue;
 import app.layout.ResponseParser;
 import app.lazy.ItemInterval;
 import app.lazy.ListScope;
@@ -105,8 +98,6 @@ import app.scopes.MemberScope;
 import app.scopes.NestedClass;
 import app.scopes.ScopeLambda;
 import app.sequences.Chain;
-import app.sequences.ChainBuilders;
-import app.sequences.Chains;
 import app.sql.Database;
 import app.storage.LazyValue;
 import app.storage.LockedStorage;
@@ -129,9 +120,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.SequencesKt;
 
 // Several small lambdas merged into one class; "kind" selects which body runs.
-public final class MultiLambda extends AbstractLambda implements ComposableAction {
+public final class MultiLambda extends Lambda implements Function1 {
     /**
      * Every method switches on kind, and a kind not listed in a method's switch runs that method's
      * default branch. Kinds 2-23 must stay in step with the helper switches below.
@@ -149,21 +150,21 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
      * UsageState in first. Kind 19, the default, passes the scope and second to the function in
      * first.
      */
-    public final void runContent(final CoroutineFactory contentScope) {
+    public final void runContent(final CoroutineScope contentScope) {
         final int kind = this.kind;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
             case 17: {
-                Checks.requireNonNullParam("scope", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "scope");
                 final UsageState usageState = (UsageState) first;
-                final RouteContentLambda routeContentLambda = new RouteContentLambda((ComposableAction) second, contentScope, 1);
+                final RouteContentLambda routeContentLambda = new RouteContentLambda((Function1) second, contentScope, 1);
                 UsageState.showContent(usageState, contentScope, new ComposableBlock(-170971018, routeContentLambda, true));
                 return;
             }
             default: {
-                Checks.requireNonNullParam("it", contentScope);
-                ((ComposeFunction) first).accept(contentScope, (ClickAction) second);
+                Intrinsics.checkNotNullParameter(contentScope, "it");
+                ((Function2) first).invoke(contentScope, (Function0) second);
                 return;
             }
         }
@@ -183,10 +184,10 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 final v_2 owner = (v_2) second;
                 // Calling getClass() makes a null navigator throw before its fields are read.
                 navigator.getClass();
-                Checks.requireNonNullParam("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // If the owner is unchanged, nothing is touched, so a second call with the same
                 // owner does not call a() again.
-                if (!Checks.isEqual(owner, navigator.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(owner, navigator.lifecycleOwner)) {
                     final v_2 previousOwner = navigator.lifecycleOwner;
                     final LifecycleWatcher observer = navigator.lifecycleObserver;
                     // The previous owner is handled before the field is overwritten below, since
@@ -213,7 +214,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 return new EffectLambda(handle, 9, entry);
             }
             default: {
-                Checks.requireNonNullParam("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Updates the alerts for the captured account list, then returns a DisposeLambda
                 // bound to the same view model.
                 final AlertsViewModel2 viewModel = (AlertsViewModel2) first;
@@ -228,8 +229,8 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
      * return UnitValue.INSTANCE. Kinds 2-5, 21, 25, 28 and the default return a computed value.
      */
     @Override
-    public final Object apply(final Object input) {
-        final UnitValue done = UnitValue.INSTANCE;
+    public final Object invoke(final Object input) {
+        final Unit done = Unit.INSTANCE;
         final int kind = this.kind;
         TypeDescriptor result = null;
         final Object second = this.second;
@@ -239,12 +240,12 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 // compareAndSet lets only the first call resume the continuation in second. Later
                 // calls on the same flag return without resuming it again.
                 if (((AtomicBoolean) first).compareAndSet(false, true)) {
-                    ((Resumable) second).resume(done);
+                    ((Continuation) second).resumeWith(done);
                 }
                 return done;
             case 1: {
                 final NavOptionsDsl options = (NavOptionsDsl) input;
-                Checks.requireNonNullParam("$this$navOptions", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 final NavLambdas animConfig = NavLambdas.DEFAULT_ANIM;
                 // Both fields start at -1 and DEFAULT_ANIM may overwrite them. The pop animations
                 // are forced to -1 whatever the config sets.
@@ -282,7 +283,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                             }
                             // Starts at the graph's start node, follows PARENT_STEP, and uses the
                             // id of the last node in that chain as the pop-up target.
-                            final int startId = ((Destination) Chains.last(ChainBuilders.generate(graph.findNode(graph.startId, true), NavLambdas.PARENT_STEP))).id;
+                            final int startId = ((Destination) SequencesKt.last(SequencesKt.generateSequence(graph.findNode(graph.startId, true), NavLambdas.PARENT_STEP))).id;
                             final NavLambdas popUpConfig = NavLambdas.POP_UP_CONFIG;
                             // popUpToId and inclusive are set first. Then inclusive and saveState
                             // are copied from the PopUpSpec that POP_UP_CONFIG filled, so
@@ -297,7 +298,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                         }
                         node = (Destination) iterator.next();
                         current = navigator.currentDestination();
-                    } while (!Checks.isEqual(node, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
                 }
                 return done;
             }
@@ -347,42 +348,42 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 this.launchSms((String) input);
                 return done;
             case 17:
-                this.runContent((CoroutineFactory) input);
+                this.runContent((CoroutineScope) input);
                 return done;
             case 18:
                 this.launchSms((String) input);
                 return done;
             case 19:
-                this.runContent((CoroutineFactory) input);
+                this.runContent((CoroutineScope) input);
                 return done;
             case 20: {
                 final Boolean checked = (Boolean) input;
                 // Calling getClass() makes a null Boolean throw before any mapping is done.
                 checked.getClass();
-                final ComposeFunction whenReceived = (ComposeFunction) first;
+                final Function2 whenReceived = (Function2) first;
                 final FiberServiceType fiberServiceType = (FiberServiceType) second;
-                Checks.requireNonNullParam("<this>", fiberServiceType);
+                Intrinsics.checkNotNullParameter(fiberServiceType, "<this>");
                 FiberServices fiberServices;
                 // Maps the three known service types to FiberServices. Any other FiberServiceType
                 // throws InvalidStateException instead of reaching the callback.
-                if (Checks.isEqual(fiberServiceType, VideoService.INSTANCE)) {
+                if (Intrinsics.areEqual(fiberServiceType, VideoService.INSTANCE)) {
                     fiberServices = FiberServices.VIDEO;
-                } else if (Checks.isEqual(fiberServiceType, PhoneService.INSTANCE)) {
+                } else if (Intrinsics.areEqual(fiberServiceType, PhoneService.INSTANCE)) {
                     fiberServices = FiberServices.PHONE;
                 } else {
-                    if (!Checks.isEqual(fiberServiceType, InternetService.INSTANCE)) {
+                    if (!Intrinsics.areEqual(fiberServiceType, InternetService.INSTANCE)) {
                         throw new InvalidStateException(0, 0);
                     }
                     fiberServices = FiberServices.INTERNET;
                 }
-                whenReceived.accept(fiberServices, checked);
+                whenReceived.invoke(fiberServices, checked);
                 return done;
             }
             case 21: {
                 // The input is used as an index into second. A value outside 0..size-1 throws from
                 // List.get.
                 final int intValue = ((Number) input).intValue();
-                return ((ComposableAction) first).apply(((List) second).get(intValue));
+                return ((Function1) first).invoke(((List) second).get(intValue));
             }
             case 22:
                 return this.createEffect((EffectScope) input);
@@ -399,7 +400,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 final ConstraintScope constraintScope = (ConstraintScope) input;
                 // Pins top to first's bottom, start to first's start and end to second's end, then
                 // adds a task that fills the width.
-                Checks.requireNonNullParam("$this$constrainAs", constraintScope);
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 final ConstraintRef anchorRef = (ConstraintRef) first;
                 final HorizontalAnchor bottom = anchorRef.bottom;
                 ResponseParser.linkHorizontal(constraintScope.top, bottom, 8, 4);
@@ -415,12 +416,12 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 // True when the zone's offset at first's instant equals second. The instant
                 // matters because a zone can have different offsets at different times, for
                 // example across daylight saving changes.
-                return Checks.isEqual(((ZoneId) input).getRules().getOffset(((ZonedDateTime) first).toInstant()), (ZoneOffset) second);
+                return Intrinsics.areEqual(((ZoneId) input).getRules().getOffset(((ZonedDateTime) first).toInstant()), (ZoneOffset) second);
             case 26: {
                 final ListScope listScope = (ListScope) input;
-                Checks.requireNonNullParam("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List faqs = ((FaqsLoaded) first).faqs;
-                final ComposableAction onClick = (ComposableAction) second;
+                final Function1 onClick = (Function1) second;
                 // The keys and the item content both read from the same faqs list, so the item
                 // count, keys and rows stay aligned.
                 final int size = faqs.size();
@@ -436,7 +437,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
             }
             case 27: {
                 final MonthInterval monthInterval = (MonthInterval) input;
-                Checks.requireNonNullParam("it", monthInterval);
+                Intrinsics.checkNotNullParameter(monthInterval, "it");
                 ((HeatmapViewModel) first).loadHeatmap(((Premise) second).getGisId(), monthInterval);
                 return done;
             }
@@ -444,15 +445,15 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 final SymbolName accessorName = (SymbolName) input;
                 // If first already has accessorName, the result is just that member. Otherwise
                 // synthetic members for the name come before declared ones.
-                Checks.requireNonNullParam("accessorName", accessorName);
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 final NamedMember member = (Accessor) first;
                 List list;
-                if (Checks.isEqual(member.getName(), accessorName)) {
-                    list = Checks.singletonList2(member);
+                if (Intrinsics.areEqual(member.getName(), accessorName)) {
+                    list = CollectionsKt.listOf(member);
                 } else {
                     final MemberScope memberScope = (MemberScope) second;
                     final ArrayList declared = MemberScope.declaredFor(memberScope, accessorName);
-                    list = CollectionOps.concat(MemberScope.syntheticFor(memberScope, accessorName), declared);
+                    list = CollectionsKt.plus(declared, MemberScope.syntheticFor(memberScope, accessorName));
                 }
                 return list;
             }
@@ -461,7 +462,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 // then declared classes. The first set that contains the name decides the outcome,
                 // and null means no class was produced.
                 final SymbolName name = (SymbolName) input;
-                Checks.requireNonNullParam("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 final MemberScope memberScope = (MemberScope) first;
                 final boolean contains = ((Set) memberScope.nestedNames.invoke()).contains(name);
                 final TypeDescriptor owner = memberScope.owner;
@@ -471,11 +472,11 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                     final ChannelOperations channelOperations = (ChannelOperations) second;
                     final ClassFinder finder = ((Components) channelOperations.context).finder;
                     final ClassKey ownerKey = ClassIds.classKeyOf(owner);
-                    Checks.checkNotNull(ownerKey);
+                    Intrinsics.checkNotNull(ownerKey);
                     final ClassKey nestedKey = ownerKey.child(name);
                     finder.getClass();
                     final QualifiedName packageName = nestedKey.packageName();
-                    Checks.requireNonNullMessage("classId.packageFqName", packageName);
+                    Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
                     // Nested parts are joined with '$' to form the binary class name. For example,
                     // package a.b with relative name Outer.Inner gives a.b.Outer$Inner, and a root
                     // package gives Outer$Inner.
@@ -540,7 +541,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
         final Object first = this.first;
         switch (kind) {
             case 16: {
-                Checks.requireNonNullParam("smsNumber", s);
+                Intrinsics.checkNotNullParameter(s, "smsNumber");
                 final Analytics analytics = (Analytics) first;
                 final SmsChannel channel = SmsChannel.INSTANCE;
                 final ContactParam param = new ContactParam(s);
@@ -561,7 +562,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 return;
             }
             default: {
-                Checks.requireNonNullParam("supportAddress", s);
+                Intrinsics.checkNotNullParameter(s, "supportAddress");
                 ((Helper) first).openEmail(s, "");
                 final Analytics analytics = (Analytics) second;
                 final EmailChannel channel = EmailChannel.INSTANCE;
@@ -586,13 +587,13 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
         final Object first = this.first;
         switch (kind) {
             case 4: {
-                Checks.requireNonNullParam("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 // Kind 4 runs first as SQL with second as its bind arguments, then returns null.
                 db.execSql((String) first, (Object[]) second);
                 return null;
             }
             default: {
-                Checks.requireNonNullParam("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 final QueryHolder holder = (QueryHolder) first;
                 holder.getClass();
                 db.prepare(null);
@@ -612,17 +613,17 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
         final Object first = this.first;
         switch (kind) {
             case 6: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (EventParam) second);
                 return;
             }
             case 7: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 final FirebaseEventLogger logger = (FirebaseEventLogger) first;
                 final UnitConverter converter = UsageUnit.CONVERTER;
                 final UsageLevel usageLevel = (UsageLevel) second;
                 converter.getClass();
-                Checks.requireNonNullParam("<this>", usageLevel);
+                Intrinsics.checkNotNullParameter(usageLevel, "<this>");
                 // Maps by ordinal, with 0 to KWH and 1 to DOLLARS, and throws for any other value.
                 // Reordering UsageLevel's constants changes this mapping.
                 final int ordinal = usageLevel.ordinal();
@@ -639,7 +640,7 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 return;
             }
             case 8: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 final FirebaseEventLogger logger = (FirebaseEventLogger) first;
                 logger.getClass();
                 // Kind 8 always adds the success flag before the outcome parameter.
@@ -648,37 +649,37 @@ public final class MultiLambda extends AbstractLambda implements ComposableActio
                 return;
             }
             case 9: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ContextParam) second);
                 return;
             }
             case 10: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ReasonParam) second);
                 return;
             }
             case 11: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (SourceParam) second);
                 return;
             }
             case 12: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ScreenParam) second);
                 return;
             }
             case 13: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (CategoryParam) second);
                 return;
             }
             case 14: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (TargetParam) second);
                 return;
             }
             default: {
-                Checks.requireNonNullParam("$this$logEvent", params);
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (OriginParam) second);
                 return;
             }

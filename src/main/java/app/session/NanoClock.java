@@ -1,13 +1,13 @@
 package app.session;
 
-import app.functions.ClickAction;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared clock that returns System.nanoTime() boxed as a Long. Only differences between two
  * readings are meaningful.
  */
-public final class NanoClock extends AbstractLambda implements ClickAction
+public final class NanoClock extends Lambda implements Function0
 {
     public static final NanoClock INSTANCE;
     

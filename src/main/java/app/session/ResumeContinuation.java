@@ -1,15 +1,15 @@
 package app.session;
 
-import app.context.Continuation;
-import app.functions.ComposeFunction;
-import app.suspend.ContinuationBase;
 import app.sync.Lock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ResumeContinuation extends ContinuationBase
+public final class ResumeContinuation extends ContinuationImpl
 {
     public final CycleResult owner;
     public Lock sharedFlow;
-    public ComposeFunction collector;
+    public Function2 collector;
     public Object value;
     public Object result;
     public int label;

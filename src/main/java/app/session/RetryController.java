@@ -1,34 +1,33 @@
 package app.session;
 
-import app.checks.Helpers;
 import app.clock.ClockLambda;
-import app.context.Continuation;
 import app.context.ContextElement;
 import app.context.ContextKey;
-import app.context.CoroutineContext;
-import app.coroutines.CoroutineFactory;
-import app.coroutines.TaskHandle;
-import app.functions.ClickAction;
-import app.functions.ComposableAction;
-import app.functions.ComposeFunction;
 import app.runtime.BroadcastClock;
 import app.runtime.FrameClock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * A frame clock that forwards withFrame to a BroadcastClock and guards currentJob with lock.
  */
 public final class RetryController implements FrameClock
 {
-    public final CoroutineFactory scope;
+    public final CoroutineScope scope;
     public final BroadcastClock flow;
     public final int initialDelay;
     public final Object lock;
     public final int maxDelay;
     public final long timeoutMillis;
-    public final ClickAction clock;
+    public final Function0 clock;
     public int attempts;
     public long startTime;
-    public TaskHandle currentJob;
+    public Job currentJob;
     
     /**
      * Holds lock so currentJob is read consistently with other users of that lock. A null job does
@@ -37,7 +36,7 @@ public final class RetryController implements FrameClock
     public final void cancelJob() {
         final Object lock = this.lock;
         synchronized (lock) {
-            final TaskHandle currentJob = this.currentJob;
+            final Job currentJob = this.currentJob;
             if (currentJob != null) {
                 currentJob.cancel(null);
             }
@@ -45,12 +44,12 @@ public final class RetryController implements FrameClock
     }
     
     @Override
-    public final Object fold(final Object initial, final ComposeFunction operation) {
-        return Helpers.foldElement(this, initial, operation);
+    public final Object fold(final Object initial, final Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
     
     @Override
-    public final Object withFrame(final ComposableAction onFrame, final Continuation continuation) {
+    public final Object withFrame(final Function1 onFrame, final Continuation continuation) {
         return this.flow.withFrame(onFrame, continuation);
     }
     
@@ -58,7 +57,7 @@ public final class RetryController implements FrameClock
      * Default settings are initialDelay 5, maxDelay 20, timeout 5000 ms and attempts 5, with the
      * shared NanoClock as time source.
      */
-    public RetryController(final CoroutineFactory scope) {
+    public RetryController(final CoroutineScope scope) {
         final NanoClock nanoClock = NanoClock.INSTANCE;
         this.scope = scope;
         this.initialDelay = 5;
@@ -78,16 +77,16 @@ public final class RetryController implements FrameClock
      */
     @Override
     public final CoroutineContext plus(final CoroutineContext context) {
-        return Helpers.plusContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
     
     @Override
     public final ContextElement get(final ContextKey key) {
-        return Helpers.getElement(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
     
     @Override
     public final CoroutineContext minusKey(final ContextKey key) {
-        return Helpers.minusElement(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -2,8 +2,6 @@ package app.session;
 
 import androidx.glance.session.SessionWorker;
 
-import app.billingcycle.ResultHelper;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -13,12 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that maps an ErrorResult to one of its errors; create builds a fresh instance per
  * call and stores the argument in L$0.
  */
-public final class SessionStateContinuation extends SuspendLambda implements Function2 {
+public final class SessionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionWorker this$0;
    public Object L$0;
 
@@ -43,7 +42,7 @@ public final class SessionStateContinuation extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultHelper.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ErrorResult result = (ErrorResult)this.L$0;
       // An index outside the errors list throws rather than yielding null.
       return (SessionValue)result.errors.get(this.this$0.I);

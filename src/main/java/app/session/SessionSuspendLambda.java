@@ -2,24 +2,24 @@ package app.session;
 
 import androidx.glance.session.SessionWorker;
 
-import app.checks.Helpers;
-import app.context.Continuation;
-import app.functions.ComposableAction;
-import app.lang.UnitValue;
-import app.suspend.SuspendBlock;
-import app.suspendstate.SuspendState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionSuspendLambda extends SuspendBlock implements ComposableAction
+public final class SessionSuspendLambda extends SuspendLambda implements Function1<Object, Object>
 {
     public final TimeoutState state;
     public final SessionWorker worker;
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // Creates a fresh copy bound to the continuation and runs it at once with UnitValue,
         // always returning UnitValue.
         final SessionSuspendLambda lambda = (SessionSuspendLambda) this.create((Continuation) o);
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         lambda.invokeSuspend(done);
         return done;
     }
@@ -31,13 +31,13 @@ public final class SessionSuspendLambda extends SuspendBlock implements Composab
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in o is rethrown before the worker's G.c value is passed to
         // state.update.
-        Helpers.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final long timeout = this.worker.G.c;
         this.state.update(timeout);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public SessionSuspendLambda(final SessionWorker worker, final TimeoutState state, final Continuation continuation) {

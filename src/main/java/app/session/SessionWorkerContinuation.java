@@ -2,10 +2,10 @@ package app.session;
 
 import androidx.glance.session.SessionWorker;
 
-import app.context.Continuation;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionWorkerContinuation extends ContinuationBase
+public final class SessionWorkerContinuation extends ContinuationImpl
 {
     public final SessionWorker worker;
     public Object result;

@@ -3,17 +3,17 @@ package app.session;
 import android.content.Context;
 
 import app.channels.MessageChannel;
-import app.context.Continuation;
-import app.functions.ComposableAction;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class StepContinuation extends ContinuationBase
+public final class StepContinuation extends ContinuationImpl
 {
     public final SessionRunner outer;
     public SessionRunner owner;
     public MessageChannel channel;
     public Context context;
-    public ComposableAction block;
+    public Function1 block;
     public Object result;
     public int label;
     

@@ -2,10 +2,10 @@ package app.session;
 
 import android.content.Context;
 
-import app.context.Continuation;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreContinuation extends ContinuationBase
+public final class StoreContinuation extends ContinuationImpl
 {
     public final ErrorResult owner;
     public ErrorResult owner2;

@@ -1,24 +1,26 @@
 package app.session;
 
-import app.checks.Helpers;
-import app.coroutines.CoroutineFactory;
-import app.functions.ClickAction;
-import app.functions.ComposableAction;
-import app.lambdas.AbstractLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action. Kind 0 launches a coroutine, kind 6 returns action's Boolean result, and
  * every other kind applies action to scope directly.
  */
-public final class TaskLambda extends AbstractLambda implements ClickAction {
+public final class TaskLambda extends Lambda implements Function0 {
     public final int kind;
-    public final ComposableAction action;
-    public final CoroutineFactory scope;
+    public final Function1 action;
+    public final CoroutineScope scope;
 
     @Override
     public final Object invoke() {
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.run();
@@ -47,7 +49,7 @@ public final class TaskLambda extends AbstractLambda implements ClickAction {
             case 6: {
                 // Only kind 6 returns a value. The cast requires action to return a Boolean for
                 // this scope.
-                return (Boolean) this.action.apply(this.scope);
+                return (Boolean) this.action.invoke(this.scope);
             }
             default: {
                 this.run();
@@ -56,7 +58,7 @@ public final class TaskLambda extends AbstractLambda implements ClickAction {
         }
     }
 
-    public TaskLambda(final ComposableAction action, final CoroutineFactory scope, final int kind) {
+    public TaskLambda(final Function1 action, final CoroutineScope scope, final int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -65,37 +67,37 @@ public final class TaskLambda extends AbstractLambda implements ClickAction {
 
     public final void run() {
         final int kind = this.kind;
-        final CoroutineFactory scope = this.scope;
-        final ComposableAction action = this.action;
+        final CoroutineScope scope = this.scope;
+        final Function1 action = this.action;
         switch (kind) {
             case 0: {
                 // Wraps action in a LaunchBlock launched in scope instead of applying it on the
                 // calling thread.
-                Helpers.launch(scope, null, 0, new LaunchBlock(action, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(action, null));
                 return;
             }
             case 1: {
-                action.apply(scope);
+                action.invoke(scope);
                 return;
             }
             case 2: {
-                action.apply(scope);
+                action.invoke(scope);
                 return;
             }
             case 3: {
-                action.apply(scope);
+                action.invoke(scope);
                 return;
             }
             case 4: {
-                action.apply(scope);
+                action.invoke(scope);
                 return;
             }
             case 5: {
-                action.apply(scope);
+                action.invoke(scope);
                 return;
             }
             default: {
-                action.apply(scope);
+                action.invoke(scope);
                 return;
             }
         }
@@ -105,7 +107,7 @@ public final class TaskLambda extends AbstractLambda implements ClickAction {
      * Shorthand for kind 0. The scope and action come in the opposite order from the
      * three-argument constructor.
      */
-    public TaskLambda(final CoroutineFactory coroutineFactory, final ComposableAction action) {
+    public TaskLambda(final CoroutineScope coroutineFactory, final Function1 action) {
         super(0);
         this.kind = 0;
         this.scope = coroutineFactory;

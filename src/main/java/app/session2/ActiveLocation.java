@@ -1,15 +1,16 @@
 package app.session2;
 
-import ja.S_2;
-import ja.X_2;
-import ja.k0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActiveLocation {
 
 	public final PreferenceStore store;
 
-	public final k0_2 locationState;
-	public final S_2 locationFlow;
+	public final MutableStateFlow locationState;
+	public final StateFlow locationFlow;
 
 	public ActiveLocation(final PreferenceStore store) {
 
@@ -17,8 +18,8 @@ public final class ActiveLocation {
 
 		final Long id = restoreId(store);
 
-		locationState = X_2.b(id);
-		locationFlow = new S_2(locationState);
+		locationState = StateFlowKt.MutableStateFlow(id);
+		locationFlow = FlowKt.asStateFlow(locationState);
 	}
 
 	private static Long restoreId(final PreferenceStore store) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.bririren.android.models.Customer;
 
 import java.util.Objects;
+import kotlinx.serialization.json.Json;
 
 public final class CustomerLoader {
 
@@ -22,13 +23,13 @@ public final class CustomerLoader {
 
 		try {
 
-			final sa.b_2 serializer = user.serializer;
+			final Json serializer = user.serializer;
 			final SharedPreferences prefs = user.prefs;
 
 			final String serializedCustomer = prefs.getString("shared:active_customer", "");
 			Objects.requireNonNull(serializedCustomer);
 
-			return (Customer) serializer.a(Customer.Companion.serializer(), serializedCustomer);
+			return (Customer) serializer.decodeFromString(Customer.Companion.serializer(), serializedCustomer);
 
 		} catch (final Exception x) {
 

@@ -1,7 +1,10 @@
 package app.session2;
 
-/* synthetic */ public final class ResumeContinuation extends K8.c_2 {
-	public ResumeContinuation(final I8.e_2 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/* synthetic */ public final class ResumeContinuation extends ContinuationImpl {
+	public ResumeContinuation(final Continuation continuation) {
 		super(continuation);
 	}
 

@@ -1,6 +1,9 @@
 package app.session2;
 
-public final class WindowSizeClassUnset extends R8.l_2 implements Q8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class WindowSizeClassUnset extends Lambda implements Function0 {
 
 	public static final WindowSizeClassUnset UNSET = new WindowSizeClassUnset(0);
 

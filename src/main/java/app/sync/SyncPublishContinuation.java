@@ -5,6 +5,7 @@ import app.request.PendingRequest;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the locals of one suspended publish call between suspension points.
@@ -12,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncPublishContinuation extends ContinuationImpl {
    public Object L$2;
    public Object L$3;
-   public R8.x_2 L$4;
-   public R8.x_2 L$5;
-   public R8.x_2 L$6;
-   public R8.x_2 L$7;
+   public Ref.ObjectRef L$4;
+   public Ref.ObjectRef L$5;
+   public Ref.ObjectRef L$6;
+   public Ref.ObjectRef L$7;
    public SyncRunner L$0;
    public PendingRequest L$1;
    public Object result;

@@ -2,11 +2,12 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 import app.runnables.DelegatingRunnable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatches work for completed tasks to an executor and forwards outcomes to its own task.
  */
-public final class ForwardingListener implements Dispatcher, CanceledListener, FailureListener, SuccessListener
+public final class ForwardingListener implements CoroutineDispatcher, CanceledListener, FailureListener, SuccessListener
 {
    public final int mode;
    public final Executor executor;

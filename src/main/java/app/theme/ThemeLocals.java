@@ -1,7 +1,8 @@
 package app.theme;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.runtime.LocalHolder;
 import app.runtime.ProvidedLocal;
 

@@ -1,10 +1,11 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ripple.AlphaValues;
 import app.ripple.RippleStyle;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 
 import app.ui.FormatUtils;
 
@@ -26,23 +27,23 @@ public final class VariantColorProvider implements RippleStyle {
         switch (this.variant) {
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1797530647);
+                composerImpl.startReplaceableGroup(1797530647);
                 // Variant 0 has the highest alphas (0.16 to 0.24), variant 1 the lowest (0.02 to
                 // 0.06), and the default sits between.
                 AlphaValues alphaValues = new AlphaValues(0.16F, 0.24F, 0.08F, 0.24F);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return alphaValues;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(-1566841425);
+                composerImpl2.startReplaceableGroup(-1566841425);
                 AlphaValues alphaValues2 = new AlphaValues(0.04F, 0.06F, 0.02F, 0.06F);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return alphaValues2;
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startGroup(-777299981);
+                composerImpl3.startReplaceableGroup(-777299981);
                 AlphaValues alphaValues3 = new AlphaValues(0.08F, 0.12F, 0.04F, 0.12F);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return alphaValues3;
         }
     }
@@ -58,19 +59,19 @@ public final class VariantColorProvider implements RippleStyle {
                 // follows before the color is returned.
                 FormatUtils.applyRemembered(composerImpl, 1166759698, composerImpl);
                 long color = Colors.paletteColor01;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return color;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 FormatUtils.applyRemembered(composerImpl2, 354095636, composerImpl2);
                 long color2 = Colors.paletteColor02;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return color2;
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 FormatUtils.applyRemembered(composerImpl3, -1712397160, composerImpl3);
                 long color3 = Colors.paletteColor01;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return color3;
         }
     }

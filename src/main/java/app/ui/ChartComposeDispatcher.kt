@@ -32,7 +32,6 @@ import app.chart.MonthAxisFormatter
 import app.chart.UsageData
 import app.chartview.ChartView
 import app.collection.IdentitySet
-import app.collections.CollectionOps
 import app.common.UiHelpers
 import app.compare.state.ViewState
 import app.components.TextActionItem
@@ -407,7 +406,7 @@ class ChartComposeDispatcher(
                             // error.
                             RuntimeErrors.raise("Unexpected notification")
                         }
-                        CollectionOps.concat(listOf(set), old as Collection<*>)
+                        (old as Collection<*>) + listOf(set)
                     }
                     // Retry only while no other thread has replaced the pending changes.
                     do {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.bill.ui.BillPaymentScreens;
 import app.brush.Brush;
 import app.ui.cards.CardListKt;
@@ -11,12 +13,18 @@ import java.time.ZonedDateTime;
 import java.util.Set;
 
 import u.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the callee. 0 and 1 have switch cases; every other kind, including 2 from its
  * constructor, falls through to IncidentStatusContent.
  */
-public final class ComposableLambdaImpl extends R8.l_2 implements Q8.n_2 {
+public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Z.r_2 modifier;
@@ -31,7 +39,7 @@ public final class ComposableLambdaImpl extends R8.l_2 implements Q8.n_2 {
      * For kind 0, second holds contentKey and third holds transitionSpec. render reads them back
      * in that crossed order.
      */
-    public ComposableLambdaImpl(t0_2 transition, Z.r_2 modifier, Q8.k_2 transitionSpec, Z.e_2 alignment, Q8.k_2 contentKey, Q8.p_2 content, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl(t0_2 transition, Z.r_2 modifier, Function1 transitionSpec, Z.e_2 alignment, Function1 contentKey, Function4 content, int changedFlags, int changedFlags2) {
         super(2);
         this.kind = 0;
         this.first = transition;
@@ -60,7 +68,7 @@ public final class ComposableLambdaImpl extends R8.l_2 implements Q8.n_2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ComposableLambdaImpl(CardListState listState, Z.r_2 modifier, Set set, Q8.k_2 onClick, Q8.o_2 onSelect, Q8.o_2 onToggle, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl(CardListState listState, Z.r_2 modifier, Set set, Function1 onClick, Function3 onSelect, Function3 onToggle, int changedFlags, int changedFlags2) {
         super(2);
         this.kind = 1;
         this.first = listState;
@@ -73,16 +81,16 @@ public final class ComposableLambdaImpl extends R8.l_2 implements Q8.n_2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public final void render(N.n_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch(this.kind) {
             case 0: {
                 // changedFlags is always forwarded with bit 0 set by | 1, while changedFlags2 goes
                 // through unchanged.
-                Brush.animatedContent(((t0_2)this.first), this.modifier, ((Q8.k_2)this.third), ((Z.e_2)this.fourth), ((Q8.k_2)this.second), ((Q8.p_2)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+                Brush.animatedContent(((t0_2)this.first), this.modifier, ((Function1)this.third), ((Z.e_2)this.fourth), ((Function1)this.second), ((Function4)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
                 return;
             }
             case 1: {
-                CardListKt.CardList(((CardListState)this.first), this.modifier, ((Set)this.second), ((Q8.k_2)this.third), ((Q8.o_2)this.fourth), ((Q8.o_2)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+                CardListKt.CardList(((CardListState)this.first), this.modifier, ((Set)this.second), ((Function1)this.third), ((Function3)this.fourth), ((Function3)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
                 return;
             }
         }
@@ -91,8 +99,8 @@ public final class ComposableLambdaImpl extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        this.render(((N.n_2)composer), ((Number)changed).intValue());
-        return E8.z_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        this.render(((Composer)composer), ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import F.D0_2;
 
 import L.t1_2;
@@ -32,9 +35,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v0.r0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.Map;
 
 // Several three-argument lambda bodies in one class; caseId selects the body that runs.
-public final class ComposeLambda extends R8.l_2 implements Q8.o_2
+public final class ComposeLambda extends Lambda implements Function3
 {
     /**
      * caseId must name one of the branches in e; any id without its own branch in a helper falls
@@ -60,8 +74,8 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
      * Handles ids 3, 5 and 6 from e. Id 6 has no case here and takes the default branch, which
      * expects captured to be an H.V_2.
      */
-    public final Z.r_2 createModifier(Z.r_2 modifier, N.n_2 composer) {
-        v5.e_2 empty = N.m_2.x;
+    public final Z.r_2 createModifier(Z.r_2 modifier, Composer composer) {
+        v5.e_2 empty = Composer.Companion.getEmpty();
         int id = this.caseId;
         int defaultSynthesis = 1;
         Object params = captured;
@@ -69,53 +83,53 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
         switch (id)
         {
             case 3:
-                N.r_2 composer2 = (N.r_2) composer;
-                composer2.X(-1415685722);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceableGroup(-1415685722);
                 z.q0_2 scope = (z.q0_2) params;
-                composer2.X(1157296644);
+                composer2.startReplaceableGroup(1157296644);
                 // A new z.L_2 is built only when h reports scope changed or the value read back is
                 // still the empty marker; otherwise the earlier instance is returned.
-                boolean changed = composer2.h(scope);
-                Object rememberedValue = composer2.L();
+                boolean changed = composer2.changed(scope);
+                Object rememberedValue = composer2.rememberedValue();
 
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new z.L_2(scope);
-                    composer2.j0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
 
                 // Every X call in this method is paired with a later u(false), so the pairs must
                 // stay balanced and in the same order.
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 z.L_2 state = (z.L_2) rememberedValue;
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 return state;
             case 5:
-                N.r_2 composer3 = (N.r_2) composer;
-                composer3.X(1582736677);
-                N0.b_2 density = (N0.b_2) composer3.n(r0_2.e);
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                composer3.startReplaceableGroup(1582736677);
+                N0.b_2 density = (N0.b_2) composer3.consume(r0_2.e);
                 G0.r_2 resourceResolver = (G0.r_2) composer3
                         .n(r0_2.h);
                 N0.l_2 layoutDirection = (N0.l_2) composer3
                         .n(r0_2.k);
                 B0.D_2 style = (B0.D_2) params;
-                composer3.X(511388516);
-                boolean changedStyle = composer3.h(style);
-                boolean changedLayoutDirection = composer3.h(layoutDirection);
-                Object resolvedStyle = composer3.L();
+                composer3.startReplaceableGroup(511388516);
+                boolean changedStyle = composer3.changed(style);
+                boolean changedLayoutDirection = composer3.changed(layoutDirection);
+                Object resolvedStyle = composer3.rememberedValue();
 
                 // The resolved style is rebuilt only when the style or the layout direction
                 // changes, or on first use.
                 if (changedStyle || changedLayoutDirection || resolvedStyle == empty) {
                     resolvedStyle = d8.d_2.y1(style, layoutDirection);
-                    composer3.j0(resolvedStyle);
+                    composer3.updateRememberedValue(resolvedStyle);
                 }
 
-                composer3.u(false);
+                composer3.endReplaceableGroup();
                 B0.D_2 preparedStyle = (B0.D_2) resolvedStyle;
-                composer3.X(511388516);
-                boolean changedPreparedStyle = composer3.h(resourceResolver)
-                        | composer3.h(preparedStyle);
-                Object composeFont = composer3.L();
+                composer3.startReplaceableGroup(511388516);
+                boolean changedPreparedStyle = composer3.changed(resourceResolver)
+                        | composer3.changed(preparedStyle);
+                Object composeFont = composer3.rememberedValue();
 
                 // The font lookup is keyed on the resolver and the prepared style, so a new
                 // direction reaches it only through preparedStyle.
@@ -133,13 +147,13 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
 
                     composeFont = ((G0.t_2) resourceResolver)
                             .b(family, finalWeight, styleOrdinal, synthesisOrdinal);
-                    composer3.j0(composeFont);
+                    composer3.updateRememberedValue(composeFont);
                 }
 
-                composer3.u(false);
+                composer3.endReplaceableGroup();
                 n1_2 font = (n1_2) composeFont;
-                composer3.X(-492369756);
-                Object autoSizeHolder = composer3.L();
+                composer3.startReplaceableGroup(-492369756);
+                Object autoSizeHolder = composer3.rememberedValue();
 
                 // The holder object is created once and kept; later passes update its fields in
                 // place rather than replacing it.
@@ -154,10 +168,10 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                     holder.e = fontValue;
                     holder.f = F.q0_2.b(style, density, resourceResolver);
                     autoSizeHolder = holder;
-                    composer3.j0(autoSizeHolder);
+                    composer3.updateRememberedValue(autoSizeHolder);
                 }
 
-                composer3.u(false);
+                composer3.endReplaceableGroup();
                 D0_2 autoSizeHolder2 = (D0_2) autoSizeHolder;
                 Object fontValue2 = font.getValue();
 
@@ -165,10 +179,10 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 // rewrites all five fields and recomputes f together. The comparison uses
                 // preparedStyle, while the first fill stores the raw style.
                 if (layoutDirection != autoSizeHolder2.a
-                        || !l8.a_2.T(density, autoSizeHolder2.b)
-                        || !l8.a_2.T(resourceResolver, autoSizeHolder2.c)
-                        || !l8.a_2.T(preparedStyle, autoSizeHolder2.d)
-                        || !l8.a_2.T(fontValue2, autoSizeHolder2.e)) {
+                        || !Intrinsics.areEqual(density, autoSizeHolder2.b)
+                        || !Intrinsics.areEqual(resourceResolver, autoSizeHolder2.c)
+                        || !Intrinsics.areEqual(preparedStyle, autoSizeHolder2.d)
+                        || !Intrinsics.areEqual(fontValue2, autoSizeHolder2.e)) {
                     autoSizeHolder2.a = layoutDirection;
                     autoSizeHolder2.b = density;
                     autoSizeHolder2.c = resourceResolver;
@@ -181,46 +195,46 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 // captured to D0_2, so the holder passed here must be a D0_2.
                 Z.r_2 layoutModifier = androidx.compose.ui.layout.a_2.h(Z.o_2.b, new ComposeLambda(4, autoSizeHolder2));
 
-                composer3.u(false);
+                composer3.endReplaceableGroup();
                 return layoutModifier;
             default:
-                N.r_2 compose5 = (N.r_2) composer;
-                compose5.X(1980580247);
+                ComposerImpl compose5 = (ComposerImpl) composer;
+                compose5.startReplaceableGroup(1980580247);
 
-                N0.b_2 localDensity = (N0.b_2) compose5.n(r0_2.e);
-                compose5.X(-492369756);
-                Object sizeHolder = compose5.L();
+                N0.b_2 localDensity = (N0.b_2) compose5.consume(r0_2.e);
+                compose5.startReplaceableGroup(-492369756);
+                Object sizeHolder = compose5.rememberedValue();
 
                 if (sizeHolder == empty) {
                     // The size state is created once with N0.k_2(0L) and reused on later passes.
                     sizeHolder = D6.b_2.T(new N0.k_2(0L), q1_2.a);
-                    compose5.j0(sizeHolder);
+                    compose5.updateRememberedValue(sizeHolder);
                 }
 
-                compose5.u(false);
+                compose5.endReplaceableGroup();
                 N.h0_2 sizeState = (N.h0_2) sizeHolder;
                 H.V_2 manager = (H.V_2) params;
                 app.ui.alerts.V_2 centerProvider = new app.ui.alerts.V_2(manager, 4, sizeState);
 
-                compose5.X(-753410549);
-                boolean changedSize = compose5.h(sizeState);
-                boolean changedDensity = compose5.h(localDensity);
-                Object onSizeChanged = compose5.L();
+                compose5.startReplaceableGroup(-753410549);
+                boolean changedSize = compose5.changed(sizeState);
+                boolean changedDensity = compose5.changed(localDensity);
+                Object onSizeChanged = compose5.rememberedValue();
 
                 // The size callback is rebuilt when either the size state or the local density
                 // changes.
                 if (changedSize || changedDensity || onSizeChanged == empty) {
                     onSizeChanged = new H.Z_2(localDensity, sizeState, 1);
-                    compose5.j0(onSizeChanged);
+                    compose5.updateRememberedValue(onSizeChanged);
                 }
 
-                Q8.k_2 sizeCallback = (Q8.k_2) onSizeChanged;
-                compose5.u(false);
+                Function1 sizeCallback = (Function1) onSizeChanged;
+                compose5.endReplaceableGroup();
                 u.q_2 defaultStyle = H.K_2.a;
 
                 Z.r_2 rows = Z.a_2.b(modifier, new v.o0_2(centerProvider, 2, sizeCallback));
 
-                compose5.u(false);
+                compose5.endReplaceableGroup();
                 return rows;
         }
     }
@@ -228,7 +242,7 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
     /**
      * Handles ids 11 and 12 from e; id 12 takes the default branch.
      */
-    public final void drawContent(z.g0_2 rowScope, N.n_2 composer, int changedFlags)
+    public final void drawContent(z.g0_2 rowScope, Composer composer, int changedFlags)
     {
         int id = this.caseId;
         Object params = captured;
@@ -236,13 +250,13 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
         switch (id)
         {
             case 11:
-                l8.a_2.g0("$this$SwipeToDismiss", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 // Skipping is considered only when the masked flags equal exactly 16, and then
                 // only if C() returns true. Any other flag combination runs the whole body.
                 if ((changedFlags & 0x51) == 16) {
-                    N.r_2 skipComposer = (N.r_2) composer;
-                    if (skipComposer.C()) {
-                        skipComposer.Q();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -262,8 +276,8 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 }
                 if (direction != null) {
                     Z.o_2 companion = Z.o_2.b;
-                    N.r_2 composer2 = (N.r_2) composer;
-                    composer2.X(317222398);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceableGroup(317222398);
                     long color;
                     // Only EndToStart uses the theme's swipeDismissColor; StartToEnd uses
                     // f0.r_2.g.
@@ -273,34 +287,34 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                     } else {
                         color = f0.r_2.g;
                     }
-                    composer2.u(false);
+                    composer2.endReplaceableGroup();
                     Z.r_2 background = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(companion,
                             color, f0.F_2.a), 0.0F, 0.0F, 36, 0.0F, 11), 1.0F);
                     Z.i_2 alignment = Z.b_2.C;
-                    composer2.X(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     s0.L_2 measurePolicy = z.r_2.c(alignment, false, composer2);
-                    composer2.X(-1323940314);
-                    int compositeKeyHash = composer2.P;
-                    s0_2 localScope = composer2.q();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    s0_2 localScope = composer2.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 setNode = u0.l_2.b;
                     V.b_2 materialized = androidx.compose.ui.layout.a_2.j(background);
-                    // When composer2.a is not an N.e_2, h1 runs and the branch then throws a
+                    // When composer2.getApplier() is not an N.e_2, h1 runs and the branch then throws a
                     // NullPointerException through throw null.
-                    if (!(composer2.a instanceof N.e_2)) {
+                    if (!(composer2.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composer2.a0();
-                    if (composer2.O_3) {
-                        composer2.p(setNode);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(setNode);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     ga.E_2.u(composer2, measurePolicy, u0.l_2.f);
                     ga.E_2.u(composer2, localScope, u0.l_2.e);
                     u0.j_2 setCompositeKeyHash = u0.l_2.i;
-                    if (composer2.O_3 || !l8.a_2.T(composer2.L(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         O4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     O4.c_2.s(0, materialized, new M0_2(composer2), composer2, 2058660585);
@@ -312,19 +326,19 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 }
                 return;
             default:
-                l8.a_2.g0("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 0x51) == 16) {
-                    N.r_2 buttonComposer = (N.r_2) composer;
-                    if (buttonComposer.C()) {
-                        buttonComposer.Q();
+                    ComposerImpl buttonComposer = (ComposerImpl) composer;
+                    if (buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The label text comes from the runtime class of params, so params must not be
                 // null; calling getClass on null throws.
-                l8.a_2.d0(params);
+                Intrinsics.checkNotNull(params);
                 Class paramsClass = params.getClass();
-                t1_2.a(String.valueOf(R8.y_2.a.b(paramsClass).c()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                t1_2.a(String.valueOf(Reflection.getOrCreateKotlinClass(paramsClass).getSimpleName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -335,7 +349,7 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
      */
     public final s0.M_2 measure(final s0.N_2 measureScope,
                                 final s0.K_2 measurables, final long constraints) {
-        final F8.w_2 context = F8.w_2.x;
+        final Map context = MapsKt.emptyMap();
         int id = this.caseId;
         Object params = captured;
 
@@ -369,9 +383,9 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 // incoming constraints before the child is measured.
                 final s0.a0_2 baselineAutoAlignment2 = measurables.e(
                         N0.a_2.a(constraints,
-                                l8.c_2.y0((int) width, N0.a_2.j(constraints),
+                                RangesKt.coerceIn((int) width, N0.a_2.j(constraints),
                                         N0.a_2.h(constraints)), 0,
-                                l8.c_2.y0((int) height, N0.a_2.i(constraints),
+                                RangesKt.coerceIn((int) height, N0.a_2.i(constraints),
                                         N0.a_2.g(constraints)), 0, 10));
                 return measureScope.Z(baselineAutoAlignment2.x, baselineAutoAlignment2.y,
                         context, new ColumnScope3(baselineAutoAlignment2, 8));
@@ -383,9 +397,9 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
      * non-Number or a null throws.
      */
     @Override
-    public final Object e(final Object value, final Object pageCount,
+    public final Object invoke(final Object value, final Object pageCount,
                           final Object localReview) {
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.caseId;
         Object params = captured;
 
@@ -397,56 +411,56 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 return measure((s0.N_2) value, (s0.K_2) pageCount, ((N0.a_2) localReview).a);
             case 2:
                 u.n0_2 transition = (u.n0_2) value;
-                N.n_2 composer2 = (N.n_2) pageCount;
+                Composer composer2 = (Composer) pageCount;
                 ((Number) localReview).intValue();
-                N.r_2 groupComposer = (N.r_2) composer2;
-                groupComposer.X(438406499);
+                ComposerImpl groupComposer = (ComposerImpl) composer2;
+                groupComposer.startReplaceableGroup(438406499);
                 u.D_2 current = (u.D_2) params;
-                groupComposer.u(false);
+                groupComposer.endReplaceableGroup();
                 return current;
             case 3:
                 final Z.r_2 modifier6 = (Z.r_2) value;
-                final N.n_2 composer3 = (N.n_2) pageCount;
+                final Composer composer3 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier6, composer3);
             case 4:
                 return measure((s0.N_2) value, (s0.K_2) pageCount, ((N0.a_2) localReview).a);
             case 5:
                 final Z.r_2 modifier5 = (Z.r_2) value;
-                final N.n_2 composer5 = (N.n_2) pageCount;
+                final Composer composer5 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier5, composer5);
             case 6:
                 final Z.r_2 modifier = (Z.r_2) value;
-                final N.n_2 composer6 = (N.n_2) pageCount;
+                final Composer composer6 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier, composer6);
             case 7:
                 // This case writes into the composer taken from the M0_2 wrapper, not into the
                 // composer passed as the second argument.
-                final N.n_2 skippableUpdater = ((M0_2) value).a;
-                final N.n_2 composer7 = (N.n_2) pageCount;
+                final Composer skippableUpdater = ((M0_2) value).a;
+                final Composer composer7 = (Composer) pageCount;
                 ((Number) localReview).intValue();
-                final int compositeKeyHash2 = ((N.r_2) composer7).P;
+                final int compositeKeyHash2 = ((ComposerImpl) composer7).getCompoundKeyHash();
                 final Z.r_2 materialized = Z.a_2.c(composer7, (Z.r_2) params);
-                final N.r_2 composer = (N.r_2) skippableUpdater;
-                composer.X(509942095);
+                final ComposerImpl composer = (ComposerImpl) skippableUpdater;
+                composer.startReplaceableGroup(509942095);
                 u0.m_2.w.getClass();
                 ga.E_2.u(composer, materialized, u0.l_2.c);
                 final u0.j_2 setCompositeKeyHash2 = u0.l_2.i;
-                if (composer.O_3 || !l8.a_2.T(composer.L(),
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(),
                         compositeKeyHash2)) {
                     O4.c_2.q(compositeKeyHash2, composer, compositeKeyHash2,
                             setCompositeKeyHash2);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 return unit;
             case 8:
-                ga.D_2 scope = (ga.D_2) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 List locationList = (List) pageCount;
                 long longValue = ((Number) localReview).longValue();
-                l8.a_2.g0("scope", scope);
-                l8.a_2.g0("locations", locationList);
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(locationList, "locations");
                 UsageState usageState = (UsageState) params;
                 ContentLambda content = new ContentLambda(locationList, longValue, scope,
                         usageState);
@@ -455,45 +469,45 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 return unit;
             case 9:
                 final z.v_2 columnScope = (z.v_2) value;
-                final N.n_2 headerComposer = (N.n_2) pageCount;
+                final Composer headerComposer = (Composer) pageCount;
                 final int int1 = ((Number) localReview).intValue();
-                l8.a_2.g0("$this$AppOnboardingHeaderComponent", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppOnboardingHeaderComponent");
                 // The skip check uses the same rule as drawContent: the masked flags must equal
                 // exactly 0x10 and C() must return true.
                 if ((int1 & 0x51) == 0x10) {
-                    final N.r_2 skipComposer = (N.r_2) headerComposer;
-                    if (skipComposer.C()) {
-                        skipComposer.Q();
+                    final ComposerImpl skipComposer = (ComposerImpl) headerComposer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
 
                 final LoginState prevState = (LoginState) params;
-                final N.r_2 composer9 = (N.r_2) headerComposer;
-                composer9.X(733328855);
+                final ComposerImpl composer9 = (ComposerImpl) headerComposer;
+                composer9.startReplaceableGroup(733328855);
                 final Z.o_2 companion = Z.o_2.b;
                 final s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false,
                         composer9);
-                composer9.X(-1323940314);
-                final int compositeKeyHash = composer9.P;
-                final s0_2 localScope = composer9.q();
+                composer9.startReplaceableGroup(-1323940314);
+                final int compositeKeyHash = composer9.getCompoundKeyHash();
+                final s0_2 localScope = composer9.getCurrentCompositionLocalMap();
                 u0.m_2.w.getClass();
                 final u0.k_2 setNode = u0.l_2.b;
                 final V.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composer9.a instanceof N.e_2)) {
+                if (!(composer9.getApplier() instanceof N.e_2)) {
                     d8.d_2.h1();
                     throw null;
                 }
-                composer9.a0();
-                if (composer9.O_3) {
-                    composer9.p(setNode);
+                composer9.startReusableNode();
+                if (composer9.getInserting()) {
+                    composer9.createNode(setNode);
                 } else {
-                    composer9.m0();
+                    composer9.useNode();
                 }
                 ga.E_2.u(composer9, measurePolicy, u0.l_2.f);
                 ga.E_2.u(composer9, localScope, u0.l_2.e);
                 final u0.j_2 setCompositeKeyHash = u0.l_2.i;
-                if (composer9.O_3 || !l8.a_2.T(composer9
+                if (composer9.getInserting() || !Intrinsics.areEqual(composer9
                         .L(), compositeKeyHash)) {
                     O4.c_2.q(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -505,41 +519,41 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                 ThemeLocals.current(composer9).getClass();
                 z0_2.a(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
 
-                composer9.X(-1822987974);
+                composer9.startReplaceableGroup(-1822987974);
                 // The loading indicator is added only when T matches prevState against
                 // LoginLoadingState.INSTANCE.
-                if (l8.a_2.T(prevState, LoginLoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(prevState, LoginLoadingState.INSTANCE)) {
                     final Z.r_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(companion, 52),
                             Z.b_2.F);
                     final float n = 8;
                     ResponsiveLayout.LoadingIndicator(true, androidx.compose.foundation.layout.a_2.k(indicatorModifier, n, n), composer9, 6, 0);
                 }
                 e.d_2.B(composer9, false, false, true, false);
-                composer9.u(false);
+                composer9.endReplaceableGroup();
                 return unit;
             case 10:
-                final Q8.k_2 onFilterSelected = (Q8.k_2) value;
-                final N.n_2 buttonState = (N.n_2) pageCount;
+                final Function1 onFilterSelected = (Function1) value;
+                final Composer buttonState = (Composer) pageCount;
                 int potentialAction = ((Number) localReview).intValue();
-                l8.a_2.g0("onFilterSelected", onFilterSelected);
+                Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
                 // When bits 0xE are unset, bit 4 or bit 2 is set from j(onFilterSelected) before
                 // the skip check reads the flags.
                 if ((potentialAction & 0xE) == 0) {
-                    potentialAction |= ((N.r_2) buttonState).j(onFilterSelected) ? 4 : 2;
+                    potentialAction |= ((ComposerImpl) buttonState).changedInstance(onFilterSelected) ? 4 : 2;
                 }
                 if ((potentialAction & 0x5B) == 0x12) {
-                    final N.r_2 filterComposer = (N.r_2) buttonState;
-                    if (filterComposer.C()) {
-                        filterComposer.Q();
+                    final ComposerImpl filterComposer = (ComposerImpl) buttonState;
+                    if (filterComposer.getSkipping()) {
+                        filterComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
 
                 // AllFilter always comes first, followed by one SingleLocationFilter per location
                 // in iteration order. With no locations, only AllFilter is listed.
-                final List filters = l8.a_2.e1(new AlertsFilter[]{AllFilter.INSTANCE});
+                final List filters = CollectionsKt.listOf(new AlertsFilter[]{AllFilter.INSTANCE});
                 final Iterable filterLocations = ((LoadedAction) params).locations;
-                final ArrayList destination = new ArrayList<>(F8.q_2.V1(filterLocations, 10));
+                final ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLocations, 10));
                 for (SelectableLocation location : (Iterable<SelectableLocation>) filterLocations) {
                     destination.add(new SingleLocationFilter(location));
                 }
@@ -549,23 +563,23 @@ public final class ComposeLambda extends R8.l_2 implements Q8.o_2
                         buttonState, 8 | (potentialAction << 3 & 0x70));
                 return unit;
             case 11:
-                drawContent((z.g0_2) value, (N.n_2) pageCount, ((Number) localReview).intValue());
+                drawContent((z.g0_2) value, (Composer) pageCount, ((Number) localReview).intValue());
                 return unit;
             case 12:
-                drawContent((z.g0_2) value, (N.n_2) pageCount, ((Number) localReview).intValue());
+                drawContent((z.g0_2) value, (Composer) pageCount, ((Number) localReview).intValue());
                 return unit;
             default:
                 final int month = ((Number) value).intValue();
-                final N.n_2 monthComposer = (N.n_2) pageCount;
+                final Composer monthComposer = (Composer) pageCount;
                 ((Number) localReview).intValue();
-                final N.r_2 labelComposer = (N.r_2) monthComposer;
-                labelComposer.X(-85737769);
+                final ComposerImpl labelComposer = (ComposerImpl) monthComposer;
+                labelComposer.startReplaceableGroup(-85737769);
                 // withMonth throws DateTimeException for months outside 1 to 12, and it clamps the
                 // day. For example, 31 January with month 2 becomes the last day of February.
                 final LocalDate date = ((LocalDate) params).withMonth(month);
-                l8.a_2.f0("withMonth(...)", date);
+                Intrinsics.checkNotNullExpressionValue(date, "withMonth(...)");
                 final String label = d8.d_2.X0(date, DateFormats.MONTH);
-                labelComposer.u(false);
+                labelComposer.endReplaceableGroup();
                 return label;
         }
     }

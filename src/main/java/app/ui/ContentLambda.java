@@ -1,15 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import u.t0_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one of several captured composable calls to a two-argument function. The constructor
  * picks `kind`, and `invoke` casts the stored fields back to the types that call expects. A
  * constructor's choice of field for each argument must therefore match the cast in its case.
  */
-public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which captured call this lambda restarts
     public final int kind;
     public final Object state;
@@ -24,7 +32,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
      * Produces kind 7, which has no case of its own and so runs the default branch. The list is
      * kept in `spec`, `first` in `label` and `second` in `content`.
      */
-    public ContentLambda(K3.F_2 state, List items, Q8.k_2 first, Q8.k_2 second, Z.r_2 modifier, int changed, int defaults) {
+    public ContentLambda(K3.F_2 state, List items, Function1 first, Function1 second, Z.r_2 modifier, int changed, int defaults) {
         super(2);
         this.kind = 7;
         this.state = state;
@@ -56,7 +64,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
      * The only constructor that takes `kind` from the caller. Kinds 0, 1 and 2 can only be built
      * here.
      */
-    public ContentLambda(Object state, Z.r_2 modifier, Object spec, Object label, E8.c_2 content, int changed, int defaults, int kind) {
+    public ContentLambda(Object state, Z.r_2 modifier, Object spec, Object label, Function content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -71,7 +79,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     /**
      * Kind 6 keeps its callback in `content`, not `label`; case 6 reads it from `content`.
      */
-    public ContentLambda(Object state, z3.j0_2 first, z3.j0_2 second, Z.r_2 modifier, Q8.k_2 content, int changed, int defaults) {
+    public ContentLambda(Object state, z3.j0_2 first, z3.j0_2 second, Z.r_2 modifier, Function1 content, int changed, int defaults) {
         super(2);
         this.kind = 6;
         this.state = state;
@@ -87,7 +95,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
      * Kind 4 stores the third string in `modifier`, so `modifier` holds a `String` for this kind.
      * Case 4 casts it back to `String`.
      */
-    public ContentLambda(String label, String state, String text, z.Y_2 scope, Q8.o_2 content, int changed, int defaults) {
+    public ContentLambda(String label, String state, String text, z.Y_2 scope, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 4;
         this.label = label;
@@ -102,7 +110,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     /**
      * Kind 5 keeps the item list in `spec` and the callback in `label`.
      */
-    public ContentLambda(List items, Q8.o_2 content, Object state, Q8.k_2 callback, Z.r_2 modifier, int changed, int defaults) {
+    public ContentLambda(List items, Function3 content, Object state, Function1 callback, Z.r_2 modifier, int changed, int defaults) {
         super(2);
         this.kind = 5;
         this.spec = items;
@@ -117,7 +125,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     /**
      * `force` is never read. Every case passes on the captured `changed` mask instead.
      */
-    public final void invoke(N.n_2 composer, int force) {
+    public final void invoke(Composer composer, int force) {
         int kind = this.kind;
         Object state = this.state;
         int changed = this.changed;
@@ -131,7 +139,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
                     Z.r_2 modifierValue = (Z.r_2) modifier;
                     u.D_2 animationSpec = (u.D_2) spec;
                     String labelText = (String) label;
-                    Q8.o_2 contentLambda = (Q8.o_2) content;
+                    Function3 contentLambda = (Function3) content;
                     // Bit 0 is always set on the captured mask before it is passed on. The same is
                     // done in every case.
                     int updatedChanged = N.t_2.m(changed | 1);
@@ -140,22 +148,22 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
                     return;
                 }
             case 1:
-                Y6.e_2.f((t0_2) state, (Z.r_2) modifier, (u.D_2) spec, (Q8.k_2) label, (Q8.o_2) content, composer, N.t_2.m(changed | 1), defaults);
+                Y6.e_2.f((t0_2) state, (Z.r_2) modifier, (u.D_2) spec, (Function1) label, (Function3) content, composer, N.t_2.m(changed | 1), defaults);
                 return;
             case 2:
-                P0.j_2.b((Q8.k_2) state, (Z.r_2) modifier, (Q8.k_2) spec, (Q8.k_2) label, (Q8.k_2) content, composer, N.t_2.m(changed | 1), defaults);
+                P0.j_2.b((Function1) state, (Z.r_2) modifier, (Function1) spec, (Function1) label, (Function1) content, composer, N.t_2.m(changed | 1), defaults);
                 return;
             case 3:
                 T4.h_2.i((Z.r_2) modifier, (String) label, (String) state, (z3.x_2) spec, (z3.x_2) content, composer, N.t_2.m(changed | 1), defaults);
                 return;
             case 4:
-                V5.a0_2.p((String) label, (String) state, (String) modifier, (z.Y_2) spec, (Q8.o_2) content, composer, N.t_2.m(changed | 1), defaults);
+                V5.a0_2.p((String) label, (String) state, (String) modifier, (z.Y_2) spec, (Function3) content, composer, N.t_2.m(changed | 1), defaults);
                 return;
             case 5:
                 {
                     List items = (List) spec;
-                    Q8.o_2 contentLambda = (Q8.o_2) content;
-                    Q8.k_2 callback = (Q8.k_2) label;
+                    Function3 contentLambda = (Function3) content;
+                    Function1 callback = (Function1) label;
                     Z.r_2 modifierValue = (Z.r_2) modifier;
                     int updatedChanged = N.t_2.m(changed | 1);
                     int defaultsValue = defaults;
@@ -167,45 +175,45 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
                     z3.j0_2 first = (z3.j0_2) spec;
                     z3.j0_2 second = (z3.j0_2) label;
                     Z.r_2 modifierValue = (Z.r_2) modifier;
-                    Q8.k_2 callback = (Q8.k_2) content;
+                    Function1 callback = (Function1) content;
                     int updatedChanged = N.t_2.m(changed | 1);
                     int defaultsValue = defaults;
                     l8.c_2.G(state, first, second, modifierValue, callback, composer, updatedChanged, defaultsValue);
                     return;
                 }
             default:
-                T4.h_2.V((K3.F_2) state, (List) spec, (Q8.k_2) label, (Q8.k_2) content, (Z.r_2) modifier, composer, N.t_2.m(changed | 1), defaults);
+                T4.h_2.V((K3.F_2) state, (List) spec, (Function1) label, (Function1) content, (Z.r_2) modifier, composer, N.t_2.m(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object composer, Object force) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             case 1:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             case 2:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             case 3:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             case 4:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             case 5:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             case 6:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
             default:
-                invoke((N.n_2) composer, ((Number) force).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return unit;
         }
     }

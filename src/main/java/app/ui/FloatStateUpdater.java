@@ -1,11 +1,14 @@
 package app.ui;
 
 import N.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a captured state's value to the argument; `kind` chooses how.
  */
-public final class FloatStateUpdater extends R8.l_2 implements Q8.k_2 {
+public final class FloatStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final n1_2 animatedState;
 
@@ -16,8 +19,8 @@ public final class FloatStateUpdater extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object o) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         n1_2 animatedState = this.animatedState;
         switch (kind) {
@@ -35,14 +38,14 @@ public final class FloatStateUpdater extends R8.l_2 implements Q8.k_2 {
                     float floatValue = ((Number) o).floatValue();
                     // Here the state holds a function. It is applied to the argument as a float,
                     // and its result must be a `Float`.
-                    return (Float) ((Q8.k_2) animatedState.getValue()).g(floatValue);
+                    return (Float) ((Function1) animatedState.getValue()).invoke(floatValue);
                 }
             default:
                 {
                     // The packed long is rewrapped in a new `e0.c_2` before being passed to the
                     // function held in the state.
                     long packedValue = ((e0.c_2) o).a;
-                    ((Q8.k_2) animatedState.getValue()).g(new e0.c_2(packedValue));
+                    ((Function1) animatedState.getValue()).g(new e0.c_2(packedValue));
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import N.M0_2;
 
 import app.main.StateResetAction;
@@ -8,6 +10,9 @@ import app.theme.ThemeLocals;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FormatUtils {
     /**
@@ -28,8 +33,8 @@ public abstract class FormatUtils {
         return prefix.toString();
     }
 
-    public static void applyRemembered(N.r_2 composer, int flags, N.r_2 output) {
-        composer.X(flags);
+    public static void applyRemembered(ComposerImpl composer, int flags, ComposerImpl output) {
+        composer.startReplaceableGroup(flags);
         // getClass() throws NullPointerException when colors(output) is null, so a missing value
         // fails here. Otherwise the result is discarded.
         ThemeLocals.colors(output).getClass();
@@ -43,23 +48,23 @@ public abstract class FormatUtils {
         return (Long.hashCode(newValue) + hash) * prime;
     }
 
-    public static Object restoreValue(N.r_2 composer, boolean flag, int flags) {
+    public static Object restoreValue(ComposerImpl composer, boolean flag, int flags) {
         composer.u(flag);
-        composer.X(flags);
-        return composer.L();
+        composer.startReplaceableGroup(flags);
+        return composer.rememberedValue();
     }
 
     /**
      * The instance handed to j0 is the one returned, so caller and composer hold the same object.
      */
-    public static u0.e0_2 createRememberedEffect(int key, Q8.k_2 callback, N.r_2 composer) {
+    public static u0.e0_2 createRememberedEffect(int key, Function1 callback, ComposerImpl composer) {
         u0.e0_2 effect = new u0.e0_2(key, callback);
-        composer.j0(effect);
+        composer.updateRememberedValue(effect);
         return effect;
     }
 
-    public static String formatStringState(N.r_2 composer, int flags, int resourceId, N.r_2 output, boolean endFlag) {
-        composer.X(flags);
+    public static String formatStringState(ComposerImpl composer, int flags, int resourceId, ComposerImpl output, boolean endFlag) {
+        composer.startReplaceableGroup(flags);
         final String text = Y8.C_2.V(resourceId, output);
         composer.u(endFlag);
         return text;
@@ -70,15 +75,15 @@ public abstract class FormatUtils {
         builder.append(suffix);
     }
 
-    public static StateResetAction createRememberedValue(N.h0_2 state, int value, N.r_2 composer) {
+    public static StateResetAction createRememberedValue(N.h0_2 state, int value, ComposerImpl composer) {
         StateResetAction action = new StateResetAction(state, value);
-        composer.j0(action);
+        composer.updateRememberedValue(action);
         return action;
     }
 
-    public static void invokeComposable(N.r_2 composer, V.b_2 content, N.r_2 output, Integer changed, int flags) {
+    public static void invokeComposable(ComposerImpl composer, V.b_2 content, ComposerImpl output, Integer changed, int flags) {
         content.e(new M0_2(composer), output, changed);
-        composer.X(flags);
+        composer.startReplaceableGroup(flags);
     }
 
     public static StringBuilder newBuilderWith(String part) {
@@ -123,16 +128,16 @@ public abstract class FormatUtils {
         return bracket;
     }
 
-    public static N.D_2 createRememberedObject(la.d_2 scope, N.r_2 composer) {
+    public static N.D_2 createRememberedObject(CoroutineScope scope, ComposerImpl composer) {
         N.D_2 remembered = new N.D_2(scope);
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
         return remembered;
     }
 
-    public static E8.y_2 createEmptyState(N.r_2 composer, int flags, boolean endFlag) {
-        composer.X(flags);
+    public static NoWhenBranchMatchedException createEmptyState(ComposerImpl composer, int flags, boolean endFlag) {
+        composer.startReplaceableGroup(flags);
         composer.u(endFlag);
-        return new E8.y_2(0, 0);
+        return new NoWhenBranchMatchedException();
     }
 
     public static HashMap singletonMap(Class type, h6.a_2 value) {

@@ -1,13 +1,16 @@
 package app.ui;
 
-public final class IdentityFunction extends R8.l_2 implements Q8.k_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction extends Lambda implements Function1 {
     /**
      * Shared arity-1 instance that returns its argument unchanged, including null.
      */
     public static final IdentityFunction instance = new IdentityFunction(1);
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return value;
     }
 

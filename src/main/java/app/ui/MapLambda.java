@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Several single-argument lambda bodies in one class; caseId selects the body that runs.
-public final class MapLambda extends R8.l_2 implements Q8.k_2
+public final class MapLambda extends Lambda implements Function1
 {
     public final int caseId;
 
@@ -15,7 +19,7 @@ public final class MapLambda extends R8.l_2 implements Q8.k_2
     }
 
     @Override
-    public final Object g(Object animation)
+    public final Object invoke(Object animation)
     {
         int id = this.caseId;
         Object params = this.captured;
@@ -25,7 +29,7 @@ public final class MapLambda extends R8.l_2 implements Q8.k_2
             case 0:
                 // Returns the Boolean result of T. The other cases ignore the number but still
                 // unbox it, so a non-Number or a null throws.
-                return l8.a_2.T(animation, params);
+                return Intrinsics.areEqual(animation, params);
             case 1:
                 ((Number) animation).intValue();
                 return params;

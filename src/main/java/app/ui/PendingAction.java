@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 public final class PendingAction implements N.N_2 {
     public final int kind;
@@ -74,10 +76,10 @@ public final class PendingAction implements N.N_2 {
                 return;
             }
             default: {
-                ga.f0_2 job = (ga.f0_2)((R8.x_2)this.first).x;
+                Job job = (Job)((Ref.ObjectRef)this.first).x;
                 // A null job is skipped, but second is still passed to g on third's k().
                 if(job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 ((androidx.lifecycle.v_2)this.third).k().g(((androidx.lifecycle.t_2)this.second));
                 return;

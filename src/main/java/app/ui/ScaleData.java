@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Float.compare in equals makes NaN equal NaN and 0.0f differ from -0.0f, which keeps equals
@@ -31,7 +31,7 @@ public final class ScaleData {
         if(this.transformOrigin != ((ScaleData)o).transformOrigin) {
             return false;
         }
-        return BillingCycleComposablesKt.objectsEqual(this.animationSpec, ((ScaleData)o).animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, ((ScaleData)o).animationSpec);
     }
 
     @Override

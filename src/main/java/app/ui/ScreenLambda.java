@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import E3.z0_2;
 
 import L.t1_2;
@@ -15,12 +18,21 @@ import java.util.Locale;
 import u.t0_2;
 import u.x0_2;
 import u.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several composable bodies chosen by `kind`. When `kind` is not 0 through 6, `f`
  * instead parses a zip extended-timestamp extra field.
  */
-public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     // Selects which captured body this lambda runs
     public final int kind;
     public final Object content;
@@ -28,7 +40,7 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
     public final Object spec;
     public final Object key;
 
-    public ScreenLambda(Q8.o_2 content, Q8.k_2 action, ga.D_2 scope, K3.r_2 store) {
+    public ScreenLambda(Function3 content, Function1 action, CoroutineScope scope, K3.r_2 store) {
         super(2);
         this.kind = 3;
         this.content = content;
@@ -50,10 +62,10 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
         this.content = content;
     }
 
-    public final void invoke(N.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Any remembered slot that equals this marker has no value yet and is filled with a
         // freshly built one.
-        v5.e_2 empty = N.m_2.x;
+        v5.e_2 empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         float fullAlpha = 1.0F;
         Z.o_2 modifierCompanion = Z.o_2.b;
@@ -69,122 +81,122 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
                     // and bits 0 and 3 are clear; for example, 2 passes but 3 or 10 do not. Only
                     // then may the body return early after `Q()`.
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     t0_2 transition = (t0_2) target;
                     ComposeLambda specLambda = new ComposeLambda(2, (u.D_2) spec);
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    composerImpl.X(-1338768149);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1338768149);
                     x0_2 converter = y0_2.a;
-                    composerImpl.X(-142660079);
+                    composerImpl.startReplaceableGroup(-142660079);
                     Object currentState = transition.b();
-                    composerImpl.X(-438678252);
+                    composerImpl.startReplaceableGroup(-438678252);
                     // Alpha starts at 1 when the transition's current state matches `key`. Line
                     // 371 sets the target alpha to 1 when the target state matches.
-                    float initialAlpha = l8.a_2.T(currentState, key) ? 1.0F : 0.0F;
-                    composerImpl.u(false);
+                    float initialAlpha = Intrinsics.areEqual(currentState, key) ? 1.0F : 0.0F;
+                    composerImpl.endReplaceableGroup();
                     Float initialValue = initialAlpha;
                     Object targetState = transition.c.getValue();
-                    composerImpl.X(-438678252);
-                    float targetAlpha = !l8.a_2.T(targetState, key) ? 0.0F : fullAlpha;
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(-438678252);
+                    float targetAlpha = !Intrinsics.areEqual(targetState, key) ? 0.0F : fullAlpha;
+                    composerImpl.endReplaceableGroup();
                     u.p0_2 animation = u.e_2.m(transition, initialValue, targetAlpha, (u.D_2) specLambda.e(transition.c(), composerImpl, zero), converter, composerImpl);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
-                    composerImpl.X(-928915735);
-                    boolean animationChanged = composerImpl.h(animation);
-                    Object remembered = composerImpl.L();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-928915735);
+                    boolean animationChanged = composerImpl.changed(animation);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new alpha block is stored when the animation object changes or the slot is
                     // still empty. Otherwise the stored block is reused.
                     if (animationChanged || remembered == empty) {
                         remembered = new FloatStateUpdater(animation, 0);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Q8.k_2 alphaBlock = (Q8.k_2) remembered;
-                    composerImpl.u(false);
+                    Function1 alphaBlock = (Function1) remembered;
+                    composerImpl.endReplaceableGroup();
                     Z.r_2 alphaModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, alphaBlock);
-                    Q8.o_2 contentLambda = (Q8.o_2) content;
-                    composerImpl.X(733328855);
+                    Function3 contentLambda = (Function3) content;
+                    composerImpl.startReplaceableGroup(733328855);
                     s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
-                    composerImpl.X(-1323940314);
-                    int compositeKey = composerImpl.P;
-                    s0_2 localMap = composerImpl.q();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 nodeFactory = u0.l_2.b;
                     V.b_2 materializer = androidx.compose.ui.layout.a_2.j(alphaModifier);
                     // If `h1` returns, `throw null` raises `NullPointerException`, so this branch
                     // never falls through.
-                    if (!(composerImpl.a instanceof N.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O_3) {
-                        composerImpl.p(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
                     ga.E_2.u(composerImpl, localMap, u0.l_2.e);
                     u0.j_2 setCompositeKey = u0.l_2.i;
                     // The composite key is written when `O_3` is set or the stored value differs
                     // from it.
-                    if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         O4.c_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     ComposerHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    contentLambda.e(key, composerImpl, zero);
+                    contentLambda.invoke(key, composerImpl, zero);
                     e.d_2.B(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    composerImpl.X(604779923);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(604779923);
                     String secondaryText = (String) target;
                     // The secondary button appears only for a non-empty string. The `content`
                     // button at the end is always drawn.
                     if (secondaryText.length() > 0) {
                         d4.e_2.b(composerImpl).getClass();
                         Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
-                        composerImpl.X(604780227);
-                        Object remembered = composerImpl.L();
+                        composerImpl.startReplaceableGroup(604780227);
+                        Object remembered = composerImpl.rememberedValue();
                         y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                         Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
-                                K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Q8.a_2) spec, 28), 16, 10);
+                                K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) spec, 28), 16, 10);
                         // `Locale.ROOT` makes upper-casing independent of the device locale; under
                         // Turkish rules, for example, "i" would become "İ".
                         String upperText = secondaryText.toUpperCase(Locale.ROOT);
-                        l8.a_2.f0("toUpperCase(...)", upperText);
+                        Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                         ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
                         B0.D_2 textStyle = d4.g_2.d;
                         d4.e_2.a(composerImpl).getClass();
                         t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 65528);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     d4.e_2.b(composerImpl).getClass();
                     Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
-                    composerImpl.X(604781036);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceableGroup(604781036);
+                    Object remembered = composerImpl.rememberedValue();
                     y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
-                            K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Q8.a_2) key, 28), 16, 10);
+                            K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) key, 28), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
-                    l8.a_2.f0("toUpperCase(...)", upperText);
+                    Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
                     B0.D_2 textStyle = d4.g_2.d;
                     d4.e_2.a(composerImpl).getClass();
@@ -195,9 +207,9 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -205,143 +217,143 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
                     // draws nothing.
                     app.keypad.N_2 state = (app.keypad.N_2) target;
                     if (state instanceof z3.a0_2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        composerImpl.X(2098001068);
-                        app.keypad.P_2.c((z.g0_2) spec, ((z3.a0_2) state).a, (Q8.k_2) key, composerImpl, 0);
-                        composerImpl.u(false);
-                    } else if (l8.a_2.T(state, z3.h0_2.a)) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        composerImpl.X(2098001145);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(2098001068);
+                        app.keypad.P_2.c((z.g0_2) spec, ((z3.a0_2) state).a, (Function1) key, composerImpl, 0);
+                        composerImpl.endReplaceableGroup();
+                    } else if (Intrinsics.areEqual(state, z3.h0_2.a)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(2098001145);
                         androidx.compose.foundation.layout.a_2.c(z.g0_2.a((z.g0_2) spec, modifierCompanion, 1.0F), composerImpl);
-                        composerImpl.u(false);
-                    } else if (l8.a_2.T(state, z3.b_2.a)) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        composerImpl.X(2098001225);
-                        app.keypad.P_2.b((z.g0_2) spec, (Q8.a_2) content, composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
+                    } else if (Intrinsics.areEqual(state, z3.b_2.a)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(2098001225);
+                        app.keypad.P_2.b((z.g0_2) spec, (Function0) content, composerImpl, 0);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        composerImpl.X(2098001284);
-                        composerImpl.u(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(2098001284);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ((Q8.o_2) content).e(new E3.s0_2((Q8.k_2) target, (ga.D_2) spec, (K3.r_2) key, 2), composer, zero);
+                    ((Function3) content).invoke(new E3.s0_2((Function1) target, (CoroutineScope) spec, (K3.r_2) key, 2), composer, zero);
                     return;
                 }
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    composerImpl.X(-1050322070);
-                    Object remembered = composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1050322070);
+                    Object remembered = composerImpl.rememberedValue();
                     q1_2 policy = q1_2.a;
                     // Both dialog flags start false and live in remembered slots, so they survive
                     // recomposition.
                     if (remembered == empty) {
                         remembered = D6.b_2.T(Boolean.FALSE, policy);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     N.h0_2 confirmDialogVisible = (N.h0_2) remembered;
                     Object rememberedInfo = ComposerHelpers.nextRememberedValue(composerImpl, false, -1050321992);
                     if (rememberedInfo == empty) {
                         rememberedInfo = D6.b_2.T(Boolean.FALSE, policy);
-                        composerImpl.j0(rememberedInfo);
+                        composerImpl.updateRememberedValue(rememberedInfo);
                     }
                     N.h0_2 infoDialogVisible = (N.h0_2) rememberedInfo;
-                    composerImpl.u(false);
-                    composerImpl.X(773894976);
-                    composerImpl.X(-492369756);
-                    Object rememberedScope = composerImpl.L();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedScope = composerImpl.rememberedValue();
                     Object scopeHolder = rememberedScope == empty ? ComposerHelpers.rememberScopeCanceller(N.t_2.h(composerImpl), composerImpl) : rememberedScope;
-                    composerImpl.u(false);
-                    ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+                    composerImpl.endReplaceableGroup();
                     P3.n_2 item = (P3.n_2) target;
-                    Q8.k_2 primaryAction;
-                    Q8.k_2 secondaryAction;
+                    Function1 primaryAction;
+                    Function1 secondaryAction;
                     // `primaryAction` and `secondaryAction` are assigned inside this argument
                     // list. The remember key at line 550 and the confirm handler depend on those
                     // assignments.
                     l8.a_2.j(item.a, null, false,
-                            new z0_2(coroutineScope, (j3.t_2) content, item, primaryAction = (Q8.k_2) key, secondaryAction = (Q8.k_2) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
+                            new z0_2(coroutineScope, (j3.t_2) content, item, primaryAction = (Function1) key, secondaryAction = (Function1) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
                     // When both flags are true, only the confirm dialog is shown.
                     if ((Boolean) confirmDialogVisible.getValue()) {
-                        composerImpl.X(-1050320895);
+                        composerImpl.startReplaceableGroup(-1050320895);
                         String title = Y8.C_2.V(2131886443, composerImpl);
                         String message = Y8.C_2.V(2131886441, composerImpl);
                         String confirmText = Y8.C_2.V(2131886442, composerImpl);
-                        composerImpl.X(-1050320558);
+                        composerImpl.startReplaceableGroup(-1050320558);
                         // The non-short-circuit `|` makes both `h` calls run every time. Using
                         // `||` would skip the second call whenever the first returns true.
-                        boolean actionsChanged = composerImpl.h(secondaryAction) | composerImpl.h(primaryAction);
-                        Object rememberedConfirm = composerImpl.L();
+                        boolean actionsChanged = composerImpl.changed(secondaryAction) | composerImpl.changed(primaryAction);
+                        Object rememberedConfirm = composerImpl.rememberedValue();
                         if (actionsChanged || rememberedConfirm == empty) {
                             rememberedConfirm = new A.r_2(secondaryAction, primaryAction, confirmDialogVisible, 16);
-                            composerImpl.j0(rememberedConfirm);
+                            composerImpl.updateRememberedValue(rememberedConfirm);
                         }
-                        Q8.a_2 onConfirm = (Q8.a_2) rememberedConfirm;
-                        composerImpl.u(false);
+                        Function0 onConfirm = (Function0) rememberedConfirm;
+                        composerImpl.endReplaceableGroup();
                         String dismissText = Y8.C_2.V(2131886215, composerImpl);
-                        composerImpl.X(-1050320256);
-                        Object rememberedDismiss = composerImpl.L();
-                        Q8.a_2 onDismiss = (Q8.a_2) (rememberedDismiss == empty ? ComposerHelpers.rememberStateLambda(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-1050320256);
+                        Object rememberedDismiss = composerImpl.rememberedValue();
+                        Function0 onDismiss = (Function0) (rememberedDismiss == empty ? ComposerHelpers.rememberStateLambda(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
+                        composerImpl.endReplaceableGroup();
                         d8.d_2.M(title, message, confirmText, onConfirm, dismissText, onDismiss, null, false, composerImpl, 196608, 192);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else if ((Boolean) infoDialogVisible.getValue()) {
-                        composerImpl.X(-1050320091);
+                        composerImpl.startReplaceableGroup(-1050320091);
                         String title = Y8.C_2.V(2131886303, composerImpl);
                         String message = Y8.C_2.V(2131886302, composerImpl);
                         String confirmText = Y8.C_2.V(2131886644, composerImpl);
-                        composerImpl.X(-1050319784);
-                        Object rememberedConfirm = composerImpl.L();
-                        Q8.a_2 onConfirm = (Q8.a_2) (rememberedConfirm == empty ? ComposerHelpers.rememberStateLambda(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-1050319784);
+                        Object rememberedConfirm = composerImpl.rememberedValue();
+                        Function0 onConfirm = (Function0) (rememberedConfirm == empty ? ComposerHelpers.rememberStateLambda(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
+                        composerImpl.endReplaceableGroup();
                         d8.d_2.M(title, message, confirmText, onConfirm, null, null, null, false, composerImpl, 3072, 240);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.X(-1050319673);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-1050319673);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     P3.p_2 current = ((P3.r_2) target).c;
                     // Only a `P3.n_2` current value is rendered; anything else draws nothing.
                     if (current instanceof P3.n_2) {
-                        V5.a0_2.D((P3.n_2) current, (j3.t_2) spec, (Q8.k_2) key, (Q8.k_2) content, composer, 64);
+                        V5.a0_2.D((P3.n_2) current, (j3.t_2) spec, (Function1) key, (Function1) content, composer, 64);
                     }
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -352,30 +364,30 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
-            E8.z_2 unit = E8.z_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 1:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 2:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 3:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 4:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 5:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 6:
-                    invoke((N.n_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 default:
                     {
@@ -428,13 +440,13 @@ public final class ScreenLambda extends R8.l_2 implements Q8.n_2 {
                             // milliseconds. Times whose flag is clear leave their holder
                             // unchanged.
                             if (hasModified != 0) {
-                                ((R8.x_2) spec).x = source.G() * 1000L;
+                                ((Ref.ObjectRef) spec).x = source.G() * 1000L;
                             }
                             if (hasAccessed != 0) {
-                                ((R8.x_2) key).x = source.G() * 1000L;
+                                ((Ref.ObjectRef) key).x = source.G() * 1000L;
                             }
                             if (hasCreated != 0) {
-                                ((R8.x_2) content).x = source.G() * 1000L;
+                                ((Ref.ObjectRef) content).x = source.G() * 1000L;
                             }
                         }
                         return unit;

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideData {
     public final u.D_2 animationSpec;
-    public final Q8.k_2 slideOffset;
+    public final Function1 slideOffset;
 
     /**
-     * A SlideOffset is stored in a Q8.k_2 field, so hashing dispatches to SlideOffset's hashCode.
+     * A SlideOffset is stored in a Function1 field, so hashing dispatches to SlideOffset's hashCode.
      */
     public SlideData(u.D_2 animationSpec, SlideOffset slideOffset) {
         this.slideOffset = slideOffset;
@@ -22,10 +23,10 @@ public final class SlideData {
         if(!(o instanceof SlideData)) {
             return false;
         }
-        if(!BillingCycleComposablesKt.objectsEqual(this.slideOffset, ((SlideData)o).slideOffset)) {
+        if(!Intrinsics.areEqual(this.slideOffset, ((SlideData)o).slideOffset)) {
             return false;
         }
-        return BillingCycleComposablesKt.objectsEqual(this.animationSpec, ((SlideData)o).animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, ((SlideData)o).animationSpec);
     }
 
     @Override

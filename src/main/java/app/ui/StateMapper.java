@@ -2,8 +2,11 @@ package app.ui;
 
 import u.t0_2;
 import u.u0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateMapper extends R8.l_2 implements Q8.k_2 {
+public final class StateMapper extends Lambda implements Function1 {
     public final int kind;
     public final t0_2 stateHolder;
 
@@ -14,16 +17,16 @@ public final class StateMapper extends R8.l_2 implements Q8.k_2 {
     }
 
     /**
-     * Kind 0 returns the negated result of `l8.a_2.T` on the argument and the holder's current `c`
+     * Kind 0 returns the negated result of `Intrinsics.areEqual` on the argument and the holder's current `c`
      * value. For every other kind the argument must cast to `N.O_2`, but it is otherwise unused.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         t0_2 stateHolder = this.stateHolder;
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return !l8.a_2.T(o, stateHolder.c.getValue());
+                return !Intrinsics.areEqual(o, stateHolder.c.getValue());
             case 1:
                 {
                     N.O_2 scope = (N.O_2) o;

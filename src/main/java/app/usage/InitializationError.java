@@ -1,6 +1,6 @@
 package app.usage;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state that carries the cause.
@@ -22,7 +22,7 @@ public final class InitializationError implements MonthState {
          InitializationError error = (InitializationError)other;
          // Throwable keeps identity equals unless a subclass overrides it, so usually only the
          // same instance matches.
-         return BillingCycleComposablesKt.objectsEqual(this.throwable, error.throwable);
+         return Intrinsics.areEqual(this.throwable, error.throwable);
       }
    }
 

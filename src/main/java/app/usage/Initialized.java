@@ -2,8 +2,7 @@ package app.usage;
 
 import java.time.LocalDate;
 import java.util.List;
-
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state with the available years and the earliest date that has data; both must be
@@ -14,8 +13,8 @@ public final class Initialized implements MonthState {
    public final List years;
 
    public Initialized(List years, LocalDate firstAvailable) {
-      BillingCycleComposablesKt.requireNonNullParam("years", years);
-      BillingCycleComposablesKt.requireNonNullParam("firstAvailable", firstAvailable);
+      Intrinsics.checkNotNullParameter(years, "years");
+      Intrinsics.checkNotNullParameter(firstAvailable, "firstAvailable");
       this.years = years;
       this.firstAvailable = firstAvailable;
    }
@@ -29,10 +28,10 @@ public final class Initialized implements MonthState {
       } else {
          Initialized state = (Initialized)other;
          // Years are compared first, then the first date, in the same order as hashCode.
-         if (!BillingCycleComposablesKt.objectsEqual(this.years, state.years)) {
+         if (!Intrinsics.areEqual(this.years, state.years)) {
             return false;
          } else {
-            return BillingCycleComposablesKt.objectsEqual(this.firstAvailable, state.firstAvailable);
+            return Intrinsics.areEqual(this.firstAvailable, state.firstAvailable);
          }
       }
    }

@@ -1,10 +1,9 @@
 package app.usage;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import app.chart.MonthData;
 
 import com.bririren.apiv3.models.EnergyUsageMonthDetailResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one month detail response; equality and hash follow the response, so two holders match
@@ -15,7 +14,7 @@ public final class MonthDataHolder implements MonthData {
 
    public MonthDataHolder(EnergyUsageMonthDetailResponse data) {
       // Rejecting null here means hashCode never meets a null response.
-      BillingCycleComposablesKt.requireNonNullParam("data", data);
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 
@@ -27,7 +26,7 @@ public final class MonthDataHolder implements MonthData {
          return false;
       } else {
          MonthDataHolder holder = (MonthDataHolder)other;
-         return BillingCycleComposablesKt.objectsEqual(this.data, holder.data);
+         return Intrinsics.areEqual(this.data, holder.data);
       }
    }
 

@@ -1,7 +1,5 @@
 package app.usage;
 
-import app.billingcycle.ResultHelper;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -15,12 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that runs block exactly once and never suspends; each call builds a fresh
  * instance.
  */
-public final class MonthRefreshContinuation extends SuspendLambda implements Function2 {
+public final class MonthRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 $block;
 
    public MonthRefreshContinuation(Function0 block, Continuation $completion) {
@@ -46,7 +45,7 @@ public final class MonthRefreshContinuation extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultHelper.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       this.$block.invoke();
       return Unit.INSTANCE;
    }

@@ -1,10 +1,9 @@
 package app.usage;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import app.chart.TimeSelection;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar month; equality and hash use only year and month, since both dates follow from them.
@@ -20,12 +19,12 @@ public final class MonthSelection implements TimeSelection {
       this.month = month;
       // A month outside 1 to 12 makes LocalDate.of throw DateTimeException.
       LocalDate first = LocalDate.of(year, month, 1);
-      BillingCycleComposablesKt.requireNonNullMessage("of(...)", first);
+      Intrinsics.checkNotNullExpressionValue(first, "of(...)");
       this.firstDay = first;
       // First day of the next month minus one: February of a leap year ends on day 29, and
       // December rolls over the year to end on day 31.
       LocalDate last = this.firstDay.plusMonths(1L).minusDays(1L);
-      BillingCycleComposablesKt.requireNonNullMessage("minusDays(...)", last);
+      Intrinsics.checkNotNullExpressionValue(last, "minusDays(...)");
       this.lastDay = last;
    }
 

@@ -1,12 +1,11 @@
 package app.usage;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import app.data.UsageLevel;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality check between two UsageLevel values; nulls throw instead of comparing.
@@ -22,8 +21,8 @@ public final class MonthStateComparator extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       UsageLevel old = (UsageLevel)p1;
       UsageLevel updated = (UsageLevel)p2;
-      BillingCycleComposablesKt.requireNonNullParam("old", old);
-      BillingCycleComposablesKt.requireNonNullParam("new", updated);
+      Intrinsics.checkNotNullParameter(old, "old");
+      Intrinsics.checkNotNullParameter(updated, "new");
       boolean same;
       // Identity comparison: two distinct UsageLevel objects count as different even if equal.
       if (old == updated) {

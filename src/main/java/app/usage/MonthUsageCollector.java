@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Logs analytics for each emitted value; variant 0 logs whether the chosen month is current or
@@ -62,7 +63,7 @@ public final class MonthUsageCollector implements FlowCollector {
                range = CurrentMonthRange.INSTANCE;
             } else {
                if (isCurrent) {
-                  throw new E8.y_2(0, 0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                range = CustomMonthRange.INSTANCE;

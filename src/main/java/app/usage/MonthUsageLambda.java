@@ -1,10 +1,9 @@
 package app.usage;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerImpl;
 
-import app.billingcycle.BillingCycleComposablesKt;
+
 
 import app.common.CoroutineHelper;
 
@@ -17,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances picked by variant: contentLambda draws month content, timeLabelLambda
@@ -37,10 +38,10 @@ public final class MonthUsageLambda extends Lambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.variant) {
          case 0: {
-            Q8.k_2 scope = (Q8.k_2)p1;
+            Function1 scope = (Function1)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
-            BillingCycleComposablesKt.requireNonNullParam("$anonymous$parameter$0$", scope);
+            Intrinsics.checkNotNullParameter(scope, "$anonymous$parameter$0$");
             ComposerImpl composerImpl;
             // Skips only when the flags report an unchanged argument and the composer is skipping;
             // otherwise the fallback content is drawn.
@@ -55,14 +56,14 @@ public final class MonthUsageLambda extends Lambda implements Function3 {
             MonthSelection selection = (MonthSelection)p1;
             Composer composer = (Composer)p2;
             ((Number)p3).intValue();
-            BillingCycleComposablesKt.requireNonNullParam("timeSelection", selection);
+            Intrinsics.checkNotNullParameter(selection, "timeSelection");
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-691954458);
             FullMonthYearFormat format = FullMonthYearFormat.PATTERN;
             // Only the first day is formatted, with the month-and-year pattern, so any selection
             // of the same month gives the same label.
             String label = RangeFormatHelper.formatMonth(selection.firstDay, format);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             return label;
          }
       }

@@ -3,11 +3,10 @@ package app.usage;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import app.chart.DefaultUsage;
 
 import app.data.UsageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for one month and value type; the totals, average and range bounds arrive as
@@ -34,12 +33,12 @@ public final class ValueTypedViewState {
       DefaultUsage chartData
    ) {
       // Only the selection, the value type and the four strings are checked for null.
-      BillingCycleComposablesKt.requireNonNullParam("timeSelection", timeSelection);
-      BillingCycleComposablesKt.requireNonNullParam("valueType", valueType);
-      BillingCycleComposablesKt.requireNonNullParam("total", total);
-      BillingCycleComposablesKt.requireNonNullParam("dailyAverage", dailyAverage);
-      BillingCycleComposablesKt.requireNonNullParam("rangeMin", rangeMin);
-      BillingCycleComposablesKt.requireNonNullParam("rangeMax", rangeMax);
+      Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+      Intrinsics.checkNotNullParameter(valueType, "valueType");
+      Intrinsics.checkNotNullParameter(total, "total");
+      Intrinsics.checkNotNullParameter(dailyAverage, "dailyAverage");
+      Intrinsics.checkNotNullParameter(rangeMin, "rangeMin");
+      Intrinsics.checkNotNullParameter(rangeMax, "rangeMax");
       this.timeSelection = timeSelection;
       this.valueType = valueType;
       this.total = total;
@@ -59,22 +58,22 @@ public final class ValueTypedViewState {
          return false;
       } else {
          ValueTypedViewState state = (ValueTypedViewState)other;
-         if (!BillingCycleComposablesKt.objectsEqual(this.timeSelection, state.timeSelection)) {
+         if (!Intrinsics.areEqual(this.timeSelection, state.timeSelection)) {
             return false;
          } else if (this.valueType != state.valueType) {
             return false;
-         } else if (!BillingCycleComposablesKt.objectsEqual(this.total, state.total)) {
+         } else if (!Intrinsics.areEqual(this.total, state.total)) {
             return false;
-         } else if (!BillingCycleComposablesKt.objectsEqual(this.dailyAverage, state.dailyAverage)) {
+         } else if (!Intrinsics.areEqual(this.dailyAverage, state.dailyAverage)) {
             return false;
-         } else if (!BillingCycleComposablesKt.objectsEqual(this.rangeMin, state.rangeMin)) {
+         } else if (!Intrinsics.areEqual(this.rangeMin, state.rangeMin)) {
             return false;
-         } else if (!BillingCycleComposablesKt.objectsEqual(this.rangeMax, state.rangeMax)) {
+         } else if (!Intrinsics.areEqual(this.rangeMax, state.rangeMax)) {
             return false;
-         } else if (!BillingCycleComposablesKt.objectsEqual(this.rawData, state.rawData)) {
+         } else if (!Intrinsics.areEqual(this.rawData, state.rawData)) {
             return false;
          } else {
-            return BillingCycleComposablesKt.objectsEqual(this.chartData, state.chartData);
+            return Intrinsics.areEqual(this.chartData, state.chartData);
          }
       }
    }

@@ -1,11 +1,10 @@
 package compose.snackbar;
 
-import callbacks.ClickAction;
-
-import runtime.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Default value that throws when no SnackbarHostState was provided. */
-public final class SnackbarPlaceholder extends AbstractLambda implements ClickAction {
+public final class SnackbarPlaceholder extends Lambda implements Function0 {
 
     /**
      * Shared default for the snackbar state; invoking it always throws until a real host state is

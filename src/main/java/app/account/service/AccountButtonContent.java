@@ -2,6 +2,7 @@ package app.account.service;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.AccountRef;
 import com.bririren.apiv3.models.Location;
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class AccountButtonContent extends Lambda implements Function2 {
     public final int classId;
 
     public AccountButtonContent(Location location, int classId) {
+        super(2);
         this.classId = classId;
         this.$loc = location;
-        super(2);
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -28,8 +29,8 @@ public final class AccountButtonContent extends Lambda implements Function2 {
                 // Masking with 11 maps both 2 and 6 to 2; only then is C() consulted.
                 if ((11 & $changed) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         // Returning here means no link is drawn on this pass.
                         return;
                     }
@@ -46,8 +47,8 @@ public final class AccountButtonContent extends Lambda implements Function2 {
             default: {
                 if ((11 & $changed) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

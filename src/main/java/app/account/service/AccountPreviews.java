@@ -1,5 +1,8 @@
 package app.account.service;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import android.content.Context;
 
 import auth.BiometricAuthenticator;
@@ -10,12 +13,16 @@ import app.theme.ThemeLocals;
 import com.bririren.api.models.Coordinates;
 import com.bririren.apiv3.models.Location;
 import com.bririren.apiv3.models.Premise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant selects the behaviour, so use the static instances. 0 and 1 draw content; 2 is a
  * two-String callback that only checks its arguments.
  */
-public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
+public final class AccountPreviews extends Lambda implements Function2 {
 	public static final AccountPreviews defaultPreview = new AccountPreviews(0);
 	public static final AccountPreviews errorPreview = new AccountPreviews(1);
 	public static final AccountPreviews labelPreview = new AccountPreviews(2);
@@ -26,15 +33,15 @@ public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
 		this.variant = i;
 	}
 
-	public final void Content(N.n_2 composer, int i) {
+	public final void Content(Composer composer, int i) {
 		switch (this.variant) {
 			case 0: {
 				// When (i & 11) == 2 and C() is true, Q() is called and nothing is drawn. Every
 				// branch opens with this guard.
 				if ((i & 11) == 2) {
-					N.r_2 composerImpl = (N.r_2) composer;
-					if (composerImpl.C()) {
-						composerImpl.Q();
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -47,9 +54,9 @@ public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
 			}
 			case 1: {
 				if ((i & 11) == 2) {
-					N.r_2 composerImpl = (N.r_2) composer;
-					if (composerImpl.C()) {
-						composerImpl.Q();
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -58,9 +65,9 @@ public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
 			}
 			default: {
 				if ((i & 11) == 2) {
-					N.r_2 composerImpl = (N.r_2) composer;
-					if (composerImpl.C()) {
-						composerImpl.Q();
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -71,10 +78,10 @@ public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
 				AvailableStatus availableStatus = new AvailableStatus(true, "bob");
 				LoadedState2 loadedState2 = new LoadedState2(location, "customerId", availableStatus, true, "someprefurl.com", "https://autopay.provider.example", "https://levelized.provider.example", "https://paperless.provider.example", "https://start.provider.example", "https://change.provider.example", "https://move.provider.example", "https://stop.provider.example", "https://schedule.provider.example", "https://schedule.provider.example", "some@email.com", "555-555-5555", "333-333-3333", "https://homepass.provider.example", "https://fitv.provider.example");
 				N.o1_2 localContext = v0.Z_2.b;
-				N.r_2 composerImpl = (N.r_2) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The Context is read from the composer through v0.Z_2.b and is needed to build
 				// the BiometricAuthenticator.
-				Context context = (Context) composerImpl.n(localContext);
+				Context context = (Context) composerImpl.consume(localContext);
 				// labelPreview, the variant-2 instance of this class, fills the two-String
 				// callback slot. The other callbacks are the shared no-op lambdas.
 				CoroutineHelper.accountStateScreen(loadedState2, new BiometricAuthenticator(context), labelPreview, StringActionLambda.onCustomer, StringActionLambda.onPhone, SingletonLambda.actionFour, StringActionLambda.onFax, SingletonLambda.actionFive, SingletonLambda.actionSix, StringActionLambda.onUrl, SingletonLambda.actionSeven, SingletonLambda.actionNone, true, SingletonLambda.actionOne, StringActionLambda.onEmpty, SingletonLambda.actionTwo, EmptyNoticeLambda.INSTANCE, SingletonLambda.actionThree, StringActionLambda.onEmail, composerImpl, 920350152, 115043766);
@@ -84,26 +91,26 @@ public final class AccountPreviews extends R8.l_2 implements Q8.n_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
-		E8.z_2 unit = E8.z_2.a;
+	public final Object invoke(Object obj, Object obj2) {
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
-				Content((N.n_2) obj, ((Number) obj2).intValue());
+				Content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 1:
-				Content((N.n_2) obj, ((Number) obj2).intValue());
+				Content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			// Both arguments are cast to String before either check, so a non-String throws
 			// ClassCastException first.
 			case 2: {
 				String str = (String) obj;
 				String str2 = (String) obj2;
-				l8.a_2.g0("<anonymous parameter 0>", str);
-				l8.a_2.g0("<anonymous parameter 1>", str2);
+				Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 1>");
 				return unit;
 			}
 			default:
-				Content((N.n_2) obj, ((Number) obj2).intValue());
+				Content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 		}
 	}

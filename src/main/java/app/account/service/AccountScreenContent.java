@@ -1,31 +1,38 @@
 package app.account.service;
 
+import androidx.compose.runtime.Composer;
+
 import auth.BiometricAuthenticator;
 import app.screens.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one CoroutineHelper.accountScreenContent call so that f can run it again
  * with the same inputs, in the same order.
  */
-public final class AccountScreenContent extends R8.l_2 implements Q8.n_2 {
+public final class AccountScreenContent extends Lambda implements Function2 {
 	public final LoadedState2 state;
-	public final Q8.a_2 onPayNow;
-	public final Q8.a_2 onRetry;
-	public final Q8.k_2 onBack;
+	public final Function0 onPayNow;
+	public final Function0 onRetry;
+	public final Function1 onBack;
 	public final BiometricAuthenticator billingProvider;
-	public final Q8.k_2 onAutopayToggle;
-	public final Q8.k_2 onPaperless;
-	public final Q8.a_2 onLevelized;
-	public final Q8.a_2 onStart;
-	public final Q8.k_2 onChange;
-	public final Q8.k_2 onMove;
-	public final Q8.a_2 onStop;
-	public final Q8.a_2 onSchedule;
-	public final Q8.a_2 onNotify;
+	public final Function1 onAutopayToggle;
+	public final Function1 onPaperless;
+	public final Function0 onLevelized;
+	public final Function0 onStart;
+	public final Function1 onChange;
+	public final Function1 onMove;
+	public final Function0 onStop;
+	public final Function0 onSchedule;
+	public final Function0 onNotify;
 	public final int flags;
 	public final int changed;
 
-	public AccountScreenContent(LoadedState2 loadedState2, Q8.a_2 clickAction, Q8.a_2 clickAction2, Q8.k_2 composableAction, BiometricAuthenticator biometricAuthenticator, Q8.k_2 composableAction2, Q8.k_2 composableAction3, Q8.a_2 clickAction3, Q8.a_2 clickAction4, Q8.k_2 composableAction4, Q8.k_2 composableAction5, Q8.a_2 clickAction5, Q8.a_2 clickAction6, Q8.a_2 clickAction7, int i, int i2) {
+	public AccountScreenContent(LoadedState2 loadedState2, Function0 clickAction, Function0 clickAction2, Function1 composableAction, BiometricAuthenticator biometricAuthenticator, Function1 composableAction2, Function1 composableAction3, Function0 clickAction3, Function0 clickAction4, Function1 composableAction4, Function1 composableAction5, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, int i, int i2) {
 		super(2);
 		this.state = loadedState2;
 		this.onPayNow = clickAction;
@@ -46,16 +53,16 @@ public final class AccountScreenContent extends R8.l_2 implements Q8.n_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
-		N.n_2 composer = (N.n_2) obj;
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// Only the first flag word gets bit 1 ORed in before N.t_2.m. The second word goes through
 		// unchanged.
 		int updateChangedFlags = N.t_2.m(this.flags | 1);
 		int updateChangedFlags2 = N.t_2.m(this.changed);
-		Q8.a_2 onSchedule = this.onSchedule;
-		Q8.a_2 onNotify = this.onNotify;
+		Function0 onSchedule = this.onSchedule;
+		Function0 onNotify = this.onNotify;
 		CoroutineHelper.accountScreenContent(this.state, this.onPayNow, this.onRetry, this.onBack, this.billingProvider, this.onAutopayToggle, this.onPaperless, this.onLevelized, this.onStart, this.onChange, this.onMove, this.onStop, onSchedule, onNotify, composer, updateChangedFlags, updateChangedFlags2);
-		return E8.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableStatus implements AvailabilityStatus {
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class AvailableStatus implements AvailabilityStatus {
             return false;
         }
         // Both the flag and the username must match.
-        if (BillingCycleComposablesKt.objectsEqual(this.username, availableStatus.username)) {
+        if (Intrinsics.areEqual(this.username, availableStatus.username)) {
             return true;
         }
         return false;

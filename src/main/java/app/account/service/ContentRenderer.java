@@ -1,8 +1,9 @@
 package app.account.service;
 
+import androidx.compose.runtime.Composer;
+
 import app.alerts.UiState;
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 import app.bill.ui.BillPaymentScreens;
 import app.billingcycle.BillingCycleComposablesKt;
 import billing.BillingCycleUtils;
@@ -33,11 +34,11 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final int classId;
 
     public ContentRenderer(Object state, Object onRetry, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.$state = state;
         this.$onRetry = onRetry;
         this.$$changed = changed;
-        super(2);
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,6 +1,7 @@
 package app.account.service;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import auth.BiometricAuthenticator;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.account.service;
 import data.DashboardRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import scopes.ScopeProvider;
@@ -12,7 +12,7 @@ public final class DashboardViewModel2 {
     public final DashboardRepository repository;
     public final CoroutineScope scope;
     public final StateFlow stateFlow;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public DashboardViewModel2(DashboardRepository repository, ScopeProvider coroutineScopeProvider) {
         // The state starts as FaqsUninitializedState and keeps that value until something writes a
@@ -23,6 +23,6 @@ public final class DashboardViewModel2 {
         this.stateFlow = mutableStateFlow;
         // Readers get state, a read-only view over stateFlow. Writes go through the mutable flow
         // kept in stateFlow.
-        this.state = new ReadonlyStateFlow(this.stateFlow);
+        this.state = FlowKt.asStateFlow((MutableStateFlow) this.stateFlow);
     }
 }

@@ -4,18 +4,19 @@ import androidx.compose.runtime.MutableState;
 import coroutine.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dismissal handler that clears the loading flag held in the captured state.
  */
-public final class DismissDialogAction extends R8.i_2 implements Function0 {
+public final class DismissDialogAction extends FunctionReferenceImpl implements Function0 {
     public final int classId;
     public final MutableState<Boolean> $isLoading$delegate;
 
     public DismissDialogAction(MutableState<Boolean> mutableState, int classId) {
+        super(0, R8.j_2.class, "onNegativeButtonClick", "LoadedContent$lambda$13$onNegativeButtonClick(Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = classId;
         this.$isLoading$delegate = mutableState;
-        super(0, R8.j_2.class, "onNegativeButtonClick", "LoadedContent$lambda$13$onNegativeButtonClick(Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.account.service;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocation;
 import kotlin.Unit;
@@ -16,8 +17,8 @@ public final class EnergyAccountAction extends Lambda implements Function2 {
     public final SelectableLocation location;
 
     public EnergyAccountAction(SelectableLocation location) {
-        this.location = location;
         super(2);
+        this.location = location;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class EnergyAccountAction extends Lambda implements Function2 {
         // 11 keeps bits 0, 1 and 3 of $changed, so both 2 and 6 give 2; only then is C() consulted
         // and the link skipped.
         if ((((Number) $changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) $composer).C()) {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         } else {
             it = this.location.getEnergyAccount();
             // A location without an energy account draws nothing.

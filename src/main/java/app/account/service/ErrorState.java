@@ -1,6 +1,6 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed load; two instances are equal when their errors are equal.
@@ -21,7 +21,7 @@ public final class ErrorState implements LocationsState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!BillingCycleComposablesKt.objectsEqual(this.error, errorState.error)) {
+        if (!Intrinsics.areEqual(this.error, errorState.error)) {
             z = false;
         }
         return z;

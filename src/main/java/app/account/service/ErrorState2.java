@@ -1,5 +1,7 @@
 package app.account.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState2 implements FaqsState {
 	public final Throwable cause;
 
@@ -16,7 +18,7 @@ public final class ErrorState2 implements FaqsState {
 			return false;
 		}
 		ErrorState2 errorState2 = (ErrorState2) obj;
-		if (!l8.a_2.T(this.cause, errorState2.cause)) {
+		if (!Intrinsics.areEqual(this.cause, errorState2.cause)) {
 			return false;
 		}
 		return true;

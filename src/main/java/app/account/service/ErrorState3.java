@@ -1,6 +1,6 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState3 implements LocationState {
     public final Throwable throwable;
@@ -21,7 +21,7 @@ public final class ErrorState3 implements LocationState {
         if (!(obj instanceof ErrorState3)) {
             return false;
         }
-        if (BillingCycleComposablesKt.objectsEqual(this.throwable, ((ErrorState3) obj).throwable)) {
+        if (Intrinsics.areEqual(this.throwable, ((ErrorState3) obj).throwable)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqsLoaded implements FaqsState {
     public final List faqs;
@@ -11,7 +11,7 @@ public final class FaqsLoaded implements FaqsState {
      * checked here.
      */
     public FaqsLoaded(List faqs) {
-        BillingCycleComposablesKt.requireNonNullParam("faqs", faqs);
+        Intrinsics.checkNotNullParameter(faqs, "faqs");
         this.faqs = faqs;
     }
 
@@ -24,7 +24,7 @@ public final class FaqsLoaded implements FaqsState {
             return false;
         }
         // Equality depends only on the list, so two loads with matching lists compare equal.
-        if (BillingCycleComposablesKt.objectsEqual(this.faqs, ((FaqsLoaded) obj).faqs)) {
+        if (Intrinsics.areEqual(this.faqs, ((FaqsLoaded) obj).faqs)) {
             return true;
         }
         return false;

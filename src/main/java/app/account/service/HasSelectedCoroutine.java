@@ -2,7 +2,6 @@ package app.account.service;
 
 import app.alerts.OptionsState;
 import app.alerts.UiState;
-import billing.BillingCycleUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -14,18 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.outage.model.Option;
+import kotlin.ResultKt;
 
 /**
  * Reports to the callback whether the given UI state has at least one enabled option.
  */
-public final class HasSelectedCoroutine extends SuspendLambda implements Function2 {
+public final class HasSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final UiState source;
 
     public HasSelectedCoroutine(UiState source, Function1 callback, Continuation $completion) {
+        super(2, $completion);
         this.source = source;
         this.callback = callback;
-        super(2, $completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class HasSelectedCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillingCycleUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UiState uiState = this.source;
         // True when any option of the loaded state is enabled.
         boolean hasSelected = false;

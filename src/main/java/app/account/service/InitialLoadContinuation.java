@@ -1,18 +1,21 @@
 package app.account.service;
 
-import app.billingcycle.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts the FAQ load and returns at once without waiting for it. It has no
  * suspension point.
  */
-public final class InitialLoadContinuation extends SuspendLambda implements Function2 {
+public final class InitialLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel2 viewModel;
 
     public InitialLoadContinuation(DashboardViewModel2 dashboardViewModel, Continuation continuation) {
@@ -37,14 +40,14 @@ public final class InitialLoadContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineBuilders.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardViewModel2 dashboardViewModel = this.viewModel;
         // getClass() makes a null viewModel fail here with NullPointerException.
         dashboardViewModel.getClass();
         FaqLoader faqLoader = new FaqLoader(dashboardViewModel, null);
         // FaqLoader runs in the view model's own scope, so it is not a child of this coroutine and
         // keeps running after this body ends.
-        CoroutineBuilders.launch(dashboardViewModel.scope, null, 0, faqLoader, 3);
+        BuildersKt.launch(dashboardViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, faqLoader);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.account.service;
 
-import billing.BillingCycleUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts a fetch of locations for the loader.
  */
-public final class LoadLocationsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLocationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationLoader model;
 
     public LoadLocationsCoroutine(LocationLoader model, Continuation $completion) {
-        this.model = model;
         super(2, $completion);
+        this.model = model;
     }
 
     @Override
@@ -35,13 +38,13 @@ public final class LoadLocationsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillingCycleUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LocationLoader model = this.model;
         // A new fetch is built on every start, so repeated calls start separate fetches.
         FetchLocationsCoroutine fetchLocations = new FetchLocationsCoroutine(model, null);
         // The fetch runs in the loader's scope; this body returns right after handing it over and
         // ignores what launch returns.
-        BillingCycleUtils.launch(model.scope, null, 0, fetchLocations, 3);
+        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchLocations);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful load; equality and hashing follow the locations list.
@@ -11,7 +11,7 @@ public final class LoadedState implements LocationsState {
 
     public LoadedState(List locations) {
         // A null list throws here, so hashCode always has a list to hash.
-        BillingCycleComposablesKt.requireNonNullParam("locations", locations);
+        Intrinsics.checkNotNullParameter(locations, "locations");
         this.locations = locations;
     }
 
@@ -24,7 +24,7 @@ public final class LoadedState implements LocationsState {
             return false;
         }
         LoadedState loadedState = (LoadedState) other;
-        if (!BillingCycleComposablesKt.objectsEqual(this.locations, loadedState.locations)) {
+        if (!Intrinsics.areEqual(this.locations, loadedState.locations)) {
             z = false;
         }
         return z;

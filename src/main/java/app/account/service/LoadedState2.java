@@ -1,10 +1,10 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.ui.FormatUtils;
 import com.bririren.apiv3.models.Location;
 import text.ComposeInternals;
 import util.RememberUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the loaded dashboard data. The constructor, equals, hashCode and toString all walk
@@ -37,13 +37,13 @@ public final class LoadedState2 implements LocationState {
      * and fingerprintState are not checked, yet hashCode dereferences both directly.
      */
     public LoadedState2(Location location, String username, AvailabilityStatus fingerprintState, boolean hasMultipleAddresses, String updateCommunicationsUrl, String autopayUrl, String levelizedUrl, String paperlessUrl, String startServiceUrl, String changeServiceUrl, String moveServiceUrl, String stopServiceUrl, String scheduleCallUrl, String scheduleCheckupUrl, String customerServiceEmail, String customerServicePhone, String smsNumber, String homepassUrl, String fitvUrl) {
-        BillingCycleComposablesKt.requireNonNullParam("username", username);
-        BillingCycleComposablesKt.requireNonNullParam("updateCommunicationsUrl", updateCommunicationsUrl);
-        BillingCycleComposablesKt.requireNonNullParam("customerServiceEmail", customerServiceEmail);
-        BillingCycleComposablesKt.requireNonNullParam("customerServicePhone", customerServicePhone);
-        BillingCycleComposablesKt.requireNonNullParam("smsNumber", smsNumber);
-        BillingCycleComposablesKt.requireNonNullParam("homepassUrl", homepassUrl);
-        BillingCycleComposablesKt.requireNonNullParam("fitvUrl", fitvUrl);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(updateCommunicationsUrl, "updateCommunicationsUrl");
+        Intrinsics.checkNotNullParameter(customerServiceEmail, "customerServiceEmail");
+        Intrinsics.checkNotNullParameter(customerServicePhone, "customerServicePhone");
+        Intrinsics.checkNotNullParameter(smsNumber, "smsNumber");
+        Intrinsics.checkNotNullParameter(homepassUrl, "homepassUrl");
+        Intrinsics.checkNotNullParameter(fitvUrl, "fitvUrl");
         this.primaryLocation = location;
         this.username = username;
         this.fingerprintState = fingerprintState;
@@ -76,61 +76,61 @@ public final class LoadedState2 implements LocationState {
         LoadedState2 loadedState2 = (LoadedState2) obj;
         // Fields are compared in declaration order and the first mismatch returns false.
         // hasMultipleAddresses is compared by value rather than through objectsEqual.
-        if (!BillingCycleComposablesKt.objectsEqual(this.primaryLocation, loadedState2.primaryLocation)) {
+        if (!Intrinsics.areEqual(this.primaryLocation, loadedState2.primaryLocation)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.username, loadedState2.username)) {
+        if (!Intrinsics.areEqual(this.username, loadedState2.username)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.fingerprintState, loadedState2.fingerprintState)) {
+        if (!Intrinsics.areEqual(this.fingerprintState, loadedState2.fingerprintState)) {
             return false;
         }
         if (this.hasMultipleAddresses != loadedState2.hasMultipleAddresses) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.updateCommunicationsUrl, loadedState2.updateCommunicationsUrl)) {
+        if (!Intrinsics.areEqual(this.updateCommunicationsUrl, loadedState2.updateCommunicationsUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.autopayUrl, loadedState2.autopayUrl)) {
+        if (!Intrinsics.areEqual(this.autopayUrl, loadedState2.autopayUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.levelizedUrl, loadedState2.levelizedUrl)) {
+        if (!Intrinsics.areEqual(this.levelizedUrl, loadedState2.levelizedUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.paperlessUrl, loadedState2.paperlessUrl)) {
+        if (!Intrinsics.areEqual(this.paperlessUrl, loadedState2.paperlessUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.startServiceUrl, loadedState2.startServiceUrl)) {
+        if (!Intrinsics.areEqual(this.startServiceUrl, loadedState2.startServiceUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.changeServiceUrl, loadedState2.changeServiceUrl)) {
+        if (!Intrinsics.areEqual(this.changeServiceUrl, loadedState2.changeServiceUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.moveServiceUrl, loadedState2.moveServiceUrl)) {
+        if (!Intrinsics.areEqual(this.moveServiceUrl, loadedState2.moveServiceUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.stopServiceUrl, loadedState2.stopServiceUrl)) {
+        if (!Intrinsics.areEqual(this.stopServiceUrl, loadedState2.stopServiceUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.scheduleCallUrl, loadedState2.scheduleCallUrl)) {
+        if (!Intrinsics.areEqual(this.scheduleCallUrl, loadedState2.scheduleCallUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.scheduleCheckupUrl, loadedState2.scheduleCheckupUrl)) {
+        if (!Intrinsics.areEqual(this.scheduleCheckupUrl, loadedState2.scheduleCheckupUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.customerServiceEmail, loadedState2.customerServiceEmail)) {
+        if (!Intrinsics.areEqual(this.customerServiceEmail, loadedState2.customerServiceEmail)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.customerServicePhone, loadedState2.customerServicePhone)) {
+        if (!Intrinsics.areEqual(this.customerServicePhone, loadedState2.customerServicePhone)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.smsNumber, loadedState2.smsNumber)) {
+        if (!Intrinsics.areEqual(this.smsNumber, loadedState2.smsNumber)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.homepassUrl, loadedState2.homepassUrl)) {
+        if (!Intrinsics.areEqual(this.homepassUrl, loadedState2.homepassUrl)) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(this.fitvUrl, loadedState2.fitvUrl)) {
+        if (!Intrinsics.areEqual(this.fitvUrl, loadedState2.fitvUrl)) {
             return false;
         }
         return true;

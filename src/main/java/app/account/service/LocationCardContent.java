@@ -1,6 +1,7 @@
 package app.account.service;
 
 import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +22,7 @@ public final class LocationCardContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public LocationCardContent(String $title, long $locationId, String $subtitle, String $address, Function2 $content, Function1 $onEdit, Function1 $onDelete, int $changed) {
+        super(2);
         this.$title = $title;
         this.$locationId = $locationId;
         this.$subtitle = $subtitle;
@@ -29,7 +31,6 @@ public final class LocationCardContent extends Lambda implements Function2 {
         this.$onEdit = $onEdit;
         this.$onDelete = $onDelete;
         this.$$changed = $changed;
-        super(2);
     }
 
     @Override

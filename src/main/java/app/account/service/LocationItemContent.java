@@ -2,8 +2,8 @@ package app.account.service;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import asset.AssetReader;
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.ActionLambda;
 import response.ResponseParser;
 import app.ui.FormatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws one location card; any other id forwards the id, address and details to
@@ -21,9 +22,9 @@ public final class LocationItemContent extends Lambda implements Function3 {
     public final int classId;
 
     public LocationItemContent(Function3 onSelect, int classId) {
+        super(3);
         this.classId = classId;
         this.$onSelect = onSelect;
-        super(3);
     }
 
     @Override
@@ -36,9 +37,9 @@ public final class LocationItemContent extends Lambda implements Function3 {
                 Location location = (Location) p1;
                 Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("loc", location);
+                Intrinsics.checkNotNullParameter(location, "loc");
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.X(-1466937195);
+                composerImpl.startReplaceableGroup(-1466937195);
                 // The subtitle depends on which accounts the location has.
                 if (location.getEnergyAccountRef() == null || location.getFiberAccountRef() == null) {
                     String accountLabel;
@@ -48,8 +49,8 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     } else if (location.getFiberAccountRef() != null) {
                         accountLabel = FormatUtils.formatStringState(composerImpl, -715170857, 2131886114, composerImpl, false);
                     } else {
-                        composerImpl.X(-695457389);
-                        composerImpl.u(false);
+                        composerImpl.startReplaceableGroup(-695457389);
+                        composerImpl.endReplaceableGroup();
                         accountLabel = null;
                     }
                     formatStringState = accountLabel;
@@ -57,7 +58,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     // With both accounts, the location gets its own combined label.
                     formatStringState = FormatUtils.formatStringState(composerImpl, -715171140, 2131886339, composerImpl, false);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // The two link slots use AccountButtonContent with classId 0 for energy and 1 for
                 // fiber, matching its branches.
                 ResponseParser.LocationAccountCard(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, AssetReader.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), AssetReader.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
@@ -69,7 +70,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                 String displayAddress = (String) p2;
                 String details = (String) p3;
                 // A null address throws; details are passed on as given, even when null.
-                BillingCycleComposablesKt.requireNonNullParam("displayAddress", displayAddress);
+                Intrinsics.checkNotNullParameter(displayAddress, "displayAddress");
                 onSelect.invoke(Long.valueOf(longValue), displayAddress, details);
                 break;
             }

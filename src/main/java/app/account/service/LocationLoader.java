@@ -1,8 +1,11 @@
 package app.account.service;
 
 import app.account.CustomerInfoFetcher;
-import ja.k0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the locations source, a scope, and a state flow that always starts at UninitializedState.
@@ -10,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LocationLoader {
     public final CustomerInfoFetcher repository;
     public final CoroutineScope scope;
-    public final ja.P_2 uiStateFlow;
-    public final ja.S_2 uiState;
+    public final StateFlow uiStateFlow;
+    public final StateFlow uiState;
 
-    public LocationLoader(CustomerInfoFetcher repository, la.d_2 scope) {
+    public LocationLoader(CustomerInfoFetcher repository, CoroutineScope scope) {
         // The flow is created first, so uiStateFlow and uiState share the same instance.
-        final k0_2 invoke = ja.X_2.b(UninitializedState.INSTANCE);
+        final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
         this.repository = repository;
         this.scope = scope;
         this.uiStateFlow = invoke;
-        this.uiState = new ja.S_2(invoke);
+        this.uiState = FlowKt.asStateFlow(invoke);
     }
 }

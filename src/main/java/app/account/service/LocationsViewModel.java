@@ -7,11 +7,14 @@ import auth.LastUserReader;
 import auth.LocalAuthSettings;
 import auth.SessionUpdater;
 import app.auth2.AuthRepository;
-import app.billingcycle.BillingCycleComposablesKt;
-import ja.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.FiberSettings;
 import prefs.UserPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the account, auth and preference sources for the locations screen, plus a state flow that
@@ -28,15 +31,15 @@ public final class LocationsViewModel {
     public final SessionUpdater analytics;
     public final AuthSession logger;
     public final CoroutineScope scope;
-    public final ja.P_2 uiStateFlow;
-    public final ja.S_2 uiState;
+    public final StateFlow uiStateFlow;
+    public final StateFlow uiState;
 
-    public LocationsViewModel(AuthRepository authManager, UserPreferences preferences, AccountRepository accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, FiberSettings fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, la.d_2 scope) {
+    public LocationsViewModel(AuthRepository authManager, UserPreferences preferences, AccountRepository accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, FiberSettings fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, CoroutineScope scope) {
         // The state flow is created before any field is assigned, so uiStateFlow and uiState never
         // refer to different flows.
-        final k0_2 invoke = ja.X_2.b(InitialState.INSTANCE);
+        final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         // Only authManager is null-checked here; the other sources are stored as given.
-        BillingCycleComposablesKt.requireNonNullParam("authManager", authManager);
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.authManager = authManager;
         this.preferences = preferences;
         this.accountRepository = accountRepository;
@@ -49,6 +52,6 @@ public final class LocationsViewModel {
         this.scope = scope;
         this.uiStateFlow = invoke;
         // uiState is built from the same flow instance stored in uiStateFlow.
-        this.uiState = new ja.S_2(invoke);
+        this.uiState = FlowKt.asStateFlow(invoke);
     }
 }

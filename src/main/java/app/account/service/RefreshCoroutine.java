@@ -1,6 +1,5 @@
 package app.account.service;
 
-import billing.BillingCycleUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,16 +7,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import locations.LocationsRefresher;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs a single refresh of the captured LocationsRefresher.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationsRefresher refresher;
 
     public RefreshCoroutine(LocationsRefresher refresher, Continuation $completion) {
-        this.refresher = refresher;
         super(2, $completion);
+        this.refresher = refresher;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before refresh runs.
-        BillingCycleUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.refresher.refresh();
         return Unit.INSTANCE;
     }

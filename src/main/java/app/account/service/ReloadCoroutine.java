@@ -1,22 +1,33 @@
 package app.account.service;
 
-public final class ReloadCoroutine extends K8.i_2 implements Q8.n_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final LocationsViewModel viewModel;
 
-	public ReloadCoroutine(LocationsViewModel locationsViewModel, I8.e_2 continuation) {
+	public ReloadCoroutine(LocationsViewModel locationsViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = locationsViewModel;
 	}
 
 	@Override
-	public final I8.e_2 create(Object obj, I8.e_2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new ReloadCoroutine(this.viewModel, continuation);
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
-		ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((ga.D_2) obj, (I8.e_2) obj2);
-		E8.z_2 unit = E8.z_2.a;
+	public final Object invoke(Object obj, Object obj2) {
+		ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
 		// invokeSuspend never returns the suspension marker, so f hands back unit directly.
 		reloadCoroutine.invokeSuspend(unit);
 		return unit;
@@ -24,14 +35,14 @@ public final class ReloadCoroutine extends K8.i_2 implements Q8.n_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		J8.a_2 coroutineSingletons = J8.a_2.COROUTINE_SUSPENDED;
-		l8.c_2.Q2(obj);
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
 		LocationsViewModel viewModel = this.viewModel;
 		viewModel.getClass();
 		// The reload only starts a new LoadCoroutine and returns without waiting for it.
 		LoadCoroutine loadCoroutine = new LoadCoroutine(viewModel, null);
 		// Start loading in the view model's scope
-		l8.c_2.S1(viewModel.scope, null, 0, loadCoroutine, 3);
-		return E8.z_2.a;
+		BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
+		return Unit.INSTANCE;
 	}
 }

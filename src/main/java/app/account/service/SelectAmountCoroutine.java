@@ -2,8 +2,6 @@ package app.account.service;
 
 import app.alerts.AlertSettingsViewModel;
 import app.alerts.OptionsState;
-import app.billingcycle.BillingCycleComposablesKt;
-import billing.BillingCycleUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,20 +9,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.outage.model.ThresholdOption;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a new amount on a threshold option once the options have loaded.
  */
-public final class SelectAmountCoroutine extends SuspendLambda implements Function2 {
+public final class SelectAmountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double $amount;
     public final ThresholdOption $option;
     public final AlertSettingsViewModel viewModel;
 
     public SelectAmountCoroutine(AlertSettingsViewModel viewModel, ThresholdOption $option, double $amount, Continuation $completion) {
+        super(2, $completion);
         this.viewModel = viewModel;
         this.$option = $option;
         this.$amount = $amount;
-        super(2, $completion);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class SelectAmountCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillingCycleUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AlertSettingsViewModel viewModel = this.viewModel;
         ThresholdOption option = this.$option;
         // A null option throws here, before any state check.
-        BillingCycleComposablesKt.requireNonNullParam("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         // Before the options load, the new amount is dropped rather than queued.
-        if (viewModel.uiState.x.getValue() instanceof OptionsState) {
+        if (viewModel.uiState.getValue() instanceof OptionsState) {
             // The copy passes false for the checked argument and the constant 95, unlike the 119
             // used when toggling.
             viewModel.updateOption(ThresholdOption.copy(option, false, this.$amount, 95));

@@ -2,8 +2,6 @@ package app.account.service;
 
 import app.alerts.AlertSettingsViewModel;
 import app.alerts.OptionsState;
-import app.billingcycle.BillingCycleComposablesKt;
-import billing.BillingCycleUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,20 +12,22 @@ import app.outage.model.AccountOption;
 import app.outage.model.DefaultOption;
 import app.outage.model.Option;
 import app.outage.model.ThresholdOption;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the checked flag of one alert option once the options have loaded.
  */
-public final class SelectOptionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectOptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $checked;
     public final Option $option;
     public final AlertSettingsViewModel viewModel;
 
     public SelectOptionCoroutine(AlertSettingsViewModel viewModel, Option $option, boolean $checked, Continuation $completion) {
+        super(2, $completion);
         this.viewModel = viewModel;
         this.$option = $option;
         this.$checked = $checked;
-        super(2, $completion);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class SelectOptionCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillingCycleUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AlertSettingsViewModel viewModel = this.viewModel;
         Option option = this.$option;
         // A null option throws here, before any state check.
-        BillingCycleComposablesKt.requireNonNullParam("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         // Options can only change once they have been loaded.
-        if (viewModel.uiState.x.getValue() instanceof OptionsState) {
+        if (viewModel.uiState.getValue() instanceof OptionsState) {
             boolean checked = this.$checked;
             // Each known option type is copied with the new flag and passed to updateOption; an
             // option of any other type is ignored.

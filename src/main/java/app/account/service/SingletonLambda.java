@@ -1,6 +1,10 @@
 package app.account.service;
 
-public final class SingletonLambda extends R8.l_2 implements Q8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SingletonLambda extends Lambda implements Function0 {
 	public static final SingletonLambda actionFive = new SingletonLambda(5);
 	public static final SingletonLambda actionFour = new SingletonLambda(4);
 	public static final SingletonLambda actionNone = new SingletonLambda(0);
@@ -20,6 +24,6 @@ public final class SingletonLambda extends R8.l_2 implements Q8.a_2 {
 
 	@Override
 	public final Object invoke() {
-		return E8.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,10 +14,10 @@ public final class StateCallbackAction extends Lambda implements Function0 {
     public final int classId;
 
     public StateCallbackAction(Function1 callback, LinksLoadedState state, int classId) {
+        super(0);
         this.classId = classId;
         this.$callback = callback;
         this.$state = state;
-        super(0);
     }
 
     public final void onClick() {

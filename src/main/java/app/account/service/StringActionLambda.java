@@ -1,12 +1,16 @@
 package app.account.service;
 
 import app.billing.ResultValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 3 and 6 take a Boolean, 5 takes a ResultValue, and the rest take a String. Every
- * variant returns E8.z_2.a.
+ * variant returns Unit.INSTANCE.
  */
-public final class StringActionLambda extends R8.l_2 implements Q8.k_2 {
+public final class StringActionLambda extends Lambda implements Function1 {
 	public static final StringActionLambda onEmpty = new StringActionLambda(0);
 	public static final StringActionLambda onEmail = new StringActionLambda(1);
 	public static final StringActionLambda onCustomer = new StringActionLambda(2);
@@ -24,23 +28,23 @@ public final class StringActionLambda extends R8.l_2 implements Q8.k_2 {
 	public final void accept(String str) {
 		switch (this.variant) {
 			case 0:
-				l8.a_2.g0("it", str);
+				Intrinsics.checkNotNullParameter(str, "it");
 				return;
 			case 1:
-				l8.a_2.g0("it", str);
+				Intrinsics.checkNotNullParameter(str, "it");
 				return;
 			case 2:
-				l8.a_2.g0("it", str);
+				Intrinsics.checkNotNullParameter(str, "it");
 				return;
 			default:
-				l8.a_2.g0("it", str);
+				Intrinsics.checkNotNullParameter(str, "it");
 				return;
 		}
 	}
 
 	@Override
-	public final Object g(Object obj) {
-		E8.z_2 unit = E8.z_2.a;
+	public final Object invoke(Object obj) {
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				accept((String) obj);
@@ -58,7 +62,7 @@ public final class StringActionLambda extends R8.l_2 implements Q8.k_2 {
 				accept((String) obj);
 				return unit;
 			case 5:
-				l8.a_2.g0("it", (ResultValue) obj);
+				Intrinsics.checkNotNullParameter((ResultValue) obj, "it");
 				return unit;
 			default:
 				((Boolean) obj).getClass();

@@ -2,23 +2,26 @@ package app.account.service;
 
 import app.alerts.AlertSettingsViewModel;
 import app.alerts.LocationLoadTrigger;
-import billing.BillingCycleUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts a location load for the alert settings view model.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlertSettingsViewModel viewModel;
 
     public UpdateCoroutine(AlertSettingsViewModel viewModel, Continuation $completion) {
-        this.viewModel = viewModel;
         super(2, $completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,13 +40,13 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillingCycleUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AlertSettingsViewModel viewModel = this.viewModel;
         // A new trigger is built on every start, so each call starts its own load.
         LocationLoadTrigger trigger = new LocationLoadTrigger(viewModel, null);
         // The load runs in the view model's scope; this body returns right after handing it over
         // and ignores what launch returns.
-        BillingCycleUtils.launch(viewModel.scope, null, 0, trigger, 3);
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trigger);
         return Unit.INSTANCE;
     }
 }

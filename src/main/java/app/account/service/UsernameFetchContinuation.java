@@ -1,18 +1,18 @@
 package app.account.service;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body whose result is the repository's username rather than Unit.
  */
-public final class UsernameFetchContinuation extends SuspendLambda implements Function2 {
+public final class UsernameFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationsViewModel service;
 
     public UsernameFetchContinuation(LocationsViewModel locationsViewModel, Continuation continuation) {
@@ -35,11 +35,11 @@ public final class UsernameFetchContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineBuilders.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // fetchUsername takes no continuation, so it runs to completion before this body returns.
         String fetchUsername = this.service.energyRepository.fetchUsername();
         // The username passes through checkNotNull before it becomes the result.
-        BillingCycleComposablesKt.checkNotNull(fetchUsername);
+        Intrinsics.checkNotNull(fetchUsername);
         return fetchUsername;
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import common.AbstractLambda;
-import core.Unit;
-import functions.ClickAction;
 import runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action where mode selects the screen. Modes 0 and 1 open this app's details page in system
  * settings, and any other value opens its notification settings.
  */
-public final class AppSettingsAction extends AbstractLambda implements ClickAction {
+public final class AppSettingsAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final MutableValue dialogVisible;

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import accounts.AccountType;
-import app.billingcycle.BillingCycleComposablesKt;
 import app.ui.FormatUtils;
 import common.ParcelableCreator;
 import common.ValueHashes;
 import hashing.HashCodes;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable bill row. Only locationLabel, accountNumber and accountType are required; the URIs,
@@ -69,9 +69,9 @@ public final class Bill implements Parcelable {
     this.isEligibleForPaymentArrangements = isEligibleForPaymentArrangements;
     this.manageAutopayUrl = manageAutopayUrl;
     this.paymentAssistanceUrl = paymentAssistanceUrl;
-    BillingCycleComposablesKt.requireNonNullParam("locationLabel", locationLabel);
-    BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
-    BillingCycleComposablesKt.requireNonNullParam("accountType", accountType);
+    Intrinsics.checkNotNullParameter(locationLabel, "locationLabel");
+    Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+    Intrinsics.checkNotNullParameter(accountType, "accountType");
   }
 
   @Override
@@ -88,10 +88,10 @@ public final class Bill implements Parcelable {
       return false;
     }
     Bill other = (Bill)object;
-    if (!BillingCycleComposablesKt.objectsEqual(locationLabel, other.locationLabel)) {
+    if (!Intrinsics.areEqual(locationLabel, other.locationLabel)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(accountNumber, other.accountNumber)) {
+    if (!Intrinsics.areEqual(accountNumber, other.accountNumber)) {
       return false;
     }
     if (accountType != other.accountType) {
@@ -101,19 +101,19 @@ public final class Bill implements Parcelable {
     if (Double.compare(amountDue, other.amountDue) != 0) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(payBillUri, other.payBillUri)) {
+    if (!Intrinsics.areEqual(payBillUri, other.payBillUri)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(viewBillUri, other.viewBillUri)) {
+    if (!Intrinsics.areEqual(viewBillUri, other.viewBillUri)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(dueDate, other.dueDate)) {
+    if (!Intrinsics.areEqual(dueDate, other.dueDate)) {
       return false;
     }
     if (isPastDue != other.isPastDue) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(disconnectDate, other.disconnectDate)) {
+    if (!Intrinsics.areEqual(disconnectDate, other.disconnectDate)) {
       return false;
     }
     if (isAutopay != other.isAutopay) {
@@ -128,10 +128,10 @@ public final class Bill implements Parcelable {
     if (isEligibleForPaymentArrangements != other.isEligibleForPaymentArrangements) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(manageAutopayUrl, other.manageAutopayUrl)) {
+    if (!Intrinsics.areEqual(manageAutopayUrl, other.manageAutopayUrl)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(paymentAssistanceUrl, other.paymentAssistanceUrl)) {
+    if (!Intrinsics.areEqual(paymentAssistanceUrl, other.paymentAssistanceUrl)) {
       return false;
     }
     return true;
@@ -217,7 +217,7 @@ public final class Bill implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    BillingCycleComposablesKt.requireNonNullParam("out", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "out");
     parcel.writeString(locationLabel);
     parcel.writeString(accountNumber);
     // Written by name, so renaming a constant breaks reading it back.

@@ -1,18 +1,19 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import app.billpay.screen.ComposeScreens;
-import compose.Composer;
 import compose.ComposerKt;
-import core.UnitValue;
-import functions.ComposeFunction;
 import helpers.CoroutineHelper;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders an icon with a label. Opcode 0 uses ComposeScreens.IconLabel, and any other value uses
  * CoroutineHelper.showIconLabel.
  */
-public final class BillActionLambda extends AbstractLambda implements ComposeFunction {
+public final class BillActionLambda extends Lambda implements Function2 {
   public final int iconResId;
 
   public final String label;
@@ -34,7 +35,7 @@ public final class BillActionLambda extends AbstractLambda implements ComposeFun
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    UnitValue unit;
+    Unit unit;
     int intValue = ((Number)o2).intValue();
     switch (opcode) {
       default:
@@ -42,13 +43,13 @@ public final class BillActionLambda extends AbstractLambda implements ComposeFun
         // The incoming int is replaced by the captured flags with the low bit set.
         intValue = ComposerKt.updateChangedFlags(changed | 0x1);
         CoroutineHelper.showIconLabel(iconResId, intValue, composer, label);
-        unit = UnitValue.instance;
+        unit = Unit.INSTANCE;
         break;
       case 0:
         composer = (Composer)o;
         intValue = ComposerKt.updateChangedFlags(changed | 0x1);
         ComposeScreens.IconLabel(iconResId, intValue, composer, label);
-        unit = UnitValue.instance;
+        unit = Unit.INSTANCE;
         break;
     }
     return unit;

@@ -1,32 +1,33 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import app.billpay.screen.ComposeScreens;
-import compose.Composer;
 import compose.ComposerKt;
-import core.UnitValue;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of ComposeScreens.ErrorStateContent and replays them with the composer it
  * is invoked with.
  */
-public final class BillAmountLambda extends AbstractLambda implements ComposeFunction {
+public final class BillAmountLambda extends Lambda implements Function2 {
   public final double amount;
 
   public final int changed;
 
   public final boolean isPastDue;
 
-  public final ClickAction onClick;
+  public final Function0 onClick;
 
   public final Modifier modifier;
 
   public final int defaults;
 
-  public BillAmountLambda(Modifier modifier, double amount, boolean isPastDue, ClickAction onClick, int changed, int defaults) {
+  public BillAmountLambda(Modifier modifier, double amount, boolean isPastDue, Function0 onClick, int changed, int defaults) {
     super(2);
     this.modifier = modifier;
     this.amount = amount;
@@ -47,8 +48,8 @@ public final class BillAmountLambda extends AbstractLambda implements ComposeFun
     Modifier modifier = this.modifier;
     double amount = this.amount;
     boolean pastDue = isPastDue;
-    ClickAction onClick = this.onClick;
+    Function0 onClick = this.onClick;
     ComposeScreens.ErrorStateContent(modifier, amount, pastDue, onClick, composer, updated, i2);
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

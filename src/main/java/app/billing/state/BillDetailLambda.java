@@ -1,20 +1,21 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import app.billpay.screen.ComposeScreens;
-import compose.Composer;
 import compose.ComposerKt;
-import core.UnitValue;
-import functions.ClickAction;
-import functions.ComposeFunction;
 import java.time.LocalDate;
-import lambdas.AbstractLambda;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of ComposeScreens.showDatePicker so the call can be replayed later with
  * whatever composer invokes it. Its only logic is flag handling.
  */
-public final class BillDetailLambda extends AbstractLambda implements ComposeFunction {
+public final class BillDetailLambda extends Lambda implements Function2 {
   public final double amountDue;
 
   public final Modifier modifier;
@@ -37,17 +38,17 @@ public final class BillDetailLambda extends AbstractLambda implements ComposeFun
 
   public final String secondText;
 
-  public final ClickAction onPrimaryAction;
+  public final Function0 onPrimaryAction;
 
-  public final ClickAction onSecondaryAction;
+  public final Function0 onSecondaryAction;
 
-  public final ClickAction onTertiaryAction;
+  public final Function0 onTertiaryAction;
 
-  public final ClickAction onPay;
+  public final Function0 onPay;
 
-  public final ClickAction onAssist;
+  public final Function0 onAssist;
 
-  public final ClickAction onMoreAction;
+  public final Function0 onMoreAction;
 
   public final int changed;
 
@@ -60,7 +61,7 @@ public final class BillDetailLambda extends AbstractLambda implements ComposeFun
    * and onSecondaryAction, and amountDue follows onTertiaryAction. Swapping two ClickAction
    * arguments still compiles but wires the wrong handler.
    */
-  public BillDetailLambda(Modifier modifier, LocalDate dueDate, boolean isPastDue, LocalDate secondDate, String firstText, String secondText, ClickAction onPrimaryAction, ClickAction onPay, ClickAction onSecondaryAction, ClickAction onTertiaryAction, double amountDue, boolean isAutopay, boolean isPrepay, boolean isLevelized, boolean isEligibleForPaymentArrangements, ClickAction onAssist, ClickAction onMoreAction, int changed, int changed1, int defaults) {
+  public BillDetailLambda(Modifier modifier, LocalDate dueDate, boolean isPastDue, LocalDate secondDate, String firstText, String secondText, Function0 onPrimaryAction, Function0 onPay, Function0 onSecondaryAction, Function0 onTertiaryAction, double amountDue, boolean isAutopay, boolean isPrepay, boolean isLevelized, boolean isEligibleForPaymentArrangements, Function0 onAssist, Function0 onMoreAction, int changed, int changed1, int defaults) {
     super(2);
     this.modifier = modifier;
     this.dueDate = dueDate;
@@ -99,18 +100,18 @@ public final class BillDetailLambda extends AbstractLambda implements ComposeFun
     LocalDate localDate = secondDate;
     String text1 = firstText;
     String text2 = secondText;
-    ClickAction primary = onPrimaryAction;
-    ClickAction pay = onPay;
-    ClickAction secondary = onSecondaryAction;
-    ClickAction tertiary = onTertiaryAction;
+    Function0 primary = onPrimaryAction;
+    Function0 pay = onPay;
+    Function0 secondary = onSecondaryAction;
+    Function0 tertiary = onTertiaryAction;
     double amountDue3 = amountDue;
     boolean auto = isAutopay;
     boolean prepay = isPrepay;
     boolean lev = isLevelized;
     boolean paymentArrangements = isEligibleForPaymentArrangements;
-    ClickAction assist = onAssist;
-    ClickAction more = onMoreAction;
+    Function0 assist = onAssist;
+    Function0 more = onMoreAction;
     ComposeScreens.showDatePicker(modifier, dueDate2, duePast, localDate, text1, text2, primary, pay, secondary, tertiary, amountDue3, auto, prepay, lev, paymentArrangements, assist, more, composer, updated, i3, i4);
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

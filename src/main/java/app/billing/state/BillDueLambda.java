@@ -1,23 +1,24 @@
 package app.billing.state;
 
-import app.billpay.screen.ComposeScreens;
-import compose.Composer;
-import compose.ComposerKt;
-import core.UnitValue;
-import functions.ClickAction;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
+import androidx.compose.runtime.Composer;
 
-public final class BillDueLambda extends AbstractLambda implements ComposeFunction {
+import app.billpay.screen.ComposeScreens;
+import compose.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BillDueLambda extends Lambda implements Function2 {
   public final double amount;
 
-  public final ClickAction onClick;
+  public final Function0 onClick;
 
   public final int changed;
 
   public final int defaults;
 
-  public BillDueLambda(double amount, ClickAction onClick, int changed, int defaults) {
+  public BillDueLambda(double amount, Function0 onClick, int changed, int defaults) {
     super(2);
     this.amount = amount;
     this.onClick = onClick;
@@ -32,8 +33,8 @@ public final class BillDueLambda extends AbstractLambda implements ComposeFuncti
     int updated = ComposerKt.updateChangedFlags(changed | 0x1);
     int i4 = defaults;
     double amount = this.amount;
-    ClickAction onClick = this.onClick;
+    Function0 onClick = this.onClick;
     ComposeScreens.ClickableProgressRow(amount, onClick, composer, updated, i4);
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -1,49 +1,50 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import app.billingcycle.BillingCycleScreens;
 import app.billpay.screen.ComposeScreens;
 import app.outage.model.Account2;
-import compose.Composer;
 import compose.ComposerKt;
-import core.FunctionType;
-import core.UnitValue;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
-import lambdas.AbstractLambda;
 import layout.PaddingValues;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two shapes sharing one set of fields. The constructor fixes opcode, and
  * opcode decides how Content casts target, state, content, header and footer back to their real
  * types.
  */
-public final class BillScreenLambda extends AbstractLambda implements ComposeFunction {
+public final class BillScreenLambda extends Lambda implements Function2 {
   public final int changed;
 
   public final Object target;
 
   public final Object state;
 
-  public final ComposableAction onRetry;
+  public final Function1 onRetry;
 
-  public final FunctionType content;
+  public final Function content;
 
-  public final ComposableAction onNavItem;
+  public final Function1 onNavItem;
 
-  public final ComposableAction onClick;
+  public final Function1 onClick;
 
-  public final FunctionType footer;
+  public final Function footer;
 
-  public final FunctionType header;
+  public final Function header;
 
-  public final ClickAction onAction;
+  public final Function0 onAction;
 
   // 0 renders the items section, any other value the account detail screen
   public final int opcode;
 
-  public BillScreenLambda(PaddingValues paddingValues, LoadedState loadedState, ComposeFunction contentFunction, ComposeContent headerContent, ComposeFunction footerFunction, ClickAction onAction, ComposableAction onRetry, ComposableAction onNavItem, ComposableAction onClick, int changed) {
+  public BillScreenLambda(PaddingValues paddingValues, LoadedState loadedState, Function2 contentFunction, Function3 headerContent, Function2 footerFunction, Function0 onAction, Function1 onRetry, Function1 onNavItem, Function1 onClick, int changed) {
     // Arity 2 matches invoke(composer, int).
     super(2);
     this.opcode = 0;
@@ -63,7 +64,7 @@ public final class BillScreenLambda extends AbstractLambda implements ComposeFun
    * Sets opcode 1, so Content takes its default branch. The fields then hold the account detail
    * screen's arguments, and no other mix would survive the casts there.
    */
-  public BillScreenLambda(Account2 account, ComposableAction onRetry, ClickAction onAction, ClickAction stateAction, ClickAction contentAction, ComposableAction onNavItem, ComposableAction onClick, ComposableAction footerAction, ComposableAction headerAction, int changed) {
+  public BillScreenLambda(Account2 account, Function1 onRetry, Function0 onAction, Function0 stateAction, Function0 contentAction, Function1 onNavItem, Function1 onClick, Function1 footerAction, Function1 headerAction, int changed) {
     super(2);
     this.opcode = 1;
     this.target = account;
@@ -85,18 +86,18 @@ public final class BillScreenLambda extends AbstractLambda implements ComposeFun
    */
   public final void Content(Composer composer, int n) {
     int changed = this.changed;
-    FunctionType header = this.header;
-    FunctionType footer = this.footer;
-    FunctionType content = this.content;
+    Function header = this.header;
+    Function footer = this.footer;
+    Function content = this.content;
     Object state = this.state;
     Object target = this.target;
     switch (opcode) {
       default: {
         Account2 account = (Account2)target;
-        ClickAction stateAction = (ClickAction)state;
-        ClickAction contentAction = (ClickAction)content;
-        ComposableAction footerAction = (ComposableAction)footer;
-        ComposableAction headerAction = (ComposableAction)header;
+        Function0 stateAction = (Function0)state;
+        Function0 contentAction = (Function0)content;
+        Function1 footerAction = (Function1)footer;
+        Function1 headerAction = (Function1)header;
         // Forces the low bit of the captured flags before passing them on.
         int flags = ComposerKt.updateChangedFlags(changed | 1);
         BillingCycleScreens.accountDetailScreen(account, onRetry, onAction, stateAction, contentAction, onNavItem, onClick, footerAction, headerAction, composer, flags);
@@ -105,9 +106,9 @@ public final class BillScreenLambda extends AbstractLambda implements ComposeFun
       case 0: {
         PaddingValues paddingValues = (PaddingValues)target;
         LoadedState loadedState = (LoadedState)state;
-        ComposeFunction contentFunction = (ComposeFunction)content;
-        ComposeContent headerContent = (ComposeContent)header;
-        ComposeFunction footerFunction = (ComposeFunction)footer;
+        Function2 contentFunction = (Function2)content;
+        Function3 headerContent = (Function3)header;
+        Function2 footerFunction = (Function2)footer;
         int flags = ComposerKt.updateChangedFlags(changed | 1);
         ComposeScreens.ItemsSection(paddingValues, loadedState, contentFunction, headerContent, footerFunction, onAction, onRetry, onNavItem, onClick, composer, flags);
         break;
@@ -117,15 +118,15 @@ public final class BillScreenLambda extends AbstractLambda implements ComposeFun
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    UnitValue unit;
+    Unit unit;
     switch (opcode) {
       default:
         Content((Composer)p1, ((Number)p2).intValue());
-        unit = UnitValue.instance;
+        unit = Unit.INSTANCE;
         return unit;
       case 0:
         Content((Composer)p1, ((Number)p2).intValue());
-        unit = UnitValue.instance;
+        unit = Unit.INSTANCE;
         return unit;
     }
   }

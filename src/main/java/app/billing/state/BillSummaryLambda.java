@@ -1,20 +1,21 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import app.billpay.screen.ComposeScreens;
-import compose.Composer;
 import compose.ComposerKt;
-import core.UnitValue;
-import functions.ClickAction;
-import functions.ComposeFunction;
 import java.time.LocalDate;
-import lambdas.AbstractLambda;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same pattern as BillDetailLambda, feeding ComposeScreens.DateField. It has no isLevelized or
  * isEligibleForPaymentArrangements, and a single onManage replaces onAssist and onMoreAction.
  */
-public final class BillSummaryLambda extends AbstractLambda implements ComposeFunction {
+public final class BillSummaryLambda extends Lambda implements Function2 {
   public final double amountDue;
 
   public final Modifier modifier;
@@ -33,15 +34,15 @@ public final class BillSummaryLambda extends AbstractLambda implements ComposeFu
 
   public final String secondText;
 
-  public final ClickAction onPrimaryAction;
+  public final Function0 onPrimaryAction;
 
-  public final ClickAction onSecondaryAction;
+  public final Function0 onSecondaryAction;
 
-  public final ClickAction onTertiaryAction;
+  public final Function0 onTertiaryAction;
 
-  public final ClickAction onPay;
+  public final Function0 onPay;
 
-  public final ClickAction onManage;
+  public final Function0 onManage;
 
   public final int changed;
 
@@ -53,7 +54,7 @@ public final class BillSummaryLambda extends AbstractLambda implements ComposeFu
    * Positional order must match DateField: onPay precedes onSecondaryAction, and onManage comes
    * last before the flag words.
    */
-  public BillSummaryLambda(Modifier modifier, LocalDate dueDate, boolean isPastDue, LocalDate secondDate, String firstText, String secondText, ClickAction onPrimaryAction, ClickAction onPay, ClickAction onSecondaryAction, ClickAction onTertiaryAction, double amountDue, boolean isAutopay, boolean isPrepay, ClickAction onManage, int changed, int changed1, int defaults) {
+  public BillSummaryLambda(Modifier modifier, LocalDate dueDate, boolean isPastDue, LocalDate secondDate, String firstText, String secondText, Function0 onPrimaryAction, Function0 onPay, Function0 onSecondaryAction, Function0 onTertiaryAction, double amountDue, boolean isAutopay, boolean isPrepay, Function0 onManage, int changed, int changed1, int defaults) {
     super(2);
     this.modifier = modifier;
     this.dueDate = dueDate;
@@ -89,15 +90,15 @@ public final class BillSummaryLambda extends AbstractLambda implements ComposeFu
     LocalDate localDate = secondDate;
     String text1 = firstText;
     String text2 = secondText;
-    ClickAction primary = onPrimaryAction;
-    ClickAction pay = onPay;
-    ClickAction secondary = onSecondaryAction;
-    ClickAction tertiary = onTertiaryAction;
+    Function0 primary = onPrimaryAction;
+    Function0 pay = onPay;
+    Function0 secondary = onSecondaryAction;
+    Function0 tertiary = onTertiaryAction;
     double amountDue2 = amountDue;
     boolean auto = isAutopay;
     boolean prepay = isPrepay;
-    ClickAction manage = onManage;
+    Function0 manage = onManage;
     ComposeScreens.DateField(modifier, dueDate, pastDue, localDate, text1, text2, primary, pay, secondary, tertiary, amountDue2, auto, prepay, manage, composer, updated, i2, i4);
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -1,20 +1,9 @@
 package app.billing.state;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
+
 
 import N.t_2;
-
-import Q8.Function0;
-
-import Q8.Function1;
-
-import Q8.o_2;
-
-import Q8.Function2;
-
-import R8.Lambda;
-
-import E8.Unit;
 
 import app.assets.AssetReader;
 
@@ -53,8 +42,13 @@ import app.data.UsageLevel;
 import java.util.List;
 
 import Z.Modifier;
-
-import ja.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Recomposition lambda shared by several composables: switchId selects which
@@ -109,7 +103,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 CoroutineHelper.showActions((LoadedAction)this.firstArg, (Function1)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                BillPaymentScreens.notificationsContent((List)this.firstArg, (Function1)this.secondArg, (g_2)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillPaymentScreens.notificationsContent((List)this.firstArg, (Function1)this.secondArg, (Flow)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 BillingCycleBlocks.showCycleBlock((Function1)this.firstArg, (Function2)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
@@ -131,7 +125,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 BillingCycleBlocks.showItemsWithLabel((String)this.firstArg, (List)this.secondArg, this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
-                BillingCycleBlocks.showUsageLevel((Function2)this.firstArg, (UsageLevel)this.secondArg, (Function1)this.thirdArg, (o_2)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillingCycleBlocks.showUsageLevel((Function2)this.firstArg, (UsageLevel)this.secondArg, (Function1)this.thirdArg, (Function3)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // Any switchId outside 0 to 11 ends up here, so a mistyped id calls

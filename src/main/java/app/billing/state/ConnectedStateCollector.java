@@ -1,27 +1,20 @@
 package app.billing.state;
 
-import I8.Continuation;
-
-import K8.SuspendLambda;
-
 import N.n1_2;
 
-import ga.CoroutineScope;
-
-import Q8.Function1;
-
-import Q8.Function2;
-
-import E8.Unit;
-
-import J8.CoroutineSingletons;
-
-import app.billingcycle.BillingCycleBlocks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes to the callback whether the current session state is loaded.
  */
-public final class ConnectedStateCollector extends SuspendLambda implements Function2 {
+public final class ConnectedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final n1_2 stateFlow;
 
@@ -46,7 +39,7 @@ public final class ConnectedStateCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        BillingCycleBlocks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current value once and does not follow later changes. The callback gets true
         // only for LoadedState; uninitialized and loading both give false.
         this.callback.invoke(((SessionState)this.stateFlow.getValue()) instanceof LoadedState);

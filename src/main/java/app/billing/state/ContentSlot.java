@@ -1,39 +1,40 @@
 package app.billing.state;
 
-import common.AbstractLambda;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
+import androidx.compose.runtime.Composer;
+
 import layout.PaddingValues;
 import runtime.ChangeFlags;
-import runtime.Composer;
 import app.billpay.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls BillPayContent again with the arguments and change flags
  * captured at creation.
  */
-public final class ContentSlot extends AbstractLambda implements ComposeFunction {
+public final class ContentSlot extends Lambda implements Function2 {
     public final PaddingValues padding;
     public final SessionState state;
     public final boolean enabled;
-    public final ClickAction retry;
-    public final ComposableAction errorHandler;
-    public final ComposeContent paymentHandler;
-    public final ComposeFunction detailsHandler;
-    public final ComposeFunction extraHandler;
-    public final ComposableAction selectHandler;
-    public final ClickAction secondaryAction;
-    public final ComposableAction valueHandler;
-    public final ComposableAction editHandler;
-    public final ComposableAction removeHandler;
-    public final ComposableAction stateHandler;
+    public final Function0 retry;
+    public final Function1 errorHandler;
+    public final Function3 paymentHandler;
+    public final Function2 detailsHandler;
+    public final Function2 extraHandler;
+    public final Function1 selectHandler;
+    public final Function0 secondaryAction;
+    public final Function1 valueHandler;
+    public final Function1 editHandler;
+    public final Function1 removeHandler;
+    public final Function1 stateHandler;
     public final int changed;
     public final int changedHigh;
 
-    public ContentSlot(PaddingValues padding, SessionState state, boolean enabled, ClickAction retry, ComposableAction errorHandler, ComposeContent paymentHandler, ComposeFunction detailsHandler, ComposeFunction extraHandler, ComposableAction selectHandler, ClickAction secondaryAction, ComposableAction valueHandler, ComposableAction editHandler, ComposableAction removeHandler, ComposableAction stateHandler, int changed, int changedHigh) {
+    public ContentSlot(PaddingValues padding, SessionState state, boolean enabled, Function0 retry, Function1 errorHandler, Function3 paymentHandler, Function2 detailsHandler, Function2 extraHandler, Function1 selectHandler, Function0 secondaryAction, Function1 valueHandler, Function1 editHandler, Function1 removeHandler, Function1 stateHandler, int changed, int changedHigh) {
         super(2);
         this.padding = padding;
         this.state = state;
@@ -54,7 +55,7 @@ public final class ContentSlot extends AbstractLambda implements ComposeFunction
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are read but ignored, and the captured ones are reused instead. Only

@@ -1,14 +1,14 @@
 package app.billing.state;
 
-import core.UnitValue;
-import functions.ClickAction;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument click handler with no effect that returns UnitValue.instance. Use the shared
+ * Zero-argument click handler with no effect that returns Unit.INSTANCE. Use the shared
  * instance instead of allocating.
  */
-public final class DefaultAction extends AbstractLambda implements ClickAction {
+public final class DefaultAction extends Lambda implements Function0 {
   public static final DefaultAction instance;
 
   static {
@@ -22,6 +22,6 @@ public final class DefaultAction extends AbstractLambda implements ClickAction {
 
   @Override
   public final Object invoke() {
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -1,19 +1,19 @@
 package app.billing.state;
 
 import compose.MutableState;
-import core.UnitValue;
-import functions.ClickAction;
 import helpers.CoroutineHelper;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends AbstractLambda implements ClickAction {
-  public final ClickAction action;
+public final class DismissAction extends Lambda implements Function0 {
+  public final Function0 action;
 
   public final MutableState shownState;
 
   public final int opcode;
 
-  public DismissAction(ClickAction action, MutableState shownState, int n) {
+  public DismissAction(Function0 action, MutableState shownState, int n) {
     super(0);
     opcode = n;
     this.shownState = shownState;
@@ -45,6 +45,6 @@ public final class DismissAction extends AbstractLambda implements ClickAction {
   @Override
   public final Object invoke() {
     dismiss();
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

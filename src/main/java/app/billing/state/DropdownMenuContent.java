@@ -1,40 +1,41 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 
 import alerts.CapturedLambda;
-import app.billingcycle.BillingCycleComposablesKt;
-import common.AbstractLambda;
 import common.Divider;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposeContent;
 import resources.Strings;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import app.billpay.screen.ComposeScreens;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Overflow menu. It collects the entries that currently apply, then draws them in order with
  * dividers between neighbours. Each click runs the entry's action wrapped together with
  * dismissAction.
  */
-public final class DropdownMenuContent extends AbstractLambda implements ComposeContent {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final boolean toggled;
-    public final ClickAction toggleOnAction;
+    public final Function0 toggleOnAction;
     public final boolean editable;
     public final boolean extraEnabled;
-    public final ClickAction extraAction;
-    public final ClickAction editAction;
+    public final Function0 extraAction;
+    public final Function0 editAction;
     public final boolean secondaryEnabled;
-    public final ClickAction secondaryAction;
-    public final ClickAction toggleOffAction;
-    public final ClickAction dismissAction;
+    public final Function0 secondaryAction;
+    public final Function0 toggleOffAction;
+    public final Function0 dismissAction;
 
-    public DropdownMenuContent(boolean toggled, ClickAction toggleOnAction, boolean editable, boolean extraEnabled, ClickAction extraAction, ClickAction editAction, boolean secondaryEnabled, ClickAction secondaryAction, ClickAction toggleOffAction, ClickAction dismissAction) {
+    public DropdownMenuContent(boolean toggled, Function0 toggleOnAction, boolean editable, boolean extraEnabled, Function0 extraAction, Function0 editAction, boolean secondaryEnabled, Function0 secondaryAction, Function0 toggleOffAction, Function0 dismissAction) {
         super(3);
         this.toggled = toggled;
         this.toggleOnAction = toggleOnAction;
@@ -49,22 +50,22 @@ public final class DropdownMenuContent extends AbstractLambda implements Compose
     }
 
     @Override
-    public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skips when the masked change bits equal 16 and the composer can skip. The scope argument
         // is never read.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).C()) {
-            ((ComposerImpl) composer).Q();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl) composer).X(-1876772914);
+            ((ComposerImpl) composer).startReplaceableGroup(-1876772914);
             // The order of adds is the order shown: toggle on, extra, edit, secondary, toggle off.
             ArrayList items = new ArrayList();
-            ((ComposerImpl) composer).X(-1876772865);
+            ((ComposerImpl) composer).startReplaceableGroup(-1876772865);
             // The toggle-on and toggle-off entries test toggled in opposite senses, so at most one
             // of them appears.
             if (!this.toggled) {
-                ClickAction action = this.toggleOnAction;
+                Function0 action = this.toggleOnAction;
                 // An entry whose action is null is left out entirely rather than shown.
                 OverflowItemDef item = null;
                 if (action != null) {
@@ -74,17 +75,17 @@ public final class DropdownMenuContent extends AbstractLambda implements Compose
                     items.add(item);
                 }
             }
-            ((ComposerImpl) composer).u(false);
-            ((ComposerImpl) composer).X(-1876772457);
+            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).startReplaceableGroup(-1876772457);
             // This entry needs both editable and extraEnabled, and it is added whatever
             // extraAction holds.
             if (this.editable && this.extraEnabled) {
                 items.add(new OverflowItemDef(2131230888, Strings.get(2131886532, (ComposerImpl) composer), this.extraAction));
             }
-            ((ComposerImpl) composer).u(false);
-            ((ComposerImpl) composer).X(-1876772090);
+            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).startReplaceableGroup(-1876772090);
             if (this.editable) {
-                ClickAction action = this.editAction;
+                Function0 action = this.editAction;
                 OverflowItemDef item = null;
                 if (action != null) {
                     item = new OverflowItemDef(2131230891, Strings.get(2131886404, (ComposerImpl) composer), action);
@@ -93,10 +94,10 @@ public final class DropdownMenuContent extends AbstractLambda implements Compose
                     items.add(item);
                 }
             }
-            ((ComposerImpl) composer).u(false);
-            ((ComposerImpl) composer).X(-1876771739);
+            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).startReplaceableGroup(-1876771739);
             if (this.secondaryEnabled) {
-                ClickAction action = this.secondaryAction;
+                Function0 action = this.secondaryAction;
                 OverflowItemDef item = null;
                 if (action != null) {
                     item = new OverflowItemDef(2131230892, Strings.get(2131886534, (ComposerImpl) composer), action);
@@ -105,10 +106,10 @@ public final class DropdownMenuContent extends AbstractLambda implements Compose
                     items.add(item);
                 }
             }
-            ((ComposerImpl) composer).u(false);
-            ((ComposerImpl) composer).X(-1876771399);
+            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).startReplaceableGroup(-1876771399);
             if (this.toggled) {
-                ClickAction action = this.toggleOffAction;
+                Function0 action = this.toggleOffAction;
                 OverflowItemDef item = null;
                 if (action != null) {
                     item = new OverflowItemDef(2131230939, Strings.get(2131886875, (ComposerImpl) composer), action);
@@ -117,38 +118,38 @@ public final class DropdownMenuContent extends AbstractLambda implements Compose
                     items.add(item);
                 }
             }
-            ((ComposerImpl) composer).u(false);
-            ((ComposerImpl) composer).u(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).endReplaceableGroup();
             int index = 0;
             // nextIndex is taken before the check. A negative index would mean the int counter
             // wrapped, which the helper reports.
             for (Object element : items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    BillingCycleComposablesKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OverflowItemDef item = (OverflowItemDef) element;
-                ((ComposerImpl) composer).X(-1876771006);
+                ((ComposerImpl) composer).startReplaceableGroup(-1876771006);
                 // Every entry after the first gets a divider above it, so n entries get n-1
                 // dividers; three entries get two.
                 if (index > 0) {
                     ThemeLocals.current((ComposerImpl) composer).getClass();
                     Divider.d(null, 0.0f, Colors.DIVIDER, (ComposerImpl) composer, 0, 3);
                 }
-                ((ComposerImpl) composer).u(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 int iconResId = item.iconResId;
-                ((ComposerImpl) composer).X(1369042555);
+                ((ComposerImpl) composer).startReplaceableGroup(1369042555);
                 // The click lambda is rebuilt only when the item or dismissAction changed, or
                 // nothing was stored yet. Otherwise recompositions reuse the same instance.
-                boolean changed = ((ComposerImpl) composer).h(item) | ((ComposerImpl) composer).h(this.dismissAction);
-                Object remembered = ((ComposerImpl) composer).L();
+                boolean changed = ((ComposerImpl) composer).changed(item) | ((ComposerImpl) composer).changed(this.dismissAction);
+                Object remembered = ((ComposerImpl) composer).rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new CapturedLambda(item, 23, this.dismissAction);
-                    ((ComposerImpl) composer).j0(remembered);
+                    ((ComposerImpl) composer).updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
-                ((ComposerImpl) composer).u(false);
+                Function0 onClick = (Function0) remembered;
+                ((ComposerImpl) composer).endReplaceableGroup();
                 ComposeScreens.ThemedContainer(iconResId, 0, (ComposerImpl) composer, item.label, onClick);
                 index = nextIndex;
             }

@@ -1,10 +1,8 @@
 package app.billing.state;
 
-import R8.Lambda;
-
-import Q8.Function0;
-
-import E8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing.

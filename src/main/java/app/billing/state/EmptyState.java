@@ -3,8 +3,8 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import common.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with no data. Equality is by type, and the hash is a fixed constant.
@@ -49,7 +49,7 @@ public final class EmptyState implements SessionState {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    BillingCycleComposablesKt.requireNonNullParam("out", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Writes a single int 1 as its whole payload, and the reading side must consume exactly that.
     parcel.writeInt(1);
   }

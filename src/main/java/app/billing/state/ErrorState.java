@@ -3,8 +3,8 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import common.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state wrapping a required throwable.
@@ -22,7 +22,7 @@ public final class ErrorState implements SessionState {
   public ErrorState(Throwable throwable) {
     super();
     this.throwable = throwable;
-    BillingCycleComposablesKt.requireNonNullParam("throwable", throwable);
+    Intrinsics.checkNotNullParameter(throwable, "throwable");
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class ErrorState implements SessionState {
     }
     // Throwable keeps Object's equals, so two ErrorStates match only when they hold the same
     // instance, unless a subclass defines equality.
-    if (!BillingCycleComposablesKt.objectsEqual(throwable, ((ErrorState)object).throwable)) {
+    if (!Intrinsics.areEqual(throwable, ((ErrorState)object).throwable)) {
       return false;
     }
     return true;
@@ -63,7 +63,7 @@ public final class ErrorState implements SessionState {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    BillingCycleComposablesKt.requireNonNullParam("out", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Goes through Java serialization, so any non-transient fields the throwable's subclass adds
     // must be Serializable for writing to succeed.
     parcel.writeSerializable(throwable);

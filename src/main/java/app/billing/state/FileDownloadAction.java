@@ -10,13 +10,10 @@ import f1.f_2;
 
 import app.download.TwoArgCallback;
 
-import Q8.Function2;
-
-import R8.Lambda;
-
-import E8.Unit;
-
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a file download and shows a toast with the file name. Below Android 10
@@ -43,12 +40,12 @@ public final class FileDownloadAction extends Lambda implements Function2 {
         switch(this.switchId) {
             case 0:
                 // A null url or fileName fails here, before any permission check or download.
-                BillingCycleComposablesKt.requireNonNullParam("url", url);
-                BillingCycleComposablesKt.requireNonNullParam("fileName", fileName);
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Below API 29, writing to shared storage needs WRITE_EXTERNAL_STORAGE. From API
                 // 29 on, this check is skipped entirely.
                 if(Build.VERSION.SDK_INT < 29) {
-                    BillingCycleComposablesKt.requireNonNullParam("<this>", this.context);
+                    Intrinsics.checkNotNullParameter(this.context, "<this>");
                     // A nonzero result means the permission is missing. The permission is
                     // requested and the method returns, so neither the download callback nor the
                     // toast runs on this call.
@@ -67,10 +64,10 @@ public final class FileDownloadAction extends Lambda implements Function2 {
                 Toast.makeText(context, context.getString(0x7F12006F, new Object[]{fileName}), 0).show();
                 break;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("url", url);
-                BillingCycleComposablesKt.requireNonNullParam("fileName", fileName);
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 if(Build.VERSION.SDK_INT < 29) {
-                    BillingCycleComposablesKt.requireNonNullParam("<this>", this.context);
+                    Intrinsics.checkNotNullParameter(this.context, "<this>");
                     if(f_2.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         this.permissionRequester.R("android.permission.WRITE_EXTERNAL_STORAGE");
                         return;

@@ -2,11 +2,9 @@ package app.billing.state;
 
 import java.time.LocalDate;
 
-import R8.Lambda;
-
-import Q8.Function2;
-
 import app.account.AccountType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compares two bills: an energy prepay bill against a non-prepay one by amount,

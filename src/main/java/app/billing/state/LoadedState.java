@@ -3,13 +3,13 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.session2.ExpiryState;
 import common.ParcelableCreator;
 import common.ValueHashes;
 import hashing.HashCodes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state holding loaded bills. chatSms, both URLs and ttlState are required; bills is not
@@ -47,10 +47,10 @@ public final class LoadedState implements SessionState {
     this.makePaymentArrangementsUrl = makePaymentArrangementsUrl;
     this.totalDue = totalDue;
     this.ttlState = ttlState;
-    BillingCycleComposablesKt.requireNonNullParam("chatSms", chatSms);
-    BillingCycleComposablesKt.requireNonNullParam("payTotalBillUrl", payTotalBillUrl);
-    BillingCycleComposablesKt.requireNonNullParam("makePaymentArrangementsUrl", makePaymentArrangementsUrl);
-    BillingCycleComposablesKt.requireNonNullParam("ttlState", ttlState);
+    Intrinsics.checkNotNullParameter(chatSms, "chatSms");
+    Intrinsics.checkNotNullParameter(payTotalBillUrl, "payTotalBillUrl");
+    Intrinsics.checkNotNullParameter(makePaymentArrangementsUrl, "makePaymentArrangementsUrl");
+    Intrinsics.checkNotNullParameter(ttlState, "ttlState");
   }
 
   @Override
@@ -67,23 +67,23 @@ public final class LoadedState implements SessionState {
       return false;
     }
     LoadedState other = (LoadedState)object;
-    if (!BillingCycleComposablesKt.objectsEqual(chatSms, other.chatSms)) {
+    if (!Intrinsics.areEqual(chatSms, other.chatSms)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(bills, other.bills)) {
+    if (!Intrinsics.areEqual(bills, other.bills)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(payTotalBillUrl, other.payTotalBillUrl)) {
+    if (!Intrinsics.areEqual(payTotalBillUrl, other.payTotalBillUrl)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(makePaymentArrangementsUrl, other.makePaymentArrangementsUrl)) {
+    if (!Intrinsics.areEqual(makePaymentArrangementsUrl, other.makePaymentArrangementsUrl)) {
       return false;
     }
     // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0.
     if (Double.compare(totalDue, other.totalDue) != 0) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(ttlState, other.ttlState)) {
+    if (!Intrinsics.areEqual(ttlState, other.ttlState)) {
       return false;
     }
     return true;
@@ -124,7 +124,7 @@ public final class LoadedState implements SessionState {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    BillingCycleComposablesKt.requireNonNullParam("out", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Order written: chatSms, bill count, each Bill inline without its class name, then
     // payTotalBillUrl, makePaymentArrangementsUrl, totalDue and ttlState. The reader needs the
     // count first to know how many Bills follow. A null bills list throws here.

@@ -3,8 +3,8 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import common.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with no data. Equality is by type, and the hash is a fixed constant.
@@ -49,7 +49,7 @@ public final class LoadingState implements SessionState {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    BillingCycleComposablesKt.requireNonNullParam("out", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // The whole payload is one int 1, which the reading side must consume.
     parcel.writeInt(1);
   }

@@ -1,33 +1,34 @@
 package app.billing.state;
 
-import common.AbstractLambda;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposeFunction;
+import androidx.compose.runtime.Composer;
+
 import runtime.ChangeFlags;
-import runtime.Composer;
 import app.billpay.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls PaymentDialog again with the captured arguments and change
  * flags.
  */
-public final class MenuSection extends AbstractLambda implements ComposeFunction {
+public final class MenuSection extends Lambda implements Function2 {
     public final boolean expanded;
     public final boolean toggled;
-    public final ClickAction toggleOnAction;
+    public final Function0 toggleOnAction;
     public final boolean editable;
     public final boolean extraEnabled;
-    public final ClickAction extraAction;
+    public final Function0 extraAction;
     public final boolean secondaryEnabled;
-    public final ClickAction secondaryAction;
-    public final ClickAction toggleOffAction;
-    public final ClickAction editAction;
-    public final ClickAction dismissAction;
+    public final Function0 secondaryAction;
+    public final Function0 toggleOffAction;
+    public final Function0 editAction;
+    public final Function0 dismissAction;
     public final int changed;
     public final int changedHigh;
 
-    public MenuSection(boolean expanded, boolean toggled, ClickAction toggleOnAction, boolean editable, boolean extraEnabled, ClickAction extraAction, boolean secondaryEnabled, ClickAction secondaryAction, ClickAction toggleOffAction, ClickAction editAction, ClickAction dismissAction, int changed, int changedHigh) {
+    public MenuSection(boolean expanded, boolean toggled, Function0 toggleOnAction, boolean editable, boolean extraEnabled, Function0 extraAction, boolean secondaryEnabled, Function0 secondaryAction, Function0 toggleOffAction, Function0 editAction, Function0 dismissAction, int changed, int changedHigh) {
         super(2);
         this.expanded = expanded;
         this.toggled = toggled;
@@ -45,7 +46,7 @@ public final class MenuSection extends AbstractLambda implements ComposeFunction
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored, and the low word gets bit 1 ORed in as in the other

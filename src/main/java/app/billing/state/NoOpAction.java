@@ -1,13 +1,13 @@
 package app.billing.state;
 
-import core.UnitValue;
-import functions.ClickAction;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument handler with no effect. Use the shared instance rather than new copies.
  */
-public final class NoOpAction extends AbstractLambda implements ClickAction {
+public final class NoOpAction extends Lambda implements Function0 {
   public static final NoOpAction instance;
 
   static {
@@ -21,6 +21,6 @@ public final class NoOpAction extends AbstractLambda implements ClickAction {
 
   @Override
   public final Object invoke() {
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

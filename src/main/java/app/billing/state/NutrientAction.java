@@ -1,22 +1,22 @@
 package app.billing.state;
 
 import accounts.AccountType;
-import common.AbstractLambda;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes the id and the bill's autopay flag to the handler. Mode 0 sends ENERGY
  * and any other mode sends FIBER.
  */
-public final class NutrientAction extends AbstractLambda implements ClickAction {
+public final class NutrientAction extends Lambda implements Function0 {
     public final int mode;
-    public final ComposeContent handler;
+    public final Function3 handler;
     public final String id;
     public final Bill bill;
 
-    public NutrientAction(ComposeContent handler, String id, Bill bill, int mode) {
+    public NutrientAction(Function3 handler, String id, Bill bill, int mode) {
         super(0);
         this.mode = mode;
         this.handler = handler;
@@ -29,10 +29,10 @@ public final class NutrientAction extends AbstractLambda implements ClickAction 
             case 0:
                 // The bill is read at click time, not at construction, so it must be non-null when
                 // the action runs.
-                this.handler.call(this.id, AccountType.ENERGY, this.bill.isAutopay);
+                this.handler.invoke(this.id, AccountType.ENERGY, this.bill.isAutopay);
                 return;
             default:
-                this.handler.call(this.id, AccountType.FIBER, this.bill.isAutopay);
+                this.handler.invoke(this.id, AccountType.FIBER, this.bill.isAutopay);
                 return;
         }
     }

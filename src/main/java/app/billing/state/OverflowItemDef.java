@@ -1,11 +1,11 @@
 package app.billing.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
-import functions.ClickAction;
 import hashing.HashCodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverflowItemDef {
-  public final ClickAction action;
+  public final Function0 action;
 
   public final int iconResId;
 
@@ -15,13 +15,13 @@ public final class OverflowItemDef {
    * Fields are set before the null checks, so a null label or action still aborts construction,
    * just after assignment. iconResId has no check.
    */
-  public OverflowItemDef(int iconResId, String label, ClickAction action) {
+  public OverflowItemDef(int iconResId, String label, Function0 action) {
     super();
     this.label = label;
     this.action = action;
     this.iconResId = iconResId;
-    BillingCycleComposablesKt.requireNonNullParam("label", label);
-    BillingCycleComposablesKt.requireNonNullParam("action", action);
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(action, "action");
   }
 
   /**
@@ -40,10 +40,10 @@ public final class OverflowItemDef {
     if (iconResId != other.iconResId) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(label, other.label)) {
+    if (!Intrinsics.areEqual(label, other.label)) {
       return false;
     }
-    if (!BillingCycleComposablesKt.objectsEqual(action, other.action)) {
+    if (!Intrinsics.areEqual(action, other.action)) {
       return false;
     }
     return true;
@@ -61,7 +61,7 @@ public final class OverflowItemDef {
   public final String toString() {
     int original = iconResId;
     String str = label;
-    ClickAction clickAction2 = this.action;
+    Function0 clickAction2 = this.action;
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("OverflowItemDef(iconResId=");
     stringBuilder.append(original);

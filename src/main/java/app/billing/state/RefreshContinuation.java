@@ -1,12 +1,10 @@
 package app.billing.state;
 
-import I8.Continuation;
-
-import K8.ContinuationImpl;
-
 import com.bririren.apiv3.models.Manifest;
 
 import app.data.ApiResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of BillingRepository.loadBillingSummary.

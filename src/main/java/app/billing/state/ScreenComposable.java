@@ -1,24 +1,21 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import z.Y_2;
 
-import N.Composer;
 
 import N.t_2;
 
-import Q8.Function0;
-
-import Q8.Function1;
-
-import Q8.Function2;
-
 import app.billpay.screen.ComposeScreens;
-
-import R8.Lambda;
 
 import app.download.TwoArgCallback;
 
-import E8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls ComposeScreens.BillPayScreen again

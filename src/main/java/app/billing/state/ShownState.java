@@ -1,7 +1,7 @@
 package app.billing.state;
 
 import accounts.AccountType;
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShownState implements PaymentSectionState {
   public final AccountType accountType;
@@ -16,8 +16,8 @@ public final class ShownState implements PaymentSectionState {
     super();
     this.billpayUrl = billpayUrl;
     this.accountType = accountType;
-    BillingCycleComposablesKt.requireNonNullParam("billpayUrl", billpayUrl);
-    BillingCycleComposablesKt.requireNonNullParam("accountType", accountType);
+    Intrinsics.checkNotNullParameter(billpayUrl, "billpayUrl");
+    Intrinsics.checkNotNullParameter(accountType, "accountType");
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ShownState implements PaymentSectionState {
       return false;
     }
     ShownState other = (ShownState)object;
-    if (!BillingCycleComposablesKt.objectsEqual(billpayUrl, other.billpayUrl)) {
+    if (!Intrinsics.areEqual(billpayUrl, other.billpayUrl)) {
       return false;
     }
     // accountType is compared with ==, so only the same instance matches.

@@ -1,30 +1,24 @@
 package app.billing.state;
 
-import I8.Continuation;
-
-import K8.SuspendLambda;
-
-import ga.CoroutineScope;
-
-import ja.k0_2;
-
-import Q8.Function2;
-
-import E8.Unit;
-
-import J8.CoroutineSingletons;
-
-import app.billingcycle.BillingCycleBlocks;
-
-import app.billingcycle.BillingCycleComposablesKt;
-
 import java.time.LocalDateTime;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts a load when the session is uninitialized or loading, and a refresh
  * when the loaded state has expired.
  */
-public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StateRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingRepository viewModel;
 
     public StateRefreshCoroutine(BillingRepository viewModel, Continuation completion) {
@@ -46,18 +40,18 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BillingCycleBlocks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read once; later branches act on this snapshot.
-        SessionState state = (SessionState)this.viewModel.stateFlow.x.getValue();
-        boolean uninitialized = BillingCycleComposablesKt.objectsEqual(state, UninitializedState.INSTANCE);
+        SessionState state = (SessionState)this.viewModel.stateFlow.getValue();
+        boolean uninitialized = Intrinsics.areEqual(state, UninitializedState.INSTANCE);
         LoadingState loading = LoadingState.instance;
         // Both uninitialized and loading start a fresh load, so running this while a load is
         // active launches another one.
-        if(uninitialized || BillingCycleComposablesKt.objectsEqual(state, loading)) {
-            ((k0_2)this.viewModel.dispatcher).h(loading);
+        if(uninitialized || Intrinsics.areEqual(state, loading)) {
+            ((MutableStateFlow)this.viewModel.dispatcher).setValue(loading);
             // Loading is published before the load is launched, so observers see it first.
             scope = this.viewModel.scope;
-            BillingCycleBlocks.launch(scope, null, 0, new ArrangePaymentsCoroutine(this.viewModel, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrangePaymentsCoroutine(this.viewModel, null));
             return Unit.INSTANCE;
         }
 
@@ -70,7 +64,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
         // state stays loaded while the refresh runs.
         if(((LoadedState)state).ttlState.expiresAt.isBefore(LocalDateTime.now())) {
             scope = this.viewModel.scope;
-            BillingCycleBlocks.launch(scope, null, 0, new DispatchResultCoroutine(this.viewModel, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchResultCoroutine(this.viewModel, null));
         }
 
         return Unit.INSTANCE;

@@ -4,19 +4,13 @@ import app.navigation.TitledContent;
 
 import V.b_2;
 
-import Q8.Function1;
-
-import Q8.o_2;
-
-import Q8.Function2;
-
-import E8.Unit;
-
-import ga.CoroutineScope;
-
-import R8.Lambda;
-
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes an entered text, or composable content, to the callback together with the scope.
@@ -41,13 +35,13 @@ public final class TextInputHandler extends Lambda implements Function1 {
     public final void handleInput(String text) {
         switch(this.switchId) {
             case 0:
-                BillingCycleComposablesKt.requireNonNullParam("accountNumber", text);
+                Intrinsics.checkNotNullParameter(text, "accountNumber");
                 // The callback receives this wrapper, not the raw account number.
                 TitledContent textInputScreen = new TitledContent(text, 2);
                 this.content.invoke(this.scope, new b_2(1956410162, textInputScreen, true));
                 return;
             default:
-                BillingCycleComposablesKt.requireNonNullParam("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Plain text reaches the callback together with the saved scope.
                 this.content.invoke(this.scope, text);
         }
@@ -60,12 +54,12 @@ public final class TextInputHandler extends Lambda implements Function1 {
             case 0:
                 this.handleInput(((String)obj));
                 return unit;
-            // Only this case expects an o_2; passing a String here throws a ClassCastException.
+            // Only this case expects a Function3; passing a String here throws a ClassCastException.
             // Case 0 and the default case expect Strings.
             case 1:
-                o_2 composeContent = (o_2)obj;
+                Function3 composeContent = (Function3)obj;
                 // A null argument fails before the callback runs.
-                BillingCycleComposablesKt.requireNonNullParam("content", composeContent);
+                Intrinsics.checkNotNullParameter(composeContent, "content");
                 this.content.invoke(this.scope, composeContent);
                 return unit;
             default:

@@ -1,22 +1,20 @@
 package app.billing.state;
 
+import androidx.compose.runtime.Composer;
+
 import java.time.LocalDate;
 
-import N.Composer;
 
 import N.t_2;
 
-import Q8.Function0;
-
-import Q8.Function2;
-
 import app.billpay.screen.ComposeScreens;
-
-import R8.Lambda;
 
 import Z.Modifier;
 
-import E8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls ComposeScreens.TransactionContent again

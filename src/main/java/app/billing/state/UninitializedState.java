@@ -3,9 +3,8 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.billingcycle.BillingCycleComposablesKt;
-
 import app.parcel.ParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state before any loading has started.
@@ -52,7 +51,7 @@ public final class UninitializedState implements SessionState {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        BillingCycleComposablesKt.requireNonNullParam("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes a single int because the state has no fields. The creator must read back exactly
         // this layout.
         out.writeInt(1);

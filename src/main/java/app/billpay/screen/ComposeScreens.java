@@ -1,5 +1,9 @@
 package app.billpay.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import B0.D_2;
 
 import I.r2_2;
@@ -13,10 +17,8 @@ import N.h0_2;
 import N.n1_2;
 import N.o1_2;
 import N.q1_2;
-import N.r_2;
 import N.s0_2;
 import N.t_2;
-import N.x0_2;
 
 import V5.a0_2;
 
@@ -25,10 +27,6 @@ import Y8.C_2;
 import Z.o_2;
 
 import account.AccountType;
-
-import actions.ClickAction;
-import actions.ComposableAction;
-import actions.FourArgFunction;
 
 import alert.AlertKindId;
 
@@ -40,8 +38,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -167,15 +163,11 @@ import cards.Text;
 import cards.TextRenderer;
 
 import app.billingcycle.BillingCycleCards;
-import app.billingcycle.BillingCycleComposablesKt;
-import app.billingcycle.JobFactory;
 import checks.StatusLabels;
 
 import charts.LabelRestartLambda;
 import charts.RangeDataPoint;
 import charts.TableRestartLambda;
-
-import collections.ArraysUtils;
 
 import colors.ColorSet;
 
@@ -187,9 +179,7 @@ import com.bririren.apiv3.models.IncidentStatus;
 import com.bririren.apiv3.models.Premise;
 
 import common.ContentRestartLambda;
-import common.Dispatcher;
 import common.Helpers;
-import common.Job;
 import common.ResponseParser;
 import common.Updater;
 
@@ -218,8 +208,6 @@ import app.keypad.ShadowDrawer;
 
 import download.Download;
 
-import errors.UnmatchedBranchException;
-
 import eventflow.EventBus;
 
 import extras.CreationExtras;
@@ -234,11 +222,6 @@ import factory.HiltViewModelKey;
 import flows.FlowCollectorKt;
 
 import format.Formats;
-
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
 
 import ga.E_2;
 
@@ -291,8 +274,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import json.JsonDecoder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -308,11 +289,9 @@ import labels.LabelLambda;
 
 import lambdas.AssetReader;
 import lambdas.IncidentStatusHeaderLambda;
-import lambdas.LayoutFn;
 import lambdas.StateIndicatorLambda;
 
 import lang.InvalidStateException;
-import lang.ValuePair;
 
 import layout.Arrangement;
 import layout.ArrangementCompanion;
@@ -349,17 +328,14 @@ import markers.EmptyMarker;
 import material.IconKt;
 import material.TextKt;
 
-import app.layout.Applier;
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 
 import measure.MeasurePolicy;
 
 import navigation.NavHostController;
 
 import node.NodeConstructor;
-import node.NodeFactory;
 
 import options.OptionKind;
 
@@ -406,9 +382,7 @@ import rows.LabeledTextLambda;
 import runtime.ComposeNodeApplier;
 import runtime.ComposeSlotLambda;
 import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.CompositionScope;
 import runtime.EffectHelper;
@@ -416,12 +390,9 @@ import runtime.EffectKt;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
-import runtime.ScopeUpdateScope;
 import runtime.State;
 
 import s0.L_2;
-
-import scopes.ContextScope;
 
 import scroll.ScrollData;
 import scroll.ScrollHost;
@@ -509,6 +480,19 @@ import work.UniqueWorkChain;
 import z.Y_2;
 import z.f0_2;
 import z.x_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Composable functions for the bill-pay screens. Each one opens a restart group on entry and
@@ -545,36 +529,36 @@ public abstract class ComposeScreens {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1672684143);
         // A non-zero mask forces the body to run even when the composer could skip.
-        if (changed != 0 || !$composer.isSkipping()) {
+        if (changed != 0 || !$composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0F);
             Spacing spacing = Alignment.center;
             $composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicy = ColumnScope2.columnPolicy(spacing, false, $composer);
             $composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocals();
-            Applier applier = ComposeNodeScope.constructor;
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeNodeScope.constructor;
             ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
             // Nodes can only be emitted into a NodeApplier. Any other applier throws before
             // startNode, so no half-opened node is left behind.
-            if (!($composer.applier instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
             $composer.startNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused in place.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, measurePolicy, ComposeNodeScope.setMeasurePolicy);
             Updater.set($composer, compositionLocals, ComposeNodeScope.setCompositionLocals);
-            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids a node update on every pass.
-            if ($composer.inserting || !BillingCycleComposablesKt.objectsEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.emit(0, materializerOf, new NodeUpdater($composer), $composer, 2058660585);
@@ -588,7 +572,7 @@ public abstract class ComposeScreens {
         // invalidated. A null scope means nothing can restart it, so nothing is stored.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RecomposeLambda(changed, 17);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeLambda(changed, 17));
         }
     }
 
@@ -597,7 +581,7 @@ public abstract class ComposeScreens {
      * defaults mask, bit 1 replaces modifier with ModifierCompanion.Default and bit 8 replaces
      * endDate with null. No other defaults bit is read here.
      */
-    public static final void DateField(Modifier modifier, LocalDate date, boolean enabled, LocalDate endDate, String label, String hint, ClickAction onClick, ClickAction onClear, ClickAction onSelect, ClickAction onDismiss, double fraction, boolean readOnly, boolean emphasized, ClickAction onExtra, Composer composer, int changed, int changed1, int defaults) {
+    public static final void DateField(Modifier modifier, LocalDate date, boolean enabled, LocalDate endDate, String label, String hint, Function0 onClick, Function0 onClear, Function0 onSelect, Function0 onDismiss, double fraction, boolean readOnly, boolean emphasized, Function0 onExtra, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-424969655);
         Modifier modifier3;
@@ -631,7 +615,7 @@ public abstract class ComposeScreens {
         }
         // Restarts with the already resolved modifier and endDate but the original defaults mask.
         // The same defaults are therefore applied again on the next run.
-        scopeUpdateScopeEndRestartGroup.block = new BillSummaryLambda(modifier3, date, enabled, selectedEndDate, label, hint, onClick, onClear, onSelect, onDismiss, fraction, readOnly, emphasized, onExtra, changed, changed1, defaults);
+        scopeUpdateScopeEndRestartGroup.updateScope(new BillSummaryLambda(modifier3, date, enabled, selectedEndDate, label, hint, onClick, onClear, onSelect, onDismiss, fraction, readOnly, emphasized, onExtra, changed, changed1, defaults));
     }
 
     /**
@@ -640,7 +624,7 @@ public abstract class ComposeScreens {
      */
     public static final void IconLabel(final int resourceId, final int changed, Composer composer, final String label) {
         int dirty;
-        BillingCycleComposablesKt.requireNonNullParam("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1802466627);
         if ((changed & 0xe) == 0) {
@@ -654,7 +638,7 @@ public abstract class ComposeScreens {
         }
         // 0x5b keeps the force bit and the unchanged marks of both slots. 18 is 2|16, so the body
         // is skipped only when neither parameter changed and nothing forces a run.
-        if ((dirty & 0x5b) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Arrangement arrangement = Arrangements.start;
@@ -664,24 +648,24 @@ public abstract class ComposeScreens {
             ModifierCompanion modifier = ModifierCompanion.Default;
             MeasurePolicy measurePolicy = ColumnPolicy.policy(arrangementSpacing, alignmentHorizontal, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-            Applier applier = ComposeNodeScope.constructor;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeNodeScope.constructor;
             ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
             Updater.set(composerImpl, compositionLocals, ComposeNodeScope.setCompositionLocals);
-            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -701,7 +685,7 @@ public abstract class ComposeScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new BillActionLambda(resourceId, changed, 0, label);
+        scopeUpdateScopeEndRestartGroup.updateScope(new BillActionLambda(resourceId, changed, 0, label));
     }
 
     /**
@@ -720,7 +704,7 @@ public abstract class ComposeScreens {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(title) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Arrangement arrangement = Arrangements.start;
@@ -728,24 +712,24 @@ public abstract class ComposeScreens {
             ModifierCompanion modifier = ModifierCompanion.Default;
             MeasurePolicy measurePolicy = ColumnPolicy.policy(arrangementSpacing, Alignment.centerHorizontal, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-            Applier applier = ComposeNodeScope.constructor;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeNodeScope.constructor;
             ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
             Updater.set(composerImpl, compositionLocals, ComposeNodeScope.setCompositionLocals);
-            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -764,7 +748,7 @@ public abstract class ComposeScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new LoginViewModel2(color, title, changed);
+        scopeUpdateScopeEndRestartGroup.updateScope(new LoginViewModel2(color, title, changed));
     }
 
     /**
@@ -772,9 +756,9 @@ public abstract class ComposeScreens {
      * It never skips, so the body runs on every recomposition. Bit 2 of defaults replaces modifier
      * with ModifierCompanion.Default.
      */
-    public static final void ItemList(List list, Modifier modifier, ComposeContent composeContent, Composer composer, int changed, int defaults) {
-        BillingCycleComposablesKt.requireNonNullParam("items", list);
-        BillingCycleComposablesKt.requireNonNullParam("itemLayout", composeContent);
+    public static final void ItemList(List list, Modifier modifier, Function3 composeContent, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(composeContent, "itemLayout");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(811258478);
         ModifierCompanion defaultModifier = ModifierCompanion.Default;
@@ -801,9 +785,9 @@ public abstract class ComposeScreens {
             remembered = new BorderDrawing(halfStroke, strokeWidth, jBorder);
             composerImpl.updateRememberedValue(remembered);
         }
-        ComposableAction drawBorder = (ComposableAction) remembered;
+        Function1 drawBorder = (Function1) remembered;
         // Closes the replace group opened for the remembered drawer.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         Modifier modifierF = androidx.compose.ui.draw.a_2.f(modifierBackground, drawBorder);
         ThemeLocals.colors(composerImpl);
         long jShadow = Colors.shadow;
@@ -813,24 +797,24 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceGroup(733328855);
         MeasurePolicy measurePolicy = ColumnScope2.columnPolicy(Alignment.top, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-        Applier applier = ComposeNodeScope.constructor;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 applier = ComposeNodeScope.constructor;
         ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifierL);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ResponseParser.throwInvalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
         Updater.set(composerImpl, compositionLocals, ComposeNodeScope.setCompositionLocals);
-        SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -842,7 +826,7 @@ public abstract class ComposeScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ListSectionContent(list, modifier3, composeContent, changed, defaults, 1);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ListSectionContent(list, modifier3, composeContent, changed, defaults, 1));
     }
 
     /**
@@ -852,8 +836,8 @@ public abstract class ComposeScreens {
      */
     public static final void IncidentStatusHeader(final AccountType accountType, final IncidentStatus incidentStatus, final int count, Composer composer, final int changed) {
         int dirty;
-        BillingCycleComposablesKt.requireNonNullParam("accountType", accountType);
-        BillingCycleComposablesKt.requireNonNullParam("incidentStatus", incidentStatus);
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(incidentStatus, "incidentStatus");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-333099647);
         if ((changed & 0xe) == 0) {
@@ -869,7 +853,7 @@ public abstract class ComposeScreens {
         }
         // 0x2db covers the force bit and the three slots. 146 is 2|16|128, so the body is skipped
         // only when all three parameters are unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Arrangement arrangement = Arrangements.start;
@@ -878,29 +862,29 @@ public abstract class ComposeScreens {
             AlignmentVertical alignmentVertical = Alignment.centerVertical;
             MeasurePolicy measurePolicy = RowPolicy.policy(arrangementSpacing, alignmentVertical, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-            Applier applier = ComposeNodeScope.constructor;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeNodeScope.constructor;
             ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(companion);
             // Checked once and reused for the inner node, because both nodes go to the same
             // composer.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
             Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SetBlock setCompositionLocals = ComposeNodeScope.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeScope.setCompositionLocals;
             Updater.set(composerImpl, compositionLocals, setCompositionLocals);
-            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -913,29 +897,29 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy2 = RowPolicy.policy(Arrangements.top, alignmentVertical, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeLayout materializerOf2 = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
             Updater.set(composerImpl, compositionLocals2, setCompositionLocals);
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 ComposeInternals.updateNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeInternals.emit(0, materializerOf2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // "i" never turns into a dotted capital I.
             String upperCase = Strings.stringResource(2131886258, composerImpl).toUpperCase(Locale.ROOT);
-            BillingCycleComposablesKt.requireNonNullMessage("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ThemeLocals.typography(composerImpl);
             TextStyle headerStyle = Typography.overlineStyle;
             ThemeLocals.colors(composerImpl);
@@ -956,11 +940,11 @@ public abstract class ComposeScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new IncidentStatusHeaderLambda(accountType, incidentStatus, count, changed, 7);
+        scopeUpdateScopeEndRestartGroup.updateScope(new IncidentStatusHeaderLambda(accountType, incidentStatus, count, changed, 7));
     }
 
-    public static final void ClickableProgressRow(final double billTotal, final Q8.a_2 onClick, N.n_2 $composer, int $changed, final int $default) {
-        r_2 $composer2 = (r_2) $composer;
+    public static final void ClickableProgressRow(final double billTotal, final Function0 onClick, Composer $composer, int $changed, final int $default) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.Y(-1942677820);
         int $dirty = $changed;
         // Bit 1 of $default means billTotal was not supplied. Its slot is then marked static (6)
@@ -970,7 +954,7 @@ public abstract class ComposeScreens {
         } else if (($changed & 14) == 0) {
             $dirty |= $composer2.d(billTotal) ? 4 : 2;
         }
-        Q8.a_2 resolvedClick = onClick;
+        Function0 resolvedClick = onClick;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
@@ -993,7 +977,7 @@ public abstract class ComposeScreens {
             Z.r_2 modifier2 = androidx.compose.ui.draw.a_2.b(modifier, Shapes.small);
             $composer2.X(1899052680);
             Object interactionSource = $composer2.L();
-            if (interactionSource == N.m_2.x) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = ComposeInternals.newInteractionSource($composer2);
             }
             $composer2.u(false);
@@ -1028,7 +1012,7 @@ public abstract class ComposeScreens {
             u0.j_2 setCompositeKeyHash = u0.l_2.i;
             // The key hash is written when O_3 is set or when the stored value no longer equals
             // compositeKeyHash. An unchanged hash skips the update.
-            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), compositeKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
@@ -1049,14 +1033,14 @@ public abstract class ComposeScreens {
         }
         // The restart lambda captures billTotal, the resolved click, and the original $changed and
         // $default. These must stay in step with this method's signature.
-        x0_2 endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BillDueLambda(billTotal, resolvedClick, $changed, $default);
+            endRestartGroup.updateScope(new BillDueLambda(billTotal, resolvedClick, $changed, $default));
         }
     }
 
-    public static final void ErrorStateContent(Z.r_2 modifier, double billTotal, boolean expanded, Q8.a_2 onClick, N.n_2 $composer, int $changed, final int $default) {
-        r_2 $composer2 = (r_2) $composer;
+    public static final void ErrorStateContent(Z.r_2 modifier, double billTotal, boolean expanded, Function0 onClick, Composer $composer, int $changed, final int $default) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.Y(304786709);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -1095,7 +1079,7 @@ public abstract class ComposeScreens {
             }
             $composer2.X(1678313721);
             Object rememberedDialogState = $composer2.L();
-            v5.e_2 empty = N.m_2.x;
+            v5.e_2 empty = Composer.Companion.getEmpty();
             // The dialog flag is created once, starting at Boolean.FALSE, and then reused on later
             // passes through this slot.
             if (rememberedDialogState == empty) {
@@ -1120,13 +1104,13 @@ public abstract class ComposeScreens {
                     viewDetailsValue = new DismissAction(onClick, dialogState, 0);
                     $composer2.j0(viewDetailsValue);
                 }
-                Q8.a_2 onViewDetails = (Q8.a_2) viewDetailsValue;
+                Function0 onViewDetails = (Function0) viewDetailsValue;
                 // Retry and dismiss depend only on dialogState, so they are built only when their
                 // slot is still empty.
                 Object retryValue = FormatUtils.nextGroupValue($composer2, false, 1678314363);
-                Q8.a_2 onRetry = (Q8.a_2) (retryValue == empty ? FormatUtils.rememberStateLambda(dialogState, 8, $composer2) : retryValue);
+                Function0 onRetry = (Function0) (retryValue == empty ? FormatUtils.rememberStateLambda(dialogState, 8, $composer2) : retryValue);
                 Object dismissValue = FormatUtils.nextGroupValue($composer2, false, 1678314155);
-                Q8.a_2 onDismiss = (Q8.a_2) (dismissValue == empty ? FormatUtils.rememberStateLambda(dialogState, 9, $composer2) : dismissValue);
+                Function0 onDismiss = (Function0) (dismissValue == empty ? FormatUtils.rememberStateLambda(dialogState, 9, $composer2) : dismissValue);
                 $composer2.u(false);
                 // The dialog block opens its own group before the flag check and closes it
                 // afterwards. This keeps the group count the same whether or not the dialog is
@@ -1160,7 +1144,7 @@ public abstract class ComposeScreens {
             u0.j_2 setLocalMap = u0.l_2.e;
             E_2.u($composer2, localMap, setLocalMap);
             u0.j_2 setCompositeKeyHash = u0.l_2.i;
-            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), compositeKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
@@ -1190,7 +1174,7 @@ public abstract class ComposeScreens {
             }
             E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
             E_2.u($composer2, boxLocalMap, setLocalMap);
-            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), boxKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, boxMaterializer, new M0_2($composer2), $composer2, 2058660585);
@@ -1203,7 +1187,7 @@ public abstract class ComposeScreens {
                 rowClickValue = new StateLambda(expanded, onClick, dialogState, 3);
                 $composer2.j0(rowClickValue);
             }
-            Q8.a_2 onRowClick = (Q8.a_2) rowClickValue;
+            Function0 onRowClick = (Function0) rowClickValue;
             $composer2.u(false);
             // Shifting right by 3 moves billTotal's bits from the 112 slot into the 14 slot, which
             // is where ClickableProgressRow expects its first parameter. For example, 32
@@ -1214,16 +1198,16 @@ public abstract class ComposeScreens {
             GroupHelper.endGroups($composer2, false, true, false, false);
             GroupHelper.endGroups($composer2, false, true, false, false);
         }
-        x0_2 endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
             // The restart lambda gets the pre-default modifier, billTotal, expanded and onClick,
             // together with $changed and $default. Defaults are therefore resolved again on rerun.
-            endRestartGroup.d = new BillAmountLambda(modifier, billTotal, expanded, onClick, $changed, $default);
+            endRestartGroup.updateScope(new BillAmountLambda(modifier, billTotal, expanded, onClick, $changed, $default));
         }
     }
 
-    public static final void StateIndicator(final OutageState pastDueState, N.n_2 $composer, final int $changed) {
-        r_2 $composer2 = (r_2) $composer;
+    public static final void StateIndicator(final OutageState pastDueState, Composer $composer, final int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.Y(124180626);
         int $dirty = $changed;
         // There is no $default here, so pastDueState is always compared unless its slot already
@@ -1261,7 +1245,7 @@ public abstract class ComposeScreens {
             u0.j_2 setLocalMap = u0.l_2.e;
             E_2.u($composer2, localMap, setLocalMap);
             u0.j_2 setCompositeKeyHash = u0.l_2.i;
-            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), compositeKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
@@ -1285,7 +1269,7 @@ public abstract class ComposeScreens {
             }
             E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
             E_2.u($composer2, boxLocalMap, setLocalMap);
-            if ($composer2.O_3 || !l8.a_2.T($composer2.L(), boxKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, boxMaterializer, new M0_2($composer2), $composer2, 2058660585);
@@ -1324,9 +1308,9 @@ public abstract class ComposeScreens {
             }
             GroupHelper.endGroups($composer2, false, true, false, false);
         }
-        x0_2 endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateIndicatorLambda($changed, 15, pastDueState);
+            endRestartGroup.updateScope(new StateIndicatorLambda($changed, 15, pastDueState));
         }
     }
 
@@ -1365,15 +1349,15 @@ public abstract class ComposeScreens {
             HorizontalAlignment start = Alignment.START;
             MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(valuesSpacing, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int valuesKeyHash = impl.compoundKeyHash;
-            CompositionScope valuesLocalMap = impl.currentCompositionLocalMap();
+            int valuesKeyHash = impl.getCompoundKeyHash();
+            CompositionScope valuesLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeScope.constructor;
             MeasureBlock valuesContent = androidx.compose.ui.layout.a_2.j(valuesModifier);
             // Layout nodes can only be emitted into this applier type. For any other type,
             // invalidApplier is called before anything is emitted. The result is reused for every
             // node below, since the applier does not change during the call.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Function0;
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
@@ -1381,19 +1365,19 @@ public abstract class ComposeScreens {
             impl.startReusableNode();
             // A node is created on the first composition. On later passes the existing node at
             // this position is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
             Updater.set(impl, valuesPolicy, setMeasurePolicy);
-            SetBlock setLocalMap = ComposeNodeScope.setLocalMap;
+            Function2 setLocalMap = ComposeNodeScope.setLocalMap;
             Updater.set(impl, valuesLocalMap, setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the value stored last
             // time. Otherwise the write is skipped.
-            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), valuesKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), valuesKeyHash)) {
                 ComposeInternals.updateKeyHash(valuesKeyHash, impl, valuesKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.materialize(0, valuesContent, new ComposeSlotLambda(impl), impl, 2058660585);
@@ -1406,7 +1390,7 @@ public abstract class ComposeScreens {
             // argument, as text.
             String quantityString = ((Context) impl.consume(AndroidLocals.localContext)).getResources()
                     .getQuantityString(2131755008, year, String.valueOf(year));
-            BillingCycleComposablesKt.checkNotNullExpressionValue("getQuantityString(...)", quantityString);
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             LabeledText(Strings.stringResource(2131886357, impl), quantityString, impl, 0);
             // This closes the groups opened for the usage column, so the divider is emitted after
             // that column.
@@ -1422,22 +1406,22 @@ public abstract class ComposeScreens {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(legendSpacing, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int legendKeyHash = impl.compoundKeyHash;
-            CompositionScope legendLocalMap = impl.currentCompositionLocalMap();
+            int legendKeyHash = impl.getCompoundKeyHash();
+            CompositionScope legendLocalMap = impl.getCurrentCompositionLocalMap();
             MeasureBlock legendContent = androidx.compose.ui.layout.a_2.j(legendModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(impl, legendPolicy, setMeasurePolicy);
             Updater.set(impl, legendLocalMap, setLocalMap);
-            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), legendKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), legendKeyHash)) {
                 ComposeInternals.updateKeyHash(legendKeyHash, impl, legendKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.materialize(0, legendContent, new ComposeSlotLambda(impl), impl, 2058660585);
@@ -1460,22 +1444,22 @@ public abstract class ComposeScreens {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int hintKeyHash = impl.compoundKeyHash;
-            CompositionScope hintLocalMap = impl.currentCompositionLocalMap();
+            int hintKeyHash = impl.getCompoundKeyHash();
+            CompositionScope hintLocalMap = impl.getCurrentCompositionLocalMap();
             MeasureBlock hintContent = androidx.compose.ui.layout.a_2.j(hintModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(impl, hintPolicy, setMeasurePolicy);
             Updater.set(impl, hintLocalMap, setLocalMap);
-            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), hintKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hintKeyHash)) {
                 ComposeInternals.updateKeyHash(hintKeyHash, impl, hintKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.materialize(0, hintContent, new ComposeSlotLambda(impl), impl, 2058660585);
@@ -1493,12 +1477,12 @@ public abstract class ComposeScreens {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // This captures this call's arguments for the restart scope.
-            scope.block = new GaugeContent(currentUsed, previousUsed, year, changed);
+            scope.updateScope(new GaugeContent(currentUsed, previousUsed, year, changed));
         }
     }
 
     public static final void PrepayInfoScreen(int changed, Composer composer, String accountNumber) {
-        BillingCycleComposablesKt.checkNotNullParameter("accountNumber", accountNumber);
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1198515349);
         // 0xb keeps bits 0, 1 and 3. A result of 2 means the accountNumber slot compared equal and
@@ -1526,15 +1510,15 @@ public abstract class ComposeScreens {
                     creationExtras, impl);
             // These two ends close the two replaceable groups opened for the view model lookup,
             // innermost first.
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             PrepayInfoViewModel model = (PrepayInfoViewModel) viewModel;
-            ValuePair cached = model.prepayInfoState;
-            PrepayInfoKey cachedKey = (PrepayInfoKey) cached.first;
-            Job previousJob = (Job) cached.second;
+            Pair cached = model.prepayInfoState;
+            PrepayInfoKey cachedKey = (PrepayInfoKey) cached.getFirst();
+            Job previousJob = (Job) cached.getSecond();
             // Reuse the session while the account number stays the same
             int reuse;
-            if (cachedKey != null && BillingCycleComposablesKt.areEqual(cachedKey.accountNumber, accountNumber)) {
+            if (cachedKey != null && Intrinsics.areEqual(cachedKey.accountNumber, accountNumber)) {
                 reuse = 1;
             } else {
                 reuse = 0;
@@ -1551,17 +1535,17 @@ public abstract class ComposeScreens {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                Dispatcher job = JobFactory.createDispatcher();
+                Job job = JobKt.Job(null);
                 // The session scope is the view model's context plus the fresh job. Keeping that
                 // job in prepayInfoState is what lets a later account change cancel it.
-                ContextScope sessionScope = AssetReader.coroutineScope(
+                CoroutineScope sessionScope = CoroutineScopeKt.CoroutineScope(
                         ViewModelScopeKt.viewModelScope(model).getCoroutineContext().plus(job));
                 session = new PrepayInfoSession(sessionScope, accountNumber, model.prepayInfoStore,
                         model.prepayInfoSource);
                 PrepayInfoKey key = new PrepayInfoKey(accountNumber, session);
                 // The key and job must be stored together. The reuse test reads the key, and the
                 // cancel step reads the job.
-                model.prepayInfoState = new ValuePair(key, job);
+                model.prepayInfoState = new Pair(key, job);
             }
             ComposeState state = SnapshotStateKt.collectAsState(session.state, null, impl, 7);
             EffectKt.launchedEffect("load", new PrepayInfoLoadEffect(session, null), impl);
@@ -1569,7 +1553,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringScopeUpdate(accountNumber, changed, 2);
+            scope.updateScope(new StringScopeUpdate(accountNumber, changed, 2));
         }
     }
 
@@ -1583,7 +1567,7 @@ public abstract class ComposeScreens {
             // Locale.ROOT keeps the casing the same whatever the device locale is. Locale-specific
             // rules, such as the Turkish dotted i, are not applied.
             String uppercase = text.toUpperCase(Locale.ROOT);
-            BillingCycleComposablesKt.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
+            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             ((Typography) ThemeLocals.typography(impl)).getClass();
             TextStyle2 textStyle = Typography.overline;
             ThemeLocals.colors(impl).getClass();
@@ -1592,11 +1576,11 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringScopeUpdate(text, changed, 3);
+            scope.updateScope(new StringScopeUpdate(text, changed, 3));
         }
     }
 
-    public static final void SelectAccountContent(LocationsState state, ComposeContent onSelect, Composer composer,
+    public static final void SelectAccountContent(LocationsState state, Function3 onSelect, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(189927381);
@@ -1619,12 +1603,12 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(state, onSelect, changed, 1);
+            scope.updateScope(new ContentRenderer(state, onSelect, changed, 1));
         }
     }
 
-    public static final void SelectAccountScreen(ComposeContent onAddressSelected, Composer composer, int changed) {
-        BillingCycleComposablesKt.checkNotNullParameter("onAddressSelected", onAddressSelected);
+    public static final void SelectAccountScreen(Function3 onAddressSelected, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1546569696);
         int dirty;
@@ -1649,8 +1633,8 @@ public abstract class ComposeScreens {
                     : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = DefaultViewModelFactories.viewModel(SettingsNotificationSelectAccountViewModel.class,
                     owner, factory, creationExtras, impl);
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             LocationLoader useCase = ((SettingsNotificationSelectAccountViewModel) viewModel).selectAccountUseCase;
             LocationsState state = (LocationsState) FlowCollectorKt.collectAsState(useCase.uiStateFlow, impl)
                     .getValue();
@@ -1664,8 +1648,8 @@ public abstract class ComposeScreens {
                 remembered = new LocationItemContent(onAddressSelected, 1);
                 impl.updateRememberedValue(remembered);
             }
-            ComposeContent onSelect = (ComposeContent) remembered;
-            impl.end(false);
+            Function3 onSelect = (Function3) remembered;
+            impl.endReplaceableGroup();
             SelectAccountContent(state, onSelect, impl, 0);
             // The key is a constant, so recomposition does not restart the load. It starts when
             // the screen enters composition.
@@ -1673,11 +1657,11 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectAccountScreenLambda(onAddressSelected, changed, 3);
+            scope.updateScope(new SelectAccountScreenLambda(onAddressSelected, changed, 3));
         }
     }
 
-    public static final void OptionItem(ThresholdOption item, ComposableAction action, ClickAction onClick,
+    public static final void OptionItem(ThresholdOption item, Function1 action, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1748724918);
@@ -1692,12 +1676,12 @@ public abstract class ComposeScreens {
         SelectableItem(kind, item.title, label, selected, action, content, impl, changed << 9 & 0xe000 | 0x30008, 0);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountItemLambda(item, action, onClick, changed, 16);
+            scope.updateScope(new AccountItemLambda(item, action, onClick, changed, 16));
         }
     }
 
-    public static final void IconButtonBox(int icon, String contentDescription, ClickAction onClick,
-            Modifier modifier, ComposeContent overlayContent, Composer composer, int changed, int defaults) {
+    public static final void IconButtonBox(int icon, String contentDescription, Function0 onClick,
+            Modifier modifier, Function3 overlayContent, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(816058208);
         int dirty;
@@ -1733,7 +1717,7 @@ public abstract class ComposeScreens {
             iconModifier = modifier;
         }
         int overlayDefault = defaults & 0x10;
-        ComposeContent overlay;
+        Function3 overlay;
         if (overlayDefault != 0) {
             dirty |= 0x6000;
             overlay = overlayContent;
@@ -1765,35 +1749,35 @@ public abstract class ComposeScreens {
             EventBus interactionSource = (EventBus) (remembered == ComposerCompanion.EMPTY
                     ? ComposeInternals.newInteractionSource(impl)
                     : remembered);
-            impl.end(false);
+            impl.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.h(circleModifier, interactionSource,
                     PressState.rememberRipple(false, 0.0F, 0L, impl, 0, 7), false, null, onClick, 28);
             // Clickable circular box holding the icon
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = impl.compoundKeyHash;
-            CompositionScope boxLocalMap = impl.currentCompositionLocalMap();
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeScope.constructor;
             MeasureBlock boxContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Function0;
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
             Updater.set(impl, boxPolicy, setMeasurePolicy);
-            SetBlock setLocalMap = ComposeNodeScope.setLocalMap;
+            Function2 setLocalMap = ComposeNodeScope.setLocalMap;
             Updater.set(impl, boxLocalMap, setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
-            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.updateKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.materialize(0, boxContent, new ComposeSlotLambda(impl), impl, 2058660585);
@@ -1810,22 +1794,22 @@ public abstract class ComposeScreens {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int overlayKeyHash = impl.compoundKeyHash;
-            CompositionScope overlayLocalMap = impl.currentCompositionLocalMap();
+            int overlayKeyHash = impl.getCompoundKeyHash();
+            CompositionScope overlayLocalMap = impl.getCurrentCompositionLocalMap();
             MeasureBlock overlayBoxContent = androidx.compose.ui.layout.a_2.j(overlayModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(impl, overlayPolicy, setMeasurePolicy);
             Updater.set(impl, overlayLocalMap, setLocalMap);
-            if (impl.inserting || !BillingCycleComposablesKt.areEqual(impl.rememberedValue(), overlayKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), overlayKeyHash)) {
                 ComposeInternals.updateKeyHash(overlayKeyHash, impl, overlayKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.materialize(0, overlayBoxContent, new ComposeSlotLambda(impl), impl, 2058660585);
@@ -1834,11 +1818,11 @@ public abstract class ComposeScreens {
             overlay.invoke(androidx.compose.foundation.layout.b_2.a, impl, dirty >> 9 & 0x70 | 6);
             // These ends close, in order, the overlay box's groups and then the outer clickable
             // box's groups opened above.
-            impl.end(false);
+            impl.endReplaceableGroup();
             GroupEnds.endGroups(impl, true, false, false, false);
-            impl.end(true);
-            impl.end(false);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1849,10 +1833,10 @@ public abstract class ComposeScreens {
 
     /* Card with shadow, clipped shape, background and padded column content */
 
-    public static final void Card(Z.r_2 modifier, Q8.o_2 content, N.n_2 composerParam, int changed, int defaults) {
-        l8.a_2.g0("content", content);
-        r_2 composer = (r_2) composerParam;
-        composer.Y(-2108750367);
+    public static final void Card(Z.r_2 modifier, Function3 content, Composer composerParam, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-2108750367);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -1860,7 +1844,7 @@ public abstract class ComposeScreens {
             // skip test.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1868,14 +1852,14 @@ public abstract class ComposeScreens {
             // A defaulted content sets 0x30, and 0x30 & 0x5b is 16, so it also reads as unchanged.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.j(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Skips only when every parameter slot holds the "unchanged" code and bit 0 is clear. 0x5b
         // keeps bits 1, 8, 16 and 64, and 18 is 2 plus 16. For example, changed=0 with both checks
         // giving 2 and 16 makes dirty 18, so it skips. A changed content sets 32 instead, so dirty
         // is 34 and it recomposes.
-        if ((dirty & 0x5b) == 18 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is substituted only when the body runs. The restart lambda gets the raw
             // defaults, so a re-run repeats this choice.
@@ -1898,101 +1882,101 @@ public abstract class ComposeScreens {
             ThemeLocals.colors(composer).getClass();
             Z.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped, Colors.paletteColor23, F_2.a),
                     padding);
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             L_2 measurePolicy = x_2.a(spacing, Z.b_2.J, composer);
-            composer.X(-1323940314);
-            int compositeKeyHash = composer.P;
-            s0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            s0_2 localMap = composer.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             // If h1 returns normally, `throw null` raises a NullPointerException, so nothing below
-            // runs with another kind of value in composer.a.
-            if (!(composer.a instanceof N.e_2)) {
+            // runs with another kind of value in composer.getApplier().
+            if (!(composer.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composer.a0();
-            if (composer.O_3) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             E_2.u(composer, measurePolicy, u0.l_2.f);
             E_2.u(composer, localMap, u0.l_2.e);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composer.O_3 || !l8.a_2.T(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
             // Content's own slot bits (0x70) pass through unchanged, and 6 fills the first
             // argument's slot.
-            content.e(z.z_2.a, composer, dirty & 0x70 | 6);
-            composer.u(false);
-            composer.u(true);
-            composer.u(false);
-            composer.u(false);
+            content.invoke(z.z_2.a, composer, dirty & 0x70 | 6);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         Z.r_2 finalModifier = modifier;
-        x0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so a re-run recomputes the
             // skip bits from scratch.
-            scope.d = new ContentRestartLambda(finalModifier, content, changed, defaults, 8);
+            scope.updateScope(new ContentRestartLambda(finalModifier, content, changed, defaults, 8));
         }
     }
 
     /* Upper-cased title above a subtitle */
 
-    public static final void TitleAndSubtitle(String title, String subtitle, N.n_2 composerParam, int changed) {
-        l8.a_2.g0("title", title);
-        l8.a_2.g0("subtitle", subtitle);
-        r_2 composer = (r_2) composerParam;
-        composer.Y(111599542);
+    public static final void TitleAndSubtitle(String title, String subtitle, Composer composerParam, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(111599542);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         // Same skip test as Card. Both strings must report 2 and 16, since there are no defaults
         // here.
-        if ((dirty & 0x5b) == 18 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             o_2 companion = o_2.b;
             L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composer);
-            composer.X(-1323940314);
-            int compositeKeyHash = composer.P;
-            s0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            s0_2 localMap = composer.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(composer.a instanceof N.e_2)) {
+            if (!(composer.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composer.a0();
-            if (composer.O_3) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             E_2.u(composer, measurePolicy, u0.l_2.f);
             E_2.u(composer, localMap, u0.l_2.e);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composer.O_3 || !l8.a_2.T(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
             // Locale.ROOT keeps the casing the same on every device locale. For example, "i" stays
             // "I" under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            l8.a_2.f0("toUpperCase(...)", upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             ((AppTypography) ThemeLocals.typography(composer)).getClass();
             D_2 titleStyle = AppTypography.titleStyle;
             ThemeLocals.colors(composer).getClass();
@@ -2009,19 +1993,19 @@ public abstract class ComposeScreens {
                     0, 65530);
             e.d_2.B(composer, false, true, false, false);
         }
-        x0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRestartLambda(changed, 1, title, subtitle);
+            scope.updateScope(new TitleRestartLambda(changed, 1, title, subtitle));
         }
     }
 
     /* Table of ranged data points: header row, then one row per point */
 
-    public static final void dataPointsSection(String valueLabel, List dataPoints, N.n_2 composerParam, int changed) {
-        l8.a_2.g0("valueLabel", valueLabel);
-        l8.a_2.g0("dataPoints", dataPoints);
-        r_2 composer = (r_2) composerParam;
-        composer.Y(720003967);
+    public static final void dataPointsSection(String valueLabel, List dataPoints, Composer composerParam, int changed) {
+        Intrinsics.checkNotNullParameter(valueLabel, "valueLabel");
+        Intrinsics.checkNotNullParameter(dataPoints, "dataPoints");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(720003967);
         // The value and count columns get this fixed width. The first column takes the remaining
         // width, so headers and rows line up.
         float columnWidth = 60;
@@ -2029,56 +2013,56 @@ public abstract class ComposeScreens {
         z.i_2 spacing = A6.c_2.u(16, composer, -483455358);
         o_2 companion = o_2.b;
         L_2 columnPolicy = x_2.a(spacing, Z.b_2.J, composer);
-        composer.X(-1323940314);
-        int columnKeyHash = composer.P;
-        s0_2 columnLocals = composer.q();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        s0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         u0.m_2.w.getClass();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
-        // Checked once. The header and row checks reuse this result and don't re-read composer.a.
-        boolean validApplier = composer.a instanceof N.e_2;
+        // Checked once. The header and row checks reuse this result and don't re-read composer.getApplier().
+        boolean validApplier = composer.getApplier() instanceof N.e_2;
         if (!validApplier) {
             d8.d_2.h1();
             throw null;
         }
-        composer.a0();
-        if (composer.O_3) {
-            composer.p(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         u0.j_2 setMeasurePolicy = u0.l_2.f;
         E_2.u(composer, columnPolicy, setMeasurePolicy);
         u0.j_2 setLocals = u0.l_2.e;
         E_2.u(composer, columnLocals, setLocals);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composer.O_3 || !l8.a_2.T(composer.L(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
         // Header row
         Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-        composer.X(693286680);
+        composer.startReplaceableGroup(693286680);
         z.g_2 rowArrangement = z.l_2.a;
         Z.h_2 verticalAlignment = Z.b_2.G;
         L_2 headerPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
-        composer.X(-1323940314);
-        int headerKeyHash = composer.P;
-        s0_2 headerLocals = composer.q();
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        s0_2 headerLocals = composer.getCurrentCompositionLocalMap();
         V.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!validApplier) {
             d8.d_2.h1();
             throw null;
         }
-        composer.a0();
-        if (composer.O_3) {
-            composer.p(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         E_2.u(composer, headerPolicy, setMeasurePolicy);
         E_2.u(composer, headerLocals, setLocals);
-        if (composer.O_3 || !l8.a_2.T(composer.L(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         O4.c_2.s(0, headerContent, new M0_2(composer), composer, 2058660585);
@@ -2092,15 +2076,15 @@ public abstract class ComposeScreens {
         headerLabel(valueModifier, valueLabel, endAlignment, composer, changed << 3 & 0x70 | 0x186, 0);
         headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886288, composer), null, composer, 6, 4);
         e.d_2.B(composer, false, true, false, false);
-        composer.X(-381259671);
+        composer.startReplaceableGroup(-381259671);
         // One row per data point
         for (RangeDataPoint point : (List<RangeDataPoint>) dataPoints) {
             Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             L_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer);
-            composer.X(-1323940314);
-            int rowKeyHash = composer.P;
-            s0_2 rowLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            s0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 rowNodeFactory = u0.l_2.b;
             V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -2108,16 +2092,16 @@ public abstract class ComposeScreens {
                 d8.d_2.h1();
                 throw null;
             }
-            composer.a0();
-            if (composer.O_3) {
-                composer.p(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             E_2.u(composer, rowPolicy, u0.l_2.f);
             E_2.u(composer, rowLocals, u0.l_2.e);
             u0.j_2 setRowKeyHash = u0.l_2.i;
-            if (composer.O_3 || !l8.a_2.T(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             O4.c_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
@@ -2134,36 +2118,36 @@ public abstract class ComposeScreens {
             e.d_2.B(composer, false, true, false, false);
         }
         e.d_2.B(composer, false, false, true, false);
-        composer.u(false);
-        x0_2 scope = composer.w();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This 0 and the 1 in valueTable are the only argument difference between the two
             // tables' restart lambdas.
-            scope.d = new TableRestartLambda(changed, 0, valueLabel, dataPoints);
+            scope.updateScope(new TableRestartLambda(changed, 0, valueLabel, dataPoints));
         }
     }
 
     /* Single text cell inside a box */
 
-    public static final void label(Z.r_2 modifier, String text, Z.e_2 alignment, N.n_2 composerParam, int changed, int defaults) {
-        l8.a_2.g0("modifier", modifier);
-        l8.a_2.g0("label", text);
-        r_2 composer = (r_2) composerParam;
-        composer.Y(-875396254);
+    public static final void label(Z.r_2 modifier, String text, Z.e_2 alignment, Composer composerParam, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "label");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-875396254);
         int dirty;
         // Bits 1, 2 and 4 of defaults mark modifier, text and alignment as defaulted. Each one
         // forces its slot to read as unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.h(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
         Z.e_2 contentAlignment;
@@ -2173,14 +2157,14 @@ public abstract class ComposeScreens {
             contentAlignment = alignment;
         } else if ((changed & 0x380) == 0) {
             contentAlignment = alignment;
-            dirty |= composer.h(alignment) ? 256 : 128;
+            dirty |= composer.changed(alignment) ? 256 : 128;
         } else {
             contentAlignment = alignment;
         }
         // Three-slot version of the skip test. 0x2db keeps bits 1, 8, 16, 64, 128 and 512, and 146
         // is 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (alignmentDefault != 0) {
                 // A null alignment passed with bit 4 is never used for layout.
@@ -2189,28 +2173,28 @@ public abstract class ComposeScreens {
             // Text's slot moves down by 3 so that at 372 its bits (& 0xe) land in the first slot,
             // where the text goes.
             int textChanged = dirty >> 3;
-            composer.X(733328855);
+            composer.startReplaceableGroup(733328855);
             L_2 measurePolicy = z.r_2.c(contentAlignment, false, composer);
-            composer.X(-1323940314);
-            int compositeKeyHash = composer.P;
-            s0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            s0_2 localMap = composer.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 nodeFactory = u0.l_2.b;
             V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composer.a instanceof N.e_2)) {
+            if (!(composer.getApplier() instanceof N.e_2)) {
                 d8.d_2.h1();
                 throw null;
             }
-            composer.a0();
-            if (composer.O_3) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             E_2.u(composer, measurePolicy, u0.l_2.f);
             E_2.u(composer, localMap, u0.l_2.e);
             u0.j_2 setKeyHash = u0.l_2.i;
-            if (composer.O_3 || !l8.a_2.T(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
@@ -2221,75 +2205,75 @@ public abstract class ComposeScreens {
                     0, 65530);
             e.d_2.B(composer, false, true, false, false);
         }
-        x0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // contentAlignment may already be Z.b_2.B here. defaults is stored too, so a re-run
             // still treats alignment as defaulted.
-            scope.d = new LabelRestartLambda(modifier, text, contentAlignment, changed, defaults, 0);
+            scope.updateScope(new LabelRestartLambda(modifier, text, contentAlignment, changed, defaults, 0));
         }
     }
 
     /* Table of dated data points: header row, then one row per point */
 
-    public static final void valueTable(String valueLabel, List dataPoints, N.n_2 composerParam, int changed) {
-        l8.a_2.g0("valueLabel", valueLabel);
-        l8.a_2.g0("dataPoints", dataPoints);
-        r_2 composer = (r_2) composerParam;
-        composer.Y(1855686053);
+    public static final void valueTable(String valueLabel, List dataPoints, Composer composerParam, int changed) {
+        Intrinsics.checkNotNullParameter(valueLabel, "valueLabel");
+        Intrinsics.checkNotNullParameter(dataPoints, "dataPoints");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1855686053);
         float columnWidth = 60;
         z.g_2 arrangement = z.l_2.a;
         z.i_2 spacing = A6.c_2.u(16, composer, -483455358);
         o_2 companion = o_2.b;
         L_2 columnPolicy = x_2.a(spacing, Z.b_2.J, composer);
-        composer.X(-1323940314);
-        int columnKeyHash = composer.P;
-        s0_2 columnLocals = composer.q();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        s0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         u0.m_2.w.getClass();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
-        boolean validApplier = composer.a instanceof N.e_2;
+        boolean validApplier = composer.getApplier() instanceof N.e_2;
         if (!validApplier) {
             d8.d_2.h1();
             throw null;
         }
-        composer.a0();
-        if (composer.O_3) {
-            composer.p(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         u0.j_2 setMeasurePolicy = u0.l_2.f;
         E_2.u(composer, columnPolicy, setMeasurePolicy);
         u0.j_2 setLocals = u0.l_2.e;
         E_2.u(composer, columnLocals, setLocals);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composer.O_3 || !l8.a_2.T(composer.L(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
         // Header row
         Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-        composer.X(693286680);
+        composer.startReplaceableGroup(693286680);
         z.g_2 rowArrangement = z.l_2.a;
         Z.h_2 verticalAlignment = Z.b_2.G;
         L_2 headerPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
-        composer.X(-1323940314);
-        int headerKeyHash = composer.P;
-        s0_2 headerLocals = composer.q();
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        s0_2 headerLocals = composer.getCurrentCompositionLocalMap();
         V.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!validApplier) {
             d8.d_2.h1();
             throw null;
         }
-        composer.a0();
-        if (composer.O_3) {
-            composer.p(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         E_2.u(composer, headerPolicy, setMeasurePolicy);
         E_2.u(composer, headerLocals, setLocals);
-        if (composer.O_3 || !l8.a_2.T(composer.L(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         O4.c_2.s(0, headerContent, new M0_2(composer), composer, 2058660585);
@@ -2301,15 +2285,15 @@ public abstract class ComposeScreens {
         headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886288, composer), null, composer, 6, 4);
         headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886172, composer), null, composer, 6, 4);
         e.d_2.B(composer, false, true, false, false);
-        composer.X(-372050817);
+        composer.startReplaceableGroup(-372050817);
         // One row per data point
         for (DatedDataPoint point : (List<DatedDataPoint>) dataPoints) {
             Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             L_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer);
-            composer.X(-1323940314);
-            int rowKeyHash = composer.P;
-            s0_2 rowLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            s0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 rowNodeFactory = u0.l_2.b;
             V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -2317,16 +2301,16 @@ public abstract class ComposeScreens {
                 d8.d_2.h1();
                 throw null;
             }
-            composer.a0();
-            if (composer.O_3) {
-                composer.p(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             E_2.u(composer, rowPolicy, u0.l_2.f);
             E_2.u(composer, rowLocals, u0.l_2.e);
             u0.j_2 setRowKeyHash = u0.l_2.i;
-            if (composer.O_3 || !l8.a_2.T(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             O4.c_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
@@ -2334,7 +2318,7 @@ public abstract class ComposeScreens {
             // The date column shows the formatted date, not the raw value. It uses the same cell
             // call as the header's first cell at 447.
             String formattedDate = Formats.shared.dateFormat.format(point.date);
-            l8.a_2.f0("format(...)", formattedDate);
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             coloredLabel(dateModifier, formattedDate, 0L, composer, 0, 4);
             // The three cells match the three headers at 448–450 in order: value, count, detail.
             label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.value, null, composer, 6, 4);
@@ -2343,18 +2327,18 @@ public abstract class ComposeScreens {
             e.d_2.B(composer, false, true, false, false);
         }
         e.d_2.B(composer, false, false, true, false);
-        composer.u(false);
-        x0_2 scope = composer.w();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableRestartLambda(changed, 1, valueLabel, dataPoints);
+            scope.updateScope(new TableRestartLambda(changed, 1, valueLabel, dataPoints));
         }
     }
 
     public static final void LabelText(Modifier modifier, String str, Arrangement arrangement, Composer composer, int i, int i2) {
         Arrangement arrangement2;
         int i3;
-        BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
-        BillingCycleComposablesKt.requireNonNullParam("label", str);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(str, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1767613007);
         // Bits of the changed mask record which arguments differ from the previous composition
@@ -2384,7 +2368,7 @@ public abstract class ComposeScreens {
         // 731 keeps bit 0 and the low and high bit of each 3-bit slot; 146 is 2 + 16 + 128. The
         // body is skipped only when bit 0 is clear and each slot reads 2 (unchanged) or 6
         // (static). A slot of 4 (changed) or 0 (unknown) runs the body.
-        if ((i3 & 731) == 146 && composerImpl.skipping()) {
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (i5 != 0) {
@@ -2398,31 +2382,31 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(arrangement2, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i7 = composerImpl.compoundKeyHash;
-            CompositionScope iVCurrentCompositionScope = composerImpl.currentCompositionScope();
+            int i7 = composerImpl.getCompoundKeyHash();
+            CompositionScope iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeScope.factory;
+            Function0 nodeFactory = ComposeNodeScope.factory;
             MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(modifier);
             // The helper is expected to throw. The throw null keeps this branch from falling
             // through if it returns.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
             composerImpl.validateNodeExpected();
             // On first composition the node is created. On later passes the existing node is
             // reused and only the setters below apply.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
             Updater.set(composerImpl, iVCurrentCompositionScope, ComposeNodeScope.setCompositionScope);
-            SetBlock setBlock = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setBlock = ComposeNodeScope.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant update.
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeInternals.updateKeyHash(i7, composerImpl, i7, setBlock);
             }
             ComposeInternals.invokeMaterialized(0, measureBlockJ, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2439,14 +2423,14 @@ public abstract class ComposeScreens {
         if (composerScopeEndRestartGroup != null) {
             // Because the original i and i2 are passed, a restart resolves defaults the same way
             // again.
-            composerScopeEndRestartGroup.block = new ChartComposable(modifier, str, arrangement2, i, i2, 1);
+            composerScopeEndRestartGroup.updateScope(new ChartComposable(modifier, str, arrangement2, i, i2, 1));
         }
     }
 
     public static final void ColoredLabel(Modifier modifier, String str, long j, Composer composer, int i, int i2) {
         int i3;
-        BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
-        BillingCycleComposablesKt.requireNonNullParam("label", str);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(str, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-808205616);
         int i4 = i2 & 1;
@@ -2470,13 +2454,13 @@ public abstract class ComposeScreens {
         }
         // This is the same skip test as in LabelText: every slot must read 2 or 6 and bit 0 must
         // be clear.
-        if ((i3 & 731) == 146 && composerImpl.skipping()) {
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             // Defaults are not recomputed when bit 0 of i is set and the composer reports them
             // valid. Clearing the color slot still keeps Text from trusting a stale flag.
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     // -897 is ~896. Clearing the color slot leaves it "unknown", so Text compares
@@ -2493,25 +2477,25 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionScope iVCurrentCompositionScope = composerImpl.currentCompositionScope();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionScope iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeScope.factory;
+            Function0 nodeFactory = ComposeNodeScope.factory;
             MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
             Updater.set(composerImpl, iVCurrentCompositionScope, ComposeNodeScope.setCompositionScope);
-            SetBlock setBlock = ComposeNodeScope.setCompositeKeyHash;
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            Function2 setBlock = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeInternals.updateKeyHash(i5, composerImpl, i5, setBlock);
             }
             ComposeInternals.invokeMaterialized(0, measureBlockJ, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2527,13 +2511,13 @@ public abstract class ComposeScreens {
         if (composerScopeEndRestartGroup != null) {
             // The captured color is j2, which may already be the theme default. i2 still carries
             // the default flag, so a restart replaces it again.
-            composerScopeEndRestartGroup.block = new ColoredLabelLambda(modifier, str, j2, i, i2);
+            composerScopeEndRestartGroup.updateScope(new ColoredLabelLambda(modifier, str, j2, i, i2));
         }
     }
 
-    public static final void BillScreenContent(PaddingValues paddingValues, LoadedState state, ComposableAction onAction,
-            ComposeContent onDetail, ComposableAction onSummaryClick, ClickAction onClick, ComposeFunction onSelect,
-            ComposeFunction onPrimaryLink, ComposeFunction onSecondaryLink, Composer composer, int i) {
+    public static final void BillScreenContent(PaddingValues paddingValues, LoadedState state, Function1 onAction,
+            Function3 onDetail, Function1 onSummaryClick, Function0 onClick, Function2 onSelect,
+            Function2 onPrimaryLink, Function2 onSecondaryLink, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1388980071);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2543,28 +2527,28 @@ public abstract class ComposeScreens {
         HorizontalAlignment start = Alignment.Start;
         MeasurePolicy columnPolicy = RowMeasure.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl.compoundKeyHash;
-        CompositionScope compositionScope = composerImpl.currentCompositionScope();
+        int i2 = composerImpl.getCompoundKeyHash();
+        CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
         ComposeNode.constructor.getClass();
-        NodeFactory nodeFactory = ComposeNodeScope.factory;
+        Function0 nodeFactory = ComposeNodeScope.factory;
         MeasureBlock measureBlock = androidx.compose.ui.layout.a_2.j(columnModifier);
-        boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
         if (!hasNodeApplier) {
             ResponseParser.throwInvalidNode();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+        Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
         Updater.set(composerImpl, compositionScope, setCompositionScope);
-        SetBlock setKeyHash = ComposeNodeScope.setCompositeKeyHash;
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        Function2 setKeyHash = ComposeNodeScope.setCompositeKeyHash;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ComposeInternals.updateKeyHash(i2, composerImpl, i2, setKeyHash);
         }
         ComposeInternals.invokeMaterialized(0, measureBlock, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2576,22 +2560,22 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = ColumnScope2.measurePolicy(Alignment.TopCenter, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl.compoundKeyHash;
-        CompositionScope compositionScope2 = composerImpl.currentCompositionScope();
+        int i3 = composerImpl.getCompoundKeyHash();
+        CompositionScope compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
         MeasureBlock measureBlock2 = androidx.compose.ui.layout.a_2.j(boxModifier);
         if (!hasNodeApplier) {
             ResponseParser.throwInvalidNode();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         Updater.set(composerImpl, compositionScope2, setCompositionScope);
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             ComposeInternals.updateKeyHash(i3, composerImpl, i3, setKeyHash);
         }
         ComposeInternals.invokeMaterialized(0, measureBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2602,22 +2586,22 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy listPolicy = RowMeasure.measurePolicy(spacing, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i4 = composerImpl.compoundKeyHash;
-        CompositionScope compositionScope3 = composerImpl.currentCompositionScope();
+        int i4 = composerImpl.getCompoundKeyHash();
+        CompositionScope compositionScope3 = composerImpl.getCurrentCompositionLocalMap();
         MeasureBlock measureBlock3 = androidx.compose.ui.layout.a_2.j(listModifier);
         if (!hasNodeApplier) {
             ResponseParser.throwInvalidNode();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, listPolicy, setMeasurePolicy);
         Updater.set(composerImpl, compositionScope3, setCompositionScope);
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             ComposeInternals.updateKeyHash(i4, composerImpl, i4, setKeyHash);
         }
         ComposeInternals.invokeMaterialized(0, measureBlock3, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2630,7 +2614,7 @@ public abstract class ComposeScreens {
             String primaryLink = bill.primaryLink;
             composerImpl.startReplaceableGroup(-1349122576);
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            ClickAction primaryAction;
+            Function0 primaryAction;
             // A bill without a link passes a null action and remembers nothing for it.
             if (primaryLink == null) {
                 primaryAction = null;
@@ -2652,13 +2636,13 @@ public abstract class ComposeScreens {
                     remembered = new BillDetailLambda(1, primaryLink, onPrimaryLink);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                primaryAction = (ClickAction) remembered;
-                composerImpl.end(false);
+                primaryAction = (Function0) remembered;
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1349122371);
             String secondaryLink = bill.secondaryLink;
-            ClickAction secondaryAction;
+            Function0 secondaryAction;
             if (secondaryLink == null) {
                 secondaryAction = null;
             } else {
@@ -2673,10 +2657,10 @@ public abstract class ComposeScreens {
                     remembered = new BillDetailLambda(0, secondaryLink, onSecondaryLink);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                secondaryAction = (ClickAction) remembered;
-                composerImpl.end(false);
+                secondaryAction = (Function0) remembered;
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             int ordinal = bill.type.ordinal();
             String actionId = bill.actionId;
             String detailId = bill.detailId;
@@ -2687,7 +2671,7 @@ public abstract class ComposeScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composerImpl.startReplaceableGroup(-313783082);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-313784698);
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
@@ -2701,7 +2685,7 @@ public abstract class ComposeScreens {
                     int i7 = i << 9 & 0xe000000 | 0x46;
                     DateField(itemModifier, bill.startDate, bill.editable, null, bill.title, bill.subtitle, detailAction, inputAction,
                             onClick, secondaryAction, bill.amount, bill.selected, bill.enabled, primaryAction, composerImpl, i7, 0, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-313786601);
@@ -2712,10 +2696,10 @@ public abstract class ComposeScreens {
                 showDatePicker(itemModifier, bill.startDate, bill.editable, bill.endDate, bill.title, bill.subtitle, detailAction,
                         inputAction, onClick, secondaryAction, bill.amount, bill.expanded, bill.selected, bill.highlighted,
                         bill.enabled, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ErrorStateContent(androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.0F), 0.0, false, null, composerImpl, 6, 14);
         // This closes the list column, so the second ErrorStateContent below is a child of the box
         // and can use boxScope alignment.
@@ -2744,10 +2728,10 @@ public abstract class ComposeScreens {
         // These close the outer column in reverse order: the content group, the node group (true),
         // then the two replaceable groups. Reordering them or dropping one leaves the slot table
         // unbalanced.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.block = new BillScreenLambda(paddingValues, state, onAction, onDetail, onSummaryClick, onClick,
@@ -2759,7 +2743,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1069572287);
         // There are no parameters, so skipping is possible only when the changed mask is zero.
-        if (i == 0 && composerImpl.skipping()) {
+        if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             BoxAlignment center = Alignment.Center;
@@ -2768,28 +2752,28 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = ColumnScope2.measurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScope = composerImpl.currentCompositionScope();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeScope.factory;
+            Function0 nodeFactory = ComposeNodeScope.factory;
             MeasureBlock measureBlock = androidx.compose.ui.layout.a_2.j(boxModifier);
-            boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!hasNodeApplier) {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+            Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
             Updater.set(composerImpl, compositionScope, setCompositionScope);
-            SetBlock setKeyHash = ComposeNodeScope.setCompositeKeyHash;
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            Function2 setKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeInternals.updateKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             ComposeInternals.invokeMaterialized(0, measureBlock, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2798,22 +2782,22 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScope2 = composerImpl.currentCompositionScope();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionScope compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
             MeasureBlock measureBlock2 = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasNodeApplier) {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, compositionScope2, setCompositionScope);
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeInternals.updateKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposeInternals.invokeMaterialized(0, measureBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2832,11 +2816,11 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new PreviewLambda(i, 7);
+            composerScopeEndRestartGroup.updateScope(new PreviewLambda(i, 7));
         }
     }
 
-    public static final void ThemedContainer(int resId, int i, Composer composer, String str, ClickAction clickAction) {
+    public static final void ThemedContainer(int resId, int i, Composer composer, String str, Function0 clickAction) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-923120137);
         int i2;
@@ -2850,7 +2834,7 @@ public abstract class ComposeScreens {
         }
         // resId, str and clickAction use slots 14, 112 and 896. The lambda is compared by
         // instance, not by equality.
-        if ((((i & 896) == 0 ? i2 | (composerImpl.changedInstance(clickAction) ? 256 : 128) : i2) & 731) == 146 && composerImpl.skipping()) {
+        if ((((i & 896) == 0 ? i2 | (composerImpl.changedInstance(clickAction) ? 256 : 128) : i2) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The primary ripple is provided only to content composed inside this lambda.
@@ -2859,14 +2843,14 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ThemedContainerLambda(resId, i, 5, clickAction, str);
+            composerScopeEndRestartGroup.updateScope(new ThemedContainerLambda(resId, i, 5, clickAction, str));
         }
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
         JsonEncoder jsonEncoder;
         // A null encoder is rejected before the type check.
-        BillingCycleComposablesKt.requireNonNullParam("<this>", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if (encoder instanceof JsonEncoder) {
             jsonEncoder = (JsonEncoder) encoder;
         } else {
@@ -2886,7 +2870,7 @@ public abstract class ComposeScreens {
      * "Bearer abc". A null token makes String.concat throw NullPointerException.
      */
     public static final HttpRequest withBearerToken(HttpRequest httpRequest, String str) {
-        Helpers.checkNotNullParameter("<this>", httpRequest);
+        Intrinsics.checkNotNullParameter(httpRequest, "<this>");
         HttpRequestBuilder newBuilder = httpRequest.newBuilder();
         newBuilder.addHeader("Authorization", "Bearer ".concat(str));
         return new HttpRequest(newBuilder);
@@ -2897,7 +2881,7 @@ public abstract class ComposeScreens {
      * never returns null.
      */
     public static final JsonDecoder asJsonDecoder(Decoder decoder) {
-        Helpers.checkNotNullParameter("<this>", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
@@ -2928,38 +2912,38 @@ public abstract class ComposeScreens {
         // The mask 5851 picks the "changed" and "uncertain" bits of all four parameter slots. 1170
         // is 2|16|128|1024, meaning every slot reported "same". Body work is skipped only when all
         // four inputs are unchanged and the composer allows skipping.
-        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.topArrangement, Alignment.StartHorizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
-            Applier applier = ComposeNodeScope.constructor;
+            Function0 applier = ComposeNodeScope.constructor;
             MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(modifier);
             // Checked once and reused for every nested node. Each node creation below still
             // re-tests it before touching the applier.
-            boolean validApplier = composerImpl.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof ComposeNodeApplier;
             if (!validApplier) {
                 ResponseParser.throwIllegalComposition();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
             Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+            Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
             Updater.set(composerImpl, currentCompositionScope, setCompositionScope);
-            SetBlock setCompoundKey = ComposeNodeScope.setCompoundKey;
+            Function2 setCompoundKey = ComposeNodeScope.setCompoundKey;
             // The compound key is written only on first insertion, or when the stored slot no
             // longer matches. That avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
             }
             ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
@@ -2973,29 +2957,29 @@ public abstract class ComposeScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionScope currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
             MaterializerBlock materializeBlock2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             if (!validApplier) {
                 ResponseParser.throwIllegalComposition();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composerImpl, currentCompositionScope2, setCompositionScope);
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
                 ComposeInternals.reconcileNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKey);
             }
             ComposeInternals.materialize(0, materializeBlock2, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
             // language setting.
             String upperCase = str2.toUpperCase(Locale.ROOT);
-            Helpers.checkNotNullExpression("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             TextStyle2 textStyle22 = Typography.titleMedium;
             ThemeLocals.colors(composerImpl).getClass();
@@ -3017,11 +3001,11 @@ public abstract class ComposeScreens {
         if (endRestartGroup != null) {
             // The restart block captures the caller's original i, not i2. A restart therefore
             // re-runs the change checks from scratch.
-            endRestartGroup.block = new ComposableRenderer(str, str2, str3, modifier, i, 0);
+            endRestartGroup.updateScope(new ComposableRenderer(str, str2, str3, modifier, i, 0));
         }
     }
 
-    public static final void SettingsItemRow(Option option, ComposableAction composableAction, Composer composer, int i) {
+    public static final void SettingsItemRow(Option option, Function1 composableAction, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1581567593);
         int i2;
@@ -3031,11 +3015,11 @@ public abstract class ComposeScreens {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.changedObject(composableAction) ? 32 : 16;
+            i2 |= composerImpl.changed(composableAction) ? 32 : 16;
         }
         // 91 covers the first two parameter slots. 18 is 2|16, so the call is skipped only when
         // both option and the action are unchanged.
-        if ((i2 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // ((i2 << 9) & 57344) moves composableAction's bits 4-6 up to 13-15, which is
@@ -3045,7 +3029,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThresholdToggleLambda(option, composableAction, i, 22);
+            endRestartGroup.updateScope(new ThresholdToggleLambda(option, composableAction, i, 22));
         }
     }
 
@@ -3053,12 +3037,12 @@ public abstract class ComposeScreens {
      * Has no skip check, so every recomposition rebuilds the whole card. The groups opened below
      * must be closed in reverse order, or the composer's slot table gets out of step.
      */
-    public static final void StatusCard(AlertKindId alertKindId, String str, String str2, boolean z, ComposableAction composableAction, ComposeFunction composeFunction, Composer composer, int i, int i2) {
+    public static final void StatusCard(AlertKindId alertKindId, String str, String str2, boolean z, Function1 composableAction, Function2 composeFunction, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1583583864);
         // Bit 5 of the default mask means the sixth argument was omitted. Whatever was passed is
         // then ignored and null is used instead.
-        ComposeFunction composeFunction2 = (i2 & 32) != 0 ? null : composeFunction;
+        Function2 composeFunction2 = (i2 & 32) != 0 ? null : composeFunction;
         ModifierCompanion companion = ModifierCompanion.companion;
         ThemeLocals.colors(composerImpl).getClass();
         Modifier background = androidx.compose.foundation.a_2.d(companion, Colors.paletteColor23, ShapeDefaults.rectangle);
@@ -3071,28 +3055,28 @@ public abstract class ComposeScreens {
         AlignmentVertical centerVertically = Alignment.CenterVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
         ComposeNode.constructor.getClass();
-        Applier applier = ComposeNodeScope.constructor;
+        Function0 applier = ComposeNodeScope.constructor;
         MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
-        boolean validApplier = composerImpl.applier instanceof ComposeNodeApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof ComposeNodeApplier;
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
-        SetBlock setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
         Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        SetBlock setCompositionScope = ComposeNodeScope.setCompositionScope;
+        Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
         Updater.set(composerImpl, currentCompositionScope, setCompositionScope);
-        SetBlock setCompoundKey = ComposeNodeScope.setCompoundKey;
-        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+        Function2 setCompoundKey = ComposeNodeScope.setCompoundKey;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
             ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
         }
         ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
@@ -3120,7 +3104,7 @@ public abstract class ComposeScreens {
                 iconRes = 2131230948;
                 break;
             default:
-                throw new UnmatchedBranchException(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
         Painter painterResource = ResponseParser.painterResource(iconRes, composerImpl);
         Modifier iconSize = androidx.compose.foundation.layout.d_2.k(companion, 24);
@@ -3131,22 +3115,22 @@ public abstract class ComposeScreens {
         AlignmentHorizontal startHorizontal = Alignment.StartHorizontal;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startHorizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composerImpl.compoundKeyHash;
-        CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
+        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionScope currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
         MaterializerBlock materializeBlock2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth2);
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         Updater.set(composerImpl, currentCompositionScope2, setCompositionScope);
-        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
             ComposeInternals.reconcileNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKey);
         }
         materializeBlock2.invoke(new ComposeSlotLambda(composerImpl), composerImpl, 0);
@@ -3155,22 +3139,22 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(innerRowSpacing, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash3 = composerImpl.compoundKeyHash;
-        CompositionScope currentCompositionScope3 = composerImpl.currentCompositionScope();
+        int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+        CompositionScope currentCompositionScope3 = composerImpl.getCurrentCompositionLocalMap();
         MaterializerBlock materializeBlock3 = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
         Updater.set(composerImpl, currentCompositionScope3, setCompositionScope);
-        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash3)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash3)) {
             ComposeInternals.reconcileNode(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKey);
         }
         ComposeInternals.materialize(0, materializeBlock3, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
@@ -3178,22 +3162,22 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementCompanion.topArrangement, startHorizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash4 = composerImpl.compoundKeyHash;
-        CompositionScope currentCompositionScope4 = composerImpl.currentCompositionScope();
+        int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
+        CompositionScope currentCompositionScope4 = composerImpl.getCurrentCompositionLocalMap();
         MaterializerBlock materializeBlock4 = androidx.compose.ui.layout.a_2.j(weight);
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
         Updater.set(composerImpl, currentCompositionScope4, setCompositionScope);
-        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash4)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash4)) {
             ComposeInternals.reconcileNode(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKey);
         }
         ComposeInternals.materialize(0, materializeBlock4, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
@@ -3225,29 +3209,29 @@ public abstract class ComposeScreens {
         // stack.
         StringHelper.endGroup(composerImpl, false, false, true, false);
         StringHelper.endGroup(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentLambda(alertKindId, str, str2, z, composableAction, composeFunction2, i, i2, 4);
+            endRestartGroup.updateScope(new ComposableContentLambda(alertKindId, str, str2, z, composableAction, composeFunction2, i, i2, 4));
         }
     }
 
-    public static final void ActionButton(boolean z, ClickAction clickAction, Composer composer, int i) {
-        Helpers.checkNotNullParameter("onClick", clickAction);
+    public static final void ActionButton(boolean z, Function0 clickAction, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-749602341);
         int i2;
         if ((i & 14) == 0) {
-            i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.changedObject(clickAction) ? 32 : 16;
+            i2 |= composerImpl.changed(clickAction) ? 32 : 16;
         }
         // Same two-slot skip test as in SettingsItemRow: 18 means both z and clickAction reported
         // unchanged.
-        if ((i2 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // ((i2 << 3) & 896) moves clickAction's bits 4-6 to 7-9, AccountRow's third slot.
@@ -3257,7 +3241,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonLambda(z, clickAction, i);
+            endRestartGroup.updateScope(new ActionButtonLambda(z, clickAction, i));
         }
     }
 
@@ -3292,7 +3276,7 @@ public abstract class ComposeScreens {
             i2 |= composerImpl.changed(str2) ? 32 : 16;
         }
         // Skipped only when both label and value reported unchanged (18 = 2|16 within mask 91).
-        if ((i2 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ArrangementHorizontal start = ArrangementCompanion.startArrangement;
@@ -3300,25 +3284,25 @@ public abstract class ComposeScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
-            Applier applier = ComposeNodeScope.constructor;
+            Function0 applier = ComposeNodeScope.constructor;
             MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof ComposeNodeApplier)) {
                 ResponseParser.throwIllegalComposition();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeScope.setMeasurePolicy);
             Updater.set(composerImpl, currentCompositionScope, ComposeNodeScope.setCompositionScope);
-            SetBlock setBlock = ComposeNodeScope.setCompoundKey;
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+            Function2 setBlock = ComposeNodeScope.setCompoundKey;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
             ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
@@ -3340,7 +3324,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledTextLambda(i, 0, str, str2);
+            endRestartGroup.updateScope(new LabeledTextLambda(i, 0, str, str2));
         }
     }
 
@@ -3370,22 +3354,22 @@ public abstract class ComposeScreens {
      * serial names fall back to the constant's name().
      */
     public static final EnumDescriptor buildEnumDescriptor(String str, Enum[] enumArr, String[] strArr, Annotation[][] annotationArr) {
-        Helpers.checkNotNullParameter("values", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "values");
         EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder(str, enumArr.length);
         int i = 0;
         for (Enum value : enumArr) {
             int i2 = i + 1;
-            String str2 = (String) ArraysUtils.getOrNull(i, strArr);
+            String str2 = (String) ArraysKt.getOrNull(strArr, i);
             if (str2 == null) {
                 str2 = value.name();
             }
             // Must run before the annotation loop. Annotations are attached to whatever
             // elementIndex the builder holds after this call.
             enumDescriptorBuilder.addElement(str2, false);
-            Annotation[] annotationArr2 = (Annotation[]) ArraysUtils.getOrNull(i, annotationArr);
+            Annotation[] annotationArr2 = (Annotation[]) ArraysKt.getOrNull(annotationArr, i);
             if (annotationArr2 != null) {
                 for (Annotation annotation : annotationArr2) {
-                    Helpers.checkNotNullParameter("annotation", annotation);
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
                     List[] listArr = enumDescriptorBuilder.annotations;
                     List list = listArr[enumDescriptorBuilder.elementIndex];
                     // Lists are created lazily with capacity 1, so constants without annotations
@@ -3416,26 +3400,26 @@ public abstract class ComposeScreens {
     /**
      * Bill pay dashboard screen.
      */
-    public static final void BillPayScreen(Y_2 scaffoldPadding, Download download, Q8.k_2 setContentLoaded,
-            Q8.k_2 onChatClicked, Q8.a_2 onAlertClicked, Q8.n_2 onOpenBottomSheet,
-            Q8.k_2 onMakePaymentArrangementsClick, Q8.n_2 onBillPayClick, Q8.n_2 onPayAllBillClick,
-            Q8.k_2 onManageAutoPayClick, Q8.k_2 onGetPaymentAssistanceClick, Q8.k_2 onContactSupport,
-            N.n_2 composer, int changed, int changed1) {
-        l8.a_2.g0("scaffoldPadding", scaffoldPadding);
-        l8.a_2.g0("download", download);
-        l8.a_2.g0("setContentLoaded", setContentLoaded);
-        l8.a_2.g0("onChatClicked", onChatClicked);
-        l8.a_2.g0("onAlertClicked", onAlertClicked);
-        l8.a_2.g0("onOpenBottomSheet", onOpenBottomSheet);
-        l8.a_2.g0("onMakePaymentArrangementsClick", onMakePaymentArrangementsClick);
-        l8.a_2.g0("onBillPayClick", onBillPayClick);
-        l8.a_2.g0("onPayAllBillClick", onPayAllBillClick);
-        l8.a_2.g0("onManageAutoPayClick", onManageAutoPayClick);
-        l8.a_2.g0("onGetPaymentAssistanceClick", onGetPaymentAssistanceClick);
-        l8.a_2.g0("onContactSupport", onContactSupport);
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.Y(1580254477);
-        composerImpl.X(1890788296);
+    public static final void BillPayScreen(Y_2 scaffoldPadding, Download download, Function1 setContentLoaded,
+            Function1 onChatClicked, Function0 onAlertClicked, Function2 onOpenBottomSheet,
+            Function1 onMakePaymentArrangementsClick, Function2 onBillPayClick, Function2 onPayAllBillClick,
+            Function1 onManageAutoPayClick, Function1 onGetPaymentAssistanceClick, Function1 onContactSupport,
+            Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(setContentLoaded, "setContentLoaded");
+        Intrinsics.checkNotNullParameter(onChatClicked, "onChatClicked");
+        Intrinsics.checkNotNullParameter(onAlertClicked, "onAlertClicked");
+        Intrinsics.checkNotNullParameter(onOpenBottomSheet, "onOpenBottomSheet");
+        Intrinsics.checkNotNullParameter(onMakePaymentArrangementsClick, "onMakePaymentArrangementsClick");
+        Intrinsics.checkNotNullParameter(onBillPayClick, "onBillPayClick");
+        Intrinsics.checkNotNullParameter(onPayAllBillClick, "onPayAllBillClick");
+        Intrinsics.checkNotNullParameter(onManageAutoPayClick, "onManageAutoPayClick");
+        Intrinsics.checkNotNullParameter(onGetPaymentAssistanceClick, "onGetPaymentAssistanceClick");
+        Intrinsics.checkNotNullParameter(onContactSupport, "onContactSupport");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1580254477);
+        composerImpl.startReplaceableGroup(1890788296);
         m0_2 viewModelStoreOwner = c2.b_2.a(composerImpl);
         // Without a store owner the view model cannot be obtained, so this fails at once with
         // IllegalStateException.
@@ -3444,94 +3428,94 @@ public abstract class ComposeScreens {
                     .toString());
         }
         h8.f_2 factory = T4.h_2.A0(viewModelStoreOwner, composerImpl);
-        composerImpl.X(1729797275);
+        composerImpl.startReplaceableGroup(1729797275);
         b2.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
                 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).g() : b2.a_2.b;
         androidx.lifecycle.f0_2 viewModel = T4.h_2.f1(BillPayViewModel.class, viewModelStoreOwner, factory, extras,
                 composerImpl);
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         BillPayViewModel billPayViewModel = (BillPayViewModel) viewModel;
         BillingRepository state = billPayViewModel.billPayState;
         n1_2 state2 = D6.b_2.x(state.stateFlow, composerImpl);
         n1_2 state3 = J0.i_2.e(billPayViewModel.billPayPaymentHandler.statusFlow, androidx.lifecycle.q_2.RESUMED,
                 composerImpl, 5);
-        composerImpl.X(-2081369219);
-        Object rememberedValue = composerImpl.L();
-        v5.e_2 empty = N.m_2.x;
+        composerImpl.startReplaceableGroup(-2081369219);
+        Object rememberedValue = composerImpl.rememberedValue();
+        v5.e_2 empty = Composer.Companion.getEmpty();
         q1_2 policy = q1_2.a;
         // The state is built only when the slot holds the empty marker. Later passes reuse the
         // same state object, which starts at false.
         if (rememberedValue == empty) {
             rememberedValue = D6.b_2.T(Boolean.FALSE, policy);
-            composerImpl.j0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         h0_2 mutableState = (h0_2) rememberedValue;
-        composerImpl.u(false);
-        Context context = (Context) composerImpl.n(Z_2.b);
+        composerImpl.endReplaceableGroup();
+        Context context = (Context) composerImpl.consume(Z_2.b);
         f.b_2 contract = new f.b_2(0);
-        composerImpl.X(-2081369035);
-        Object rememberedValue2 = composerImpl.L();
+        composerImpl.startReplaceableGroup(-2081369035);
+        Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new X_2(mutableState, 3);
-            composerImpl.j0(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
-        Q8.k_2 onResult = (Q8.k_2) rememberedValue2;
-        composerImpl.u(false);
+        Function1 onResult = (Function1) rememberedValue2;
+        composerImpl.endReplaceableGroup();
         c.m_2 launcher = E_2.s(contract, onResult, composerImpl);
-        composerImpl.X(773894976);
-        composerImpl.X(-492369756);
-        Object rememberedValue3 = composerImpl.L();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue3 = composerImpl.rememberedValue();
         // The scope holder is created only on the first pass. Later passes reuse the stored
         // holder, so coroutineScope stays the same across passes.
         Object scopeHolder = rememberedValue3 == empty ? t.j_2.g(t_2.h(composerImpl), composerImpl) : rememberedValue3;
-        composerImpl.u(false);
-        ga.D_2 coroutineScope = ((N.D_2) scopeHolder).x;
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
         Object memoizedValue = t.j_2.i(composerImpl, false, -2081368754);
         if (memoizedValue == empty) {
             // The state starts hidden, so the bill pay confirmation alert stays off until
             // mutableState2 is set to a ShownState.
             memoizedValue = D6.b_2.T(HiddenState.instance, policy);
-            composerImpl.j0(memoizedValue);
+            composerImpl.updateRememberedValue(memoizedValue);
         }
         h0_2 mutableState2 = (h0_2) memoizedValue;
-        composerImpl.u(false);
-        composerImpl.X(-2081368630);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-2081368630);
         // Bits 0x1c00000 are onBillPayClick's slot, slot 7. The remembered lambda is rebuilt when
         // that slot or the check reports a change, so it never keeps an earlier onBillPayClick.
-        int billPayClickChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.h(onBillPayClick)
+        int billPayClickChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composerImpl.changed(onBillPayClick)
                 || (0xc00000 & changed) == 8388608 ? 1 : 0;
-        Object rememberedValue4 = composerImpl.L();
+        Object rememberedValue4 = composerImpl.rememberedValue();
         if (billPayClickChanged != 0 || rememberedValue4 == empty) {
             rememberedValue4 = new UiLambda(onBillPayClick, 5, mutableState2);
-            composerImpl.j0(rememberedValue4);
+            composerImpl.updateRememberedValue(rememberedValue4);
         }
-        Q8.o_2 onBillPay = (Q8.o_2) rememberedValue4;
-        composerImpl.u(false);
+        Function3 onBillPay = (Function3) rememberedValue4;
+        composerImpl.endReplaceableGroup();
         BillingState value = (BillingState) mutableState2.getValue();
-        composerImpl.X(-2081368403);
+        composerImpl.startReplaceableGroup(-2081368403);
         // The alert is shown only while mutableState2 holds a ShownState. The action receives that
         // same value together with onBillPayClick.
         if (value instanceof ShownState) {
             String stringResource2 = C_2.V(2131886198, composerImpl);
             String stringResource3 = C_2.V(2131886197, composerImpl);
             String stringResource4 = C_2.V(2131886215, composerImpl);
-            composerImpl.X(-2081368036);
-            Object rememberedValue5 = composerImpl.L();
-            Q8.a_2 onConfirm = (Q8.a_2) (rememberedValue5 == empty
+            composerImpl.startReplaceableGroup(-2081368036);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            Function0 onConfirm = (Function0) (rememberedValue5 == empty
                     ? t.j_2.r(mutableState2, 4, composerImpl) : rememberedValue5);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             String stringResource5 = C_2.V(2131886531, composerImpl);
             ActionLambda action = new ActionLambda(onBillPayClick, value, mutableState2, 8);
-            composerImpl.X(-2081367617);
-            Object rememberedValue6 = composerImpl.L();
-            Q8.a_2 onDismiss = (Q8.a_2) (rememberedValue6 == empty
+            composerImpl.startReplaceableGroup(-2081367617);
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            Function0 onDismiss = (Function0) (rememberedValue6 == empty
                     ? t.j_2.r(mutableState2, 5, composerImpl) : rememberedValue6);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             ResponseParser.StatusAlert(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
                     action, onDismiss, false, composerImpl, 1575936, 128);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         BillPayUiState content22 = (BillPayUiState) state2.getValue();
         // isActive is true only when the current route status is a RouteActive. Any other status
         // gives false.
@@ -3553,7 +3537,7 @@ public abstract class ComposeScreens {
                 changed & 0xe | 0xe000 & shiftedRight | shiftedRight & 0x380000 | 0xe000000 & shiftedLeft
                         | shiftedLeft & 0x70000000,
                 changed >> 24 & 0x70 | shiftedLeft1 & 0x380 | shiftedLeft1 & 0x1c00);
-        composerImpl.X(-2081365964);
+        composerImpl.startReplaceableGroup(-2081365964);
         // The second alert appears only while the Boolean flag created above is true. It starts
         // false and is shared with the launcher's result callback.
         if ((Boolean) mutableState.getValue()) {
@@ -3563,39 +3547,39 @@ public abstract class ComposeScreens {
             h0_2 settingsState = mutableState;
             ContextActionLambda confirmAction = new ContextActionLambda(context, settingsState, 0);
             String stringResource7 = C_2.V(2131886215, composerImpl);
-            composerImpl.X(-2081365183);
-            Object rememberedValue6 = composerImpl.L();
-            Q8.a_2 onDismissAction = (Q8.a_2) (rememberedValue6 == empty
+            composerImpl.startReplaceableGroup(-2081365183);
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            Function0 onDismissAction = (Function0) (rememberedValue6 == empty
                     ? t.j_2.r(settingsState, 6, composerImpl) : rememberedValue6);
             Object rememberedValue7 = t.j_2.i(composerImpl, false, -2081365108);
-            Q8.a_2 onDismissRequest = (Q8.a_2) (rememberedValue7 == empty
+            Function0 onDismissRequest = (Function0) (rememberedValue7 == empty
                     ? t.j_2.r(settingsState, 7, composerImpl) : rememberedValue7);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             ResponseParser.StatusAlert(stringResource, stringResource5, stringResource6, confirmAction,
                     stringResource7, onDismissAction, onDismissRequest, false, composerImpl, 1769472, 128);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         BillPayUiState content = (BillPayUiState) state2.getValue();
-        composerImpl.X(-2081365022);
+        composerImpl.startReplaceableGroup(-2081365022);
         // Bits 0x380 are setContentLoaded's slot, slot 2. They are read the same way as
         // onBillPayClick's above.
-        boolean contentLoadedChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.h(setContentLoaded)
+        boolean contentLoadedChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(setContentLoaded)
                 || (changed & 0x180) == 256;
         // The non-short-circuit | makes the state2 check always run, even when
         // contentLoadedChanged is already true.
-        boolean invalid = composerImpl.h(state2) | contentLoadedChanged;
-        Object rememberedValue8 = composerImpl.L();
+        boolean invalid = composerImpl.changed(state2) | contentLoadedChanged;
+        Object rememberedValue8 = composerImpl.rememberedValue();
         if (invalid || rememberedValue8 == empty) {
             rememberedValue8 = new ConnectedStateCollector(setContentLoaded, state2, null);
-            composerImpl.j0(rememberedValue8);
+            composerImpl.updateRememberedValue(rememberedValue8);
         }
-        Q8.n_2 composeFunction = (Q8.n_2) rememberedValue8;
-        composerImpl.u(false);
+        Function2 composeFunction = (Function2) rememberedValue8;
+        composerImpl.endReplaceableGroup();
         t_2.b(content, composeFunction, composerImpl);
         // This call is keyed by the constant "load", unlike the call above, which is keyed by
         // content. A change of content therefore never alters this key.
         t_2.b("load", new StateRefreshCoroutine(state, null), composerImpl);
-        x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
             scope.d = new ScreenComposable(scaffoldPadding, download, setContentLoaded, onChatClicked, onAlertClicked,
@@ -3617,104 +3601,104 @@ public abstract class ComposeScreens {
      * callbacks.
      */
     public static final void BillPayContent(Y_2 scaffoldPadding, BillPayUiState uiState, boolean isActive,
-            Q8.a_2 onRefresh, Q8.k_2 onMakePaymentArrangementsClick, Q8.o_2 onBillPayClick, Q8.n_2 onPayAllBillClick,
-            Q8.n_2 onDownload, Q8.k_2 onChatClicked, Q8.a_2 onAlertClicked, Q8.k_2 onOpenBottomSheet,
-            Q8.k_2 onManageAutoPayClick, Q8.k_2 onGetPaymentAssistanceClick, Q8.k_2 onContactSupport,
-            N.n_2 composer, int changed, int changed1) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.Y(-1188730929);
+            Function0 onRefresh, Function1 onMakePaymentArrangementsClick, Function3 onBillPayClick, Function2 onPayAllBillClick,
+            Function2 onDownload, Function1 onChatClicked, Function0 onAlertClicked, Function1 onOpenBottomSheet,
+            Function1 onManageAutoPayClick, Function1 onGetPaymentAssistanceClick, Function1 onContactSupport,
+            Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1188730929);
         int dirty;
         // Each argument owns a 3-bit slot starting at bit 3k+1. A slot already non-zero in changed
         // is taken as given. Otherwise the argument is checked here and the slot set to 4 << 3k on
         // true or 2 << 3k on false.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(scaffoldPadding) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scaffoldPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(uiState) ? 32 : 16;
+            dirty |= composerImpl.changed(uiState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(isActive) ? 256 : 128;
+            dirty |= composerImpl.changed(isActive) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.j(onRefresh) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.j(onMakePaymentArrangementsClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onMakePaymentArrangementsClick) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.j(onBillPayClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onBillPayClick) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.j(onPayAllBillClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onPayAllBillClick) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.j(onDownload) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onDownload) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.j(onChatClicked) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onChatClicked) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.j(onAlertClicked) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onAlertClicked) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = (composerImpl.j(onOpenBottomSheet) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changedInstance(onOpenBottomSheet) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.j(onManageAutoPayClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onManageAutoPayClick) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.j(onGetPaymentAssistanceClick) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onGetPaymentAssistanceClick) ? 256 : 128;
         }
         // Same slot rule for onContactSupport, which is slot 3 of the second int, bits 0x1c00.
         int dirty2 = (changed1 & 0x1c00) == 0
-                ? dirty1 | (composerImpl.j(onContactSupport) ? 2048 : 1024) : dirty1;
+                ? dirty1 | (composerImpl.changedInstance(onContactSupport) ? 2048 : 1024) : dirty1;
         // The skip path needs every argument slot in dirty to equal 2 << 3k, the value set when
         // the per-argument check is false, with bit 0 clear. 306783378 is that sum over ten slots,
         // 2 + 16 + 128 + ... + 268435456, and 1170 is 2 + 16 + 128 + 1024 for the four slots in
         // dirty2.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x16db) == 1170 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             o_2 modifierCompanion = o_2.b;
             Z.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             ThemeLocals.colors(composerImpl).getClass();
             Z.r_2 whiteBackground = androidx.compose.foundation.a_2.d(fillMaxSize, Colors.paletteColor39, F_2.a);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
-            composerImpl.X(-1323940314);
-            int currentCompositeKeyHash = composerImpl.P;
-            s0_2 currentCompositionLocalScope = composerImpl.q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            s0_2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             u0.m_2.w.getClass();
             u0.k_2 constructor = u0.l_2.b;
             V.b_2 materializer = androidx.compose.ui.layout.a_2.j(whiteBackground);
             // throwApplierNotFound is not expected to return. If it does, throw null keeps
             // execution from reaching the node setup.
-            if (!(composerImpl.a instanceof N.e_2)) {
+            if (!(composerImpl.getApplier() instanceof N.e_2)) {
                 ResponseParser.throwApplierNotFound();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O_3) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             E_2.u(composerImpl, measurePolicy, u0.l_2.f);
             E_2.u(composerImpl, currentCompositionLocalScope, u0.l_2.e);
             u0.j_2 setCompositeKeyHash = u0.l_2.i;
             // The key hash is written only on the first pass or when it differs from the stored
             // value.
-            if (composerImpl.O_3 || !l8.a_2.T(composerImpl.L(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 O4.c_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializer.e(new M0_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            materializer.invoke(new M0_2(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             V.b_2 topBarActions = Y6.e_2.M(composerImpl, -1562292788, true,
                     new TopBarActions(onChatClicked, isActive, onAlertClicked, 2));
             ScreenHeaderKt.ScreenHeader(C_2.V(2131886193, composerImpl), null, false, 0, false, null, topBarActions,
@@ -3728,7 +3712,7 @@ public abstract class ComposeScreens {
                     composerImpl, dirty >> 3 & 0xe | 0x6c30, 4);
             e.d_2.B(composerImpl, false, true, false, false);
         }
-        x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentComposable(scaffoldPadding, uiState, isActive, onRefresh,
                     onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick, onDownload, onChatClicked,
@@ -3741,7 +3725,7 @@ public abstract class ComposeScreens {
      * Serializes value with serializer into writer. The cache array gets one entry per element of
      * u.k_2.f(4).
      */
-    public static final void runTraversal(sa.b_2 json, ta.o_2 writer, oa.i_2 serializer, Object value) {
+    public static final void runTraversal(Json json, ta.o_2 writer, KSerializer serializer, Object value) {
         w_2[] modeReuseCache = new w_2[u.k_2.f(4).length];
         // Pretty printing uses its own writer wrapper.
         ta.e_2 output = json.a.e ? new ta.h_2(writer, json) : new ta.e_2(writer);
@@ -3752,56 +3736,56 @@ public abstract class ComposeScreens {
      * changed carries 3-bit flags for the first ten arguments, and changed1 holds only
      * onDismissRequest's slot.
      */
-    public static final void PaymentDialog(boolean validationScreen, boolean onCancelClicked, Q8.a_2 onDismiss3,
-            boolean onDismiss, boolean onDismiss4, Q8.a_2 onMakePaymentArrangementsClick, boolean onConfirm,
-            Q8.a_2 onDismiss2, Q8.a_2 onRetry, Q8.a_2 onClose, Q8.a_2 onDismissRequest, N.n_2 composer,
+    public static final void PaymentDialog(boolean validationScreen, boolean onCancelClicked, Function0 onDismiss3,
+            boolean onDismiss, boolean onDismiss4, Function0 onMakePaymentArrangementsClick, boolean onConfirm,
+            Function0 onDismiss2, Function0 onRetry, Function0 onClose, Function0 onDismissRequest, Composer composer,
             int changed, int changed1) {
-        l8.a_2.g0("onMakePaymentArrangementsClick", onMakePaymentArrangementsClick);
-        l8.a_2.g0("onDismissRequest", onDismissRequest);
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.Y(386732477);
+        Intrinsics.checkNotNullParameter(onMakePaymentArrangementsClick, "onMakePaymentArrangementsClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(386732477);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(validationScreen) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(validationScreen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onCancelClicked) ? 32 : 16;
+            dirty |= composerImpl.changed(onCancelClicked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.j(onDismiss3) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss3) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onDismiss) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(onDismiss4) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onDismiss4) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.j(onMakePaymentArrangementsClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onMakePaymentArrangementsClick) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.i(onConfirm) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(onConfirm) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.j(onDismiss2) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onDismiss2) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.j(onRetry) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onRetry) ? 67108864 : 33554432;
         }
         int dirty2 = (0x70000000 & changed) == 0
-                ? dirty | (composerImpl.j(onClose) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composerImpl.changedInstance(onClose) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.j(onDismissRequest) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onDismissRequest) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // Same skip rule as in BillPayContent: the ten slots of dirty2 must equal 306783378 and
         // the single slot of dirty1 must equal 2.
-        if ((dirty2 & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty2 & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Z.r_2 modifier = androidx.compose.foundation.layout.d_2.q(o_2.b, null, 3);
             ThemeLocals.shapes(composerImpl).getClass();
@@ -3814,7 +3798,7 @@ public abstract class ComposeScreens {
                             onClose, onDismissRequest)),
                     composerImpl, 0x180000 | dirty2 & 0xe | dirty1 << 3 & 0x70, 56);
         }
-        x0_2 scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogComposable(validationScreen, onCancelClicked, onDismiss3, onDismiss, onDismiss4,
                     onMakePaymentArrangementsClick, onConfirm, onDismiss2, onRetry, onClose, onDismissRequest,
@@ -3827,7 +3811,7 @@ public abstract class ComposeScreens {
      * showLoadingRow placed before the caller's content.
      */
     public static final void layoutContent(Function2 content, Composer composer, int changed) {
-        BillingCycleComposablesKt.requireNonNullParam("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(810120432);
         int dirty;
@@ -3848,7 +3832,7 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-675090670);
             WeakHashMap viewMap = z.r0_2.v;
             z.r0_2 insets = z.E_2.c(composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Density density2 = (Density) composerImpl.consume(localDensity);
             // The column may take at most the screen height minus an inset.
             Modifier sizedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 0.0f,
@@ -3858,27 +3842,27 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(93543090);
             composerImpl.startReplaceableGroup(-49441252);
             z.r0_2 insets2 = z.E_2.c(composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             float insetPadding = density.t0(insets2.k.d(density));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier modifier = androidx.compose.foundation.layout.a_2.q(sizedModifier, 0.0f, 0.0f, 0.0f, insetPadding, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             u0.k_2 factory = u0.l_2.b;
             V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
             // This branch never falls through: throw null ends it whatever h1 does.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Function0)) {
                 d8.d_2.h1();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a new node comes from the factory; on recomposition the
             // existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -3888,15 +3872,15 @@ public abstract class ComposeScreens {
             u0.j_2 setKeyHash = u0.l_2.i;
             // The key hash is written only when inserting or when the remembered one differs, so
             // an unchanged node skips the write.
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             showLoadingRow(composerImpl, 0);
             // dirty & 14 passes on only the content slot's bits.
             ComposeInternals.updateScreen(dirty & 14, content, composerImpl, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3916,10 +3900,10 @@ public abstract class ComposeScreens {
      */
     public static final void incidentStatusCard(IncidentStatus incidentStatus, String statusCopy, ZonedDateTime reportedTime,
             ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, Function0 onViewDetailsClick, Composer composer, int changed) {
-        BillingCycleComposablesKt.requireNonNullParam("incidentStatus", incidentStatus);
-        BillingCycleComposablesKt.requireNonNullParam("statusCopy", statusCopy);
-        BillingCycleComposablesKt.requireNonNullParam("reportedTime", reportedTime);
-        BillingCycleComposablesKt.requireNonNullParam("onViewDetailsClick", onViewDetailsClick);
+        Intrinsics.checkNotNullParameter(incidentStatus, "incidentStatus");
+        Intrinsics.checkNotNullParameter(statusCopy, "statusCopy");
+        Intrinsics.checkNotNullParameter(reportedTime, "reportedTime");
+        Intrinsics.checkNotNullParameter(onViewDetailsClick, "onViewDetailsClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1807036267);
         z.g_2 arrangement = z.l_2.a;
@@ -3928,20 +3912,20 @@ public abstract class ComposeScreens {
         Z.g_2 alignment = Z.b_2.J;
         MeasurePolicy measurePolicy = x_2.a(spacing, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         u0.k_2 factory = u0.l_2.b;
         V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(companion);
         // The applier check is done once and reused for the inner node, since both nodes use the
         // same composer.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Function0;
         if (!validApplier) {
             d8.d_2.h1();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -3951,14 +3935,14 @@ public abstract class ComposeScreens {
         u0.j_2 setLocalMap = u0.l_2.e;
         E_2.u(composerImpl, localMap, setLocalMap);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = x_2.a(z.l_2.c, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash2 = composerImpl.compoundKeyHash;
+        int keyHash2 = composerImpl.getCompoundKeyHash();
         s0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
         V.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
@@ -3966,14 +3950,14 @@ public abstract class ComposeScreens {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         E_2.u(composerImpl, measurePolicy2, setMeasurePolicy);
         E_2.u(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             ComposeInternals.restoreGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ComposeInternals.setContent(0, skippableUpdate2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -4030,7 +4014,7 @@ public abstract class ComposeScreens {
      * Shows an AccountRow that calls onClick, using the same dirty-bit pattern as layoutContent.
      */
     public static final void actionButton(Function0 onClick, Composer composer, int changed) {
-        BillingCycleComposablesKt.requireNonNullParam("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1627595497);
         int dirty;
@@ -4087,10 +4071,10 @@ public abstract class ComposeScreens {
      * content, depending on the initializer's state.
      */
     public static final void showAccountDetails(String accountNumber, Premise premise, Function2 openBottomSheet, Function1 onContactSupport, Composer composer, int changed) {
-        BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
-        BillingCycleComposablesKt.requireNonNullParam("premise", premise);
-        BillingCycleComposablesKt.requireNonNullParam("openBottomSheet", openBottomSheet);
-        BillingCycleComposablesKt.requireNonNullParam("onContactSupport", onContactSupport);
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(premise, "premise");
+        Intrinsics.checkNotNullParameter(openBottomSheet, "openBottomSheet");
+        Intrinsics.checkNotNullParameter(onContactSupport, "onContactSupport");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1085655746);
         composerImpl.startReplaceableGroup(1890788296);
@@ -4106,8 +4090,8 @@ public abstract class ComposeScreens {
         // otherwise.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = BillPaymentScreens.viewModel(DayTabViewModel.class, owner, factory, extras, composerImpl);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         PremiseInitializer dayTabUseCase = ((DayTabViewModel) viewModel).dayTabUseCase;
         State state = D6.b_2.x(dayTabUseCase.stateFlow, composerImpl);
         // The same loadAction runs the initial load and is passed to errorContent as the retry.
@@ -4122,23 +4106,23 @@ public abstract class ComposeScreens {
             composerImpl.updateRememberedValue(remembered);
         }
         Function2 loadEffect = (Function2) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         t_2.b("load", loadEffect, composerImpl);
         Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         u0.k_2 nodeFactory = u0.l_2.b;
         V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(fillModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Function0)) {
             d8.d_2.h1();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -4146,7 +4130,7 @@ public abstract class ComposeScreens {
         E_2.u(composerImpl, measurePolicy, u0.l_2.f);
         E_2.u(composerImpl, localMap, u0.l_2.e);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -4157,13 +4141,13 @@ public abstract class ComposeScreens {
         if (initializationState instanceof Initializing || initializationState instanceof Uninitialized) {
             composerImpl.startReplaceableGroup(-1232851508);
             showProgress(0, 1, composerImpl, null);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (initializationState instanceof InitializationError) {
             composerImpl.startReplaceableGroup(-1232851450);
             // onContactSupport is slot 3 here (mask 7168) and slot 2 in errorContent (mask 896);
             // 7168 >> 3 = 896.
             BillPaymentScreens.errorContent(((InitializationError) initializationState).error, loadAction, onContactSupport, composerImpl, ((changed >> 3) & 896) | 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (initializationState instanceof Initialized) {
             composerImpl.startReplaceableGroup(-1232851048);
             ZonedDateTime firstAvailable = ((Initialized) initializationState).firstAvailable;
@@ -4171,12 +4155,12 @@ public abstract class ComposeScreens {
             // accountNumber keeps slot 0. After << 3, openBottomSheet moves from mask 896 to 7168
             // and onContactSupport from 7168 to 57344, matching their places in dayTabContent.
             BillPaymentScreens.dayTabContent(accountNumber, premise, firstAvailable, openBottomSheet, onContactSupport, composerImpl, (changed & 14) | 576 | (shifted & 7168) | (shifted & 57344));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Any other state emits an empty group, so the box stays empty and the group structure
             // stays the same.
             composerImpl.startReplaceableGroup(-1232850759);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -4216,9 +4200,9 @@ public abstract class ComposeScreens {
      * SettingsItemRow.
      */
     public static final void thresholdToggle(Option option, Function1 onCheckChanged, Function1 openThresholdPicker, Composer composer, int changed) {
-        BillingCycleComposablesKt.requireNonNullParam("<this>", option);
-        BillingCycleComposablesKt.requireNonNullParam("onCheckChanged", onCheckChanged);
-        BillingCycleComposablesKt.requireNonNullParam("openThresholdPicker", openThresholdPicker);
+        Intrinsics.checkNotNullParameter(option, "<this>");
+        Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
+        Intrinsics.checkNotNullParameter(openThresholdPicker, "openThresholdPicker");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1984616686);
         int dirty;
@@ -4240,12 +4224,12 @@ public abstract class ComposeScreens {
         } else if (option instanceof ThresholdOption) {
             composerImpl.startReplaceableGroup(-1911637376);
             AccountItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1911637166);
             // option and onCheckChanged keep slots 0 and 1, so their bits pass through unshifted.
             SettingsItemRow(option, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 14));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -4262,8 +4246,8 @@ public abstract class ComposeScreens {
      * color.
      */
     public static final void itemList(List items, Modifier modifier, Function3 itemLayout, Composer composer, int changed, int defaults) {
-        BillingCycleComposablesKt.requireNonNullParam("items", items);
-        BillingCycleComposablesKt.requireNonNullParam("itemLayout", itemLayout);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(itemLayout, "itemLayout");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(981273396);
         Modifier resolvedModifier;
@@ -4285,17 +4269,17 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         u0.k_2 factory = u0.l_2.b;
         V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(background);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Function0)) {
             d8.d_2.h1();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -4303,7 +4287,7 @@ public abstract class ComposeScreens {
         E_2.u(composerImpl, measurePolicy, u0.l_2.f);
         E_2.u(composerImpl, localMap, u0.l_2.e);
         u0.j_2 setKeyHash = u0.l_2.i;
-        if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -4315,7 +4299,7 @@ public abstract class ComposeScreens {
             int nextIndex = index + 1;
             // index goes negative only when the count passes Integer.MAX_VALUE, and that throws.
             if (index < 0) {
-                BillingCycleComposablesKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             composerImpl.startReplaceableGroup(-348657621);
@@ -4325,14 +4309,14 @@ public abstract class ComposeScreens {
                 // The divider uses the same width and color as the card border.
                 x7.a_2.b(null, Colors.divider, borderWidth, 0.0f, composerImpl, 384, 9);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only itemLayout's slot bits (896 in changed) reach the call, moved down three bits
             // to 112.
             itemLayout.invoke(next, composerImpl, (changed >> 3) & 112);
             index = nextIndex;
         }
         StringHelper.endGroup(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (scopeComposer, scopeChanged) -> {
@@ -4344,7 +4328,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showDatePicker(final Modifier modifier, final LocalDate selectedDate, final boolean showTime, final LocalDate endDate, final String label, final String helpText, final ClickAction onHelpClick, final ClickAction onConfirm, final ClickAction onDatePress, final ClickAction onCalendarRequest, final double selectedPaycycleAmount, final boolean showHint, final boolean enableScrolling, final boolean isFaultTolerant, final boolean highlightLatest, final ClickAction onPrevCycle, final ClickAction onNextCycle, Composer composer, final int i, final int i2, final int i3) {
+    public static final void showDatePicker(final Modifier modifier, final LocalDate selectedDate, final boolean showTime, final LocalDate endDate, final String label, final String helpText, final Function0 onHelpClick, final Function0 onConfirm, final Function0 onDatePress, final Function0 onCalendarRequest, final double selectedPaycycleAmount, final boolean showHint, final boolean enableScrolling, final boolean isFaultTolerant, final boolean highlightLatest, final Function0 onPrevCycle, final Function0 onNextCycle, Composer composer, final int i, final int i2, final int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-372174587);
         // Bit 0 of i3 selects the default modifier and bit 3 makes endDate null. The other
@@ -4368,7 +4352,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart block captures the resolved modifier and endDate but the original masks.
             // A restart therefore resolves the same defaults again.
-            scope.block = new BillDetailLambda(resolvedModifier, selectedDate, showTime, localDate, label, helpText, onHelpClick, onConfirm, onDatePress, onCalendarRequest, selectedPaycycleAmount, showHint, enableScrolling, isFaultTolerant, highlightLatest, onPrevCycle, onNextCycle, i, i2, i3);
+            scope.updateScope(new BillDetailLambda(resolvedModifier, selectedDate, showTime, localDate, label, helpText, onHelpClick, onConfirm, onDatePress, onCalendarRequest, selectedPaycycleAmount, showHint, enableScrolling, isFaultTolerant, highlightLatest, onPrevCycle, onNextCycle, i, i2, i3));
         }
     }
 
@@ -4386,31 +4370,31 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int groupHash = composerImpl.compoundKeyHash;
-            CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+            int groupHash = composerImpl.getCompoundKeyHash();
+            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeScope.constructor;
-            LayoutFn materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            Function0 nodeFactory = ComposeNodeScope.constructor;
+            Function3 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             // The layout node must be emitted into an Applier tree. If throwApplierError returns,
             // throw null still stops here with a NullPointerException.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Function0)) {
                 ResponseParser.throwApplierError();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and then updated below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setModifier);
             Updater.set(composerImpl, localMap, ComposeNodeScope.setDensity);
-            SetBlock setBlock = ComposeNodeScope.setCompositeKey;
+            Function2 setBlock = ComposeNodeScope.setCompositeKey;
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current group hash. This keeps unchanged nodes from being rewritten.
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), groupHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                 ComposeInternals.updateCompositeKeyHash(groupHash, composerImpl, groupHash, setBlock);
             }
             ComposeInternals.composeRoot(0, materializer, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
@@ -4419,14 +4403,14 @@ public abstract class ComposeScreens {
             ColumnScope2.box(androidx.compose.foundation.a_2.d(barModifier, Colors.paletteColor13, CornerSizes.percent(100)), composerImpl, 0);
             // These ends close the groups and the node opened above in reverse order. Adding or
             // removing a start call needs a matching change here.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRowLambda(i, 1);
+            scope.updateScope(new LoadingRowLambda(i, 1));
         }
     }
 
@@ -4454,21 +4438,21 @@ public abstract class ComposeScreens {
             MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
 
-            int groupHash = composerImpl.compoundKeyHash;
-            CompositionScope currentCompoundKey = composerImpl.currentCompositionLocalMap();
+            int groupHash = composerImpl.getCompoundKeyHash();
+            CompositionScope currentCompoundKey = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNode.constructor.getClass();
 
-            NodeFactory nodeFactory = ComposeNodeScope.constructor;
-            LayoutFn measureBlocks = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            Function0 nodeFactory = ComposeNodeScope.constructor;
+            Function3 measureBlocks = androidx.compose.ui.layout.a_2.j(fillMaxSize);
 
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Function0)) {
                 ResponseParser.throwApplierError();
                 throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -4476,9 +4460,9 @@ public abstract class ComposeScreens {
 
             Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setModifier);
             Updater.set(composerImpl, currentCompoundKey, ComposeNodeScope.setDensity);
-            SetBlock setBlock = ComposeNodeScope.setCompositeKey;
+            Function2 setBlock = ComposeNodeScope.setCompositeKey;
 
-            if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), groupHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                 ComposeInternals.updateCompositeKeyHash(groupHash, composerImpl, groupHash, setBlock);
             }
 
@@ -4493,12 +4477,12 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart block gets the original flags and defaultsSet, so a restart applies the
             // default modifier again instead of trusting the replaced one.
-            scope.block = new RowContentLambda(mod, flags, defaultsSet);
+            scope.updateScope(new RowContentLambda(mod, flags, defaultsSet));
         }
     }
 
     public static final void showLabel(int i, Composer composer, String text) {
-        BillingCycleComposablesKt.requireNonNullParam("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921073559);
         int i2;
@@ -4519,7 +4503,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelLambda(text, i, 1);
+            scope.updateScope(new IconLabelLambda(text, i, 1));
         }
     }
 
@@ -4550,13 +4534,13 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showBottomSheetHost(final Modifier modifier, final NavHostController navController, final ComposableAction navigate, final UsageState usageState, final FourArgFunction fourArgFunction, Composer composer, final int i) {
-        BillingCycleComposablesKt.requireNonNullParam("modifier", modifier);
-        BillingCycleComposablesKt.requireNonNullParam("navController", navController);
-        BillingCycleComposablesKt.requireNonNullParam("navigate", navigate);
+    public static final void showBottomSheetHost(final Modifier modifier, final NavHostController navController, final Function1 navigate, final UsageState usageState, final Function4 fourArgFunction, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         // The null check reports usageState under the name "bottomSheetController".
-        BillingCycleComposablesKt.requireNonNullParam("bottomSheetController", usageState);
-        BillingCycleComposablesKt.requireNonNullParam("content", fourArgFunction);
+        Intrinsics.checkNotNullParameter(usageState, "bottomSheetController");
+        Intrinsics.checkNotNullParameter(fourArgFunction, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-24056524);
         State collectAsState = StateHelper.collectAsState(usageState.sheetContent, composerImpl);
@@ -4577,15 +4561,15 @@ public abstract class ComposeScreens {
         Modifier padding = Paddings.padding(ModifierCompanion.INSTANCE, new Dimens(8));
         // The sheet body reads only the collected sheet content state, while the main content gets
         // the content state and navigation handles.
-        LayoutFn sheetLambda = AssetReader.composableLambda(composerImpl, -1977208350, true, new SheetContent(collectAsState, 0));
-        LayoutFn contentLambda = AssetReader.composableLambda(composerImpl, 1805294363, true, new ContentLambda2(usageState, modifier, collectAsState2, navController, navigate, fourArgFunction));
+        Function3 sheetLambda = AssetReader.composableLambda(composerImpl, -1977208350, true, new SheetContent(collectAsState, 0));
+        Function3 contentLambda = AssetReader.composableLambda(composerImpl, 1805294363, true, new ContentLambda2(usageState, modifier, collectAsState2, navController, navigate, fourArgFunction));
         SheetState sheetState = usageState.sheetState;
 
         Scaffold.show(sheetLambda, padding, sheetState, false, sheetShape, 0.0f, sheetColor, 0L, 0L, contentLambda, composerImpl, 805306886, 424);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(i, 1, modifier, navController, navigate, usageState, fourArgFunction);
+            scope.updateScope(new ComposeLambda(i, 1, modifier, navController, navigate, usageState, fourArgFunction));
         }
     }
 

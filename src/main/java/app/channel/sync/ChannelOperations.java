@@ -31,7 +31,6 @@ import collector.Task;
 import com.urbanairship.AirshipConfigOptions;
 
 import common.ClientSettings;
-import common.IntTriple;
 
 import config.RuntimeConfig;
 
@@ -57,8 +56,6 @@ import app.ui.FormatUtils;
 import fragment.AnimationInfo;
 import fragment.EffectsController;
 import fragment.Operation;
-
-import functions.TransformerFunction;
 
 import http.Request;
 import http.RequestException;
@@ -156,6 +153,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that merges several small helpers; {@code kind} tells which one an instance is.
@@ -275,7 +275,7 @@ public final class ChannelOperations implements CancelListener {
         this.target = new InsertAdapter(database, 0);
         this.cache = new InsertAdapter(database, 1);
     }
-    public ChannelOperations(Task job, TransformerFunction type) {
+    public ChannelOperations(Task job, Function1 type) {
         this.kind = 13;
         this.handler = job;
         this.context = type;
@@ -286,9 +286,9 @@ public final class ChannelOperations implements CancelListener {
      */
     public ChannelOperations(ResolverComponents components, TypeParameterResolver typeParameterResolver, LazyValue delegateForDefaultTypeQualifiers) {
         this.kind = 20;
-        Checks.requireNonNull("components", components);
-        Checks.requireNonNull("typeParameterResolver", typeParameterResolver);
-        Checks.requireNonNull("delegateForDefaultTypeQualifiers", delegateForDefaultTypeQualifiers);
+        Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
+        Intrinsics.checkNotNullParameter(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
         this.context = components;
         this.handler = typeParameterResolver;
         this.source = delegateForDefaultTypeQualifiers;
@@ -296,7 +296,7 @@ public final class ChannelOperations implements CancelListener {
         TagGroupApiClient resolverHolder = new TagGroupApiClient();
         resolverHolder.resolverContext = this;
         resolverHolder.typeParameterResolver = typeParameterResolver;
-        IntTriple indexState = new IntTriple(0, 0, 0);
+        Triple indexState = new Triple(0, 0, 0);
         resolverHolder.indexState = indexState;
         resolverHolder.typeResolver = new TypeResolver(indexState);
         this.cache = resolverHolder;
@@ -831,7 +831,7 @@ public final class ChannelOperations implements CancelListener {
                 throw new NullPointerException("Null transportName");
             }
             eventBuilder.transportName = transportName;
-            eventBuilder.setEncodedPayload(new EncodedPayload(encoding, (byte[]) ((TransformerFunction) transformer).apply(event.payload)));
+            eventBuilder.setEncodedPayload(new EncodedPayload(encoding, (byte[]) ((Function1) transformer).invoke(event.payload)));
             eventBuilder.code = null;
             final EventInternal builtEvent = eventBuilder.build();
             final DefaultScheduler scheduler = (DefaultScheduler) runtimeImpl.scheduler;

@@ -7,13 +7,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.imageloader.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyer implements CacheKeyer {
     @Override
     public final String cacheKey(Object data, o_2 options) {
         String key;
         Uri uri = (Uri) data;
-        if (l8.a_2.T(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             // Only the night bits of uiMode (mask 48) enter the key, so dark theme gives
             // "<uri>-32" and light gives "<uri>-16".

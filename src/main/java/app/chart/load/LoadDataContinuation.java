@@ -1,19 +1,16 @@
 package app.chart.load;
 
-import K8.c_2;
-
-import I8.e_2;
-
-import na.d_2;
-
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps mutex, input, output and payload between resumptions of loadData.
  */
-public final class LoadDataContinuation extends c_2 {
+public final class LoadDataContinuation extends ContinuationImpl {
 
-    public d_2 mutex;
+    public Mutex mutex;
 
     public Object result;
 
@@ -27,7 +24,7 @@ public final class LoadDataContinuation extends c_2 {
 
     public final Loader loader;
 
-    public LoadDataContinuation(Loader loader, e_2 completion) {
+    public LoadDataContinuation(Loader loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

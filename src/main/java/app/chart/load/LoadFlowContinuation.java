@@ -1,13 +1,12 @@
 package app.chart.load;
 
-import K8.c_2;
-
-import I8.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps only result and label between resumptions of loadFlow.
  */
-public final class LoadFlowContinuation extends c_2 {
+public final class LoadFlowContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +14,7 @@ public final class LoadFlowContinuation extends c_2 {
 
     public final Loader loader;
 
-    public LoadFlowContinuation(Loader loader, e_2 completion) {
+    public LoadFlowContinuation(Loader loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,25 +1,23 @@
 package app.chart.load;
 
-import K8.c_2;
-
-import Q8.n_2;
-
-import I8.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps block, result and label between resumptions of loadResult.
  */
-public final class LoadResultContinuation extends c_2 {
+public final class LoadResultContinuation extends ContinuationImpl {
 
     public int label;
 
-    public n_2 block;
+    public Function2 block;
 
     public Object result;
 
     public final Loader loader;
 
-    public LoadResultContinuation(Loader loader, e_2 completion) {
+    public LoadResultContinuation(Loader loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

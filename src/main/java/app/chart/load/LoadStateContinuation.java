@@ -1,19 +1,16 @@
 package app.chart.load;
 
-import K8.c_2;
-
 import android.content.Context;
-
-import I8.e_2;
-
-import na.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps mutex, context, target and key between resumptions of loadState.
  */
-public final class LoadStateContinuation extends c_2 {
+public final class LoadStateContinuation extends ContinuationImpl {
 
-    public d_2 mutex;
+    public Mutex mutex;
 
     public Object result;
 
@@ -27,7 +24,7 @@ public final class LoadStateContinuation extends c_2 {
 
     public final Loader loader;
 
-    public LoadStateContinuation(Loader loader, e_2 completion) {
+    public LoadStateContinuation(Loader loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

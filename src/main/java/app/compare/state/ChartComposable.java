@@ -1,7 +1,8 @@
 package app.compare.state;
 
-import N.ChangedFlags;
 import androidx.compose.runtime.Composer;
+
+import N.ChangedFlags;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

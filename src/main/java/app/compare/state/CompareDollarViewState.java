@@ -11,6 +11,7 @@ import app.chart.UsageData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparison view in dollars. unit is fixed by the class, so equals and hashCode leave it out.
@@ -29,7 +30,7 @@ public final class CompareDollarViewState implements CompareViewState {
      * hashCode.
      */
     public CompareDollarViewState(CompareSelection timeSelection, String average, double percentDiff, ArrayList rawData, CompareUsage chartData, CompareMonths monthlyDetails) {
-        l8.a_2.g0("average", average);
+        Intrinsics.checkNotNullParameter(average, "average");
         this.timeSelection = timeSelection;
         this.average = average;
         this.percentDiff = percentDiff;
@@ -52,23 +53,23 @@ public final class CompareDollarViewState implements CompareViewState {
         CompareDollarViewState compareDollarViewState = (CompareDollarViewState)obj;
         CompareSelection other = compareDollarViewState.timeSelection;
         CompareSelection current = this.timeSelection;
-        if (!l8.a_2.T(current, other)) {
+        if (!Intrinsics.areEqual(current, other)) {
             return false;
         }
-        if (!l8.a_2.T(this.average, compareDollarViewState.average)) {
+        if (!Intrinsics.areEqual(this.average, compareDollarViewState.average)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
         if (Double.compare(this.percentDiff, compareDollarViewState.percentDiff) != 0) {
             return false;
         }
-        if (!l8.a_2.T(this.rawData, compareDollarViewState.rawData)) {
+        if (!Intrinsics.areEqual(this.rawData, compareDollarViewState.rawData)) {
             return false;
         }
-        if (!l8.a_2.T(this.chartData, compareDollarViewState.chartData)) {
+        if (!Intrinsics.areEqual(this.chartData, compareDollarViewState.chartData)) {
             return false;
         }
-        if (!l8.a_2.T(this.monthlyDetails, compareDollarViewState.monthlyDetails)) {
+        if (!Intrinsics.areEqual(this.monthlyDetails, compareDollarViewState.monthlyDetails)) {
             return false;
         }
         return true;

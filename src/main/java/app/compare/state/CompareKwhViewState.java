@@ -11,6 +11,7 @@ import app.chart.UsageData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparison view in kWh. unit is fixed by the class, so equals and hashCode leave it out.
@@ -29,7 +30,7 @@ public final class CompareKwhViewState implements CompareViewState {
      * hashCode.
      */
     public CompareKwhViewState(CompareSelection timeSelection, String average, double percentDiff, ArrayList rawData, CompareUsage chartData, CompareMonths monthlyDetails) {
-        l8.a_2.g0("average", average);
+        Intrinsics.checkNotNullParameter(average, "average");
         this.timeSelection = timeSelection;
         this.average = average;
         this.percentDiff = percentDiff;
@@ -52,23 +53,23 @@ public final class CompareKwhViewState implements CompareViewState {
         CompareKwhViewState compareKwhViewState = (CompareKwhViewState)obj;
         CompareSelection other = compareKwhViewState.timeSelection;
         CompareSelection current = this.timeSelection;
-        if (!l8.a_2.T(current, other)) {
+        if (!Intrinsics.areEqual(current, other)) {
             return false;
         }
-        if (!l8.a_2.T(this.average, compareKwhViewState.average)) {
+        if (!Intrinsics.areEqual(this.average, compareKwhViewState.average)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
         if (Double.compare(this.percentDiff, compareKwhViewState.percentDiff) != 0) {
             return false;
         }
-        if (!l8.a_2.T(this.rawData, compareKwhViewState.rawData)) {
+        if (!Intrinsics.areEqual(this.rawData, compareKwhViewState.rawData)) {
             return false;
         }
-        if (!l8.a_2.T(this.chartData, compareKwhViewState.chartData)) {
+        if (!Intrinsics.areEqual(this.chartData, compareKwhViewState.chartData)) {
             return false;
         }
-        if (!l8.a_2.T(this.monthlyDetails, compareKwhViewState.monthlyDetails)) {
+        if (!Intrinsics.areEqual(this.monthlyDetails, compareKwhViewState.monthlyDetails)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparison status holding per-month details. The list is stored as passed, so later changes to
@@ -25,7 +25,7 @@ public final class CompareMonths implements UsageStatus {
             return false;
         }
         CompareMonths it = (CompareMonths) other;
-        if (BillingCycleComposablesKt.objectsEqual(details, it.details)) {
+        if (Intrinsics.areEqual(details, it.details)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompareSelection implements Selection {
 
@@ -33,10 +33,10 @@ public final class CompareSelection implements Selection {
             return false;
         }
         CompareSelection it = (CompareSelection) other;
-        if (!BillingCycleComposablesKt.objectsEqual(primarySelection, it.primarySelection)) {
+        if (!Intrinsics.areEqual(primarySelection, it.primarySelection)) {
             return false;
         }
-        if (BillingCycleComposablesKt.objectsEqual(secondarySelection, it.secondarySelection)) {
+        if (Intrinsics.areEqual(secondarySelection, it.secondarySelection)) {
             return true;
         }
         return false;

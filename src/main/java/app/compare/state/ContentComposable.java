@@ -1,9 +1,9 @@
 package app.compare.state;
 
-import N.ChangedFlags;
-import Q8.ComposableAction;
-import R4.Brush;
 import androidx.compose.runtime.Composer;
+
+import N.ChangedFlags;
+import R4.Brush;
 import app.bill.ui.BillPaymentScreens;
 import app.billingcycle.BillingCycleComposablesKt;
 import app.billpay.screen.ComposeScreens;
@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three restart callbacks share this class. kind picks the target and fixes the runtime types that
@@ -50,7 +51,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 // Kind 0 expects a List, a Selection and a ComposableAction. Any other types throw
                 // ClassCastException.
                 BillingCycleComposablesKt.DateRangePicker(
-                        (List) arg0, (Selection) arg1, (ComposableAction) arg2,
+                        (List) arg0, (Selection) arg1, (Function1) arg2,
                         composer, ChangedFlags.adjustFlags(changedFlags | 1));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen request carrying a setup failure. Equality uses the Throwable's own equals, which is
@@ -23,7 +23,7 @@ public final class InitializationError implements ScreenRequest {
             return false;
         }
         InitializationError it = (InitializationError) other;
-        if (BillingCycleComposablesKt.objectsEqual(throwable, it.throwable)) {
+        if (Intrinsics.areEqual(throwable, it.throwable)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen request carrying the cycle years. The list must be non-null and is kept as passed, so
@@ -12,7 +12,7 @@ public final class Initialized implements ScreenRequest {
     public final List cycleYears;
 
     public Initialized(List cycleYears) {
-        BillingCycleComposablesKt.requireNonNullParam("cycleYears", cycleYears);
+        Intrinsics.checkNotNullParameter(cycleYears, "cycleYears");
         this.cycleYears = cycleYears;
     }
 
@@ -25,7 +25,7 @@ public final class Initialized implements ScreenRequest {
             return false;
         }
         Initialized it = (Initialized) other;
-        if (BillingCycleComposablesKt.objectsEqual(cycleYears, it.cycleYears)) {
+        if (Intrinsics.areEqual(cycleYears, it.cycleYears)) {
             return true;
         }
         return false;

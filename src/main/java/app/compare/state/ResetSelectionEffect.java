@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that clears the selected state whenever the visible state reads false.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0_2 visibleState;
     public final h0_2 selectedState;
 

@@ -1,18 +1,19 @@
 package app.compare.state;
 
-import K8.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import I8.e_2;
+public final class ScopeInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
 
-import E8.z_2;
+    public final Function0 action;
 
-import Q8.n_2;
-
-public final class ScopeInvoker extends i_2 implements n_2 {
-
-    public final Q8.a_2 action;
-
-    public ScopeInvoker(Q8.a_2 action, e_2 completion) {
+    public ScopeInvoker(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -21,23 +22,23 @@ public final class ScopeInvoker extends i_2 implements n_2 {
      * Builds a fresh instance per call, so no state is shared between invocations.
      */
     @Override
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScopeInvoker(this.action, completion);
     }
 
     /**
-     * Runs action once and returns z_2.a; it never returns the suspended marker.
+     * Runs action once and returns Unit.INSTANCE; it never returns the suspended marker.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        J8.a_2 suspended = J8.a_2.COROUTINE_SUSPENDED;
-        l8.c_2.Q2(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         this.action.invoke();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((ScopeInvoker) create((ga.D_2) scope, (e_2) continuation)).invokeSuspend(z_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScopeInvoker) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

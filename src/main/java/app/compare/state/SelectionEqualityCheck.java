@@ -1,9 +1,9 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q3.UsageLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionEqualityCheck extends Lambda implements Function2 {
 
@@ -20,8 +20,8 @@ public final class SelectionEqualityCheck extends Lambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         UsageLevel old = (UsageLevel) arg0;
         UsageLevel current = (UsageLevel) arg1;
-        BillingCycleComposablesKt.requireNonNullParam("old", old);
-        BillingCycleComposablesKt.requireNonNullParam("new", current);
+        Intrinsics.checkNotNullParameter(old, "old");
+        Intrinsics.checkNotNullParameter(current, "new");
         // Compares references, not equals(): true only when both are the same instance. Null
         // arguments throw first.
         return old == current;

@@ -1,8 +1,9 @@
 package app.compare.state;
 
-import N.r_2;
-import Y8.Strings;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import Y8.Strings;
 import app.bill.ui.BillPaymentScreens;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -26,19 +27,19 @@ public final class SelectionLabelFormatter extends Lambda implements Function4 {
     public final String formatLabel(Double value, Double fallback, Composer composer) {
         switch (kind) {
             case 0: {
-                r_2 composerImpl = (r_2) composer;
-                composerImpl.X(-199842504);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-199842504);
                 String result = BillPaymentScreens.formatCeilingOrDefault(value, "");
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
 
             default: {
-                r_2 composerImpl = (r_2) composer;
-                composerImpl.X(356238369);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(356238369);
                 // Two groups open here. The inner one closes after the fallback block and the
                 // outer one before returning, so keep them matched.
-                composerImpl.X(175900987);
+                composerImpl.startReplaceableGroup(175900987);
                 String label = null;
                 // In this kind, value is never read and only fallback matters.
                 if (fallback != null) {
@@ -47,11 +48,11 @@ public final class SelectionLabelFormatter extends Lambda implements Function4 {
                     };
                     label = Strings.getFormattedString(2131886331, formatArgs, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 if (label == null) {
                     label = Strings.getString(2131886286, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return label;
             }
         }

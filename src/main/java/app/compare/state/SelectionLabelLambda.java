@@ -1,13 +1,15 @@
 package app.compare.state;
 
-import N.r_2;
-import Q8.ComposableAction;
-import V5.CoroutineHelper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import V5.CoroutineHelper;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behavior depends on kind: 0 renders content for a ComposableAction and returns Unit, and any
@@ -28,18 +30,18 @@ public final class SelectionLabelLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                ComposableAction it = (ComposableAction) arg0;
+                Function1 it = (Function1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Throws when the action is null, even though this branch never reads it.
-                BillingCycleComposablesKt.requireNonNullParam("$anonymous$parameter$0$", it);
+                Intrinsics.checkNotNullParameter(it, "$anonymous$parameter$0$");
                 // Skip only when the inputs are unchanged and the composer allows skipping
-                if ((changed & 0x51) != 16 || !((r_2) composer).C()) {
+                if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // For example, changed = 0x11 masks with 0x51 to 0x11 (17), not 16, so this
                     // renders.
                     CoroutineHelper.render(composer, 0);
                 } else {
-                    ((r_2) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -47,13 +49,13 @@ public final class SelectionLabelLambda extends Lambda implements Function3 {
                 Selection timeSelection = (Selection) arg0;
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("timeSelection", timeSelection);
-                r_2 composerImpl = (r_2) composer2;
+                Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Each X call is matched by u(false) below, so keep the pair around the label
                 // call.
-                composerImpl.X(-1769484404);
+                composerImpl.startReplaceableGroup(-1769484404);
                 String text = BillingCycleComposablesKt.formatYearLabel(timeSelection, composerImpl);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return text;
             }
         }

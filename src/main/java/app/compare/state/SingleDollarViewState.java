@@ -11,6 +11,7 @@ import app.chart.UsageData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-year view in dollars. unit is fixed by the class, so equals and hashCode leave it out.
@@ -30,9 +31,9 @@ public final class SingleDollarViewState implements SingleViewState {
      * a copy.
      */
     public SingleDollarViewState(YearSelection timeSelection, String average, String rangeMin, String rangeMax, ArrayList rawData, DefaultUsage chartData, SingleMonth monthlyDetails) {
-        l8.a_2.g0("average", average);
-        l8.a_2.g0("rangeMin", rangeMin);
-        l8.a_2.g0("rangeMax", rangeMax);
+        Intrinsics.checkNotNullParameter(average, "average");
+        Intrinsics.checkNotNullParameter(rangeMin, "rangeMin");
+        Intrinsics.checkNotNullParameter(rangeMax, "rangeMax");
         this.timeSelection = timeSelection;
         this.average = average;
         this.rangeMin = rangeMin;
@@ -56,25 +57,25 @@ public final class SingleDollarViewState implements SingleViewState {
         SingleDollarViewState singleDollarViewState = (SingleDollarViewState)obj;
         YearSelection other = singleDollarViewState.timeSelection;
         YearSelection current = this.timeSelection;
-        if (!l8.a_2.T(current, other)) {
+        if (!Intrinsics.areEqual(current, other)) {
             return false;
         }
-        if (!l8.a_2.T(this.average, singleDollarViewState.average)) {
+        if (!Intrinsics.areEqual(this.average, singleDollarViewState.average)) {
             return false;
         }
-        if (!l8.a_2.T(this.rangeMin, singleDollarViewState.rangeMin)) {
+        if (!Intrinsics.areEqual(this.rangeMin, singleDollarViewState.rangeMin)) {
             return false;
         }
-        if (!l8.a_2.T(this.rangeMax, singleDollarViewState.rangeMax)) {
+        if (!Intrinsics.areEqual(this.rangeMax, singleDollarViewState.rangeMax)) {
             return false;
         }
-        if (!l8.a_2.T(this.rawData, singleDollarViewState.rawData)) {
+        if (!Intrinsics.areEqual(this.rawData, singleDollarViewState.rawData)) {
             return false;
         }
-        if (!l8.a_2.T(this.chartData, singleDollarViewState.chartData)) {
+        if (!Intrinsics.areEqual(this.chartData, singleDollarViewState.chartData)) {
             return false;
         }
-        if (!l8.a_2.T(this.monthlyDetails, singleDollarViewState.monthlyDetails)) {
+        if (!Intrinsics.areEqual(this.monthlyDetails, singleDollarViewState.monthlyDetails)) {
             return false;
         }
         return true;

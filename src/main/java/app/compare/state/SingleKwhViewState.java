@@ -11,6 +11,7 @@ import app.chart.UsageData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-year view in kWh. unit is fixed by the class, so equals and hashCode leave it out.
@@ -30,9 +31,9 @@ public final class SingleKwhViewState implements SingleViewState {
      * a copy.
      */
     public SingleKwhViewState(YearSelection timeSelection, String average, String rangeMin, String rangeMax, ArrayList rawData, DefaultUsage chartData, SingleMonth monthlyDetails) {
-        l8.a_2.g0("average", average);
-        l8.a_2.g0("rangeMin", rangeMin);
-        l8.a_2.g0("rangeMax", rangeMax);
+        Intrinsics.checkNotNullParameter(average, "average");
+        Intrinsics.checkNotNullParameter(rangeMin, "rangeMin");
+        Intrinsics.checkNotNullParameter(rangeMax, "rangeMax");
         this.timeSelection = timeSelection;
         this.average = average;
         this.rangeMin = rangeMin;
@@ -56,25 +57,25 @@ public final class SingleKwhViewState implements SingleViewState {
         SingleKwhViewState singleKwhViewState = (SingleKwhViewState)obj;
         YearSelection other = singleKwhViewState.timeSelection;
         YearSelection current = this.timeSelection;
-        if (!l8.a_2.T(current, other)) {
+        if (!Intrinsics.areEqual(current, other)) {
             return false;
         }
-        if (!l8.a_2.T(this.average, singleKwhViewState.average)) {
+        if (!Intrinsics.areEqual(this.average, singleKwhViewState.average)) {
             return false;
         }
-        if (!l8.a_2.T(this.rangeMin, singleKwhViewState.rangeMin)) {
+        if (!Intrinsics.areEqual(this.rangeMin, singleKwhViewState.rangeMin)) {
             return false;
         }
-        if (!l8.a_2.T(this.rangeMax, singleKwhViewState.rangeMax)) {
+        if (!Intrinsics.areEqual(this.rangeMax, singleKwhViewState.rangeMax)) {
             return false;
         }
-        if (!l8.a_2.T(this.rawData, singleKwhViewState.rawData)) {
+        if (!Intrinsics.areEqual(this.rawData, singleKwhViewState.rawData)) {
             return false;
         }
-        if (!l8.a_2.T(this.chartData, singleKwhViewState.chartData)) {
+        if (!Intrinsics.areEqual(this.chartData, singleKwhViewState.chartData)) {
             return false;
         }
-        if (!l8.a_2.T(this.monthlyDetails, singleKwhViewState.monthlyDetails)) {
+        if (!Intrinsics.areEqual(this.monthlyDetails, singleKwhViewState.monthlyDetails)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-month status. The list is stored as passed, so later changes to it show through here.
@@ -24,7 +24,7 @@ public final class SingleMonth implements UsageStatus {
             return false;
         }
         SingleMonth it = (SingleMonth) other;
-        if (BillingCycleComposablesKt.objectsEqual(details, it.details)) {
+        if (Intrinsics.areEqual(details, it.details)) {
             return true;
         }
         return false;

@@ -1,8 +1,8 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import e.StringHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart model for a comparison: averages, percent differences and the data list.
@@ -16,7 +16,7 @@ public final class UsageComparisonContent implements UsageContent {
     public final List data;
 
     public UsageComparisonContent(double kwhAvg, double costAvg, double kwhPercentDiff, double dollarPercentDiff, List data) {
-        BillingCycleComposablesKt.requireNonNullParam("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.kwhAvg = kwhAvg;
         this.costAvg = costAvg;
         this.kwhPercentDiff = kwhPercentDiff;
@@ -47,7 +47,7 @@ public final class UsageComparisonContent implements UsageContent {
         if (Double.compare(dollarPercentDiff, it.dollarPercentDiff) != 0) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(data, it.data)) {
+        if (!Intrinsics.areEqual(data, it.data)) {
             return false;
         }
         return true;

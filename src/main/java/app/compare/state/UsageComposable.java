@@ -1,8 +1,9 @@
 package app.compare.state;
 
+import androidx.compose.runtime.Composer;
+
 import N.ChangedFlags;
 import Z.r_2;
-import androidx.compose.runtime.Composer;
 import app.billingcycle.BillingCycleComposablesKt;
 import java.time.LocalDate;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageDetail {
 
@@ -14,8 +14,8 @@ public final class UsageDetail {
      * value and avgTemp must be non-null. date is stored unchecked, and count may be any int.
      */
     public UsageDetail(LocalDate date, String value, int count, String avgTemp) {
-        BillingCycleComposablesKt.requireNonNullParam("value", value);
-        BillingCycleComposablesKt.requireNonNullParam("avgTemp", avgTemp);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(avgTemp, "avgTemp");
         this.date = date;
         this.value = value;
         this.count = count;

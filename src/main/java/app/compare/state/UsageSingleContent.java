@@ -1,8 +1,8 @@
 package app.compare.state;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import e.StringHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart model for a single period: averages, kWh and cost ranges, and the data list.
@@ -22,7 +22,7 @@ public final class UsageSingleContent implements UsageContent {
      * enforced, so each is stored as given.
      */
     public UsageSingleContent(double kwhAvg, double costAvg, double rangeKwhLow, double rangeKwhHigh, double rangeCostLow, double rangeCostHigh, List data) {
-        BillingCycleComposablesKt.requireNonNullParam("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.kwhAvg = kwhAvg;
         this.costAvg = costAvg;
         this.rangeKwhLow = rangeKwhLow;
@@ -61,7 +61,7 @@ public final class UsageSingleContent implements UsageContent {
         if (Double.compare(rangeCostHigh, it.rangeCostHigh) != 0) {
             return false;
         }
-        if (!BillingCycleComposablesKt.objectsEqual(data, it.data)) {
+        if (!Intrinsics.areEqual(data, it.data)) {
             return false;
         }
         return true;

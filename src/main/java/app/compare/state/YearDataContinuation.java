@@ -1,8 +1,8 @@
 package app.compare.state;
 
-import app.ui.cards.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation that stores the resumed result and re-enters the delegate.
@@ -11,9 +11,9 @@ public final class YearDataContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final SuspendBlock delegate;
+    public final Function2 delegate;
 
-    public YearDataContinuation(SuspendBlock delegate, Continuation continuation) {
+    public YearDataContinuation(Function2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

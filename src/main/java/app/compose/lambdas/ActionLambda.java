@@ -44,8 +44,6 @@ import events.TrackedScreen;
 
 import format.ValueFormatter;
 
-import ga.M_2;
-
 import items.Item;
 import items.ItemFilter;
 import items.ItemsContentLambda;
@@ -87,9 +85,24 @@ import app.layout.T_2;
 import verifyaccount.VerifyAccountLoading;
 import verifyaccount.VerifyAccountTask;
 import verifyaccount.VerifyAccountViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Zero-argument lambda whose body is chosen by {@code selector}. */
-public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
 
     /**
      * Picks the body run by invoke: 0, 1, 24 and 25 return a value, 2 to 23 go through runAction
@@ -133,7 +146,7 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 }
                 // The list is presized from the certificates, so an empty input gives an empty
                 // list.
-                ArrayList result = new ArrayList<>(F8.q_2.V1(certificates, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                 for (Certificate certificate : (Iterable<Certificate>) certificates) {
                     // Any certificate that is not an X509Certificate throws ClassCastException
                     // here instead of being skipped.
@@ -143,7 +156,7 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
             }
             default: {
                 l8.c_2 cleaner = ((va.l_2) capture1).b;
-                l8.a_2.d0(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List chain = ((va.x_2) capture2).a();
                 return cleaner.r0(((va.a_2) capture3).i.d, chain);
             }
@@ -170,7 +183,7 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                     int index = 0;
                     do {
                         app.layout.L_2 child = ((androidx.compose.ui.node.a_2) content[index]).U.p;
-                        l8.a_2.d0(child);
+                        Intrinsics.checkNotNull(child);
                         child.D = child.E;
                         child.E = Integer.MAX_VALUE;
                         // Only an F of 2 is changed to 3. Other values are left as they are.
@@ -215,7 +228,7 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                     int index = 0;
                     do {
                         app.layout.L_2 child = ((androidx.compose.ui.node.a_2) content[index]).U.p;
-                        l8.a_2.d0(child);
+                        Intrinsics.checkNotNull(child);
                         int previous = child.D;
                         int current = child.E;
                         // Children that were not placed again in this pass
@@ -255,7 +268,7 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                         S0.g_2 collector = new S0.g_2(parentData.x.a);
                         parentData.y.g(collector);
                         // Tasks are applied to the state in the order the collector received them.
-                        for (Q8.k_2 task : (ArrayList<Q8.k_2>) collector.b) {
+                        for (Function1 task : (ArrayList<Function1>) collector.b) {
                             task.g(state);
                         }
                     }
@@ -264,30 +277,30 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 return;
             }
             case 5:
-                l8.c_2.S1((ga.D_2) capture1, null, 0, new ModelActionTask((ScreenModel) capture2, (Q8.k_2) capture3, null), 3);
+                BuildersKt.launch((CoroutineScope) capture1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelActionTask((ScreenModel) capture2, (Function1) capture3, null));
                 return;
             case 6: {
                 ItemFilter filter = ItemFilter.DEFAULT;
                 String query = ValueFormatter.format((DisplayValue) capture2);
                 Iterable found = ItemRepository.query(filter, filter, query);
-                Q8.k_2 callback = (Q8.k_2) capture3;
+                Function1 callback = (Function1) capture3;
                 for (Item item : (Iterable<Item>) found) {
-                    callback.g(item);
+                    callback.invoke(item);
                 }
                 return;
             }
             case 7: {
                 Tracker tracker = (Tracker) capture1;
                 ((DefaultTracker) tracker).track(TrackedAction.PRIMARY, TrackedScreen.Onboarding);
-                ((Q8.k_2) capture2).g((ga.D_2) capture3);
+                ((Function1) capture2).invoke((CoroutineScope) capture3);
                 return;
             }
             case 8: {
-                Q8.n_2 callback = (Q8.n_2) capture1;
+                Function2 callback = (Function2) capture1;
                 PendingDialogRequest pending = (PendingDialogRequest) capture2;
                 // The callback runs before the request is reset to NoDialogRequest, so it still
                 // receives the pending values.
-                callback.f(pending.first, pending.second);
+                callback.invoke(pending.first, pending.second);
                 ((h0_2) capture3).setValue(NoDialogRequest.INSTANCE);
                 return;
             }
@@ -295,70 +308,70 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 LocationStore store = ((AddressSelectorViewModel) capture1).locationStore;
                 long gisId = ((SelectableLocation) capture2).getPremise().getGisId();
                 store.selection.select(gisId);
-                ((Q8.a_2) capture3).invoke();
+                ((Function0) capture3).invoke();
                 return;
             }
             case 10: {
-                Q8.o_2 callback = (Q8.o_2) capture1;
-                ga.D_2 scope = (ga.D_2) capture2;
+                Function3 callback = (Function3) capture1;
+                CoroutineScope scope = (CoroutineScope) capture2;
                 AccountAddressRow row = (AccountAddressRow) capture3;
-                callback.e(scope, row.account, row.location.getPremise().getGisId());
+                callback.invoke(scope, row.account, row.location.getPremise().getGisId());
                 return;
             }
             case 11:
-                ((Q8.n_2) capture1).f(((SelectableLocation) capture2).getPremise().getLabel(), (SelectableAccount) capture3);
+                ((Function2) capture1).invoke(((SelectableLocation) capture2).getPremise().getLabel(), (SelectableAccount) capture3);
                 return;
             case 12:
-                l8.c_2.S1((ga.D_2) capture1, null, 0, new ExistingUserTask((OnboardingExistingUserViewModel) capture3, null), 3);
-                ((Q8.a_2) capture2).invoke();
+                BuildersKt.launch((CoroutineScope) capture1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExistingUserTask((OnboardingExistingUserViewModel) capture3, null));
+                ((Function0) capture2).invoke();
                 return;
             case 13:
                 // Collapses only when capture1 returns false and the sheet is Expanded. Otherwise
                 // nothing happens.
-                if (!(Boolean) ((Q8.a_2) capture1).invoke()) {
+                if (!(Boolean) ((Function0) capture1).invoke()) {
                     P0_2 sheetState = (P0_2) capture2;
                     if (sheetState.b() == Q0_2.Expanded) {
-                        ga.D_2 scope = (ga.D_2) capture3;
-                        ma.d_2 defaultDispatcher = M_2.a;
-                        l8.c_2.S1(scope, la.n_2.a, 0, new CollapseSheetTask(sheetState, null), 2);
+                        CoroutineScope scope = (CoroutineScope) capture3;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CollapseSheetTask(sheetState, null));
                     }
                 }
                 return;
             case 14: {
-                Q8.n_2 content = (Q8.n_2) capture1;
-                ga.D_2 scope = (ga.D_2) capture2;
-                SlotContentLambda slot = new SlotContentLambda((Q8.n_2) capture3, 4);
-                content.f(scope, new V.b_2(2021805300, slot, true));
+                Function2 content = (Function2) capture1;
+                CoroutineScope scope = (CoroutineScope) capture2;
+                SlotContentLambda slot = new SlotContentLambda((Function2) capture3, 4);
+                content.invoke(scope, new V.b_2(2021805300, slot, true));
                 return;
             }
             case 15: {
-                Q8.o_2 callback = (Q8.o_2) capture1;
+                Function3 callback = (Function3) capture1;
                 Location location = (Location) capture2;
-                callback.e(location.getPremise().getGisId(), location.getPremise().getLabel(), (String) capture3);
+                callback.invoke(location.getPremise().getGisId(), location.getPremise().getLabel(), (String) capture3);
                 return;
             }
             case 16: {
-                Q8.k_2 callback = (Q8.k_2) capture1;
+                Function1 callback = (Function1) capture1;
                 // The same FALSE goes to the callback and the state, and only then is PRIMARY
                 // reported.
                 Boolean hidden = Boolean.FALSE;
-                callback.g(hidden);
+                callback.invoke(hidden);
                 ((h0_2) capture3).setValue(hidden);
-                ((Q8.k_2) capture2).g(TrackedAction.PRIMARY);
+                ((Function1) capture2).invoke(TrackedAction.PRIMARY);
                 return;
             }
             case 17:
-                l8.c_2.S1((ga.D_2) capture1, null, 0, new TrackedRepositoryTask((Repository) capture2, (Tracker) capture3, null), 3);
+                BuildersKt.launch((CoroutineScope) capture1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackedRepositoryTask((Repository) capture2, (Tracker) capture3, null));
                 return;
             case 18: {
-                Q8.n_2 content = (Q8.n_2) capture1;
-                ga.D_2 scope = (ga.D_2) capture2;
-                ItemsContentLambda itemsContent = new ItemsContentLambda((Q8.k_2) capture3, scope, 2);
-                content.f(scope, new V.b_2(1853950152, itemsContent, true));
+                Function2 content = (Function2) capture1;
+                CoroutineScope scope = (CoroutineScope) capture2;
+                ItemsContentLambda itemsContent = new ItemsContentLambda((Function1) capture3, scope, 2);
+                content.invoke(scope, new V.b_2(1853950152, itemsContent, true));
                 return;
             }
             case 19:
-                ((Q8.k_2) capture1).g(capture2);
+                ((Function1) capture1).invoke(capture2);
                 ((h0_2) capture3).setValue(capture2);
                 return;
             case 20: {
@@ -366,12 +379,12 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 String accountNumber = (String) capture2;
                 Premise premise = (Premise) capture3;
                 // Ignore repeated submits while one is running
-                if (!(viewModel.uiState.x.getValue() instanceof LinkAccountLoading)) {
+                if (!(viewModel.uiState.getValue() instanceof LinkAccountLoading)) {
                     // The loading state is set before the task is launched, so a second call in
                     // the meantime sees Loading and does nothing.
                     viewModel.mutableUiState.h(LinkAccountLoading.INSTANCE);
                     LinkAccountTask task = new LinkAccountTask(viewModel, accountNumber, premise, null);
-                    l8.c_2.S1(viewModel.scope, null, 0, task, 3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return;
             }
@@ -380,10 +393,10 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 String accountNumber = (String) capture2;
                 Premise premise = (Premise) capture3;
                 // Same single-flight guard as the link-account branch.
-                if (!(viewModel.uiState.x.getValue() instanceof AddAccountLoading)) {
+                if (!(viewModel.uiState.getValue() instanceof AddAccountLoading)) {
                     viewModel.mutableUiState.h(AddAccountLoading.INSTANCE);
                     AddAccountTask task = new AddAccountTask(viewModel, accountNumber, premise, null);
-                    l8.c_2.S1(viewModel.scope, null, 0, task, 3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return;
             }
@@ -392,10 +405,10 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 String accountNumber = (String) capture2;
                 Premise premise = (Premise) capture3;
                 // Same single-flight guard as the link-account branch.
-                if (!(viewModel.uiState.x.getValue() instanceof VerifyAccountLoading)) {
+                if (!(viewModel.uiState.getValue() instanceof VerifyAccountLoading)) {
                     viewModel.mutableUiState.h(VerifyAccountLoading.INSTANCE);
                     VerifyAccountTask task = new VerifyAccountTask(viewModel, accountNumber, premise, null);
-                    l8.c_2.S1(viewModel.scope, null, 0, task, 3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return;
             }
@@ -404,10 +417,10 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                 String accountNumber = (String) capture2;
                 Premise premise = (Premise) capture3;
                 // Same single-flight guard as the link-account branch.
-                if (!(viewModel.uiState.x.getValue() instanceof ClaimAccountLoading)) {
+                if (!(viewModel.uiState.getValue() instanceof ClaimAccountLoading)) {
                     viewModel.mutableUiState.h(ClaimAccountLoading.INSTANCE);
                     ClaimAccountTask task = new ClaimAccountTask(viewModel, accountNumber, premise, null);
-                    l8.c_2.S1(viewModel.scope, null, 0, task, 3);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return;
             }
@@ -416,17 +429,17 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
 
     @Override
     public final Object invoke() {
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 h_2 content = (h_2) ((n1_2) capture1).getValue();
                 I_2 state = (I_2) capture2;
-                B.O_2 keyIndexMap = new B.O_2((X8.d_2) state.c.e.getValue(), content);
+                B.O_2 keyIndexMap = new B.O_2((IntRange) state.c.e.getValue(), content);
                 return new o_2(state, content, (c_2) capture3, keyIndexMap);
             }
             case 1: {
                 C.m_2 node = (C.m_2) capture1;
-                e0.d_2 rect = C.m_2.I0(node, (s0.t_2) capture2, (Q8.a_2) capture3);
+                e0.d_2 rect = C.m_2.I0(node, (s0.t_2) capture2, (Function0) capture3);
                 e0.d_2 result;
                 if (rect != null) {
                     w.s_2 coordinates = (w.s_2) node.M;
@@ -478,7 +491,7 @@ public final class ActionLambda extends R8.l_2 implements Q8.a_2 {
                     throw new E8.i_2("Unsupported superclass of " + capture2 + ": " + descriptor, 2);
                 }
                 a9.A_2 owner = (a9.A_2) capture3;
-                boolean isDirectSuperclass = l8.a_2.T(owner.y.getSuperclass(), superClass);
+                boolean isDirectSuperclass = Intrinsics.areEqual(owner.y.getSuperclass(), superClass);
                 Class jClass = owner.y;
                 Type genericSuperclass;
                 // getInterfaces and getGenericInterfaces list interfaces in the same declaration

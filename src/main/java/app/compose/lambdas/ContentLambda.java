@@ -1,16 +1,22 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
+
 import A.I_2;
 
 import app.ui.screen.d0_2;
 
 import z.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda. Each call forwards the same captured values to Y8.C_2.d along with
  * the composer it receives.
  */
-public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final Z.r_2 modifier;
 
@@ -36,7 +42,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
 
     public final z.h_2 shape;
 
-    public final Q8.k_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final int minWidth;
     
@@ -45,7 +51,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     public final int stateFlags;
 
     public ContentLambda(Z.r_2 modifier, I_2 state, Y_2 scope, boolean enabled, boolean readOnly, d0_2 textStyle, boolean singleLine, int maxLines, Z.c_2 interactionSource, z.j_2 colors, Z.d_2 contentPadding, z.h_2 shape,
-            Q8.k_2 onValueChange, int minWidth, int minHeight, int stateFlags) {
+            Function1 onValueChange, int minWidth, int minHeight, int stateFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -66,17 +72,17 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        N.n_2 composer = (N.n_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // minWidth is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
         // minHeight is passed unchanged.
         int i = N.t_2.m(minWidth | 1);
         int i2 = N.t_2.m(minHeight);
         z.h_2 shape = this.shape;
-        Q8.k_2 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         Y8.C_2.d(modifier, state, scope, enabled, readOnly, textStyle, singleLine, maxLines, interactionSource, colors, contentPadding, shape,
                 onValueChange, composer, i, i2, stateFlags);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.compose.lambdas;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument measure lambda that adds fixed offsets to the requested size.
  */
-public final class MeasureLambda extends R8.l_2 implements Q8.o_2 {
+public final class MeasureLambda extends Lambda implements Function3 {
 
     public final B.u_2 owner;
     public final long constraints;
@@ -19,13 +24,13 @@ public final class MeasureLambda extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int width = ((Number) arg1).intValue();
         int height = ((Number) arg2).intValue();
-        Q8.k_2 placement = (Q8.k_2) arg3;
+        Function1 placement = (Function1) arg3;
         B.v_2 measureScope = (B.v_2) owner;
         // The offsets are added before the constraints are applied. For example, width 100 with
         // offsetX 8 requests 108.
-        return measureScope.y.Z(J5.a_2.I(constraints, width + offsetX), J5.a_2.H(constraints, height + offsetY), F8.w_2.x, placement);
+        return measureScope.y.Z(J5.a_2.I(constraints, width + offsetX), J5.a_2.H(constraints, height + offsetY), MapsKt.emptyMap(), placement);
     }
 }

@@ -9,6 +9,7 @@ import A.z_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures list items by index and reuses the results for indices it has already measured.
@@ -71,7 +72,7 @@ public final class MeasuredItemFactory {
             o_2 contentProvider = (o_2) measureScope.z;
             Object item = contentProvider.d(index);
             Object contentType2 = contentProvider.b(index);
-            Q8.n_2 slotsFromContent = measureScope.x.a(item, index, contentType2);
+            Function2 slotsFromContent = measureScope.x.a(item, index, contentType2);
             List newMeasurables = measureScope.y.g0(item, slotsFromContent);
             int size = newMeasurables.size();
             ArrayList measurables2 = new ArrayList<>(size);

@@ -1,15 +1,15 @@
 package app.incident.status;
 
-import stdlib.InvalidStateException;
-import stdlib.ValuePair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import stdlib.InvalidStateException;
+
 import runtime.ComposeRoot;
 import runtime.ComposeSlotLambda;
 import runtime.CompositionScope;
 
-import N.x0_2;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -19,7 +19,6 @@ import measure.MeasurePolicy;
 
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 
 import internals.ComposeInternals;
 
@@ -48,6 +47,9 @@ import callbacks.RecomposeBlock;
 import restart.StatusBarRecompose;
 
 import com.bririren.apiv3.models.IncidentStatus;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IncidentStatusProgress {
     /**
@@ -75,33 +77,33 @@ public abstract class IncidentStatusProgress {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ColumnScope2.boxMeasurePolicy(boxInfo, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int int1 = composer.compoundKeyHash;
-            CompositionScope compositionLocalMap = composer.q();
+            int int1 = composer.getCompoundKeyHash();
+            CompositionScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             u0.k_2 applierConstructor = ComposeNodeScope.ApplierConstructor;
             MaterializerFn materializerFn = androidx.compose.ui.layout.a_2.j(modifier1);
             // Nodes can only be emitted into a ComposeRoot applier. Any other applier throws
             // before startNode.
-            if (!(composer.applier instanceof ComposeRoot)) {
+            if (!(composer.getApplier() instanceof ComposeRoot)) {
                 ResponseParser.throwApplierError();
                 throw null;
             }
             composer.startNode();
             // On first insertion a new node is created. On recomposition the existing one is
             // reused and only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierConstructor);
             } else {
                 composer.useNode();
             }
-            SetBlock setState = ComposeNodeScope.SetMeasurePolicy;
+            Function2 setState = ComposeNodeScope.SetMeasurePolicy;
             ga.E_2.u(composer, measurePolicy, setState);
-            SetBlock state = ComposeNodeScope.SetDensity;
+            Function2 state = ComposeNodeScope.SetDensity;
             ga.E_2.u(composer, compositionLocalMap, state);
-            SetBlock state1 = ComposeNodeScope.SetModifier;
+            Function2 state1 = ComposeNodeScope.SetModifier;
             // The modifier setter runs on insertion, or when the stored key hash no longer equals
             // int1.
-            if (composer.inserting || !l8.a_2.T(composer.L(), int1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
                 ComposeInternals.updateNode(int1, composer, int1, state1);
             }
             ComposeInternals.emitComposable(0, materializerFn, new ComposeSlotLambda(composer), composer, 2058660585);
@@ -111,7 +113,7 @@ public abstract class IncidentStatusProgress {
             // 54 marks both arguments as settled. Because 54 & 91 == 18, the gray track can be
             // skipped whenever the composer is skipping.
             StatusBar(grayColor, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), composer, 54);
-            ValuePair pair;
+            Pair pair;
             // Each branch has its own replaceable group key. The fractions step by thirds: 0,
             // 0.333333, 0.666666, 1.0.
             switch (status) {
@@ -120,39 +122,39 @@ public abstract class IncidentStatusProgress {
                     Float fr = 0.0f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType = Colors.paletteColor41;
-                    pair = new ValuePair(fr, new ComposeColor(colorType));
-                    composer.end(false);
+                    pair = new Pair(fr, new ComposeColor(colorType));
+                    composer.endReplaceableGroup();
                     break;
                 case EN_ROUTE:
                     composer.startReplaceableGroup(1241782461);
                     Float fr2 = 0.333333f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType1 = Colors.paletteColor42;
-                    pair = new ValuePair(fr2, new ComposeColor(colorType1));
-                    composer.end(false);
+                    pair = new Pair(fr2, new ComposeColor(colorType1));
+                    composer.endReplaceableGroup();
                     break;
                 case REPAIR_IN_PROGRESS:
                     composer.startReplaceableGroup(1241782540);
                     Float fr3 = 0.666666f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType2 = Colors.paletteColor43;
-                    pair = new ValuePair(fr3, new ComposeColor(colorType2));
-                    composer.end(false);
+                    pair = new Pair(fr3, new ComposeColor(colorType2));
+                    composer.endReplaceableGroup();
                     break;
                 case RESTORED:
                     composer.startReplaceableGroup(1241782626);
                     Float fr4 = 1.0f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType3 = Colors.paletteColor45;
-                    pair = new ValuePair(fr4, new ComposeColor(colorType3));
-                    composer.end(false);
+                    pair = new Pair(fr4, new ComposeColor(colorType3));
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     // This is reached only for a status outside the four handled constants.
                     throw FormatUtils.createEmptyState(composer, 1241780390, false);
             }
-            float floatValue = ((Number) pair.first).floatValue();
-            long int0 = ((ComposeColor) pair.second).value;
+            float floatValue = ((Number) pair.getFirst()).floatValue();
+            long int0 = ((ComposeColor) pair.getSecond()).value;
             // The start is padded by iconSize / 2, which is 16, and the fraction is raised by
             // 0.1666665. For EN_ROUTE that gives 0.333333 + 0.1666665 = 0.4999995.
             StatusBar(int0, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, (StatusIconComposables.iconSize / 2) + 0, 0.0f, 2), floatValue + 0.1666665f), composer, 0);
@@ -161,22 +163,22 @@ public abstract class IncidentStatusProgress {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = ReportOutageAction.columnMeasurePolicy(verticalArrangement, Z.b_2.G, composer);
             composer.startReplaceableGroup(-1323940314);
-            int int2 = composer.compoundKeyHash;
-            CompositionScope compositionLocalMap2 = composer.q();
+            int int2 = composer.getCompoundKeyHash();
+            CompositionScope compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             MaterializerFn materializerFn2 = androidx.compose.ui.layout.a_2.j(modifier2);
-            if (!(composer.applier instanceof ComposeRoot)) {
+            if (!(composer.getApplier() instanceof ComposeRoot)) {
                 ResponseParser.throwApplierError();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierConstructor);
             } else {
                 composer.useNode();
             }
             ga.E_2.u(composer, columnMeasurePolicy, setState);
             ga.E_2.u(composer, compositionLocalMap2, state);
-            if (composer.inserting || !l8.a_2.T(composer.L(), int2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int2)) {
                 ComposeInternals.updateNode(int2, composer, int2, state1);
             }
             ComposeInternals.emitComposable(0, materializerFn2, new ComposeSlotLambda(composer), composer, 2058660585);
@@ -192,10 +194,10 @@ public abstract class IncidentStatusProgress {
             StringHelper.endSection(composer, false, true, false, false);
             StringHelper.endSection(composer, false, true, false, false);
         }
-        x0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A returned restart scope gets a block that reruns this with the same status and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(flags, 13, status);
+            endRestartGroup.updateScope(new RecomposeBlock(flags, 13, status));
         }
     }
 
@@ -225,9 +227,9 @@ public abstract class IncidentStatusProgress {
         } else {
             composer.skipToGroupEnd();
         }
-        x0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusBarRecompose(color, modifier, flags);
+            endRestartGroup.updateScope(new StatusBarRecompose(color, modifier, flags));
         }
     }
 

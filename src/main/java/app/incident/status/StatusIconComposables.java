@@ -1,22 +1,22 @@
 package app.incident.status;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Spacing;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.ComposeRoot;
 import runtime.ComposeSlotLambda;
 import runtime.CompositionScope;
 
-import N.x0_2;
 
 import measure.MeasurePolicy;
 
 import app.layout.ComposeNode;
 import app.layout.ComposeNodeScope;
-import app.layout.SetBlock;
 
 import internals.ComposeInternals;
 
@@ -32,6 +32,8 @@ import resources.ResponseParser;
 import layouts.ColumnScope2;
 
 import painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusIconComposables {
     /**
@@ -64,28 +66,28 @@ public abstract class StatusIconComposables {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ColumnScope2.boxMeasurePolicy(boxInfo, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int int1 = composer.compoundKeyHash;
-            CompositionScope compositionLocalMap = composer.q();
+            int int1 = composer.getCompoundKeyHash();
+            CompositionScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             u0.k_2 applierConstructor = ComposeNodeScope.ApplierConstructor;
             MaterializerFn materializerFn = androidx.compose.ui.layout.a_2.j(modifier1);
             // Nodes need a ComposeRoot applier. Any other applier throws before startNode.
-            if (!(composer.applier instanceof ComposeRoot)) {
+            if (!(composer.getApplier() instanceof ComposeRoot)) {
                 ResponseParser.throwApplierError();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierConstructor);
             } else {
                 composer.useNode();
             }
             ga.E_2.u(composer, measurePolicy, ComposeNodeScope.SetMeasurePolicy);
             ga.E_2.u(composer, compositionLocalMap, ComposeNodeScope.SetDensity);
-            SetBlock state = ComposeNodeScope.SetModifier;
+            Function2 state = ComposeNodeScope.SetModifier;
             // The modifier setter runs on insertion, or when the stored key hash differs from
             // int1.
-            if (composer.inserting || !l8.a_2.T(composer.L(), int1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
                 ComposeInternals.updateNode(int1, composer, int1, state);
             }
             ComposeInternals.emitComposable(0, materializerFn, new ComposeSlotLambda(composer), composer, 2058660585);
@@ -100,11 +102,11 @@ public abstract class StatusIconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        x0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A returned restart scope gets a StatusIconLambda carrying the same color, resource id
         // and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusIconLambda(color, iconResId, flags);
+            endRestartGroup.updateScope(new StatusIconLambda(color, iconResId, flags));
         }
     }
 }

@@ -1,18 +1,16 @@
 package app.incident.status;
 
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
 import runtime.ComposeChanged;
-
-import functions.ComposeFunction;
-
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for StatusIcon that keeps the color, the resource id and the original flags.
  */
-public final class StatusIconLambda extends AbstractLambda implements ComposeFunction {
+public final class StatusIconLambda extends Lambda implements Function2 {
     public final long color;
     public final int iconResId;
     public final int changed;

@@ -1,10 +1,10 @@
 package app.outage.model;
 
 import alerts.AlertKindId;
-import app.billingcycle.BillingCycleComposablesKt;
 import remember.RememberUtils;
 import app.ui.FormatUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option with an account list. Equality and hash cover all five fields, so two options
@@ -22,9 +22,9 @@ public final class AccountOption implements Option {
 	 * without a check.
 	 */
 	public AccountOption(AlertKindId kindId, String kindName, String kindDescription, boolean enabled, List accounts) {
-		BillingCycleComposablesKt.requireNonNullParam("kindId", kindId);
-		BillingCycleComposablesKt.requireNonNullParam("kindName", kindName);
-		BillingCycleComposablesKt.requireNonNullParam("kindDescription", kindDescription);
+		Intrinsics.checkNotNullParameter(kindId, "kindId");
+		Intrinsics.checkNotNullParameter(kindName, "kindName");
+		Intrinsics.checkNotNullParameter(kindDescription, "kindDescription");
 		this.kindId = kindId;
 		this.kindName = kindName;
 		this.kindDescription = kindDescription;
@@ -38,10 +38,10 @@ public final class AccountOption implements Option {
 		String kindName = option.kindName;
 		String kindDescription = option.kindDescription;
 		List accounts = option.accounts;
-		BillingCycleComposablesKt.requireNonNullParam("kindId", kindId);
-		BillingCycleComposablesKt.requireNonNullParam("kindName", kindName);
-		BillingCycleComposablesKt.requireNonNullParam("kindDescription", kindDescription);
-		BillingCycleComposablesKt.requireNonNullParam("accounts", accounts);
+		Intrinsics.checkNotNullParameter(kindId, "kindId");
+		Intrinsics.checkNotNullParameter(kindName, "kindName");
+		Intrinsics.checkNotNullParameter(kindDescription, "kindDescription");
+		Intrinsics.checkNotNullParameter(accounts, "accounts");
 		return new AccountOption(kindId, kindName, kindDescription, enabled, accounts);
 	}
 
@@ -74,20 +74,20 @@ public final class AccountOption implements Option {
 			return false;
 		}
 		AccountOption other = (AccountOption) o;
-		if (!BillingCycleComposablesKt.areEqual(kindId, other.kindId)) {
+		if (!Intrinsics.areEqual(kindId, other.kindId)) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(kindName, other.kindName)) {
+		if (!Intrinsics.areEqual(kindName, other.kindName)) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(kindDescription, other.kindDescription)) {
+		if (!Intrinsics.areEqual(kindDescription, other.kindDescription)) {
 			return false;
 		}
 		if (enabled != other.enabled) {
 			return false;
 		}
 		// The account lists are compared last, with the list's own equality.
-		return BillingCycleComposablesKt.areEqual(accounts, other.accounts);
+		return Intrinsics.areEqual(accounts, other.accounts);
 	}
 
 	@Override

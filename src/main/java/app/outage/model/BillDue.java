@@ -1,7 +1,7 @@
 package app.outage.model;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bill is due for this account.
@@ -28,7 +28,7 @@ public final class BillDue implements BillStatus {
         if (!(o instanceof BillDue)) return false;
 
         BillDue other = (BillDue) o;
-        if (!BillingCycleComposablesKt.objectsEqual(dueDate, other.dueDate)) return false;
+        if (!Intrinsics.areEqual(dueDate, other.dueDate)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(this.amountDue, other.amountDue) != 0) return false;
         return true;

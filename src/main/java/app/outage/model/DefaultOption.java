@@ -1,8 +1,8 @@
 package app.outage.model;
 
 import alerts.AlertKindId;
-import app.billingcycle.BillingCycleComposablesKt;
 import remember.RememberUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option without accounts. Equality and hash cover kindId, kindName, kindDescription and
@@ -19,9 +19,9 @@ public final class DefaultOption implements Option {
 	 * check.
 	 */
 	public DefaultOption(AlertKindId kindId, String kindName, String kindDescription, boolean enabled) {
-		BillingCycleComposablesKt.requireNonNullParam("kindId", kindId);
-		BillingCycleComposablesKt.requireNonNullParam("kindName", kindName);
-		BillingCycleComposablesKt.requireNonNullParam("kindDescription", kindDescription);
+		Intrinsics.checkNotNullParameter(kindId, "kindId");
+		Intrinsics.checkNotNullParameter(kindName, "kindName");
+		Intrinsics.checkNotNullParameter(kindDescription, "kindDescription");
 		this.kindId = kindId;
 		this.kindName = kindName;
 		this.kindDescription = kindDescription;
@@ -33,9 +33,9 @@ public final class DefaultOption implements Option {
 		AlertKindId kindId = option.kindId;
 		String kindName = option.kindName;
 		String kindDescription = option.kindDescription;
-		BillingCycleComposablesKt.requireNonNullParam("kindId", kindId);
-		BillingCycleComposablesKt.requireNonNullParam("kindName", kindName);
-		BillingCycleComposablesKt.requireNonNullParam("kindDescription", kindDescription);
+		Intrinsics.checkNotNullParameter(kindId, "kindId");
+		Intrinsics.checkNotNullParameter(kindName, "kindName");
+		Intrinsics.checkNotNullParameter(kindDescription, "kindDescription");
 		return new DefaultOption(kindId, kindName, kindDescription, enabled);
 	}
 
@@ -68,13 +68,13 @@ public final class DefaultOption implements Option {
 			return false;
 		}
 		DefaultOption other = (DefaultOption) o;
-		if (!BillingCycleComposablesKt.areEqual(kindId, other.kindId)) {
+		if (!Intrinsics.areEqual(kindId, other.kindId)) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(kindName, other.kindName)) {
+		if (!Intrinsics.areEqual(kindName, other.kindName)) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(kindDescription, other.kindDescription)) {
+		if (!Intrinsics.areEqual(kindDescription, other.kindDescription)) {
 			return false;
 		}
 		return enabled == other.enabled;

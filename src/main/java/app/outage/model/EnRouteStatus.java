@@ -1,7 +1,7 @@
 package app.outage.model;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outage status shown as EnRoute. Its fields and null rules match the other OutageStatus types,
@@ -24,8 +24,8 @@ public final class EnRouteStatus implements OutageStatus {
      * reportedTime and statusSummary must be non-null. Both restore times may be null.
      */
     public EnRouteStatus(ZonedDateTime reportedTime, ZonedDateTime estimatedRestoreTime, String statusSummary, ZonedDateTime restoredTime) {
-        BillingCycleComposablesKt.requireNonNullParam("reportedTime", reportedTime);
-        BillingCycleComposablesKt.requireNonNullParam("statusSummary", statusSummary);
+        Intrinsics.checkNotNullParameter(reportedTime, "reportedTime");
+        Intrinsics.checkNotNullParameter(statusSummary, "statusSummary");
 
         this.reportedTime = reportedTime;
         this.estimatedRestoreTime = estimatedRestoreTime;
@@ -61,10 +61,10 @@ public final class EnRouteStatus implements OutageStatus {
 
         EnRouteStatus other = (EnRouteStatus) o;
         // objectsEqual is used on every field, so two null restore times compare equal.
-        if (!BillingCycleComposablesKt.objectsEqual(reportedTime, other.reportedTime)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(estimatedRestoreTime, other.estimatedRestoreTime)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(statusSummary, other.statusSummary)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(restoredTime, other.restoredTime)) return false;
+        if (!Intrinsics.areEqual(reportedTime, other.reportedTime)) return false;
+        if (!Intrinsics.areEqual(estimatedRestoreTime, other.estimatedRestoreTime)) return false;
+        if (!Intrinsics.areEqual(statusSummary, other.statusSummary)) return false;
+        if (!Intrinsics.areEqual(restoredTime, other.restoredTime)) return false;
         return true;
     }
 

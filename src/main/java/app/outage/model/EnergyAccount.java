@@ -1,7 +1,7 @@
 package app.outage.model;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.ui.FormatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account with levelized billing and a usage comparison. It never equals a FiberAccount, even with
@@ -31,7 +31,7 @@ public final class EnergyAccount implements Account2 {
      * Only accountNumber is checked for null. Every other field is stored as given.
      */
     public EnergyAccount(String accountNumber, AccountInfo paymentType, BillStatus billPaymentState, boolean isLevelized, ServiceStatus serviceStatus, UsageComparison energyUsage, String billPayUrl, String viewBillUrl) {
-        BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
 
         this.accountNumber = accountNumber;
         this.paymentType = paymentType;
@@ -75,18 +75,18 @@ public final class EnergyAccount implements Account2 {
         if (!(o instanceof EnergyAccount)) return false;
 
         EnergyAccount other = (EnergyAccount) o;
-        if (!BillingCycleComposablesKt.objectsEqual(accountNumber, other.accountNumber)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(paymentType, other.paymentType)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(billPaymentState, other.billPaymentState)) return false;
+        if (!Intrinsics.areEqual(accountNumber, other.accountNumber)) return false;
+        if (!Intrinsics.areEqual(paymentType, other.paymentType)) return false;
+        if (!Intrinsics.areEqual(billPaymentState, other.billPaymentState)) return false;
         // The primitive flag is compared directly. A mismatch alone makes otherwise identical
         // accounts unequal.
         if (this.isLevelized != other.isLevelized) return false;
         // Status equality is delegated, so two accounts holding NormalStatus instances compare
         // equal on this field.
-        if (!BillingCycleComposablesKt.objectsEqual(serviceStatus, other.serviceStatus)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(energyUsage, other.energyUsage)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(billPayUrl, other.billPayUrl)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(viewBillUrl, other.viewBillUrl)) return false;
+        if (!Intrinsics.areEqual(serviceStatus, other.serviceStatus)) return false;
+        if (!Intrinsics.areEqual(energyUsage, other.energyUsage)) return false;
+        if (!Intrinsics.areEqual(billPayUrl, other.billPayUrl)) return false;
+        if (!Intrinsics.areEqual(viewBillUrl, other.viewBillUrl)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import app.billingcycle.BillingCycleComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account without levelized billing or usage data. Its equals checks the concrete class, so it
@@ -27,7 +27,7 @@ public final class FiberAccount implements Account2 {
      * Only accountNumber is checked for null. Every other field is stored as given.
      */
     public FiberAccount(String accountNumber, AccountInfo paymentType, BillStatus billPaymentState, ServiceStatus serviceStatus, String billPayUrl, String viewBillUrl) {
-        BillingCycleComposablesKt.requireNonNullParam("accountNumber", accountNumber);
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
         this.accountNumber = accountNumber;
         this.paymentType = paymentType;
         this.billPaymentState = billPaymentState;
@@ -68,14 +68,14 @@ public final class FiberAccount implements Account2 {
         if (!(o instanceof FiberAccount)) return false;
 
         FiberAccount other = (FiberAccount) o;
-        if (!BillingCycleComposablesKt.objectsEqual(accountNumber, other.accountNumber)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(paymentType, other.paymentType)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(billPaymentState, other.billPaymentState)) return false;
+        if (!Intrinsics.areEqual(accountNumber, other.accountNumber)) return false;
+        if (!Intrinsics.areEqual(paymentType, other.paymentType)) return false;
+        if (!Intrinsics.areEqual(billPaymentState, other.billPaymentState)) return false;
         // Status equality is delegated, so two accounts holding NormalStatus instances compare
         // equal on this field.
-        if (!BillingCycleComposablesKt.objectsEqual(serviceStatus, other.serviceStatus)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(billPayUrl, other.billPayUrl)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(viewBillUrl, other.viewBillUrl)) return false;
+        if (!Intrinsics.areEqual(serviceStatus, other.serviceStatus)) return false;
+        if (!Intrinsics.areEqual(billPayUrl, other.billPayUrl)) return false;
+        if (!Intrinsics.areEqual(viewBillUrl, other.viewBillUrl)) return false;
         return true;
     }
 

@@ -1,9 +1,9 @@
 package app.outage.model;
 
 import account.AccountType;
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.OutageDetailResponse;
 import com.bririren.apiv3.models.Premise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the account type, premise and detail response. All three are non-null after construction.
@@ -14,9 +14,9 @@ public final class OutageDetailData implements LoginSuccessCoroutine {
 	public final OutageDetailResponse detailResponse;
 
 	public OutageDetailData(AccountType accountType, Premise premise, OutageDetailResponse detailResponse) {
-		BillingCycleComposablesKt.requireNonNullParam("accountType", accountType);
-		BillingCycleComposablesKt.requireNonNullParam("premise", premise);
-		BillingCycleComposablesKt.requireNonNullParam("detailResponse", detailResponse);
+		Intrinsics.checkNotNullParameter(accountType, "accountType");
+		Intrinsics.checkNotNullParameter(premise, "premise");
+		Intrinsics.checkNotNullParameter(detailResponse, "detailResponse");
 		this.accountType = accountType;
 		this.premise = premise;
 		this.detailResponse = detailResponse;
@@ -35,10 +35,10 @@ public final class OutageDetailData implements LoginSuccessCoroutine {
 		if (accountType != other.accountType) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(premise, other.premise)) {
+		if (!Intrinsics.areEqual(premise, other.premise)) {
 			return false;
 		}
-		return BillingCycleComposablesKt.areEqual(detailResponse, other.detailResponse);
+		return Intrinsics.areEqual(detailResponse, other.detailResponse);
 	}
 
 	@Override

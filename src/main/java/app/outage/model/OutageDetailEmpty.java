@@ -1,8 +1,8 @@
 package app.outage.model;
 
 import account.AccountType;
-import app.billingcycle.BillingCycleComposablesKt;
 import com.bririren.apiv3.models.Premise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like OutageDetailData but without a detail response. Both fields are non-null after
@@ -13,8 +13,8 @@ public final class OutageDetailEmpty implements LoginSuccessCoroutine {
 	public final Premise premise;
 
 	public OutageDetailEmpty(AccountType accountType, Premise premise) {
-		BillingCycleComposablesKt.requireNonNullParam("accountType", accountType);
-		BillingCycleComposablesKt.requireNonNullParam("premise", premise);
+		Intrinsics.checkNotNullParameter(accountType, "accountType");
+		Intrinsics.checkNotNullParameter(premise, "premise");
 		this.accountType = accountType;
 		this.premise = premise;
 	}
@@ -32,7 +32,7 @@ public final class OutageDetailEmpty implements LoginSuccessCoroutine {
 		if (accountType != other.accountType) {
 			return false;
 		}
-		return BillingCycleComposablesKt.areEqual(premise, other.premise);
+		return Intrinsics.areEqual(premise, other.premise);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package app.outage.model;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import app.ui.FormatUtils;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bill for this account is past due.
@@ -27,7 +27,7 @@ public final class PastDue2 implements BillStatus {
      * unchecked.
      */
     public PastDue2(LocalDate dueDate, double amountDue, LocalDate disconnectDate, boolean isEligibleForPaymentArrangements, LocalDate paymentArrangeDate, String paymentAssistanceUrl) {
-        BillingCycleComposablesKt.requireNonNullParam("paymentAssistanceUrl", paymentAssistanceUrl);
+        Intrinsics.checkNotNullParameter(paymentAssistanceUrl, "paymentAssistanceUrl");
 
         this.dueDate = dueDate;
         this.amountDue = amountDue;
@@ -44,13 +44,13 @@ public final class PastDue2 implements BillStatus {
         if (!(o instanceof PastDue2)) return false;
 
         PastDue2 other = (PastDue2) o;
-        if (!BillingCycleComposablesKt.objectsEqual(dueDate, other.dueDate)) return false;
+        if (!Intrinsics.areEqual(dueDate, other.dueDate)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(this.amountDue, other.amountDue) != 0) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(disconnectDate, other.disconnectDate)) return false;
+        if (!Intrinsics.areEqual(disconnectDate, other.disconnectDate)) return false;
         if (this.isEligibleForPaymentArrangements != other.isEligibleForPaymentArrangements) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(paymentArrangeDate, other.paymentArrangeDate)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(paymentAssistanceUrl, other.paymentAssistanceUrl)) return false;
+        if (!Intrinsics.areEqual(paymentArrangeDate, other.paymentArrangeDate)) return false;
+        if (!Intrinsics.areEqual(paymentAssistanceUrl, other.paymentAssistanceUrl)) return false;
         return true;
     }
 

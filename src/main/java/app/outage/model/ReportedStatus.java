@@ -1,7 +1,7 @@
 package app.outage.model;
 
-import app.billingcycle.BillingCycleComposablesKt;
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props for an outage account status where an outage has been reported
@@ -23,8 +23,8 @@ public final class ReportedStatus implements OutageStatus {
      * reportedTime and statusSummary must be non-null. Both restore times may be null.
      */
     public ReportedStatus(ZonedDateTime reportedTime, ZonedDateTime estimatedRestoreTime, String statusSummary, ZonedDateTime restoredTime) {
-        BillingCycleComposablesKt.requireNonNullParam("reportedTime", reportedTime);
-        BillingCycleComposablesKt.requireNonNullParam("statusSummary", statusSummary);
+        Intrinsics.checkNotNullParameter(reportedTime, "reportedTime");
+        Intrinsics.checkNotNullParameter(statusSummary, "statusSummary");
 
         this.reportedTime = reportedTime;
         this.estimatedRestoreTime = estimatedRestoreTime;
@@ -63,10 +63,10 @@ public final class ReportedStatus implements OutageStatus {
         if (!(o instanceof ReportedStatus)) return false;
 
         ReportedStatus other = (ReportedStatus) o;
-        if (!BillingCycleComposablesKt.objectsEqual(reportedTime, other.reportedTime)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(estimatedRestoreTime, other.estimatedRestoreTime)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(statusSummary, other.statusSummary)) return false;
-        if (!BillingCycleComposablesKt.objectsEqual(restoredTime, other.restoredTime)) return false;
+        if (!Intrinsics.areEqual(reportedTime, other.reportedTime)) return false;
+        if (!Intrinsics.areEqual(estimatedRestoreTime, other.estimatedRestoreTime)) return false;
+        if (!Intrinsics.areEqual(statusSummary, other.statusSummary)) return false;
+        if (!Intrinsics.areEqual(restoredTime, other.restoredTime)) return false;
         return true;
     }
 

@@ -1,11 +1,11 @@
 package app.outage.model;
 
 import alerts.AlertKindId;
-import app.billingcycle.BillingCycleComposablesKt;
 import hashing.HashUtils;
 import remember.RememberUtils;
 import app.ui.FormatUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option with accounts, a threshold amount and usage. usage may be null, and equals and
@@ -26,9 +26,9 @@ public final class ThresholdOption implements Option {
 	 */
 	public ThresholdOption(AlertKindId kindId, String kindName, String kindDescription, boolean enabled,
 			List accounts, double thresholdAmount, MaxAvgUsage usage) {
-		BillingCycleComposablesKt.requireNonNullParam("kindId", kindId);
-		BillingCycleComposablesKt.requireNonNullParam("kindName", kindName);
-		BillingCycleComposablesKt.requireNonNullParam("kindDescription", kindDescription);
+		Intrinsics.checkNotNullParameter(kindId, "kindId");
+		Intrinsics.checkNotNullParameter(kindName, "kindName");
+		Intrinsics.checkNotNullParameter(kindDescription, "kindDescription");
 		this.kindId = kindId;
 		this.kindName = kindName;
 		this.kindDescription = kindDescription;
@@ -50,10 +50,10 @@ public final class ThresholdOption implements Option {
 		List accounts = option.accounts;
 		double newThresholdAmount = (mask & 0x20) != 0 ? option.thresholdAmount : thresholdAmount;
 		MaxAvgUsage usage = option.usage;
-		BillingCycleComposablesKt.requireNonNullParam("kindId", kindId);
-		BillingCycleComposablesKt.requireNonNullParam("kindName", kindName);
-		BillingCycleComposablesKt.requireNonNullParam("kindDescription", kindDescription);
-		BillingCycleComposablesKt.requireNonNullParam("accounts", accounts);
+		Intrinsics.checkNotNullParameter(kindId, "kindId");
+		Intrinsics.checkNotNullParameter(kindName, "kindName");
+		Intrinsics.checkNotNullParameter(kindDescription, "kindDescription");
+		Intrinsics.checkNotNullParameter(accounts, "accounts");
 		return new ThresholdOption(kindId, kindName, kindDescription, newEnabled, accounts, newThresholdAmount, usage);
 	}
 
@@ -86,19 +86,19 @@ public final class ThresholdOption implements Option {
 			return false;
 		}
 		ThresholdOption other = (ThresholdOption) o;
-		if (!BillingCycleComposablesKt.areEqual(kindId, other.kindId)) {
+		if (!Intrinsics.areEqual(kindId, other.kindId)) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(kindName, other.kindName)) {
+		if (!Intrinsics.areEqual(kindName, other.kindName)) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(kindDescription, other.kindDescription)) {
+		if (!Intrinsics.areEqual(kindDescription, other.kindDescription)) {
 			return false;
 		}
 		if (enabled != other.enabled) {
 			return false;
 		}
-		if (!BillingCycleComposablesKt.areEqual(accounts, other.accounts)) {
+		if (!Intrinsics.areEqual(accounts, other.accounts)) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
@@ -106,7 +106,7 @@ public final class ThresholdOption implements Option {
 		if (Double.compare(thresholdAmount, other.thresholdAmount) != 0) {
 			return false;
 		}
-		return BillingCycleComposablesKt.areEqual(usage, other.usage);
+		return Intrinsics.areEqual(usage, other.usage);
 	}
 
 	@Override

@@ -1,6 +1,12 @@
 package app.prepay.widget;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Logs the delay and launches a widget update coroutine. delayMillis is used only in the log
@@ -18,8 +24,8 @@ public final class DelayedRetryTask implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        l8.a_2.g0("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
         ab.c_2.a.f("delayed " + this.delayMillis + " Retrying now");
-        l8.c_2.S1(Y6.e_2.d(ga.M_2.b), null, 0, new WidgetUpdateCoroutine(context, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateCoroutine(context, null));
     }
 }

@@ -5,6 +5,8 @@ import V5.a0_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared singleton. b ignores fileKey, so every key returns the one store from the first delegated
@@ -15,15 +17,15 @@ public final class FileKeyProvider implements V1.g_2 {
 
     @Override
     public final File a(Context context, String fileKey) {
-        l8.a_2.g0("context", context);
-        l8.a_2.g0("fileKey", fileKey);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileKey, "fileKey");
         return a0_2.O0(context, fileKey);
     }
 
     @Override
     public final Object b(Context context, String fileKey) {
-        Y8.s_2[] properties = PrePayWidgetStore.delegatedProperties;
-        l8.a_2.g0("<this>", context);
+        KProperty[] properties = PrePayWidgetStore.delegatedProperties;
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return PrePayWidgetStore.dataStore.a(context, PrePayWidgetStore.delegatedProperties[0]);
     }
 }

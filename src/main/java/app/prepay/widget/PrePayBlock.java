@@ -1,24 +1,29 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
 import styles.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls WidgetFrame again with its stored arguments. Every variant value
  * leads to the same call.
  */
-public final class PrePayBlock extends R8.l_2 implements Q8.n_2 {
+public final class PrePayBlock extends Lambda implements Function2 {
     public final int variant;
     public final Brush brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
     public final R0.a_2 action;
-    public final Q8.n_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public PrePayBlock(Brush brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Q8.n_2 content, int changed, int defaults, int variant) {
+    public PrePayBlock(Brush brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.brush = brush;
@@ -31,19 +36,19 @@ public final class PrePayBlock extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((N.n_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((N.n_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(N.n_2 composer, int changedArg) {
+    public final void render(Composer composer, int changedArg) {
         int changed = this.changed;
         // Stored flags are forwarded with bit 0 set; defaults pass through unchanged.
         int updatedChanged = N.t_2.m(changed | 1);

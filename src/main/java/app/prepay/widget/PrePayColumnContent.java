@@ -1,16 +1,22 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import app.bill.ui.BillPaymentScreens;
 import footer.FooterContent;
 import app.outage.model.PrePay;
 import styles.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column body: the text content comes first, then the footer below it.
  */
-public final class PrePayColumnContent extends R8.l_2 implements Q8.o_2 {
+public final class PrePayColumnContent extends Lambda implements Function3 {
     public final Brush brush;
     public final BillPaymentScreens billPayScreens;
     public final Context context;
@@ -39,15 +45,15 @@ public final class PrePayColumnContent extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S1.h_2 columnScope = (S1.h_2) scopeArg;
-        N.n_2 composer = (N.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        l8.a_2.g0("$this$Column", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         L1.r_2 modifier = L1.r_2.b;
         i5.b_2.t(J0.i_2.n(modifier, 5, 0.0f, 13).d(new S1.o_2(X1.d_2.a)), S1.c_2.f, Y6.e_2.M(composer, -1346423989, true, new PrePayTextContent(this.brush, this.prePay, this.billPayScreens, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composer, 384, 0);
         // Small widgets get their own footer padding; Medium and Large share a single value of 16.
-        i5.b_2.t(l8.a_2.T(this.billPayScreens, SmallSize.INSTANCE) ? J0.i_2.l(modifier, 8, 12) : J0.i_2.k(modifier, 16), null, Y6.e_2.M(composer, 777602356, true, new FooterContent(this.billPayScreens, this.footer, this.brush, this.context, 6)), composer, 384, 2);
-        return E8.z_2.a;
+        i5.b_2.t(Intrinsics.areEqual(this.billPayScreens, SmallSize.INSTANCE) ? J0.i_2.l(modifier, 8, 12) : J0.i_2.k(modifier, 16), null, Y6.e_2.M(composer, 777602356, true, new FooterContent(this.billPayScreens, this.footer, this.brush, this.context, 6)), composer, 384, 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+
 import V5.a0_2;
 
 import android.content.Context;
@@ -8,12 +10,16 @@ import app.bill.ui.BillPaymentScreens;
 import icon.IconContent;
 import app.outage.model.PrePay;
 import styles.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body: the icon first, a fixed gap of 16, then the details column. Subtitle, footer and
  * context pass through only to the column.
  */
-public final class PrePayDetailsRow extends R8.l_2 implements Q8.o_2 {
+public final class PrePayDetailsRow extends Lambda implements Function3 {
     public final String label;
     public final long labelSize;
     public final String text;
@@ -40,11 +46,11 @@ public final class PrePayDetailsRow extends R8.l_2 implements Q8.o_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S1.s_2 rowScope = (S1.s_2) scopeArg;
-        N.n_2 composer = (N.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        l8.a_2.g0("$this$Row", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // The icon comes first, so it sits at the start of the row.
         i5.b_2.t(null, S1.c_2.f, Y6.e_2.M(composer, 454052419, true, new IconContent(this.brush, this.prePay, this.billPayScreens, 12)), composer, 384, 1);
         J5.a_2.g(new S1.w_2(new X1.c_2(16)), composer, 0, 0);
@@ -52,6 +58,6 @@ public final class PrePayDetailsRow extends R8.l_2 implements Q8.o_2 {
         N0.o_2 arrangement = S1.b_2.b;
         // The column receives both text sizes, so the label and text sizing is decided there.
         a0_2.i(columnModifier, 1, 0, Y6.e_2.M(composer, -1025474261, true, new PrePayDetailsColumn(this.billPayScreens, this.brush, this.label, this.labelSize, this.text, this.textSize, this.subtitle, this.footer, this.context)), composer, 3072, 4);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

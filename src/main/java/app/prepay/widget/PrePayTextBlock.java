@@ -1,16 +1,21 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
 import styles.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two composables from one class. Variant 0 draws PrePayContent and any other value draws
  * PrePayDetails.
  */
-public final class PrePayTextBlock extends R8.l_2 implements Q8.n_2 {
+public final class PrePayTextBlock extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
     public final Brush brush;
@@ -31,20 +36,20 @@ public final class PrePayTextBlock extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same; the variant is acted on only inside render.
         switch (this.variant) {
             case 0:
-                render((N.n_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((N.n_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(N.n_2 composer, int changedArg) {
+    public final void render(Composer composer, int changedArg) {
         switch (this.variant) {
             case 0:
                 // Flags captured at construction are forwarded with bit 0 set, not the value

@@ -1,16 +1,23 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import V5.a0_2;
 
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
 import styles.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the widget frame with its header. Below it goes either placeholder text or the text
  * column, chosen by the brush.
  */
-public final class PrePayTextContent extends R8.l_2 implements Q8.n_2 {
+public final class PrePayTextContent extends Lambda implements Function2 {
     public final Brush brush;
     public final BillPaymentScreens billPayScreens;
     public final String label;
@@ -35,13 +42,13 @@ public final class PrePayTextContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        N.r_2 composerImpl;
-        N.n_2 composer = (N.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips recomposition when nothing changed.
-        if ((changed & 11) == 2 && (composerImpl = (N.r_2) composer).C()) {
-            composerImpl.Q();
+        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The same header action goes to the frame and to the placeholder text.
             HeaderAction action = HeaderAction.INSTANCE;
@@ -51,22 +58,22 @@ public final class PrePayTextContent extends R8.l_2 implements Q8.n_2 {
             BillPaymentScreens.WidgetFrame(brush2, this.prePay, billPaymentScreens, action, headerContent, composer, 27648, 0);
             // With the placeholder brush, the label, text, subtitle, font size and padding are not
             // drawn.
-            if (l8.a_2.T(brush2, PlaceholderBrush.INSTANCE)) {
-                N.r_2 composerImpl2 = (N.r_2) composer;
-                composerImpl2.X(1357493505);
+            if (Intrinsics.areEqual(brush2, PlaceholderBrush.INSTANCE)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(1357493505);
                 BillPaymentScreens.PlaceholderText(brush2, this.billPayScreens, action, composerImpl2, 384);
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
             } else {
-                N.r_2 composerImpl3 = (N.r_2) composer;
-                composerImpl3.X(1357493613);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceableGroup(1357493613);
                 M4.l_2 alignment = S1.a_2.b;
                 N0.o_2 arrangement = S1.b_2.b;
                 // All text fields and sizes pass to the column unchanged, so any new field must be
                 // added here and in PrePayTextColumn.
                 a0_2.i(null, 1, 1, Y6.e_2.M(composerImpl3, 931442789, true, new PrePayTextColumn(this.billPayScreens, this.brush, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composerImpl3, 3072, 1);
-                composerImpl3.u(false);
+                composerImpl3.endReplaceableGroup();
             }
         }
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import L.g0_2;
 import L.i0_2;
 
 import N.o1_2;
 
 import V5.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds six composable bodies, and kind picks which one runs. f takes two arguments
  * (composer and change flags). Each shared instance below fixes one kind.
  */
-public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
+public final class PrePayWidgetContent extends Lambda implements Function2 {
     public static final PrePayWidgetContent CONTENT_0 = new PrePayWidgetContent(0);
     public static final PrePayWidgetContent CONTENT_1 = new PrePayWidgetContent(1);
     public static final PrePayWidgetContent CONTENT_2 = new PrePayWidgetContent(2);
@@ -29,15 +35,15 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
      * Kinds 0 to 4 have their own branch. Kind 5, and any other value, falls to the default
      * branch.
      */
-    public final void content(N.n_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         L1.r_2 baseModifier = L1.r_2.b;
         switch (kind) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,16 +54,16 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
                     // Same skip test as kind 0. When the low bits read 2 and C() allows it, Q()
                     // skips, and no scheme is built or content emitted.
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    N.r_2 composerImpl = (N.r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group opened here is closed by u(false) before the themed content is
                     // emitted. Keep the X/u pair balanced, and keep the scheme building inside it.
-                    composerImpl.X(-2008867878);
+                    composerImpl.startReplaceableGroup(-2008867878);
                     g0_2 scheme = i0_2.d(d4.a_2.j, d4.a_2.h, d4.a_2.b, d4.a_2.c, d4.a_2.d, d4.a_2.z, d4.a_2.r,
                             d4.a_2.q, d4.a_2.n, -121806882);
                     // Each pair joins one field of the computed scheme with a fixed color. The
@@ -96,7 +102,7 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
                             colorPair7, colorPair8, colorPair9, colorPair10, colorPair11, colorPair12, colorPair13,
                             colorPair14, colorPair15, colorPair16, colorPair17, colorPair18, colorPair19, colorPair20,
                             colorPair21, colorPair22, colorPair23, colorPair24, colorPair25, colorPair26, colorPair27);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     // Content lambda 0 is rendered under scheme2. This is the only kind that wraps
                     // another body.
                     d8.d_2.P(scheme2, PrePayWidgetComposables.CONTENT_LAMBDA_0, composer, 48, 0);
@@ -105,9 +111,9 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -117,7 +123,7 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
                     L1.t_2 modifier = J0.i_2.k(baseModifier, 6);
                     long fontSize = a0_2.v0(14);
                     o1_2 local = L1.l_2.e;
-                    X1.a_2 color = ((R1.a_2) ((N.r_2) composer).n(local)).t;
+                    X1.a_2 color = ((R1.a_2) ((ComposerImpl) composer).consume(local)).t;
                     i5.b_2.x(text, modifier, new W1.h_2(color, new N0.n_2(fontSize), new W1.b_2(500), null, 120), 0,
                             composer, 0, 8);
                     return;
@@ -126,17 +132,17 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
                 // Kind 3 emits nothing. The skip check only decides whether Q() is called, and
                 // every path returns.
                 if ((changed & 0xb) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    N.r_2 composerImpl = (N.r_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -146,9 +152,9 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -156,33 +162,33 @@ public final class PrePayWidgetContent extends R8.l_2 implements Q8.n_2 {
                     // same provided value used by kind 2.
                     L1.t_2 modifier = J0.i_2.m(a0_2.a1(baseModifier, 24), 0.0F, 50, 1);
                     o1_2 local = L1.l_2.e;
-                    i5.b_2.u(modifier, ((R1.a_2) ((N.r_2) composer).n(local)).u, composer, 64, 0);
+                    i5.b_2.u(modifier, ((R1.a_2) ((ComposerImpl) composer).consume(local)).u, composer, 64, 0);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((N.n_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.prepay.widget;
 
 import app.outage.model.PrePay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrePayWidgetData {
 
@@ -36,7 +37,7 @@ public final class PrePayWidgetData {
             return false;
         }
         PrePayWidgetData prePayWidgetData = (PrePayWidgetData) obj;
-        return l8.a_2.T(this.state, prePayWidgetData.state) && l8.a_2.T(this.prePayData, prePayWidgetData.prePayData) && l8.a_2.T(this.billPayUrl, prePayWidgetData.billPayUrl) && l8.a_2.T(this.errorMessage, prePayWidgetData.errorMessage);
+        return Intrinsics.areEqual(this.state, prePayWidgetData.state) && Intrinsics.areEqual(this.prePayData, prePayWidgetData.prePayData) && Intrinsics.areEqual(this.billPayUrl, prePayWidgetData.billPayUrl) && Intrinsics.areEqual(this.errorMessage, prePayWidgetData.errorMessage);
     }
 
     @Override

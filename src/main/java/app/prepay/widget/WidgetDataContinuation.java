@@ -1,10 +1,9 @@
 package app.prepay.widget;
 
-import K8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import I8.e_2;
-
-public final class WidgetDataContinuation extends c_2 {
+public final class WidgetDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object closeFuture;
@@ -12,7 +11,7 @@ public final class WidgetDataContinuation extends c_2 {
     public int savedFlags;
     public final PrePayWidget widget;
 
-    public WidgetDataContinuation(PrePayWidget widget, e_2 continuation) {
+    public WidgetDataContinuation(PrePayWidget widget, Continuation continuation) {
         super(continuation);
         this.widget = widget;
     }

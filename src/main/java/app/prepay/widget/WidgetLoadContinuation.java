@@ -1,18 +1,16 @@
 package app.prepay.widget;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import K8.c_2;
-
-import I8.e_2;
-
-public final class WidgetLoadContinuation extends c_2 {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public int label;
     public Iterator iterator;
     public Object result;
     public final PrePayWidget widget;
 
-    public WidgetLoadContinuation(PrePayWidget widget, e_2 continuation) {
+    public WidgetLoadContinuation(PrePayWidget widget, Continuation continuation) {
         super(continuation);
         this.widget = widget;
     }

@@ -1,6 +1,12 @@
 package app.prepay.widget;
 
-public final class WidgetSizedContent extends R8.l_2 implements Q8.n_2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WidgetSizedContent extends Lambda implements Function2 {
     public final L1.t_2 modifier;
     public final float padding;
     public final int changed;
@@ -19,11 +25,11 @@ public final class WidgetSizedContent extends R8.l_2 implements Q8.n_2 {
      * with its low bit set is passed on.
      */
     @Override
-    public final Object f(Object composer, Object number) {
-        N.n_2 composerRef = (N.n_2) composer;
+    public final Object invoke(Object composer, Object number) {
+        Composer composerRef = (Composer) composer;
         ((Number) number).intValue();
         int flags = N.t_2.m(this.changed | 1);
         T4.h_2.m(this.modifier, this.padding, composerRef, flags, this.defaults);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

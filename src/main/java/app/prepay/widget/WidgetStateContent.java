@@ -1,12 +1,17 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures its arguments so that calling it runs T4.h_2.T again with the same values. Both kinds
  * do the same work.
  */
-public final class WidgetStateContent extends R8.l_2 implements Q8.n_2 {
+public final class WidgetStateContent extends Lambda implements Function2 {
     public final int kind;
     public final L1.t_2 modifier;
     public final T4.h_2 screen;
@@ -28,7 +33,7 @@ public final class WidgetStateContent extends R8.l_2 implements Q8.n_2 {
         this.defaults = defaults;
     }
 
-    public final void content(N.n_2 composer, int changedFlags) {
+    public final void content(Composer composer, int changedFlags) {
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
@@ -50,14 +55,14 @@ public final class WidgetStateContent extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object number) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object composer, Object number) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((N.n_2) composer, ((Number) number).intValue());
+                content((Composer) composer, ((Number) number).intValue());
                 return unit;
             default:
-                content((N.n_2) composer, ((Number) number).intValue());
+                content((Composer) composer, ((Number) number).intValue());
                 return unit;
         }
     }

@@ -1,16 +1,15 @@
 package app.prepay.widget;
 
-import K8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import I8.e_2;
-
-public final class WidgetStateContinuation extends c_2 {
+public final class WidgetStateContinuation extends ContinuationImpl {
     public int label;
     public PrePayWidget currentWidget;
     public Object result;
     public final PrePayWidget widget;
 
-    public WidgetStateContinuation(PrePayWidget widget, e_2 continuation) {
+    public WidgetStateContinuation(PrePayWidget widget, Continuation continuation) {
         super(continuation);
         this.widget = widget;
     }

@@ -1,17 +1,15 @@
 package app.prepay.widget;
 
-import J8.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import K8.c_2;
-
-import I8.e_2;
-
-public final class WidgetUpdateContinuation extends c_2 {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrePayWidget widget;
 
-    public WidgetUpdateContinuation(PrePayWidget widget, e_2 continuation) {
+    public WidgetUpdateContinuation(PrePayWidget widget, Continuation continuation) {
         super(continuation);
         this.widget = widget;
     }
@@ -24,6 +22,6 @@ public final class WidgetUpdateContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // the resumed call never completes normally, so this always suspends
         this.widget.doWork(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,28 +1,35 @@
 package app.prepay.widget;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that updates the widget once for the stored context.
  */
-public final class WidgetUpdateCoroutine extends K8.i_2 implements Q8.n_2 {
+public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public WidgetUpdateCoroutine(Context context, I8.e_2 continuation) {
+    public WidgetUpdateCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final I8.e_2 create(Object value, I8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WidgetUpdateCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is created for each call, so no state is shared between runs.
-        WidgetUpdateCoroutine widgetUpdateCoroutine = (WidgetUpdateCoroutine) create((ga.D_2) scopeArg, (I8.e_2) continuationArg);
-        E8.z_2 unit = E8.z_2.a;
+        WidgetUpdateCoroutine widgetUpdateCoroutine = (WidgetUpdateCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         // The body runs to completion here, and unit is returned whatever it produces.
         widgetUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,9 +37,9 @@ public final class WidgetUpdateCoroutine extends K8.i_2 implements Q8.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J8.a_2 suspended = J8.a_2.COROUTINE_SUSPENDED;
-        l8.c_2.Q2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PrePayWidget.update(PrePayWidget.INSTANCE, this.context, false, 6);
-        return E8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

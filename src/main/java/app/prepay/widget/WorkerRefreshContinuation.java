@@ -1,11 +1,13 @@
 package app.prepay.widget;
 
 import com.bririren.android.widgets.PrePayWidgetUpdateWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds refreshWidget state across suspension: the value, handle and widget data.
  */
-public final class WorkerRefreshContinuation extends K8.c_2 {
+public final class WorkerRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;
@@ -13,7 +15,7 @@ public final class WorkerRefreshContinuation extends K8.c_2 {
     public WidgetData savedData;
     public final PrePayWidgetUpdateWorker owner;
 
-    public WorkerRefreshContinuation(PrePayWidgetUpdateWorker prePayWidgetUpdateWorker, I8.e_2 continuation) {
+    public WorkerRefreshContinuation(PrePayWidgetUpdateWorker prePayWidgetUpdateWorker, Continuation continuation) {
         super(continuation);
         this.owner = prePayWidgetUpdateWorker;
     }

@@ -4,21 +4,24 @@ import com.bririren.android.widgets.PrePayWidgetUpdateWorker;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds updateWidgets state across suspension: the iterator, saved time, worker, mutex and value.
  */
-public final class WorkerUpdateContinuation extends K8.c_2 {
+public final class WorkerUpdateContinuation extends ContinuationImpl {
     public Iterator iterator;
     public long savedTime;
     public Object result;
     public int label;
     public PrePayWidgetUpdateWorker savedWorker;
-    public na.a_2 mutex;
+    public Mutex mutex;
     public Object savedValue;
     public final PrePayWidgetUpdateWorker owner;
 
-    public WorkerUpdateContinuation(PrePayWidgetUpdateWorker prePayWidgetUpdateWorker, I8.e_2 continuation) {
+    public WorkerUpdateContinuation(PrePayWidgetUpdateWorker prePayWidgetUpdateWorker, Continuation continuation) {
         super(continuation);
         this.owner = prePayWidgetUpdateWorker;
     }

@@ -1,11 +1,13 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.account.service.ActionLambda;
 import app.session.MultiLambda;
 import app.analytics.Analytics;
-import base.AbstractLambda;
 import base.Containers;
 import bill.Screens;
 import app.billingcycle.BillingCycleComposablesKt;
@@ -13,22 +15,12 @@ import billing.ChartComposables;
 import app.energy.TimeSelection;
 import app.energy.TimeSelectionLabelLambda;
 import app.chart.IntStateSetter;
-import collections.CollectionUtils;
-import collections.MapUtils;
 import colorprovider.ColorProvider;
 import colors.ColorProviders;
 import composables.ComposableLambdas;
-import core.Unit;
-import core.UnmatchedBranchException;
-import core.ValuePair;
-import coroutines.CoroutineScope;
 import coroutines.NodeUpdater;
 import data.Repository;
 import app.session2.FullMonthYearFormat;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
-import functions.QuadFunction;
 import glance.WidgetLocals;
 import glance.WidgetModifier;
 import groups.GroupEnds;
@@ -51,18 +43,13 @@ import navigation.BackStackEntry;
 import navigation.NavigationController;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
 import node.NodeSetter;
 import parsing.ResponseParser;
 import platform.CompositionLocals;
 import platform.StateSetter;
 import app.premise.PremiseTextContent;
-import ranges.IntProgression;
 import resources.Strings;
-import app.layout.Applier;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
@@ -120,9 +107,23 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 // Several composable lambdas share this class; switchId selects which body runs.
-public final class ComposeLambda extends AbstractLambda implements ComposeContent {
+public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * The five captured fields are filled in a different order by each constructor, so what each
      * one holds depends on which constructor built the instance; the casts in each switch branch
@@ -138,7 +139,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
      * Arity 3 matches invoke's (scope, composer, changed-flags) parameters. This form puts the
      * MutableState first and the action last.
      */
-    public ComposeLambda(MutableState mutableState, List list, Object obj, Object obj2, ComposableAction composableAction, int i) {
+    public ComposeLambda(MutableState mutableState, List list, Object obj, Object obj2, Function1 composableAction, int i) {
         super(3);
         this.switchId = i;
         this.capturedFirst = mutableState;
@@ -151,7 +152,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
      * Same fields as the form above, but the action comes first and the four plain objects follow
      * in order.
      */
-    public ComposeLambda(ComposableAction composableAction, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ComposeLambda(Function1 composableAction, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(3);
         this.switchId = i;
         this.capturedCallback = composableAction;
@@ -193,7 +194,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
         // mismatch fails here with ClassCastException, not where the instance was built.
         switch (i3) {
             case 2: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 // The body returns early only when the change flags mark the inputs as unchanged
                 // and the composer is currently skipping. Otherwise it runs in full.
                 if ((i & 81) == 16) {
@@ -205,13 +206,13 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 }
                 // Built again on every recomposition rather than remembered, so it always sees the
                 // current captured values.
-                ScopeLauncher scopeLauncher = new ScopeLauncher((BackStackEntry) obj9, (Repository) obj7, (Logger) obj6, (ComposableAction) obj5, 1);
+                ScopeLauncher scopeLauncher = new ScopeLauncher((BackStackEntry) obj9, (Repository) obj7, (Logger) obj6, (Function1) obj5, 1);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // The group keys passed to startReplaceableGroup must stay constant and each start
                 // must be closed by a matching endGroup. The composer matches remembered slots by
                 // this structure.
                 composerImpl5.startReplaceableGroup(-1883802298);
-                ComposableAction composableAction4 = (ComposableAction) obj8;
+                Function1 composableAction4 = (Function1) obj8;
                 boolean changed4 = composerImpl5.changed(composableAction4);
                 Object rememberedValue4 = composerImpl5.rememberedValue();
                 // The wrapper is rebuilt when the captured action changes or on first composition.
@@ -221,15 +222,15 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue4 = new CallbackWrapper(19, composableAction4);
                     composerImpl5.updateRememberedValue(rememberedValue4);
                 }
-                ComposableAction composableAction5 = (ComposableAction) rememberedValue4;
+                Function1 composableAction5 = (Function1) rememberedValue4;
                 // Closes the group opened for the remembered wrapper before the child composable
                 // runs. Moving the child call inside would change the slot layout.
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
                 ChartComposables.showLaunch(scopeLauncher, composableAction5, composerImpl5, 0);
                 return;
             }
             case 3: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$EpbStatusBar", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -241,7 +242,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 AuthNavigator authNavigator = (AuthNavigator) obj9;
                 ForgotLinkAction forgotLinkAction = new ForgotLinkAction(authNavigator, 0);
                 ForgotLinkAction forgotLinkAction2 = new ForgotLinkAction(authNavigator, 1);
-                ComposableAction composableAction6 = (ComposableAction) obj8;
+                Function1 composableAction6 = (Function1) obj8;
                 Analytics analytics2 = (Analytics) obj6;
                 // These three actions are created fresh each pass. Only the callback wrapper below
                 // is remembered.
@@ -255,13 +256,13 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue5 = new CallbackWrapper(22, composableAction6);
                     composerImpl6.updateRememberedValue(rememberedValue5);
                 }
-                ComposableAction composableAction7 = (ComposableAction) rememberedValue5;
-                composerImpl6.endGroup(false);
+                Function1 composableAction7 = (Function1) rememberedValue5;
+                composerImpl6.endReplaceableGroup();
                 BillingCycleComposablesKt.loginHelpScreen(forgotLinkAction, forgotLinkAction2, composableAction6, multiLambda2, numberSubmitAction, composableAction7, composerImpl6, 0);
                 return;
             }
             case 4: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$UsageCard", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$UsageCard");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -285,14 +286,14 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 composerImpl7.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy2 = BoxLayout.boxPolicy(center, false, composerImpl7);
                 composerImpl7.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl7.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope3 = composerImpl7.currentCompositionLocalScope();
+                int i6 = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl7.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 // Computed once and reused for the second node in this branch. A wrong applier
                 // type aborts composition by throwing.
-                boolean validApplier = composerImpl7.applier instanceof Applier;
+                boolean validApplier = composerImpl7.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
@@ -300,7 +301,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 composerImpl7.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are updated.
-                if (composerImpl7.inserting) {
+                if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(constructor);
                 } else {
                     composerImpl7.useNode();
@@ -312,13 +313,13 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash. This avoids a redundant write on each recomposition.
-                if (composerImpl7.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl7.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeInternals.updateCompositeKeyHash(i6, composerImpl7, i6, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl7, materializerOf3, composerImpl7, zero, 2058660585);
                 // The chart is always given a selection that appears in list. If timeSelection is
                 // missing from it, list's first entry is used instead.
-                TimeSelection timeSelection2 = !CollectionUtils.contains(list, timeSelection) ? (TimeSelection) CollectionUtils.first(list) : timeSelection;
+                TimeSelection timeSelection2 = !CollectionsKt.contains(list, timeSelection) ? (TimeSelection) CollectionsKt.first(list) : timeSelection;
                 // Fixed chart height passed as the first argument to showChart.
                 float f3 = 220;
                 composerImpl7.startReplaceableGroup(-1434993939);
@@ -329,35 +330,35 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue6 = new StateSetter(mutableState, 13);
                     composerImpl7.updateRememberedValue(rememberedValue6);
                 }
-                ComposableAction composableAction8 = (ComposableAction) rememberedValue6;
-                composerImpl7.endGroup(false);
+                Function1 composableAction8 = (Function1) rememberedValue6;
+                composerImpl7.endReplaceableGroup();
                 ChartComposables.showChart(f3, list, timeSelection2, composableAction8, TimeSelectionLabelLambda.TOTAL_LABEL, composerImpl7, 3142, 0);
                 // Closes the content group, the node and the two layout groups opened for the Box,
                 // in the same order they were started.
                 GroupEnds.endGroups(composerImpl7, false, true, false, false);
                 Cycle cycle = (Cycle) obj5;
-                ComposableAction composableAction9 = (ComposableAction) obj8;
+                Function1 composableAction9 = (Function1) obj8;
                 // Second node, a column holding a divider and a secondary-variant surface whose
                 // content is built from the cycle and action.
                 composerImpl7.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composerImpl7);
                 composerImpl7.startReplaceableGroup(-1323940314);
-                int i8 = composerImpl7.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope4 = composerImpl7.currentCompositionLocalScope();
+                int i8 = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl7.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf4 = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
-                if (composerImpl7.inserting) {
+                if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(constructor);
                 } else {
                     composerImpl7.useNode();
                 }
                 NodeUpdater.set(composerImpl7, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl7, currentCompositionLocalScope4, setResolvedCompositionLocals);
-                if (composerImpl7.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl7.rememberedValue(), Integer.valueOf(i8))) {
+                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i8))) {
                     ComposeInternals.updateCompositeKeyHash(i8, composerImpl7, i8, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl7, materializerOf4, composerImpl7, zero, 2058660585);
@@ -373,7 +374,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
             // Also runs for switch value 5 forwarded from invoke. This is the month-and-year
             // picker with a date-based text surface.
             default: {
-                BillingCycleComposablesKt.requireNonNullParam("$this$UsageCard", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$UsageCard");
                 // If the caller supplied no change bits for the scope, the composer is asked: 4
                 // marks it changed and 2 unchanged. The merged flags then decide skipping.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18) {
@@ -396,18 +397,18 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 composerImpl8.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
-                int i9 = composerImpl8.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope5 = composerImpl8.currentCompositionLocalScope();
+                int i9 = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope5 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializerOf5 = androidx.compose.ui.layout.a_2.j(element);
-                boolean validApplier = composerImpl8.applier instanceof Applier;
+                boolean validApplier = composerImpl8.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl8.startNode();
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(constructor);
                 } else {
                     composerImpl8.useNode();
@@ -417,13 +418,13 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 NodeUpdater.set(composerImpl8, currentCompositionLocalScope5, setResolvedCompositionLocals);
                 NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl8.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl8.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i9))) {
                     ComposeInternals.updateCompositeKeyHash(i9, composerImpl8, i9, setCompositeKeyHash);
                 }
                 materializerOf5.invoke(new SkippableUpdater(composerImpl8), composerImpl8, zero);
                 composerImpl8.startReplaceableGroup(2058660585);
                 // Month choices are 1 to 12 inclusive with step 1, giving 12 entries.
-                List list3 = CollectionUtils.toList(new IntProgression(1, 12, 1));
+                List list3 = CollectionsKt.toList(new IntRange(1, 12));
                 int intValue7 = ((IntStateImpl) monthState).getIntValue();
                 composerImpl8.startReplaceableGroup(952829081);
                 Object rememberedValue7 = composerImpl8.rememberedValue();
@@ -433,8 +434,8 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue7 = new IntStateSetter(monthState, 4);
                     composerImpl8.updateRememberedValue(rememberedValue7);
                 }
-                ComposableAction composableAction10 = (ComposableAction) rememberedValue7;
-                composerImpl8.endGroup(false);
+                Function1 composableAction10 = (Function1) rememberedValue7;
+                composerImpl8.endReplaceableGroup();
                 // The current month value is read from the int state on each pass, so the selector
                 // follows external updates.
                 Screens.monthSelector(list3, intValue7, null, composableAction10, composerImpl8, 3080, 4);
@@ -445,8 +446,8 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue8 = new IntStateSetter(yearState, 5);
                     composerImpl8.updateRememberedValue(rememberedValue8);
                 }
-                ComposableAction composableAction11 = (ComposableAction) rememberedValue8;
-                composerImpl8.endGroup(false);
+                Function1 composableAction11 = (Function1) rememberedValue8;
+                composerImpl8.endReplaceableGroup();
                 // Years come from the captured list, and the current year value is read the same
                 // way as the month.
                 Screens.drawYearPicker(list2, intValue8, modifier, composableAction11, composerImpl8, 3464, 0);
@@ -460,27 +461,27 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     composerImpl8.updateRememberedValue(rememberedValue9);
                 }
                 LocalDate localDate = (LocalDate) rememberedValue9;
-                composerImpl8.endGroup(false);
-                ComposableAction composableAction12 = (ComposableAction) obj8;
+                composerImpl8.endReplaceableGroup();
+                Function1 composableAction12 = (Function1) obj8;
                 composerImpl8.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
-                int i10 = composerImpl8.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope6 = composerImpl8.currentCompositionLocalScope();
+                int i10 = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope6 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf6 = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl8.startNode();
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(constructor);
                 } else {
                     composerImpl8.useNode();
                 }
                 NodeUpdater.set(composerImpl8, columnPolicy2, setMeasurePolicy);
                 NodeUpdater.set(composerImpl8, currentCompositionLocalScope6, setResolvedCompositionLocals);
-                if (composerImpl8.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl8.rememberedValue(), Integer.valueOf(i10))) {
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i10))) {
                     ComposeInternals.updateCompositeKeyHash(i10, composerImpl8, i10, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl8, materializerOf6, composerImpl8, zero, 2058660585);
@@ -536,7 +537,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 boolean z = composerImpl2.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
                 // The rest position 0 always maps to Default. A side gets an anchor only if its
                 // direction is in the allowed set, so an empty set leaves only the rest anchor.
-                LinkedHashMap mapOf = MapUtils.mapOf(new ValuePair(Float.valueOf(0.0f), DismissValue.Default));
+                LinkedHashMap mapOf = MapsKt.mapOf(new Pair(Float.valueOf(0.0f), DismissValue.Default));
                 DismissDirection dismissDirection = DismissDirection.StartToEnd;
                 Set set = (Set) obj9;
                 // A start-to-end swipe ends at the positive width.
@@ -549,7 +550,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     mapOf.put(Float.valueOf(-pxFromDp), DismissValue.DismissedToStart);
                 }
                 composerImpl2.startReplaceableGroup(96530892);
-                ComposableAction composableAction = (ComposableAction) obj8;
+                Function1 composableAction = (Function1) obj8;
                 // Rebuilt when the action instance changes, so the swipe handler never calls a
                 // stale action.
                 boolean changed = composerImpl2.changedInstance(composableAction);
@@ -558,8 +559,8 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue = new ActionWrapper(1, composableAction);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                ComposeFunction composeFunction = (ComposeFunction) rememberedValue;
-                composerImpl2.endGroup(false);
+                Function2 composeFunction = (Function2) rememberedValue;
+                composerImpl2.endReplaceableGroup();
                 // The threshold value for each side is 10 when that direction is allowed and 20
                 // otherwise.
                 float f = set.contains(dismissDirection2) ? 10.0f : 20.0f;
@@ -573,25 +574,25 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 // The swipe modifier goes on the outer Box, so gestures cover both the background
                 // row and the content row.
                 Modifier swipeModifier = PointerModifiers.composed(modifier, new SwipeEffect(f2, null, thresholdConfig, dismissState, mapOf, composeFunction, z2, z));
-                ComposeContent background = (ComposeContent) obj6;
-                ComposeContent dismissContent = (ComposeContent) obj5;
+                Function3 background = (Function3) obj6;
+                Function3 dismissContent = (Function3) obj5;
                 // The Box is drawn with two rows. The background row is composed first so the
                 // content row is drawn over it.
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.boxPolicy(topStart, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl2.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+                int i4 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(swipeModifier);
-                boolean validApplier = composerImpl2.applier instanceof Applier;
+                boolean validApplier = composerImpl2.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
@@ -601,7 +602,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 NodeUpdater.set(composerImpl2, currentCompositionLocalScope, setResolvedCompositionLocals);
                 NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeInternals.updateCompositeKeyHash(i4, composerImpl2, i4, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl2, materializerOf, composerImpl2, zero, 2058660585);
@@ -612,22 +613,22 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i5 = composerImpl2.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                int i5 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(matchParentSize);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 NodeUpdater.set(composerImpl2, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl2, currentCompositionLocalScope2, setResolvedCompositionLocals);
-                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeInternals.updateCompositeKeyHash(i5, composerImpl2, i5, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl2, materializerOf2, composerImpl2, zero, 2058660585);
@@ -637,10 +638,10 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 background.invoke(rowScopeInstance, composerImpl2, 6);
                 // These four ends close the background row's content, node and groups. Their count
                 // and order must mirror the starts above.
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 // The offset lambda is rebuilt only when dismissState changes, so the row's offset
                 // keeps following the current state.
                 composerImpl2.startReplaceableGroup(96531876);
@@ -650,30 +651,30 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue2 = new StateWrapper(1, dismissState);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                ComposableAction composableAction2 = (ComposableAction) rememberedValue2;
-                composerImpl2.endGroup(false);
+                Function1 composableAction2 = (Function1) rememberedValue2;
+                composerImpl2.endReplaceableGroup();
                 // The content row is shifted by the offset from dismissState, which moves it
                 // during a swipe while the background stays put.
                 Modifier offset = androidx.compose.foundation.layout.a_2.j(modifier, composableAction2);
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl2.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
+                int i6 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(offset);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 NodeUpdater.set(composerImpl2, rowPolicy2, setMeasurePolicy);
                 NodeUpdater.set(composerImpl2, currentCompositionLocalScope3, setResolvedCompositionLocals);
-                if (composerImpl2.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeInternals.updateCompositeKeyHash(i6, composerImpl2, i6, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl2, materializerOf3, composerImpl2, zero, 2058660585);
@@ -681,11 +682,11 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 // does not.
                 dismissContent.invoke(rowScopeInstance, composerImpl2, 6);
                 // Closes the content row and then the Box, in reverse order of their starts.
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 GroupEnds.endGroups(composerImpl2, true, false, false, false);
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return unit;
             }
             // Screen body that receives the scaffold's inner padding.
@@ -693,7 +694,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                BillingCycleComposablesKt.requireNonNullParam("innerPadding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // The same merge is done in place here, because the padding flag is tested again
                 // further down.
                 if ((intValue & 14) == 0) {
@@ -718,27 +719,27 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 MutableState paddingState = (MutableState) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 NavigationController navigationController = (NavigationController) obj9;
-                ComposableAction composableAction = (ComposableAction) obj8;
+                Function1 composableAction = (Function1) obj8;
                 SheetState sheetState = (SheetState) obj7;
-                QuadFunction content = (QuadFunction) obj6;
+                Function4 content = (Function4) obj6;
                 MutableState overlayState = (MutableState) obj5;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                int i4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -748,7 +749,7 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 NodeUpdater.set(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
                 NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeInternals.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl, materializerOf, composerImpl, zero, 2058660585);
@@ -762,8 +763,8 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue2 = new PaddingUpdateEffect(paddingState, paddingValues, null);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeFunction paddingEffect = (ComposeFunction) rememberedValue2;
-                composerImpl.endGroup(false);
+                Function2 paddingEffect = (Function2) rememberedValue2;
+                composerImpl.endReplaceableGroup();
                 // The effect is keyed on paddingValues. A new padding restarts the effect, which
                 // copies it into paddingState.
                 Effects.launchedEffect(paddingValues, paddingEffect, composerImpl);
@@ -773,22 +774,22 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.boxPolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl.currentCompoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                int i6 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(boxModifier);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalScope2, setResolvedCompositionLocals);
-                if (composerImpl.inserting || !BillingCycleComposablesKt.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeInternals.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl, materializerOf2, composerImpl, zero, 2058660585);
@@ -800,8 +801,8 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     rememberedValue3 = new StateSetter(overlayState, 1);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                ComposableAction overlaySetter = (ComposableAction) rememberedValue3;
-                composerImpl.endGroup(false);
+                Function1 overlaySetter = (Function1) rememberedValue3;
+                composerImpl.endReplaceableGroup();
                 // Content gets the padding state, not the raw value, so it can react to later
                 // padding changes without this lambda passing them again.
                 content.invoke(paddingState, overlaySetter, composerImpl, 54);
@@ -813,9 +814,9 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 // launched in it is cancelled when the composition leaves.
                 Object remembered = ComposeInternals.rememberedInGroups(composerImpl, 773894976, -492369756);
                 Object scopeHolder = remembered == empty ? FormatUtils.storeScopeCanceller(Effects.createCompositionScope(composerImpl), composerImpl) : remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The back handler is enabled only while the sheet is fully expanded. It then
                 // closes the sheet in the remembered scope.
                 WidgetStyle.backHandler(sheetState.swipeState.getCurrentValue() == SheetValue.Expanded, new SheetCloser(coroutineScope, 18, sheetState), composerImpl, 0, 0);
@@ -842,54 +843,54 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The size must be SmallSize, MediumSize or LargeSize. Any other value throws
-                // UnmatchedBranchException in the size checks below.
-                BillingCycleComposablesKt.requireNonNullParam("$this$Column", columnScope);
+                // NoWhenBranchMatchedException in the size checks below.
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 Screens size = (Screens) obj9;
                 SmallSize small = SmallSize.INSTANCE;
-                boolean isSmall = BillingCycleComposablesKt.objectsEqual(size, small);
+                boolean isSmall = Intrinsics.areEqual(size, small);
                 LargeSize large = LargeSize.INSTANCE;
                 MediumSize medium = MediumSize.INSTANCE;
                 long titleSize;
                 // Title sizes are 14 sp for small, 22 for medium and 30 for large.
                 if (isSmall) {
                     titleSize = Units.sp(14);
-                } else if (BillingCycleComposablesKt.objectsEqual(size, medium)) {
+                } else if (Intrinsics.areEqual(size, medium)) {
                     titleSize = Units.sp(22);
                 } else {
-                    if (!BillingCycleComposablesKt.objectsEqual(size, large)) {
-                        throw new UnmatchedBranchException(0, 0);
+                    if (!Intrinsics.areEqual(size, large)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleSize = Units.sp(30);
                 }
                 // Subtitle and detail sizes are 12 sp for small, or 10 when the style is primary,
                 // then 12 for medium and 14 for large.
-                boolean isSmall2 = BillingCycleComposablesKt.objectsEqual(size, small);
+                boolean isSmall2 = Intrinsics.areEqual(size, small);
                 PrimaryStyle primary = PrimaryStyle.INSTANCE;
                 long subtitleSize;
                 if (isSmall2) {
-                    subtitleSize = BillingCycleComposablesKt.objectsEqual((WidgetStyle) obj8, primary) ? Units.sp(10) : Units.sp(12);
-                } else if (BillingCycleComposablesKt.objectsEqual(size, medium)) {
+                    subtitleSize = Intrinsics.areEqual((WidgetStyle) obj8, primary) ? Units.sp(10) : Units.sp(12);
+                } else if (Intrinsics.areEqual(size, medium)) {
                     subtitleSize = Units.sp(12);
                 } else {
-                    if (!BillingCycleComposablesKt.objectsEqual(size, large)) {
-                        throw new UnmatchedBranchException(0, 0);
+                    if (!Intrinsics.areEqual(size, large)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     subtitleSize = Units.sp(14);
                 }
-                if (!BillingCycleComposablesKt.objectsEqual(size, small) && !BillingCycleComposablesKt.objectsEqual(size, medium)) {
-                    BillingCycleComposablesKt.objectsEqual(size, large);
+                if (!Intrinsics.areEqual(size, small) && !Intrinsics.areEqual(size, medium)) {
+                    Intrinsics.areEqual(size, large);
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1760506464);
-                boolean isMedium = BillingCycleComposablesKt.objectsEqual(size, medium);
+                boolean isMedium = Intrinsics.areEqual(size, medium);
                 WidgetModifier widgetModifier = WidgetModifier.INSTANCE;
                 // Only medium and large widgets draw the logo header and a 1-unit spacer. Small
                 // widgets start directly with text.
-                if (isMedium || BillingCycleComposablesKt.objectsEqual(size, large)) {
+                if (isMedium || Intrinsics.areEqual(size, large)) {
                     Screens.drawWidgetHeader(null, (WidgetStyle) obj8, size, WidgetLogos.DEFAULT, composerImpl, 3072, 1);
                     WidgetSpacers.spacer(Units.height(widgetModifier, 1), composerImpl, 0, 0);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The group is started even when title is null, so the slot layout stays the same
                 // whether or not a title exists.
                 composerImpl.startReplaceableGroup(-1760506067);
@@ -900,38 +901,38 @@ public final class ComposeLambda extends AbstractLambda implements ComposeConten
                     ColorProvider color;
                     // The two color branches use distinct group keys, so switching style replaces
                     // the group instead of reusing mismatched slots.
-                    if (BillingCycleComposablesKt.objectsEqual((WidgetStyle) obj8, primary)) {
+                    if (Intrinsics.areEqual((WidgetStyle) obj8, primary)) {
                         composerImpl.startReplaceableGroup(-1760505669);
                         color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).primaryText;
                     } else {
                         composerImpl.startReplaceableGroup(-1760505639);
                         color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The title uses weight 500 and the subtitle below uses 700. Both take the
                     // text color from the widget style.
                     TextStyle textStyle = new TextStyle(color, new TextUnit(titleSize), new FontWeight(500), new TextAlign(3), 104);
                     WidgetText.text(title, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1760505439);
                 String subtitle = (String) obj6;
                 if (subtitle != null) {
                     ColorProvider color;
-                    if (BillingCycleComposablesKt.objectsEqual((WidgetStyle) obj8, primary)) {
+                    if (Intrinsics.areEqual((WidgetStyle) obj8, primary)) {
                         composerImpl.startReplaceableGroup(-1760505043);
                         color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).primaryText;
                     } else {
                         composerImpl.startReplaceableGroup(-1760505013);
                         color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The subtitle takes the same color rule as the title but uses the subtitle
                     // size.
                     TextStyle textStyle = new TextStyle(color, new TextUnit(subtitleSize), new FontWeight(700), new TextAlign(3), 104);
                     WidgetText.text(subtitle, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The detail has no style-based color and no weight. It always uses the secondary
                 // text color at the subtitle size.
                 String detail = (String) obj5;

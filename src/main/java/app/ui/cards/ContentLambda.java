@@ -1,16 +1,22 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.Composer;
+
 import I.I_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callable with two bodies. The constructor used fixes caseId: the first sets 0 and
  * leads to I_2.c, the second sets 1 and leads to x7.a_2.f. painter and colors hold different types
  * per case, which is why they are Object.
  */
-public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
-    public final Q8.n_2 content;
+    public final Function2 content;
     public final Z.r_2 modifier;
     public final Object painter;
     public final Object colors;
@@ -21,9 +27,9 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     public final int extraFlags;
 
     /**
-     * Here painter holds a Q8.n_2 and colors a Q8.o_2; renderBox casts them back to those types.
+     * Here painter holds a Function2 and colors a Function3; renderBox casts them back to those types.
      */
-    public ContentLambda(Q8.n_2 content, Z.r_2 modifier, Q8.n_2 painter, Q8.o_2 colors, long width, long height,
+    public ContentLambda(Function2 content, Z.r_2 modifier, Function2 painter, Function3 colors, long width, long height,
             float alpha, int flags, int extraFlags) {
         super(2);
         this.caseId = 0;
@@ -43,7 +49,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
      * but fill the same fields.
      */
     public ContentLambda(Z.r_2 modifier, f0.K_2 painter, long width, long height, v.w_2 colors, float alpha,
-            Q8.n_2 content, int flags, int extraFlags) {
+            Function2 content, int flags, int extraFlags) {
         super(2);
         this.caseId = 1;
         this.modifier = modifier;
@@ -57,7 +63,7 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
         this.extraFlags = extraFlags;
     }
 
-    public final void renderBox(N.n_2 composer, int i) {
+    public final void renderBox(Composer composer, int i) {
         int caseId = this.caseId;
         int flags = this.flags;
         Object colors = this.colors;
@@ -65,8 +71,8 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
         switch (caseId) {
             case 0:
                 {
-                    Q8.n_2 navigation = (Q8.n_2) painter;
-                    Q8.o_2 actions = (Q8.o_2) colors;
+                    Function2 navigation = (Function2) painter;
+                    Function3 actions = (Function3) colors;
                     // Bit 0 is always set before N.t_2.m is called: flags 6 becomes 7, and 7 stays
                     // 7.
                     int iM = N.t_2.m(flags | 1);
@@ -89,14 +95,14 @@ public final class ContentLambda extends R8.l_2 implements Q8.n_2 {
     }
 
     @Override
-    public final Object f(Object objArg1, Object objArg2) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object objArg1, Object objArg2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                renderBox((N.n_2) objArg1, ((Number) objArg2).intValue());
+                renderBox((Composer) objArg1, ((Number) objArg2).intValue());
                 return unit;
             default:
-                renderBox((N.n_2) objArg1, ((Number) objArg2).intValue());
+                renderBox((Composer) objArg1, ((Number) objArg2).intValue());
                 return unit;
         }
     }

@@ -1,10 +1,14 @@
 package app.ui.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument callable that copies three state values onto an f0.H_2. Both cases make the same
  * four layer calls.
  */
-public final class DrawLambda extends R8.l_2 implements Q8.k_2 {
+public final class DrawLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     public final N.h0_2 progress;
@@ -53,8 +57,8 @@ public final class DrawLambda extends R8.l_2 implements Q8.k_2 {
     }
 
     @Override
-    public final Object g(Object objArg1) {
-        E8.z_2 unit = E8.z_2.a;
+    public final Object invoke(Object objArg1) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 applyLayer((f0.w_2) objArg1);

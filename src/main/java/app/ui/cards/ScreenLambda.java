@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.outage.OutageActionLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.bill.ui.BillPaymentScreens;
@@ -8,15 +11,9 @@ import app.chart.ChartHostView;
 import app.chart.ChartState;
 import chartstyle.ChartStyle;
 import collections.MapLookups;
-import composables.ComposableContent;
-import core.Unit;
 import data.ChartData;
 import drawing.DrawLambda;
 import drawing.LayoutHelpers;
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposeContent;
-import functions.ComposeFunction;
 import geometry.Size;
 import graphics.Color;
 import groups.GroupEnds;
@@ -24,8 +21,6 @@ import handlers.ValueHandler;
 import helpers.ComposeUtils;
 import interaction.InteractionSource;
 import internals.ComposeInternals;
-import app.billingcycle.BillingCycleComposablesKt;
-import intrinsics.CoroutineBuilders;
 import lambdas.AssetReader;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -44,7 +39,6 @@ import measure.MeasurePolicy;
 import app.layout.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeSetter;
-import app.layout.SetBlock;
 import painting.ImageAsset;
 import platform.ProvideLocals;
 import platform.UiContext;
@@ -53,22 +47,17 @@ import app.outage.model.PrePay;
 import app.outage.model.ThresholdOption;
 import ripple.Indication;
 import app.ripple.PressState;
-import app.layout.Applier;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 import app.billpay.screen.ComposeScreens;
 import shapes.Shape;
-import shared.AbstractLambda;
 import shared.LocalProvider;
 import signin.SignInState;
 import app.auth.SigningIn;
 import style.TextAlign;
-import support.CoroutineScope;
 import support.Updater;
 import tasks.UpdateReminderTask;
 import text.Strings;
@@ -91,13 +80,24 @@ import widgets.WidgetSize;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single two-argument function object that bundles several composable bodies and callbacks, chosen
  * by kind. The three Object fields are cast to different types in each branch, so the kind must
  * match what the constructor was given.
  */
-public final class ScreenLambda extends AbstractLambda implements ComposeFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     /**
@@ -113,7 +113,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
      * Always builds kind 10. content is the label factory, onSelect goes into scope and state into
      * stateHolder, which is the layout case 10 expects.
      */
-    public ScreenLambda(ComposeContent content, ValueHandler onSelect, MutableState state) {
+    public ScreenLambda(Function3 content, ValueHandler onSelect, MutableState state) {
         super(2);
         this.kind = 10;
         this.content = content;
@@ -153,7 +153,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                 Map anchors = (Map) this.stateHolder;
                 Object fromValue = MapLookups.valueFor(from, anchors);
                 Object toValue = MapLookups.valueFor(to, anchors);
-                Object threshold = ((ComposeFunction) this.scope).invoke(fromValue, toValue);
+                Object threshold = ((Function2) this.scope).invoke(fromValue, toValue);
                 // The threshold result must be a FixedThreshold, or this cast throws. Its offset
                 // is converted to pixels with the Density held in content.
                 float offset = ((Density) this.content).toPx(((FixedThreshold) (Threshold) threshold).offset);
@@ -209,23 +209,21 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
         switch (this.kind) {
             case 7: {
                 // A null option throws here, before any task is launched or the callback runs.
-                BillingCycleComposablesKt.checkNotNullParameter("option", option);
+                Intrinsics.checkNotNullParameter(option, "option");
                 CoroutineScope coroutineScope = (CoroutineScope) this.stateHolder;
                 // The task is launched in the scope held in stateHolder before the callback in
                 // scope runs. The callback receives that same scope, and nothing here waits for
                 // the task to finish.
-                CoroutineBuilders.launch(coroutineScope, null, 0,
-                        new UpdateThresholdTask((ThresholdViewModel) this.content, option, value, null), 3);
-                ((ComposableAction) this.scope).invoke(coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThresholdTask((ThresholdViewModel) this.content, option, value, null));
+                ((Function1) this.scope).invoke(coroutineScope);
                 return;
             }
             // Same sequence as kind 7, but content must be a ReminderViewModel.
             default: {
-                BillingCycleComposablesKt.checkNotNullParameter("option", option);
+                Intrinsics.checkNotNullParameter(option, "option");
                 CoroutineScope coroutineScope = (CoroutineScope) this.stateHolder;
-                CoroutineBuilders.launch(coroutineScope, null, 0,
-                        new UpdateReminderTask((ReminderViewModel) this.content, option, value, null), 3);
-                ((ComposableAction) this.scope).invoke(coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateReminderTask((ReminderViewModel) this.content, option, value, null));
+                ((Function1) this.scope).invoke(coroutineScope);
                 return;
             }
         }
@@ -248,7 +246,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     // composer can match the lambda to its earlier slot.
                     LocalProvider.provide(ContentColor.local.provides(Color.box(((Color) ((State) this.stateHolder).getValue()).value)),
                             AssetReader.composableLambda(composer, -1699085201, true,
-                                    new ContentLambda((ContentPadding) this.scope, (ComposeContent) this.content, 1)),
+                                    new ContentLambda((ContentPadding) this.scope, (Function3) this.content, 1)),
                             composer, 48);
                     return;
                 }
@@ -264,7 +262,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     ContentPadding padding = (ContentPadding) this.scope;
                     float borderWidth = BorderDefaults.width;
                     Modifier border = androidx.compose.ui.draw.a_2.f(layoutId, new DrawLambda(packed, padding, 4));
-                    ComposeFunction inner = (ComposeFunction) this.content;
+                    Function2 inner = (Function2) this.content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every startReplaceableGroup key must be closed by a matching end in the same
                     // order. Adding or dropping a start here without its end corrupts the slot
@@ -272,21 +270,21 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    SetBlock factory = ComposeNode.constructor;
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(border);
+                    Function2 factory = ComposeNode.constructor;
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(border);
                     // Nodes can only be emitted through the expected Applier type. Any other
                     // applier stops composition here instead of building a broken tree.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Function0)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below update it rather than a fresh one.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -296,7 +294,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     NodeSetter setKeyHash = ComposeNode.setKeyHash;
                     // The compound key hash is written only on first insert or when it differs
                     // from the stored value. This avoids rewriting the node on every pass.
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -308,14 +306,14 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     // This box closes its groups with a different endGroups pattern plus a final
                     // end. The calls must mirror the two groups and the node opened above.
                     GroupEnds.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ProvideLocals.provide((ViewOwner) this.stateHolder, (UiContext) this.scope, (ComposeFunction) this.content, composer, 72);
+                    ProvideLocals.provide((ViewOwner) this.stateHolder, (UiContext) this.scope, (Function2) this.content, composer, 72);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -341,9 +339,9 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     Object remembered = composerImpl.rememberedValue();
                     InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
                             ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.h(withBackground, interactionSource,
-                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), false, null, (ClickAction) this.scope, 28);
+                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), false, null, (Function0) this.scope, 28);
                     // The same 16 is used for the card's horizontal padding and for both icon
                     // sizes.
                     float inset = 16;
@@ -352,20 +350,20 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    SetBlock factory = ComposeNode.constructor;
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(padded);
+                    Function2 factory = ComposeNode.constructor;
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(padded);
                     // The applier check is done once and reused for the nested row, since both
                     // nodes go through the same composer.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Function0;
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -375,7 +373,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     NodeSetter setLocalMap = ComposeNode.setLocalMap;
                     Updater.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeNode.setKeyHash;
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -384,22 +382,22 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignment.CenterVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionScope rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeInternals.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -440,24 +438,24 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     // stateHolder. The caller therefore owns the pressed state for this panel.
                     Indication ripple = PressState.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(filled,
-                            (InteractionSource) this.stateHolder, ripple, false, null, (ClickAction) this.scope, 28), gap);
+                            (InteractionSource) this.stateHolder, ripple, false, null, (Function0) this.scope, 28), gap);
                     String title = (String) this.content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    SetBlock factory = ComposeNode.constructor;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    Function2 factory = ComposeNode.constructor;
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(padded);
+                    boolean hasApplier = composerImpl.getApplier() instanceof Function0;
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -467,7 +465,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     NodeSetter setLocalMap = ComposeNode.setLocalMap;
                     Updater.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeNode.setKeyHash;
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Column content is started directly here; the 2058660585 group opened next is
@@ -478,22 +476,22 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionScope rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeInternals.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -506,7 +504,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     // would otherwise upper-case to a dotted capital I.
                     Locale locale = Locale.ROOT;
                     String upperHeading = heading.toUpperCase(locale);
-                    BillingCycleComposablesKt.checkNotNullExpressionValue("toUpperCase(...)", upperHeading);
+                    Intrinsics.checkNotNullExpressionValue(upperHeading, "toUpperCase(...)");
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     TextKt.text(upperHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge,
                             composerImpl, 0, 0, 65534);
@@ -516,22 +514,22 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy secondRowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int secondRowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionScope secondRowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableContent secondRowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    int secondRowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 secondRowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, secondRowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                         ComposeInternals.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
@@ -544,7 +542,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     TextKt.text(title, RowScopeWeights.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, bodyStyle, composerImpl, 0, 3120, 55288);
                     String hint = Strings.stringResource(2131886572, composerImpl).toLowerCase(locale);
-                    BillingCycleComposablesKt.checkNotNullExpressionValue("toLowerCase(...)", hint);
+                    Intrinsics.checkNotNullExpressionValue(hint, "toLowerCase(...)");
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     ThemeLocals.colors(composerImpl).getClass();
                     TextKt.text(hint, null, Colors.secondaryText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0,
@@ -576,23 +574,23 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     Object remembered = composerImpl.rememberedValue();
                     InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
                             ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.h(clipped, interactionSource,
-                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, (ClickAction) this.content, 24);
+                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, (Function0) this.content, 24);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    SetBlock factory = ComposeNode.constructor;
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(clickable);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function2 factory = ComposeNode.constructor;
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(clickable);
+                    if (!(composerImpl.getApplier() instanceof Function0)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -600,7 +598,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
                     NodeSetter setKeyHash = ComposeNode.setKeyHash;
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -630,17 +628,17 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    SetBlock factory = ComposeNode.constructor;
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(chartBox);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function2 factory = ComposeNode.constructor;
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(chartBox);
+                    if (!(composerImpl.getApplier() instanceof Function0)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -648,7 +646,7 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                     Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
                     NodeSetter setKeyHash = ComposeNode.setKeyHash;
-                    if (composerImpl.inserting || !BillingCycleComposablesKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -662,12 +660,12 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The label text is produced by the factory from the chart state's current
                     // time selection on every composition.
-                    ComposeContent labelFactory = (ComposeContent) this.content;
+                    Function3 labelFactory = (Function3) this.content;
                     State chartState = (State) this.stateHolder;
                     String label = (String) labelFactory.invoke(((ChartState) chartState.getValue()).getTimeSelection(), composer, zero);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1156564155);
-                    ComposableAction onSelect = (ComposableAction) this.scope;
+                    Function1 onSelect = (Function1) this.scope;
                     // The bitwise OR makes both changed() calls run every time. A short-circuit ||
                     // would skip the second call when the first is true, shifting the slots the
                     // composer reads afterwards.
@@ -680,8 +678,8 @@ public final class ScreenLambda extends AbstractLambda implements ComposeFunctio
                         remembered = new OutageActionLambda(onSelect, 15, chartState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
-                    composerImpl.end(false);
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     UiUtils.labelButton(0, 1, composerImpl, null, label, onClick);
                     return;
                 }

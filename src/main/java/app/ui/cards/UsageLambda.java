@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import android.os.BaseBundle;
 
 import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
@@ -26,6 +29,14 @@ import app.navigation.SheetContentLambda;
 import app.premise.LoadedState;
 import app.session2.MonthDayYearFormat;
 import app.usage.UsageLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three captured values and runs one of several bodies chosen by caseId. e() handles cases
@@ -33,11 +44,11 @@ import app.usage.UsageLevel;
  * different type in each case, so a constructor call must pass objects that match its case, or the
  * cast throws ClassCastException.
  */
-public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
+public final class UsageLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     /**
-     * The type depends on caseId: an e2.l_2 in case 1, a Q8.k_2 in case 2, a LoadedState in case 6
+     * The type depends on caseId: an e2.l_2 in case 1, a Function1 in case 2, a LoadedState in case 6
      * and a Selection in the default branch.
      */
     public final Object state;
@@ -60,7 +71,7 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
      * Renders cases 1, 2, 3 and 6. Every other id that reaches this method lands in the default
      * branch, which expects state to be a Selection, model a UsageLevel and extra a UsageStatus.
      */
-    public final void render(z.y_2 scope, N.n_2 composer, int changed) {
+    public final void render(z.y_2 scope, Composer composer, int changed) {
         int caseId = this.caseId;
         Object extra = this.extra;
         Object model = this.model;
@@ -68,32 +79,32 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
         switch (caseId) {
             case 1:
                 {
-                    l8.a_2.g0("$this$EpbStatusBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$EpbStatusBar");
                     // The early exit needs bit 4 set and bits 0 and 6 clear: 0x10 qualifies, while
                     // 0x11 and 0x50 do not. Only then is C() asked, and when it returns true, Q()
                     // runs and nothing below it is drawn.
                     if ((changed & 0x51) == 16) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     BaseBundle bundleC = ((e2.l_2) state).c();
-                    l8.a_2.d0(bundleC);
-                    Q8.k_2 composableAction = (Q8.k_2) model;
+                    Intrinsics.checkNotNull(bundleC);
+                    Function1 composableAction = (Function1) model;
                     UsageState usageState = (UsageState) extra;
                     // gisId, displayAddress and screenId each go through d0 after they are read.
                     // displayAccounts is passed on exactly as read and may be null.
                     String string = bundleC.getString("gisId");
-                    l8.a_2.d0(string);
+                    Intrinsics.checkNotNull(string);
                     // Long.parseLong throws NumberFormatException for text that is not a decimal
                     // long, such as "12a" or a value above 9223372036854775807.
                     long gisId = Long.parseLong(string);
                     String string2 = bundleC.getString("displayAddress");
-                    l8.a_2.d0(string2);
+                    Intrinsics.checkNotNull(string2);
                     String string3 = bundleC.getString("screenId");
-                    l8.a_2.d0(string3);
+                    Intrinsics.checkNotNull(string3);
                     d8.d_2.n0(string3, gisId, string2, bundleC.getString("displayAccounts"),
                             new SheetContentLambda(usageState, 1), new ScopeLaunchLambda(usageState, 0),
                             composableAction, composer, 0);
@@ -101,81 +112,81 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
                 }
             case 2:
                 {
-                    l8.a_2.g0("$this$EpbStatusBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$EpbStatusBar");
                     if ((changed & 0x51) == 16) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    N.r_2 composerImpl6 = (N.r_2) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     // Each of the four actions is built inside its own X/u(false) pair. The value
                     // from L() is reused unless h reports true for composableAction2 or L()
-                    // returned N.m_2.x. Only then does t.j_2.q build a new one. The ints 11 to 14
+                    // returned Composer.Companion.getEmpty(). Only then does t.j_2.q build a new one. The ints 11 to 14
                     // are the only difference between the four, and the results reach l8.c_2.g in
                     // that same order.
-                    composerImpl6.X(1610844107);
-                    Q8.k_2 composableAction2 = (Q8.k_2) state;
-                    boolean iH = composerImpl6.h(composableAction2);
-                    Object objL = composerImpl6.L();
-                    v5.e_2 empty = N.m_2.x;
-                    Q8.a_2 firstAction = (Q8.a_2) (iH || objL == empty
+                    composerImpl6.startReplaceableGroup(1610844107);
+                    Function1 composableAction2 = (Function1) state;
+                    boolean iH = composerImpl6.changed(composableAction2);
+                    Object objL = composerImpl6.rememberedValue();
+                    v5.e_2 empty = Composer.Companion.getEmpty();
+                    Function0 firstAction = (Function0) (iH || objL == empty
                             ? t.j_2.q(11, composableAction2, composerImpl6) : objL);
-                    composerImpl6.u(false);
-                    composerImpl6.X(1610844390);
-                    boolean iH2 = composerImpl6.h(composableAction2);
-                    Object objL2 = composerImpl6.L();
-                    Q8.a_2 secondAction = (Q8.a_2) (iH2 || objL2 == empty
+                    composerImpl6.endReplaceableGroup();
+                    composerImpl6.startReplaceableGroup(1610844390);
+                    boolean iH2 = composerImpl6.changed(composableAction2);
+                    Object objL2 = composerImpl6.rememberedValue();
+                    Function0 secondAction = (Function0) (iH2 || objL2 == empty
                             ? t.j_2.q(12, composableAction2, composerImpl6) : objL2);
-                    composerImpl6.u(false);
-                    composerImpl6.X(1610844669);
-                    boolean iH3 = composerImpl6.h(composableAction2);
-                    Object objL3 = composerImpl6.L();
-                    Q8.a_2 thirdAction = (Q8.a_2) (iH3 || objL3 == empty
+                    composerImpl6.endReplaceableGroup();
+                    composerImpl6.startReplaceableGroup(1610844669);
+                    boolean iH3 = composerImpl6.changed(composableAction2);
+                    Object objL3 = composerImpl6.rememberedValue();
+                    Function0 thirdAction = (Function0) (iH3 || objL3 == empty
                             ? t.j_2.q(13, composableAction2, composerImpl6) : objL3);
-                    composerImpl6.u(false);
-                    composerImpl6.X(1610844802);
-                    boolean iH4 = composerImpl6.h(composableAction2);
-                    Object objL4 = composerImpl6.L();
-                    Q8.a_2 fourthAction = (Q8.a_2) (iH4 || objL4 == empty
+                    composerImpl6.endReplaceableGroup();
+                    composerImpl6.startReplaceableGroup(1610844802);
+                    boolean iH4 = composerImpl6.changed(composableAction2);
+                    Object objL4 = composerImpl6.rememberedValue();
+                    Function0 fourthAction = (Function0) (iH4 || objL4 == empty
                             ? t.j_2.q(14, composableAction2, composerImpl6) : objL4);
-                    composerImpl6.u(false);
+                    composerImpl6.endReplaceableGroup();
                     SheetContentLambda sheetContentLambda = new SheetContentLambda((UsageState) extra, 7);
-                    composerImpl6.X(1610845230);
-                    Q8.k_2 composableAction3 = (Q8.k_2) model;
-                    boolean iH5 = composerImpl6.h(composableAction3);
-                    Object objL5 = composerImpl6.L();
+                    composerImpl6.startReplaceableGroup(1610845230);
+                    Function1 composableAction3 = (Function1) model;
+                    boolean iH5 = composerImpl6.changed(composableAction3);
+                    Object objL5 = composerImpl6.rememberedValue();
                     // Unlike the four actions above, this one is created here and handed to j0
                     // before it is used.
                     if (iH5 || objL5 == empty) {
                         objL5 = new t.a0_2(18, composableAction3);
-                        composerImpl6.j0(objL5);
+                        composerImpl6.updateRememberedValue(objL5);
                     }
-                    Q8.k_2 selectAction = (Q8.k_2) objL5;
-                    composerImpl6.u(false);
+                    Function1 selectAction = (Function1) objL5;
+                    composerImpl6.endReplaceableGroup();
                     l8.c_2.g(firstAction, secondAction, thirdAction, fourthAction, sheetContentLambda, selectAction,
                             composerImpl6, 0);
                     return;
                 }
             case 3:
-                l8.a_2.g0("$this$EpbStatusBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$EpbStatusBar");
                 if ((changed & 0x51) == 16) {
-                    N.r_2 composerImpl7 = (N.r_2) composer;
-                    if (composerImpl7.C()) {
-                        composerImpl7.Q();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
-                V5.a0_2.v(new A.r_2((M4.l_2) state, (e2.l_2) model, (Q8.k_2) extra, 6), composer, 0);
+                V5.a0_2.v(new A.r_2((M4.l_2) state, (e2.l_2) model, (Function1) extra, 6), composer, 0);
                 return;
             case 6:
                 {
-                    l8.a_2.g0("$this$UsageCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$UsageCard");
                     if ((changed & 0x51) == 16) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -191,34 +202,34 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
                             d8.d_2.X0(energyUsageHeatmapResponse.getEndDate(), dateFormat)), composer, 0);
                     UsageLevel usageLevel = (UsageLevel) model;
                     l8.c_2.o(usageLevel, (String) extra, energyUsageHeatmapResponse, composer, 512);
-                    N.r_2 composerImpl14 = (N.r_2) composer;
-                    composerImpl14.X(693286680);
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    composerImpl14.startReplaceableGroup(693286680);
                     Z.o_2 modifierCompanion = Z.o_2.b;
                     s0.L_2 measurePolicyA3 = z.f0_2.a(z.l_2.a, Z.b_2.G, composerImpl14);
-                    composerImpl14.X(-1323940314);
-                    int i6 = composerImpl14.P;
-                    N.s0_2 compositionScopeQ3 = composerImpl14.q();
+                    composerImpl14.startReplaceableGroup(-1323940314);
+                    int i6 = composerImpl14.getCompoundKeyHash();
+                    N.s0_2 compositionScopeQ3 = composerImpl14.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 applier3 = u0.l_2.b;
                     V.b_2 materialized3 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // h1 is called when a is not an N.e_2. The throw null after it means that
                     // branch never reaches the setup below.
-                    if (!(composerImpl14.a instanceof N.e_2)) {
+                    if (!(composerImpl14.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composerImpl14.a0();
-                    if (composerImpl14.O_3) {
-                        composerImpl14.p(applier3);
+                    composerImpl14.startReusableNode();
+                    if (composerImpl14.getInserting()) {
+                        composerImpl14.createNode(applier3);
                     } else {
-                        composerImpl14.m0();
+                        composerImpl14.useNode();
                     }
                     ga.E_2.u(composerImpl14, measurePolicyA3, u0.l_2.f);
                     ga.E_2.u(composerImpl14, compositionScopeQ3, u0.l_2.e);
                     u0.j_2 setBlock3 = u0.l_2.i;
                     // q runs only when O_3 is set or when the value from L() does not match P as
                     // captured in i6.
-                    if (composerImpl14.O_3 || !l8.a_2.T(composerImpl14.L(), i6)) {
+                    if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), i6)) {
                         O4.c_2.q(i6, composerImpl14, i6, setBlock3);
                     }
                     O4.c_2.s(0, materialized3, new N.M0_2(composerImpl14), composerImpl14, 2058660585);
@@ -234,11 +245,11 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
                 }
             default:
                 {
-                    l8.a_2.g0("$this$UsageCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$UsageCard");
                     if ((changed & 0x51) == 16) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -251,31 +262,31 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
                     // its own branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw t.j_2.f((N.r_2) composer, 892206646, false);
+                            throw t.j_2.f((ComposerImpl) composer, 892206646, false);
                         }
-                        N.r_2 composerImpl17 = (N.r_2) composer;
-                        composerImpl17.X(892221809);
+                        ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                        composerImpl17.startReplaceableGroup(892221809);
                         text = Y8.C_2.W(2131886331, new Object[]{""}, composerImpl17);
-                        composerImpl17.u(false);
+                        composerImpl17.endReplaceableGroup();
                     } else {
-                        N.r_2 composerImpl18 = (N.r_2) composer;
+                        ComposerImpl composerImpl18 = (ComposerImpl) composer;
                         text = t.j_2.j(composerImpl18, 892221758, 2131886434, composerImpl18, false);
                     }
                     UsageStatus usageStatus = (UsageStatus) extra;
                     if (usageStatus instanceof SingleMonth) {
-                        N.r_2 composerImpl19 = (N.r_2) composer;
-                        composerImpl19.X(-784424543);
+                        ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                        composerImpl19.startReplaceableGroup(-784424543);
                         R0.a_2.U(text, ((SingleMonth) usageStatus).value, composerImpl19, 64);
-                        composerImpl19.u(false);
+                        composerImpl19.endReplaceableGroup();
                     } else if (usageStatus instanceof MonthRange) {
-                        N.r_2 composerImpl20 = (N.r_2) composer;
-                        composerImpl20.X(-784424454);
+                        ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                        composerImpl20.startReplaceableGroup(-784424454);
                         l8.a_2.I(text, ((MonthRange) usageStatus).value, composerImpl20, 64);
-                        composerImpl20.u(false);
+                        composerImpl20.endReplaceableGroup();
                     } else {
-                        N.r_2 composerImpl21 = (N.r_2) composer;
-                        composerImpl21.X(-784424389);
-                        composerImpl21.u(false);
+                        ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                        composerImpl21.startReplaceableGroup(-784424389);
+                        composerImpl21.endReplaceableGroup();
                     }
                     return;
                 }
@@ -283,13 +294,13 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
     }
 
     /**
-     * Every path returns E8.z_2.a. Cases 0, 4 and 5 read their arguments here. All other cases
-     * pass them to render, so the second argument must be an N.n_2 and the third a Number.
+     * Every path returns Unit.INSTANCE. Cases 0, 4 and 5 read their arguments here. All other cases
+     * pass them to render, so the second argument must be an Composer and the third a Number.
      */
     @Override
-    public final Object e(Object objArg1, Object objArg2, Object objArg3) {
+    public final Object invoke(Object objArg1, Object objArg2, Object objArg3) {
         Integer numValueOf = 0;
-        E8.z_2 unit = E8.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         int changedFlag = 4;
         Object extra = this.extra;
@@ -299,188 +310,188 @@ public final class UsageLambda extends R8.l_2 implements Q8.o_2 {
             case 0:
                 {
                     z.g0_2 rowScope = (z.g0_2) objArg1;
-                    N.n_2 composer = (N.n_2) objArg2;
+                    Composer composer = (Composer) objArg2;
                     int intValue = ((Number) objArg3).intValue();
                     // When bits 0xe are empty, 4 is merged in if h(rowScope) is true and 2
                     // otherwise. The early exit then needs the result masked with 0x5b to equal
                     // 18. For example, 0x10 with h false becomes 0x12 and may exit; with h true it
                     // becomes 0x14 and always renders.
                     if ((((intValue & 0xe) == 0
-                            ? intValue | (!((N.r_2) composer).h(rowScope) ? 2 : changedFlag)
+                            ? intValue | (!((ComposerImpl) composer).changed(rowScope) ? 2 : changedFlag)
                             : intValue) & 0x5b) == 18) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Q8.n_2 navigationIcon = (Q8.n_2) state;
+                    Function2 navigationIcon = (Function2) state;
                     Z.h_2 center = Z.b_2.H;
                     // A null navigation icon is allowed. I_2.c is laid out in its place, and
                     // R8.j_2.b is not called for an icon.
                     if (navigationIcon == null) {
-                        N.r_2 composerImpl = (N.r_2) composer;
-                        composerImpl.X(-512812154);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-512812154);
                         androidx.compose.foundation.layout.a_2.c(I_2.c, composerImpl);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        N.r_2 composerImpl2 = (N.r_2) composer;
-                        composerImpl2.X(-512812095);
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        composerImpl2.startReplaceableGroup(-512812095);
                         Z.r_2 modifier = I_2.d;
-                        composerImpl2.X(693286680);
+                        composerImpl2.startReplaceableGroup(693286680);
                         s0.L_2 measurePolicyA = z.f0_2.a(z.l_2.a, center, composerImpl2);
-                        composerImpl2.X(-1323940314);
-                        int i2 = composerImpl2.P;
-                        N.s0_2 compositionScopeQ = composerImpl2.q();
+                        composerImpl2.startReplaceableGroup(-1323940314);
+                        int i2 = composerImpl2.getCompoundKeyHash();
+                        N.s0_2 compositionScopeQ = composerImpl2.getCurrentCompositionLocalMap();
                         u0.m_2.w.getClass();
                         u0.k_2 applier = u0.l_2.b;
                         V.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
-                        if (!(composerImpl2.a instanceof N.e_2)) {
+                        if (!(composerImpl2.getApplier() instanceof N.e_2)) {
                             d8.d_2.h1();
                             throw null;
                         }
-                        composerImpl2.a0();
-                        if (composerImpl2.O_3) {
-                            composerImpl2.p(applier);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(applier);
                         } else {
-                            composerImpl2.m0();
+                            composerImpl2.useNode();
                         }
                         ga.E_2.u(composerImpl2, measurePolicyA, u0.l_2.f);
                         ga.E_2.u(composerImpl2, compositionScopeQ, u0.l_2.e);
                         u0.j_2 setBlock = u0.l_2.i;
-                        if (composerImpl2.O_3 || !l8.a_2.T(composerImpl2.L(), i2)) {
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                             O4.c_2.q(i2, composerImpl2, i2, setBlock);
                         }
                         t.j_2.u(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
                         R8.j_2.b(c0_2.a.b(D6.b_2.J(composerImpl2)), navigationIcon, composerImpl2, 0);
                         e.d_2.B(composerImpl2, false, true, false, false);
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     Z.r_2 modifierA = z.g0_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
-                    Q8.n_2 title = (Q8.n_2) model;
-                    N.r_2 composerImpl3 = (N.r_2) composer;
-                    composerImpl3.X(693286680);
+                    Function2 title = (Function2) model;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(693286680);
                     s0.L_2 measurePolicyA2 = z.f0_2.a(z.l_2.a, center, composerImpl3);
-                    composerImpl3.X(-1323940314);
-                    int i3 = composerImpl3.P;
-                    N.s0_2 compositionScopeQ2 = composerImpl3.q();
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    int i3 = composerImpl3.getCompoundKeyHash();
+                    N.s0_2 compositionScopeQ2 = composerImpl3.getCurrentCompositionLocalMap();
                     u0.m_2.w.getClass();
                     u0.k_2 applier2 = u0.l_2.b;
                     V.b_2 materialized2 = androidx.compose.ui.layout.a_2.j(modifierA);
-                    if (!(composerImpl3.a instanceof N.e_2)) {
+                    if (!(composerImpl3.getApplier() instanceof N.e_2)) {
                         d8.d_2.h1();
                         throw null;
                     }
-                    composerImpl3.a0();
-                    if (composerImpl3.O_3) {
-                        composerImpl3.p(applier2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(applier2);
                     } else {
-                        composerImpl3.m0();
+                        composerImpl3.useNode();
                     }
                     ga.E_2.u(composerImpl3, measurePolicyA2, u0.l_2.f);
                     ga.E_2.u(composerImpl3, compositionScopeQ2, u0.l_2.e);
                     u0.j_2 setBlock2 = u0.l_2.i;
-                    if (composerImpl3.O_3 || !l8.a_2.T(composerImpl3.L(), i3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                         O4.c_2.q(i3, composerImpl3, i3, setBlock2);
                     }
                     t.j_2.u(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
-                    r2_2.a(((t2_2) composerImpl3.n(u2.b)).f,
+                    r2_2.a(((t2_2) composerImpl3.consume(u2.b)).f,
                             Y6.e_2.M(composerImpl3, -1654084516, true, new E_2(title, 0)), composerImpl3, 48);
                     e.d_2.B(composerImpl3, false, true, false, false);
                     R8.j_2.b(c0_2.a.b(D6.b_2.K(composerImpl3)),
-                            Y6.e_2.M(composerImpl3, 2129753671, true, new F_2((Q8.o_2) extra, 0)), composerImpl3, 48);
+                            Y6.e_2.M(composerImpl3, 2129753671, true, new F_2((Function3) extra, 0)), composerImpl3, 48);
                     return unit;
                 }
             case 1:
-                render((z.y_2) objArg1, (N.n_2) objArg2, ((Number) objArg3).intValue());
+                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 2:
-                render((z.y_2) objArg1, (N.n_2) objArg2, ((Number) objArg3).intValue());
+                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 3:
-                render((z.y_2) objArg1, (N.n_2) objArg2, ((Number) objArg3).intValue());
+                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 4:
                 {
-                    Q8.k_2 onUrlClicked = (Q8.k_2) objArg1;
-                    N.n_2 composer = (N.n_2) objArg2;
+                    Function1 onUrlClicked = (Function1) objArg1;
+                    Composer composer = (Composer) objArg2;
                     int intValue2 = ((Number) objArg3).intValue();
-                    l8.a_2.g0("onUrlClicked", onUrlClicked);
+                    Intrinsics.checkNotNullParameter(onUrlClicked, "onUrlClicked");
                     // Bits 0xe are filled only when the caller left them empty: 4 if
                     // j(onUrlClicked) is true, 2 otherwise. urlChanged below is read from these
                     // same bits, so 4 here forces a new link action.
                     if ((intValue2 & 0xe) == 0) {
-                        intValue2 |= ((N.r_2) composer).j(onUrlClicked) ? 4 : 2;
+                        intValue2 |= ((ComposerImpl) composer).changedInstance(onUrlClicked) ? 4 : 2;
                     }
                     if ((intValue2 & 0x5b) == 18) {
-                        N.r_2 composerImpl8 = (N.r_2) composer;
-                        if (composerImpl8.C()) {
-                            composerImpl8.Q();
+                        ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                        if (composerImpl8.getSkipping()) {
+                            composerImpl8.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String str = (String) state;
                     String str2 = (String) model;
-                    N.r_2 composerImpl9 = (N.r_2) composer;
-                    composerImpl9.X(668741322);
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    composerImpl9.startReplaceableGroup(668741322);
                     int urlFlags = intValue2 & 0xe;
                     int urlChanged = urlFlags == 4 ? 1 : 0;
-                    Object objL6 = composerImpl9.L();
-                    v5.e_2 empty = N.m_2.x;
+                    Object objL6 = composerImpl9.rememberedValue();
+                    v5.e_2 empty = Composer.Companion.getEmpty();
                     if (urlChanged != 0 || objL6 == empty) {
                         objL6 = new t.a0_2(23, onUrlClicked);
-                        composerImpl9.j0(objL6);
+                        composerImpl9.updateRememberedValue(objL6);
                     }
-                    Q8.k_2 linkAction = (Q8.k_2) objL6;
-                    composerImpl9.u(false);
+                    Function1 linkAction = (Function1) objL6;
+                    composerImpl9.endReplaceableGroup();
                     String str3 = (String) extra;
-                    composerImpl9.X(668741401);
-                    Q8.a_2 extraAction;
+                    composerImpl9.startReplaceableGroup(668741401);
+                    Function0 extraAction;
                     // A null extra gives a null extraAction for Y6.e_2.j, and the inner group is
                     // never opened.
                     if (str3 == null) {
                         extraAction = null;
                     } else {
-                        composerImpl9.X(-1884077760);
+                        composerImpl9.startReplaceableGroup(-1884077760);
                         // This is a non-short-circuit |, so h(str3) is called even when urlFlags
                         // is 4. Changing it to || would skip that call on those passes.
-                        boolean shouldCreate = urlFlags == 4 | composerImpl9.h(str3);
-                        Object objL8 = composerImpl9.L();
+                        boolean shouldCreate = urlFlags == 4 | composerImpl9.changed(str3);
+                        Object objL8 = composerImpl9.rememberedValue();
                         if (shouldCreate || objL8 == empty) {
                             objL8 = new TextInputAction(2, str3, onUrlClicked);
-                            composerImpl9.j0(objL8);
+                            composerImpl9.updateRememberedValue(objL8);
                         }
-                        extraAction = (Q8.a_2) objL8;
-                        composerImpl9.u(false);
+                        extraAction = (Function0) objL8;
+                        composerImpl9.endReplaceableGroup();
                     }
                     // Closes the group opened by X(668741401), which spans both the null and
                     // non-null branches.
-                    composerImpl9.u(false);
+                    composerImpl9.endReplaceableGroup();
                     Y6.e_2.j(str, str2, linkAction, extraAction, composerImpl9, 0);
                     return unit;
                 }
             case 5:
                 {
                     A.b_2 itemScope = (A.b_2) objArg1;
-                    N.n_2 composer6 = (N.n_2) objArg2;
+                    Composer composer6 = (Composer) objArg2;
                     int intValue = ((Number) objArg3).intValue();
-                    l8.a_2.g0("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x51) == 16) {
-                        N.r_2 composerImpl11 = (N.r_2) composer6;
-                        if (composerImpl11.C()) {
-                            composerImpl11.Q();
+                        ComposerImpl composerImpl11 = (ComposerImpl) composer6;
+                        if (composerImpl11.getSkipping()) {
+                            composerImpl11.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    x7.a_2.a(new A.r_2((Q8.n_2) state, (ga.D_2) model, (Q8.k_2) extra, 18), null, false, null, null,
+                    x7.a_2.a(new A.r_2((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
                             null, null, null, null, DebugButtonStyles.buttonContent, composer6, 805306368, 510);
                     return unit;
                 }
             case 6:
-                render((z.y_2) objArg1, (N.n_2) objArg2, ((Number) objArg3).intValue());
+                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             default:
-                render((z.y_2) objArg1, (N.n_2) objArg2, ((Number) objArg3).intValue());
+                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
         }
     }

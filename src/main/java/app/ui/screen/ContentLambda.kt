@@ -33,6 +33,7 @@ import groups.GroupSteps
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import lambdas.ComposeLambdas
 import outage.DetailedOutage
 import outage.OutageState
@@ -1048,9 +1049,8 @@ class ContentLambda(
                 val enabled = p2 as Boolean
                 // The alert-kind toggle runs as a coroutine in the captured scope, so this call
                 // returns before the view model finishes.
-                Actions.launch(
-                    first as CoroutineScope, null, 0,
-                    ToggleAlertKind(second as AlertSettingsViewModel, kindId, enabled, null), 3
+                (first as CoroutineScope).launch(
+                    block = ToggleAlertKind(second as AlertSettingsViewModel, kindId, enabled, null)
                 )
                 return unit
             }
@@ -1059,9 +1059,8 @@ class ContentLambda(
                 val enabled = p2 as Boolean
                 // Same pattern as the alert toggle, but for a preference option on the preferences
                 // view model.
-                Actions.launch(
-                    first as CoroutineScope, null, 0,
-                    ToggleOption(second as PreferencesViewModel, option, enabled, null), 3
+                (first as CoroutineScope).launch(
+                    block = ToggleOption(second as PreferencesViewModel, option, enabled, null)
                 )
                 return unit
             }

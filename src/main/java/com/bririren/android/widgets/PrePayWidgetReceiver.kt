@@ -4,8 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import app.prepay.widget.PrePayWidget
 import app.prepay.widget.PrePayWidgetReceiverBase
-import billingcycle.BillingCycleScopes
 import dispatch.OutageParams
+import kotlinx.coroutines.SupervisorJob
 import logging.AppLog
 
 class PrePayWidgetReceiver : PrePayWidgetReceiverBase() {
@@ -16,7 +16,7 @@ class PrePayWidgetReceiver : PrePayWidgetReceiverBase() {
 	 */
 	init {
 		// The combined result is not kept
-		BillingCycleScopes.collectOn(BillingCycleScopes.create(), OutageParams.defaultDispatcher)
+		SupervisorJob() + OutageParams.defaultDispatcher
 	}
 
 	override fun onUpdate(

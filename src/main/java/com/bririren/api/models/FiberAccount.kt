@@ -1,6 +1,5 @@
 package com.bririren.api.models
 
-import b4.Account
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,8 +10,8 @@ import kotlinx.serialization.Serializable
 data class FiberAccount (
 
     @SerialName("account")
-    val accountId: String = "",
+    override val accountId: String = "",
 
-    val nickname: String = ""
+    override val nickname: String = ""
 
 ) : Account

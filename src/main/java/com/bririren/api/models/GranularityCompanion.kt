@@ -1,6 +1,5 @@
 package com.bririren.api.models
 
-import b4.Granularity
 import kotlinx.serialization.KSerializer
 
 // Gives access to the cached serializer of the Granularity enum.

@@ -1,6 +1,5 @@
 package com.bririren.api.models
 
-import b4.IncidentStatus2
 import kotlinx.serialization.Serializable
 
 /**

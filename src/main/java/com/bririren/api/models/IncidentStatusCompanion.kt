@@ -1,6 +1,5 @@
 package com.bririren.api.models
 
-import b4.IncidentStatus2
 import kotlinx.serialization.KSerializer
 
 // Gives access to the cached serializer of the incident status enum.

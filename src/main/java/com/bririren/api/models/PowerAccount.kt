@@ -1,6 +1,5 @@
 package com.bririren.api.models
 
-import accounts.Account
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

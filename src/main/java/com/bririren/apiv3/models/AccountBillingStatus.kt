@@ -1,6 +1,5 @@
 package com.bririren.apiv3.models
 
-import account.AccountType
 import java.time.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -1,7 +1,5 @@
 package com.bririren.apiv3.models
 
-import accounttype.AccountType
-import alertkind.AlertKindId
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,5 @@
 package com.bririren.apiv3.models
 
-import alerts.AlertKindId
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import serialization.KindIdSerializer

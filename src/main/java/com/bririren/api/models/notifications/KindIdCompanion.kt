@@ -7,5 +7,5 @@ object KindIdCompanion {
     /**
      * Returns the KindIdSerializer object itself, so every call yields that same instance.
      */
-    fun serializer() = KindIdSerializer
+    fun serializer() = KindIdSerializer.INSTANCE
 }

@@ -1,10 +1,10 @@
 package com.bririren.api.models.notifications
 
-import alerts.AlertIcon
-import alerts.AlertKindId
-import alerts.KindName
-import alerts.KindWrapper
-import alerts.NotificationState
+import com.bririren.apiv3.models.AlertIcon
+import com.bririren.apiv3.models.AlertKindId
+import com.bririren.apiv3.models.AlertState as NotificationState
+import com.bririren.apiv3.models.KindName
+import com.bririren.apiv3.models.KindWrapper
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import serialization.KindIdSerializer

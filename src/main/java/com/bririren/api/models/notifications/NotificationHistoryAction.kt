@@ -1,8 +1,8 @@
 package com.bririren.api.models.notifications
 
 import serialization.KindIdSerializer
-import c4.AlertKindId
-import c4.NotificationState
+import com.bririren.apiv3.models.AlertKindId
+import com.bririren.apiv3.models.AlertState as NotificationState
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer
  */
 class NotificationIcon {
     companion object {
-        fun serializer(): KSerializer<c4.NotificationIcon> = c4.NotificationIcon.serializer()
+        fun serializer(): KSerializer<com.bririren.apiv3.models.AlertIcon> = com.bririren.apiv3.models.AlertIcon.serializer()
     }
 }

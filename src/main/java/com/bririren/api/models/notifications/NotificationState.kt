@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer
  */
 class NotificationState {
     companion object {
-        fun serializer(): KSerializer<c4.NotificationState> = c4.NotificationState.serializer()
+        fun serializer(): KSerializer<com.bririren.apiv3.models.AlertState> = com.bririren.apiv3.models.AlertState.serializer()
     }
 }

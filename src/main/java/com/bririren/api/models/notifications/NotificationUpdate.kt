@@ -1,8 +1,8 @@
 package com.bririren.api.models.notifications
 
 import serialization.KindIdSerializer
-import b4.AccountType
-import c4.AlertKindId
+import com.bririren.apiv3.models.AccountType
+import com.bririren.apiv3.models.AlertKindId
 import kotlinx.serialization.Serializable
 
 /**

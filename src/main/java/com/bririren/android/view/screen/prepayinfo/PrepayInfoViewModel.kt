@@ -3,7 +3,6 @@ package com.bririren.android.view.screen.prepayinfo
 import androidx.lifecycle.ViewModel
 import app.account.CustomerInfoFetcher
 import app.account.EnergyAccountLoader
-import util.ValuePair
 
 class PrepayInfoViewModel(
 	val prepayInfoSource: CustomerInfoFetcher,
@@ -12,5 +11,5 @@ class PrepayInfoViewModel(
 	/**
 	 * Both halves start null, and the var lets the whole pair be replaced.
 	 */
-	var prepayInfoState: ValuePair<Any?, Any?> = ValuePair(null, null)
+	var prepayInfoState: Pair<Any?, Any?> = Pair(null, null)
 }
