@@ -206,6 +206,9 @@ aarDirs.each { dir ->
         if (perms.add(n)) appManifest.children().add(0, pn)
     }
     m.application[0]?.children()?.each { c ->
+        // <property> (API 31, in play-services-measurement's manifest) is unknown to Debian's aapt2; Robolectric
+        // does not read it.
+        if (c.name().toString().endsWith('property')) return
         String k = "${c.name()}|${c.attribute('android:name')}"
         if (byName[k]) {
             def known = byName[k]

@@ -1,6 +1,6 @@
 package serialization;
 
-import app.logging.AppLog;
+import timber.log.Timber;
 
 import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
@@ -45,7 +45,7 @@ public final class IsoZonedDateTimeSerializer implements KSerializer<ZonedDateTi
         // Parse errors are logged first and then rethrown, so decoding still fails for the caller.
         Throwable exception = (wrapFailure instanceof Result.Failure ? ((Result.Failure) wrapFailure).exception : null);
         if (exception != null) {
-            AppLog.INSTANCE.error("IsoZonedDateTimeSerializer error: " + exception.getMessage(), exception);
+            Timber.e(exception, "IsoZonedDateTimeSerializer error: " + exception.getMessage(), new Object[0]);
         }
         ResultKt.throwOnFailure(wrapFailure);
         Intrinsics.checkNotNullExpressionValue(wrapFailure, "getOrThrow(...)");

@@ -1,6 +1,6 @@
 package serialization;
 
-import app.logging.AppLog;
+import timber.log.Timber;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -49,7 +49,7 @@ public final class PatternZonedDateTimeSerializer implements KSerializer<ZonedDa
         // rethrown below, so the caller still gets the exception.
         Throwable exception = (wrapFailure instanceof Result.Failure ? ((Result.Failure) wrapFailure).exception : null);
         if (exception != null) {
-            AppLog.INSTANCE.error("EpbZonedDateTimeSerializer error: " + exception.getMessage(), exception);
+            Timber.e(exception, "EpbZonedDateTimeSerializer error: " + exception.getMessage(), new Object[0]);
         }
         ResultKt.throwOnFailure(wrapFailure);
         Intrinsics.checkNotNullExpressionValue(wrapFailure, "getOrThrow(...)");

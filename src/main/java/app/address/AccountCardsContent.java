@@ -1,44 +1,47 @@
 package app.address;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import composable.ComposableLambda;
-import material.IconKt;
 
-import painter.Painter;
 
-import runtime.CompositionScope;
-import runtime.UiApplier;
 
-import reader.AssetReader;
 
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 
-import resources.ResponseParser;
 
 import helpers.StringHelper;
 
-import update.Updater;
 
 import internals.ComposeInternals;
 
-import measure.MeasurePolicy;
 
 import app.ui.FormatUtils;
 
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
 
 import app.billpay.screen.ComposeScreens;
 
-import ui.AlignmentDefaults;
-import ui.AlignmentVertical;
-import ui.ModifierCompanion;
 
-import layout.ArrangementDefaults;
-import layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +69,10 @@ public final class AccountCardsContent extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int i10) {
-        AlignmentVertical verticalCenter = AlignmentDefaults.centerVertically;
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
         // This boxed zero is handed to invokeComposable in every branch that lays out a row.
         Integer zero = 0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 0:
                 // This skip test uses mask 11 against 2, not the 81/16 test used by the
@@ -91,11 +94,11 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Painter painter = ResponseParser.painterResource(2131230958, composer);
+                Painter painter = PainterResources_androidKt.painterResource(2131230958, composer, 0);
                 // The colors lookup result is dropped. The tint is the static paletteColor01
                 // constant.
                 ThemeLocals.colors(composer).getClass();
-                IconKt.icon(painter, null, null, Colors.paletteColor01, composer, 56, 4);
+                ComposeJava.Icon(painter, null, null, Colors.paletteColor01, composer, 56, 4);
                 return;
             case 2:
                 if ((i10 & 11) == 2) {
@@ -110,17 +113,17 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 // starts. The node is created on first insert and reused afterwards. Its setters
                 // run before any child is emitted.
                 composerImpl4.startReplaceableGroup(-483455358);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl4);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int compoundHash = composerImpl4.getCompoundKeyHash();
-                CompositionScope currentScope = composerImpl4.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                Function0 constructor = ComposeNodeScope.CONSTRUCTOR;
-                ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-                // Rows can only be emitted into a UiApplier tree. throwApplierError is followed by
+                CompositionLocalMap currentScope = composerImpl4.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambda = LayoutKt.modifierMaterializerOf(companion);
+                // Rows can only be emitted into an Applier tree. throwApplierError is followed by
                 // throw null, so execution stops here even if the helper returns.
-                if (!(composerImpl4.getApplier() instanceof UiApplier)) {
-                    ResponseParser.throwApplierError();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
@@ -129,9 +132,9 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, rowMeasurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl4, currentScope, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock = ComposeNodeScope.SET_BLOCK;
+                ComposeJava.set(composerImpl4, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl4, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current compoundKeyHash. This keeps the node in step when its position
                 // changes.
@@ -143,16 +146,16 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 // with which arguments are given. Label only gives 6, 126; label, subtitle and
                 // true give 438, 120. Keep them in step when changing the arguments.
                 AddressFieldsKt.addressField("Account with a lot of text to test the  overflow", null, false, 0, false, null, null, composerImpl4, 390, 122);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), composerImpl4);
+                SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
                 AddressFieldsKt.addressField("Title", "With Subtext", true, 0, false, null, null, composerImpl4, 438, 120);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), composerImpl4);
+                SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
                 // This field's content is TopAppBarContent slot 3. That slot's title is
                 // titleLambdaE, which renders this class's slot 1 again.
-                AddressFieldsKt.addressField("Account with a lot of text to test the overflow", null, false, 0, false, null, AssetReader.composableLambda(composerImpl4, 658860023, false, TopAppBarContent.slot3), composerImpl4, 1573254, 58);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), composerImpl4);
+                AddressFieldsKt.addressField("Account with a lot of text to test the overflow", null, false, 0, false, null, ComposableLambdaKt.composableLambda(composerImpl4, 658860023, false, TopAppBarContent.slot3), composerImpl4, 1573254, 58);
+                SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
                 AddressFieldsKt.addressField("Account", null, false, 0, false, null, null, composerImpl4, 6, 126);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), composerImpl4);
-                AddressFieldsKt.addressField("Account", null, false, 0, false, null, AssetReader.composableLambda(composerImpl4, 410891829, false, TopAppBarContent.slot4), composerImpl4, 1572870, 62);
+                SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
+                AddressFieldsKt.addressField("Account", null, false, 0, false, null, ComposableLambdaKt.composableLambda(composerImpl4, 410891829, false, TopAppBarContent.slot4), composerImpl4, 1572870, 62);
                 // Closes the row begun above, so it must come after the last child.
                 StringHelper.finishGroup(composerImpl4, false, true, false, false);
                 return;
@@ -166,15 +169,15 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-483455358);
-                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl6);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl6, 0);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int compoundHash2 = composerImpl6.getCompoundKeyHash();
-                CompositionScope currentScope2 = composerImpl6.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                Function0 constructor2 = ComposeNodeScope.CONSTRUCTOR;
-                ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl6.getApplier() instanceof UiApplier)) {
-                    ResponseParser.throwApplierError();
+                CompositionLocalMap currentScope2 = composerImpl6.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(companion);
+                if (!(composerImpl6.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startNode();
@@ -183,9 +186,9 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composerImpl6, rowMeasurePolicy2, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl6, currentScope2, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock2 = ComposeNodeScope.SET_BLOCK;
+                ComposeJava.set(composerImpl6, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl6, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundHash2)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash2, composerImpl6, compoundHash2, setBlock2);
                 }
@@ -193,7 +196,7 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 // A long and a short street string side by side. Each link's content is a
                 // TopAppBarContent slot that draws action buttons.
                 AddressFieldsKt.addressLink(false, false, 0, null, "12345678 ReallyLongAndReallyGreat Street", ReturnsUnit.slot5, TopAppBarLambdas.titleLambdaF, composerImpl6, 1794048, 15);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), composerImpl6);
+                SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl6, 0);
                 AddressFieldsKt.addressLink(false, false, 0, null, "1 Tiny Street", ReturnsUnit.slot6, TopAppBarLambdas.titleLambdaG, composerImpl6, 1794048, 15);
                 StringHelper.finishGroup(composerImpl6, false, true, false, false);
                 return;
@@ -207,15 +210,15 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(-483455358);
-                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl8);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int compoundHash3 = composerImpl8.getCompoundKeyHash();
-                CompositionScope currentScope3 = composerImpl8.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                Function0 constructor3 = ComposeNodeScope.CONSTRUCTOR;
-                ComposableLambda composableLambda3 = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl8.getApplier() instanceof UiApplier)) {
-                    ResponseParser.throwApplierError();
+                CompositionLocalMap currentScope3 = composerImpl8.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambda3 = LayoutKt.modifierMaterializerOf(companion);
+                if (!(composerImpl8.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl8.startNode();
@@ -224,9 +227,9 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl8.useNode();
                 }
-                Updater.set(composerImpl8, rowMeasurePolicy3, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl8, currentScope3, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock3 = ComposeNodeScope.SET_BLOCK;
+                ComposeJava.set(composerImpl8, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl8, currentScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundHash3)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash3, composerImpl8, compoundHash3, setBlock3);
                 }
@@ -246,15 +249,15 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 composerImpl10.startReplaceableGroup(-483455358);
-                MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalCenter, composerImpl10);
+                MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl10, 0);
                 composerImpl10.startReplaceableGroup(-1323940314);
                 int compoundHash4 = composerImpl10.getCompoundKeyHash();
-                CompositionScope currentScope4 = composerImpl10.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                Function0 constructor4 = ComposeNodeScope.CONSTRUCTOR;
-                ComposableLambda composableLambda4 = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl10.getApplier() instanceof UiApplier)) {
-                    ResponseParser.throwApplierError();
+                CompositionLocalMap currentScope4 = composerImpl10.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambda4 = LayoutKt.modifierMaterializerOf(companion);
+                if (!(composerImpl10.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl10.startNode();
@@ -263,9 +266,9 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 } else {
                     composerImpl10.useNode();
                 }
-                Updater.set(composerImpl10, rowMeasurePolicy4, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl10, currentScope4, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock4 = ComposeNodeScope.SET_BLOCK;
+                ComposeJava.set(composerImpl10, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl10, currentScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundHash4)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash4, composerImpl10, compoundHash4, setBlock4);
                 }

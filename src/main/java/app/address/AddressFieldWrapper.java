@@ -1,10 +1,10 @@
 package app.address;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import runtime.ChangedFlags;
 
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class AddressFieldWrapper extends Lambda implements Function2 {
         // The stored changed mask, with its lowest bit forced on, is used instead.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AddressFieldsKt.addressSection(this.function, this.enabledFlag, this.readOnlyFlag, this.flags, this.modifier, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changedFlags);
+        AddressFieldsKt.addressSection(this.function, this.enabledFlag, this.readOnlyFlag, this.flags, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

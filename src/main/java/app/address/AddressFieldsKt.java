@@ -1,54 +1,51 @@
 package app.address;
 
+import app.compose.bridge.ComposeJava;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.cards.ButtonColorSet;
-import app.ui.cards.ButtonPadding;
-import app.ui.cards.ColorLocals;
-import app.ui.cards.ThemeColors;
 
-import app.ripple.RippleLocals;
 
 import rows.RowContentLambda;
 
-import runtime.ComposerCompanion;
-import runtime.RecomposeScopeImpl;
 
 import icons.IconLambda;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import graphics.ColorOps;
-import graphics.SolidBrush;
 
-import app.ui.alerts.BorderSpec;
 
 import app.ui.screen.TextPairLambda;
 
-import app.chart2.ComposableLambda;
 
-import assets.AssetReader;
 
-import layouts.PaddingSpec;
 
-import lambdas.LocalProviders;
 
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import theme.ThemeValues;
 
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
 
-import alpha.AlphaValues;
 
 import internals.ComposeInternals;
 
-import buttons.Buttons;
 
-import eventflow.EventBus;
 
 import app.keypad.LabeledActionContent;
 import kotlin.jvm.functions.Function0;
@@ -179,7 +176,7 @@ public abstract class AddressFieldsKt {
                     readOnly = false;
                 }
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (contentDefault != 0) {
                     contentValue = AddressFieldLambdas.DEFAULT_FIELD_ACTIONS;
@@ -187,7 +184,7 @@ public abstract class AddressFieldsKt {
             }
             impl.endDefaults();
             // The label and subtitle pair becomes fieldRow's first parameter.
-            ComposableLambda composable = AssetReader.composableLambda(impl, 867675606, true, new TextPairLambda(labelResult, 13, subtitleResult));
+            ComposableLambda composable = ComposableLambdaKt.composableLambda(impl, 867675606, true, new TextPairLambda(labelResult, 13, subtitleResult));
             int bits = dirty >> 3;
             // Remaps the slots to fieldRow's order, which takes readOnly second and enabled third.
             // readOnly (0xe000) >> 9 lands in 0x70, enabled and icon stay put, and modifier and
@@ -195,11 +192,11 @@ public abstract class AddressFieldsKt {
             // changed readOnly gives 0x4000 >> 9 = 0x20.
             fieldRow(composable, readOnly, enabled, iconResId, modifierValue, contentValue, impl, dirty >> 9 & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & bits | bits & 0x70000, 0);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposition replays this call with the resolved values and the caller's original
             // changed and flags.
-            scope.block = new AddressFieldRecompose(labelResult, subtitleResult, enabled, iconResId, readOnly, modifierValue, contentValue, changed, flags);
+            scope.updateScope(new AddressFieldRecompose(labelResult, subtitleResult, enabled, iconResId, readOnly, modifierValue, contentValue, changed, flags));
         }
     }
 
@@ -283,7 +280,7 @@ public abstract class AddressFieldsKt {
                     iconResId = 2131230977;
                 }
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (contentDefault != 0) {
                     contentResult2 = AddressFieldLambdas.DEFAULT_ROW_ACTIONS;
@@ -291,16 +288,16 @@ public abstract class AddressFieldsKt {
             }
             impl.endDefaults();
             // The icon is only composed when requested.
-            ComposableLambda leading = readOnly ? AssetReader.composableLambda(impl, 217981439, true, new IconLambda(iconResId, 3)) : null;
+            ComposableLambda leading = readOnly ? ComposableLambdaKt.composableLambda(impl, 217981439, true, new IconLambda(iconResId, 3)) : null;
             // ContentLambda index 0 places the row text in its padded node.
-            ComposableLambda trailing = AssetReader.composableLambda(impl, 186625610, true, new ContentLambda(contentResult, 0));
+            ComposableLambda trailing = ComposableLambdaKt.composableLambda(impl, 186625610, true, new ContentLambda(contentResult, 0));
             // Everything in the row is composed with RippleLocals.LOCAL provided as
             // ThemeValues.DEFAULT.
-            LocalProviders.provide(RippleLocals.LOCAL.provides(ThemeValues.DEFAULT), AssetReader.composableLambda(impl, -372946325, true, new RowContentLambda(enabled, modifierValue, trailing, leading, contentResult2)), impl, 56);
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ThemeValues.DEFAULT), ComposableLambdaKt.composableLambda(impl, -372946325, true, new RowContentLambda(enabled, modifierValue, trailing, leading, contentResult2)), impl, 56);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRowRecompose(contentResult, enabled, readOnly, iconResId, modifierValue, contentResult2, changed, flags);
+            scope.updateScope(new FieldRowRecompose(contentResult, enabled, readOnly, iconResId, modifierValue, contentResult2, changed, flags));
         }
     }
 
@@ -395,7 +392,7 @@ public abstract class AddressFieldsKt {
                     iconResId = 2131230977;
                 }
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (contentDefault != 0) {
                     contentValue = AddressFieldLambdas.DEFAULT_PICKER_ACTIONS;
@@ -403,16 +400,16 @@ public abstract class AddressFieldsKt {
             }
             impl.endDefaults();
             // LabelLambda index 0 shows the address through addressButton.
-            ComposableLambda composable = AssetReader.composableLambda(impl, -1078143596, true, new LabelLambda(0, address, onAddressClicked));
+            ComposableLambda composable = ComposableLambdaKt.composableLambda(impl, -1078143596, true, new LabelLambda(0, address, onAddressClicked));
             int shifted = dirty << 3;
             // Moves enabled, readOnly, icon and modifier up one slot (<< 3) and content down one
             // (>> 3). The address and click slots are dropped because both live in the lambda. For
             // example, a changed enabled gives 4 << 3 = 0x20.
             fieldRow(composable, enabled, readOnly, iconResId, modifierValue, contentValue, impl, shifted & 0xe000 | (shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00) | dirty >> 3 & 0x70000, 0);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddressFieldRecompose(enabled, readOnly, iconResId, modifierValue, address, onAddressClicked, contentValue, changed, flags);
+            scope.updateScope(new AddressFieldRecompose(enabled, readOnly, iconResId, modifierValue, address, onAddressClicked, contentValue, changed, flags));
         }
     }
 
@@ -452,43 +449,43 @@ public abstract class AddressFieldsKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
-            Modifier sized = androidx.compose.foundation.layout.d_2.e(modifierValue, 40);
-            RoundedShape shape = ShapeDefaults.rounded(30);
+            Modifier sized = ComposeJava.height(modifierValue, 40f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             // getClass() only forces a null check on the theme colors. The colors used come from
             // static fields of Colors.
             ThemeLocals.colors(impl).getClass();
             long background = Colors.paletteColor01;
-            BorderSpec stateSpec = new BorderSpec(1, new SolidBrush(background));
-            PaddingSpec shapeValue = ButtonPadding.DEFAULT;
+            BorderStroke stateSpec = ComposeJava.BorderStroke(1, background);
+            PaddingValues shapeValue = ButtonDefaults.INSTANCE.getContentPadding();
             ThemeLocals.colors(impl).getClass();
             long tint = Colors.paletteColor50;
             ThemeLocals.colors(impl).getClass();
             // This group wraps only the composition-local read and closes right after the color
             // set is built.
             impl.startReplaceableGroup(-2124406093);
-            long contentColor = ColorOps.withAlpha(((ThemeColors) impl.consume(ColorLocals.LOCAL_COLORS)).onSurface(), AlphaValues.disabled(impl));
-            ButtonColorSet colors = new ButtonColorSet(tint, background, tint, contentColor);
+            long contentColor = ComposeJava.copy(ComposeJava.getOnSurface((androidx.compose.material.Colors) impl.consume(ColorsKt.getLocalColors())), ContentAlpha.INSTANCE.getDisabled(impl, 0));
+            ButtonColors colors = ComposeJava.buttonColors(tint, background, tint, contentColor, impl, 0, 0);
             impl.endReplaceableGroup();
-            ComposableLambda composable = AssetReader.composableLambda(impl, -2130870339, true, new OutlinedButtonContent(text, 0));
+            ComposableLambda composable = ComposableLambdaKt.composableLambda(impl, -2130870339, true, new OutlinedButtonContent(text, 0));
             // Moves onClick's slot (0x70) to slot 0 (0xe), because onClick is Buttons.button's
             // first parameter.
             int bits = dirty >> 3 & 0xe | 0x30000000;
             // Reuses the remembered interaction source or creates one on first composition.
             Object remembered = ComposeInternals.startGroupsAndRemember(impl, -1776134358, -492369756);
-            Object interactionSource = remembered == ComposerCompanion.EMPTY ? ComposeInternals.rememberInteraction(impl) : remembered;
+            Object interactionSource = remembered == Composer.Companion.getEmpty() ? ComposeInternals.rememberInteraction(impl) : remembered;
             // This end and the one after the button pair with the two keys given to
             // startGroupsAndRemember.
             impl.endReplaceableGroup();
-            Buttons.button(onClick, sized, true, (EventBus) interactionSource, null, shape, stateSpec, colors, ButtonPadding.DEFAULT, composable, impl, bits & 0xe | 0x30000000, 0);
+            ButtonKt.Button(onClick, sized, true, (MutableInteractionSource) interactionSource, null, shape, stateSpec, colors, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) composable, impl, bits & 0xe | 0x30000000, 0);
             impl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Replays with the caller's changed and flags, so a defaulted modifier is defaulted
             // again.
-            scope.block = new LabeledActionContent(text, onClick, modifierValue, changed, flags);
+            scope.updateScope(new LabeledActionContent(text, onClick, modifierValue, changed, flags));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.address;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import runtime.ChangedFlags;
 
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,12 +56,12 @@ public final class AddressTextContent extends Lambda implements Function2 {
                 // The incoming mask is ignored. The stored changed value, with its lowest bit
                 // forced on, is recomputed for the new call, while changedFlags passes through
                 // unchanged.
-                int i12 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int i12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddressFieldsKt.addressField(this.label, str, this.enabled, this.flags, this.readOnly, this.modifier, this.content, composer, i12, this.changedFlags);
                 return;
             default:
                 Function0 clickAction = (Function0) this.subtitle;
-                int i13 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int i13 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddressFieldsKt.addressLink(this.enabled, this.readOnly, this.flags, this.modifier, this.label, clickAction, this.content, composer, i13, this.changedFlags);
                 return;
         }

@@ -1,6 +1,8 @@
 package app.address;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonLambdas {
     public static final ComposableLambda outlinedButtonLambda;
@@ -8,6 +10,6 @@ public abstract class ButtonLambdas {
     static {
         // The only wrapper for slot 7, the BoxScope body that emits nothing.
         TopAppBarContent slot7Content = TopAppBarContent.slot7;
-        outlinedButtonLambda = new ComposableLambda(517657509, slot7Content, false);
+        outlinedButtonLambda = new ComposableLambdaImpl(517657509, false, slot7Content);
     }
 }

@@ -1,29 +1,32 @@
 package app.address;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.CompositionScope;
-import runtime.TreeApplier;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import update.Updater;
 
-import measure.MeasurePolicy;
 
-import layouts.BoxLayout;
 
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
 
-import app.chart2.ComposableLambda;
 
 import app.ui.FormatUtils;
 
-import parser.ResponseParser;
 
 import internals.ComposeInternals;
 import kotlin.Unit;
@@ -67,27 +70,27 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // Wraps the content in a padded box node.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier modifier = ComposeJava.padding(Modifier.Companion, 0f, 0f, 8f, 0f);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The four end calls at the bottom close what is opened from here on,
                     // innermost first. Keep opens and ends mirrored.
                     impl.startReplaceableGroup(733328855);
-                    MeasurePolicy policy = BoxLayout.rememberMeasurePolicy(Alignment.TOP_START, false, impl);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int currentHash = impl.getCompoundKeyHash();
-                    CompositionScope scope = impl.getCurrentCompositionLocalMap();
-                    ComposeNode.COMPANION.getClass();
-                    Function0 applier = ComposeNodeScope.CONSTRUCTOR;
-                    ComposableLambda composable = androidx.compose.ui.layout.a_2.j(modifier);
-                    // Nodes can only be attached through a TreeApplier. invalidApplier is expected
+                    CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    Function3 composable = LayoutKt.modifierMaterializerOf(modifier);
+                    // Nodes can only be attached through an Applier. invalidApplier is expected
                     // to throw. If it returns, throw null raises a NullPointerException, so no
                     // node is created under another applier.
-                    if (!(impl.getApplier() instanceof TreeApplier)) {
-                        ResponseParser.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    // The first composition creates the node from ComposeNodeScope.CONSTRUCTOR.
+                    // The first composition creates the node from ComposeUiNode.Companion.getConstructor().
                     // Later passes reuse the existing node.
                     if (impl.getInserting()) {
                         impl.createNode(applier);
@@ -96,9 +99,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // Measure policy and locals are handed to Updater.set on every pass, not only
                     // on insert.
-                    Updater.set(impl, policy, ComposeNodeScope.SET_MEASURE_POLICY);
-                    Updater.set(impl, scope, ComposeNodeScope.SET_LOCALS);
-                    Function2 block = ComposeNodeScope.SET_KEY_HASH;
+                    ComposeJava.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not rewritten.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentHash)) {

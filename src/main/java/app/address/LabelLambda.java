@@ -1,10 +1,11 @@
 package app.address;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import ui.ModifierCompanion;
 
 import assets.AssetReader;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 // 384 is 0x180, which falls in addressButton's modifier slot (0x380). That slot
                 // then counts as unchanged without a comparison, so only text and onClick are
                 // compared. Flags 0 means no parameter is defaulted.
-                AddressFieldsKt.addressButton(384, 0, composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), text, click);
+                AddressFieldsKt.addressButton(384, 0, composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), text, click);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {

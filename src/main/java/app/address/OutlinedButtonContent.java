@@ -1,56 +1,50 @@
 package app.address;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import style.TextStyle;
 
-import font.FontOption;
 
-import material.IconKt;
-import material.TextFieldKt;
 
-import text.TextKt;
 
-import runtime.CompositionScope;
-import runtime.UiApplier;
 
-import ui.Alignment;
-import ui.AlignmentDefaults;
-import ui.AlignmentHorizontal;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 
-import resources.ResponseParser;
 
 import helpers.StringHelper;
 
-import update.Updater;
 
 import internals.ComposeInternals;
 
-import measure.MeasurePolicy;
 
 import app.ui.FormatUtils;
 
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
 
-import layout.Arrangement;
-import layout.ArrangementDefaults;
-import layout.ArrangementSpacing;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ContentLayout;
-import layout.ScopeImpl;
 
-import composable.ComposableLambda;
 
-import painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The text is fixed at construction. Index 0 takes a ColumnScope receiver and lays out icon, text
+ * The text is fixed at construction. Index 0 takes a RowScope receiver and lays out icon, text
  * and icon. Any other index takes a Modifier and shows only the text in a centered box.
  */
 public final class OutlinedButtonContent extends Lambda implements Function3 {
@@ -78,7 +72,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         Integer zero = 0;
         switch (this.index) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                RowScope columnScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
@@ -89,22 +83,22 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                AlignmentHorizontal horizontalCenter = AlignmentDefaults.CENTER_HORIZONTAL;
-                Arrangement top = ArrangementDefaults.TOP;
-                // Children are spaced 8 apart and centered horizontally.
-                ArrangementSpacing spacedBy = new ArrangementSpacing(8);
+                Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                // Children are spaced 8 apart and centered vertically.
+                Arrangement.HorizontalOrVertical spacedBy = ComposeJava.spacedBy(8);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalCenter, composerImpl2);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, horizontalCenter, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundHash = composerImpl2.getCompoundKeyHash();
-                CompositionScope currentScope = composerImpl2.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                Function0 constructor = ComposeNodeScope.CONSTRUCTOR;
-                ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
-                    ResponseParser.throwApplierError();
+                CompositionLocalMap currentScope = composerImpl2.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambda = LayoutKt.modifierMaterializerOf(companion);
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -113,27 +107,27 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, columnMeasurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl2, currentScope, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock = ComposeNodeScope.SET_BLOCK;
+                ComposeJava.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl2, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash, composerImpl2, compoundHash, setBlock);
                 }
                 FormatUtils.invokeComposable(composerImpl2, composableLambda, composerImpl2, zero, 2058660585);
-                ScopeImpl scope = ScopeImpl.INSTANCE;
-                Painter painter = ResponseParser.painterResource(2131230937, composerImpl2);
+                RowScopeInstance scope = RowScopeInstance.INSTANCE;
+                Painter painter = PainterResources_androidKt.painterResource(2131230937, composerImpl2, 0);
                 ThemeLocals.colors(composerImpl2).getClass();
                 // One palette color tints both icons and the text field. The colors lookup results
                 // themselves are dropped.
                 long j10 = Colors.paletteColor49;
-                IconKt.icon(painter, null, null, j10, composerImpl2, 56, 4);
+                ComposeJava.Icon(painter, null, null, j10, composerImpl2, 56, 4);
                 // A weight of 1.0 lets the text field take the space left between the two icons.
-                Modifier weight = ColumnScope.weight(scope, companion, 1.0f);
+                Modifier weight = scope.weight(companion, 1.0f, true);
                 ThemeLocals.colors(composerImpl2).getClass();
-                TextFieldKt.textField(this.text, weight, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 0, 3120, 120824);
-                Painter painter2 = ResponseParser.painterResource(2131230846, composerImpl2);
+                ComposeJava.Text(this.text, weight, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 0, 3120, 120824);
+                Painter painter2 = PainterResources_androidKt.painterResource(2131230846, composerImpl2, 0);
                 ThemeLocals.colors(composerImpl2).getClass();
-                IconKt.icon(painter2, null, null, j10, composerImpl2, 56, 4);
+                ComposeJava.Icon(painter2, null, null, j10, composerImpl2, 56, 4);
                 StringHelper.finishGroup(composerImpl2, false, true, false, false);
                 return unit;
             default:
@@ -157,20 +151,20 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Alignment center = AlignmentDefaults.CENTER;
+                Alignment center = Alignment.Companion.getCenter();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceableGroup(733328855);
-                MeasurePolicy contentMeasurePolicy = ContentLayout.contentMeasurePolicy(center, false, composerImpl4);
+                MeasurePolicy contentMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int compoundHash2 = composerImpl4.getCompoundKeyHash();
-                CompositionScope currentScope2 = composerImpl4.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                Function0 constructor2 = ComposeNodeScope.CONSTRUCTOR;
+                CompositionLocalMap currentScope2 = composerImpl4.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 // The caller's modifier is applied to the box node. Branch 0 uses the bare
                 // companion instead.
-                ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(modifier);
-                if (!(composerImpl4.getApplier() instanceof UiApplier)) {
-                    ResponseParser.throwApplierError();
+                Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
@@ -179,9 +173,9 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, contentMeasurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl4, currentScope2, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock2 = ComposeNodeScope.SET_BLOCK;
+                ComposeJava.set(composerImpl4, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl4, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundHash2)) {
                     ComposeInternals.updateCompositeKeyHash(compoundHash2, composerImpl4, compoundHash2, setBlock2);
                 }
@@ -189,10 +183,10 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 ((Typography) ThemeLocals.typography(composerImpl4)).getClass();
                 // The style merges the static Typography.body with FontOption(1). The typography
                 // lookup result is dropped.
-                TextStyle textStyle = TextStyle.merge(0, 16777207, 0L, 0L, 0L, 0L, null, Typography.body, null, new FontOption(1), null, null, null);
+                TextStyle textStyle = ComposeJava.copy(Typography.body, 1);
                 ThemeLocals.colors(composerImpl4).getClass();
                 long j11 = Colors.paletteColor15;
-                TextKt.text(this.text, null, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl4, 0, 0, 65530);
+                ComposeJava.Text(this.text, null, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl4, 0, 0, 65530);
                 StringHelper.finishGroup(composerImpl4, false, true, false, false);
                 return unit;
         }

@@ -1,15 +1,16 @@
 package app.address;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billpay.screen.ComposeScreens;
-import material.TopAppBarKt;
 
 
-import layout.BoxScope;
-import layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -117,7 +118,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-804230004);
                 // The title content is titleLambdaE, which wraps AccountCardsContent slot 1, so
                 // this title draws that slot's icon.
-                TopAppBarKt.titleBar(returnsUnit, null, false, null, TopAppBarLambdas.titleLambdaE, composerImpl3, 24582, 14);
+                IconButtonKt.IconButton(returnsUnit, null, false, null, (Function2) TopAppBarLambdas.titleLambdaE, composerImpl3, 24582, 14);
                 composerImpl3.endReplaceableGroup();
                 return;
             case 4:
@@ -131,7 +132,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-804230004);
-                TopAppBarKt.titleBar(returnsUnit, null, false, null, TopAppBarLambdas.titleLambdaE, composerImpl5, 24582, 14);
+                IconButtonKt.IconButton(returnsUnit, null, false, null, (Function2) TopAppBarLambdas.titleLambdaE, composerImpl5, 24582, 14);
                 composerImpl5.endReplaceableGroup();
                 return;
             case 5:

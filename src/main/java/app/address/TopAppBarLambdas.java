@@ -1,6 +1,8 @@
 package app.address;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Keyed ComposableLambda wrappers, built once when the class loads. The initializer reads slot
@@ -18,18 +20,18 @@ public abstract class TopAppBarLambdas {
 
     static {
         TopAppBarContent slot0Content = TopAppBarContent.slot0;
-        titleLambdaA = new ComposableLambda(-1577901230, slot0Content, false);
+        titleLambdaA = new ComposableLambdaImpl(-1577901230, false, slot0Content);
         TopAppBarContent slot1Content = TopAppBarContent.slot1;
-        titleLambdaB = new ComposableLambda(300124056, slot1Content, false);
+        titleLambdaB = new ComposableLambdaImpl(300124056, false, slot1Content);
         AccountCardsContent accountContent0 = AccountCardsContent.slot0;
-        titleLambdaC = new ComposableLambda(1519782886, accountContent0, false);
+        titleLambdaC = new ComposableLambdaImpl(1519782886, false, accountContent0);
         TopAppBarContent slot2Content = TopAppBarContent.slot2;
-        titleLambdaD = new ComposableLambda(-2022258318, slot2Content, false);
+        titleLambdaD = new ComposableLambdaImpl(-2022258318, false, slot2Content);
         AccountCardsContent accountContent1 = AccountCardsContent.slot1;
-        titleLambdaE = new ComposableLambda(-1800378840, accountContent1, false);
+        titleLambdaE = new ComposableLambdaImpl(-1800378840, false, accountContent1);
         TopAppBarContent slot5Content = TopAppBarContent.slot5;
-        titleLambdaF = new ComposableLambda(1331206079, slot5Content, false);
+        titleLambdaF = new ComposableLambdaImpl(1331206079, false, slot5Content);
         TopAppBarContent slot6Content = TopAppBarContent.slot6;
-        titleLambdaG = new ComposableLambda(-1801034826, slot6Content, false);
+        titleLambdaG = new ComposableLambdaImpl(-1801034826, false, slot6Content);
     }
 }

@@ -1,22 +1,23 @@
 package app.address;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import graphics.BasicShapes;
 
-import layouts.BoxLayout;
-import layouts.LayoutScope;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class TopBarIconLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        LayoutScope scope = (LayoutScope) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopBarIcon");
@@ -47,21 +48,21 @@ public final class TopBarIconLambda extends Lambda implements Function3 {
             impl.skipToGroupEnd();
         } else if (showIcon) {
             // Small bordered dot drawn beside the icon.
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // With ICON_SIZE 24 this is 24 / 2 + 3 = 15, so changing ICON_SIZE moves the dot.
             float paddingX = AddressFieldsKt.ICON_SIZE / 2 + 3;
             float paddingY;
             // The same value 1 is the top padding and is also passed to a_2.e with tint and the
             // circle shape.
             float paddingYValue = paddingY = 1;
-            Modifier padded = androidx.compose.foundation.layout.a_2.q(modifierCompanion, paddingX, paddingY, 0.0F, 0.0F, 12);
+            Modifier padded = ComposeJava.padding(modifierCompanion, paddingX, paddingY, 0f, 0f);
             ThemeLocals.colors(composer).getClass();
             long tint = Colors.paletteColor49;
-            RoundedShape shape = ShapeDefaults.CIRCLE;
-            Modifier background = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.e(padded, paddingYValue, tint, shape), shape);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier background = ClipKt.clip(ComposeJava.border(padded, paddingYValue, tint, shape), shape);
             ThemeLocals.colors(composer).getClass();
             // The box gets paletteColor10 on a rectangle, with 7 passed to d_2.k.
-            BoxLayout.box(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(background, Colors.paletteColor10, BasicShapes.RECTANGLE), 7), composer, 0);
+            BoxKt.Box(ComposeJava.size(ComposeJava.background(background, Colors.paletteColor10, RectangleShapeKt.getRectangleShape()), 7f), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ import app.billing.PowerOutageType;
 import app.billing.ScreenId;
 import app.billing.StatusValue;
 import app.billing.StormReadinessType;
-import app.eventparams.EventParams;
+import com.google.firebase.analytics.ParametersBuilder;
 import app.events.EventParamsBlock;
 import app.notifications.NotificationPermissionRequester;
 import app.outage.model.Option;
-import app.runtime.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.scopes.AppScope;
 import app.usecases.GetAlertSettingsUseCase;
 import app.usecases.GetUsageThresholdUseCase;
@@ -115,7 +115,7 @@ public final class AlertSettingsViewModel {
             // Besides KindWrapper, only UnknownKind is accepted, and it maps to the bill threshold
             // type; any other id throws.
             if (!Intrinsics.areEqual(alertKindId, UnknownKind.INSTANCE)) {
-                throw new InvalidStateException(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             alertType = BillThresholdType.INSTANCE;
         }
@@ -125,11 +125,11 @@ public final class AlertSettingsViewModel {
         ScreenId screenId = settingsViewModel.screenId;
         Intrinsics.checkNotNullParameter(screenId, "screenId");
         EventParamsBlock paramsBlock = new EventParamsBlock(eventLogger, alertType, statusValue, screenId, 5);
-        EventParams params = new EventParams();
+        ParametersBuilder params = new ParametersBuilder();
         paramsBlock.invoke(params);
         // Logged under the fixed name "v3_setting_notification" with the bundle the params block
         // filled in.
-        eventLogger.analytics.delegate.logEvent(null, "v3_setting_notification", params.bundle, false);
+        eventLogger.analytics.logEvent("v3_setting_notification", params.getBundle());
     }
 
     /**

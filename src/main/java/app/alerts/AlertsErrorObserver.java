@@ -1,7 +1,6 @@
 package app.alerts;
 
-import ab.AppLog;
-import ab.Logger;
+import timber.log.Timber;
 import e.StringHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,12 +26,12 @@ public final class AlertsErrorObserver implements FlowCollector {
         switch (i) {
             case 0:
                 ErrorAction errorAction = (ErrorAction) obj;
-                Logger logger = AppLog.INSTANCE;
+                Timber.Tree logger = Timber.Forest;
                 Throwable th = errorAction.throwable;
-                logger.error(th, StringHelper.concat("Failed to load alerts screen data: ", th.getMessage()));
+                logger.e(th, StringHelper.concat("Failed to load alerts screen data: ", th.getMessage()));
                 break;
             default:
-                AppLog.INSTANCE.error(((ErrorState2) obj).throwable);
+                Timber.Forest.e(((ErrorState2) obj).throwable);
                 break;
         }
         // Always returns Unit without suspending, and nothing is rethrown.

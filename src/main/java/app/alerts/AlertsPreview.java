@@ -1,5 +1,8 @@
 package app.alerts;
 
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,13 +12,11 @@ import app.alertkinds.AlertKindId;
 import app.alertkinds.KindName;
 import app.alertkinds.KindWrapper;
 import app.billingcycle.BillingCycleComposablesKt;
-import app.material.IconComposables;
 import app.outage.model.DefaultOption;
 import app.outage.model.MaxAvgUsage;
 import app.outage.model.Option;
 import app.outage.model.ThresholdOption;
-import app.resources.ResponseParser;
-import app.text.StringParsing;
+import kotlin.text.StringsKt;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import java.util.List;
@@ -56,9 +57,9 @@ public final class AlertsPreview extends Lambda implements Function2 {
             }
          }
 
-         Painter var4 = ResponseParser.painterResource(2131230958, var1);
+         Painter var4 = PainterResources_androidKt.painterResource(2131230958, var1, 0);
          ThemeLocals.colors(var1).getClass();
-         IconComposables.icon(var4, null, null, Colors.paletteColor01, var1, 56, 4);
+         ComposeJava.Icon(var4, null, null, Colors.paletteColor01, var1, 56, 4);
          return;
       }
       default: {
@@ -142,7 +143,7 @@ public final class AlertsPreview extends Lambda implements Function2 {
             }
          }
 
-         return StringParsing.parseOrNull(var10) != null ? var10 : var9;
+         return StringsKt.toDoubleOrNull(var10) != null ? var10 : var9;
       }
       }
    }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import repository.AlertStateRepository
 import repository.AlertsRepository
 import java.time.LocalDateTime
@@ -132,7 +132,7 @@ class AlertsViewModel2(
                 alertRepository.updateStates(alertsToUpdate, quickState)
             }
         } catch (t: Throwable) {
-            AppLogger.error(t)
+            Timber.e(t)
             // The request failed, so the local state is put back
             when (val latest = sharedState.value) {
                 is AlertsLoaded -> latest.copy(alerts = applyStateChange(latest, ids, targetState)).emitInto(stateFlow)
@@ -144,6 +144,6 @@ class AlertsViewModel2(
             return
         }
 
-        AppLogger.debug("Successfully updated notifications!")
+        Timber.d("Successfully updated notifications!")
     }
 }

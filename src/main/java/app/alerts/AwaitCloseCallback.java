@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.logging.AppLog;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,13 +34,13 @@ public final class AwaitCloseCallback extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        AppLog.INSTANCE.log("callbackFlow: awaitClose is entered");
+                        Timber.Forest.d("callbackFlow: awaitClose is entered");
                         // The message is logged before the flag is set, so a reader that sees true
                         // knows the log entry already exists. Setting it again is harmless.
                         closedFlag.element = true;
                         break;
                     default:
-                        AppLog.INSTANCE.log("callbackFlow: awaitClose is entered");
+                        Timber.Forest.d("callbackFlow: awaitClose is entered");
                         closedFlag.element = true;
                         break;
                 }
@@ -48,11 +48,11 @@ public final class AwaitCloseCallback extends Lambda implements Function0 {
             default:
                 switch (kind) {
                     case 0:
-                        AppLog.INSTANCE.log("callbackFlow: awaitClose is entered");
+                        Timber.Forest.d("callbackFlow: awaitClose is entered");
                         closedFlag.element = true;
                         break;
                     default:
-                        AppLog.INSTANCE.log("callbackFlow: awaitClose is entered");
+                        Timber.Forest.d("callbackFlow: awaitClose is entered");
                         closedFlag.element = true;
                         break;
                 }

@@ -1,6 +1,8 @@
 package app.alerts;
 
-import app.chart2.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the only wrapper around the kind 1 header body.
@@ -10,6 +12,6 @@ public abstract class HeaderComposables {
 
     static {
         OnboardingContentLambda headerInstance = OnboardingContentLambda.headerInstance;
-        headerComposable = new ComposableLambda(862904600, headerInstance, false);
+        headerComposable = new ComposableLambdaImpl(862904600, false, headerInstance);
     }
 }

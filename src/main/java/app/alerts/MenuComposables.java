@@ -1,6 +1,8 @@
 package app.alerts;
 
-import app.chart2.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static holders, so each wrapper is built only once. The integer keys identify their groups and
@@ -12,8 +14,8 @@ public abstract class MenuComposables {
 
     static {
         AlertsPreview iconComposable = AlertsPreview.IconComposable;
-        emptyComposable = new ComposableLambda(-1771037524, iconComposable, false);
+        emptyComposable = new ComposableLambdaImpl(-1771037524, false, iconComposable);
         OnboardingContentLambda dropdownInstance = OnboardingContentLambda.dropdownInstance;
-        menuItemComposable = new ComposableLambda(1400459571, dropdownInstance, false);
+        menuItemComposable = new ComposableLambdaImpl(1400459571, false, dropdownInstance);
     }
 }

@@ -16,7 +16,7 @@ class NotificationPermissionFlow(
         val airship = UAirship.shared()
 
         airship
-            .permissionManager
+            .permissionsManager
             .requestPermission(Permission.DISPLAY_NOTIFICATIONS, false)
             .addResultCallback {
                 if (!closed) {

@@ -1,5 +1,12 @@
 package app.alerts;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,8 +17,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -19,14 +24,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.chart2.ComposableLambda;
-import app.common.ResponseParser;
-import app.compose.Updater;
 import app.helpers.StringHelper;
 import app.internals.ComposeInternals;
-import app.layout.Alignments;
-import app.layout.ArrangementSpacing;
-import app.resources.Strings;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -85,12 +84,12 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 // A fixed gap of 12 between the icon and the label, passed to the row measure
                 // policy.
-                ArrangementSpacing spacing = new ArrangementSpacing(12);
+                Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(12);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Every group opened here must stay balanced with the closing call at the end. An
                 // early return between them would leave groups open.
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.centerVertically, impl);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl);
                 impl.startReplaceableGroup(-1323940314);
                 // The key hash is read before the node exists and is written to the node below.
                 int groupIndex = impl.getCompoundKeyHash();
@@ -101,7 +100,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 if (!(impl.getApplier() instanceof Applier)) {
                     // throw null only ends the branch; if throwIllegalUse returned, a
                     // NullPointerException would follow.
-                    ResponseParser.throwIllegalUse();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -112,8 +111,8 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(impl, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(impl, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged nodes are not rewritten.
@@ -123,16 +122,16 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 // Children must be emitted after the modifier is materialized, so the icon and
                 // text come after this call.
                 FormatUtils.invokeComposable(impl, materializer, impl, zero, 2058660585);
-                Painter painter = ResponseParser.painterResource(2131230919, impl);
+                Painter painter = PainterResources_androidKt.painterResource(2131230919, impl, 0);
                 ThemeLocals.colors(impl).getClass();
                 // No content description is given, so accessibility text comes from the label next
                 // to the icon.
-                IconKt.Icon(painter, null, null, Colors.paletteColor03, impl, 56, 4);
-                String text = Strings.stringResource(2131886229, impl);
+                ComposeJava.Icon(painter, null, null, Colors.paletteColor03, impl, 56, 4);
+                String text = StringResources_androidKt.stringResource(2131886229, impl, 0);
                 ThemeLocals.colors(impl).getClass();
                 long textColor = Colors.paletteColor12;
                 ((Typography) ThemeLocals.shapes(impl)).getClass();
-                TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJava.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.defaultStyle, impl, 0, 0, 65530);
                 StringHelper.endGroup(impl, false, true, false, false);
                 return unit;
@@ -157,7 +156,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 impl.startReplaceableGroup(733328855);
                 // Content is centered vertically at the start edge, and min constraints are not
                 // passed on to children.
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.centerStart, false, impl);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int groupIndex = impl.getCompoundKeyHash();
                 CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();
@@ -165,7 +164,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.getApplier() instanceof Applier)) {
-                    ResponseParser.throwIllegalUse();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -174,18 +173,18 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(impl, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(impl, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), groupIndex)) {
                     ComposeInternals.reconcile(groupIndex, impl, groupIndex, setBlock);
                 }
                 FormatUtils.invokeComposable(impl, materializer, impl, zero, 2058660585);
-                Painter painter = ResponseParser.painterResource(2131230885, impl);
+                Painter painter = PainterResources_androidKt.painterResource(2131230885, impl, 0);
                 // The icon spans the whole padded width, which is the box width minus 2×16.
                 Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ThemeLocals.colors(impl).getClass();
-                IconKt.Icon(painter, null, fillModifier, Colors.paletteColor03, impl, 440, 0);
+                ComposeJava.Icon(painter, null, fillModifier, Colors.paletteColor03, impl, 440, 0);
                 StringHelper.endGroup(impl, false, true, false, false);
                 return unit;
             }

@@ -1,5 +1,18 @@
 package app.alerts;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,29 +23,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeInternals;
 import app.compose.ContentGroups;
-import app.coroutines.NodeUpdater;
 import app.graphics.Shapes;
 import app.helpers.StringHelper;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-import app.layout.NodeContent;
-import app.layout.RowLayout;
-import app.material.IconComposables;
-import app.material.TextComposables;
-import app.resources.ResponseParser;
-import app.resources.Strings;
-import app.ripple.PressState;
-import app.ripple.Ripples;
 import app.shapes.IconShapes;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import app.ui.Alignments;
-import app.ui.ContentAlignment;
-import app.ui.VerticalAlignment;
-import eventflow.EventBus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,10 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentComposable extends Lambda implements Function2 {
    public final int variant;
    public final Modifier modifier;
-   public final EventBus style;
+   public final MutableInteractionSource style;
    public final Function0 onClick;
 
-   public ScreenContentComposable(Modifier var1, EventBus var2, Function0 var3, int var4) {
+   public ScreenContentComposable(Modifier var1, MutableInteractionSource var2, Function0 var3, int var4) {
       super(2);
       this.variant = var4;
       this.modifier = var1;
@@ -72,23 +69,23 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
          }
 
          ThemeLocals.colors(var1).getClass();
-         Modifier var6 = androidx.compose.foundation.a_2.d(var4, Colors.rowBackground, Shapes.defaultShape);
-         PressState var7 = Ripples.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
-         Modifier var8 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(var6, this.style, var7, false, null, this.onClick, 28), 16);
-         VerticalAlignment var9 = Alignments.rowAlignment;
+         Modifier var6 = ComposeJava.background(var4, Colors.rowBackground, Shapes.defaultShape);
+         Indication var7 = ComposeJava.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
+         Modifier var8 = ComposeJava.padding(ComposeJava.clickable(var6, this.style, var7, true, null, null, this.onClick), 16f);
+         Alignment.Vertical var9 = Alignment.Companion.getCenterVertically();
          ComposerImpl var10 = (ComposerImpl)var1;
          var10.startReplaceableGroup(693286680);
-         MeasurePolicy var11 = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, var9, var10);
+         MeasurePolicy var11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), var9, var10, 0);
          var10.startReplaceableGroup(-1323940314);
          int var12 = var10.getCompoundKeyHash();
          CompositionLocalMap var13 = var10.getCurrentCompositionLocalMap();
-         ComposeNode.companion.getClass();
-         Function0 var14 = ComposeNodeScope.nodeFactory;
-         NodeContent var15 = androidx.compose.ui.layout.a_2.j(var8);
+         ComposeUiNode.Companion.getClass();
+         Function0 var14 = ComposeUiNode.Companion.getConstructor();
+         Function3 var15 = LayoutKt.modifierMaterializerOf(var8);
          // throw null is reached only if invalidApplier returns, and it then fails with a
          // NullPointerException. Composition of this node cannot go on without an Applier.
          if(!(var10.getApplier() instanceof Applier)) {
-            ResponseParser.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -101,9 +98,9 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             var10.useNode();
          }
 
-         NodeUpdater.set(var10, var11, ComposeNodeScope.setMeasurePolicy);
-         NodeUpdater.set(var10, var13, ComposeNodeScope.setCompositionLocalMap);
-         Function2 var16 = ComposeNodeScope.setCompositeKeyHash;
+         ComposeJava.set(var10, var11, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(var10, var13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 var16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the remembered value differs, which
          // avoids redundant updates on each recomposition.
          if(var10.getInserting() || !Intrinsics.areEqual(var10.rememberedValue(), var12)) {
@@ -113,11 +110,11 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
          ContentGroups.startContent(var10, var15, var10, var3, 2058660585);
          // Text and color are looked up on every composition, so theme or locale changes take
          // effect on the next recomposition.
-         String var17 = Strings.stringResource(2131886152, var10);
+         String var17 = StringResources_androidKt.stringResource(2131886152, var10, 0);
          ThemeLocals.colors(var10).getClass();
          long var18 = Colors.labelColor;
          ((Typography)ThemeLocals.typography(var10)).getClass();
-         TextComposables.text(var17, null, var18, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, var10, 0, 0, 65530);
+         ComposeJava.Text(var17, null, var18, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, var10, 0, 0, 65530);
          StringHelper.endNode(var10, false, true, false, false);
          return;
       }
@@ -131,23 +128,23 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             }
          }
 
-         ContentAlignment var6 = Alignments.boxAlignment;
+         Alignment var6 = Alignment.Companion.getCenter();
          ThemeLocals.colors(var1).getClass();
-         Modifier var7 = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(var4, Colors.circleBackground, IconShapes.iconShape), 40);
-         PressState var8 = Ripples.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
-         Modifier var9 = androidx.compose.foundation.a_2.h(var7, this.style, var8, false, null, this.onClick, 28);
+         Modifier var7 = ComposeJava.size(ComposeJava.background(var4, Colors.circleBackground, IconShapes.iconShape), 40f);
+         Indication var8 = ComposeJava.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
+         Modifier var9 = ComposeJava.clickable(var7, this.style, var8, true, null, null, this.onClick);
          ComposerImpl var10 = (ComposerImpl)var1;
          var10.startReplaceableGroup(733328855);
-         MeasurePolicy var11 = BoxLayout.boxMeasurePolicy(var6, false, var10);
+         MeasurePolicy var11 = BoxKt.rememberBoxMeasurePolicy(var6, false, var10, 0);
          var10.startReplaceableGroup(-1323940314);
          int var12 = var10.getCompoundKeyHash();
          CompositionLocalMap var13 = var10.getCurrentCompositionLocalMap();
-         ComposeNode.companion.getClass();
-         Function0 var14 = ComposeNodeScope.nodeFactory;
-         NodeContent var15 = androidx.compose.ui.layout.a_2.j(var9);
+         ComposeUiNode.Companion.getClass();
+         Function0 var14 = ComposeUiNode.Companion.getConstructor();
+         Function3 var15 = LayoutKt.modifierMaterializerOf(var9);
          // Same Applier guard as in the row branch. Without an Applier the node cannot be emitted.
          if(!(var10.getApplier() instanceof Applier)) {
-            ResponseParser.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -159,18 +156,18 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             var10.useNode();
          }
 
-         NodeUpdater.set(var10, var11, ComposeNodeScope.setMeasurePolicy);
-         NodeUpdater.set(var10, var13, ComposeNodeScope.setCompositionLocalMap);
-         Function2 var16 = ComposeNodeScope.setCompositeKeyHash;
+         ComposeJava.set(var10, var11, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(var10, var13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 var16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // As in the row branch, the key hash is rewritten only when inserting or when it changed.
          if(var10.getInserting() || !Intrinsics.areEqual(var10.rememberedValue(), var12)) {
             ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
          }
 
          ContentGroups.startContent(var10, var15, var10, var3, 2058660585);
-         Painter var17 = ResponseParser.painterResource(2131230939, var10);
+         Painter var17 = PainterResources_androidKt.painterResource(2131230939, var10, 0);
          ThemeLocals.colors(var10).getClass();
-         IconComposables.icon(var17, null, null, Colors.iconColor, var10, 56, 4);
+         ComposeJava.Icon(var17, null, null, Colors.iconColor, var10, 56, 4);
          StringHelper.endNode(var10, false, true, false, false);
          return;
       }

@@ -1,11 +1,11 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import app.helpers.CoroutineHelper;
 import app.jalnedor.JalneDorComposablesKt;
-import app.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +37,10 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
       switch(this.variant) {
       case 0:
          // The low bit is set on the saved flags before they are adjusted and passed on.
-         CoroutineHelper.content(this.modifier, this.onClick, var4, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+         CoroutineHelper.content(this.modifier, this.onClick, var4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
          break;
       default:
-         JalneDorComposablesKt.content(this.modifier, this.onClick, var4, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+         JalneDorComposablesKt.content(this.modifier, this.onClick, var4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
          break;
       }
 

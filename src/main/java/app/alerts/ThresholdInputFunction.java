@@ -1,7 +1,7 @@
 package app.alerts;
 
-import f0.GraphicsLayerScope;
-import f0.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

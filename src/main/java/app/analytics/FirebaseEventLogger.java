@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.params.BundleBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import app.session.MultiLambda;
 import app.events.BundleLambda;
 import app.billing.AuthReason;
@@ -37,12 +37,12 @@ public final class FirebaseEventLogger implements Analytics
    public void logEvent(NamedValue name, Function1 params)
    {
       String eventName = name.getName();
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       params.invoke(bundle);
-      analytics.a.b(null, eventName, bundle.bundle, false);
+      analytics.logEvent(eventName, bundle.getBundle());
    }
 
-   public static void putParam(FirebaseEventLogger outer, BundleBuilder $this$logEvent, KeyedValue param)
+   public static void putParam(FirebaseEventLogger outer, ParametersBuilder $this$logEvent, KeyedValue param)
    {
       // getClass on a null logger or a null builder throws NullPointerException before the bundle
       // is written.
@@ -52,7 +52,7 @@ public final class FirebaseEventLogger implements Analytics
       $this$logEvent.getClass();
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(value, "value");
-      $this$logEvent.bundle.putString(key, value);
+      $this$logEvent.getBundle().putString(key, value);
    }
 
    public void logSettingValue(GraphData setting, UsageLevel level)
@@ -68,44 +68,44 @@ public final class FirebaseEventLogger implements Analytics
       // Shares the v3_user_auth event name with logAuthUse. The two events differ only in the
       // parameters their builders add.
       BundleLambda builderAction = new BundleLambda(this, authMethod, biometricAvailability, 24);
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
-      analytics.a.b(null, "v3_user_auth", bundle.bundle, false);
+      analytics.logEvent("v3_user_auth", bundle.getBundle());
    }
 
    public void logAuthUse(AuthReason authUseCause)
    {
       Intrinsics.checkNotNullParameter(authUseCause, "method");
       MultiLambda builderAction = new MultiLambda(this, 8, authUseCause);
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
-      analytics.a.b(null, "v3_user_auth", bundle.bundle, false);
+      analytics.logEvent("v3_user_auth", bundle.getBundle());
    }
 
    public void logSupportContact(ChannelType channelType, Destination destination)
    {
       // No argument is checked before the builder runs, here or in logPayment.
       BundleLambda builderAction = new BundleLambda(this, channelType, destination, 27);
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
-      analytics.a.b(null, "v3_support_contact", bundle.bundle, false);
+      analytics.logEvent("v3_support_contact", bundle.getBundle());
    }
 
    public void logBiometricSetting(ResultValue enabledResult, ScreenId context)
    {
       Intrinsics.checkNotNullParameter(enabledResult, "result");
       BundleLambda builderAction = new BundleLambda(this, enabledResult, context, 23);
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
-      analytics.a.b(null, "v3_setting_biometric", bundle.bundle, false);
+      analytics.logEvent("v3_setting_biometric", bundle.getBundle());
    }
 
    public void logPayment(Payment payment, PaymentDetails details)
    {
       BundleLambda builderAction = new BundleLambda(this, payment, details, 25);
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
-      analytics.a.b(null, "v3_pay_bill", bundle.bundle, false);
+      analytics.logEvent("v3_pay_bill", bundle.getBundle());
    }
 
    public void logScreenView(ScreenId screenId)
@@ -113,8 +113,8 @@ public final class FirebaseEventLogger implements Analytics
       Intrinsics.checkNotNullParameter(screenId, "screenId");
       // Mode 1 leaves out the v3_available parameter that mode 0 adds.
       ScreenViewBundleLambda builderAction = new ScreenViewBundleLambda(this, screenId, 1);
-      BundleBuilder bundle = new BundleBuilder();
+      ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
-      analytics.a.b(null, "screen_view", bundle.bundle, false);
+      analytics.logEvent("screen_view", bundle.getBundle());
    }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.params.BundleBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import app.billing.ScreenId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +33,11 @@ public final class ScreenViewBundleLambda extends Lambda implements Function1
       switch(mode)
       {
          case 0:
-            fillBundle((BundleBuilder)o);
+            fillBundle((ParametersBuilder)o);
             return unit;
 
          default:
-            fillBundle((BundleBuilder)o);
+            fillBundle((ParametersBuilder)o);
             return unit;
       }
    }
@@ -46,7 +46,7 @@ public final class ScreenViewBundleLambda extends Lambda implements Function1
     * Mode 0 also records v3_available as v3_no. logScreenView uses mode 1, so screen views carry
     * only the screen parameter.
     */
-   public void fillBundle(BundleBuilder builder)
+   public void fillBundle(ParametersBuilder builder)
    {
       switch(mode)
       {
@@ -55,7 +55,7 @@ public final class ScreenViewBundleLambda extends Lambda implements Function1
             // getClass on a null logger throws NullPointerException before anything is written to
             // the bundle.
             logger.getClass();
-            builder.bundle.putString("v3_available", "v3_no");
+            builder.getBundle().putString("v3_available", "v3_no");
             FirebaseEventLogger.putParam(logger, builder, screen);
             break;
 

@@ -1,8 +1,9 @@
 package app.animation;
 
-import androidx.compose.animation.a_2;
-import app.animspec.AnimationSpecs;
-import app.ui.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,11 +18,11 @@ public final class EnterSpecLambdaAlt extends Lambda implements Function1
    @Override
    public Object invoke(Object o)
    {
-      AnimatedScope animateEnterAction = (AnimatedScope)o;
+      AnimatedContentTransitionScope animateEnterAction = (AnimatedContentTransitionScope)o;
 
-      // Same spec as EnterSpecLambda. The argument is only cast, so a non-AnimatedScope throws
+      // Same spec as EnterSpecLambda. The argument is only cast, so a non-AnimatedContentTransitionScope throws
       // ClassCastException.
-      return a_2.d(AnimationSpecs.tween(700, 0, null, 6), 2);
+      return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
    }
 
    public EnterSpecLambdaAlt(int arity)

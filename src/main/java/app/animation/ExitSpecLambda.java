@@ -1,8 +1,9 @@
 package app.animation;
 
-import androidx.compose.animation.a_2;
-import app.animspec.AnimationSpecs;
-import app.ui.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,11 +18,11 @@ public final class ExitSpecLambda extends Lambda implements Function1
    @Override
    public Object invoke(Object o)
    {
-      AnimatedScope animateExitAction = (AnimatedScope)o;
+      AnimatedContentTransitionScope animateExitAction = (AnimatedContentTransitionScope)o;
 
-      // The argument is only cast, so a value that is not an AnimatedScope throws
+      // The argument is only cast, so a value that is not an AnimatedContentTransitionScope throws
       // ClassCastException.
-      return a_2.e(AnimationSpecs.tween(700, 0, null, 6), 2);
+      return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
    }
 
    public ExitSpecLambda(int arity)

@@ -1,9 +1,9 @@
 package app.auth2
 
-import ab.c_2
 import com.bririren.apiv3.service.AuthService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import timber.log.Timber
 
 class AuthRepository(
     private val tokenStore: TokenStore,
@@ -59,13 +59,13 @@ class AuthRepository(
             }
 
             when {
-                apiResult.a.M -> {
+                apiResult.raw().isSuccessful -> {
                     // A success without a body becomes a failed Result rather than storing tokens.
-                    val body = apiResult.b ?: throw NullPointerException("Response body is null")
+                    val body = apiResult.body() ?: throw NullPointerException("Response body is null")
                     AuthResponseWrapper(body)
                 }
                 else -> {
-                    val code = apiResult.a.A
+                    val code = apiResult.raw().code
                     // Codes with no matching entry become UNHANDLED and reach the throwing branch.
                     when (LoginErrorCode.entries.firstOrNull { it.code == code } ?: LoginErrorCode.UNHANDLED) {
                         LoginErrorCode.HTTP_NO_CONTENT -> {
@@ -74,14 +74,14 @@ class AuthRepository(
                         // Both 400 and 401 are reported as BAD_REQUEST unless the error body says
                         // ACCOUNT_LOCKED.
                         LoginErrorCode.HTTP_UNAUTHORIZED, LoginErrorCode.HTTP_BAD_REQUEST -> {
-                            val errorBody = apiResult.c?.k()
+                            val errorBody = apiResult.errorBody()?.string()
                             val errorResponse = errorBody?.let { errBody ->
                                 try {
                                     // An unparseable body is logged and treated as a plain
                                     // BAD_REQUEST.
                                     Json { isLenient = true }.decodeFromString(AuthErrorResponse.serializer(), errBody)
                                 } catch (e: Exception) {
-                                    c_2.a.i("Failed to parse error body")
+                                    Timber.w("Failed to parse error body")
                                     null
                                 }
                             }

@@ -1,22 +1,22 @@
 package app.auth2
 
-import Aa.g_2
 import app.billpay.screen.ComposeScreens
+import okhttp3.Interceptor
 
 class ReadTokenCoroutine(
     private val sessionHolder: TokenInterceptor,
-    private val resultFactory: g_2,
+    private val resultFactory: Interceptor.Chain,
 ) {
     fun read(): Any? {
         // May block this thread on a refresh login.
         val token = sessionHolder.tokenRepository.getAccessToken()
         return if (token != null) {
-            resultFactory.b(
-                ComposeScreens.withBearerToken(resultFactory.e, token),
+            resultFactory.proceed(
+                ComposeScreens.withBearerToken(resultFactory.request(), token),
             )
         } else {
-            // Without a token, resultFactory.e goes through unchanged.
-            resultFactory.b(resultFactory.e)
+            // Without a token, resultFactory.request() goes through unchanged.
+            resultFactory.proceed(resultFactory.request())
         }
     }
 }

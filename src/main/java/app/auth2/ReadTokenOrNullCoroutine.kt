@@ -1,17 +1,17 @@
 package app.auth2
 
 import app.billpay.screen.ComposeScreens
-import va.Q_2
+import okhttp3.Response
 
 class ReadTokenOrNullCoroutine(
     private val authHolder: TokenRefreshAuthenticator,
-    private val response: Q_2,
+    private val response: Response,
 ) {
     /**
      * Null when no token is available, even after a refresh attempt.
      */
     fun read(): String? =
         authHolder.tokenRepository.getAccessToken()?.let {
-            ComposeScreens.withBearerToken(response.x, it)
+            ComposeScreens.withBearerToken(response.request, it)
         }
 }

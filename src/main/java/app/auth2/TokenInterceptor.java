@@ -1,12 +1,12 @@
 package app.auth2;
 
-import va.C_2;
-import va.Q_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class TokenInterceptor implements C_2
+public final class TokenInterceptor implements Interceptor
 {
     public final AuthRepository tokenRepository;
     
@@ -16,10 +16,10 @@ public final class TokenInterceptor implements C_2
     }
     
     @Override
-    public final Q_2 a(final Aa.g_2 chain) {
+    public final Response intercept(final Interceptor.Chain chain) {
         final Object z2;
-        // The coroutine's result is cast to Q_2, so it must produce the response or throw.
+        // The coroutine's result is cast to Response, so it must produce the response or throw.
         z2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenCoroutine(this, chain, null));
-        return (Q_2)z2;
+        return (Response)z2;
     }
 }

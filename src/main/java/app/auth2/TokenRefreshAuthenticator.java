@@ -4,14 +4,15 @@ import android.content.SharedPreferences;
 
 import auth.PrefsStore;
 
-import va.L_2;
-import va.Q_2;
-import va.T_2;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class TokenRefreshAuthenticator implements va.b_2
+public final class TokenRefreshAuthenticator implements Authenticator
 {
     public final AuthRepository tokenRepository;
     
@@ -24,8 +25,8 @@ public final class TokenRefreshAuthenticator implements va.b_2
      * Only a 401 is handled; for any other status this returns null.
      */
     @Override
-    public final L_2 a(final T_2 route, final Q_2 response) {
-        final int a = response.A;
+    public final Request authenticate(final Route route, final Response response) {
+        final int a = response.code();
         if (a != 401) {
             return null;
         }
@@ -34,6 +35,6 @@ public final class TokenRefreshAuthenticator implements va.b_2
         final SharedPreferences.Editor edit = ((PrefsStore)this.tokenRepository.tokenStore).preferences.edit();
         edit.putString("access_token", null);
         edit.apply();
-        return (L_2)BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenOrNullCoroutine(this, response, null));
+        return (Request)BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenOrNullCoroutine(this, response, null));
     }
 }

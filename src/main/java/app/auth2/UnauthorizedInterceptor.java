@@ -2,8 +2,10 @@ package app.auth2;
 
 import java.io.IOException;
 
-import va.C_2;
-import va.Q_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class UnauthorizedInterceptor implements C_2
+public final class UnauthorizedInterceptor implements Interceptor
 {
     public final SharedFlow unauthorizedFlow;
     public final CoroutineScope libraryScope;
@@ -25,14 +27,14 @@ public final class UnauthorizedInterceptor implements C_2
         Intrinsics.checkNotNullParameter(unauthorizedEvents, "unauthorizedFlow");
         this.unauthorizedFlow = unauthorizedEvents;
         this.libraryScope = libraryScope;
-        K2.f_2.b(StrictJsonConfig.INSTANCE);
+        JsonKt.Json(Json.Default, StrictJsonConfig.INSTANCE);
     }
     
     @Override
-    public final Q_2 a(final Aa.g_2 chain) {
-        Q_2 response;
+    public final Response intercept(final Interceptor.Chain chain) {
+        Response response;
         try {
-            response = chain.b(chain.e);
+            response = chain.proceed(chain.request());
         }
         catch (Exception e) {
             // IOExceptions pass through unchanged, and every other exception is wrapped, so
@@ -42,7 +44,7 @@ public final class UnauthorizedInterceptor implements C_2
             }
             throw rethrow(new IOException(e));
         }
-        final int a = response.A;
+        final int a = response.code();
         AuthState authState;
         // Only status 401 counts as unauthorized. The response is returned to the caller either
         // way.

@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.ScreenComposables;
@@ -35,7 +36,7 @@ public final class ChartComposable extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         // changed | 1 sets the lowest bit before the flags pass through N.t_2.m.
-        int updateChangedFlags = N.t_2.m(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Z.r_2 modifier = this.modifier;
         String str = this.text;
         Z.e_2 style = this.style;

@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.ScreenComposables;
@@ -38,7 +39,7 @@ public final class LabelComposable extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         // changed | 1 sets the lowest bit before the flags go through N.t_2.m.
-        int updateChangedFlags = N.t_2.m(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.title;
         List list = this.items;
         switch (this.caseIndex) {

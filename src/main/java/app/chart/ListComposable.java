@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.bill.ui.BillPaymentScreens;
@@ -42,7 +43,7 @@ public final class ListComposable extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         // changed | 1 sets the lowest bit before the flags pass through N.t_2.m.
-        int updateChangedFlags = N.t_2.m(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i2 = this.selectedIndex;
         Z.r_2 modifier = this.modifier;
         Function1 onSelect = this.onSelect;

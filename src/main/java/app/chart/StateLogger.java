@@ -1,5 +1,6 @@
 package app.chart;
 
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +16,7 @@ public final class StateLogger implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Input must be an ErrorState, otherwise ClassCastException.
         ErrorState errorState = (ErrorState) obj;
-        ab.c_2.a.b("State: " + errorState);
+        Timber.e("State: " + errorState);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ScreenId;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class TabDef {
     public final String label;
     public final ScreenId screenId;
 
-    public TabDef(ScreenId screenId, String label, V.b_2 content) {
+    public TabDef(ScreenId screenId, String label, ComposableLambdaImpl content) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.screenId = screenId;
         this.label = label;

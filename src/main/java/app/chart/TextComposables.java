@@ -34,7 +34,7 @@ public final class TextComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
                 ComposerImpl composerImpl;
                 // Skips when nothing changed and the composer can skip; otherwise draws the placeholder.
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     CoroutineHelper.showPlaceholder(composer, 0);

@@ -1,5 +1,7 @@
 package app.chart;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -283,7 +285,7 @@ public abstract class UsagePopoverKt {
             CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNode2.Constructor.getClass();
             Function0 setBlock = ComposeNodeScope.constructor;
-            ComposableLambdaN composableLambdaNMaterializerOf = androidx.compose.ui.layout.a_2.j(modifierPadding);
+            ComposableLambdaN composableLambdaNMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
             // Every layout node below requires this applier type. Any other applier aborts
             // composition with an error.
             if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
@@ -314,7 +316,7 @@ public abstract class UsagePopoverKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambdaN composableLambdaNMaterializerOf2 = androidx.compose.ui.layout.a_2.j(companion);
+            ComposableLambdaN composableLambdaNMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
                 ResponseParser.throwCompositionError();
                 throw null;
@@ -342,7 +344,7 @@ public abstract class UsagePopoverKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambdaN composableLambdaNMaterializerOf3 = androidx.compose.ui.layout.a_2.j(companion);
+            ComposableLambdaN composableLambdaNMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
                 ResponseParser.throwCompositionError();
                 throw null;
@@ -427,7 +429,7 @@ public abstract class UsagePopoverKt {
         CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeNode2.Constructor.getClass();
         Function0 setBlock = ComposeNodeScope.constructor;
-        ComposableLambdaN composableLambdaNMaterializerOf = androidx.compose.ui.layout.a_2.j(modifierPadding);
+        ComposableLambdaN composableLambdaNMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
         if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
@@ -452,7 +454,7 @@ public abstract class UsagePopoverKt {
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
         CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposableLambdaN composableLambdaNMaterializerOf2 = androidx.compose.ui.layout.a_2.j(companion);
+        ComposableLambdaN composableLambdaNMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
@@ -484,7 +486,7 @@ public abstract class UsagePopoverKt {
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
         CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposableLambdaN composableLambdaNMaterializerOf3 = androidx.compose.ui.layout.a_2.j(companion);
+        ComposableLambdaN composableLambdaNMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;
@@ -548,7 +550,7 @@ public abstract class UsagePopoverKt {
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
         CompositionScope compositionScopeCurrentCompositionLocalScope4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposableLambdaN composableLambdaNMaterializerOf4 = androidx.compose.ui.layout.a_2.j(companion);
+        ComposableLambdaN composableLambdaNMaterializerOf4 = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
             ResponseParser.throwCompositionError();
             throw null;

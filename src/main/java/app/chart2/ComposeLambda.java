@@ -1,10 +1,10 @@
 package app.chart2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 
-import V.b_2;
 
 import Z.r_2;
 
@@ -85,40 +85,40 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (kind) {
             case 0: {
-                b_2 lambda = (b_2) firstArg;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) firstArg;
                 // Unlike every other kind, the low bit is set after t_2.m rather than before it.
                 // Keep that order when editing.
-                int updatedChanged = t_2.m(changed) | 1;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 lambda.c(this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, composer, updatedChanged);
                 return;
             }
             case 1:
-                ComposeScreens.showBottomSheetHost((r_2) firstArg, (q_2) secondArg, (Function1) thirdArg, (UsageState) fourthArg, (Function4) fifthArg, composer, t_2.m(changed | 1));
+                ComposeScreens.showBottomSheetHost((r_2) firstArg, (q_2) secondArg, (Function1) thirdArg, (UsageState) fourthArg, (Function4) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                l8.c_2.t((LocationItem) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
+                l8.c_2.t((LocationItem) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                d8.d_2.c0((CoroutineScope) firstArg, (LocationListState) secondArg, (BiometricAuthenticator) thirdArg, (Function1) fourthArg, (Function0) fifthArg, composer, t_2.m(changed | 1));
+                d8.d_2.c0((CoroutineScope) firstArg, (LocationListState) secondArg, (BiometricAuthenticator) thirdArg, (Function1) fourthArg, (Function0) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 4:
-                AssetReader.content((Function1) firstArg, (Function0) secondArg, (ContentOptions) thirdArg, (BiometricAuthenticator) fourthArg, (Analytics) fifthArg, composer, t_2.m(changed | 1));
+                AssetReader.content((Function1) firstArg, (Function0) secondArg, (ContentOptions) thirdArg, (BiometricAuthenticator) fourthArg, (Analytics) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 5:
-                CoroutineHelper.content((Y_2) firstArg, (Function2) secondArg, (Function1) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
+                CoroutineHelper.content((Y_2) firstArg, (Function2) secondArg, (Function1) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 6:
-                BillPaymentScreens.ActionSection((ActionState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
+                BillPaymentScreens.ActionSection((ActionState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 7:
-                l8.a_2.B((String) firstArg, (UsageSummary) secondArg, (Function2) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
+                l8.a_2.B((String) firstArg, (UsageSummary) secondArg, (Function2) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                BillPaymentScreens.showDayDataScreen((String) firstArg, (Premise) secondArg, (ZonedDateTime) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
+                BillPaymentScreens.showDayDataScreen((String) firstArg, (Premise) secondArg, (ZonedDateTime) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             // Covers kind 9 and any other value not listed above.
             default:
-                l8.a_2.E((String) firstArg, (Premise) secondArg, (List) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, t_2.m(changed | 1));
+                l8.a_2.E((String) firstArg, (Premise) secondArg, (List) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

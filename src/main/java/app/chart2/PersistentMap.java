@@ -1,8 +1,10 @@
 package app.chart2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import N.A_2;
 import N.n1_2;
-import N.s0_2;
+import CompositionLocalMap;
 
 import S.f_2;
 import S.r_2;

@@ -2,12 +2,14 @@ package app.core;
 
 import android.content.Context;
 
+import com.urbanairship.push.notifications.NotificationProvider;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class AirshipBootstrap implements Y7.b_2 {
+public final class AirshipBootstrap implements NotificationProvider {
     public final Context context;
     /**
      * Built during construction, before the constructor body assigns the context.

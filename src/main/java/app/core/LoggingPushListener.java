@@ -1,13 +1,14 @@
 package app.core;
 
-import Y7.f_2;
-
+import com.urbanairship.push.PushListener;
 import com.urbanairship.push.PushMessage;
 
-public final class LoggingPushListener implements f_2 {
+import timber.log.Timber;
+
+public final class LoggingPushListener implements PushListener {
     @Override
-    public final void a(PushMessage message) {
+    public final void onPushReceived(PushMessage message, boolean notificationPosted) {
         // Only logs the message; receiving a push triggers no other work here.
-        ab.c_2.a.a("Airship: onPushReceived: " + message);
+        Timber.v("Airship: onPushReceived: " + message);
     }
 }

@@ -1,6 +1,5 @@
 package app.dashboard
 
-import app.billingcycle.arrayListOfNotNull
 import com.bririren.apiv3.models.Location
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +12,7 @@ class AccountFlowMapper(
      * null, so that loader is skipped. The loads run one after the other.
      */
     override suspend fun emit(value: Location) {
-        val accounts = arrayListOfNotNull(
+        val accounts = arrayListOf(
             value.energyAccountRef?.run { source.energyAccountLoader.loadEnergyAccount(
                 accountNumber,
                 value.premise.gisId
@@ -24,7 +23,7 @@ class AccountFlowMapper(
                 value.premise.gisId
             )
             }
-        )
+        ).filterNotNullTo(ArrayList())
         delegate.emit(ActiveCustomerData(value, accounts))
     }
 }

@@ -1,5 +1,18 @@
 package app.dashboard;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -8,12 +21,9 @@ import com.bririren.apiv3.models.SelectableLocationAccountStatus;
 
 import composehelpers.GroupHelpers;
 
-import composition.ComposerSentinel;
 import composition.LocalsMap;
-import composition.NodeApplier;
 import composition.UpdaterScope;
 
-import concurrency.ComposeUpdater;
 
 import graphics.ColorMath;
 import graphics.PlainShape;
@@ -22,31 +32,18 @@ import interaction.InteractionState;
 
 import java.util.Locale;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.RowWeights;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
-import material.IconComposable;
-import material.TextComposable;
 
-import measure.MeasurePolicy;
 
 import misc.StringHelper;
 
 import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import painting.ImagePainter;
 
-import resources.ResourceStrings;
 
-import ripple.RippleIndication;
-import ripple.Ripples;
 
 import textstyle.TextStyleSpec;
 
@@ -55,10 +52,6 @@ import theme.AppTheme;
 import theme.AppTypography;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import uihelpers.LayoutHelpers;
 
@@ -108,16 +101,16 @@ public final class AccountStatusCard extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             AppTheme.colors(composer).getClass();
             long cardBackground = AppColors.cardBackground;
             float cardAlpha = this.alpha;
             // alpha is applied to the background colour and is also passed again with the outer
             // modifier.
-            UiModifier cardModifier = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.foundation.a_2.d(modifier, ColorMath.applyAlpha(cardBackground, cardAlpha), PlainShape.INSTANCE),
+            Modifier cardModifier = androidx.compose.ui.draw.a_2.a(
+                    ComposeJava.background(modifier, ColorMath.applyAlpha(cardBackground, cardAlpha), PlainShape.INSTANCE),
                     cardAlpha);
-            RippleIndication ripple = Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
+            Indication ripple = ComposeJava.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
             ComposerImpl impl = (ComposerImpl) composer;
             // The click handler is rebuilt only on first composition or when onClick changes.
             // Otherwise the remembered adapter is reused.
@@ -125,34 +118,33 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             Function0 click = onClick;
             boolean clickChanged = impl.changed(click);
             Object remembered = impl.rememberedValue();
-            if (clickChanged || remembered == ComposerSentinel.EMPTY) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionAdapter(click, 14);
                 impl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             impl.endReplaceableGroup();
             boolean isEnabled = this.enabled;
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, interactionSource, ripple, isEnabled, null,
-                    clickHandler, 24);
+            Modifier clickableModifier = ComposeJava.clickable(cardModifier, interactionSource, ripple, isEnabled, null, null, clickHandler);
             // 16 is the card padding and main row spacing; 8 is the column and warning row
             // spacing.
             float outerSpacing = 16;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, outerSpacing);
-            VerticalArrangement arrangement = Arrangements.standard;
+            Modifier paddedModifier = ComposeJava.padding(clickableModifier, outerSpacing);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             float innerSpacing = 8;
-            SpacedArrangement columnSpacing = LayoutHelpers.spacedColumnStart(innerSpacing, impl, -483455358);
-            HorizontalAlignment startAlignment = Alignments.columnHorizontal;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, startAlignment, impl);
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutHelpers.spacedColumnStart(innerSpacing, impl, -483455358);
+            Alignment.Horizontal startAlignment = Alignments.columnHorizontal;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
             LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiNode.companion.getClass();
-            Function0 factory = NodeSetters.factory;
-            Function3 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
-            // Nodes can only be created under a NodeApplier. Any other applier is reported, and
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            // Nodes can only be created under an Applier. Any other applier is reported, and
             // throw null raises a NullPointerException. This result is reused for every node
             // below.
-            boolean validApplier = impl.getApplier() instanceof NodeApplier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 UiUtils.reportInvalidApplier();
                 throw null;
@@ -165,11 +157,11 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeUpdater.set(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(impl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(impl, columnLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
@@ -180,17 +172,17 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             // the slots of the rows that follow.
             impl.startReplaceableGroup(532383322);
             SelectableLocationAccountStatus normalStatus = SelectableLocationAccountStatus.NORMAL;
-            VerticalAlignment centerAlignment = Alignments.rowVertical;
+            Alignment.Vertical centerAlignment = Alignments.rowVertical;
             SelectableLocationAccountStatus currentStatus = status;
             // Warning row, shown for any status other than normal or restored.
             if (currentStatus != normalStatus && currentStatus != SelectableLocationAccountStatus.RESTORED) {
-                SpacedArrangement rowSpacing = new SpacedArrangement(innerSpacing);
+                Arrangement.HorizontalOrVertical rowSpacing = new Arrangement.HorizontalOrVertical(innerSpacing);
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerAlignment, impl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerAlignment, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.getCompoundKeyHash();
                 LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
-                Function3 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     UiUtils.reportInvalidApplier();
                     throw null;
@@ -201,36 +193,36 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-                ComposeUpdater.set(impl, rowLocals, setLocals);
+                ComposeJava.set(impl, rowPolicy, setMeasurePolicy);
+                ComposeJava.set(impl, rowLocals, setLocals);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
                 ImagePainter warningIcon = UiUtils.painterResource(2131230957, impl);
-                UiModifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 12);
+                Modifier iconModifier = ComposeJava.size(modifier, 12f);
                 AppTheme.colors(impl).getClass();
                 long warningColor = AppColors.warning;
-                IconComposable.icon(warningIcon, null, iconModifier, warningColor, impl, 440, 0);
+                ComposeJava.Icon(warningIcon, null, iconModifier, warningColor, impl, 440, 0);
                 // Locale.ROOT keeps the upper-cased label the same on every device locale.
-                String statusLabel = ResourceStrings.stringResource(2131886128, impl).toUpperCase(Locale.ROOT);
+                String statusLabel = StringResources_androidKt.stringResource(2131886128, impl, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
                 ((AppTypography) AppTheme.typography(impl)).getClass();
                 TextStyleSpec statusLabelStyle = AppTypography.statusLabel;
                 AppTheme.colors(impl).getClass();
-                TextComposable.text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJava.Text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusLabelStyle, impl, 0, 0, 65530);
                 // Closes the groups and the node opened for the warning row.
                 StringHelper.endGroups(impl, false, true, false, false);
             }
             impl.endReplaceableGroup();
-            SpacedArrangement rowSpacing = new SpacedArrangement(outerSpacing);
+            Arrangement.HorizontalOrVertical rowSpacing = new Arrangement.HorizontalOrVertical(outerSpacing);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.getCompoundKeyHash();
             LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Function3 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 UiUtils.reportInvalidApplier();
                 throw null;
@@ -241,8 +233,8 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-            ComposeUpdater.set(impl, rowLocals, setLocals);
+            ComposeJava.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeJava.set(impl, rowLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
@@ -250,18 +242,18 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ImagePainter optionIcon = UiUtils.painterResource(optionIconRes, impl);
             AppTheme.colors(impl).getClass();
-            IconComposable.icon(optionIcon, null, null, AppColors.iconTint, impl, 56, 4);
+            ComposeJava.Icon(optionIcon, null, null, AppColors.iconTint, impl, 56, 4);
             // Weight 1 lets the text column take all the row width left between the icon and the
             // badge.
-            UiModifier textColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier textColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             // 4 is the spacing between the value and the subtitle.
-            SpacedArrangement textSpacing = new SpacedArrangement(4);
+            Arrangement.HorizontalOrVertical textSpacing = new Arrangement.HorizontalOrVertical(4);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = ColumnPolicies.measurePolicy(textSpacing, startAlignment, impl);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, startAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int textKeyHash = impl.getCompoundKeyHash();
             LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
-            Function3 textContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
+            Function3 textContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!validApplier) {
                 UiUtils.reportInvalidApplier();
                 throw null;
@@ -272,8 +264,8 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, textPolicy, setMeasurePolicy);
-            ComposeUpdater.set(impl, textLocals, setLocals);
+            ComposeJava.set(impl, textPolicy, setMeasurePolicy);
+            ComposeJava.set(impl, textLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
                 GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
@@ -282,13 +274,13 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             TextStyleSpec titleStyle = AppTypography.title;
             AppTheme.colors(impl).getClass();
             long titleColor = AppColors.textPrimary;
-            TextComposable.text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
+            ComposeJava.Text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
                     0, 65530);
             ((AppTypography) AppTheme.typography(impl)).getClass();
             TextStyleSpec subtitleStyle = AppTypography.subtitle;
             AppTheme.colors(impl).getClass();
             long subtitleColor = AppColors.textSecondary;
-            TextComposable.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            ComposeJava.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     impl, 0, 0, 65530);
             StringHelper.endGroups(impl, false, true, false, false);
             impl.startReplaceableGroup(532385126);

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +37,7 @@ public abstract class AddressSelector {
         androidx.lifecycle.ViewModel viewModel = BillPaymentScreens.createViewModel(AddressSelectorViewModel.class, current, null, extras, composerImpl);
         composerImpl.endReplaceableGroup();
         AddressSelectorViewModel addressSelectorViewModel = (AddressSelectorViewModel) viewModel;
-        ComposeScreens.itemList(list, androidx.compose.foundation.a_2.l(Z.o_2.b, androidx.compose.foundation.a_2.j(composerImpl)), Y6.e_2.M(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
+        ComposeScreens.itemList(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), Y6.e_2.M(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart scope may be null. When it is present, it gets a RecomposeBlock built from
         // the same list, j, callback and i.

@@ -1,13 +1,13 @@
 package app.dashboard;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import com.bririren.apiv3.models.SelectableLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import loading.LoadingViews;
-import runtime.MutableState;
-import runtime.State;
 import transitions.AnimatedContentArea;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

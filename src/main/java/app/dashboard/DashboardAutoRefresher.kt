@@ -1,8 +1,8 @@
 package app.dashboard
 
-import app.billingcycle.delay
-import app.coroutines.isContextActive
-import app.logging.AppLog
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import timber.log.Timber
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,8 +14,8 @@ class DashboardAutoRefresher(
         delay(owner.refreshInterval)
         // Checked after the wait so that no refresh is emitted once this coroutine is no longer
         // active.
-        if (isContextActive(coroutineContext)) {
-            AppLog.log("Auto refreshing dashboard")
+        if (coroutineContext.isActive) {
+            Timber.d("Auto refreshing dashboard")
             owner.emitState(RefreshAction)
         }
         return Unit

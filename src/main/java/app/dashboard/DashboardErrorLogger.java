@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import applog.AppLog;
-import applog.LogTree;
+import timber.log.Timber;
 
 import misc.StringHelper;
 import kotlin.ResultKt;
@@ -39,11 +38,11 @@ public final class DashboardErrorLogger extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         DashboardLoadState current = (DashboardLoadState) this.state;
         if (current instanceof DashboardLoadError) {
-            LogTree logger = AppLog.logger;
+            Timber.Tree logger = Timber.Forest;
             Throwable error = ((DashboardLoadError) current).error;
             // The throwable is passed along with the message, so the log entry keeps its stack
             // trace.
-            logger.debug(error, StringHelper.concat("Failed to load dashboard data: ", error.getMessage()));
+            logger.d(error, StringHelper.concat("Failed to load dashboard data: ", error.getMessage()));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.MutableState;
 import app.analytics.Analytics;
 import analytics.DefaultAnalytics;
 
@@ -8,7 +9,6 @@ import com.bririren.apiv3.models.SelectableLocationPremise;
 
 import concurrency.TaskDispatcher;
 
-import flows.MutableState;
 import flows.WrappedFlow;
 
 import java.util.List;

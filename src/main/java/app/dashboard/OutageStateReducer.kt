@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.logging.AppLog
+import timber.log.Timber
 import com.bririren.apiv3.models.SelectableAccount
 import com.bririren.apiv3.service.OutageReportResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -137,7 +137,7 @@ class OutageStateReducer(
           val event = if (exception == null) {
             ReportOutageEvent.Success(state.item.account)
           } else {
-            AppLog.e(exception, "Failure when submitting outage report")
+            Timber.e(exception, "Failure when submitting outage report")
             ReportOutageEvent.Failure(state.item.account)
           }
           repository.events.emit(event)

@@ -1,9 +1,9 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import com.bririren.apiv3.models.Premise;
-import runtime.ChangedFlags;
 import app.navigation.AnalyticsNavigator;
 import shared.Common;
 import kotlin.Function;
@@ -79,7 +79,7 @@ public final class PremiseContent extends Lambda implements Function2 {
                     Function0 onCreate = (Function0) callback;
                     // The low bit is set on the saved flags before they are passed on; both
                     // branches do the same.
-                    int updated = ChangedFlags.update(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ReportOutageComposables.LocationSelection(status, selection, enabled, onChange, onNav, onCreate, composer, updated);
                     return;
                 }
@@ -91,7 +91,7 @@ public final class PremiseContent extends Lambda implements Function2 {
                     Premise premise = (Premise) secondary;
                     AnalyticsNavigator navigator = (AnalyticsNavigator) handler;
                     Function2 onResult = (Function2) callback;
-                    int updated = ChangedFlags.update(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Common.PremiseItem(account, premise, enabled, navigator, onResult, onChange, composer, updated);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.logging.AppLog
+import timber.log.Timber
 import app.result.ApiSuccess
 import app.result.ErrorResult
 import com.bririren.apiv3.models.Promo
@@ -18,7 +18,7 @@ class PromoFetch(
                 is ErrorResult -> null
             }
         } else {
-            AppLog.logger.i("Promos fetch encountered an error, but we swallowed it: ${results.exceptionOrNull()?.message}")
+            Timber.i("Promos fetch encountered an error, but we swallowed it: ${results.exceptionOrNull()?.message}")
             null
         }
     }

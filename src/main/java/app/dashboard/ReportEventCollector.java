@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.Unit;
+import timber.log.Timber;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -9,7 +10,7 @@ public final class ReportEventCollector implements FlowCollector {
 
     @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        ab.c_2.a.c(((ErrorEvent) obj).throwable);
+        Timber.Forest.e(((ErrorEvent) obj).throwable);
         return Unit.INSTANCE;
     }
 }

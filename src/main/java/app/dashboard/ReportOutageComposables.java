@@ -1,5 +1,19 @@
 package app.dashboard;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -118,30 +132,29 @@ public abstract class ReportOutageComposables {
         if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.o_2 modifierCompanion = Modifier.Companion;
             d4.e_2.a(composerImpl);
             long backgroundColor = d4.a_2.x;
             d4.e_2.b(composerImpl);
             E.g_2 shape = d4.d_2.b;
-            Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(modifierCompanion, backgroundColor, shape);
+            Z.r_2 backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             d4.e_2.a(composerImpl);
             long borderColor = d4.a_2.A;
             d4.e_2.b(composerImpl);
-            Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.e(backgroundModifier, 1, borderColor, shape), 16);
+            Z.r_2 rowModifier = ComposeJava.padding(ComposeJava.border(backgroundModifier, 1f, borderColor, shape), 16f);
             Z.h_2 verticalAlignment = Z.b_2.H;
             composerImpl.startReplaceableGroup(693286680);
             s0.L_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // This is worked out once and reused for the row, the column and the box. If it is
             // false, throw null raises a NullPointerException should d8.d_2.h1 return.
-            boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -150,27 +163,27 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
-            ga.E_2.u(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            u0.j_2 setLocalMap = u0.l_2.e;
-            ga.E_2.u(composerImpl, rowLocalMap, setLocalMap);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, rowLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the O_3 branch, or when the stored value does not match
             // rowKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, rowContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             z.h0_2 rowScope = z.h0_2.a;
             Z.r_2 columnModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -179,21 +192,21 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
+            ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
-            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Z.r_2 boxModifier = ComposeJava.height(modifierCompanion, 24f);
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 boxMeasurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+            s0.L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -202,12 +215,12 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, boxLocalMap, setLocalMap);
+            ComposeJava.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = Y8.C_2.V(2131886214, composerImpl);
             Z.r_2 titleModifier = boxScope.a(modifierCompanion, Z.b_2.B);
@@ -279,13 +292,13 @@ public abstract class ReportOutageComposables {
 
     /**
      * Lists allServices under a title and passes selectedServices and onServiceSelected to each
-     * item. Bit 1 of i2 means no modifier was given, and then Z.o_2.b is used in its place.
+     * item. Bit 1 of i2 means no modifier was given, and then Modifier.Companion is used in its place.
      */
     public static final void ServiceList(Z.r_2 modifier, List allServices, List selectedServices,
             Function2 onServiceSelected, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1083720066);
-        Z.o_2 modifierCompanion = Z.o_2.b;
+        Z.o_2 modifierCompanion = Modifier.Companion;
         Z.r_2 modifier2;
         // When bit 1 of i2 is set, the modifier argument is ignored even if it is not null.
         if ((i2 & 1) != 0) {
@@ -294,14 +307,14 @@ public abstract class ReportOutageComposables {
             modifier2 = modifier;
         }
         composerImpl.startReplaceableGroup(-483455358);
-        s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier2);
-        if (!(composerImpl.getApplier() instanceof N.e_2)) {
-            d8.d_2.h1();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier2);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -310,21 +323,20 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.useNode();
         }
-        ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
-        ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        ComposeJava.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = Y8.C_2.V(2131886704, composerImpl);
         d4.e_2.a(composerImpl);
         long titleColor = d4.a_2.n;
         d4.e_2.c(composerImpl);
         t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z,
                 composerImpl, 0, 0, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8),
-                composerImpl);
+        SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         composerImpl.startReplaceableGroup(138738439);
         // The item list is built from these results, but the rerun gets the lists as they were
         // passed in.
@@ -352,15 +364,15 @@ public abstract class ReportOutageComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(21600073);
         composerImpl.startReplaceableGroup(-483455358);
-        Z.o_2 modifierCompanion = Z.o_2.b;
-        s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        Z.o_2 modifierCompanion = Modifier.Companion;
+        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.getApplier() instanceof N.e_2)) {
-            d8.d_2.h1();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -369,24 +381,23 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.useNode();
         }
-        ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
-        ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        ComposeJava.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
         // Turkish locale would turn "i" into a dotted capital.
         String upperCase = selectableLocation.getPremise().getLabel().toUpperCase(Locale.ROOT);
-        Z.r_2 labelModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
+        Z.r_2 labelModifier = ComposeJava.padding(modifierCompanion, 0f, 16f, 0f, 0f);
         d4.e_2.a(composerImpl);
         long textColor = d4.a_2.m;
         d4.e_2.c(composerImpl);
         t1_2.a(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 d4.g_2.m, composerImpl, 48, 0, 65528);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8),
-                composerImpl);
+        SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         R0.a_2.u(selectableLocation.getAccounts(), null, Y6.e_2.M(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
         ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
@@ -453,29 +464,27 @@ public abstract class ReportOutageComposables {
             ScopedAction scopedActionSecond = new ScopedAction(scope, reportOutageViewModel, 1);
             ScopedHandler scopedHandler = new ScopedHandler(scope, reportOutageViewModel, 0);
             ScopedHandler scopedHandlerSecond = new ScopedHandler(scope, reportOutageViewModel, 1);
-            Z.o_2 modifierCompanion = Z.o_2.b;
-            Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            Z.o_2 modifierCompanion = Modifier.Companion;
+            Z.r_2 fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             d4.e_2.a(composerImpl);
-            Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(
-                    fillModifier, d4.a_2.w, f0.F_2.a), 16, 0.0F, 2);
+            Z.r_2 paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.a_2.w, f0.F_2.a), 16f, 0f);
             composerImpl.startReplaceableGroup(-1873193549);
             // Only the location list scrolls as a whole.
             Z.r_2 scrollModifier = (ReportOutageStep) step.getValue() instanceof SelectLocationsStep
-                    ? androidx.compose.foundation.a_2.l(modifierCompanion,
-                            androidx.compose.foundation.a_2.j(composerImpl))
+                    ? ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false)
                     : modifierCompanion;
             composerImpl.endReplaceableGroup();
             Z.r_2 columnModifier = paddedModifier.k(scrollModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -484,25 +493,25 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
-            ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            u0.j_2 setLocalMap = u0.l_2.e;
-            ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
-            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Z.r_2 boxModifier = ComposeJava.height(modifierCompanion, 48f);
             Z.i_2 centerAlignment = Z.b_2.B;
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 boxMeasurePolicy = z.r_2.c(centerAlignment, false, composerImpl);
+            s0.L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -511,14 +520,14 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, boxLocalMap, setLocalMap);
+            ComposeJava.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = Y8.C_2.V(2131886693, composerImpl);
-            Z.r_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 28);
+            Z.r_2 titleModifier = ComposeJava.height(modifierCompanion, 28f);
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.m;
             d4.e_2.c(composerImpl);
@@ -570,18 +579,18 @@ public abstract class ReportOutageComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1009989790);
         composerImpl.startReplaceableGroup(-483455358);
-        Z.o_2 modifierCompanion = Z.o_2.b;
+        Z.o_2 modifierCompanion = Modifier.Companion;
         z.e_2 verticalArrangement = z.l_2.c;
         Z.g_2 horizontalAlignment = Z.b_2.J;
-        s0.L_2 columnMeasurePolicy = z.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -590,15 +599,15 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.useNode();
         }
-        u0.j_2 setMeasurePolicy = u0.l_2.f;
-        ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        u0.j_2 setLocalMap = u0.l_2.e;
-        ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = Y8.C_2.V(2131886705, composerImpl);
         d4.e_2.a(composerImpl);
         long titleColor = d4.a_2.n;
@@ -606,18 +615,17 @@ public abstract class ReportOutageComposables {
         t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z,
                 composerImpl, 0, 0, 65530);
         float spacing = 8;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing),
-                composerImpl);
+        SpacerKt.Spacer(ComposeJava.height(modifierCompanion, spacing), composerImpl, 0);
         // The same 8 is used for the spacer under the title and for the gap between sections.
         z.i_2 spacedArrangement = new z.i_2(spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        s0.L_2 listMeasurePolicy = z.x_2.a(spacedArrangement, horizontalAlignment, composerImpl);
+        s0.L_2 listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int listKeyHash = composerImpl.getCompoundKeyHash();
-        N.s0_2 listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        V.b_2 listContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Function3 listContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!hasApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -626,12 +634,12 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.useNode();
         }
-        ga.E_2.u(composerImpl, listMeasurePolicy, setMeasurePolicy);
-        ga.E_2.u(composerImpl, listLocalMap, setLocalMap);
+        ComposeJava.set(composerImpl, listMeasurePolicy, setMeasurePolicy);
+        ComposeJava.set(composerImpl, listLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
             O4.c_2.q(listKeyHash, composerImpl, listKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, listContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+        O4.c_2.s(0, listContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1926332602);
         Iterator iterator = selectable.locations.iterator();
         while (iterator.hasNext()) {
@@ -750,15 +758,15 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             z.g_2 topArrangement = z.l_2.a;
             z.i_2 columnArrangement = A6.c_2.u(16, composerImpl, -483455358);
-            Z.o_2 modifierCompanion = Z.o_2.b;
-            s0.L_2 columnMeasurePolicy = z.x_2.a(columnArrangement, Z.b_2.J, composerImpl);
+            Z.o_2 modifierCompanion = Modifier.Companion;
+            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Z.b_2.J, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            if (!(composerImpl.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -767,13 +775,13 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
-            ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            ComposeJava.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = Y8.C_2.V(2131886254, composerImpl);
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.n;
@@ -805,7 +813,7 @@ public abstract class ReportOutageComposables {
             DecimalFormat format = D3.a_2.a;
             ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
                     $dirty2 >> 6 & 0x380);
-            androidx.compose.foundation.layout.a_2.c(z.y_2.a(modifierCompanion), composerImpl);
+            SpacerKt.Spacer(z.y_2.a(modifierCompanion), composerImpl, 0);
             z3.r_2 buttonState;
             // SubmitIdle and SubmitFailed both give the default button. Any state that is none of
             // SubmitIdle, SubmitFailed, SubmitProcessing or SubmitSucceeded reaches the throw.
@@ -820,8 +828,7 @@ public abstract class ReportOutageComposables {
                 buttonState = z3.r_2.SUCCESS;
             }
             String buttonText = Y8.C_2.V(2131886730, composerImpl);
-            Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 1), 1.0F);
+            Z.r_2 buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);
             composerImpl.startReplaceableGroup(1595810158);
             // The click action is rebuilt when the button state changes, or when clickAction2's
             // slot holds 131072, its true-branch value.
@@ -853,16 +860,16 @@ public abstract class ReportOutageComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Z.i_2 centerAlignment = Z.b_2.B;
-            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F);
+            Z.r_2 boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 boxMeasurePolicy = z.r_2.c(centerAlignment, false, composerImpl);
+            s0.L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-            if (!(composerImpl.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -871,13 +878,13 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, boxMeasurePolicy, u0.l_2.f);
-            ga.E_2.u(composerImpl, boxLocalMap, u0.l_2.e);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            ComposeJava.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, boxContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String text = Y8.C_2.V(2131886355, composerImpl);
             t1_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0, 0, 131070);
@@ -908,15 +915,15 @@ public abstract class ReportOutageComposables {
         X.v_2 selected = (X.v_2) rememberedValue;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-483455358);
-        Z.o_2 modifierCompanion = Z.o_2.b;
-        s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        Z.o_2 modifierCompanion = Modifier.Companion;
+        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.getApplier() instanceof N.e_2)) {
-            d8.d_2.h1();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -925,15 +932,14 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.useNode();
         }
-        ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
-        ga.E_2.u(composerImpl, columnLocalMap, u0.l_2.e);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        ComposeJava.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12),
-                composerImpl);
+        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 12f), composerImpl, 0);
         String label = details.selection.premise.getLabel();
         composerImpl.startReplaceableGroup(-1899271994);
         // The expression reads (i & 0x70) ^ 0x30. For a slot of 0 it gives 48 > 32, so h(onEdit)
@@ -953,8 +959,7 @@ public abstract class ReportOutageComposables {
         }
         d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, Y6.e_2.M(composerImpl, -1611214760, true,
                 new LocationDetailsHeaderContent(details)), composerImpl, 196608, 20);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24),
-                composerImpl);
+        SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 24f), composerImpl, 0);
         Z.r_2 listModifier = z.y_2.a(modifierCompanion);
         List<FiberServices> services = details.selection.account.getServices();
         composerImpl.startReplaceableGroup(-1899271446);
@@ -968,8 +973,7 @@ public abstract class ReportOutageComposables {
         // i2 is 0, so listModifier is used and not the default.
         ServiceList(listModifier, services, selected, onServiceSelected, composerImpl, 3520, 0);
         String buttonText = Y8.C_2.V(2131886617, composerImpl);
-        Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
-                androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 1), 1.0F);
+        Z.r_2 buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);
         boolean buttonEnabled = !selected.isEmpty();
         composerImpl.startReplaceableGroup(-1899270982);
         int onContinueChanged = (i & 0x380 ^ 0x180) > 256 && composerImpl.changed(onContinue) || (i & 0x180) == 256
@@ -1031,20 +1035,19 @@ public abstract class ReportOutageComposables {
             z.g_2 topArrangement = z.l_2.a;
             float spacing = 16;
             z.i_2 spacedArrangement = new z.i_2(spacing);
-            Z.o_2 modifierCompanion = Z.o_2.b;
-            Z.r_2 scrollModifier = androidx.compose.foundation.a_2.l(modifierCompanion,
-                    androidx.compose.foundation.a_2.j(composerImpl));
+            Z.o_2 modifierCompanion = Modifier.Companion;
+            Z.r_2 scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
             Z.g_2 startAlignment = Z.b_2.J;
-            s0.L_2 columnMeasurePolicy = z.x_2.a(spacedArrangement, startAlignment, composerImpl);
+            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
-            boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1053,15 +1056,15 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
-            ga.E_2.u(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            u0.j_2 setLocalMap = u0.l_2.e;
-            ga.E_2.u(composerImpl, columnLocalMap, setLocalMap);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = Y8.C_2.V(2131886345, composerImpl);
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.n;
@@ -1072,21 +1075,20 @@ public abstract class ReportOutageComposables {
             long backgroundColor = d4.a_2.x;
             d4.e_2.b(composerImpl);
             E.g_2 shape = d4.d_2.b;
-            Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(modifierCompanion, backgroundColor, shape);
+            Z.r_2 backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             float borderWidth = 1;
             d4.e_2.a(composerImpl);
             long borderColor = d4.a_2.A;
             d4.e_2.b(composerImpl);
-            Z.r_2 cardModifier = androidx.compose.foundation.a_2.e(backgroundModifier, borderWidth, borderColor,
-                    shape);
+            Z.r_2 cardModifier = ComposeJava.border(backgroundModifier, borderWidth, borderColor, shape);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 cardMeasurePolicy = z.x_2.a(z.l_2.c, startAlignment, composerImpl);
+            s0.L_2 cardMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1095,21 +1097,19 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, cardMeasurePolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, cardLocalMap, setLocalMap);
+            ComposeJava.set(composerImpl, cardMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, cardLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 O4.c_2.q(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, cardContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, cardContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             DecimalFormat format = D3.a_2.a;
             // The formatted text is read from the edited state, not from the phoneNumber argument.
             String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
             d4.e_2.a(composerImpl);
-            Z.r_2 numberBackground = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(
-                    modifierCompanion, d4.a_2.y, f0.F_2.a), 1.0F);
+            Z.r_2 numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.a_2.y, f0.F_2.a), 1.0F);
             float verticalPadding = 8;
-            Z.r_2 numberModifier = androidx.compose.foundation.layout.a_2.o(numberBackground, 0.0F, verticalPadding,
-                    1);
+            Z.r_2 numberModifier = ComposeJava.padding(numberBackground, 0f, verticalPadding);
             d4.e_2.a(composerImpl);
             long numberColor = d4.a_2.e;
             M0.i_2 textAlign = new M0.i_2(3);
@@ -1129,24 +1129,23 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             app.keypad.P_2.a(54, composerImpl, onClear, onValueChange);
             e.d_2.B(composerImpl, false, true, false, false);
-            Z.r_2 rowFill = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Z.r_2 rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             d4.e_2.a(composerImpl);
             d4.e_2.b(composerImpl);
-            Z.r_2 rowBackground = androidx.compose.foundation.a_2.d(rowFill, backgroundColor, shape);
+            Z.r_2 rowBackground = ComposeJava.background(rowFill, backgroundColor, shape);
             d4.e_2.a(composerImpl);
             d4.e_2.b(composerImpl);
-            Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.e(rowBackground, borderWidth, borderColor, shape), spacing);
+            Z.r_2 rowModifier = ComposeJava.padding(ComposeJava.border(rowBackground, borderWidth, borderColor, shape), spacing);
             z.i_2 rowArrangement = new z.i_2(spacing);
             Z.h_2 verticalAlignment = Z.b_2.H;
             composerImpl.startReplaceableGroup(693286680);
             s0.L_2 rowMeasurePolicy = z.f0_2.a(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1155,12 +1154,12 @@ public abstract class ReportOutageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, rowLocalMap, setLocalMap);
+            ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, rowContent, new N.M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             z.h0_2 rowScope = z.h0_2.a;
             String switchLabel = Y8.C_2.V(2131886825, composerImpl);
             Z.r_2 switchLabelModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
@@ -1180,7 +1179,7 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             l8.a_2.j(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
             e.d_2.B(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.c(z.y_2.a(modifierCompanion), composerImpl);
+            SpacerKt.Spacer(z.y_2.a(modifierCompanion), composerImpl, 0);
             int groupKey;
             int buttonTextRes;
             // The button text depends on whether the incoming phoneNumber is empty, not on what
@@ -1193,8 +1192,7 @@ public abstract class ReportOutageComposables {
                 buttonTextRes = 2131886699;
             }
             String resStringButtonContinue = t.j_2.j(composerImpl, groupKey, buttonTextRes, composerImpl, false);
-            Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F);
+            Z.r_2 buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, verticalPadding), 1.0F);
             String value = (String) phoneNumberState.getValue();
             // A complete phone number has ten digits once the dashes are removed.
             boolean buttonEnabled = StringsKt.replace(value, "-", "", false).length() == 10;

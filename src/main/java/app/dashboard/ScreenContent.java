@@ -1,8 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import runtime.ChangedFlags;
 import style.ScreenStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,8 +70,8 @@ public final class ScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets the low bit set; changed1 goes to update without it.
-        int updated = ChangedFlags.update(this.changed | 1);
-        int updated1 = ChangedFlags.update(this.changed1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Function2 sheet = this.sheet;
         Function1 onNotify = this.onNotify;
         // Arguments are passed in field order; a mismatch with Layout's parameter order would wire

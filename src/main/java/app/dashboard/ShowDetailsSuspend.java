@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

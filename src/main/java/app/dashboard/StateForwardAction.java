@@ -1,8 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.usage.MonthSelection;
-import runtime.MutableState;
-import runtime.State;
 import app.energy.TimeSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,9 +3,10 @@ package app.developer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import I.T_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
 
-import I.e0_2;
+import androidx.compose.material.ButtonColors;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -25,7 +26,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import z.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.bridge.ComposeJava;
 import kotlin.collections.CollectionsKt;
 
 // Items of the developer menu list.
@@ -105,11 +107,11 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                Z_2 defaults = T_2.a;
+                PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
                 ThemeLocals.colors(composer);
-                e0_2 buttonColors = T_2.a(Colors.paletteColor03, composer, 0, 14);
+                ButtonColors buttonColors = ComposeJava.buttonColors(Colors.paletteColor03, 0L, 0L, 0L, composer, 0, 14);
                 // ClearTokensAction variant 0 clears only the access token.
-                x7.a_2.a(new ClearTokensAction(viewModel, 0), null, false, null, null, null, null, buttonColors, null, DebugButtonStyles.invalidateAccessTokenStyle, composer, 805306368, 382);
+                ButtonKt.Button(new ClearTokensAction(viewModel, 0), null, false, null, null, null, null, buttonColors, null, (Function3) DebugButtonStyles.invalidateAccessTokenStyle, composer, 805306368, 382);
                 return;
             }
             case 5: {
@@ -120,11 +122,11 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                Z_2 defaults = T_2.a;
+                PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
                 ThemeLocals.colors(composer);
-                e0_2 buttonColors = T_2.a(Colors.paletteColor03, composer, 0, 14);
+                ButtonColors buttonColors = ComposeJava.buttonColors(Colors.paletteColor03, 0L, 0L, 0L, composer, 0, 14);
                 // ClearTokensAction variant 1 clears both the refresh and the access token.
-                x7.a_2.a(new ClearTokensAction(viewModel, 1), null, false, null, null, null, null, buttonColors, null, DebugButtonStyles.invalidateRefreshTokenStyle, composer, 805306368, 382);
+                ButtonKt.Button(new ClearTokensAction(viewModel, 1), null, false, null, null, null, null, buttonColors, null, (Function3) DebugButtonStyles.invalidateRefreshTokenStyle, composer, 805306368, 382);
                 return;
             }
             default:

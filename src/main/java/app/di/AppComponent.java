@@ -3,11 +3,11 @@ package app.di;
 import app.account.EnergyAccountLoader;
 import app.account.SelectableLocationsLoader;
 import app.analytics.FirebaseEventLogger;
-import app.billingcycle.InstanceProvider;
+import dagger.internal.Provider;
 import app.prepay.widget.WidgetEntryPoint;
 import app.prepay.widget.WidgetReceiverEntryPoint;
 
-import app.network.ApiClient;
+import retrofit2.Retrofit;
 
 import com.bririren.apiv3.service.AccountService;
 import com.bririren.apiv3.service.AlertsApiService;
@@ -18,16 +18,15 @@ import com.bririren.apiv3.service.SelectableLocationService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.component.ComponentEntryPoint;
-import app.context.ContextModule;
-import app.component.api.ComponentMarker;
-import app.network.builder.ApiClientBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
 import app.storage.AccountStore;
 import app.util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single graph object serving every entry point it implements. Each binding is one
- * InstanceProvider built from this component and an integer index, and the index, not the field
+ * Provider built from this component and an integer index, and the index, not the field
  * name, picks the binding.
  */
 public final class AppComponent
@@ -36,59 +35,59 @@ public final class AppComponent
         WidgetEntryPoint,
         WidgetReceiverEntryPoint,
         ComponentEntryPoint,
-        ComponentMarker {
-    public final ContextModule application;
+        GeneratedComponent {
+    public final ApplicationContextModule application;
     public final AppComponent self;
-    public final InstanceProvider accountServiceProvider;
-    public final InstanceProvider accountStoreProvider;
-    public final InstanceProvider firebaseAnalyticsProvider;
-    public final InstanceProvider provider22;
-    public final InstanceProvider provider21;
-    public final InstanceProvider selectableLocationServiceProvider;
-    public final InstanceProvider provider25;
-    public final InstanceProvider provider24;
-    public final InstanceProvider customerInfoRepositoryProvider;
-    public final InstanceProvider activeLocationProvider;
-    public final InstanceProvider provider27;
-    public final InstanceProvider customerLoaderProvider;
-    public final InstanceProvider provider29;
-    public final InstanceProvider provider30;
-    public final InstanceProvider provider32;
-    public final InstanceProvider alertsServiceProvider;
-    public final InstanceProvider provider33;
-    public final InstanceProvider provider35;
-    public final InstanceProvider manifestRepositoryProvider;
-    public final InstanceProvider provider36;
-    public final InstanceProvider provider38;
-    public final InstanceProvider provider37;
-    public final InstanceProvider provider40;
-    public final InstanceProvider provider39;
-    public final InstanceProvider provider41;
-    public final InstanceProvider provider42;
-    public final InstanceProvider provider1;
-    public final InstanceProvider provider4;
-    public final InstanceProvider provider5;
-    public final InstanceProvider provider3;
-    public final InstanceProvider provider11;
-    public final InstanceProvider provider12;
-    public final InstanceProvider provider13;
-    public final InstanceProvider provider10;
-    public final InstanceProvider provider14;
-    public final InstanceProvider provider9;
-    public final InstanceProvider provider8;
-    public final InstanceProvider provider15;
-    public final InstanceProvider provider7;
-    public final InstanceProvider provider16;
-    public final InstanceProvider provider17;
-    public final InstanceProvider provider6;
-    public final InstanceProvider retrofitProvider;
+    public final Provider accountServiceProvider;
+    public final Provider accountStoreProvider;
+    public final Provider firebaseAnalyticsProvider;
+    public final Provider provider22;
+    public final Provider provider21;
+    public final Provider selectableLocationServiceProvider;
+    public final Provider provider25;
+    public final Provider provider24;
+    public final Provider customerInfoRepositoryProvider;
+    public final Provider activeLocationProvider;
+    public final Provider provider27;
+    public final Provider customerLoaderProvider;
+    public final Provider provider29;
+    public final Provider provider30;
+    public final Provider provider32;
+    public final Provider alertsServiceProvider;
+    public final Provider provider33;
+    public final Provider provider35;
+    public final Provider manifestRepositoryProvider;
+    public final Provider provider36;
+    public final Provider provider38;
+    public final Provider provider37;
+    public final Provider provider40;
+    public final Provider provider39;
+    public final Provider provider41;
+    public final Provider provider42;
+    public final Provider provider1;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider3;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider10;
+    public final Provider provider14;
+    public final Provider provider9;
+    public final Provider provider8;
+    public final Provider provider15;
+    public final Provider provider7;
+    public final Provider provider16;
+    public final Provider provider17;
+    public final Provider provider6;
+    public final Provider retrofitProvider;
 
     /**
      * Indices 0 through 42 each appear exactly once. A new binding needs an unused index. Several
      * fields carry a name unrelated to their index (retrofitProvider is 2, accountServiceProvider
      * is 0, customerInfoRepositoryProvider is 23), so check the argument, not the name.
      */
-    public AppComponent(ContextModule application) {
+    public AppComponent(ApplicationContextModule application) {
         this.self = this;
         this.application = application;
         // Each binding is resolved by the index passed here.
@@ -142,10 +141,10 @@ public final class AppComponent
     public static CustomerApiService createCustomerApi(AppComponent appComponent) {
         // A new builder and service are made on every call from whatever retrofitProvider returns.
         // The base URL is applied to the builder made from that client, not to the client itself.
-        ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
+        Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         // The string names the value reported if the null check fails.
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ApiClientBuilder builder = new ApiClientBuilder(retrofit);
+        Retrofit.Builder builder = retrofit.newBuilder();
         // The same URL literal appears in all four API factories, so changing it means editing
         // each one.
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
@@ -159,9 +158,9 @@ public final class AppComponent
      * Same steps as createCustomerApi, differing only in the service interface.
      */
     public static OutagesApiService createOutagesApi(AppComponent appComponent) {
-        ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
+        Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ApiClientBuilder builder = new ApiClientBuilder(retrofit);
+        Retrofit.Builder builder = retrofit.newBuilder();
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(OutagesApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -172,9 +171,9 @@ public final class AppComponent
      * Same steps as createCustomerApi, differing only in the service interface.
      */
     public static AlertsApiService createAlertsApi(AppComponent appComponent) {
-        ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
+        Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ApiClientBuilder builder = new ApiClientBuilder(retrofit);
+        Retrofit.Builder builder = retrofit.newBuilder();
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(AlertsApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -185,9 +184,9 @@ public final class AppComponent
      * Same steps as createCustomerApi, differing only in the service interface.
      */
     public static SelectableLocationApiService createSelectableLocationApi(AppComponent appComponent) {
-        ApiClient retrofit = (ApiClient) appComponent.retrofitProvider.get();
+        Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ApiClientBuilder builder = new ApiClientBuilder(retrofit);
+        Retrofit.Builder builder = retrofit.newBuilder();
         builder.baseUrl("https://api.utility.example/mobile/android/v3/");
         Object service = builder.build().create(SelectableLocationApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");

@@ -1,6 +1,5 @@
 package app.di;
 
-import A5.l_2;
 
 import app.api.ApiJsonSettings;
 import app.auth2.AuthRepository;
@@ -34,11 +33,16 @@ import app.session.SessionPreferences;
 import app.token.AppTokenStore;
 import app.web.HttpContentLoader;
 
-import Xa.a0_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 import com.bririren.apiv3.repository.CustomerInfoRepository;
 import com.bririren.apiv3.repository.ManifestRepository;
@@ -58,24 +62,29 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 
-import va.D_2;
-import va.H_2;
-import va.I_2;
-import va.u_2;
-import kotlin.collections.CollectionsKt;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import okhttp3.Cache;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import timber.log.Timber;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -83,7 +92,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Supplies one dependency per index. Each case builds its object from other bindings read through
  * the component's fields, so how the recipes connect is decided by which field each case reads.
  */
-public final class DependencyProvider implements l8.d_2 {
+public final class DependencyProvider implements Provider {
   public final AppComponent component;
   public final int index;
 
@@ -107,17 +116,17 @@ public final class DependencyProvider implements l8.d_2 {
             // The selector receives the sample-data service and the API service together with the
             // developer menu state, so both are always built, whichever one ends up being used.
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             SampleAccountService sampleService = new SampleAccountService(context, json);
-            a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            N6.a_2 builder = new N6.a_2(retrofit);
+            Retrofit.Builder builder = retrofit.newBuilder();
             // The address keeps its trailing slash. Under standard relative-URL resolution, a path
             // like "accounts" then lands beneath v3 instead of replacing the last segment.
-            builder.a("https://api.utility.example/mobile/android/v3/");
-            Object created = builder.b().b(AccountApiService.class);
+            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            Object created = builder.build().create(AccountApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             AccountApiService service = (AccountApiService) created;
             return new AccountServiceSelector(developerMenuState, sampleService, service);
@@ -137,39 +146,38 @@ public final class DependencyProvider implements l8.d_2 {
           }
         case 2:
           {
-            a0_2 retrofit = (a0_2) component.retrofit.get();
-            I_2 client = (I_2) component.authenticatedClient.get();
+            Retrofit retrofit = (Retrofit) component.retrofit.get();
+            OkHttpClient client = (OkHttpClient) component.authenticatedClient.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Intrinsics.checkNotNullParameter(client, "okHttpClient");
-            N6.a_2 builder = new N6.a_2(retrofit);
+            Retrofit.Builder builder = retrofit.newBuilder();
             // Only the client is swapped. Everything else is inherited from component.retrofit,
             // including its placeholder address, so callers still set their own address.
-            builder.c = client;
-            return builder.b();
+            builder.client(client);
+            return builder.build();
           }
         case 3:
           {
-            I_2 client = (I_2) component.okHttpClient.get();
+            OkHttpClient client = (OkHttpClient) component.okHttpClient.get();
             Json json = (Json) component.json.get();
             Intrinsics.checkNotNullParameter(json, "json");
-            D_2 mediaType = u_2.m("application/json");
-            B6.d_2 serializer = new B6.d_2(json);
-            B6.b_2 converterFactory = new B6.b_2(mediaType, serializer);
+            MediaType mediaType = MediaType.get("application/json");
+            Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, mediaType);
             Intrinsics.checkNotNullParameter(client, "okHttpClient");
-            N6.a_2 builder = new N6.a_2();
+            Retrofit.Builder builder = new Retrofit.Builder();
             // Placeholder address only. A service created straight from this instance, without a
             // new address, would send requests to localhost.
-            builder.a("https://localhost");
-            builder.c = client;
-            ((List) builder.e).add(converterFactory);
+            builder.baseUrl("https://localhost");
+            builder.client(client);
+            builder.addConverterFactory(converterFactory);
             Ya.k_2 fallbackConverterFactory = new Ya.k_2();
-            ((List) builder.e).add(fallbackConverterFactory);
-            return builder.b();
+            builder.addConverterFactory(fallbackConverterFactory);
+            return builder.build();
           }
         case 4:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             File cacheDirectory = null;
             try {
               // If the cache directory cannot be resolved, the failure is logged and the client is
@@ -179,29 +187,29 @@ public final class DependencyProvider implements l8.d_2 {
               // places it inside the cache directory.
               cacheDirectory = new File(path, "/httpcache/");
             } catch (Exception e) {
-              ab.c_2.a.d(e, "httpcache: Failed to setup Cache");
+              Timber.e(e, "httpcache: Failed to setup Cache");
             }
-            Ia.b_2 loggingInterceptor = new Ia.b_2();
-            loggingInterceptor.c = 1;
-            H_2 builder = new H_2();
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(unit, "unit");
             // All three durations are 30 seconds here, while the content client in case 40 uses
             // 10.
-            builder.z = wa.h_2.b(30L, unit);
-            builder.B = wa.h_2.b(30L, unit);
-            builder.A = wa.h_2.b(30L, unit);
+            builder.connectTimeout(30L, unit);
+            builder.writeTimeout(30L, unit);
+            builder.readTimeout(30L, unit);
             if (cacheDirectory != null) {
-              builder.l = new va.g_2(cacheDirectory);
+              builder.cache(new Cache(cacheDirectory, 10L * 1024L * 1024L));
             }
-            builder.c.add(loggingInterceptor);
-            return new I_2(builder);
+            builder.addInterceptor(loggingInterceptor);
+            return builder.build();
           }
         case 5:
-          return K2.f_2.b(ApiJsonSettings.INSTANCE);
+          return JsonKt.Json(Json.Default, ApiJsonSettings.INSTANCE);
         case 6:
           {
-            I_2 baseClient = (I_2) component.okHttpClient.get();
+            OkHttpClient baseClient = (OkHttpClient) component.okHttpClient.get();
             AuthRepository authRepository = (AuthRepository) component.authRepository.get();
             TokenInterceptor tokenInterceptor = new TokenInterceptor(authRepository);
             TokenRefreshAuthenticator tokenAuthenticator = (TokenRefreshAuthenticator) component.tokenAuthenticator.get();
@@ -210,50 +218,15 @@ public final class DependencyProvider implements l8.d_2 {
             Intrinsics.checkNotNullParameter(baseClient, "okHttpClient");
             Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
             // Start from the base client's configuration, then add the auth handling.
-            H_2 builder = new H_2();
-            builder.a = baseClient.a;
-            builder.b = baseClient.b;
-            ArrayList interceptors = builder.c;
-            CollectionsKt.addAll(interceptors, baseClient.c);
-            ArrayList networkInterceptors = builder.d;
-            CollectionsKt.addAll(networkInterceptors, baseClient.d);
-            builder.e = baseClient.e;
-            builder.f = baseClient.f;
-            builder.g = baseClient.g;
-            builder.h = baseClient.h;
-            builder.i = baseClient.i;
-            builder.j = baseClient.j;
-            builder.k = baseClient.k;
-            builder.l = baseClient.l;
-            builder.m = baseClient.m;
-            builder.n = baseClient.n;
-            builder.o = baseClient.o;
-            builder.p = baseClient.p;
-            builder.q = baseClient.q;
-            builder.r = baseClient.r;
-            builder.s = baseClient.s;
-            builder.t = baseClient.t;
-            builder.u = baseClient.u;
-            builder.v = baseClient.v;
-            builder.w = baseClient.w;
-            builder.x = baseClient.x;
-            builder.y = baseClient.y;
-            builder.z = baseClient.z;
-            builder.A = baseClient.A;
-            builder.B = baseClient.B;
-            builder.C = baseClient.C;
-            builder.D = baseClient.D;
-            builder.E = baseClient.E;
-            builder.F = baseClient.F;
+            OkHttpClient.Builder builder = baseClient.newBuilder();
             // The auth interceptors are appended after the base client's interceptors, with the
             // token interceptor ahead of the unauthorized one. Reordering these lines changes the
             // order in which they are registered.
-            builder.c.add(tokenInterceptor);
-            // This assignment must stay after the field copy. Otherwise the value copied from
-            // baseClient would overwrite the token authenticator.
-            builder.h = tokenAuthenticator;
-            builder.c.add(unauthorizedInterceptor);
-            return new I_2(builder);
+            builder.addInterceptor(tokenInterceptor);
+            // This replaces the authenticator taken over from baseClient.
+            builder.authenticator(tokenAuthenticator);
+            builder.addInterceptor(unauthorizedInterceptor);
+            return builder.build();
           }
         case 7:
           {
@@ -261,9 +234,9 @@ public final class DependencyProvider implements l8.d_2 {
             // AuthRepository is itself a dependency of the authenticated client, through
             // TokenInterceptor and TokenRefreshAuthenticator. The retrofit used here must
             // therefore not depend on that client, or the graph becomes circular.
-            a0_2 retrofit = (a0_2) component.authRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.authRetrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            Object created = retrofit.b(AuthService.class);
+            Object created = retrofit.create(AuthService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             AuthService service = (AuthService) created;
             return new AuthRepository(tokenStore, service);
@@ -290,23 +263,23 @@ public final class DependencyProvider implements l8.d_2 {
           }
         case 11:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             try {
               // LegacyPreferences is optional. If it fails to construct, the failure is logged and
               // null is returned, so PreferenceCache must accept a null value.
               return new LegacyPreferences(context);
             } catch (Exception e) {
-              ab.c_2.a.i("Unable to create legacy preferences");
+              Timber.w("Unable to create legacy preferences");
             }
             return null;
           }
         case 12:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             // The master key must be an AES-256 GCM key without padding.
-            KeyGenParameterSpec keySpec = n2.e_2.a;
+            KeyGenParameterSpec keySpec = MasterKeys.AES256_GCM_SPEC;
             // The spec is validated before any key is created. A mismatch throws
             // IllegalArgumentException and no encrypted preferences are built.
             if (keySpec.getKeySize() != 256) {
@@ -351,48 +324,11 @@ public final class DependencyProvider implements l8.d_2 {
             Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
             // Preference names use AES-SIV, which is deterministic, so the same name always
             // encrypts to the same stored key and can be looked up. Values use AES-GCM instead.
-            n2.b_2 keyScheme = n2.b_2.AES256_SIV;
-            n2.c_2 valueScheme = n2.c_2.AES256_GCM;
-            int ignored = D5.a_2.a;
-            l_2.e(new B5.f_2(9), true);
-            l_2.f(new D5.c_2());
-            B5.a_2.a();
-            E5.a_2 keyManagerBuilder = new E5.a_2();
-            keyManagerBuilder.e = keyScheme.x;
-            // The keyset names and the preferences file name are fixed. Changing any of them
-            // leaves previously encrypted data unreadable.
-            keyManagerBuilder.d(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
-            String keyUri = "android-keystore://".concat(masterKeyAlias);
-            if (!keyUri.startsWith("android-keystore://")) {
-              throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            keyManagerBuilder.c = keyUri;
-            E5.b_2 keyManager = keyManagerBuilder.a();
-            com.google.android.material.datepicker.i_2 keyHandle;
-            // The handle is read while holding the manager's lock.
-            synchronized (keyManager) {
-              keyHandle = keyManager.a.r();
-            }
-            E5.a_2 valueManagerBuilder = new E5.a_2();
-            valueManagerBuilder.e = valueScheme.x;
-            valueManagerBuilder.d(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
-            String valueUri = "android-keystore://".concat(masterKeyAlias);
-            if (!valueUri.startsWith("android-keystore://")) {
-              throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            valueManagerBuilder.c = valueUri;
-            E5.b_2 valueManager = valueManagerBuilder.a();
-            com.google.android.material.datepicker.i_2 valueHandle;
-            synchronized (valueManager) {
-              valueHandle = valueManager.a.r();
-            }
-            A5.c_2 keyAead = (A5.c_2) keyHandle.k(A5.c_2.class);
-            A5.a_2 valueAead = (A5.a_2) valueHandle.k(A5.a_2.class);
-            // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("epb_secured_user_preferences", 0);
-            // Argument order matters: the value cipher comes before the key cipher. Swapping them
-            // would encrypt names with GCM and values with SIV.
-            return new n2.d_2(sharedPreferences, valueAead, keyAead);
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+            EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
+            // The preferences file name is fixed. Changing it leaves previously encrypted data
+            // unreadable.
+            return EncryptedSharedPreferences.create("epb_secured_user_preferences", masterKeyAlias, context, keyScheme, valueScheme);
           }
         case 13:
           {
@@ -403,16 +339,16 @@ public final class DependencyProvider implements l8.d_2 {
         case 14:
           {
             PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             return new SerializedPreferences(preferenceCache, json);
           }
         case 15:
           {
-            a0_2 retrofit = (a0_2) component.retrofit.get();
+            Retrofit retrofit = (Retrofit) component.retrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            N6.a_2 builder = new N6.a_2(retrofit);
-            builder.a("https://api.utility.example/mobile/android/v3/");
-            return builder.b();
+            Retrofit.Builder builder = retrofit.newBuilder();
+            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            return builder.build();
           }
         case 16:
           return new TokenRefreshAuthenticator((AuthRepository) component.authRepository.get());
@@ -422,8 +358,8 @@ public final class DependencyProvider implements l8.d_2 {
           return new AppEnvironment();
         case 19:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
             return analytics;
@@ -444,9 +380,9 @@ public final class DependencyProvider implements l8.d_2 {
           }
         case 22:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             return new SampleLocationsService(context, json);
           }
         case 23:
@@ -463,9 +399,9 @@ public final class DependencyProvider implements l8.d_2 {
           }
         case 25:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
             CustomerApiService service = AppComponent.createCustomerApi(component);
             return new CustomerServiceImpl(context, json, developerMenuState, service);
@@ -478,7 +414,7 @@ public final class DependencyProvider implements l8.d_2 {
         case 27:
           {
             PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             return new SerializedPreferences(preferenceCache, json);
           }
         case 28:
@@ -499,20 +435,20 @@ public final class DependencyProvider implements l8.d_2 {
         case 32:
           {
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             SampleAlertsService sampleService = new SampleAlertsService(context, json);
             AlertsApiService service = AppComponent.createAlertsApi(component);
             return new AlertsServiceSelector(developerMenuState, sampleService, service);
           }
         case 33:
           {
-            a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            N6.a_2 builder = new N6.a_2(retrofit);
-            builder.a("https://api.utility.example/mobile/android/v3/");
-            Object created = builder.b().b(BillingApiService.class);
+            Retrofit.Builder builder = retrofit.newBuilder();
+            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            Object created = builder.build().create(BillingApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (BillingApiService) created;
           }
@@ -523,21 +459,21 @@ public final class DependencyProvider implements l8.d_2 {
           }
         case 35:
           {
-            a0_2 retrofit = (a0_2) component.authRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.authRetrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            N6.a_2 builder = new N6.a_2(retrofit);
-            builder.a("https://api.utility.example/mobile/android/v3/");
-            Object created = builder.b().b(ManifestApiService.class);
+            Retrofit.Builder builder = retrofit.newBuilder();
+            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            Object created = builder.build().create(ManifestApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (ManifestApiService) created;
           }
         case 36:
           {
-            a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            N6.a_2 builder = new N6.a_2(retrofit);
-            builder.a("https://api.utility.example/mobile/android/v3/");
-            Object created = builder.b().b(GlobalNotificationApiService.class);
+            Retrofit.Builder builder = retrofit.newBuilder();
+            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            Object created = builder.build().create(GlobalNotificationApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (GlobalNotificationApiService) created;
           }
@@ -551,47 +487,47 @@ public final class DependencyProvider implements l8.d_2 {
           {
             DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
             OutagesApiService service = AppComponent.createOutagesApi(component);
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
-            Json json = K2.f_2.b(LocalJsonSettings.INSTANCE);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
             SampleOutagesService sampleService = new SampleOutagesService(context, json);
             return new OutagesServiceSelector(developerMenuState, service, sampleService);
           }
         case 39:
           {
-            Context context = component.applicationContextModule.context;
-            l8.c_2.n0(context);
-            I_2 client = (I_2) component.contentClient.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
+            OkHttpClient client = (OkHttpClient) component.contentClient.get();
             return new HttpContentLoader(context, client);
           }
         case 40:
           {
             // Built from a new builder, not from the base client, so this client has no cache, no
             // logging interceptor and no auth handling.
-            H_2 builder = new H_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(unit, "unit");
-            builder.z = wa.h_2.b(10L, unit);
-            builder.B = wa.h_2.b(10L, unit);
-            builder.A = wa.h_2.b(10L, unit);
-            builder.i = false;
+            builder.connectTimeout(10L, unit);
+            builder.writeTimeout(10L, unit);
+            builder.readTimeout(10L, unit);
+            builder.followRedirects(false);
             // One ClientInterceptor goes in the network list and one in the application list. The
             // constructor argument distinguishes the two.
             ClientInterceptor networkInterceptor = new ClientInterceptor(1);
-            builder.d.add(networkInterceptor);
+            builder.addNetworkInterceptor(networkInterceptor);
             ClientInterceptor interceptor = new ClientInterceptor(0);
-            builder.c.add(interceptor);
-            return new I_2(builder);
+            builder.addInterceptor(interceptor);
+            return builder.build();
           }
         case 41:
           return new AppStateHolder();
         case 42:
           {
-            a0_2 retrofit = (a0_2) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            N6.a_2 builder = new N6.a_2(retrofit);
-            builder.a("https://api.utility.example/mobile/android/v3/");
-            Object created = builder.b().b(UsageApiService.class);
+            Retrofit.Builder builder = retrofit.newBuilder();
+            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            Object created = builder.build().create(UsageApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (UsageApiService) created;
           }

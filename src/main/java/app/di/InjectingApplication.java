@@ -5,19 +5,19 @@ import android.app.Application;
 import com.bririren.android.App;
 
 import app.support.ComponentSupplier;
-import app.component.LazyComponentHolder;
-import app.component.api.ComponentHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Subclasses must also be App, because onCreate casts this to App.
  */
-public abstract class InjectingApplication extends Application implements ComponentHolder {
+public abstract class InjectingApplication extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
-    public final LazyComponentHolder componentHolder = new LazyComponentHolder(new ComponentSupplier(23, this));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier(23, this));
 
     @Override
-    public final Object component() {
-        return this.componentHolder.component();
+    public final Object generatedComponent() {
+        return this.componentHolder.generatedComponent();
     }
 
     @Override
@@ -27,7 +27,7 @@ public abstract class InjectingApplication extends Application implements Compon
             // The flag is set before any work, so a later onCreate skips injection and only calls
             // super.
             this.initialized = true;
-            AppInjector appComponent = (AppInjector) this.componentHolder.component();
+            AppInjector appComponent = (AppInjector) this.componentHolder.generatedComponent();
             App app = (App) this;
             ((AppComponent) appComponent).getClass();
             // The initializer is assigned only on the first onCreate.

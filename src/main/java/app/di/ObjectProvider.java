@@ -1,11 +1,11 @@
 package app.di;
 
-import app.billingcycle.Provider;
+import dagger.internal.Provider;
 
-import viewmodel.ViewModelHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Provider that creates a new ViewModelHolder on each call
+ * Provider that creates a new RetainedLifecycleImpl on each call
  */
 public final class ObjectProvider implements Provider {
     /**
@@ -15,13 +15,13 @@ public final class ObjectProvider implements Provider {
     }
 
     /**
-     * Creates a new instance of ViewModelHolder
+     * Creates a new instance of RetainedLifecycleImpl
      *
-     * @return A new ViewModelHolder
+     * @return A new RetainedLifecycleImpl
      */
     @Override
     public final Object get() {
-        final ViewModelHolder object = new ViewModelHolder();
+        final RetainedLifecycleImpl object = new RetainedLifecycleImpl();
         return object;
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.billingcycle.Provider;
-import app.billingcycle.ScopedProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import component.ComponentLifecycle;
 
@@ -11,7 +11,7 @@ import inject.ScopeRegistry;
 import scope.ScopeBindings;
 
 /**
- * Scope-level component holding a cached ViewModelHolder provider
+ * Scope-level component holding a cached RetainedLifecycleImpl provider
  */
 public final class ScopeComponent implements ScopeBindings, ScopeInjector, ScopeRegistry, ComponentLifecycle {
     /**
@@ -25,7 +25,7 @@ public final class ScopeComponent implements ScopeBindings, ScopeInjector, Scope
     public final ScopeComponent self;
 
     /**
-     * Cached ViewModelHolder provider
+     * Cached RetainedLifecycleImpl provider
      */
     public final Provider helperProvider;
 
@@ -40,10 +40,10 @@ public final class ScopeComponent implements ScopeBindings, ScopeInjector, Scope
 
         // helperProvider wraps ObjectProvider, which builds a new holder on every call, so the
         // scoped wrapper is what makes every lookup through this component receive the same
-        // ViewModelHolder instance.
+        // RetainedLifecycleImpl instance.
         this.self = this;
 
-        // Cache a single ViewModelHolder for this scope
-        this.helperProvider = ScopedProvider.of(new ObjectProvider());
+        // Cache a single RetainedLifecycleImpl for this scope
+        this.helperProvider = DoubleCheck.provider(new ObjectProvider());
     }
 }

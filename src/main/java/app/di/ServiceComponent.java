@@ -2,7 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
 
 import com.bririren.apiv3.repository.CustomerInfoRepository;
 import com.bririren.apiv3.repository.ManifestRepository;
@@ -11,7 +15,6 @@ import com.bririren.apiv3.service.AlertsService;
 import app.account.CustomerInfoFetcher;
 import app.account.CustomerInfoGateway;
 import app.account.CustomerLoaderAdapter;
-import app.billingcycle.ProvisionChecks;
 import app.session2.ActiveLocation;
 import app.session2.LocalAuthPreferences;
 import app.session2.LocalAuthStore;
@@ -19,15 +22,14 @@ import app.session2.CustomerLoader;
 import app.manifest.ManifestUseCase;
 import app.alerts.AlertsUseCase;
 import app.scope.ScopedComponent;
-import app.component.api.ComponentMarker;
 
 /**
  * Child of AppComponent. Its own 30 bindings come from SwitchingProviders, while shared ones such
  * as activeLocationProvider and customerLoaderProvider are read through the parent's fields.
  */
-public final class ServiceComponent implements ScopedComponent, ComponentMarker {
+public final class ServiceComponent implements ScopedComponent, GeneratedComponent {
     public final AppComponent parent;
-    public final W_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final SwitchingProvider provider0;
     public final SwitchingProvider provider1;
     public final SwitchingProvider provider2;
@@ -63,7 +65,7 @@ public final class ServiceComponent implements ScopedComponent, ComponentMarker 
      * Every SwitchingProvider gets both components, an index from 0 to 29 used exactly once, and
      * the same final argument 1. customerInfoRepositoryProvider takes index 25.
      */
-    public ServiceComponent(AppComponent appComponent, ScopeComponent scopeComponent, W_2 lifecycleOwner) {
+    public ServiceComponent(AppComponent appComponent, ScopeComponent scopeComponent, SavedStateHandle lifecycleOwner) {
         this.parent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         this.provider0 = new SwitchingProvider(appComponent, this, 0, 1);
@@ -134,9 +136,9 @@ public final class ServiceComponent implements ScopedComponent, ComponentMarker 
 
     public final LocalAuthStore createSessionManager() {
         AppComponent appComponent = this.parent;
-        Context context = appComponent.application.context;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.application);
         // The context is checked before either object below receives it.
-        ProvisionChecks.requireProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         // Preferences and store each get their own adapter instance.
         CustomerLoader customerLoader = (CustomerLoader) appComponent.customerLoaderProvider.get();
         CustomerLoaderAdapter customerLoaderAdapter = new CustomerLoaderAdapter(customerLoader);

@@ -6,13 +6,20 @@ import app.navigation.ScopeDefaults;
 
 import app.config.RetryConfig;
 
-import Xa.a0_2;
+import retrofit2.Retrofit;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import androidx.biometric.BiometricManager;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.bririren.android.view.navigation.AlertIconViewModel;
 import com.bririren.android.view.screen.LocationSelectViewModel;
@@ -125,8 +132,6 @@ import outages.OutageStoreWatcher;
 import outages.ReportableAccountChecker;
 import outages.ServiceAreaBoundaryFetcher;
 
-import q.r_2;
-
 import app.usage.BillPayUseCase;
 import app.usage.BillingCycleDataLoader;
 import app.usage.BillingCycleUsageApi;
@@ -147,10 +152,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * ViewModelComponentImpl holder. The pair (kind, id) is the only link between a provider and what
  * it returns, so renumbering a case changes what every provider created with that pair returns.
  */
-public final class SwitchingProvider implements l8.d_2 {
+public final class SwitchingProvider implements Provider {
     public final int kind;
     public final AppComponent component;
-    public final k8.a_2 holder;
+    public final GeneratedComponent holder;
     public final int id;
 
     /**
@@ -158,7 +163,7 @@ public final class SwitchingProvider implements l8.d_2 {
      * ViewModelComponentImpl otherwise. Nothing is checked here. A mismatch only shows up as a
      * ClassCastException on the first get().
      */
-    public SwitchingProvider(AppComponent component, k8.a_2 holder, int id, int kind) {
+    public SwitchingProvider(AppComponent component, GeneratedComponent holder, int id, int kind) {
         this.kind = kind;
         this.component = component;
         this.holder = holder;
@@ -320,12 +325,12 @@ public final class SwitchingProvider implements l8.d_2 {
                         // PromoService is the one service in this case not taken from an
                         // AppComponent provider. It is built here on every call from the
                         // retrofitProvider result and the base address set next.
-                        a0_2 retrofit = (a0_2) singleton.retrofitProvider.get();
-                        N6.a_2 builder = new N6.a_2(retrofit);
+                        Retrofit retrofit = (Retrofit) singleton.retrofitProvider.get();
+                        Retrofit.Builder builder = retrofit.newBuilder();
                         // This base string also appears in case 10. Keep the two identical so
                         // FaqsService and PromoService point at the same base.
-                        builder.a("https://api.provider.example/mobile/android/v3/");
-                        Object created = builder.b().b(PromoService.class);
+                        builder.baseUrl("https://api.provider.example/mobile/android/v3/");
+                        Object created = builder.build().create(PromoService.class);
                         PromoService promoService = (PromoService) created;
                         PromoRepository promoRepository = new PromoRepository(promoService);
                         AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
@@ -380,10 +385,10 @@ public final class SwitchingProvider implements l8.d_2 {
                     case 10: {
                         // FaqsService is built the same way as PromoService in case 6, with the
                         // same base string.
-                        a0_2 retrofit = (a0_2) ((ViewModelComponentImpl) holder).appComponent.retrofitProvider.get();
-                        N6.a_2 builder = new N6.a_2(retrofit);
-                        builder.a("https://api.provider.example/mobile/android/v3/");
-                        Object created = builder.b().b(FaqsService.class);
+                        Retrofit retrofit = (Retrofit) ((ViewModelComponentImpl) holder).appComponent.retrofitProvider.get();
+                        Retrofit.Builder builder = retrofit.newBuilder();
+                        builder.baseUrl("https://api.provider.example/mobile/android/v3/");
+                        Object created = builder.build().create(FaqsService.class);
                         FaqsService faqsService = (FaqsService) created;
                         FaqsRepository faqsRepository = new FaqsRepository(faqsService);
                         viewModel = new FaqsViewModel(faqsRepository);
@@ -428,13 +433,11 @@ public final class SwitchingProvider implements l8.d_2 {
                         ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
                         // This context setup is duplicated in case 26. Both must build
                         // BiometricAvailability the same way.
-                        Context context = singleton.applicationContextModule.x;
-                        l8.c_2.n0(context);
-                        j8.a_2 contextProvider = new j8.a_2();
-                        // The context provider is handed the application context, not the stored
-                        // context object itself.
-                        contextProvider.x = context.getApplicationContext();
-                        r_2 platformManager = new r_2(contextProvider);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                        Preconditions.checkNotNullFromProvides(context);
+                        // The manager keeps the application context, not the stored context object
+                        // itself.
+                        BiometricManager platformManager = BiometricManager.from(context);
                         BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
                         LocalAuthStore localAuthStore = vmComponent.localAuthStore();
                         LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
@@ -641,11 +644,9 @@ public final class SwitchingProvider implements l8.d_2 {
                         AppComponent singleton = vmComponent.appComponent;
                         UserStore userStore = (UserStore) singleton.userStoreProvider.get();
                         UserStoreWrapper userStoreWrapper = new UserStoreWrapper(userStore);
-                        Context context = singleton.applicationContextModule.x;
-                        l8.c_2.n0(context);
-                        j8.a_2 contextProvider = new j8.a_2();
-                        contextProvider.x = context.getApplicationContext();
-                        r_2 platformManager = new r_2(contextProvider);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                        Preconditions.checkNotNullFromProvides(context);
+                        BiometricManager platformManager = BiometricManager.from(context);
                         BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
                         // localAuthStore() is called four times, in this order: the ViewModel's
                         // LocalAuthSettings, AuthSession's store, AuthSession's settings, then

@@ -2,32 +2,26 @@ package app.di;
 
 import android.app.Activity;
 
-import app.billingcycle.Provider;
-import app.billingcycle.ScopedProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
 
 import app.main.ViewModelEntryPoint;
 
-import apiclient.ApiRetrofitBuilder;
-
 import auth.LogoutModel;
 import auth.PrefsStore;
-
-import collect.ViewModelSetBuilder;
 
 import com.bririren.apiv3.service.LogoutService;
 
 import component.ComponentLifecycle;
 
-import http.CoreHttpClient;
+import okhttp3.OkHttpClient;
 
-import net.ApiRetrofit;
+import retrofit2.Retrofit;
 
 import viewmodel.ViewModelAppBindings;
 import viewmodel.ViewModelBindings;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,25 +90,25 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         this.activity = activity;
 
         // Each provider caches the instance built for its binding index
-        this.primaryProvider = ScopedProvider.of(
+        this.primaryProvider = DoubleCheck.provider(
             new SwitchingProvider(parentComponent, this, 0, 0)
         );
 
         // The third argument picks the binding, 0 through 4 in field order, and matches each
         // field's Javadoc; the fourth argument is 0 for all five.
-        this.secondaryProvider = ScopedProvider.of(
+        this.secondaryProvider = DoubleCheck.provider(
             new SwitchingProvider(parentComponent, this, 1, 0)
         );
 
-        this.tertiaryProvider = ScopedProvider.of(
+        this.tertiaryProvider = DoubleCheck.provider(
             new SwitchingProvider(parentComponent, this, 2, 0)
         );
 
-        this.quaternaryProvider = ScopedProvider.of(
+        this.quaternaryProvider = DoubleCheck.provider(
             new SwitchingProvider(parentComponent, this, 3, 0)
         );
 
-        this.quinaryProvider = ScopedProvider.of(
+        this.quinaryProvider = DoubleCheck.provider(
             new SwitchingProvider(parentComponent, this, 4, 0)
         );
     }
@@ -125,7 +119,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
      */
     @Override
     public final Set viewModelNames() {
-        final ViewModelSetBuilder builder = new ViewModelSetBuilder(0);
+        final SetBuilder builder = SetBuilder.newSetBuilder(0);
         builder.add("com.bririren.android.view.screen.dashboard.AddressSelectorViewModel");
         builder.add("com.bririren.android.view.navigation.AlertIconViewModel");
         builder.add("com.bririren.android.view.screen.notifications.AlertsScreenViewModel");
@@ -167,13 +161,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         builder.add("com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel");
         builder.add("com.bririren.android.view.screen.usage.year.YearTabViewModel");
 
-        // There are 30 names here, so the last branch runs; duplicates collapse in the HashSet,
-        // and its iteration order is not the order they were added.
-        final ArrayList names = builder.items;
-        // Every branch returns a set that cannot be modified, including the empty and single-name
-        // cases.
-        return names.isEmpty() ? Collections.emptySet()
-                : names.size() == 1 ? Collections.singleton(names.get(0)) : Collections.unmodifiableSet(new HashSet<>(names));
+        // Duplicates collapse in the set, and its iteration order is not the order they were
+        // added. The set cannot be modified.
+        return builder.build();
     }
 
     /**
@@ -184,13 +174,13 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
     public final LogoutModel createLogoutHandler() {
         final AppComponent parentComponent = this.parentComponent;
         // Parent providers are untyped, so each result is cast to the type this method expects.
-        final CoreHttpClient httpClient = (CoreHttpClient) parentComponent.httpClient.get();
+        final OkHttpClient httpClient = (OkHttpClient) parentComponent.httpClient.get();
         final PrefsStore prefsStore = (PrefsStore) parentComponent.prefsStore.get();
-        final ApiRetrofit retrofit = (ApiRetrofit) parentComponent.retrofit.get();
+        final Retrofit retrofit = (Retrofit) parentComponent.retrofit.get();
         // Retrofit is checked before it is wrapped, since the builder and service are derived from
         // it.
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        final ApiRetrofitBuilder retrofitBuilder = new ApiRetrofitBuilder(retrofit);
+        final Retrofit.Builder retrofitBuilder = retrofit.newBuilder();
         // The trailing slash makes relative endpoint paths resolve under this base path instead of
         // replacing its last segment.
         retrofitBuilder.baseUrl("https://api.utility.example/mobile/android/v3/");

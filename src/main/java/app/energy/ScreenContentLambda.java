@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
@@ -47,21 +48,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is always set before forwarding; for example, flags 6 becomes 7 and flags
                 // 7 stays 7.
-                int $flags = N.t_2.m(flags | 1);
+                int $flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 l8.c_2.E(title, premise, content, callback, composer, $flags);
                 break;
             case 1:
-                int $flags1 = N.t_2.m(flags | 1);
+                int $flags1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeScreens.showAccountDetails(title, premise, content, callback, composer, $flags1);
                 break;
             case 2:
-                int $flags2 = N.t_2.m(flags | 1);
+                int $flags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BillPaymentScreens.monthUsageContent(title, premise, content, callback, composer, $flags2);
                 break;
             // Every kind other than 0, 1 and 2, including negative values, renders through this
             // branch.
             default:
-                int $flags3 = N.t_2.m(flags | 1);
+                int $flags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 l8.c_2.I(title, premise, content, callback, composer, $flags3);
                 break;
         }

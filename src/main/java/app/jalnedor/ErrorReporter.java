@@ -3,6 +3,7 @@ package app.jalnedor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import timber.log.Timber;
 
 /**
  * Every emitted value must be an ErrorState, since anything else fails the cast.
@@ -13,7 +14,7 @@ public final class ErrorReporter implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         ErrorState errorState = (ErrorState) obj;
-        ab.c_2.a.c(errorState.throwable);
+        Timber.e(errorState.throwable);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,18 @@ package app.jalnedor;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+
 import com.mapbox.mapboxsdk.camera.CameraPosition;
+import com.mapbox.mapboxsdk.camera.CameraUpdate;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
+import com.mapbox.mapboxsdk.maps.UiSettings;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once the map is ready. It sets limits, bounds, UI flags, overlays, listeners and the
  * initial camera, in that order.
  */
-public final class JalneDorCallback implements com.mapbox.mapboxsdk.maps.G_2 {
+public final class JalneDorCallback implements OnMapReadyCallback {
     public final double firstLatitude;
     public final double firstLongitude;
     public final double secondLatitude;
@@ -25,18 +34,18 @@ public final class JalneDorCallback implements com.mapbox.mapboxsdk.maps.G_2 {
     public final double zoom;
     public final boolean gesturesEnabled;
     public final boolean zoomEnabled;
-    public final N0.b_2 density;
+    public final Density density;
     public final List serviceArea;
-    public final com.mapbox.mapboxsdk.maps.v_2 mapView;
+    public final MapView mapView;
     public final MapStateHolder mapController;
     public final float iconScale;
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onOutageClicked;
-    public final N.h0_2 markerManager;
+    public final MutableState markerManager;
     public final Function0 onMapInteraction;
 
-    public JalneDorCallback(double firstLatitude, double firstLongitude, double secondLatitude, double secondLongitude, LatLng centerCoord, double bottomPadding, double zoom, boolean gesturesEnabled, boolean zoomEnabled, N0.b_2 density, List serviceArea, com.mapbox.mapboxsdk.maps.v_2 mapView, MapStateHolder mapController, float iconScale, CoroutineScope scope, Context context, Function1 onOutageClicked, N.h0_2 markerManager, Function0 onMapInteraction) {
+    public JalneDorCallback(double firstLatitude, double firstLongitude, double secondLatitude, double secondLongitude, LatLng centerCoord, double bottomPadding, double zoom, boolean gesturesEnabled, boolean zoomEnabled, Density density, List serviceArea, MapView mapView, MapStateHolder mapController, float iconScale, CoroutineScope scope, Context context, Function1 onOutageClicked, MutableState markerManager, Function0 onMapInteraction) {
         this.firstLatitude = firstLatitude;
         this.firstLongitude = firstLongitude;
         this.secondLatitude = secondLatitude;
@@ -59,42 +68,38 @@ public final class JalneDorCallback implements com.mapbox.mapboxsdk.maps.G_2 {
     }
 
     @Override
-    public final void a(com.mapbox.mapboxsdk.maps.B_2 map) {
-        com.mapbox.mapboxsdk.maps.L_2 transform = map.d;
-        transform.i(11.5);
-        transform.j(8.25);
+    public final void onMapReady(MapboxMap map) {
+        map.setMaxZoomPreference(11.5);
+        map.setMinZoomPreference(8.25);
         // The bounds are padded by one degree on every side. For example, latitudes 35.0 and 35.2
         // give 34.0 to 36.2. The first corner must hold the smaller values, or the box inverts.
         double boundsLatitude1 = this.firstLatitude - 1.0;
         double boundsLongitude1 = this.firstLongitude - 1.0;
         double boundsLatitude2 = this.secondLatitude + 1.0;
         double boundsLongitude2 = this.secondLongitude + 1.0;
-        I6.a_2.a(boundsLatitude1, boundsLongitude1, boundsLatitude2, boundsLongitude2);
-        map.f(new LatLngBounds(boundsLatitude1, boundsLongitude1, boundsLatitude2, boundsLongitude2));
-        com.mapbox.mapboxsdk.maps.M_2 uiSettings = map.b;
-        uiSettings.j = false;
-        uiSettings.k = false;
-        uiSettings.e(false);
-        uiSettings.f(false);
+        map.setLatLngBoundsForCameraTarget(LatLngBounds.from(boundsLatitude1, boundsLongitude1, boundsLatitude2, boundsLongitude2));
+        UiSettings uiSettings = map.getUiSettings();
+        uiSettings.setRotateGesturesEnabled(false);
+        uiSettings.setTiltGesturesEnabled(false);
+        uiSettings.setLogoEnabled(false);
+        uiSettings.setAttributionEnabled(false);
         // Zoom gestures need both flags. The next setting follows gesturesEnabled alone.
-        uiSettings.l = this.gesturesEnabled && this.zoomEnabled;
-        uiSettings.m = this.gesturesEnabled;
+        uiSettings.setZoomGesturesEnabled(this.gesturesEnabled && this.zoomEnabled);
+        uiSettings.setScrollGesturesEnabled(this.gesturesEnabled);
         // The overlay gets the unpadded corners, so the shaded box is tighter than the camera
         // bounds. The argument order follows the overlay's constructor, not this class's fields.
         OutageOverlayCallback outageOverlayCallback = new OutageOverlayCallback(this.density, this.secondLongitude, this.secondLatitude, this.firstLatitude, this.firstLongitude, this.serviceArea, this.mapView, map, this.mapController, this.iconScale, this.scope, this.context, this.onOutageClicked, this.markerManager);
-        map.g(outageOverlayCallback);
+        map.getStyle(outageOverlayCallback);
         Function0 onMapInteraction = this.onMapInteraction;
         // The click listener and the idle listener share the same onMapInteraction action.
         MapClickListener mapClickListener = new MapClickListener(onMapInteraction);
-        R.e_2 gestures = map.e;
-        ((com.mapbox.mapboxsdk.maps.v_2) gestures.x).I.f.add(mapClickListener);
+        map.addOnMapClickListener(mapClickListener);
         CameraIdleListener cameraIdleListener = new CameraIdleListener(onMapInteraction);
-        ((com.mapbox.mapboxsdk.maps.v_2) gestures.x).I.i.add(cameraIdleListener);
+        map.addOnMoveListener(cameraIdleListener);
         // Mapbox padding is left, top, right, bottom. Only the bottom is set, which shifts the
         // visible center upward.
         double[] padding = {0.0, 0.0, 0.0, this.bottomPadding};
-        G6.b_2 cameraUpdate = K2.f_2.r(new CameraPosition(this.centerCoord, this.zoom, -1.0, -1.0, padding));
-        map.c();
-        transform.g(map, cameraUpdate);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(this.centerCoord, this.zoom, -1.0, -1.0, padding));
+        map.moveCamera(cameraUpdate);
     }
 }

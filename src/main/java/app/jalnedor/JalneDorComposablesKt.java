@@ -1,5 +1,16 @@
 package app.jalnedor;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +19,6 @@ import L.P0_2;
 import L.Q0_2;
 import L.t1_2;
 
-import N.M0_2;
 import N.n1_2;
 import N.q1_2;
 
@@ -86,17 +96,17 @@ public abstract class JalneDorComposablesKt {
             Z.g_2 horizontalAlignment = Z.b_2.K;
             z.g_2 top = z.l_2.a;
             z.i_2 arrangement = new z.i_2(8);
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.n(Z.o_2.b, 80);
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 80);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 measurePolicy = z.x_2.a(arrangement, horizontalAlignment, composerImpl);
+            s0.L_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composerImpl.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -105,13 +115,13 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-            ga.E_2.u(composerImpl, localMap, u0.l_2.e);
-            u0.j_2 setHash = u0.l_2.i;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            O4.c_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // color and iconRes sit in the same slots in LegendIcon, so their bits pass through
             // unshifted.
             LegendIconKt.LegendIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
@@ -237,7 +247,7 @@ public abstract class JalneDorComposablesKt {
             if (detailDefault != 0) {
                 detailText = null;
             }
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(Z.o_2.b, 1.0F);
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             Object measurerSlot = composerImpl.rememberedValue();
@@ -344,17 +354,17 @@ public abstract class JalneDorComposablesKt {
         x0_2 onOutageSelected = new x0_2(coroutineScope, mapViewModel, 0);
         x0_2 onListItemSelected = new x0_2(coroutineScope, mapViewModel, 1);
         I3.p_2 loadOutages = new I3.p_2(coroutineScope, 12, mapViewModel);
-        Z.r_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.o_2.b, (z.Y_2) padding.getValue());
+        Z.r_2 modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (z.Y_2) padding.getValue());
         composerImpl.startReplaceableGroup(733328855);
-        s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+        s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        N.s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        u0.m_2.w.getClass();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-        if (!(composerImpl.getApplier() instanceof N.e_2)) {
-            d8.d_2.h1();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -363,13 +373,13 @@ public abstract class JalneDorComposablesKt {
         } else {
             composerImpl.useNode();
         }
-        ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-        ga.E_2.u(composerImpl, localMap, u0.l_2.e);
-        u0.j_2 setHash = u0.l_2.i;
+        ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
-        O4.c_2.s(0, skippableContent, new M0_2(composerImpl), composerImpl, 2058660585);
+        O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // ErrorState, OutageDataState and the shared LoadingState/IdleState case each have their
         // own branch. A state matching none of these classes renders nothing inside the box.
         OutageScreenState screenValue = (OutageScreenState) screenState.getValue();
@@ -486,23 +496,23 @@ public abstract class JalneDorComposablesKt {
         } else {
             z.g_2 top = z.l_2.a;
             z.i_2 columnSpacing = new z.i_2(10);
-            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.o_2 modifierCompanion = Modifier.Companion;
             Z.r_2 background = androidx.compose.foundation.a_2.d(modifierCompanion, Colors.sheetBackground,
                     f0.F_2.a);
             float padding = 16;
             Z.r_2 panelModifier = androidx.compose.foundation.layout.a_2.q(background, 0.0F, 8, 0.0F, padding, 5);
             composerImpl.startReplaceableGroup(-483455358);
             Z.g_2 start = Z.b_2.J;
-            s0.L_2 columnPolicy = z.x_2.a(columnSpacing, start, composerImpl);
+            s0.L_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(panelModifier);
-            boolean validApplier = composerImpl.getApplier() instanceof N.e_2;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(panelModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -511,15 +521,15 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
-            ga.E_2.u(composerImpl, columnPolicy, setMeasurePolicy);
-            u0.j_2 setLocals = u0.l_2.e;
-            ga.E_2.u(composerImpl, columnLocals, setLocals);
-            u0.j_2 setHash = u0.l_2.i;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
             }
-            O4.c_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = Y8.C_2.V(2131886652, composerImpl);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             B0.D_2 titleStyle = Typography.heading;
@@ -528,13 +538,13 @@ public abstract class JalneDorComposablesKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             z.i_2 innerSpacing = new z.i_2(padding);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 innerPolicy = z.x_2.a(innerSpacing, start, composerImpl);
+            s0.L_2 innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 innerContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -543,12 +553,12 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, innerPolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, innerLocals, setLocals);
+            ComposeJava.set(composerImpl, innerPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, innerLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 O4.c_2.q(innerHash, composerImpl, innerHash, setHash);
             }
-            innerContent.e(new M0_2(composerImpl), composerImpl, 0);
+            innerContent.e(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             z.i_2 buttonSpacing = new z.i_2(padding);
             Z.g_2 centerHorizontally = Z.b_2.K;
@@ -558,10 +568,10 @@ public abstract class JalneDorComposablesKt {
             s0.L_2 buttonRowPolicy = z.f0_2.a(buttonSpacing, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.j(element);
+            CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 buttonRowContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -570,12 +580,12 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, buttonRowPolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, buttonRowLocals, setLocals);
+            ComposeJava.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, buttonRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
                 O4.c_2.q(buttonRowHash, composerImpl, buttonRowHash, setHash);
             }
-            O4.c_2.s(0, buttonRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, buttonRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             z.h0_2 rowScope = z.h0_2.a;
             String tabsLabel = Y8.C_2.V(2131886658, composerImpl);
             // Exactly one button is highlighted. When tabsSelected is true, the tabs button gets
@@ -610,10 +620,10 @@ public abstract class JalneDorComposablesKt {
             s0.L_2 legendRowPolicy = z.f0_2.a(spaceBetween, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int legendRowHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 legendRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 legendRowContent = androidx.compose.ui.layout.a_2.j(legendRowModifier);
+            CompositionLocalMap legendRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 legendRowContent = LayoutKt.modifierMaterializerOf(legendRowModifier);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -622,12 +632,12 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, legendRowPolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, legendRowLocals, setLocals);
+            ComposeJava.set(composerImpl, legendRowPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, legendRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendRowHash)) {
                 O4.c_2.q(legendRowHash, composerImpl, legendRowHash, setHash);
             }
-            O4.c_2.s(0, legendRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, legendRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Legend order is outage, clear, repair, other. The outage and repair icons are the
             // same resources OutageStateCard uses for its incident count and repair items.
             LegendItem(Colors.legendOutage, 2131230957, Y8.C_2.V(2131886655, composerImpl), composerImpl, 0);
@@ -671,16 +681,16 @@ public abstract class JalneDorComposablesKt {
             float spacing = 8;
             z.i_2 columnSpacing = A6.c_2.u(spacing, composerImpl, -483455358);
             Z.g_2 start = Z.b_2.J;
-            s0.L_2 columnPolicy = z.x_2.a(columnSpacing, start, composerImpl);
+            s0.L_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-            boolean validApplier = composerImpl.getApplier() instanceof N.e_2;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -689,27 +699,27 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
-            ga.E_2.u(composerImpl, columnPolicy, setMeasurePolicy);
-            u0.j_2 setLocals = u0.l_2.e;
-            ga.E_2.u(composerImpl, columnLocals, setLocals);
-            u0.j_2 setHash = u0.l_2.i;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
             }
-            O4.c_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             z.i_2 rowSpacing = new z.i_2(12);
             Z.h_2 centerVertically = Z.b_2.H;
-            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.o_2 modifierCompanion = Modifier.Companion;
             Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
             composerImpl.startReplaceableGroup(693286680);
             s0.L_2 rowPolicy = z.f0_2.a(rowSpacing, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
-            N.s0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -718,12 +728,12 @@ public abstract class JalneDorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, rowPolicy, setMeasurePolicy);
-            ga.E_2.u(composerImpl, rowLocals, setLocals);
+            ComposeJava.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 O4.c_2.q(rowHash, composerImpl, rowHash, setHash);
             }
-            O4.c_2.s(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-196238450);
             // Energy states use icon 2131230926 and all others use 2131230933. ViewModeToggle uses
             // the same pair for its true and false options.
@@ -776,13 +786,13 @@ public abstract class JalneDorComposablesKt {
                     title = t.j_2.j(composerImpl, -196237493, 2131886375, composerImpl, false);
                 }
                 composerImpl.startReplaceableGroup(-483455358);
-                s0.L_2 textColumnPolicy = z.x_2.a(z.l_2.c, start, composerImpl);
+                s0.L_2 textColumnPolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textColumnHash = composerImpl.getCompoundKeyHash();
-                N.s0_2 textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                V.b_2 textColumnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function3 textColumnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!validApplier) {
-                    d8.d_2.h1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -791,12 +801,12 @@ public abstract class JalneDorComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ga.E_2.u(composerImpl, textColumnPolicy, setMeasurePolicy);
-                ga.E_2.u(composerImpl, textColumnLocals, setLocals);
+                ComposeJava.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                ComposeJava.set(composerImpl, textColumnLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                     O4.c_2.q(textColumnHash, composerImpl, textColumnHash, setHash);
                 }
-                O4.c_2.s(0, textColumnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+                O4.c_2.s(0, textColumnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.textPrimary;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
@@ -937,7 +947,7 @@ public abstract class JalneDorComposablesKt {
         // zoom 6, gesturesEnabled 8, bearing 9 and iconScale 10. showUserLocation (0x80) has no
         // fallback and is always taken as passed.
         if ((defaults & 0x10) != 0) {
-            mapModifier = Z.o_2.b;
+            mapModifier = Modifier.Companion;
         } else {
             mapModifier = modifier;
         }

@@ -2,11 +2,16 @@ package app.jalnedor;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+
 import app.map.MapConfig;
 
 import com.bririren.api.models.Coordinates;
 import com.mapbox.mapboxsdk.Mapbox;
 import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.module.http.HttpRequestUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the map view from a Context and returns it; all other inputs are fixed when the factory
@@ -30,19 +36,19 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 	public final double maxZoom;
 	public final boolean gesturesEnabled;
 	public final boolean rotateEnabled;
-	public final N0.b_2 mapStyle;
+	public final Density mapStyle;
 	public final MapStateHolder mapStateHolder;
 	public final float bottomPadding;
 	public final CoroutineScope coroutineScope;
 	public final Function1 onReady;
-	public final N.h0_2 markerManager;
+	public final MutableState markerManager;
 	public final Function0 onClick;
 
 	public JalneDorViewFactory(MapConfig generatorConfig, List coordinates, double minZoom, double maxZoom,
-	                            boolean gesturesEnabled, boolean rotateEnabled, N0.b_2 mapStyle,
+	                            boolean gesturesEnabled, boolean rotateEnabled, Density mapStyle,
 	                            MapStateHolder mapStateHolder, float bottomPadding,
 	                            CoroutineScope coroutineScope, Function1 onReady,
-	                            N.h0_2 markerManager, Function0 onClick) {
+	                            MutableState markerManager, Function0 onClick) {
 		super(1);
 		this.config = generatorConfig;
 		this.coordinates = coordinates;
@@ -66,14 +72,11 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(ctx, "context");
 		// Initialised before the map view below is constructed.
 		Mapbox.getInstance(this.config.appContext);
-		va.I_2 s = this.config.httpClient;
-		// A static assignment, so the last factory run sets it for every map; a null httpClient
-		// falls back to P6.b_2.c instead of keeping an older client.
-		if (s != null)
-			P6.b_2.d = s;
-		else
-			P6.b_2.d = P6.b_2.c;
-		com.mapbox.mapboxsdk.maps.v_2 mapView = new com.mapbox.mapboxsdk.maps.v_2(ctx);
+		OkHttpClient s = this.config.httpClient;
+		// A static setting, so the last factory run sets it for every map; a null httpClient
+		// falls back to the SDK's default client instead of keeping an older client.
+		HttpRequestUtil.setOkHttpClient(s);
+		MapView mapView = new MapView(ctx);
 		Iterable coordinateList = this.coordinates;
 		Collection latitudes = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordinateList, 10));
 		Iterator iterator = coordinateList.iterator();
@@ -103,22 +106,17 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 		LatLng center = new LatLng(centerLatitude, centerLongitude);
 		// Bounds are the centre plus or minus 1.5 degrees on each axis, e.g. a centre latitude of
 		// 35.0 gives 33.5 to 36.5.
-		double northeastLatitude = center.a() + 1.5;
-		double southwestLatitude = center.a() - 1.5;
-		double southwestLongitude = center.b() - 1.5;
-		double northeastLongitude = center.b() + 1.5;
+		double northeastLatitude = center.getLatitude() + 1.5;
+		double southwestLatitude = center.getLatitude() - 1.5;
+		double southwestLongitude = center.getLongitude() - 1.5;
+		double northeastLongitude = center.getLongitude() + 1.5;
 		JalneDorReadyCallback readyCallback = new JalneDorReadyCallback(
 				northeastLatitude, northeastLongitude, southwestLatitude, southwestLongitude, center,
 				this.minZoom, this.maxZoom, this.gesturesEnabled, this.rotateEnabled, this.mapStyle,
 				this.coordinates, mapView, this.mapStateHolder, this.bottomPadding, this.coroutineScope,
 				ctx, this.onReady, this.markerManager, this.onClick);
 		// Run the callback now if the map is ready, otherwise queue it on the map view
-		com.mapbox.mapboxsdk.maps.B_2 mapboxMap = mapView.A;
-		if (mapboxMap == null) {
-			mapView.y.a.add(readyCallback);
-		} else {
-			readyCallback.a(mapboxMap);
-		}
+		mapView.getMapAsync(readyCallback);
 		return mapView;
 	}
 }

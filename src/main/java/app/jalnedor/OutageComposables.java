@@ -1,13 +1,14 @@
 package app.jalnedor;
 
-import app.chart2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class OutageComposables {
-    public static final ComposableLambda outageContent;
+    public static final ComposableLambdaImpl outageContent;
 
     static {
         OutageLegendContent content = OutageLegendContent.instance;
         // Wraps the id 0 body, so this lambda draws only the loading row.
-        outageContent = new ComposableLambda(-705318065, content, false);
+        outageContent = new ComposableLambdaImpl(-705318065, false, content);
     }
 }

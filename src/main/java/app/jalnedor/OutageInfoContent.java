@@ -1,5 +1,7 @@
 package app.jalnedor;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -61,7 +63,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             i0.b_2 icon = d8.d_2.r1(this.iconRes, composer);
             ThemeLocals.colors(composer);
             long iconTint = Colors.paletteColor15;
-            Z.o_2 modifier = Z.o_2.b;
+            Z.o_2 modifier = Modifier.Companion;
             L.z0_2.a(icon, null, S0.p_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 24), iconRef, OutageConstraintBlock.constrainAction), iconTint, composer, 56, 0);
             ThemeLocals.colors(composer);
             long textColor = Colors.paletteColor12;

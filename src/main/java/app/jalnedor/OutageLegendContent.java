@@ -1,5 +1,7 @@
 package app.jalnedor;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -106,7 +108,7 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                 CompositionScope parentContext = composerImpl3.getCurrentCompositionLocalMap();
                 ComposeNode.instance.getClass();
                 Function0 applier = ComposeNodeScope.nodeFactory;
-                ComposableLambda application = androidx.compose.ui.layout.a_2.j(clip);
+                ComposableLambda application = LayoutKt.modifierMaterializerOf(clip);
                 // Layout nodes can only be emitted through a NodeApplier; any other applier goes
                 // to throwComposeError.
                 if (composerImpl3.getApplier() instanceof NodeApplier) {
@@ -158,7 +160,7 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                 CompositionScope parentContext2 = composerImpl5.getCurrentCompositionLocalMap();
                 ComposeNode.instance.getClass();
                 Function0 applier2 = ComposeNodeScope.nodeFactory;
-                ComposableLambda application2 = androidx.compose.ui.layout.a_2.j(ModifierCompanion.INSTANCE);
+                ComposableLambda application2 = LayoutKt.modifierMaterializerOf(ModifierCompanion.INSTANCE);
                 if (composerImpl5.getApplier() instanceof NodeApplier) {
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {

@@ -3,22 +3,24 @@ package app.jalnedor;
 import com.bririren.apiv3.models.IncidentStatus;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.v_2;
-import com.mapbox.mapboxsdk.maps.B_2;
-import app.annotation.SymbolLayer;
-import app.annotation.SymbolOptions;
-import app.annotation.SymbolHandle;
-import app.annotation.TextOptions;
-import app.annotation.TextHandle;
-import app.encoding.StreamingCompositeEncoder;
-import app.mapstyle.MapStyle;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.plugins.annotation.Circle;
+import com.mapbox.mapboxsdk.plugins.annotation.CircleManager;
+import com.mapbox.mapboxsdk.plugins.annotation.CircleOptions;
+import com.mapbox.mapboxsdk.plugins.annotation.Symbol;
+import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager;
+import com.mapbox.mapboxsdk.plugins.annotation.SymbolOptions;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
+import app.compose.bridge.ComposeJava;
 import app.navigation.NavRouteLambda;
 import app.runtime.SeverityComparator;
-import app.stdlib.InvalidStateException;
 import app.theme.Colors;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,25 +36,25 @@ public final class OutageMarkerManager {
     public final MapStateHolder stateHolder;
     public final float zoomScale;
     public final Function1 clickHandler;
-    public final SymbolLayer homeSymbols;
+    public final CircleManager homeSymbols;
     public final LinkedHashMap outagesById;
     public final Comparator sortBySeverity;
-    public final SymbolLayer restoredSymbols;
-    public final SymbolLayer outageSymbols;
-    public final SymbolLayer labelSymbols;
+    public final SymbolManager restoredSymbols;
+    public final CircleManager outageSymbols;
+    public final SymbolManager labelSymbols;
 
-    public OutageMarkerManager(v_2 mapView, B_2 mapboxMap, MapStateHolder mapStateHolder, MapStyle style, float f, CoroutineScope coroutineFactory, NavRouteLambda onClick) {
+    public OutageMarkerManager(MapView mapView, MapboxMap mapboxMap, MapStateHolder mapStateHolder, Style style, float f, CoroutineScope coroutineFactory, NavRouteLambda onClick) {
         Intrinsics.checkNotNullParameter(style, "style");
         this.stateHolder = mapStateHolder;
         this.zoomScale = f;
         this.clickHandler = onClick;
-        SymbolLayer symbolLayer = new SymbolLayer(mapView, mapboxMap, style, 0);
+        CircleManager symbolLayer = new CircleManager(mapView, mapboxMap, style);
         MapOverlayListener mapOverlayListener = new MapOverlayListener(this);
-        symbolLayer.listeners.add(mapOverlayListener);
+        symbolLayer.addClickListener(mapOverlayListener);
         this.homeSymbols = symbolLayer;
-        this.restoredSymbols = new SymbolLayer(mapView, mapboxMap, style, 1);
-        this.outageSymbols = new SymbolLayer(mapView, mapboxMap, style, 0);
-        this.labelSymbols = new SymbolLayer(mapView, mapboxMap, style, 1);
+        this.restoredSymbols = new SymbolManager(mapView, mapboxMap, style);
+        this.outageSymbols = new CircleManager(mapView, mapboxMap, style);
+        this.labelSymbols = new SymbolManager(mapView, mapboxMap, style);
         this.outagesById = new LinkedHashMap();
         // Reversed, so lists sort in descending order of SeverityComparator.
         this.sortBySeverity = new SeverityComparator(5).reversed();
@@ -74,7 +76,7 @@ public final class OutageMarkerManager {
             case RESTORED:
                 return Colors.restoredColor;
             default:
-                throw new InvalidStateException(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -94,58 +96,58 @@ public final class OutageMarkerManager {
         float clamp = RangesKt.coerceIn((f3 - f2) * 0.001f * customerQty + f2, f2, f3);
         float two = 2;
         float f4 = clamp / two * two;
-        SymbolOptions symbolOptions = new SymbolOptions();
+        CircleOptions symbolOptions = new CircleOptions();
         LatLng latLng = new LatLng(outage.getOutageState().getLatitude(), outage.getOutageState().getLongitude());
         // Point.fromLngLat takes longitude first (GeoJSON order), unlike LatLng.
-        symbolOptions.geometry = Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude());
+        symbolOptions.withGeometry(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
         long j = Colors.markerColor;
-        symbolOptions.iconColor = StreamingCompositeEncoder.toColorString(androidx.compose.ui.graphics.a_2.t(j));
+        symbolOptions.withCircleColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j)));
         // The backdrop is 8 larger than the status dot and mostly transparent, so it shows as a
         // ring behind the dot.
-        symbolOptions.iconSize = f4 + 8;
-        symbolOptions.haloOpacity = 0.25f;
-        symbolOptions.iconOpacity = 0.4f;
-        SymbolHandle symbolHandle = (SymbolHandle) this.outageSymbols.addSymbol(symbolOptions);
-        SymbolOptions symbolOptions2 = new SymbolOptions();
+        symbolOptions.withCircleRadius(f4 + 8);
+        symbolOptions.withCircleStrokeOpacity(0.25f);
+        symbolOptions.withCircleOpacity(0.4f);
+        Circle symbolHandle = this.outageSymbols.create(symbolOptions);
+        CircleOptions symbolOptions2 = new CircleOptions();
         LatLng latLng2 = new LatLng(outage.getOutageState().getLatitude(), outage.getOutageState().getLongitude());
-        symbolOptions2.geometry = Point.fromLngLat(latLng2.getLongitude(), latLng2.getLatitude());
-        symbolOptions2.iconColor = StreamingCompositeEncoder.toColorString(androidx.compose.ui.graphics.a_2.t(colorForStatus(outage.getOutageState().getIncidentStatus())));
-        symbolOptions2.iconSize = f4;
+        symbolOptions2.withGeometry(Point.fromLngLat(latLng2.getLongitude(), latLng2.getLatitude()));
+        symbolOptions2.withCircleColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(colorForStatus(outage.getOutageState().getIncidentStatus()))));
+        symbolOptions2.withCircleRadius(f4);
         long j2 = Colors.outlineColor;
-        symbolOptions2.haloColor = StreamingCompositeEncoder.toColorString(androidx.compose.ui.graphics.a_2.t(j2));
-        symbolOptions2.haloWidth = 2.0f;
-        SymbolHandle symbolHandle2 = (SymbolHandle) this.outageSymbols.addSymbol(symbolOptions2);
-        TextOptions textOptions = new TextOptions();
-        textOptions.geometry = Point.fromLngLat(outage.getOutageState().getLongitude(), outage.getOutageState().getLatitude());
+        symbolOptions2.withCircleStrokeColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j2)));
+        symbolOptions2.withCircleStrokeWidth(2.0f);
+        Circle symbolHandle2 = this.outageSymbols.create(symbolOptions2);
+        SymbolOptions textOptions = new SymbolOptions();
+        textOptions.withGeometry(Point.fromLngLat(outage.getOutageState().getLongitude(), outage.getOutageState().getLatitude()));
         // A user outage gets the home icon and the premise label; other outages get an icon chosen
         // by status.
         if (outage instanceof UserOutage) {
-            textOptions.iconImage = "home";
-            textOptions.iconOffset = new Float[]{Float.valueOf(0.0f), Float.valueOf(2.5f)};
-            textOptions.textField = ((UserOutage) outage).premise.getLabel();
-            textOptions.textColor = StreamingCompositeEncoder.toColorString(androidx.compose.ui.graphics.a_2.t(j));
-            textOptions.iconHaloColor = StreamingCompositeEncoder.toColorString(androidx.compose.ui.graphics.a_2.t(j2));
-            textOptions.textHaloWidth = 2.0f;
+            textOptions.withIconImage("home");
+            textOptions.withIconOffset(new Float[]{Float.valueOf(0.0f), Float.valueOf(2.5f)});
+            textOptions.withTextField(((UserOutage) outage).premise.getLabel());
+            textOptions.withTextColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j)));
+            textOptions.withIconHaloColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j2)));
+            textOptions.withTextHaloWidth(2.0f);
         } else {
             switch (outage.getOutageState().getIncidentStatus()) {
                 case OUTAGE_REPORTED:
-                    textOptions.iconImage = "reported";
+                    textOptions.withIconImage("reported");
                     break;
                 case EN_ROUTE:
-                    textOptions.iconImage = "enroute";
+                    textOptions.withIconImage("enroute");
                     break;
                 case REPAIR_IN_PROGRESS:
-                    textOptions.iconImage = "repair";
+                    textOptions.withIconImage("repair");
                     break;
                 case RESTORED:
-                    textOptions.iconImage = "restored";
+                    textOptions.withIconImage("restored");
                     break;
                 default:
-                    throw new InvalidStateException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Set for both branches, after the icon is chosen.
-        textOptions.textHaloColor = StreamingCompositeEncoder.toColorString(androidx.compose.ui.graphics.a_2.t(j2));
-        TextHandle textHandle = (TextHandle) this.labelSymbols.addSymbol(textOptions);
+        textOptions.withTextHaloColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j2)));
+        Symbol textHandle = this.labelSymbols.create(textOptions);
     }
 }

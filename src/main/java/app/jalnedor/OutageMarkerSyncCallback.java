@@ -1,10 +1,19 @@
 package app.jalnedor;
 
-import N.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.compose.bridge.ComposeJava;
 
 import com.bririren.apiv3.models.OutageState;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
+import com.mapbox.mapboxsdk.plugins.annotation.AnnotationManager;
+import com.mapbox.mapboxsdk.plugins.annotation.CircleOptions;
+import com.mapbox.mapboxsdk.plugins.annotation.SymbolOptions;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -16,20 +25,20 @@ import kotlin.ranges.RangesKt;
 /**
  * Rebuilds every outage marker from outageStates each time the map calls it.
  */
-public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps.G_2 {
-	public final N.h0_2 markerManager;
+public final class OutageMarkerSyncCallback implements OnMapReadyCallback {
+	public final MutableState markerManager;
 	public final List outageStates;
 	public final MapStateHolder mapController;
 
-	public OutageMarkerSyncCallback(N.h0_2 markerManager, List list, MapStateHolder mapStateHolder) {
+	public OutageMarkerSyncCallback(MutableState markerManager, List list, MapStateHolder mapStateHolder) {
 		this.markerManager = markerManager;
 		this.outageStates = list;
 		this.mapController = mapStateHolder;
 	}
 
 	@Override
-	public final void a(com.mapbox.mapboxsdk.maps.B_2 mapboxMap) {
-		n1_2 managerState = this.markerManager;
+	public final void onMapReady(MapboxMap mapboxMap) {
+		State managerState = this.markerManager;
 		Intrinsics.checkNotNullParameter(managerState, "$markerManager$delegate");
 		List states = this.outageStates;
 		Intrinsics.checkNotNullParameter(states, "$outageStates");
@@ -41,14 +50,14 @@ public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps
 			LinkedHashMap linkedHashMap = outageMarkerManager.outagesById;
 			// Emptied first, so the click map only keys annotations created in this pass.
 			linkedHashMap.clear();
-			R6.e_2 circleManager = outageMarkerManager.homeSymbols;
-			circleManager.b();
-			R6.e_2 symbolManager = outageMarkerManager.restoredSymbols;
-			symbolManager.b();
-			R6.e_2 outageSymbolManager = outageMarkerManager.outageSymbols;
-			outageSymbolManager.b();
-			R6.e_2 labelSymbolManager = outageMarkerManager.labelSymbols;
-			labelSymbolManager.b();
+			AnnotationManager circleManager = outageMarkerManager.homeSymbols;
+			circleManager.deleteAll();
+			AnnotationManager symbolManager = outageMarkerManager.restoredSymbols;
+			symbolManager.deleteAll();
+			AnnotationManager outageSymbolManager = outageMarkerManager.outageSymbols;
+			outageSymbolManager.deleteAll();
+			AnnotationManager labelSymbolManager = outageMarkerManager.labelSymbols;
+			labelSymbolManager.deleteAll();
 			Comparator<Outage> comparator = outageMarkerManager.sortBySeverity;
 			Intrinsics.checkNotNullExpressionValue(comparator, "drawOrderComparator");
 			// Markers are added in the order of the list K2 returns for sortBySeverity.
@@ -64,23 +73,23 @@ public final class OutageMarkerSyncCallback implements com.mapbox.mapboxsdk.maps
 				// With zoomScale 1 and 500 customers: 16 + 24 * 0.001 * 500 = 28, given to x0 with
 				// bounds 16 and 40; the radius is half the result.
 				float radius = RangesKt.coerceIn((maxSize - minSize) * 0.001F * size + minSize, minSize, maxSize) / 2;
-				R6.i_2 circleOptions = new R6.i_2();
+				CircleOptions circleOptions = new CircleOptions();
 				LatLng latLng = new LatLng(status.getLatitude(), status.getLongitude());
-				// Point.fromLngLat takes longitude first, so b() and a() appear in that order.
-				circleOptions.b = Point.fromLngLat(latLng.b(), latLng.a());
-				circleOptions.d = i5.b_2.E(androidx.compose.ui.graphics.a_2.t(OutageMarkerManager.colorForStatus(status.getIncidentStatus())));
-				circleOptions.c = radius;
-				circleOptions.h = i5.b_2.E(androidx.compose.ui.graphics.a_2.t(app.theme.Colors.paletteColor01));
-				circleOptions.g = 1.0F;
+				// Point.fromLngLat takes longitude first, so getLongitude() and getLatitude() appear in that order.
+				circleOptions.withGeometry(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
+				circleOptions.withCircleColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(OutageMarkerManager.colorForStatus(status.getIncidentStatus()))));
+				circleOptions.withCircleRadius(radius);
+				circleOptions.withCircleStrokeColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(app.theme.Colors.paletteColor01)));
+				circleOptions.withCircleStrokeWidth(1.0F);
 				// The click action is keyed by the circle annotation just created.
-				linkedHashMap.put(circleManager.a(circleOptions), action);
+				linkedHashMap.put(circleManager.create(circleOptions), action);
 				// Only a UserOutage also gets a home icon.
 				if (isUsersOutage) {
-					R6.o_2 symbolOptions = new R6.o_2();
-					symbolOptions.b = Point.fromLngLat(status.getLongitude(), status.getLatitude());
-					symbolOptions.c = "home";
-					symbolOptions.f = i5.b_2.E(androidx.compose.ui.graphics.a_2.t(app.theme.Colors.paletteColor01));
-					symbolManager.a(symbolOptions);
+					SymbolOptions symbolOptions = new SymbolOptions();
+					symbolOptions.withGeometry(Point.fromLngLat(status.getLongitude(), status.getLatitude()));
+					symbolOptions.withIconImage("home");
+					symbolOptions.withIconColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(app.theme.Colors.paletteColor01)));
+					symbolManager.create(symbolOptions);
 				}
 			}
 			// The outage held by the map state is placed again after the rebuild.

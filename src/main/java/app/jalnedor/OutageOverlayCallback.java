@@ -8,17 +8,26 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.core.content.res.ResourcesCompat;
+
+import app.compose.bridge.ComposeJava;
+
 import com.bririren.api.models.Coordinates;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.geojson.Polygon;
-import com.mapbox.mapboxsdk.maps.Image;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.style.layers.FillLayer;
 import com.mapbox.mapboxsdk.style.layers.LineLayer;
+import com.mapbox.mapboxsdk.style.layers.PropertyValue;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,23 +45,23 @@ import kotlin.collections.ArraysKt;
  * Runs on style load. It registers marker images, shades everything outside the service area, adds
  * the fill and outline layers, and then publishes the marker manager.
  */
-public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_2 {
-    public final N0.b_2 density;
+public final class OutageOverlayCallback implements Style.OnStyleLoaded {
+    public final Density density;
     public final double secondLongitude;
     public final double secondLatitude;
     public final double firstLatitude;
     public final double firstLongitude;
     public final List serviceArea;
-    public final com.mapbox.mapboxsdk.maps.v_2 mapView;
-    public final com.mapbox.mapboxsdk.maps.B_2 map;
+    public final MapView mapView;
+    public final MapboxMap map;
     public final MapStateHolder mapController;
     public final float iconScale;
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onOutageClicked;
-    public final N.h0_2 markerManager;
+    public final MutableState markerManager;
 
-    public OutageOverlayCallback(N0.b_2 density, double secondLongitude, double secondLatitude, double firstLatitude, double firstLongitude, List serviceArea, com.mapbox.mapboxsdk.maps.v_2 mapView, com.mapbox.mapboxsdk.maps.B_2 map, MapStateHolder mapController, float iconScale, CoroutineScope scope, Context context, Function1 onOutageClicked, N.h0_2 markerManager) {
+    public OutageOverlayCallback(Density density, double secondLongitude, double secondLatitude, double firstLatitude, double firstLongitude, List serviceArea, MapView mapView, MapboxMap map, MapStateHolder mapController, float iconScale, CoroutineScope scope, Context context, Function1 onOutageClicked, MutableState markerManager) {
         this.density = density;
         this.secondLongitude = secondLongitude;
         this.secondLatitude = secondLatitude;
@@ -70,11 +79,11 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
     }
 
     @Override
-    public final void a(L4.q_2 style) {
+    public final void onStyleLoaded(Style style) {
         Pair[] icons = new Pair[6];
         // Only "home" uses the base size. Every other image uses double. If D(12) returns 36, the
         // others get 72.
-        float iconSize = this.density.D(12);
+        float iconSize = ComposeJava.toPx(this.density, 12);
         float selectedIconSize = 2 * iconSize;
         // "home" and "home_selected" share one drawable and differ only in size. Each name is the
         // id the image is added to the style under.
@@ -107,10 +116,9 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
             int drawableRes = ((Number) icon.getFirst()).intValue();
             float size = ((Number) icon.getSecond()).floatValue();
             Resources resources = this.mapView.getResources();
-            ThreadLocal typedValueCache = h1.p_2.a;
-            Drawable drawable = h1.i_2.a(resources, drawableRes, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, drawableRes, null);
             // Every image gets the same tint, whatever its drawable.
-            drawable.setTint(androidx.compose.ui.graphics.a_2.t(f0.r_2.c));
+            drawable.setTint(ComposeJava.toArgb(ComposeJava.getWhite()));
             // The final size is size times iconScale. For example, 72 × 1.5 gives a 108×108
             // bitmap.
             float scaledSize = size * iconScale;
@@ -145,22 +153,7 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
                 drawable.setBounds(left, top, right, bottom);
             }
 
-            style.h("addImage");
-            com.mapbox.mapboxsdk.maps.D_2 nativeMap = (com.mapbox.mapboxsdk.maps.D_2) style.y;
-            Bitmap.Config config = bitmap.getConfig();
-            Bitmap.Config argbConfig = Bitmap.Config.ARGB_8888;
-            // The pixels are sent as raw bytes, so the bitmap is forced to ARGB_8888 at 4 bytes
-            // per pixel. A 108×108 image gives 46,656 bytes.
-            if (config != argbConfig) {
-                bitmap = bitmap.copy(argbConfig, false);
-            }
-
-            ByteBuffer buffer = ByteBuffer.allocate(bitmap.getByteCount());
-            bitmap.copyPixelsToBuffer(buffer);
-
-            // The ratio is relative to the 160 dpi baseline, so a 480 dpi bitmap gives 3.0.
-            float pixelRatio = bitmap.getDensity() / 160.0F;
-            nativeMap.c(new Image[]{new Image(buffer.array(), pixelRatio, imageName, bitmap.getWidth(), bitmap.getHeight(), false)});
+            style.addImage(imageName, bitmap);
         }
 
         // Shade the area between the bounding rectangle and the service area
@@ -180,25 +173,23 @@ public final class OutageOverlayCallback implements com.mapbox.mapboxsdk.maps.I_
         // The service area becomes the polygon's hole, so only the space between it and the box is
         // shaded. An empty service area fails at get(0).
         Polygon polygon = Polygon.fromOuterInner(outerLine, LineString.fromLngLats(CollectionsKt.plus(areaPoints, areaPoints.get(0))));
-        style.d(new GeoJsonSource(Feature.fromGeometry(polygon)));
+        style.addSource(new GeoJsonSource("serviceBoundarySourceId", Feature.fromGeometry(polygon)));
 
-        FillLayer fillLayer = new FillLayer();
-        fillLayer.initialize("overlayLayer", "serviceBoundarySourceId");
-        int fillColor = androidx.compose.ui.graphics.a_2.t(Colors.paletteColor05);
-        fillLayer.c(new U6.b_2("fill-color", i5.b_2.E(fillColor)));
+        FillLayer fillLayer = new FillLayer("overlayLayer", "serviceBoundarySourceId");
+        int fillColor = ComposeJava.toArgb(Colors.paletteColor05);
+        fillLayer.setProperties(new PropertyValue("fill-color", ColorUtils.colorToRgbaString(fillColor)));
         // Semi-transparent fill, so the map stays visible under the shading.
-        fillLayer.c(new U6.b_2("fill-opacity", Float.valueOf(0.4F)));
-        LineLayer lineLayer = new LineLayer();
-        lineLayer.initialize("outlineLayer", "serviceBoundarySourceId");
-        lineLayer.c(new U6.b_2("line-width", Float.valueOf(1.0F)));
-        int lineColor = androidx.compose.ui.graphics.a_2.t(Colors.paletteColor03);
-        lineLayer.c(new U6.b_2("line-color", i5.b_2.E(lineColor)));
+        fillLayer.setProperties(new PropertyValue("fill-opacity", Float.valueOf(0.4F)));
+        LineLayer lineLayer = new LineLayer("outlineLayer", "serviceBoundarySourceId");
+        lineLayer.setProperties(new PropertyValue("line-width", Float.valueOf(1.0F)));
+        int lineColor = ComposeJava.toArgb(Colors.paletteColor03);
+        lineLayer.setProperties(new PropertyValue("line-color", ColorUtils.colorToRgbaString(lineColor)));
 
         // The fill is added before the line, so the outline draws on top of it.
-        style.b(fillLayer);
-        style.b(lineLayer);
+        style.addLayer(fillLayer);
+        style.addLayer(lineLayer);
 
-        com.mapbox.mapboxsdk.maps.B_2 map = this.map;
+        MapboxMap map = this.map;
         // Set last, after every image and layer is in the style.
         this.markerManager.setValue(new OutageMarkerManager(this.mapView, map, this.mapController, style, iconScale, this.scope, new NavRouteLambda(this.context, map, this.onOutageClicked)));
     }

@@ -1,5 +1,7 @@
 package app.keypad;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -122,7 +124,7 @@ public final class AccountCard extends Lambda implements Function2 {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Function0 constructor = NodeSetters.constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Node creation below needs the applier to be an Applier; any other applier stops
             // composition here. The result is reused for the column and the services row.
             boolean validApplier = impl.getApplier() instanceof Function0;
@@ -172,7 +174,7 @@ public final class AccountCard extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
@@ -277,7 +279,7 @@ public final class AccountCard extends Lambda implements Function2 {
                 int servicesKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap servicesLocalMap = impl.getCurrentCompositionLocalMap();
                 Function0 servicesConstructor = NodeSetters.constructor;
-                ComposableLambda servicesMaterializer = androidx.compose.ui.layout.a_2.j(servicesRowModifier);
+                ComposableLambda servicesMaterializer = LayoutKt.modifierMaterializerOf(servicesRowModifier);
                 if (!validApplier) {
                     ResponseParser.invalidApplier();
                     throw null;

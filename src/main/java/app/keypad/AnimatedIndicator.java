@@ -1,5 +1,7 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +46,7 @@ public abstract class AnimatedIndicator {
             n1_2 alphaAnimator = u.i_2.a(f, null, composerImpl, 0, 30);
             Z.r_2 alphaModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(
-                            androidx.compose.ui.draw.a_2.a(Z.o_2.b, ((Number) alphaAnimator.getValue()).floatValue()),
+                            androidx.compose.ui.draw.a_2.a(Modifier.Companion, ((Number) alphaAnimator.getValue()).floatValue()),
                             1.0f),
                     indicatorSize);
             f0.r_2[] gradientColors = new f0.r_2[2];

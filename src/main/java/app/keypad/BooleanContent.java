@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class BooleanContent extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // The incoming int is discarded. The captured changed flags with the low bit set are used
         // instead.
-        l8.a_2.j(this.value, this.modifier, this.enabled, this.onChange, composer, t_2.m(this.changed | 1), this.changedMask);
+        l8.a_2.j(this.value, this.modifier, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -35,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        V.b_2 buttonContent;
+        ComposableLambdaImpl buttonContent;
         Function0 onClick = this.content;
         switch (id) {
             case 2:
@@ -60,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     public final void renderVisibility(app.ui.M_2 scope, Composer composer, int i) {
         Function0 onClick = this.content;
-        Z.o_2 modifier = Z.o_2.b;
+        Z.o_2 modifier = Modifier.Companion;
         String string;
         Z.r_2 clickable;
         long color;

@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ItemContainerLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changedFlags gets its low bit set before m. extraFlags passes through m unchanged,
         // and lastFlags is passed as is.
-        l8.c_2.q(this.width, this.height, this.count, this.items, this.value, this.alpha, this.textStyle, this.startColor, this.endColor, this.onClick, this.labelContent, composer, N.t_2.m(this.changedFlags | 1), N.t_2.m(this.extraFlags), this.lastFlags);
+        l8.c_2.q(this.width, this.height, this.count, this.items, this.value, this.alpha, this.textStyle, this.startColor, this.endColor, this.onClick, this.labelContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags), this.lastFlags);
         return Unit.INSTANCE;
     }
 }

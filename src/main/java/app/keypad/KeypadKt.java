@@ -1,5 +1,18 @@
 package app.keypad;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,8 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import I.A0_2;
 import I.r2_2;
 
-import N.M0_2;
-import N.s0_2;
+import CompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,22 +69,22 @@ public abstract class KeypadKt {
         if ((dirty & 91) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Z.o_2 modifier = Z.o_2.b;
+            Z.o_2 modifier = Modifier.Companion;
             d4.e_2.a(c).getClass();
             Z.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(modifier, d4.a_2.b, f0.F_2.a), 1.0f);
             c.startReplaceableGroup(-483455358);
-            s0.L_2 columnPolicy = z.x_2.a(z.l_2.c, Z.b_2.J, c);
+            s0.L_2 columnPolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, c, 0);
             c.startReplaceableGroup(-1323940314);
             int compositeKey = c.getCompoundKeyHash();
             s0_2 localMap = c.getCurrentCompositionLocalMap();
 
-            u0.m_2.w.getClass();
-            u0.k_2 nodeConstructor = u0.l_2.b;
-            V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // Checked once and reused for every row below.
-            boolean hasApplier = c.getApplier() instanceof N.e_2;
+            boolean hasApplier = c.getApplier() instanceof Applier;
             if (!hasApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 // throw null raises a NullPointerException if the preceding call returns, so
                 // layout never goes on without the expected applier type.
                 throw null;
@@ -84,15 +96,15 @@ public abstract class KeypadKt {
                 c.useNode();
             }
 
-            ga.E_2.u(c, columnPolicy, u0.l_2.f);
-            ga.E_2.u(c, localMap, u0.l_2.e);
-            u0.j_2 setCompositeKey = u0.l_2.i;
+            ComposeJava.set(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKey))) {
                 O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
             }
 
-            O4.c_2.s(0, columnContent, new M0_2(c), c, 2058660585);
+            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
             c.startReplaceableGroup(785881817);
 
             Iterator rowIterator = keyRows.iterator();
@@ -105,11 +117,11 @@ public abstract class KeypadKt {
 
                 int rowCompositeKey = c.getCompoundKeyHash();
                 s0_2 rowLocalMap = c.getCurrentCompositionLocalMap();
-                u0.m_2.w.getClass();
-                u0.k_2 rowNodeConstructor = u0.l_2.b;
-                V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
-                    d8.d_2.h1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -119,14 +131,14 @@ public abstract class KeypadKt {
                     c.useNode();
                 }
 
-                ga.E_2.u(c, rowPolicy, u0.l_2.f);
-                ga.E_2.u(c, rowLocalMap, u0.l_2.e);
+                ComposeJava.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(c, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                u0.j_2 rowSetCompositeKey = u0.l_2.i;
+                Function2 rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                     O4.c_2.q(rowCompositeKey, c, rowCompositeKey, rowSetCompositeKey);
                 }
-                O4.c_2.s(0, rowContent, new M0_2(c), c, 2058660585);
+                O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
 
                 z.h0_2 rowScope = z.h0_2.a;
                 c.startReplaceableGroup(-250354065);
@@ -137,7 +149,7 @@ public abstract class KeypadKt {
                     KeypadKey key = (KeypadKey) keyIterator.next();
                     R8.j_2.b(
                         K.x_2.a.b(d4.c_2.b),
-                        Y6.e_2.M(c, -1492744130, true, new app.ui.W_2(key, rowScope, onNumberClick, onBackspaceClick, 2)),
+                        ComposableLambdaKt.composableLambda(c, -1492744130, true, new app.ui.W_2(key, rowScope, onNumberClick, onBackspaceClick, 2)),
                         c,
                         56);
                 }
@@ -177,7 +189,7 @@ public abstract class KeypadKt {
             }
             y.m_2 interactionSource = (y.m_2) remembered;
             c.endReplaceableGroup();
-            Z.o_2 modifier = Z.o_2.b;
+            Z.o_2 modifier = Modifier.Companion;
             Z.r_2 weighted = androidx.compose.foundation.layout.d_2.c(z.g0_2.a(scope, modifier, 1.0f), 1.0f);
             K.e_2 indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
             c.startReplaceableGroup(-920359312);
@@ -198,15 +210,15 @@ public abstract class KeypadKt {
             c.endReplaceableGroup();
             Z.r_2 clickable = androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28);
             c.startReplaceableGroup(733328855);
-            s0.L_2 boxPolicy = z.r_2.c(Z.b_2.x, false, c);
+            s0.L_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, c, 0);
             c.startReplaceableGroup(-1323940314);
             int compositeKey = c.getCompoundKeyHash();
             s0_2 localMap = c.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeConstructor = u0.l_2.b;
-            V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(clickable);
-            if (!(c.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(clickable);
+            if (!(c.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -215,13 +227,13 @@ public abstract class KeypadKt {
             } else {
                 c.useNode();
             }
-            ga.E_2.u(c, boxPolicy, u0.l_2.f);
-            ga.E_2.u(c, localMap, u0.l_2.e);
-            u0.j_2 setCompositeKey = u0.l_2.i;
+            ComposeJava.set(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKey))) {
                 O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
             }
-            O4.c_2.s(0, boxContent, new M0_2(c), c, 2058660585);
+            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // backspace icon
             i0.b_2 icon = d8.d_2.r1(2131230894, c);
@@ -268,7 +280,7 @@ public abstract class KeypadKt {
             c.endReplaceableGroup();
             // The label is the decimal form of number.
             String label = String.valueOf(number);
-            Z.r_2 weighted = androidx.compose.foundation.layout.d_2.d(z.g0_2.a(receiver, Z.o_2.b, 1.0f), 1.0f);
+            Z.r_2 weighted = androidx.compose.foundation.layout.d_2.d(z.g0_2.a(receiver, Modifier.Companion, 1.0f), 1.0f);
             K.e_2 indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
             c.startReplaceableGroup(-1187556550);
             // The action is rebuilt when number (bit 32) or onNumberClick (bit 256) is marked

@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.address.AddressFieldsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,11 +51,11 @@ public final class LabeledActionContent extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 // The low bit of changed is forced on; changedMask is passed as given.
-                int m = t_2.m(i2 | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 V5.a0_2.n(m, this.changedMask, composer, modifier, text, onClick);
                 return;
             default:
-                int m2 = t_2.m(i2 | 1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 AddressFieldsKt.addressIcon(m2, this.changedMask, composer, modifier, text, onClick);
                 return;
         }

@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.dashboard.ReportOutageComposables;
 import kotlin.Function;
 import kotlin.Unit;
@@ -60,13 +60,13 @@ public final class LabeledContent extends Lambda implements Function2 {
                 Z.r_2 modifier = (Z.r_2) value;
                 Function0 clickAction = (Function0) callback;
                 // The low bit of changed is forced on before t_2.m, as in the other wrappers.
-                int m = t_2.m(i2 | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 l8.a_2.z(this.title, this.checked, modifier, clickAction, composer, m);
                 return;
             default:
                 String str = (String) value;
                 Function1 composableAction = (Function1) callback;
-                int m2 = t_2.m(i2 | 1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ReportOutageComposables.toggleRow(this.title, str, this.checked, composableAction, composer, m2);
                 return;
         }

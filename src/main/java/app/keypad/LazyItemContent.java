@@ -1,11 +1,21 @@
 package app.keypad;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import L.t1_2;
-import N.M0_2;
-import N.s0_2;
+import CompositionLocalMap;
 import java.util.List;
 import N.h0_2;
 import N.f0_2;
@@ -77,7 +87,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             int size = intValue % ((List) this.selectedState.getValue()).size();
             Object obj5 = ((List) this.selectedState.getValue()).get(size);
             boolean isSelected = Intrinsics.areEqual(obj5, this.valueState.getValue());
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(Z.o_2.b, this.itemWidth), 1.0F);
+            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(Modifier.Companion, this.itemWidth), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(711326051);
             // The non-short-circuit | makes every e and f call run, even when an earlier one is
@@ -100,17 +110,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
             Z.i_2 alignment = Z.b_2.B;
             // Box layout node wrapping the label
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 measurePolicy = z.r_2.c(alignment, false, composerImpl);
+            s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 factory = u0.l_2.b;
-            V.b_2 content = androidx.compose.ui.layout.a_2.j(clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(clickable);
             // Any other kind of applier leads to h1 followed by throwing null, which raises
             // NullPointerException.
-            if (!(composerImpl.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -119,13 +129,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-            ga.E_2.u(composerImpl, localMap, u0.l_2.e);
-            u0.j_2 setHash = u0.l_2.i;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            O4.c_2.s(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+            O4.c_2.s(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The shift and mask keep a single bit of labelFlags. For example, if bit 15 is set
             // the result is 8, and otherwise it is 0.
             String label = (String) this.labelContent.invoke(obj5, composerImpl, Integer.valueOf((this.labelFlags >> 12) & 8));

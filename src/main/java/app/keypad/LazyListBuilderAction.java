@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import N.h0_2;
 import N.f0_2;
@@ -57,7 +58,7 @@ public final class LazyListBuilderAction extends Lambda implements Function1 {
         A.A_2 listScope = (A.A_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A new LazyItemContent is made on every call to g, capturing the current field values.
-        V.b_2 itemContent = new V.b_2(578490670, new LazyItemContent(this.itemWidth, this.itemHeight, this.itemCount, this.selectedState, this.valueState, this.textStyleState, this.scope, this.items, this.spacing, this.listState, this.labelContent, this.labelFlags, this.selectedColor, this.unselectedColor, this.textStyle, this.fontScale), true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(578490670, true, new LazyItemContent(this.itemWidth, this.itemHeight, this.itemCount, this.selectedState, this.valueState, this.textStyleState, this.scope, this.items, this.spacing, this.listState, this.labelContent, this.labelFlags, this.selectedColor, this.unselectedColor, this.textStyle, this.fontScale));
         A.h_2 intervalContent = (A.h_2) listScope;
         // The count Integer.MAX_VALUE makes the list effectively endless. LazyItemContent wraps
         // each index modulo the item list size, so every position resolves to a real entry.

@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 List list = (List) this.items;
                 Function1 composableAction = (Function1) this.mapper;
                 Function3 composeContent = (Function3) this.handler;
-                l8.c_2.p(this.size, list, this.slot, composableAction, composeContent, composer, N.t_2.m(this.key | 1), this.flags);
+                l8.c_2.p(this.size, list, this.slot, composableAction, composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags);
                 return;
             default:
                 R3.c_2 data = (R3.c_2) this.items;
@@ -68,7 +69,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 Z.r_2 modifier = (Z.r_2) this.handler;
                 // The low bit of key is set before it is passed on. The flags value goes through
                 // unchanged.
-                int m = N.t_2.m(this.key | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
                 int i2 = this.flags;
                 R3.t_2.a(data, composeFunction, fourArgFunction, this.size, modifier, composer, m, i2);
                 return;

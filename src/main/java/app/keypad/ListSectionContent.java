@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.billpay.screen.ComposeScreens;
 import java.util.List;
 import kotlin.Unit;
@@ -39,12 +39,12 @@ public final class ListSectionContent extends Lambda implements Function2 {
             case 0:
                 // The low bit of the captured changed flags is set before t_2.m, as in every
                 // wrapper in this package. changedMask is passed unchanged.
-                int m = t_2.m(i2 | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 List list = items;
                 ComposeScreens.itemList(list, modifier, content, composer, m, changedMask);
                 return;
             default:
-                int m2 = t_2.m(i2 | 1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 List list2 = items;
                 ComposeScreens.ItemList(list2, modifier, content, composer, m2, changedMask);
                 return;

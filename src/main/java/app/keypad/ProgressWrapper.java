@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ProgressWrapper extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        AnimatedIndicator.showIndicator(this.enabled, this.alpha, composer, t_2.m(this.changed | 1), this.changedMask);
+        AnimatedIndicator.showIndicator(this.enabled, this.alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
         return Unit.INSTANCE;
     }
 }

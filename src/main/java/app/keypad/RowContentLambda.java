@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -40,10 +41,10 @@ public final class RowContentLambda extends Lambda implements Function2 {
         // read but not used.
         switch (this.variant) {
             case 0:
-                R0.a_2.x(N.t_2.m(this.key | 1), this.flags, composer, this.content);
+                R0.a_2.x(RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags, composer, this.content);
                 break;
             default:
-                l8.c_2.L(this.key, N.t_2.m(this.flags | 1), composer, this.content);
+                l8.c_2.L(this.key, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.content);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
         // defaultMask is passed raw.
         l8.c_2.h(this.label, this.iconRes, this.modifier, this.containerColor, this.contentColor,
                 this.disabledContainerColor, this.disabledContentColor, this.shape, this.enabled, this.state,
-                this.onClick, composer, t_2.m(this.changed | 1), t_2.m(this.changed1), this.defaultMask);
+                this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

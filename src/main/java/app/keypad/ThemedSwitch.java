@@ -44,7 +44,7 @@ public final class ThemedSwitch extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // When the two checked bits of the changed value equal 2 and the composer allows skipping,
         // Q() skips the body and no colours are rebuilt.
-        if ((((Number) arg2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
+        if ((((Number) arg2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Palette values are static fields. Each ThemeLocals.colors result is used only for

@@ -1,13 +1,23 @@
 package app.keypad;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import I.A0_2;
 import I.r2_2;
 import I.u1_2;
-import N.M0_2;
-import N.s0_2;
+import CompositionLocalMap;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import kotlin.Unit;
@@ -42,25 +52,25 @@ public final class ToggleIconContent extends Lambda implements Function3 {
         ComposerImpl skipComposer;
         // Skips recomposition when the state is unchanged and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(it) ? 4 : 2) : changed) & 91) == 18
-                && (skipComposer = (ComposerImpl) composer).C()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.o_2 modifierCompanion = Modifier.Companion;
             Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.b, Z.b_2.B, 2);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             // Groups opened here are closed together by e.d_2.B at the end, so added branches must
             // keep that balance.
             boxComposer.startReplaceableGroup(733328855);
-            s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, boxComposer);
+            s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, boxComposer, 0);
             boxComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = boxComposer.getCompoundKeyHash();
             s0_2 localMap = boxComposer.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 composableContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-            // The applier must be an N.e_2. throw null runs only if d8.d_2.h1() returns.
-            if (!(boxComposer.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 composableContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            // The applier must be an Applier. throw null runs only if ComposablesKt.invalidApplier() returns.
+            if (!(boxComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             boxComposer.startReusableNode();
@@ -71,14 +81,14 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             } else {
                 boxComposer.useNode();
             }
-            ga.E_2.u(boxComposer, measurePolicy, u0.l_2.f);
-            ga.E_2.u(boxComposer, localMap, u0.l_2.e);
-            u0.j_2 compositeKeyHashUpdate = u0.l_2.i;
+            ComposeJava.set(boxComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(boxComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs.
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, boxComposer, compositeKeyHash, compositeKeyHashUpdate);
             }
-            O4.c_2.s(0, composableContent, new M0_2(boxComposer), boxComposer, 2058660585);
+            O4.c_2.s(0, composableContent, ComposeJava.SkippableUpdater(boxComposer), boxComposer, 2058660585);
             int ordinal = it.ordinal();
             // Both icon branches always use activeColor. Only the text switches colour on
             // selected.

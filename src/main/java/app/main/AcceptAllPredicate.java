@@ -1,6 +1,7 @@
 package app.main;
 
-import L.Q0_2;
+import androidx.compose.material3.SheetValue;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class AcceptAllPredicate extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((Q0_2) value, "it");
+        Intrinsics.checkNotNullParameter((SheetValue) value, "it");
         return Boolean.TRUE;
     }
 }

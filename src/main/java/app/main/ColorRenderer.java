@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ColorRenderer extends Lambda implements Function2 {
         Number number = (Number) obj2;
         number.intValue();
         // Bit 1 is always forced on before the flags pass through m.
-        int updatedFlags = N.t_2.m(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         l8.a_2.v(this.color, composer, updatedFlags);
         return Unit.INSTANCE;
     }

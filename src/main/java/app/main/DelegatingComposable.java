@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.util.CoroutineHelper;
@@ -28,16 +30,16 @@ public final class DelegatingComposable extends Lambda implements Function2 {
             case 0:
                 // Every branch passes flags with bit 0 set. The changed argument of this call is
                 // ignored.
-                app.billpay.screen.ComposeScreens.layoutContent(this.content, composer, N.t_2.m(this.flags | 1));
+                app.billpay.screen.ComposeScreens.layoutContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                app.assets.AssetReader.hostContent(this.content, composer, N.t_2.m(this.flags | 1));
+                app.assets.AssetReader.hostContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                app.assets.AssetReader.frameContent(this.content, composer, N.t_2.m(this.flags | 1));
+                app.assets.AssetReader.frameContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                CoroutineHelper.wrapContent(this.content, composer, N.t_2.m(this.flags | 1));
+                CoroutineHelper.wrapContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -2,32 +2,41 @@ package app.main;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
 import app.di.ActivityComponent;
 
-public abstract class InjectedActivity extends h.l_2 implements k8.b_2 {
-    public i8.h_2 viewModel;
-    public volatile i8.b_2 componentManager;
+public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder viewModel;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectedActivity() {
-        m(new h.k_2(this, 1));
+        addOnContextAvailableListener(new h.k_2(this, 1));
     }
 
     /**
      * Double-checked locking. The volatile field lets other threads see a fully built manager, and
      * at most one is ever created.
      */
-    public final i8.b_2 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i8.b_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,33 +44,32 @@ public abstract class InjectedActivity extends h.l_2 implements k8.b_2 {
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final i0_2 f() {
-        i0_2 defaultFactory = super.f();
-        ActivityComponent component = (ActivityComponent) (h8.a_2) i5.b_2.X(h8.a_2.class, this);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ActivityComponent component = (ActivityComponent) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Set viewModelNames = component.viewModelNames();
         K2.m_2 componentBuilder = new K2.m_2(component.parentComponent, component.scopeComponent);
         // Wraps the default factory with the component's view model names. requireNonNull fails at
-        // once if super.f() gives null.
-        return new h8.f_2((Set) viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);
+        // once if super.getDefaultViewModelProviderFactory() gives null.
+        return new HiltViewModelFactory((Map) viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The retained holder is wired only when the application implements k8.b_2.
-        if (getApplication() instanceof k8.b_2) {
-            i8.f_2 retainedManager = getComponentManager().A;
-            i8.d_2 retainedViewModel = (i8.d_2) new K2.v_2(retainedManager.x, new h8.c_2(retainedManager, 1, retainedManager.y)).p(i8.d_2.class);
-            this.viewModel = retainedViewModel.e;
-            // A value already present in the retained holder is kept, and g() is used only when it
-            // is empty.
-            if (this.viewModel.a == null) {
-                this.viewModel.a = g();
+        // The retained holder is wired only when the application implements GeneratedComponentManagerHolder.
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            // The holder lives in the activity-retained view model that the component manager keeps.
+            this.viewModel = componentManager().getSavedStateHandleHolder();
+            // A value already present in the retained holder is kept, and the default creation
+            // extras are used only when it is empty.
+            if (this.viewModel.isInvalid()) {
+                this.viewModel.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,10 +77,10 @@ public abstract class InjectedActivity extends h.l_2 implements k8.b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        i8.h_2 holder = this.viewModel;
+        SavedStateHandleHolder holder = this.viewModel;
         if (holder != null) {
-            // Clearing a here means the next onCreate fills it again from g().
-            holder.a = null;
+            // Clearing the extras here means the next onCreate fills them again.
+            holder.clear();
         }
     }
 }

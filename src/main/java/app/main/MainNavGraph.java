@@ -5,9 +5,12 @@ import screens.LinkActions;
 import screens.LoginGraphContent;
 import screens.TrackedLinkAction;
 
-import compose.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import navgraph.NavGraphs;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import app.compose.bridge.ComposeJava;
 
 import navactions.NavigateAction;
 
@@ -29,7 +32,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
     public final auth.BiometricsPrompt showBiometricsPrompt;
     public final onboarding.OnboardingDestinations nextOnboardingDestination;
     public final app.analytics.Analytics analytics;
-    public final Padding scaffoldPadding;
+    public final PaddingValues scaffoldPadding;
     public final auth.UserLogout logoutUser;
     public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
     public final Function1 setContentLoaded;
@@ -51,7 +54,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
     /**
      * onReportOutageFlowComplete arrives as a MessageAction and is kept as a plain Function1.
      */
-    public MainNavGraph(Function1 navigate, BottomSheetController bottomSheetController, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, Padding scaffoldPadding, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, Function1 setContentLoaded, downloads.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
+    public MainNavGraph(Function1 navigate, BottomSheetController bottomSheetController, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, Function1 setContentLoaded, downloads.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
         super(1);
         this.navigate = navigate;
         this.bottomSheetController = bottomSheetController;
@@ -76,7 +79,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) obj;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Function1 navigateAction = this.navigate;
         // A navigate action bound to serviceScope and helper. Only the login graph receives it,
@@ -97,7 +100,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // "unauthorized?kindId={kindId}" is also the start route that OnboardingNavContent gives
         // its host, so the two strings must change together. The graph's single argument, kindId,
         // is typed by KIND_ID.
-        NavGraphs.navigation(builder, "login", "unauthorized?kindId={kindId}", CollectionsKt.listOf(navhost.NavHosts.argument("kindId", screens.NavArguments.KIND_ID)), new LoginGraphContent(this.showBiometricsPrompt, this.pushMessageNavEvents, this.nextOnboardingDestination, this.bottomSheetController, this.openChat, this.analytics, this.navigate, scopedNavigate, this.openExternalLink, this.openSupportEmail, this.openDialer), 248);
+        ComposeJava.navigation(builder, "login", "unauthorized?kindId={kindId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", screens.NavArguments.KIND_ID)), new LoginGraphContent(this.showBiometricsPrompt, this.pushMessageNavEvents, this.nextOnboardingDestination, this.bottomSheetController, this.openChat, this.analytics, this.navigate, scopedNavigate, this.openExternalLink, this.openSupportEmail, this.openDialer));
         // These checks run after the login graph is already registered on the builder.
         Intrinsics.checkNotNullParameter(this.scaffoldPadding, "scaffoldPadding");
         Intrinsics.checkNotNullParameter(this.logoutUser, "logoutUser");
@@ -112,7 +115,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // and several wrap the same openExternalLink and analytics in different orders. Swapping
         // such arguments still compiles but mixes up their behaviour. Padding is passed both as it
         // is and as derived state.
-        NavGraphs.navigation(builder, "home", "authorized", null, new HomeGraphContent(navigateAction, this.bottomSheetController, onReport, this.openChat, new NavigateAction(10, navigateAction), new TrackedLinkAction(this.analytics, this.openExternalLink), this.download, new LinkActions(this.analytics, this.openExternalLink, 2), new LinkActions(this.openExternalLink, this.analytics, 3), pushIntentHandler, this.openExternalLink, state.States.derived(new callbacks.PaddingLambda(this.scaffoldPadding, 6)), this.setContentLoaded, new TrackedLinkAction(this.openExternalLink, this.analytics), new LinkActions(this.openExternalLink, this.analytics, 1), this.analytics, this.showBiometricsPrompt, this.openSupportEmail, this.openDialer, this.logoutUser, this.scaffoldPadding, this.logUsageChartScreenViewEffect), 252);
+        ComposeJava.navigation(builder, "home", "authorized", null, new HomeGraphContent(navigateAction, this.bottomSheetController, onReport, this.openChat, new NavigateAction(10, navigateAction), new TrackedLinkAction(this.analytics, this.openExternalLink), this.download, new LinkActions(this.analytics, this.openExternalLink, 2), new LinkActions(this.openExternalLink, this.analytics, 3), pushIntentHandler, this.openExternalLink, SnapshotStateKt.derivedStateOf(new callbacks.PaddingLambda(this.scaffoldPadding, 6)), this.setContentLoaded, new TrackedLinkAction(this.openExternalLink, this.analytics), new LinkActions(this.openExternalLink, this.analytics, 1), this.analytics, this.showBiometricsPrompt, this.openSupportEmail, this.openDialer, this.logoutUser, this.scaffoldPadding, this.logUsageChartScreenViewEffect));
         return Unit.INSTANCE;
     }
 }

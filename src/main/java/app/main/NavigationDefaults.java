@@ -1,11 +1,11 @@
 package app.main;
 
-import N.P_2;
-import R8.j_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class NavigationDefaults {
     /**
      * Built once when the class loads, from FixedInsetsProvider.REQUIRED_INSETS.
      */
-    public static final P_2 navigationDefault = j_2.k(FixedInsetsProvider.REQUIRED_INSETS);
+    public static final ProvidableCompositionLocal navigationDefault = CompositionLocalKt.staticCompositionLocalOf(FixedInsetsProvider.REQUIRED_INSETS);
 }

@@ -1,11 +1,18 @@
 package app.main;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
-import compose.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +31,7 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
     public final auth.UserLogout logoutUser;
     public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
     public final downloads.Downloader download;
-    public final navigation.NavController navController;
+    public final NavHostController navController;
     public final BottomSheetController bottomSheetController;
     public final ScaffoldState scaffoldState;
     public final Function1 navigate;
@@ -36,7 +43,7 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
     public final auth.BiometricsPrompt showBiometricsPrompt;
     public final PushIntentHandler pushMessageHandler;
 
-    public OnboardingNavContent(navigation.NavController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public OnboardingNavContent(NavHostController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.navController = navController;
         this.bottomSheetController = bottomSheetController;
@@ -59,7 +66,7 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Padding padding = (Padding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Function1 contentLoaded = (Function1) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
@@ -74,14 +81,14 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
         // The body is skipped only when the masked flags are 146 (2 | 16 | 128, both arguments
         // unchanged) and the composer allows skipping.
         if (flags != 146 || !((ComposerImpl) composer).getSkipping()) {
-            String strV = text.Strings.get(2131886655, composer);
+            String strV = StringResources_androidKt.stringResource(2131886655, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The scope is created on first composition, when the slot holds the EMPTY marker, and
             // reused afterwards. This keeps serviceScope the same instance across recompositions.
             Object remembered = internals.ComposeInternals.startGroupAndRemember(composerImpl, 773894976, -492369756);
-            Object holder = remembered == compose.ComposerMarkers.EMPTY ? remember.Remembered.store(compose.EffectScopes.createScope(composerImpl), composerImpl) : remembered;
+            Object holder = remembered == Composer.Companion.getEmpty() ? remember.Remembered.store(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            CoroutineScope serviceScope = ((compose.ScopeHolder) holder).scope;
+            CoroutineScope serviceScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             // Each endGroup closes one of the two keyed groups opened above, so the calls must
             // stay balanced.
             composerImpl.endReplaceableGroup();
@@ -89,7 +96,7 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
             // setContentLoaded.
             MainNavGraph navGraph = new MainNavGraph(this.navigate, this.bottomSheetController, this.pushMessageNavEvents, this.openChat, this.openExternalLink, this.openSupportEmail, this.openDialer, this.showBiometricsPrompt, this.nextOnboardingDestination, this.analytics, padding, this.logoutUser, this.logUsageChartScreenViewEffect, contentLoaded, this.download, new handlers.MessageAction(this.bottomSheetController, this.scaffoldState, strV, 28), this.pushMessageHandler, serviceScope, this.deeplinkHelper);
             // The start route must match the login graph's route in MainNavGraph.
-            navhost.NavHosts.host(this.navController, "unauthorized?kindId={kindId}", null, null, null, null, null, null, null, navGraph, composer, 56, 508);
+            NavHostKt.NavHost(this.navController, "unauthorized?kindId={kindId}", null, null, null, null, null, null, null, null, navGraph, composer, 56, 0, 1020);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

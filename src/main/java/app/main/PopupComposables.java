@@ -1,19 +1,21 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable wrappers over the two empty bodies. popupOverlay is the content of PopupSpec.DEFAULT.
  */
 public abstract class PopupComposables {
-    public static final V.b_2 popupBackground;
-    public static final V.b_2 popupOverlay;
+    public static final ComposableLambdaImpl popupBackground;
+    public static final ComposableLambdaImpl popupOverlay;
 
     static {
         EmptyComposable empty = EmptyComposable.EMPTY;
         int i = 2100546477;
-        popupBackground = new V.b_2(i, empty, false);
+        popupBackground = new ComposableLambdaImpl(i, false, empty);
         EmptyComposable emptyAlt = EmptyComposable.EMPTY_ALT;
         i = 969878954;
-        popupOverlay = new V.b_2(i, emptyAlt, false);
+        popupOverlay = new ComposableLambdaImpl(i, false, emptyAlt);
     }
 
 }

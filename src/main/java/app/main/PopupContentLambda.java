@@ -1,18 +1,37 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.P0_2;
-import L.Q0_2;
-import L.Z0_2;
-
-import N.M0_2;
-import N.P_2;
-import N.s0_2;
-import N.v0_2;
-
-import v0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +92,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
      * Always builds kind 2. Here holder is a sheet Holder, flow a snackbar state and handler a
      * second action, matching the casts in the default branch.
      */
-    public PopupContentLambda(app.sheet.Holder holder, Function1 composableAction, Z0_2 snackbarState, app.owner.OwnerLambda ownerLambda, Function1 composableAction2, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver) {
+    public PopupContentLambda(app.sheet.Holder holder, Function1 composableAction, SnackbarHostState snackbarState, app.owner.OwnerLambda ownerLambda, Function1 composableAction2, app.style.Spec spec, app.style.Style style, app.style.Shape shape, auth.BiometricAuthenticator biometricAuthenticator, app.layout.Layout layout, app.analytics.Analytics analytics, auth.LogoutModel logoutModel, app.navigation.AnalyticsNavigator analyticsNavigator, app.scope.Scope scope, LoginViewModel2 loginViewModel2, app.auth.OnboardingStateResolver onboardingStateResolver) {
         super(2);
         this.kind = 2;
         this.holder = holder;
@@ -110,25 +129,25 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     // Kind 0 reads this local, and kind 1 wraps kind 0 with a value built from the
                     // same local. Built directly as kind 0, it gets whatever that local holds
                     // above it.
-                    P_2 compositionLocal = compose.snackbar.SnackbarDefaults.snackbarState;
+                    ProvidableCompositionLocal compositionLocal = compose.snackbar.SnackbarDefaults.snackbarState;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    Z0_2 snackbarState = (Z0_2) composerImpl2.consume(compositionLocal);
-                    Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f);
+                    SnackbarHostState snackbarState = (SnackbarHostState) composerImpl2.consume(compositionLocal);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     app.navigation.AnalyticsNavigator analyticsNavigator = (app.navigation.AnalyticsNavigator) this.holder;
                     auth.LogoutHolder logoutHolder = (auth.LogoutHolder) this.flow;
                     auth.AuthResultHolder authResultHolder = (auth.AuthResultHolder) this.handler;
                     composerImpl2.startReplaceableGroup(733328855);
-                    s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int compositionHash = composerImpl2.getCompoundKeyHash();
-                    s0_2 compositionScope = composerImpl2.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 nodeFactory = u0.l_2.b;
-                    V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
-                    // Drawing goes on only when the composer's applier is an N.e_2. Otherwise h1()
+                    CompositionLocalMap compositionScope = composerImpl2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(fillModifier);
+                    // Drawing goes on only when the composer's applier is an Applier. Otherwise invalidApplier()
                     // runs and the throw ends the method.
-                    if (!(composerImpl2.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -137,21 +156,20 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ga.E_2.u(composerImpl2, measurePolicy, u0.l_2.f);
-                    ga.E_2.u(composerImpl2, compositionScope, u0.l_2.e);
-                    u0.j_2 setBlock = u0.l_2.i;
+                    ComposeJava.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl2, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on the O_3 path or when the stored value differs from
                     // it, so an unchanged hash is not set again.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositionHash)) {
                         O4.c_2.q(compositionHash, composerImpl2, compositionHash, setBlock);
                     }
-                    O4.c_2.s(0, skippableContent, new M0_2(composerImpl2), composerImpl2, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    app.billingcycle.BillingCycleComposablesKt.renderAnalyticsScreen(analyticsNavigator, app.assets.AssetReader.composableLambda(composerImpl2, -2101483186, true, new OutageSummaryState(logoutHolder, authResultHolder, snackbarState, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composerImpl2, 48);
+                    O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    app.billingcycle.BillingCycleComposablesKt.renderAnalyticsScreen(analyticsNavigator, ComposableLambdaKt.composableLambda(composerImpl2, -2101483186, true, new OutageSummaryState(logoutHolder, authResultHolder, snackbarState, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composerImpl2, 48);
                     // This is drawn after the screen, so the snackbar host sits above it in the
-                    // same box. Masks 7 and 2 leave every padding except 100 and 16 at their
-                    // defaults.
-                    R4.a_2.h(snackbarState, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(boxScope.a(Z.o_2.b, Z.b_2.E), 0.0f, 0.0f, 0.0f, 100, 7), 16, 0.0f, 2), SnackbarComposables.snackbarContent, composerImpl2, 384, 0);
+                    // same box. Every padding except 100 (bottom) and 16 (horizontal) is 0.
+                    SnackbarHostKt.SnackbarHost(snackbarState, ComposeJava.padding(ComposeJava.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 100), 16, 0.0f), SnackbarComposables.snackbarContent, composerImpl2, 384, 0);
                     // Closes the groups and node opened above. It must stay paired with the X
                     // calls and the node start.
                     e.d_2.B(composerImpl2, false, true, false, false);
@@ -172,20 +190,20 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     // It is then stored, so every later recomposition gets the same instance.
                     Object remembered = composerImpl4.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        Z0_2 snackbarState = new Z0_2();
+                        SnackbarHostState snackbarState = new SnackbarHostState();
                         composerImpl4.updateRememberedValue(snackbarState);
                         remembered = snackbarState;
                     }
-                    Z0_2 snackbarState2 = (Z0_2) remembered;
+                    SnackbarHostState snackbarState2 = (SnackbarHostState) remembered;
                     // Closes the group opened with X just above.
                     composerImpl4.endReplaceableGroup();
-                    v0_2 providedValue = compose.snackbar.SnackbarDefaults.snackbarState.b(snackbarState2);
+                    ProvidedValue providedValue = compose.snackbar.SnackbarDefaults.snackbarState.provides(snackbarState2);
                     app.navigation.AnalyticsNavigator analyticsNavigator2 = (app.navigation.AnalyticsNavigator) this.holder;
                     auth.LogoutHolder logoutHolder2 = (auth.LogoutHolder) this.flow;
                     auth.AuthResultHolder authResultHolder2 = (auth.AuthResultHolder) this.handler;
                     // The content is kind 0 built from the same fields, so the state read in kind
                     // 0 is the one remembered here.
-                    R8.j_2.b(providedValue, app.assets.AssetReader.composableLambda(composerImpl4, -816990830, true, new PopupContentLambda(analyticsNavigator2, logoutHolder2, authResultHolder2, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config, 0)), composerImpl4, 48);
+                    CompositionLocalKt.CompositionLocalProvider(providedValue, ComposableLambdaKt.composableLambda(composerImpl4, -816990830, true, new PopupContentLambda(analyticsNavigator2, logoutHolder2, authResultHolder2, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config, 0)), composerImpl4, 48);
                     return;
                 }
             default:
@@ -199,11 +217,11 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     composerImpl6.startReplaceableGroup(-912717374);
-                    N0.b_2 density = (N0.b_2) composerImpl6.consume(r0_2.e);
+                    Density density = (Density) composerImpl6.consume(CompositionLocalsKt.getLocalDensity());
                     // A new hidden sheet state is built on every pass. Only the first reaches
                     // UsageState, because UsageState is created once and remembered; later ones
                     // are dropped.
-                    P0_2 sheetState = new P0_2(false, density, Q0_2.Hidden, NoCycles.INSTANCE, false);
+                    SheetState sheetState = new SheetState(false, density, SheetValue.Hidden, AcceptAllPredicate.INSTANCE, false);
                     composerImpl6.startReplaceableGroup(820889715);
                     Object rememberedState = composerImpl6.rememberedValue();
                     if (rememberedState == Composer.Companion.getEmpty()) {
@@ -217,9 +235,9 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     composerImpl6.endReplaceableGroup();
                     composerImpl6.endReplaceableGroup();
                     app.theme.ThemeLocals.colors(composer).getClass();
-                    Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(Z.o_2.b, app.theme.Colors.paletteColor01, f0.F_2.a);
+                    Modifier backgroundModifier = ComposeJava.background(Modifier.Companion, app.theme.Colors.paletteColor01, RectangleShapeKt.getRectangleShape());
                     app.sheet.Holder holder = (app.sheet.Holder) this.holder;
-                    app.billpay.screen.ComposeScreens.showBottomSheetHost(backgroundModifier, holder, this.onDismiss, usageState2, app.assets.AssetReader.composableLambda(composer, -1009697786, true, new OutageDetailsState(holder, usageState2, (Z0_2) this.flow, this.onDismiss, this.owner, (Function1) this.handler, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composer, 28736);
+                    app.billpay.screen.ComposeScreens.showBottomSheetHost(backgroundModifier, holder, this.onDismiss, usageState2, ComposableLambdaKt.composableLambda(composer, -1009697786, true, new OutageDetailsState(holder, usageState2, (SnackbarHostState) this.flow, this.onDismiss, this.owner, (Function1) this.handler, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composer, 28736);
                     return;
                 }
         }

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -78,7 +80,7 @@ public final class PopupHostLambda extends Lambda implements Function2 {
         app.scope.Scope scope = this.scope;
         // Argument order must match PopupHost's parameters. Bit 0 is set on flags before N.t_2.m;
         // extraFlags is passed without it.
-        app.compose.PopupHostComposablesKt.PopupHost(loginViewModel2, spec, biometricAuthenticator, style, shape, insets, onboardingStateResolver, layout, logoutHolder, logoutModel, authResultHolder, analytics, analyticsNavigator, analyticsNavigator2, ownerLambda, scope, composer, N.t_2.m(this.flags | 1), N.t_2.m(this.extraFlags));
+        app.compose.PopupHostComposablesKt.PopupHost(loginViewModel2, spec, biometricAuthenticator, style, shape, insets, onboardingStateResolver, layout, logoutHolder, logoutModel, authResultHolder, analytics, analyticsNavigator, analyticsNavigator2, ownerLambda, scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import timber.log.Timber;
 
 /**
  * Handles incoming intents and announces new push messages.
@@ -21,20 +22,20 @@ public final class PushIntentHandler {
         // the same intent.
         synchronized (this) {
             if (Intrinsics.areEqual(intent, lastIntent)) {
-                logging.Logger logger = logging.Loggers.main;
-                logger.log("Airship: Intent received, BUT it was equal to the last intent: " + intent);
+                Timber.Forest logger = Timber.Forest;
+                logger.d("Airship: Intent received, BUT it was equal to the last intent: " + intent);
                 return;
             }
 
-            logging.Logger logger2 = logging.Loggers.main;
-            logger2.log("Airship: New intent received and being processed: " + intent);
+            Timber.Forest logger2 = Timber.Forest;
+            logger2.d("Airship: New intent received and being processed: " + intent);
             // The intent is recorded before parsing, so any repeated intent is skipped, push or
             // not.
             lastIntent = intent;
 
             PushMessage pushMessage = PushMessage.fromIntent(intent);
             if (pushMessage != null) {
-                logger2.log("Airship: New push message received, so broadcasting the event: " + pushMessage);
+                logger2.d("Airship: New push message received, so broadcasting the event: " + pushMessage);
                 // Only a fixed label is emitted, not the message itself.
                 pushEvents.tryEmit("Airship push");
             }

@@ -2,7 +2,7 @@ package app.main;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,8 +40,8 @@ public final class SaveStateCollector extends SuspendLambda implements Function2
         // A failed result is rethrown before anything is written to the handle.
         ResultKt.throwOnFailure(result);
         Parcelable parcelable = (Parcelable) this.savedState;
-        W_2 savedStateHandle = this.holder.savedStateHandle;
-        savedStateHandle.c("savedState", parcelable);
+        SavedStateHandle savedStateHandle = this.holder.savedStateHandle;
+        savedStateHandle.set("savedState", parcelable);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.main;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHolder {
-    public final W_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final Parcelable savedState;
 
-    public SavedStateHolder(W_2 savedStateHandle) {
+    public SavedStateHolder(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // Read once here. Later writes by SaveStateCollector under this key do not change this
         // field.
-        this.savedState = (Parcelable) savedStateHandle.b("savedState");
+        this.savedState = (Parcelable) savedStateHandle.get("savedState");
     }
 }

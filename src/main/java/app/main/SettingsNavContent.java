@@ -1,8 +1,11 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -54,7 +57,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function1 navigate = (Function1) obj;
-        navigation.NavController navController = (navigation.NavController) obj2;
+        NavHostController navController = (NavHostController) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
         // Both arguments must be non-null before anything is rendered.
@@ -77,7 +80,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
         Function1 navigateAction = navigate;
         // The fields are captured into a new MainNavContent on each call, so it always receives
         // the current navigate and controller.
-        composition.ComposableLambdas.render(composition.ComposableLambdas.lambda(composer, 574364384, true, new MainNavContent(navController, navigateAction, scaffold, navEvents, chat, linkOpener, emailOpener, dialerOpener, biometricsPrompt, destinations, analyticsTracker, logout, usageLogger, downloader, pushIntentHandler, helper)), composer, 6);
+        composition.ComposableLambdas.render(ComposableLambdaKt.composableLambda(composer, 574364384, true, new MainNavContent(navController, navigateAction, scaffold, navEvents, chat, linkOpener, emailOpener, dialerOpener, biometricsPrompt, destinations, analyticsTracker, logout, usageLogger, downloader, pushIntentHandler, helper)), composer, 6);
         // Moves navigate's change bits from slot 0 (bits 1-3) to slot 1 (bits 4-6), which is
         // navigate's position in observeAuthEvents. For example, flags 6 become 48 before 8 is
         // added.

@@ -1,10 +1,23 @@
 package app.main;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import N.n1_2;
-import N.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +30,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SheetContent extends Lambda implements Function3 {
     public final int variant;
-    public final n1_2 state;
+    public final State state;
 
-    public SheetContent(n1_2 state, int variant) {
+    public SheetContent(State state, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -29,10 +42,10 @@ public final class SheetContent extends Lambda implements Function3 {
      * variant 0 always draws the content held in state. Otherwise the optional sheet in state is
      * drawn inside a padded box, and nothing is drawn when it is null.
      */
-    public final void sheetContent(z.y_2 scope, Composer composer, int changed) {
+    public final void sheetContent(ColumnScope scope, Composer composer, int changed) {
         Integer zero = 0;
         int variant = this.variant;
-        n1_2 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
@@ -59,23 +72,23 @@ public final class SheetContent extends Lambda implements Function3 {
                 // A null value is allowed here and means no sheet, so the box is skipped entirely.
                 Function2 sheet = (Function2) state.getValue();
                 if (sheet != null) {
-                    Z.o_2 modifierCompanion = Z.o_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 16;
                     // Gives 16 on the left, right and bottom, while the top stays at 0.
-                    Z.r_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, padding, padding, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, padding, padding, 2);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(733328855);
-                    s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl3);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl3.getCompoundKeyHash();
-                    s0_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 constructor = u0.l_2.b;
-                    V.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
-                    // A layout node can only be emitted when the applier is an N.e_2. Otherwise
+                    CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    // A layout node can only be emitted when the applier is an Applier. Otherwise
                     // h1() runs, and the throw ends the branch if it returns.
-                    if (!(composerImpl3.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    if (!(composerImpl3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -86,9 +99,9 @@ public final class SheetContent extends Lambda implements Function3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ga.E_2.u(composerImpl3, measurePolicy, u0.l_2.f);
-                    ga.E_2.u(composerImpl3, localMap, u0.l_2.e);
-                    u0.j_2 setKeyHash = u0.l_2.i;
+                    ComposeJava.set(composerImpl3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged hashes cost nothing.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
@@ -112,10 +125,10 @@ public final class SheetContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                sheetContent((z.y_2) scope, (Composer) composer, ((Number) changed).intValue());
+                sheetContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                sheetContent((z.y_2) scope, (Composer) composer, ((Number) changed).intValue());
+                sheetContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

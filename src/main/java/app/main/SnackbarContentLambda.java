@@ -1,10 +1,12 @@
 package app.main;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.material3.SnackbarData;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.W0_2;
-import L.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object data, Object composerArg, Object changedArg) {
-        W0_2 snackbarData = (W0_2) data;
+        SnackbarData snackbarData = (SnackbarData) data;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
@@ -29,7 +31,7 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
             }
         }
         // The snackbar's content is ChartComposeDispatcher kind 12 carrying this snackbarData.
-        j1_2.a(null, null, null, false, null, 0L, 0L, 0L, 0L, app.assets.AssetReader.composableLambda(composer, -323676672, true, new app.ui.ChartComposeDispatcher(12, snackbarData)), composer, 805306368, 511);
+        L.j1_2.a(null, null, null, false, null, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -323676672, true, new app.ui.ChartComposeDispatcher(12, snackbarData)), composer, 805306368, 511);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import N.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.billing.state.HiddenState;
 
@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
  */
 public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;
-    public final h0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(h0_2 mutableState, int i) {
+    public StateResetAction(MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.state = mutableState;

@@ -1,7 +1,7 @@
 package app.main;
 
-import N.h0_2;
-import z.Y_2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores value into state once and completes without suspending.
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final h0_2 state;
-    public final Y_2 value;
+    public final MutableState state;
+    public final z.Y_2 value;
 
-    public StateUpdateCoroutine(h0_2 state, Y_2 value, Continuation continuation) {
+    public StateUpdateCoroutine(MutableState state, z.Y_2 value, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.value = value;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -226,7 +228,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 CompositionScope currentCompositionScope = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeNode.CONSTRUCTOR.getClass();
                 Function0 applier = ComposeNodeScope.CONSTRUCTOR;
-                Materializer materializer = androidx.compose.ui.layout.a_2.j(fullSize);
+                Materializer materializer = LayoutKt.modifierMaterializerOf(fullSize);
                 // Checked once and reused for the overlay node. Emitting a node needs a
                 // NodeApplier, and the call aborts before any node starts without one.
                 boolean hasNodeApplier = composerImpl4.getApplier() instanceof NodeApplier;
@@ -302,7 +304,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl4.getCompoundKeyHash();
                 CompositionScope currentCompositionScope2 = composerImpl4.getCurrentCompositionLocalMap();
-                Materializer overlayMaterializer = androidx.compose.ui.layout.a_2.j(overlayModifier);
+                Materializer overlayMaterializer = LayoutKt.modifierMaterializerOf(overlayModifier);
                 // This reuses the applier check made for the outer node.
                 if (!hasNodeApplier) {
                     ResponseParser.fail();

@@ -16,7 +16,7 @@ import app.ui.alerts.DefaultLocals;
 import app.ui.alerts.UiLambda;
 import app.ui.cards.CardContainer;
 import assets.AssetReader;
-import eventflow.EventBus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import modifiers.ModifierHelper;
  * captured enabled flag, click handler and content to CardContainer.
  */
 public final class LoginScreen extends Lambda implements Function2 {
-    public final EventBus eventBus;
+    public final MutableInteractionSource eventBus;
     public final RowScope scope;
     public final boolean enabled;
     public final Function0 onClick;
@@ -36,7 +36,7 @@ public final class LoginScreen extends Lambda implements Function2 {
     public final String title;
 
     public LoginScreen(
-            EventBus eventBus,
+            MutableInteractionSource eventBus,
             RowScope scope,
             boolean enabled,
             Function0 onClick,
@@ -62,7 +62,7 @@ public final class LoginScreen extends Lambda implements Function2 {
         if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventBus events = this.eventBus;
+            MutableInteractionSource events = this.eventBus;
             RowScope rowScope = this.scope;
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;

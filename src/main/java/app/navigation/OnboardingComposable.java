@@ -1,9 +1,18 @@
 package app.navigation;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import N.M0_2;
 import N.V0_2;
 import N.n1_2;
 import N.q1_2;
@@ -200,7 +209,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
         v5.e_2 onClick = Composer.Companion.getEmpty();
         // Passed as the flags argument to each materializer call below.
         Integer oneLineListItems = 0;
-        Z.o_2 coroutineStarter = Z.o_2.b;
+        Z.o_2 coroutineStarter = Modifier.Companion;
         int currentResult=kind;
         Function action=this.action;
         Object navigator=this.navigator;
@@ -246,17 +255,17 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     Function3 onTapped = (Function3) action;
                     ComposerImpl composer = (ComposerImpl) $this$remember;
                     composer.startReplaceableGroup(733328855);
-                    s0.L_2 rememberBoxMeasurePolicy$iv = z.r_2.c(Z.b_2.x, false, composer);
+                    s0.L_2 rememberBoxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash$iv = composer.getCompoundKeyHash();
-                    N.s0_2 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 constructor$iv = u0.l_2.b;
-                    V.b_2 materializerOf$iv = androidx.compose.ui.layout.a_2.j(coroutineStarter);
-                    // Composition stops here unless composer.getApplier() is an N.e_2. The throw ends the
+                    CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+                    V.b_2 materializerOf$iv = LayoutKt.modifierMaterializerOf(coroutineStarter);
+                    // Composition stops here unless composer.getApplier() is an Applier. The throw ends the
                     // branch even if h1 returns.
-                    if (!(composer.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -265,11 +274,11 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.j_2 setCompositeKeyHash$iv = u0.l_2.f;
-                    ga.E_2.u(composer, rememberBoxMeasurePolicy$iv, setCompositeKeyHash$iv);
-                    u0.j_2 setModifier$iv = u0.l_2.e;
-                    ga.E_2.u(composer, currentCompositeKeyHash$iv, setModifier$iv);
-                    u0.j_2 setMeasurePolicy$iv = u0.l_2.i;
+                    Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, rememberBoxMeasurePolicy$iv, setCompositeKeyHash$iv);
+                    Function2 setModifier$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, currentCompositeKeyHash$iv, setModifier$iv);
+                    Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is reapplied only when O_3 is set or the stored value differs
                     // from compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
@@ -301,14 +310,14 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     Z.r_2 androidx_compose_ui_Modifier2 = androidx.compose.ui.layout.a_2.k(coroutineStarter, (Function1) obj$iv$iv2);
                     composer.startReplaceableGroup(-483455358);
-                    s0.L_2 columnMeasurePolicy$iv = z.x_2.a(z.l_2.c, startAlignment, composer);
+                    s0.L_2 columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(z.l_2.c, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
                     n1_2 stateChartGone = targetAlpha$delegate;
-                    N.s0_2 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
-                    V.b_2 materializerOf$iv2 = androidx.compose.ui.layout.a_2.j(androidx_compose_ui_Modifier2);
-                    if (!(composer.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
+                    V.b_2 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(androidx_compose_ui_Modifier2);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -317,8 +326,8 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ga.E_2.u(composer, columnMeasurePolicy$iv, setCompositeKeyHash$iv);
-                    ga.E_2.u(composer, currentCompositeKeyHash$iv2, setModifier$iv);
+                    ComposeJava.set(composer, columnMeasurePolicy$iv, setCompositeKeyHash$iv);
+                    ComposeJava.set(composer, currentCompositeKeyHash$iv2, setModifier$iv);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                         O4.c_2.q(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setMeasurePolicy$iv);
                     }
@@ -367,12 +376,12 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     s0.L_2 bias$iv = z.f0_2.a(z.l_2.a, Z.b_2.G, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    N.s0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 factory = u0.l_2.b;
-                    V.b_2 modifier2 = androidx.compose.ui.layout.a_2.j(androidx_compose_ui_Modifier4);
-                    if (!(composer.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifier2 = LayoutKt.modifierMaterializerOf(androidx_compose_ui_Modifier4);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -381,15 +390,15 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.j_2 setCompositeKeyHash2 = u0.l_2.f;
-                    ga.E_2.u(composer, bias$iv, setCompositeKeyHash2);
-                    u0.j_2 setModifier2 = u0.l_2.e;
-                    ga.E_2.u(composer, compositionContext, setModifier2);
-                    u0.j_2 setMeasurePolicy2 = u0.l_2.i;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, bias$iv, setCompositeKeyHash2);
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, compositionContext, setModifier2);
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         O4.c_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setMeasurePolicy2);
                     }
-                    M0_2 materialized = new M0_2(composer);
+                    M0_2 materialized = ComposeJava.SkippableUpdater(composer);
                     modifier2.e(materialized, composer, oneLineListItems);
                     composer.startReplaceableGroup(2058660585);
                     // Month options come from the bounds 1 and 12.
@@ -445,13 +454,13 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     Function1 onPremiseClick2 = (Function1) action;
                     composer.startReplaceableGroup(-483455358);
-                    s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, startAlignment, composer);
+                    s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    N.s0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    V.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(coroutineStarter);
-                    if (!(composer.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(coroutineStarter);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -460,8 +469,8 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ga.E_2.u(composer, columnMeasurePolicy, setCompositeKeyHash2);
-                    ga.E_2.u(composer, compositionContext2, setModifier2);
+                    ComposeJava.set(composer, columnMeasurePolicy, setCompositeKeyHash2);
+                    ComposeJava.set(composer, compositionContext2, setModifier2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy2);
                     }

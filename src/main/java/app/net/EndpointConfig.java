@@ -2,19 +2,17 @@ package app.net;
 
 import java.net.URL;
 
-import u4.q_2;
-
 /**
  * Fields are final and set only by the constructor.
  */
 public final class EndpointConfig {
     public final URL endpoint;
 
-    public final q_2 headers;
+    public final u4.q_2 headers;
 
     public final String method;
 
-    public EndpointConfig(URL endpoint, q_2 headers, String method) {
+    public EndpointConfig(URL endpoint, u4.q_2 headers, String method) {
         this.endpoint = endpoint;
         this.headers = headers;
         this.method = method;

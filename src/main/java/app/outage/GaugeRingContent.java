@@ -1,5 +1,7 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.gauge.GaugeComposables;
@@ -23,7 +25,7 @@ public final class GaugeRingContent extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // Flags come from the captured changed value with bit 0 set. The incoming flags are only
         // unboxed, so a non-Number there throws.
-        int updatedFlags = N.t_2.m(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         GaugeComposables.GaugeRing(value, composer, updatedFlags);
         return Unit.INSTANCE;
     }

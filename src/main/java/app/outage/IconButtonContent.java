@@ -11,7 +11,7 @@ import modifiers.ModifierCompanion;
 import parsing.ResponseParser;
 import app.ripple.PressState;
 import markers.EmptyMarker;
-import eventflow.EventBus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         // skipping, while 3 & 11 = 3 and 10 & 11 = 10 always render.
         int composerSkipMask = 11;
         Object remembered;
-        EventBus eventBus;
+        MutableInteractionSource eventBus;
         ComposerImpl composerImpl;
         // These two values are read once before the switch, so all branches compare against and
         // build from the same objects.
@@ -102,7 +102,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     // The remembered slot is cast without a check. If anything other than an
                     // EventBus is stored there, this throws ClassCastException during composition.
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     // The group is closed before rememberPressState and the Button call. Only the
                     // EventBus lookup sits inside the keyed group, and the press state is
                     // remembered outside it.
@@ -123,7 +123,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), null, Strings.stringResource(2131886447, composerImpl), 0L, null, composerImpl, 0, 26);
                 } else {
@@ -138,7 +138,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     // From here on, each branch passes a painter resource plus a string resource,
                     // with trailing flags 64 and 24. The branches differ only in group key and
@@ -156,7 +156,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230944, composerImpl), Strings.stringResource(2131886437, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -171,7 +171,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230943, composerImpl), Strings.stringResource(2131886661, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -186,7 +186,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230928, composerImpl), Strings.stringResource(2131886701, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -201,7 +201,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230927, composerImpl), Strings.stringResource(2131886700, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -216,7 +216,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     // Cases 10 and 11 draw through CoroutineHelper.Icon instead of
                     // ResponseParser.Button. Their argument list is the same, so the same
@@ -234,7 +234,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     CoroutineHelper.Icon(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230851, composerImpl), Strings.stringResource(2131886373, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -249,7 +249,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230885, composerImpl), Strings.stringResource(2131886622, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -264,7 +264,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230917, composerImpl), Strings.stringResource(2131886824, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -279,7 +279,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230970, composerImpl), Strings.stringResource(2131886726, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -294,7 +294,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230923, composerImpl), Strings.stringResource(2131886218, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -309,7 +309,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230951, composerImpl), Strings.stringResource(2131886573, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -324,7 +324,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230907, composerImpl), Strings.stringResource(2131886729, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {
@@ -342,7 +342,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (remembered == composerCompanionEmpty) {
                         remembered = ComposeInternals.createEventBus(composerImpl);
                     }
-                    eventBus = (EventBus) remembered;
+                    eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                     ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230961, composerImpl), Strings.stringResource(2131886711, composerImpl), 0L, null, composerImpl, 64, 24);
                 } else {

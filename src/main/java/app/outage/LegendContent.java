@@ -1,5 +1,8 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.gauge.GaugeComposables;
@@ -9,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LegendContent extends Lambda implements Function2 {
     public final double value;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public LegendContent(double value, Z.r_2 modifier, int changed) {
+    public LegendContent(double value, Modifier modifier, int changed) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -25,7 +28,7 @@ public final class LegendContent extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // Flags come from the captured changed value with bit 0 set; the incoming flags are only
         // unboxed.
-        int updatedFlags = N.t_2.m(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         GaugeComposables.GaugeLegend(value, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.outage;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -52,14 +59,14 @@ public final class PriceLambda extends Lambda implements Function2 {
             Z.h_2 vCenterVertically = Z.b_2.H;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            Z.o_2 modifierCompanion = Z.o_2.b;
+            Z.o_2 modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vCenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
-            N.s0_2 compositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 constructorApplier = u0.l_2.b;
-            V.b_2 composableLambdaMeasurePolicyOf = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorApplier = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaMeasurePolicyOf = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // For any other applier type the helper is called and the branch ends in a throw, so
             // no node is created.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -72,9 +79,9 @@ public final class PriceLambda extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicyRememberRowMeasurePolicy, u0.l_2.f);
-            Updater.set(composerImpl, compositionScopeCurrentCompositionLocalScope, u0.l_2.e);
-            u0.j_2 setBlock = u0.l_2.i;
+            Updater.set(composerImpl, measurePolicyRememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, compositionScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, not on every
             // recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {

@@ -1,5 +1,7 @@
 package app.outage;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -171,7 +173,7 @@ public final class SelectableLocationContent extends Lambda implements Function2
                     CompositionScope scope = impl.getCurrentCompositionLocalMap();
                     ComposeNode.companion.getClass();
                     Function0 applier = ComposeNodeScope.factory;
-                    Function3 layout = androidx.compose.ui.layout.a_2.j(wrapModifier);
+                    Function3 layout = LayoutKt.modifierMaterializerOf(wrapModifier);
                     // The column node can only be emitted into a NodeApplier. With any other
                     // applier, this pass does not continue.
                     if (!(impl.getApplier() instanceof NodeApplier)) {

@@ -1,27 +1,29 @@
 package app.premise;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billingcycle.BillingCycleComposablesKt;
 import app.box.BoxLayout;
 import app.calendar.Weekday;
-import app.chart2.ComposableBlock;
 import app.common.Extensions;
-import app.composition.ComposeSlotLambda;
-import app.composition.CompositionScope;
-import app.composition.NodeApplier;
 import app.composition.NodeUpdater;
-import app.coroutine.TextStyle2;
 import app.coroutines.CoroutineHelper;
 import app.layout.ComposeNode;
-import app.material.MaterialText;
 import app.measure.LayoutPolicy;
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
 import app.modifier.ElementModifier;
 import app.node.KeyHashSetter;
 import app.node.NodeOps;
-import app.resources.ResourceStrings;
 import app.session2.MonthDayYearFormat;
 import app.strings.GroupStrings;
 import app.text.TextAlignment;
@@ -66,7 +68,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
     * Indexes 1 to 7 each map to one Weekday. Every other index falls through to the header box in
     * the default branch.
     */
-   public final void renderLabel(ElementModifier modifier, ComposeSlotLambda composer, int changed) {
+   public final void renderLabel(ElementModifier modifier, Composer composer, int changed) {
       int index = this.index;
       int notChangedFlag = 2;
       switch(index) {
@@ -200,8 +202,8 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          }
 
          // Centered box holding the header label.
-         BoxAlignment alignment = Alignments.CENTER;
-         ElementModifier sized = androidx.compose.foundation.layout.d_2.e(modifier, 40);
+         Alignment alignment = Alignment.Companion.getCenter();
+         ElementModifier sized = ComposeJava.height(modifier, 40f);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // This group and the one opened below must be closed by endGroups at the end of this
          // branch. Any early return between them would unbalance the composer.
@@ -209,11 +211,11 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          LayoutPolicy policy = BoxLayout.rememberPolicy(alignment, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
-         CompositionScope locals = composerImpl.getCurrentCompositionLocalMap();
+         ScopeUpdateScope locals = composerImpl.getCurrentCompositionLocalMap();
          Function0 factory = NodeOps.CONSTRUCTOR;
-         ComposableBlock content = androidx.compose.ui.layout.a_2.j(sized);
-         // The box node can only be built against a NodeApplier; any other applier aborts here.
-         if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+         Function3 content = LayoutKt.modifierMaterializerOf(sized);
+         // The box node can only be built against an Applier; any other applier aborts here.
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             FormatUtils.invalidApplier();
             throw null;
          }
@@ -236,13 +238,13 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          }
 
          ComposeNode.materializeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-         String label = ResourceStrings.stringResource(2131886261, composerImpl);
+         String label = StringResources_androidKt.stringResource(2131886261, composerImpl, 0);
          ThemeLocals.typography(composerImpl);
-         TextStyle2 style = AppTypography.LABEL_STYLE;
+         TextStyle style = AppTypography.LABEL_STYLE;
          ThemeLocals.colors(composerImpl);
          // 65018 is the bitmask for which of the optional text arguments take their defaults. It
          // must change if arguments are added or removed.
-         MaterialText.text(label, null, AppColors.LABEL_COLOR, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+         ComposeJava.Text(label, null, AppColors.LABEL_COLOR, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                  style, composerImpl, 0, 0, 65018);
          Extensions.endGroups(composerImpl, false, true, false, false);
          return;
@@ -256,7 +258,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
       switch(this.index) {
       case 0: {
          Function1 ignored = (Function1)action;
-         ComposeSlotLambda slot = (ComposeSlotLambda)composer;
+         Composer slot = (Composer)composer;
          int changedBits = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(ignored, "$anonymous$parameter$0$");
          // The action argument is only null-checked. Rendering is skipped when the composer is
@@ -273,34 +275,34 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          return unit;
       }
       case 1:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 2:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 3:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 4:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 5:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 6:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 7:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 8:
-         this.renderLabel((ElementModifier)action, (ComposeSlotLambda)composer, ((Number)changed).intValue());
+         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       // Formats the selected date as month-day-year inside its own replaceable group. The group is
       // closed before returning.
       case 9: {
          DaySelection ts = (DaySelection)action;
-         ComposeSlotLambda slot = (ComposeSlotLambda)composer;
+         Composer slot = (Composer)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(ts, "timeSelection");
          ComposerImpl composerImpl = (ComposerImpl)slot;
@@ -312,7 +314,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
       }
       default: {
          MonthInterval interval = (MonthInterval)action;
-         ComposeSlotLambda slot = (ComposeSlotLambda)composer;
+         Composer slot = (Composer)composer;
          ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(interval, "interval");
          ComposerImpl composerImpl = (ComposerImpl)slot;

@@ -1,12 +1,14 @@
 package app.premise;
 
-import app.chart2.ComposableBlock;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DaySlotCache {
    /**
     * Binds a fixed key to DayOfWeekItem index 0, the CoroutineHelper renderer.
     */
-   public static final ComposableBlock weekdayItem = new ComposableBlock(
-      -149171950, DayOfWeekItem.ITEM_0, false
+   public static final ComposableLambda weekdayItem = new ComposableLambdaImpl(
+      -149171950, false, DayOfWeekItem.ITEM_0
    );
 }

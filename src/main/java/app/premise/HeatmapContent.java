@@ -1,10 +1,10 @@
 package app.premise;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import app.billingcycle.BillingCycleHelpersKt;
-import runtime.ComposerKt;
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class HeatmapContent extends Lambda implements Function2 {
       // The flags argument is discarded and replaced by the captured changed value with its lowest
       // bit set. This call is therefore driven by the flags of the original call, and changedFlags
       // is passed through untouched.
-      flags = ComposerKt.updateChangedFlags(this.changed | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Modifier contentModifier = this.modifier;
       BillingCycleHelpersKt.renderHeatmap(monday, tuesday, wednesday, thursday, friday, saturday, sunday, legend, contentModifier, composer, flags, this.changedFlags);
    }

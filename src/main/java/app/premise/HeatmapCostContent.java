@@ -1,11 +1,11 @@
 package app.premise;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import app.billingcycle.BillingCycleHelpersKt;
-import runtime.ComposerKt;
-import spacing.PaddingValues;
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ public final class HeatmapCostContent extends Lambda implements Function2 {
          case 0:
             // The incoming flags are replaced by the captured changed value with its lowest bit
             // set. changedFlags is passed through as the final argument.
-            flags = ComposerKt.updateChangedFlags(this.changed | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Modifier costModifier = this.modifier;
             Double costValue = this.value;
             PaddingValues costPadding = this.padding;
@@ -58,7 +58,7 @@ public final class HeatmapCostContent extends Lambda implements Function2 {
             BillingCycleHelpersKt.renderEstCost(costModifier, costValue, costPadding, composer, flags, costDefaults);
             return;
          default:
-            flags = ComposerKt.updateChangedFlags(this.changed | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Modifier kwhModifier = this.modifier;
             Double kwhValue = this.value;
             PaddingValues kwhPadding = this.padding;

@@ -1,12 +1,12 @@
 package app.premise;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billingcycle.BillingCycleHelpersKt;
 import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
 import layout.PaddingKt;
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,33 +1,32 @@
 package app.premise;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import box.ColumnScope2;
 import app.ui.FormatUtils;
-import core.Updater;
 import groups.ComposeGroups;
-import eventflow.EventBus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import internals.ComposeInternals;
-import layout.MeasurePolicy;
 import markers.EmptyValue;
-import material.TextKt;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-import resources.Strings;
-import app.ripple.PressState;
 import runtime.ComposeNodeHolder;
-import runtime.ComposerEmpty;
-import runtime.CompositionScope;
-import app.coroutine.TextStyle2;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import util.ResponseParser;
 
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -60,9 +59,9 @@ public final class PremiseTextContent extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int changed) {
         Integer integer = 0;
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        BiasAlignment alignment = Alignment.DEFAULT;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyValue empty = Composer.Companion.getEmpty();
+        Alignment alignment = Alignment.DEFAULT;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         LocalDate date = this.date;
         Function1 action = this.action;
@@ -78,8 +77,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 64),
-                            1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(ComposeJava.height(modifier, 64f), 1.0F);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     // Group keys are fixed per call site; changing one makes the remembered slots
                     // below no longer match on recomposition.
@@ -87,25 +85,24 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     // The interaction source is created only when the slot still holds the empty
                     // marker, so presses are tracked by the same object across recompositions.
-                    EventBus interactionSource = (EventBus) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
                     composer2.endReplaceableGroup();
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, interactionSource, PressState.rememberPressState(false, 0.0F, 0L, composer2, 0, 7), false,
-                            null, new DayNowAction(action, date, 0), 28);
+                    Modifier clickableModifier = ComposeJava.clickable(fillModifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composer2, 0, 7), true, null, null, new DayNowAction(action, date, 0));
                     // These groups stay open until endGroups at the end of this branch; every
                     // start here must be matched there.
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy colMeasurePolicy = ColumnScope2.measurePolicy(alignment, false, composer2);
+                    MeasurePolicy colMeasurePolicy = ColumnScope.measurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    CompositionScope scope = composer2.getCurrentCompositionLocalMap();
-                    ComposeNode.CONSTRUCTOR.getClass();
-                    Function0 applier = ComposeNodeScope.constructor;
-                    Function3 materializeModifier = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializeModifier = LayoutKt.modifierMaterializerOf(clickableModifier);
                     // Nodes may only be emitted into a composer whose applier is a
                     // ComposeNodeHolder. If the error helper ever returns, throw null still stops
                     // here with a NullPointerException.
                     if (!(composer2.getApplier() instanceof ComposeNodeHolder)) {
-                        ResponseParser.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -116,9 +113,9 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, colMeasurePolicy, ComposeNodeScope.SET_POLICY);
-                    Updater.set(composer2, scope, ComposeNodeScope.SET_SCOPE);
-                    Function2 setBlock = ComposeNodeScope.SET_BLOCK;
+                    ComposeJava.set(composer2, colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is rewritten only on insert or when the stored value
                     // differs from the current hash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -127,13 +124,13 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     // The modifier's content must run after the node and its setters exist, and
                     // before the text child is emitted.
                     FormatUtils.invokeComposable(composer2, materializeModifier, composer2, integer, 2058660585);
-                    String textFormat = Strings.stringResource(2131886741, composer2);
+                    String textFormat = StringResources_androidKt.stringResource(2131886741, composer2, 0);
                     ((Typography) ThemeLocals.typography(composer2)).getClass();
-                    TextStyle2 style = Typography.bodyLarge;
+                    TextStyle style = Typography.bodyLarge;
                     ThemeLocals.colors(composer2).getClass();
                     // Text color is palette color 03 and the style is bodyLarge; all other
                     // arguments are left at their defaults.
-                    TextKt.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
+                    ComposeJava.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                             0, 0, 65530);
                     // Closes the node and the groups opened at 81 and 83, leaving the composer
                     // balanced.
@@ -151,25 +148,23 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 64),
-                            1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(ComposeJava.height(modifier, 64f), 1.0F);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(-724144212);
                     Object remembered = composer2.rememberedValue();
-                    EventBus interactionSource = (EventBus) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInternals.createInteractionSource(composer2) : remembered);
                     composer2.endReplaceableGroup();
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, interactionSource, PressState.rememberPressState(false, 0.0F, 0L, composer2, 0, 7), false,
-                            null, new DayNowAction(action, date, 1), 28);
+                    Modifier clickableModifier = ComposeJava.clickable(fillModifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composer2, 0, 7), true, null, null, new DayNowAction(action, date, 1));
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(alignment, false, composer2);
+                    MeasurePolicy measurePolicy = ColumnScope.measurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    CompositionScope scope = composer2.getCurrentCompositionLocalMap();
-                    ComposeNode.CONSTRUCTOR.getClass();
-                    Function0 applier = ComposeNodeScope.constructor;
-                    Function3 next = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    Function3 next = LayoutKt.modifierMaterializerOf(clickableModifier);
                     if (!(composer2.getApplier() instanceof ComposeNodeHolder)) {
-                        ResponseParser.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -178,18 +173,18 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, ComposeNodeScope.SET_POLICY);
-                    Updater.set(composer2, scope, ComposeNodeScope.SET_SCOPE);
-                    Function2 setBlock = ComposeNodeScope.SET_BLOCK;
+                    ComposeJava.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeInternals.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                     }
                     FormatUtils.invokeComposable(composer2, next, composer2, integer, 2058660585);
-                    String textFormat = Strings.stringResource(2131886569, composer2);
+                    String textFormat = StringResources_androidKt.stringResource(2131886569, composer2, 0);
                     ((Typography) ThemeLocals.typography(composer2)).getClass();
-                    TextStyle2 text = Typography.bodyLarge;
+                    TextStyle text = Typography.bodyLarge;
                     ThemeLocals.colors(composer2).getClass();
-                    TextKt.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer2,
+                    ComposeJava.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer2,
                             0, 0, 65530);
                     ComposeGroups.endGroups(composer2, false, true, false, false);
                     return;

@@ -1,10 +1,11 @@
 package app.premise;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.charts.ChartSection;
-import app.composition.ComposeSlotLambda;
-import app.modifier.ModifierCompanion;
 import app.valuetype.UsageLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ValueTypeLambda extends Lambda implements Function2 {
    public Object invoke(Object old, Object second) {
       switch(this.index) {
       case 0: {
-         ComposeSlotLambda composer = (ComposeSlotLambda)old;
+         Composer composer = (Composer)old;
          ComposerImpl composerImpl;
          // Skips only when the change bits equal 2 and the composer is currently skipping.
          // Otherwise the chart is drawn again.
@@ -33,7 +34,7 @@ public final class ValueTypeLambda extends Lambda implements Function2 {
          } else {
             ChartSection.showUsageChart(
                UsageLevel.DOLLAR,
-               androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
+               SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                composer,
                54
             );

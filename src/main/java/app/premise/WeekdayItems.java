@@ -1,34 +1,36 @@
 package app.premise;
 
-import app.chart2.ComposableBlock;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class WeekdayItems {
    /**
     * Each block pairs a fixed key with one DayOfWeekItem. ITEM_1 to ITEM_7 run Sunday to Saturday,
     * and ITEM_8 is the centered header.
     */
-   public static final ComposableBlock sunday = new ComposableBlock(
-      -1267439297, DayOfWeekItem.ITEM_1, false
+   public static final ComposableLambda sunday = new ComposableLambdaImpl(
+      -1267439297, false, DayOfWeekItem.ITEM_1
    );
-   public static final ComposableBlock monday = new ComposableBlock(
-      -793920354, DayOfWeekItem.ITEM_2, false
+   public static final ComposableLambda monday = new ComposableLambdaImpl(
+      -793920354, false, DayOfWeekItem.ITEM_2
    );
-   public static final ComposableBlock tuesday = new ComposableBlock(
-      -320401411, DayOfWeekItem.ITEM_3, false
+   public static final ComposableLambda tuesday = new ComposableLambdaImpl(
+      -320401411, false, DayOfWeekItem.ITEM_3
    );
-   public static final ComposableBlock wednesday = new ComposableBlock(
-      153117532, DayOfWeekItem.ITEM_4, false
+   public static final ComposableLambda wednesday = new ComposableLambdaImpl(
+      153117532, false, DayOfWeekItem.ITEM_4
    );
-   public static final ComposableBlock thursday = new ComposableBlock(
-      626636475, DayOfWeekItem.ITEM_5, false
+   public static final ComposableLambda thursday = new ComposableLambdaImpl(
+      626636475, false, DayOfWeekItem.ITEM_5
    );
-   public static final ComposableBlock friday = new ComposableBlock(
-      1100155418, DayOfWeekItem.ITEM_6, false
+   public static final ComposableLambda friday = new ComposableLambdaImpl(
+      1100155418, false, DayOfWeekItem.ITEM_6
    );
-   public static final ComposableBlock saturday = new ComposableBlock(
-      1573674361, DayOfWeekItem.ITEM_7, false
+   public static final ComposableLambda saturday = new ComposableLambdaImpl(
+      1573674361, false, DayOfWeekItem.ITEM_7
    );
-   public static final ComposableBlock dayHeader = new ComposableBlock(
-      493262738, DayOfWeekItem.ITEM_8, false
+   public static final ComposableLambda dayHeader = new ComposableLambdaImpl(
+      493262738, false, DayOfWeekItem.ITEM_8
    );
 }

@@ -8,7 +8,7 @@ import app.developer.DeveloperMenuState;
 import com.bririren.apiv3.service.AccountApiService;
 import com.bririren.apiv3.service.AccountService;
 
-import core.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class AccountServiceSelector implements AccountService {
   /**
    * Read again on every call, so a change to the developer menu setting applies to the next
    * request without rebuilding this object. AccountSourceApi picks the network service and
-   * AccountSourceFake the sample service. Any other value throws InvalidStateException rather than
+   * AccountSourceFake the sample service. Any other value throws NoWhenBranchMatchedException rather than
    * falling back to either.
    */
   public final AccountService selectService() {
@@ -47,7 +47,7 @@ public final class AccountServiceSelector implements AccountService {
       service = accountApiService;
     } else {
       if (!Intrinsics.areEqual(accountData, AccountSourceFake.INSTANCE)) {
-        throw new InvalidStateException(0, 0);
+        throw new NoWhenBranchMatchedException();
       }
       service = sampleAccountService;
     }

@@ -1,6 +1,6 @@
 package app.service;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
 import com.bririren.apiv3.AlertUpdateRequest;
 import com.bririren.apiv3.models.AlertHistoryTotalResponse;
@@ -29,7 +29,7 @@ public final class AlertsServiceAdapter implements AlertsService {
   @Override
   public Object activatePushNotifications(
       AlertsActivateRequest request, Continuation continuation) {
-    return ApiResponse.success(Unit.INSTANCE);
+    return Response.success(Unit.INSTANCE);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class AlertsServiceAdapter implements AlertsService {
   @Override
   public Object updateAlertSettings(
       AlertSettingsUpdateRequest request, Continuation continuation) {
-    return ApiResponse.success(Unit.INSTANCE);
+    return Response.success(Unit.INSTANCE);
   }
 
   @Override

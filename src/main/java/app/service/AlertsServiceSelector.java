@@ -1,10 +1,10 @@
 package app.service;
 
-import core.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import app.developer.AlertsDataSourceMode;
 import app.developer.ApiSourceApi;
@@ -53,7 +53,7 @@ public final class AlertsServiceSelector implements AlertsService {
   }
 
   /**
-   * Any value other than the three known sources throws InvalidStateException.
+   * Any value other than the three known sources throws NoWhenBranchMatchedException.
    */
   public final AlertsService selectService() {
     AlertsDataSourceMode alertsData = preferenceStore.alertsData;
@@ -64,7 +64,7 @@ public final class AlertsServiceSelector implements AlertsService {
       service = alertsApiService;
     } else {
       if (!Intrinsics.areEqual(alertsData, ApiSourceNone.INSTANCE)) {
-        throw new InvalidStateException(0, 0);
+        throw new NoWhenBranchMatchedException();
       }
       service = pushAlertsService;
     }
@@ -76,7 +76,7 @@ public final class AlertsServiceSelector implements AlertsService {
       AlertsActivateRequest request, Continuation continuation) {
     // Picked once, so the log line names the same service that handles the request.
     var selectService = selectService();
-    AppLog.INSTANCE.debug(
+    Timber.d(
         "Activating push notifications (channelId: "
             + request.getChannelId()
             + ") on service "
@@ -88,7 +88,7 @@ public final class AlertsServiceSelector implements AlertsService {
     // ClassCastException.
     return activatePushNotifications == CoroutineSingletons.COROUTINE_SUSPENDED
         ? activatePushNotifications
-        : (ApiResponse) activatePushNotifications;
+        : (Response) activatePushNotifications;
   }
 
   @Override
@@ -119,7 +119,7 @@ public final class AlertsServiceSelector implements AlertsService {
     var selectService = selectService();
     // One debug line per alert; an empty list logs nothing and the request is still forwarded.
     for (AlertUpdate alertUpdate : request.getAlerts()) {
-      AppLog.INSTANCE.debug(
+      Timber.d(
           "updateAlertSettings: account: "
               + alertUpdate.getAccountNumber()
               + ", kindId: "
@@ -153,7 +153,7 @@ public final class AlertsServiceSelector implements AlertsService {
       }
     }
 
-    AppLog.INSTANCE.debug(
+    Timber.d(
         "updateAlertStates: Update read("
             + dest1.size()
             + "), dismissed("
@@ -162,7 +162,7 @@ public final class AlertsServiceSelector implements AlertsService {
             + selectService);
     // Only dismissals get an info line each, carrying the action id.
     for (var alertsItem : (ArrayList<AlertUpdateAction>) dest2) {
-      AppLog.INSTANCE.info(
+      Timber.i(
           StringHelper.concat("updateAlertStates: Dismissing ", alertsItem.getId()));
     }
     return selectService.updateAlertStates(request, continuation);

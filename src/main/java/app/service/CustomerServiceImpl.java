@@ -1,6 +1,6 @@
 package app.service;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
 import android.content.Context;
 
@@ -10,8 +10,6 @@ import app.developer.DeveloperMenuState;
 import com.bririren.apiv3.models.CustomerInfo;
 import com.bririren.apiv3.service.CustomerApiService;
 import com.bririren.apiv3.service.CustomerService;
-
-import json.JsonParser;
 
 import assets.AssetReader;
 import kotlin.coroutines.Continuation;
@@ -24,7 +22,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class CustomerServiceImpl implements CustomerService {
   public final Context context;
-  public final JsonParser json;
+  public final Json json;
   public final DeveloperMenuState preferenceStore;
   public final CustomerApiService customerApiService;
 
@@ -49,7 +47,7 @@ public final class CustomerServiceImpl implements CustomerService {
       var readAsset =
           AssetReader.readAsset(context, "locations_multiple_addr_energy_fiber_01.json");
       var parser = json;
-      return ApiResponse.success(
+      return Response.success(
           (CustomerInfo)
               parser.decodeFromString(CustomerInfo.Companion.serializer(), readAsset));
     }

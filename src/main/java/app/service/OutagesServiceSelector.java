@@ -9,7 +9,7 @@ import com.bririren.apiv3.service.OutageReportResponse;
 import com.bririren.apiv3.service.OutagesApiService;
 import com.bririren.apiv3.service.OutagesService;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -97,7 +97,7 @@ public final class OutagesServiceSelector implements OutagesService {
     // Picked once, so the logged service is the one that receives the report even if the setting
     // changes meanwhile.
     var selectService = selectService();
-    AppLog.INSTANCE.debug(
+    Timber.d(
         "sendEnergyOutageReport: gisId: "
             + request.getGisId()
             + ", gisId: "
@@ -119,7 +119,7 @@ public final class OutagesServiceSelector implements OutagesService {
       FiberOutageReportRequest request, Continuation continuation) {
     var selectService = selectService();
     // Same as the energy report, and it also logs the affected services.
-    AppLog.INSTANCE.debug(
+    Timber.d(
         "sendFiberOutageReport: gisId: "
             + request.getGisId()
             + ", gisId: "

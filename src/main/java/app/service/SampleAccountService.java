@@ -1,7 +1,7 @@
 package app.service;
 
 
-import response.ApiResponse;
+import retrofit2.Response;
 
 import android.content.Context;
 
@@ -13,8 +13,6 @@ import com.bririren.apiv3.service.AccountService;
 import java.time.LocalDate;
 
 import kotlinx.serialization.KSerializer;
-
-import json.JsonParser;
 
 import assets.AssetReader;
 
@@ -33,7 +31,7 @@ import kotlinx.serialization.SerializersKt;
  */
 public final class SampleAccountService implements AccountService {
   public final Context context;
-  public final JsonParser json;
+  public final Json json;
 
   /**
    * Neither argument is null-checked.
@@ -77,7 +75,7 @@ public final class SampleAccountService implements AccountService {
     AssetReader.readAsset(context, "accounts_energy_bill_due.json");
     // Resolves the serializer for ApiResponse parameterised by EnergyAccountResponse from the
     // parser's serializers module.
-    var type = Reflection.getOrCreateKotlinClass(ApiResponse.class);
+    var type = Reflection.getOrCreateKotlinClass(Response.class);
     var parser = json;
     SerializersKt.noCompiledSerializer(
         parser.getSerializersModule(), type, new KSerializer[] {EnergyAccountResponse.Companion.serializer()});
@@ -114,7 +112,7 @@ public final class SampleAccountService implements AccountService {
     var readAsset = AssetReader.readAsset(context, "accounts_fiber_bill_due.json");
     var parser = json;
     // The parsed value is wrapped in a successful ApiResponse before it is returned.
-    return ApiResponse.success(
+    return Response.success(
         parser.decodeFromString(
             SerializationUtils.serializerOf(FiberAccountResponse.Companion.serializer()),
             readAsset));

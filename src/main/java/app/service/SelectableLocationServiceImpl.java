@@ -1,6 +1,6 @@
 package app.service;
 
-import core.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.developer.AccountSourceApi;
 import app.developer.AccountSourceFake;
@@ -43,7 +43,7 @@ public final class SelectableLocationServiceImpl implements SelectableLocationSe
       selectableLocationService = selectableLocationApiService;
     } else {
       if (!Intrinsics.areEqual(accountData, AccountSourceFake.INSTANCE)) {
-        throw new InvalidStateException(0, 0);
+        throw new NoWhenBranchMatchedException();
       }
 
       selectableLocationService = sampleLocationsService;

@@ -6,6 +6,7 @@ import com.bririren.android.models.Customer;
 
 import java.util.Objects;
 import kotlinx.serialization.json.Json;
+import timber.log.Timber;
 
 public final class CustomerLoader {
 
@@ -33,7 +34,7 @@ public final class CustomerLoader {
 
 		} catch (final Exception x) {
 
-			ab.c_2.a.c(x);
+			Timber.e(x);
 		}
 
 		return new Customer();

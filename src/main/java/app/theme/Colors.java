@@ -1,33 +1,33 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import app.color.ColorUtils;
 
-import androidx.compose.ui.graphics.a_2;
-
 /**
- * Palette held as longs from a_2.c. Many fields alias earlier ones, so two names can share one
+ * Palette held as longs from androidx.compose.ui.graphics.a_2.c. Many fields alias earlier ones, so two names can share one
  * value; compare values, not names.
  */
 public final class Colors {
     public static final Colors INSTANCE = new Colors();
-    public static final long paletteColor01 = a_2.c(4294967295L);
-    public static final long paletteColor02 = a_2.c(4278190080L);
-    public static final long paletteColor03 = a_2.c(4278219194L);
-    public static final long paletteColor04 = a_2.c(4279046717L);
-    public static final long paletteColor05 = a_2.c(4285843435L);
-    public static final long paletteColor06 = a_2.c(4294551046L);
-    public static final long paletteColor07 = a_2.c(4294954075L);
-    public static final long paletteColor08 = a_2.c(4285966415L);
-    public static final long paletteColor09 = a_2.c(4287289162L);
-    public static final long paletteColor10 = a_2.c(4292935937L);
-    public static final long paletteColor11 = a_2.c(4294916912L);
-    public static final long paletteColor12 = a_2.c(4281150765L);
-    public static final long paletteColor13 = a_2.c(4282926919L);
-    public static final long paletteColor14 = a_2.c(4285558896L);
-    public static final long paletteColor15 = a_2.c(4287006342L);
-    public static final long paletteColor16 = a_2.c(4291611852L);
-    public static final long paletteColor17 = a_2.c(4293388263L);
-    public static final long paletteColor18 = a_2.c(4294572537L);
+    public static final long paletteColor01 = ColorKt.Color(4294967295L);
+    public static final long paletteColor02 = ColorKt.Color(4278190080L);
+    public static final long paletteColor03 = ColorKt.Color(4278219194L);
+    public static final long paletteColor04 = ColorKt.Color(4279046717L);
+    public static final long paletteColor05 = ColorKt.Color(4285843435L);
+    public static final long paletteColor06 = ColorKt.Color(4294551046L);
+    public static final long paletteColor07 = ColorKt.Color(4294954075L);
+    public static final long paletteColor08 = ColorKt.Color(4285966415L);
+    public static final long paletteColor09 = ColorKt.Color(4287289162L);
+    public static final long paletteColor10 = ColorKt.Color(4292935937L);
+    public static final long paletteColor11 = ColorKt.Color(4294916912L);
+    public static final long paletteColor12 = ColorKt.Color(4281150765L);
+    public static final long paletteColor13 = ColorKt.Color(4282926919L);
+    public static final long paletteColor14 = ColorKt.Color(4285558896L);
+    public static final long paletteColor15 = ColorKt.Color(4287006342L);
+    public static final long paletteColor16 = ColorKt.Color(4291611852L);
+    public static final long paletteColor17 = ColorKt.Color(4293388263L);
+    public static final long paletteColor18 = ColorKt.Color(4294572537L);
     public static final long paletteColor19;
     public static final long paletteColor20;
     public static final long paletteColor21;
@@ -66,40 +66,40 @@ public final class Colors {
     static {
         // Every alias below reads a field assigned earlier. Java rejects reading a blank final
         // before its assignment, so keep this order when moving lines.
-        long lightGray = a_2.c(4294309365L);
-        paletteColor19 = a_2.c(4278585098L);
+        long lightGray = ColorKt.Color(4294309365L);
+        paletteColor19 = ColorKt.Color(4278585098L);
         // Aliases resolve at class init: paletteColor20 equals paletteColor03, and paletteColor21
         // takes the local lightGray value.
         paletteColor20 = paletteColor03;
         paletteColor21 = lightGray;
         paletteColor22 = paletteColor18;
         paletteColor23 = paletteColor01;
-        ColorUtils.withAlpha(a_2.c(4278192141L), 0.5F);
-        paletteColor24 = a_2.c(4293850875L);
-        paletteColor25 = a_2.c(4291232001L);
-        paletteColor26 = a_2.c(4289901752L);
+        ColorUtils.withAlpha(ColorKt.Color(4278192141L), 0.5F);
+        paletteColor24 = ColorKt.Color(4293850875L);
+        paletteColor25 = ColorKt.Color(4291232001L);
+        paletteColor26 = ColorKt.Color(4289901752L);
         paletteColor27 = paletteColor17;
         paletteColor28 = paletteColor07;
         paletteColor29 = paletteColor04;
         // Chained alias: paletteColor33 resolves to 30, then 29, then 04, so all four hold the
         // same value.
         paletteColor30 = paletteColor29;
-        paletteColor31 = a_2.c(4282688483L);
+        paletteColor31 = ColorKt.Color(4282688483L);
         paletteColor32 = paletteColor23;
         paletteColor33 = paletteColor30;
         paletteColor34 = paletteColor13;
         paletteColor35 = paletteColor14;
-        paletteColor36 = a_2.c(4278882278L);
-        paletteColor37 = a_2.c(4282363123L);
-        paletteColor38 = a_2.c(4285515519L);
-        paletteColor39 = a_2.c(4289256959L);
-        paletteColor40 = a_2.c(4291619583L);
-        ColorUtils.withAlpha(a_2.c(4294967295L), 0.85F);
-        ColorUtils.withAlpha(a_2.c(4285843435L), 0.4F);
+        paletteColor36 = ColorKt.Color(4278882278L);
+        paletteColor37 = ColorKt.Color(4282363123L);
+        paletteColor38 = ColorKt.Color(4285515519L);
+        paletteColor39 = ColorKt.Color(4289256959L);
+        paletteColor40 = ColorKt.Color(4291619583L);
+        ColorUtils.withAlpha(ColorKt.Color(4294967295L), 0.85F);
+        ColorUtils.withAlpha(ColorKt.Color(4285843435L), 0.4F);
         paletteColor41 = paletteColor10;
-        paletteColor42 = a_2.c(4294540038L);
+        paletteColor42 = ColorKt.Color(4294540038L);
         paletteColor43 = paletteColor06;
-        paletteColor44 = a_2.c(4294952018L);
+        paletteColor44 = ColorKt.Color(4294952018L);
         paletteColor45 = paletteColor08;
         paletteColor46 = paletteColor20;
         paletteColor47 = paletteColor15;
@@ -109,7 +109,7 @@ public final class Colors {
         paletteColor49 = paletteColor48;
         paletteColor50 = paletteColor46;
         // The only palette entry built with reduced alpha: 0.1 applied to its base color.
-        paletteColor51 = ColorUtils.withAlpha(a_2.c(4278190080L), 0.1F);
-        paletteColor52 = a_2.c(4294950400L);
+        paletteColor51 = ColorUtils.withAlpha(ColorKt.Color(4278190080L), 0.1F);
+        paletteColor52 = ColorKt.Color(4294950400L);
     }
 }

@@ -3,25 +3,24 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.runtime.LocalHolder;
-import app.runtime.ProvidedLocal;
-
-import app.reflect.LocalFactory;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.locals.DefaultValueProvider;
 
 public final class ThemeLocals {
-    public static final ProvidedLocal colorsLocal;
-    public static final LocalHolder shapesLocal;
-    public static final LocalHolder dimensionsLocal;
+    public static final ProvidableCompositionLocal colorsLocal;
+    public static final StaticProvidableCompositionLocal shapesLocal;
+    public static final StaticProvidableCompositionLocal dimensionsLocal;
 
     static {
         ThemeLocals themeLocals = new ThemeLocals();
-        // Colors uses LocalFactory.of, while the other two use LocalHolder. The int passed to each
+        // Colors uses staticCompositionLocalOf, while the other two build a StaticProvidableCompositionLocal. The int passed to each
         // provider picks its default.
-        colorsLocal = LocalFactory.of(new DefaultValueProvider(9, themeLocals));
-        shapesLocal = new LocalHolder(new DefaultValueProvider(11, themeLocals));
-        dimensionsLocal = new LocalHolder(new DefaultValueProvider(10, themeLocals));
+        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(9, themeLocals));
+        shapesLocal = new StaticProvidableCompositionLocal(new DefaultValueProvider(11, themeLocals));
+        dimensionsLocal = new StaticProvidableCompositionLocal(new DefaultValueProvider(10, themeLocals));
     }
 
     public static Colors colors(Composer composer) {

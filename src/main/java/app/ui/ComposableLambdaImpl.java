@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 
 import app.bill.ui.BillPaymentScreens;
@@ -12,7 +16,6 @@ import com.bririren.apiv3.models.IncidentStatus;
 import java.time.ZonedDateTime;
 import java.util.Set;
 
-import u.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -39,7 +42,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
      * For kind 0, second holds contentKey and third holds transitionSpec. render reads them back
      * in that crossed order.
      */
-    public ComposableLambdaImpl(t0_2 transition, Z.r_2 modifier, Function1 transitionSpec, Z.e_2 alignment, Function1 contentKey, Function4 content, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl(u.t0_2 transition, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, Function4 content, int changedFlags, int changedFlags2) {
         super(2);
         this.kind = 0;
         this.first = transition;
@@ -55,7 +58,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     /**
      * name goes to third and startTime to second, matching the casts in the fall-through call.
      */
-    public ComposableLambdaImpl(IncidentStatus status, String name, ZonedDateTime startTime, ZonedDateTime updateTime, Z.r_2 modifier, ZonedDateTime endTime, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl(IncidentStatus status, String name, ZonedDateTime startTime, ZonedDateTime updateTime, Modifier modifier, ZonedDateTime endTime, int changedFlags, int changedFlags2) {
         super(2);
         this.kind = 2;
         this.first = status;
@@ -68,7 +71,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ComposableLambdaImpl(CardListState listState, Z.r_2 modifier, Set set, Function1 onClick, Function3 onSelect, Function3 onToggle, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl(CardListState listState, Modifier modifier, Set set, Function1 onClick, Function3 onSelect, Function3 onToggle, int changedFlags, int changedFlags2) {
         super(2);
         this.kind = 1;
         this.first = listState;
@@ -86,16 +89,16 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 0: {
                 // changedFlags is always forwarded with bit 0 set by | 1, while changedFlags2 goes
                 // through unchanged.
-                Brush.animatedContent(((t0_2)this.first), this.modifier, ((Function1)this.third), ((Z.e_2)this.fourth), ((Function1)this.second), ((Function4)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+                Brush.animatedContent(((u.t0_2)this.first), this.modifier, ((Function1)this.third), ((Alignment)this.fourth), ((Function1)this.second), ((Function4)this.fifth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 return;
             }
             case 1: {
-                CardListKt.CardList(((CardListState)this.first), this.modifier, ((Set)this.second), ((Function1)this.third), ((Function3)this.fourth), ((Function3)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+                CardListKt.CardList(((CardListState)this.first), this.modifier, ((Set)this.second), ((Function1)this.third), ((Function3)this.fourth), ((Function3)this.fifth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 return;
             }
         }
 
-        BillPaymentScreens.IncidentStatusContent(((IncidentStatus)this.first), ((String)this.third), ((ZonedDateTime)this.second), ((ZonedDateTime)this.fourth), this.modifier, ((ZonedDateTime)this.fifth), composer, N.t_2.m(this.changedFlags | 1), this.changedFlags2);
+        BillPaymentScreens.IncidentStatusContent(((IncidentStatus)this.first), ((String)this.third), ((ZonedDateTime)this.second), ((ZonedDateTime)this.fourth), this.modifier, ((ZonedDateTime)this.fifth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
     }
 
     @Override

@@ -1,17 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import F.D0_2;
-
-import L.t1_2;
-import L.z0_2;
-
-import N.M0_2;
-import N.n1_2;
-import N.q1_2;
-import N.s0_2;
 
 import app.alerts.AlertsFilter;
 import app.alerts.AllFilter;
@@ -34,7 +47,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import v0.r0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -74,7 +86,7 @@ public final class ComposeLambda extends Lambda implements Function3
      * Handles ids 3, 5 and 6 from e. Id 6 has no case here and takes the default branch, which
      * expects captured to be an H.V_2.
      */
-    public final Z.r_2 createModifier(Z.r_2 modifier, Composer composer) {
+    public final Modifier createModifier(Modifier modifier, Composer composer) {
         v5.e_2 empty = Composer.Companion.getEmpty();
         int id = this.caseId;
         int defaultSynthesis = 1;
@@ -106,11 +118,11 @@ public final class ComposeLambda extends Lambda implements Function3
             case 5:
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(1582736677);
-                N0.b_2 density = (N0.b_2) composer3.consume(r0_2.e);
+                Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                 G0.r_2 resourceResolver = (G0.r_2) composer3
-                        .n(r0_2.h);
-                N0.l_2 layoutDirection = (N0.l_2) composer3
-                        .n(r0_2.k);
+                        .n(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection = (LayoutDirection) composer3
+                        .n(CompositionLocalsKt.getLocalLayoutDirection());
                 B0.D_2 style = (B0.D_2) params;
                 composer3.startReplaceableGroup(511388516);
                 boolean changedStyle = composer3.changed(style);
@@ -151,7 +163,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 }
 
                 composer3.endReplaceableGroup();
-                n1_2 font = (n1_2) composeFont;
+                State font = (State) composeFont;
                 composer3.startReplaceableGroup(-492369756);
                 Object autoSizeHolder = composer3.rememberedValue();
 
@@ -159,7 +171,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 // place rather than replacing it.
                 if (autoSizeHolder == empty) {
                     Object fontValue = font.getValue();
-                    D0_2 holder = new D0_2();
+                    F.D0_2 holder = new F.D0_2();
 
                     holder.a = layoutDirection;
                     holder.b = density;
@@ -172,7 +184,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 }
 
                 composer3.endReplaceableGroup();
-                D0_2 autoSizeHolder2 = (D0_2) autoSizeHolder;
+                F.D0_2 autoSizeHolder2 = (F.D0_2) autoSizeHolder;
                 Object fontValue2 = font.getValue();
 
                 // Any change in direction, density, resolver, prepared style or font value
@@ -192,8 +204,8 @@ public final class ComposeLambda extends Lambda implements Function3
                 }
 
                 // Id 4 has no case in measure and lands in its default branch, which casts
-                // captured to D0_2, so the holder passed here must be a D0_2.
-                Z.r_2 layoutModifier = androidx.compose.ui.layout.a_2.h(Z.o_2.b, new ComposeLambda(4, autoSizeHolder2));
+                // captured to F.D0_2, so the holder passed here must be a F.D0_2.
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(Modifier.Companion, new ComposeLambda(4, autoSizeHolder2));
 
                 composer3.endReplaceableGroup();
                 return layoutModifier;
@@ -201,18 +213,18 @@ public final class ComposeLambda extends Lambda implements Function3
                 ComposerImpl compose5 = (ComposerImpl) composer;
                 compose5.startReplaceableGroup(1980580247);
 
-                N0.b_2 localDensity = (N0.b_2) compose5.consume(r0_2.e);
+                Density localDensity = (Density) compose5.consume(CompositionLocalsKt.getLocalDensity());
                 compose5.startReplaceableGroup(-492369756);
                 Object sizeHolder = compose5.rememberedValue();
 
                 if (sizeHolder == empty) {
                     // The size state is created once with N0.k_2(0L) and reused on later passes.
-                    sizeHolder = D6.b_2.T(new N0.k_2(0L), q1_2.a);
+                    sizeHolder = D6.b_2.T(new N0.k_2(0L), N.q1_2.a);
                     compose5.updateRememberedValue(sizeHolder);
                 }
 
                 compose5.endReplaceableGroup();
-                N.h0_2 sizeState = (N.h0_2) sizeHolder;
+                MutableState sizeState = (MutableState) sizeHolder;
                 H.V_2 manager = (H.V_2) params;
                 app.ui.alerts.V_2 centerProvider = new app.ui.alerts.V_2(manager, 4, sizeState);
 
@@ -232,7 +244,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 compose5.endReplaceableGroup();
                 u.q_2 defaultStyle = H.K_2.a;
 
-                Z.r_2 rows = Z.a_2.b(modifier, new v.o0_2(centerProvider, 2, sizeCallback));
+                Modifier rows = Z.a_2.b(modifier, new v.o0_2(centerProvider, 2, sizeCallback));
 
                 compose5.endReplaceableGroup();
                 return rows;
@@ -242,7 +254,7 @@ public final class ComposeLambda extends Lambda implements Function3
     /**
      * Handles ids 11 and 12 from e; id 12 takes the default branch.
      */
-    public final void drawContent(z.g0_2 rowScope, Composer composer, int changedFlags)
+    public final void drawContent(RowScope rowScope, Composer composer, int changedFlags)
     {
         int id = this.caseId;
         Object params = captured;
@@ -260,7 +272,7 @@ public final class ComposeLambda extends Lambda implements Function3
                         return;
                     }
                 }
-                n1_2 offset = ((I.n0_2) params).e;
+                State offset = ((I.n0_2) params).e;
                 float floatValue = ((Number) offset.getValue()).floatValue();
                 I.m0_2 endToStart = I.m0_2.EndToStart;
                 I.m0_2 direction;
@@ -275,7 +287,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     direction = endToStart;
                 }
                 if (direction != null) {
-                    Z.o_2 companion = Z.o_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(317222398);
                     long color;
@@ -288,21 +300,21 @@ public final class ComposeLambda extends Lambda implements Function3
                         color = f0.r_2.g;
                     }
                     composer2.endReplaceableGroup();
-                    Z.r_2 background = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(companion,
+                    Modifier background = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(companion,
                             color, f0.F_2.a), 0.0F, 0.0F, 36, 0.0F, 11), 1.0F);
-                    Z.i_2 alignment = Z.b_2.C;
+                    Alignment alignment = Alignment.Companion.getCenterEnd();
                     composer2.startReplaceableGroup(733328855);
-                    s0.L_2 measurePolicy = z.r_2.c(alignment, false, composer2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    s0_2 localScope = composer2.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 setNode = u0.l_2.b;
-                    V.b_2 materialized = androidx.compose.ui.layout.a_2.j(background);
-                    // When composer2.getApplier() is not an N.e_2, h1 runs and the branch then throws a
+                    CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setNode = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(background);
+                    // When composer2.getApplier() is not an Applier, h1 runs and the branch then throws a
                     // NullPointerException through throw null.
-                    if (!(composer2.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -311,17 +323,17 @@ public final class ComposeLambda extends Lambda implements Function3
                     } else {
                         composer2.useNode();
                     }
-                    ga.E_2.u(composer2, measurePolicy, u0.l_2.f);
-                    ga.E_2.u(composer2, localScope, u0.l_2.e);
-                    u0.j_2 setCompositeKeyHash = u0.l_2.i;
+                    ComposeJava.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         O4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    O4.c_2.s(0, materialized, new M0_2(composer2), composer2, 2058660585);
+                    O4.c_2.s(0, materialized, ComposeJava.SkippableUpdater(composer2), composer2, 2058660585);
                     i0.b_2 painter = d8.d_2.r1(2131230919, composer2);
-                    Z.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 24);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 24);
                     ThemeLocals.current(composer2).getClass();
-                    z0_2.a(painter, null, iconModifier, ThemeColors.swipeIconColor, composer2, 440, 0);
+                    L.z0_2.a(painter, null, iconModifier, ThemeColors.swipeIconColor, composer2, 440, 0);
                     e.d_2.B(composer2, false, true, false, false);
                 }
                 return;
@@ -338,7 +350,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 // null; calling getClass on null throws.
                 Intrinsics.checkNotNull(params);
                 Class paramsClass = params.getClass();
-                t1_2.a(String.valueOf(Reflection.getOrCreateKotlinClass(paramsClass).getSimpleName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                L.t1_2.a(String.valueOf(Reflection.getOrCreateKotlinClass(paramsClass).getSimpleName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -372,8 +384,8 @@ public final class ComposeLambda extends Lambda implements Function3
                 return measureScope.Z(baselineAutoAlignment.x, baselineAutoAlignment.y,
                         context, new ColumnScope3(baselineAutoAlignment, 0));
             default:
-                androidx.compose.foundation.layout.d_2.b(Z.o_2.b, 0.0F, 3);
-                final D0_2 holder = (D0_2) params;
+                androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.0F, 3);
+                final F.D0_2 holder = (F.D0_2) params;
                 final long minSize = holder.f;
                 // holder.f packs two ints: the high 32 bits become width and the low 32 bits
                 // become height. For example, (100L << 32) | 50 gives width 100 and height 50.
@@ -419,19 +431,19 @@ public final class ComposeLambda extends Lambda implements Function3
                 groupComposer.endReplaceableGroup();
                 return current;
             case 3:
-                final Z.r_2 modifier6 = (Z.r_2) value;
+                final Modifier modifier6 = (Modifier) value;
                 final Composer composer3 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier6, composer3);
             case 4:
                 return measure((s0.N_2) value, (s0.K_2) pageCount, ((N0.a_2) localReview).a);
             case 5:
-                final Z.r_2 modifier5 = (Z.r_2) value;
+                final Modifier modifier5 = (Modifier) value;
                 final Composer composer5 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier5, composer5);
             case 6:
-                final Z.r_2 modifier = (Z.r_2) value;
+                final Modifier modifier = (Modifier) value;
                 final Composer composer6 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier, composer6);
@@ -442,12 +454,12 @@ public final class ComposeLambda extends Lambda implements Function3
                 final Composer composer7 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 final int compositeKeyHash2 = ((ComposerImpl) composer7).getCompoundKeyHash();
-                final Z.r_2 materialized = Z.a_2.c(composer7, (Z.r_2) params);
+                final Modifier materialized = Z.a_2.c(composer7, (Modifier) params);
                 final ComposerImpl composer = (ComposerImpl) skippableUpdater;
                 composer.startReplaceableGroup(509942095);
-                u0.m_2.w.getClass();
-                ga.E_2.u(composer, materialized, u0.l_2.c);
-                final u0.j_2 setCompositeKeyHash2 = u0.l_2.i;
+                ComposeUiNode.Companion.getClass();
+                ComposeJava.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                final Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(),
                         compositeKeyHash2)) {
                     O4.c_2.q(compositeKeyHash2, composer, compositeKeyHash2,
@@ -468,7 +480,7 @@ public final class ComposeLambda extends Lambda implements Function3
                         true));
                 return unit;
             case 9:
-                final z.v_2 columnScope = (z.v_2) value;
+                final ColumnScope columnScope = (ColumnScope) value;
                 final Composer headerComposer = (Composer) pageCount;
                 final int int1 = ((Number) localReview).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppOnboardingHeaderComponent");
@@ -485,17 +497,17 @@ public final class ComposeLambda extends Lambda implements Function3
                 final LoginState prevState = (LoginState) params;
                 final ComposerImpl composer9 = (ComposerImpl) headerComposer;
                 composer9.startReplaceableGroup(733328855);
-                final Z.o_2 companion = Z.o_2.b;
-                final s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false,
-                        composer9);
+                final Modifier.Companion companion = Modifier.Companion;
+                final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+                        composer9, 0);
                 composer9.startReplaceableGroup(-1323940314);
                 final int compositeKeyHash = composer9.getCompoundKeyHash();
-                final s0_2 localScope = composer9.getCurrentCompositionLocalMap();
-                u0.m_2.w.getClass();
-                final u0.k_2 setNode = u0.l_2.b;
-                final V.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(companion);
-                if (!(composer9.getApplier() instanceof N.e_2)) {
-                    d8.d_2.h1();
+                final CompositionLocalMap localScope = composer9.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                final Function0 setNode = ComposeUiNode.Companion.getConstructor();
+                final Function3 materializedModifier = LayoutKt.modifierMaterializerOf(companion);
+                if (!(composer9.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer9.startReusableNode();
@@ -504,27 +516,27 @@ public final class ComposeLambda extends Lambda implements Function3
                 } else {
                     composer9.useNode();
                 }
-                ga.E_2.u(composer9, measurePolicy, u0.l_2.f);
-                ga.E_2.u(composer9, localScope, u0.l_2.e);
-                final u0.j_2 setCompositeKeyHash = u0.l_2.i;
+                ComposeJava.set(composer9, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composer9, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9
                         .L(), compositeKeyHash)) {
                     O4.c_2.q(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                 }
-                O4.c_2.s(0, materializedModifier, new M0_2(
+                O4.c_2.s(0, materializedModifier, ComposeJava.SkippableUpdater(
                         composer9), composer9, 2058660585);
-                final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                final BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 final i0.b_2 logo = d8.d_2.r1(2131230899, composer9);
-                final Z.r_2 logoModifier = androidx.compose.foundation.layout.d_2.k(companion, 120);
+                final Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(companion, 120);
                 ThemeLocals.current(composer9).getClass();
-                z0_2.a(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
+                L.z0_2.a(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
 
                 composer9.startReplaceableGroup(-1822987974);
                 // The loading indicator is added only when T matches prevState against
                 // LoginLoadingState.INSTANCE.
                 if (Intrinsics.areEqual(prevState, LoginLoadingState.INSTANCE)) {
-                    final Z.r_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(companion, 52),
-                            Z.b_2.F);
+                    final Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(companion, 52),
+                            Alignment.Companion.getBottomEnd());
                     final float n = 8;
                     ResponsiveLayout.LoadingIndicator(true, androidx.compose.foundation.layout.a_2.k(indicatorModifier, n, n), composer9, 6, 0);
                 }
@@ -563,10 +575,10 @@ public final class ComposeLambda extends Lambda implements Function3
                         buttonState, 8 | (potentialAction << 3 & 0x70));
                 return unit;
             case 11:
-                drawContent((z.g0_2) value, (Composer) pageCount, ((Number) localReview).intValue());
+                drawContent((RowScope) value, (Composer) pageCount, ((Number) localReview).intValue());
                 return unit;
             case 12:
-                drawContent((z.g0_2) value, (Composer) pageCount, ((Number) localReview).intValue());
+                drawContent((RowScope) value, (Composer) pageCount, ((Number) localReview).intValue());
                 return unit;
             default:
                 final int month = ((Number) value).intValue();

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import u.t0_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Produces kind 7, which has no case of its own and so runs the default branch. The list is
      * kept in `spec`, `first` in `label` and `second` in `content`.
      */
-    public ContentLambda(K3.F_2 state, List items, Function1 first, Function1 second, Z.r_2 modifier, int changed, int defaults) {
+    public ContentLambda(K3.F_2 state, List items, Function1 first, Function1 second, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 7;
         this.state = state;
@@ -48,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 3 stores the label in `label` and the second string in `state`, matching the argument
      * order of case 3.
      */
-    public ContentLambda(Z.r_2 modifier, String label, String state, z3.x_2 first, z3.x_2 second, int changed, int defaults) {
+    public ContentLambda(Modifier modifier, String label, String state, z3.x_2 first, z3.x_2 second, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -64,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * The only constructor that takes `kind` from the caller. Kinds 0, 1 and 2 can only be built
      * here.
      */
-    public ContentLambda(Object state, Z.r_2 modifier, Object spec, Object label, Function content, int changed, int defaults, int kind) {
+    public ContentLambda(Object state, Modifier modifier, Object spec, Object label, Function content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -79,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Kind 6 keeps its callback in `content`, not `label`; case 6 reads it from `content`.
      */
-    public ContentLambda(Object state, z3.j0_2 first, z3.j0_2 second, Z.r_2 modifier, Function1 content, int changed, int defaults) {
+    public ContentLambda(Object state, z3.j0_2 first, z3.j0_2 second, Modifier modifier, Function1 content, int changed, int defaults) {
         super(2);
         this.kind = 6;
         this.state = state;
@@ -110,7 +112,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Kind 5 keeps the item list in `spec` and the callback in `label`.
      */
-    public ContentLambda(List items, Function3 content, Object state, Function1 callback, Z.r_2 modifier, int changed, int defaults) {
+    public ContentLambda(List items, Function3 content, Object state, Function1 callback, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 5;
         this.spec = items;
@@ -136,36 +138,36 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Z.r_2 modifierValue = (Z.r_2) modifier;
+                    Modifier modifierValue = (Modifier) modifier;
                     u.D_2 animationSpec = (u.D_2) spec;
                     String labelText = (String) label;
                     Function3 contentLambda = (Function3) content;
                     // Bit 0 is always set on the captured mask before it is passed on. The same is
                     // done in every case.
-                    int updatedChanged = N.t_2.m(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsValue = defaults;
                     Y6.e_2.e(state, modifierValue, animationSpec, labelText, contentLambda, composer, updatedChanged, defaultsValue);
                     return;
                 }
             case 1:
-                Y6.e_2.f((t0_2) state, (Z.r_2) modifier, (u.D_2) spec, (Function1) label, (Function3) content, composer, N.t_2.m(changed | 1), defaults);
+                Y6.e_2.f((u.t0_2) state, (Modifier) modifier, (u.D_2) spec, (Function1) label, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                P0.j_2.b((Function1) state, (Z.r_2) modifier, (Function1) spec, (Function1) label, (Function1) content, composer, N.t_2.m(changed | 1), defaults);
+                P0.j_2.b((Function1) state, (Modifier) modifier, (Function1) spec, (Function1) label, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                T4.h_2.i((Z.r_2) modifier, (String) label, (String) state, (z3.x_2) spec, (z3.x_2) content, composer, N.t_2.m(changed | 1), defaults);
+                T4.h_2.i((Modifier) modifier, (String) label, (String) state, (z3.x_2) spec, (z3.x_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 4:
-                V5.a0_2.p((String) label, (String) state, (String) modifier, (z.Y_2) spec, (Function3) content, composer, N.t_2.m(changed | 1), defaults);
+                V5.a0_2.p((String) label, (String) state, (String) modifier, (z.Y_2) spec, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 5:
                 {
                     List items = (List) spec;
                     Function3 contentLambda = (Function3) content;
                     Function1 callback = (Function1) label;
-                    Z.r_2 modifierValue = (Z.r_2) modifier;
-                    int updatedChanged = N.t_2.m(changed | 1);
+                    Modifier modifierValue = (Modifier) modifier;
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsValue = defaults;
                     V5.a0_2.x(items, contentLambda, state, callback, modifierValue, composer, updatedChanged, defaultsValue);
                     return;
@@ -174,15 +176,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     z3.j0_2 first = (z3.j0_2) spec;
                     z3.j0_2 second = (z3.j0_2) label;
-                    Z.r_2 modifierValue = (Z.r_2) modifier;
+                    Modifier modifierValue = (Modifier) modifier;
                     Function1 callback = (Function1) content;
-                    int updatedChanged = N.t_2.m(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsValue = defaults;
                     l8.c_2.G(state, first, second, modifierValue, callback, composer, updatedChanged, defaultsValue);
                     return;
                 }
             default:
-                T4.h_2.V((K3.F_2) state, (List) spec, (Function1) label, (Function1) content, (Z.r_2) modifier, composer, N.t_2.m(changed | 1), defaults);
+                T4.h_2.V((K3.F_2) state, (List) spec, (Function1) label, (Function1) content, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

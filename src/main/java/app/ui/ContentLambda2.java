@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -23,13 +30,8 @@ import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.ui.cards.CardContentLambda;
 
-import N.n1_2;
-import N.q1_2;
-import N.Z0_2;
-
 import android.content.Context;
 
-import u.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Fixes switchIndex at 1. content goes into tertiary and ctx into quaternary, not in argument
      * order.
      */
-    public ContentLambda2(UsageState session, Z.r_2 modifier, N.h0_2 ctx, e2.q_2 ref, Function1 content, Function4 slot) {
+    public ContentLambda2(UsageState session, Modifier modifier, MutableState ctx, e2.q_2 ref, Function1 content, Function4 slot) {
         super(2);
         this.switchIndex = 1;
         this.primary = session;
@@ -108,7 +110,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
                 composerImpl.endReplaceableGroup();
                 ContentTransition contentTransition = (ContentTransition)transition;
-                t0_2 state = (t0_2)this.primary;
+                u.t0_2 state = (u.t0_2)this.primary;
                 Boolean isTarget = Intrinsics.areEqual(state.c().c(), this.secondary);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean targetChanged = composerImpl.changed(isTarget);
@@ -125,7 +127,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 SizeChange sizeChange = (SizeChange)size;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object marker = composerImpl.rememberedValue();
-                Z0_2 currentState = state.c;
+                N.Z0_2 currentState = state.c;
                 if(marker == empty) {
                     boolean current = Intrinsics.areEqual(this.secondary, currentState.getValue());
                     TimerTask newTask = new TimerTask();
@@ -137,11 +139,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 TimerTask task = (TimerTask)marker;
                 ReportOutageAction action = contentTransition.action;
-                Z.r_2 layoutModifier = androidx.compose.ui.layout.a_2.h(Z.o_2.b, new ComposeLambda(0, contentTransition));
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(Modifier.Companion, new ComposeLambda(0, contentTransition));
                 // Reassigned on every render, so a reused task follows the current state. The
                 // value set at creation covers only the first pass.
                 task.active = Intrinsics.areEqual(this.secondary, currentState.getValue());
-                Z.r_2 contentModifier = layoutModifier.k(task);
+                Modifier contentModifier = layoutModifier.k(task);
                 MapLambda keyLambda = new MapLambda(0, this.secondary);
                 composerImpl.startReplaceableGroup(841088387);
                 boolean sizeChanged = composerImpl.changed(sizeChange);
@@ -155,12 +157,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
                 Function2 sizeTransform = (Function2)dispatcher;
                 composerImpl.endReplaceableGroup();
-                // Case 0 expects primary as t0_2, tertiary as Function1, quaternary as ContentScope,
+                // Case 0 expects primary as u.t0_2, tertiary as Function1, quaternary as ContentScope,
                 // quinary as X.v_2 and senary as Function4.
                 X.v_2 entries = (X.v_2)this.quinary;
                 Function4 content = (Function4)this.senary;
                 Object target = this.secondary;
-                D6.b_2.f(state, keyLambda, contentModifier, action, sizeChange, sizeTransform, Y6.e_2.M(composerImpl, -616195562, true, new ComposeLambda2(scope, target, entries, content, 0)), composerImpl, 0xC00000, 0x40);
+                D6.b_2.f(state, keyLambda, contentModifier, action, sizeChange, sizeTransform, ComposableLambdaKt.composableLambda(composerImpl, -616195562, true, new ComposeLambda2(scope, target, entries, content, 0)), composerImpl, 0xC00000, 0x40);
                 return;
             }
             case 1: {
@@ -178,26 +180,26 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // Starts as Boolean.TRUE and is built only when L() gives the marker. The same
                 // visibleState is then handed to the card content on every render.
                 if(visible == empty) {
-                    visible = D6.b_2.T(Boolean.TRUE, q1_2.a);
+                    visible = D6.b_2.T(Boolean.TRUE, N.q1_2.a);
                     composerImpl.updateRememberedValue(visible);
                 }
 
-                N.h0_2 visibleState = (N.h0_2)visible;
+                MutableState visibleState = (MutableState)visible;
                 composerImpl.endReplaceableGroup();
                 L.X_2 sheetState = Y6.e_2.K0(((UsageState)this.primary).initialValue, composerImpl, 2);
-                Z.r_2 modifier = Z.a_2.b(((Z.r_2)this.secondary), new z.O_2(8));
+                Modifier modifier = Z.a_2.b(((Modifier)this.secondary), new z.O_2(8));
                 ThemeLocals.dimensions(composerImpl).getClass();
                 E.g_2 shape = Shapes.medium;
                 ThemeLocals.colors(composerImpl).getClass();
                 long containerColor = Colors.paletteColor22;
-                // quaternary must be an n1_2 here, though the typed constructor receives it as
-                // N.h0_2.
-                n1_2 sheetData = (n1_2)this.quaternary;
-                V.b_2 sheetContent = Y6.e_2.M(composerImpl, -1090692310, true, new SheetContent(sheetData, 1));
+                // quaternary must be an State here, though the typed constructor receives it as
+                // MutableState.
+                State sheetData = (State)this.quaternary;
+                V.b_2 sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -1090692310, true, new SheetContent(sheetData, 1));
                 e2.q_2 controller = (e2.q_2)this.quinary;
                 Function1 onEvent = (Function1)this.tertiary;
                 Function4 content = (Function4)this.senary;
-                Y6.e_2.a(sheetContent, modifier, sheetState, 0, 0f, shape, 0L, 0L, 0f, 0f, null, false, null, null, containerColor, 0L, Y6.e_2.M(composerImpl, -1500870272, true, new CardContentLambda(controller, onEvent, sheetState, content, visibleState, 1)), composerImpl, 0xC06, 0x180000, 49104);
+                Y6.e_2.a(sheetContent, modifier, sheetState, 0, 0f, shape, 0L, 0L, 0f, 0f, null, false, null, null, containerColor, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1500870272, true, new CardContentLambda(controller, onEvent, sheetState, content, visibleState, 1)), composerImpl, 0xC06, 0x180000, 49104);
                 return;
             }
             case 2: {
@@ -268,7 +270,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 BillPaymentScreens screen = (BillPaymentScreens)this.tertiary;
                 // drawProgressIndicator runs for every state before the loading check. The loading
                 // section is called in addition to it, not instead.
-                BillPaymentScreens.drawProgressIndicator(state, prePay, screen, square, Y6.e_2.M(composer, -200343055, true, new WidgetStatusContent(screen, 2)), composer, 27648, 0);
+                BillPaymentScreens.drawProgressIndicator(state, prePay, screen, square, ComposableLambdaKt.composableLambda(composer, -200343055, true, new WidgetStatusContent(screen, 2)), composer, 27648, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(Intrinsics.areEqual(state, WidgetStateLoading.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1735006996);
@@ -284,7 +286,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     String firstText = (String)this.quaternary;
                     String secondText = (String)this.quinary;
                     String thirdText = (String)this.senary;
-                    V5.a0_2.i(paddedModifier, 1, 1, Y6.e_2.M(composerImpl, -342021582, true, new CardContentLambda(screen, state, firstText, secondText, thirdText, 6)), composerImpl, 3072, 0);
+                    V5.a0_2.i(paddedModifier, 1, 1, ComposableLambdaKt.composableLambda(composerImpl, -342021582, true, new CardContentLambda(screen, state, firstText, secondText, thirdText, 6)), composerImpl, 3072, 0);
                     composerImpl.endReplaceableGroup();
                 }
 

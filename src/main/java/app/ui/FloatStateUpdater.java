@@ -1,6 +1,7 @@
 package app.ui;
 
-import N.n1_2;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FloatStateUpdater extends Lambda implements Function1 {
     public final int kind;
-    public final n1_2 animatedState;
+    public final State animatedState;
 
-    public FloatStateUpdater(n1_2 animatedState, int kind) {
+    public FloatStateUpdater(State animatedState, int kind) {
         super(1);
         this.kind = kind;
         this.animatedState = animatedState;
@@ -22,7 +23,7 @@ public final class FloatStateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        n1_2 animatedState = this.animatedState;
+        State animatedState = this.animatedState;
         switch (kind) {
             case 0:
                 {

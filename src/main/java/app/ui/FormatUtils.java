@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.runtime.ComposerImpl;
 
-import N.M0_2;
 
 import app.main.StateResetAction;
 import app.theme.ThemeLocals;
@@ -75,14 +78,14 @@ public abstract class FormatUtils {
         builder.append(suffix);
     }
 
-    public static StateResetAction createRememberedValue(N.h0_2 state, int value, ComposerImpl composer) {
+    public static StateResetAction createRememberedValue(MutableState state, int value, ComposerImpl composer) {
         StateResetAction action = new StateResetAction(state, value);
         composer.updateRememberedValue(action);
         return action;
     }
 
     public static void invokeComposable(ComposerImpl composer, V.b_2 content, ComposerImpl output, Integer changed, int flags) {
-        content.e(new M0_2(composer), output, changed);
+        content.e(ComposeJava.SkippableUpdater(composer), output, changed);
         composer.startReplaceableGroup(flags);
     }
 

@@ -1,23 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import E3.z0_2;
-
-import L.t1_2;
-
-import N.q1_2;
-import N.s0_2;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.util.Locale;
 
-import u.t0_2;
-import u.x0_2;
-import u.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +72,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         v5.e_2 empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         float fullAlpha = 1.0F;
-        Z.o_2 modifierCompanion = Z.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object content = this.content;
         Object key = this.key;
@@ -87,11 +91,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    t0_2 transition = (t0_2) target;
+                    u.t0_2 transition = (u.t0_2) target;
                     ComposeLambda specLambda = new ComposeLambda(2, (u.D_2) spec);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1338768149);
-                    x0_2 converter = y0_2.a;
+                    u.x0_2 converter = u.y0_2.a;
                     composerImpl.startReplaceableGroup(-142660079);
                     Object currentState = transition.b();
                     composerImpl.startReplaceableGroup(-438678252);
@@ -118,20 +122,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     Function1 alphaBlock = (Function1) remembered;
                     composerImpl.endReplaceableGroup();
-                    Z.r_2 alphaModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, alphaBlock);
+                    Modifier alphaModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, alphaBlock);
                     Function3 contentLambda = (Function3) content;
                     composerImpl.startReplaceableGroup(733328855);
-                    s0.L_2 measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 nodeFactory = u0.l_2.b;
-                    V.b_2 materializer = androidx.compose.ui.layout.a_2.j(alphaModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(alphaModifier);
                     // If `h1` returns, `throw null` raises `NullPointerException`, so this branch
                     // never falls through.
-                    if (!(composerImpl.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -140,9 +144,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-                    ga.E_2.u(composerImpl, localMap, u0.l_2.e);
-                    u0.j_2 setCompositeKey = u0.l_2.i;
+                    ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when `O_3` is set or the stored value differs
                     // from it.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
@@ -169,12 +173,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // button at the end is always drawn.
                     if (secondaryText.length() > 0) {
                         d4.e_2.b(composerImpl).getClass();
-                        Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
+                        Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
                         composerImpl.startReplaceableGroup(604780227);
                         Object remembered = composerImpl.rememberedValue();
                         y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
                         composerImpl.endReplaceableGroup();
-                        Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
                                 K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) spec, 28), 16, 10);
                         // `Locale.ROOT` makes upper-casing independent of the device locale; under
                         // Turkish rules, for example, "i" would become "İ".
@@ -183,24 +187,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
                         B0.D_2 textStyle = d4.g_2.d;
                         d4.e_2.a(composerImpl).getClass();
-                        t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        L.t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 65528);
                     }
                     composerImpl.endReplaceableGroup();
                     d4.e_2.b(composerImpl).getClass();
-                    Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
                     composerImpl.startReplaceableGroup(604781036);
                     Object remembered = composerImpl.rememberedValue();
                     y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
                             K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) key, 28), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
                     B0.D_2 textStyle = d4.g_2.d;
                     d4.e_2.a(composerImpl).getClass();
-                    t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                    L.t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                             0, 65528);
                     return;
                 }
@@ -219,17 +223,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (state instanceof z3.a0_2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001068);
-                        app.keypad.P_2.c((z.g0_2) spec, ((z3.a0_2) state).a, (Function1) key, composerImpl, 0);
+                        app.keypad.P_2.c((RowScope) spec, ((z3.a0_2) state).a, (Function1) key, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(state, z3.h0_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001145);
-                        androidx.compose.foundation.layout.a_2.c(z.g0_2.a((z.g0_2) spec, modifierCompanion, 1.0F), composerImpl);
+                        androidx.compose.foundation.layout.a_2.c(RowScope.a((RowScope) spec, modifierCompanion, 1.0F), composerImpl);
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(state, z3.b_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001225);
-                        app.keypad.P_2.b((z.g0_2) spec, (Function0) content, composerImpl, 0);
+                        app.keypad.P_2.b((RowScope) spec, (Function0) content, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -262,20 +266,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1050322070);
                     Object remembered = composerImpl.rememberedValue();
-                    q1_2 policy = q1_2.a;
+                    N.q1_2 policy = N.q1_2.a;
                     // Both dialog flags start false and live in remembered slots, so they survive
                     // recomposition.
                     if (remembered == empty) {
                         remembered = D6.b_2.T(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    N.h0_2 confirmDialogVisible = (N.h0_2) remembered;
+                    MutableState confirmDialogVisible = (MutableState) remembered;
                     Object rememberedInfo = ComposerHelpers.nextRememberedValue(composerImpl, false, -1050321992);
                     if (rememberedInfo == empty) {
                         rememberedInfo = D6.b_2.T(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedInfo);
                     }
-                    N.h0_2 infoDialogVisible = (N.h0_2) rememberedInfo;
+                    MutableState infoDialogVisible = (MutableState) rememberedInfo;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -291,7 +295,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // list. The remember key at line 550 and the confirm handler depend on those
                     // assignments.
                     l8.a_2.j(item.a, null, false,
-                            new z0_2(coroutineScope, (j3.t_2) content, item, primaryAction = (Function1) key, secondaryAction = (Function1) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
+                            new E3.z0_2(coroutineScope, (j3.t_2) content, item, primaryAction = (Function1) key, secondaryAction = (Function1) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
                     // When both flags are true, only the confirm dialog is shown.
                     if ((Boolean) confirmDialogVisible.getValue()) {
                         composerImpl.startReplaceableGroup(-1050320895);

@@ -1,16 +1,14 @@
 package app.ui;
 
-import u.t0_2;
-import u.u0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateMapper extends Lambda implements Function1 {
     public final int kind;
-    public final t0_2 stateHolder;
+    public final u.t0_2 stateHolder;
 
-    public StateMapper(t0_2 stateHolder, int kind) {
+    public StateMapper(u.t0_2 stateHolder, int kind) {
         super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -22,7 +20,7 @@ public final class StateMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        t0_2 stateHolder = this.stateHolder;
+        u.t0_2 stateHolder = this.stateHolder;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -30,15 +28,15 @@ public final class StateMapper extends Lambda implements Function1 {
             case 1:
                 {
                     N.O_2 scope = (N.O_2) o;
-                    u0_2 result;
-                    // This re-tests the same `kind`. Kind 1 yields `u0_2(holder, 0)`, and any kind
-                    // other than 0 or 1 yields `u0_2(holder, 1)`.
+                    u.u0_2 result;
+                    // This re-tests the same `kind`. Kind 1 yields `u.u0_2(holder, 0)`, and any kind
+                    // other than 0 or 1 yields `u.u0_2(holder, 1)`.
                     switch (kind) {
                         case 1:
-                            result = new u0_2(stateHolder, 0);
+                            result = new u.u0_2(stateHolder, 0);
                             break;
                         default:
-                            result = new u0_2(stateHolder, 1);
+                            result = new u.u0_2(stateHolder, 1);
                             break;
                     }
                     return result;
@@ -46,13 +44,13 @@ public final class StateMapper extends Lambda implements Function1 {
             default:
                 {
                     N.O_2 scope = (N.O_2) o;
-                    u0_2 result;
+                    u.u0_2 result;
                     switch (kind) {
                         case 1:
-                            result = new u0_2(stateHolder, 0);
+                            result = new u.u0_2(stateHolder, 0);
                             break;
                         default:
-                            result = new u0_2(stateHolder, 1);
+                            result = new u.u0_2(stateHolder, 1);
                             break;
                     }
                     return result;

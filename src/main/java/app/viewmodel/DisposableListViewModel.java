@@ -2,13 +2,11 @@ package app.viewmodel;
 
 import app.internals.ComposeInternals;
 
-import androidx.lifecycle.f0_2;
-
 import app.collection.LoginViewModel2;
 
 import app.http.TimerTask;
 
-public final class DisposableListViewModel extends f0_2 {
+public final class DisposableListViewModel extends androidx.lifecycle.f0_2 {
     public final LoginViewModel2 entries = new LoginViewModel2();
 
     public static final TimerTask TIMER_TASK = new TimerTask(1);

@@ -1,8 +1,7 @@
 package compose.snackbar;
 
-import runtime.Flows;
-
-import state.StateHolder;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the snackbar host state.
@@ -12,5 +11,5 @@ public abstract class SnackbarDefaults {
     /**
      * State whose default value throws an error when a SnackbarHostState has not been provided.
      */
-    public static final StateHolder snackbarState = Flows.stateOf(SnackbarPlaceholder.EMPTY);
+    public static final ProvidableCompositionLocal snackbarState = CompositionLocalKt.staticCompositionLocalOf(SnackbarPlaceholder.EMPTY);
 }

@@ -1,5 +1,14 @@
 package app.account.service;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -74,25 +83,25 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 		if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
 			skippingComposer.skipToGroupEnd();
 		} else {
-			Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F);
+			Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
 			ThemeLocals.colors(composer).getClass();
 			Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(fillModifier, Colors.paletteColor21, f0.F_2.a);
 			Z.g_2 horizontal = Z.b_2.K;
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 			composerImpl.startReplaceableGroup(-483455358);
-			s0.L_2 columnMeasurePolicy = z.x_2.a(z.l_2.c, horizontal, composerImpl);
+			s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, horizontal, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composerImpl.getCompoundKeyHash();
-			N.s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-			u0.m_2.w.getClass();
-			u0.k_2 constructor = u0.l_2.b;
-			V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(backgroundModifier);
-			boolean hasApplier = composerImpl.getApplier() instanceof N.e_2;
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			Function3 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+			boolean hasApplier = composerImpl.getApplier() instanceof Applier;
 			String formatStringState = null;
-			// If the applier is not an N.e_2, d8.d_2.h1() runs and the throw ends composition of
+			// If the applier is not an Applier, ComposablesKt.invalidApplier() runs and the throw ends composition of
 			// this column.
 			if (!hasApplier) {
-				d8.d_2.h1();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -103,14 +112,14 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 			} else {
 				composerImpl.useNode();
 			}
-			ga.E_2.u(composerImpl, columnMeasurePolicy, u0.l_2.f);
-			ga.E_2.u(composerImpl, localMap, u0.l_2.e);
-			u0.j_2 setBlock = u0.l_2.i;
+			ComposeJava.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written again only when O_3 is set or the stored value differs.
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
 				O4.c_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 			}
-			columnContent.e(new N.M0_2(composerImpl), composerImpl, 0);
+			columnContent.e(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			Function0 onNotify = this.onNotify;
 			boolean showBillingCycle = this.showBillingCycle;

@@ -1,5 +1,14 @@
 package app.account.service;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -43,7 +52,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 	public final void Content(Composer composer, int i) {
 		v5.e_2 marker = Composer.Companion.getEmpty();
 		Integer num = 0;
-		Z.o_2 modifier = Z.o_2.b;
+		Z.o_2 modifier = Modifier.Companion;
 		int variant = this.variant;
 		Object payment = this.payment;
 		Object info = this.$info;
@@ -96,17 +105,17 @@ public final class ActionLambda extends Lambda implements Function2 {
 				composerImpl.endReplaceableGroup();
 				Z.r_2 clickableModifier = androidx.compose.foundation.a_2.h(boxModifier, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, new OutageActionLambda((Cycle) info, (Function1) payment), 28);
 				composerImpl.startReplaceableGroup(733328855);
-				s0.L_2 measurePolicy = z.r_2.c(center, false, composerImpl);
+				s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compoundKeyHash = composerImpl.getCompoundKeyHash();
-				N.s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-				u0.m_2.w.getClass();
-				u0.k_2 constructor = u0.l_2.b;
-				V.b_2 boxContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
-				// If the composer's applier is not an N.e_2, d8.d_2.h1() runs and the throw ends
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+				ComposeUiNode.Companion.getClass();
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
+				Function3 boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+				// If the composer's applier is not an Applier, ComposablesKt.invalidApplier() runs and the throw ends
 				// the branch.
-				if (!(composerImpl.getApplier() instanceof N.e_2)) {
-					d8.d_2.h1();
+				if (!(composerImpl.getApplier() instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
@@ -117,9 +126,9 @@ public final class ActionLambda extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				ga.E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-				ga.E_2.u(composerImpl, localMap, u0.l_2.e);
-				u0.j_2 setBlock = u0.l_2.i;
+				ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written again only when O_3 is set or the stored value differs
 				// from compoundKeyHash.
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

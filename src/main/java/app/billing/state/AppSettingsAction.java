@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AppSettingsAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
-    public final MutableValue dialogVisible;
+    public final MutableState dialogVisible;
 
-    public AppSettingsAction(Context context, MutableValue dialogVisible, int mode) {
+    public AppSettingsAction(Context context, MutableState dialogVisible, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;

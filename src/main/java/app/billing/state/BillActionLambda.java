@@ -1,9 +1,9 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import compose.ComposerKt;
 import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,13 +41,13 @@ public final class BillActionLambda extends Lambda implements Function2 {
       default:
         Composer composer = (Composer)o;
         // The incoming int is replaced by the captured flags with the low bit set.
-        intValue = ComposerKt.updateChangedFlags(changed | 0x1);
+        intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         CoroutineHelper.showIconLabel(iconResId, intValue, composer, label);
         unit = Unit.INSTANCE;
         break;
       case 0:
         composer = (Composer)o;
-        intValue = ComposerKt.updateChangedFlags(changed | 0x1);
+        intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         ComposeScreens.IconLabel(iconResId, intValue, composer, label);
         unit = Unit.INSTANCE;
         break;

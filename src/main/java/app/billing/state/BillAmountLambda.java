@@ -1,10 +1,10 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import compose.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class BillAmountLambda extends Lambda implements Function2 {
     ((Number)o2).intValue();
     // The incoming int is dropped. The captured flags get their low bit forced, while defaults
     // passes as captured.
-    int updated = ComposerKt.updateChangedFlags(changed | 1);
+    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     int i2 = defaults;
     Modifier modifier = this.modifier;
     double amount = this.amount;

@@ -1,11 +1,11 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import compose.ComposerKt;
 import java.time.LocalDate;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,8 +91,8 @@ public final class BillDetailLambda extends Lambda implements Function2 {
     ((Number)o2).intValue();
     // The incoming int is read and dropped. Only the first flag word gets its low bit forced.
     // changed1 goes through updateChangedFlags without it, and defaults is passed as captured.
-    int updated = ComposerKt.updateChangedFlags(changed | 1);
-    int i3 = ComposerKt.updateChangedFlags(changed1);
+    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    int i3 = RecomposeScopeImplKt.updateChangedFlags(changed1);
     int i4 = defaults;
     Modifier modifier = this.modifier;
     LocalDate dueDate2 = dueDate;

@@ -1,9 +1,9 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import compose.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class BillDueLambda extends Lambda implements Function2 {
   public final Object invoke(Object o, Object o2) {
     Composer composer = (Composer)o;
     ((Number)o2).intValue();
-    int updated = ComposerKt.updateChangedFlags(changed | 0x1);
+    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
     int i4 = defaults;
     double amount = this.amount;
     Function0 onClick = this.onClick;

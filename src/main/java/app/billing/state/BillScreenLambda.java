@@ -1,12 +1,12 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billingcycle.BillingCycleScreens;
 import app.billpay.screen.ComposeScreens;
 import app.outage.model.Account2;
-import compose.ComposerKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class BillScreenLambda extends Lambda implements Function2 {
         Function1 footerAction = (Function1)footer;
         Function1 headerAction = (Function1)header;
         // Forces the low bit of the captured flags before passing them on.
-        int flags = ComposerKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BillingCycleScreens.accountDetailScreen(account, onRetry, onAction, stateAction, contentAction, onNavItem, onClick, footerAction, headerAction, composer, flags);
         break;
       }
@@ -109,7 +109,7 @@ public final class BillScreenLambda extends Lambda implements Function2 {
         Function2 contentFunction = (Function2)content;
         Function3 headerContent = (Function3)header;
         Function2 footerFunction = (Function2)footer;
-        int flags = ComposerKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeScreens.ItemsSection(paddingValues, loadedState, contentFunction, headerContent, footerFunction, onAction, onRetry, onNavItem, onClick, composer, flags);
         break;
       }

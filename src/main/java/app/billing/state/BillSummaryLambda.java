@@ -1,11 +1,11 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import compose.ComposerKt;
 import java.time.LocalDate;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,8 +81,8 @@ public final class BillSummaryLambda extends Lambda implements Function2 {
     ((Number)p2).intValue();
     // Low bit is forced on changed only. changed1 goes through updateChangedFlags without it, and
     // defaults is passed as captured.
-    int updated = ComposerKt.updateChangedFlags(changed | 1);
-    int i2 = ComposerKt.updateChangedFlags(changed1);
+    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    int i2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
     int i4 = defaults;
     Modifier modifier = this.modifier;
     LocalDate dueDate = this.dueDate;

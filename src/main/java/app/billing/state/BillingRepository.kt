@@ -5,6 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import timber.log.Timber
 
 class BillingRepository(
     sessionState: SessionState?,
@@ -30,7 +31,7 @@ class BillingRepository(
                 Pair(manifestDeferred.await(), summaryDeferred.await())
             }
         }.getOrElse { e ->
-            AppLog.error(e)
+            Timber.e(e)
             return ErrorState(e)
         }
         val (manifest, billingResult) = pair

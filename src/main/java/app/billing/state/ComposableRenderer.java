@@ -1,9 +1,8 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-
-import N.t_2;
 
 import app.assets.AssetReader;
 
@@ -41,7 +40,7 @@ import app.data.UsageLevel;
 
 import java.util.List;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,46 +90,46 @@ public final class ComposableRenderer extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 before updateChangedFlags makes the restarted call recompose even
                 // if its arguments look unchanged.
-                ComposeScreens.TitledValueRow((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Modifier)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                ComposeScreens.TitledValueRow((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Modifier)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                DashboardScreenKt.GlobalNotificationBanner((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                DashboardScreenKt.GlobalNotificationBanner((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                AssetReader.LabeledText((String)this.firstArg, (String)this.secondArg, (Function1)this.thirdArg, (Function0)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                AssetReader.LabeledText((String)this.firstArg, (String)this.secondArg, (Function1)this.thirdArg, (Function0)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                CoroutineHelper.showActions((LoadedAction)this.firstArg, (Function1)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                CoroutineHelper.showActions((LoadedAction)this.firstArg, (Function1)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                BillPaymentScreens.notificationsContent((List)this.firstArg, (Function1)this.secondArg, (Flow)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillPaymentScreens.notificationsContent((List)this.firstArg, (Function1)this.secondArg, (Flow)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                BillingCycleBlocks.showCycleBlock((Function1)this.firstArg, (Function2)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillingCycleBlocks.showCycleBlock((Function1)this.firstArg, (Function2)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                BillingCycleComposablesKt.renderLoadState((FaqsState)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillingCycleComposablesKt.renderLoadState((FaqsState)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                AssetReader.showLocations((LocationList)this.firstArg, (Function1)this.secondArg, (Function0)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                AssetReader.showLocations((LocationList)this.firstArg, (Function1)this.secondArg, (Function0)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
-                ResponseParser.showOptions((OptionsState)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (Function2)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                ResponseParser.showOptions((OptionsState)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (Function2)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
-                CoroutineHelper.showAuthenticationStatus((AvailableStatus)this.firstArg, (BiometricAuthenticator)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                CoroutineHelper.showAuthenticationStatus((AvailableStatus)this.firstArg, (BiometricAuthenticator)this.secondArg, (Function1)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 10:
                 // thirdArg is passed without a cast, so any object is accepted for this slot.
-                BillingCycleBlocks.showItemsWithLabel((String)this.firstArg, (List)this.secondArg, this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillingCycleBlocks.showItemsWithLabel((String)this.firstArg, (List)this.secondArg, this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
-                BillingCycleBlocks.showUsageLevel((Function2)this.firstArg, (UsageLevel)this.secondArg, (Function1)this.thirdArg, (Function3)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillingCycleBlocks.showUsageLevel((Function2)this.firstArg, (UsageLevel)this.secondArg, (Function1)this.thirdArg, (Function3)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // Any switchId outside 0 to 11 ends up here, so a mistyped id calls
                 // CycleSelectionContent and may fail its casts.
-                BillingCycleComposablesKt.CycleSelectionContent((Cycle)this.firstArg, (List)this.secondArg, (TimeSelection)this.thirdArg, (Function1)this.fourthArg, composer, t_2.updateChangedFlags(this.flags | 1));
+                BillingCycleComposablesKt.CycleSelectionContent((Cycle)this.firstArg, (List)this.secondArg, (TimeSelection)this.thirdArg, (Function1)this.fourthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
 
     }

@@ -1,6 +1,6 @@
 package app.billing.state;
 
-import N.n1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConnectedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final n1_2 stateFlow;
+    public final State stateFlow;
 
-    public ConnectedStateCollector(Function1 callback, n1_2 stateFlow, Continuation completion) {
+    public ConnectedStateCollector(Function1 callback, State stateFlow, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.stateFlow = stateFlow;

@@ -1,9 +1,9 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import layout.PaddingValues;
-import runtime.ChangeFlags;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.billpay.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,8 +61,8 @@ public final class ContentSlot extends Lambda implements Function2 {
         // The incoming flags are read but ignored, and the captured ones are reused instead. Only
         // the low word gets bit 1 ORed in; the high word goes through the same update unchanged.
         // Both results must be passed in the positions BillPayContent expects.
-        int updatedChanged = ChangeFlags.update(this.changed | 1);
-        int updatedChangedHigh = ChangeFlags.update(this.changedHigh);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         // The argument order must track BillPayContent's parameter list exactly. Several
         // neighbours share a type, so a swap would still compile.
         ComposeScreens.BillPayContent(this.padding, this.state, this.enabled, this.retry, this.errorHandler, this.paymentHandler, this.detailsHandler, this.extraHandler, this.selectHandler, this.secondaryAction, this.valueHandler, this.editHandler, this.removeHandler, this.stateHandler, composer, updatedChanged, updatedChangedHigh);

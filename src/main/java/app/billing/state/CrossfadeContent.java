@@ -1,26 +1,26 @@
 package app.billing.state;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import alerts.CapturedLambda;
 import app.bill.ui.BillPaymentScreens;
 import internals.ComposeInternals;
-import layout.ColumnScope2;
-import layout.PaddingValues;
-import measure.MeasurePolicy;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-import parser.ResponseParser;
-import runtime.ComposeNodeMarker;
-import runtime.ComposeSlotLambda;
-import runtime.CompositionScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
 import app.billpay.screen.ComposeScreens;
-import slots.MeasuredLayout;
 import text.StringHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import updates.Updater;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,20 +73,20 @@ public final class CrossfadeContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ((ComposerImpl) composer).startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(Z.b_2.x, false, (ComposerImpl) composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
             int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            CompositionScope locals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            ComposeNode.Companion.getClass();
-            u0.k_2 factory = ComposeNodeScope.factory;
-            MeasuredLayout content = androidx.compose.ui.layout.a_2.j(modifier);
+            CompositionLocalMap locals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // A node can be emitted only through the expected applier type. Otherwise the helper
             // reports it, and execution does not continue past the throw.
-            boolean validApplier = ((ComposerImpl) composer).getApplier() instanceof ComposeNodeMarker;
+            boolean validApplier = ((ComposerImpl) composer).getApplier() instanceof Applier;
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).startReusableNode();
@@ -97,15 +97,15 @@ public final class CrossfadeContent extends Lambda implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            Updater.u((ComposerImpl) composer, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.u((ComposerImpl) composer, locals, ComposeNodeScope.setLocals);
-            Function2 setBlock = ComposeNodeScope.setKeyHash;
+            ComposeJava.set((ComposerImpl) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set((ComposerImpl) composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant update.
             if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), keyHash)) {
                 ComposeInternals.updateKeyHash(keyHash, (ComposerImpl) composer, keyHash, setBlock);
             }
-            ComposeInternals.materialize(0, content, new ComposeSlotLambda((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
+            ComposeInternals.materialize(0, content, ComposeJava.SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
             // Each state branch opens and closes its own group with a distinct key. When the state
             // switches, one branch's slots replace the other's instead of being mixed. Unmatched
             // states still get an empty group, so the structure stays balanced.

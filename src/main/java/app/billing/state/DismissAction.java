@@ -1,6 +1,6 @@
 package app.billing.state;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,9 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import alerts.CapturedLambda;
-import common.Divider;
-import resources.Strings;
-import runtime.ComposerEmpty;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.billpay.screen.ComposeScreens;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
@@ -69,7 +68,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // An entry whose action is null is left out entirely rather than shown.
                 OverflowItemDef item = null;
                 if (action != null) {
-                    item = new OverflowItemDef(2131230972, Strings.get(2131886873, (ComposerImpl) composer), action);
+                    item = new OverflowItemDef(2131230972, StringResources_androidKt.stringResource(2131886873, (ComposerImpl) composer, 0), action);
                 }
                 if (item != null) {
                     items.add(item);
@@ -80,7 +79,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // This entry needs both editable and extraEnabled, and it is added whatever
             // extraAction holds.
             if (this.editable && this.extraEnabled) {
-                items.add(new OverflowItemDef(2131230888, Strings.get(2131886532, (ComposerImpl) composer), this.extraAction));
+                items.add(new OverflowItemDef(2131230888, StringResources_androidKt.stringResource(2131886532, (ComposerImpl) composer, 0), this.extraAction));
             }
             ((ComposerImpl) composer).endReplaceableGroup();
             ((ComposerImpl) composer).startReplaceableGroup(-1876772090);
@@ -88,7 +87,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 Function0 action = this.editAction;
                 OverflowItemDef item = null;
                 if (action != null) {
-                    item = new OverflowItemDef(2131230891, Strings.get(2131886404, (ComposerImpl) composer), action);
+                    item = new OverflowItemDef(2131230891, StringResources_androidKt.stringResource(2131886404, (ComposerImpl) composer, 0), action);
                 }
                 if (item != null) {
                     items.add(item);
@@ -100,7 +99,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 Function0 action = this.secondaryAction;
                 OverflowItemDef item = null;
                 if (action != null) {
-                    item = new OverflowItemDef(2131230892, Strings.get(2131886534, (ComposerImpl) composer), action);
+                    item = new OverflowItemDef(2131230892, StringResources_androidKt.stringResource(2131886534, (ComposerImpl) composer, 0), action);
                 }
                 if (item != null) {
                     items.add(item);
@@ -112,7 +111,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 Function0 action = this.toggleOffAction;
                 OverflowItemDef item = null;
                 if (action != null) {
-                    item = new OverflowItemDef(2131230939, Strings.get(2131886875, (ComposerImpl) composer), action);
+                    item = new OverflowItemDef(2131230939, StringResources_androidKt.stringResource(2131886875, (ComposerImpl) composer, 0), action);
                 }
                 if (item != null) {
                     items.add(item);
@@ -135,7 +134,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // dividers; three entries get two.
                 if (index > 0) {
                     ThemeLocals.current((ComposerImpl) composer).getClass();
-                    Divider.d(null, 0.0f, Colors.DIVIDER, (ComposerImpl) composer, 0, 3);
+                    ComposeJava.HorizontalDivider(null, 0.0f, Colors.DIVIDER, (ComposerImpl) composer, 0, 3);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup();
                 int iconResId = item.iconResId;
@@ -144,7 +143,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // nothing was stored yet. Otherwise recompositions reuse the same instance.
                 boolean changed = ((ComposerImpl) composer).changed(item) | ((ComposerImpl) composer).changed(this.dismissAction);
                 Object remembered = ((ComposerImpl) composer).rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CapturedLambda(item, 23, this.dismissAction);
                     ((ComposerImpl) composer).updateRememberedValue(remembered);
                 }

@@ -1,12 +1,11 @@
 package app.billing.state;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import c.m_2;
-
-import f1.f_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.download.TwoArgCallback;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * the storage write permission is requested first when it is not granted.
  */
 public final class FileDownloadAction extends Lambda implements Function2 {
-    public final m_2 permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
     public final TwoArgCallback onSuccess;
     /**
      * Both switch values run identical code in downloadFile and invoke.
@@ -28,7 +27,7 @@ public final class FileDownloadAction extends Lambda implements Function2 {
     public final int switchId;
     public final Context context;
 
-    public FileDownloadAction(Context context, TwoArgCallback onSuccess, m_2 permissionRequester, int i) {
+    public FileDownloadAction(Context context, TwoArgCallback onSuccess, ManagedActivityResultLauncher permissionRequester, int i) {
         super(2);
         this.switchId = i;
         this.context = context;
@@ -49,8 +48,8 @@ public final class FileDownloadAction extends Lambda implements Function2 {
                     // A nonzero result means the permission is missing. The permission is
                     // requested and the method returns, so neither the download callback nor the
                     // toast runs on this call.
-                    if(f_2.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        this.permissionRequester.R("android.permission.WRITE_EXTERNAL_STORAGE");
+                    if(ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        this.permissionRequester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     }
                 }
@@ -68,8 +67,8 @@ public final class FileDownloadAction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 if(Build.VERSION.SDK_INT < 29) {
                     Intrinsics.checkNotNullParameter(this.context, "<this>");
-                    if(f_2.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        this.permissionRequester.R("android.permission.WRITE_EXTERNAL_STORAGE");
+                    if(ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        this.permissionRequester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     }
                 }

@@ -1,8 +1,8 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import runtime.ChangeFlags;
 import app.billpay.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,8 +53,8 @@ public final class MenuSection extends Lambda implements Function2 {
         // callbacks. The argument order matches PaymentDialog, and here editAction follows
         // toggleOffAction. This differs from DropdownMenuContent's constructor, where editAction
         // comes before secondaryEnabled.
-        int updatedChanged = ChangeFlags.update(this.changed | 1);
-        int updatedChangedHigh = ChangeFlags.update(this.changedHigh);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         ComposeScreens.PaymentDialog(this.expanded, this.toggled, this.toggleOnAction, this.editable, this.extraEnabled, this.extraAction, this.secondaryEnabled, this.secondaryAction, this.toggleOffAction, this.editAction, this.dismissAction, composer, updatedChanged, updatedChangedHigh);
         return Unit.INSTANCE;
     }

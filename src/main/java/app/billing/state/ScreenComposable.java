@@ -1,11 +1,10 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import z.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-
-import N.t_2;
 
 import app.billpay.screen.ComposeScreens;
 
@@ -27,7 +26,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final Function1 leading;
     public final Function1 trailing;
     public final Function1 bottom;
-    public final Y_2 navigator;
+    public final PaddingValues navigator;
     public final TwoArgCallback sessionHolder;
     public final Function1 header;
     public final Function2 contentSlot;
@@ -41,7 +40,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
      * The parameter i is stored in switchId but is used as the first changed mask, and i2 is the
      * second mask. The order of the twelve lambdas must match BillPayScreen's parameters.
      */
-    public ScreenComposable(Y_2 navigator, TwoArgCallback sessionHolder, Function1 header, Function1 footer, Function0 onClick, Function2 contentSlot, Function1 body, Function2 overlay, Function2 banner, Function1 leading, Function1 trailing, Function1 bottom, int i, int i2) {
+    public ScreenComposable(PaddingValues navigator, TwoArgCallback sessionHolder, Function1 header, Function1 footer, Function0 onClick, Function2 contentSlot, Function1 body, Function2 overlay, Function2 banner, Function1 leading, Function1 trailing, Function1 bottom, int i, int i2) {
         super(2);
         this.navigator = navigator;
         this.sessionHolder = sessionHolder;
@@ -64,8 +63,8 @@ public final class ScreenComposable extends Lambda implements Function2 {
         ((Number)obj2).intValue();
         // The incoming int is ignored. Bit 0 forces recomposition through the first mask;
         // changedFlags only goes through updateChangedFlags.
-        int updatedChanged = t_2.updateChangedFlags(this.switchId | 1);
-        ComposeScreens.BillPayScreen(this.navigator, this.sessionHolder, this.header, this.footer, this.onClick, this.contentSlot, this.body, this.overlay, this.banner, this.leading, this.trailing, this.bottom, ((Composer)obj), updatedChanged, t_2.updateChangedFlags(this.changedFlags));
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.switchId | 1);
+        ComposeScreens.BillPayScreen(this.navigator, this.sessionHolder, this.header, this.footer, this.onClick, this.contentSlot, this.body, this.overlay, this.banner, this.leading, this.trailing, this.bottom, ((Composer)obj), updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.billing.state;
 
 import app.navigation.TitledContent;
 
-import V.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "accountNumber");
                 // The callback receives this wrapper, not the raw account number.
                 TitledContent textInputScreen = new TitledContent(text, 2);
-                this.content.invoke(this.scope, new b_2(1956410162, textInputScreen, true));
+                this.content.invoke(this.scope, new ComposableLambdaImpl(1956410162, true, textInputScreen));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");

@@ -1,15 +1,14 @@
 package app.billing.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 
 
-import N.t_2;
-
 import app.billpay.screen.ComposeScreens;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,10 +79,10 @@ public final class TileComposable extends Lambda implements Function2 {
         ((Number)obj2).intValue();
         // The incoming int is ignored; the saved masks drive recomposition. Only the first mask
         // gets bit 0 set to force the restarted call.
-        int updatedChanged = t_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // changedFlags2 goes through updateChangedFlags without bit 0, and extraFlags is passed
         // through unchanged.
-        ComposeScreens.TransactionContent(this.modifier, this.startDate, this.enabled, this.endDate, this.title, this.count, this.subtitle, this.actionLabel, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.amount, this.highlighted, this.expanded, this.visible, this.compact, (Composer)obj, updatedChanged, t_2.updateChangedFlags(this.changedFlags2), this.extraFlags);
+        ComposeScreens.TransactionContent(this.modifier, this.startDate, this.enabled, this.endDate, this.title, this.count, this.subtitle, this.actionLabel, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.amount, this.highlighted, this.expanded, this.visible, this.compact, (Composer)obj, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.billpay.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,12 +17,11 @@ import K.u_2;
 
 import L.t1_2;
 
-import N.M0_2;
 import N.h0_2;
 import N.n1_2;
 import N.o1_2;
 import N.q1_2;
-import N.s0_2;
+import CompositionLocalMap;
 import N.t_2;
 
 import V5.a0_2;
@@ -208,7 +212,7 @@ import app.keypad.ShadowDrawer;
 
 import download.Download;
 
-import eventflow.EventBus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -538,7 +542,7 @@ public abstract class ComposeScreens {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted into a NodeApplier. Any other applier throws before
             // startNode, so no half-opened node is left behind.
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -651,7 +655,7 @@ public abstract class ComposeScreens {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
@@ -715,7 +719,7 @@ public abstract class ComposeScreens {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
@@ -800,7 +804,7 @@ public abstract class ComposeScreens {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         Function0 applier = ComposeNodeScope.constructor;
-        ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(modifierL);
+        ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifierL);
         if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ResponseParser.throwInvalidApplier();
             throw null;
@@ -865,7 +869,7 @@ public abstract class ComposeScreens {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = androidx.compose.ui.layout.a_2.j(companion);
+            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(companion);
             // Checked once and reused for the inner node, because both nodes go to the same
             // composer.
             boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
@@ -899,7 +903,7 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocals compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposeLayout materializerOf2 = androidx.compose.ui.layout.a_2.j(companion);
+            ComposeLayout materializerOf2 = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
                 ResponseParser.throwInvalidApplier();
                 throw null;
@@ -992,13 +996,13 @@ public abstract class ComposeScreens {
             $composer2.X(-1323940314);
             int compositeKeyHash = $composer2.P;
             s0_2 localMap = $composer2.q();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier4);
-            // Nodes are only emitted when the composer's field a is an N.e_2. Otherwise
-            // d8.d_2.h1() is called and throw null ends the call.
-            if (!($composer2.a instanceof N.e_2)) {
-                d8.d_2.h1();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier4);
+            // Nodes are only emitted when the composer's field a is an Applier. Otherwise
+            // ComposablesKt.invalidApplier() is called and throw null ends the call.
+            if (!($composer2.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.a0();
@@ -1007,15 +1011,15 @@ public abstract class ComposeScreens {
             } else {
                 $composer2.m0();
             }
-            E_2.u($composer2, measurePolicy, u0.l_2.f);
-            E_2.u($composer2, localMap, u0.l_2.e);
-            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            E_2.u($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O_3 is set or when the stored value no longer equals
             // compositeKeyHash. An unchanged hash skips the update.
             if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
+            ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             String title = C_2.V(2131886190, $composer2);
             ThemeLocals.typography($composer2).getClass();
             D_2 headline = Typography.headline;
@@ -1124,13 +1128,13 @@ public abstract class ComposeScreens {
             $composer2.X(-1323940314);
             int compositeKeyHash = $composer2.P;
             s0_2 localMap = $composer2.q();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             // The applier check runs once here, and its result is reused for the inner box.
-            boolean validApplier = $composer2.a instanceof N.e_2;
+            boolean validApplier = $composer2.a instanceof Applier;
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.a0();
@@ -1139,15 +1143,15 @@ public abstract class ComposeScreens {
             } else {
                 $composer2.m0();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E_2.u($composer2, measurePolicy, setMeasurePolicy);
-            u0.j_2 setLocalMap = u0.l_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E_2.u($composer2, localMap, setLocalMap);
-            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
+            ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             AnimatedIndicator.showIndicator(true, 0.0f, $composer2, 6, 2);
             Z.r_2 modifier3 = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
             ThemeLocals.colors($composer2).getClass();
@@ -1157,13 +1161,13 @@ public abstract class ComposeScreens {
             // Box holding the clickable amount row
             Z.i_2 contentAlignment = Z.b_2.B;
             $composer2.X(733328855);
-            L_2 boxMeasurePolicy = z.r_2.c(contentAlignment, false, $composer2);
+            L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
             $composer2.X(-1323940314);
             int boxKeyHash = $composer2.P;
             s0_2 boxLocalMap = $composer2.q();
-            V.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.j(modifier5);
+            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier5);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.a0();
@@ -1177,7 +1181,7 @@ public abstract class ComposeScreens {
             if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.applyMaterializer(0, boxMaterializer, new M0_2($composer2), $composer2, 2058660585);
+            ComposeInternals.applyMaterializer(0, boxMaterializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             $composer2.X(107115043);
             // The row handler captures both expanded and onClick. It is rebuilt when either slot
             // (256 or 2048) reports a change.
@@ -1226,12 +1230,12 @@ public abstract class ComposeScreens {
             $composer2.X(-1323940314);
             int compositeKeyHash = $composer2.P;
             s0_2 localMap = $composer2.q();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
-            boolean validApplier = $composer2.a instanceof N.e_2;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            boolean validApplier = $composer2.a instanceof Applier;
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.a0();
@@ -1240,25 +1244,25 @@ public abstract class ComposeScreens {
             } else {
                 $composer2.m0();
             }
-            u0.j_2 setMeasurePolicy = u0.l_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E_2.u($composer2, measurePolicy, setMeasurePolicy);
-            u0.j_2 setLocalMap = u0.l_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E_2.u($composer2, localMap, setLocalMap);
-            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.applyMaterializer(0, materializer, new M0_2($composer2), $composer2, 2058660585);
+            ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 48);
             Z.i_2 contentAlignment = Z.b_2.A;
             $composer2.X(733328855);
-            L_2 boxMeasurePolicy = z.r_2.c(contentAlignment, false, $composer2);
+            L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
             $composer2.X(-1323940314);
             int boxKeyHash = $composer2.P;
             s0_2 boxLocalMap = $composer2.q();
-            V.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.j(modifier2);
+            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier2);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.a0();
@@ -1272,7 +1276,7 @@ public abstract class ComposeScreens {
             if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.applyMaterializer(0, boxMaterializer, new M0_2($composer2), $composer2, 2058660585);
+            ComposeInternals.applyMaterializer(0, boxMaterializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             String header = C_2.V(2131886679, $composer2);
             ThemeLocals.typography($composer2).getClass();
             D_2 style = Typography.caption;
@@ -1353,7 +1357,7 @@ public abstract class ComposeScreens {
             CompositionScope valuesLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeScope.constructor;
-            MeasureBlock valuesContent = androidx.compose.ui.layout.a_2.j(valuesModifier);
+            MeasureBlock valuesContent = LayoutKt.modifierMaterializerOf(valuesModifier);
             // Layout nodes can only be emitted into this applier type. For any other type,
             // invalidApplier is called before anything is emitted. The result is reused for every
             // node below, since the applier does not change during the call.
@@ -1408,7 +1412,7 @@ public abstract class ComposeScreens {
             impl.startReplaceableGroup(-1323940314);
             int legendKeyHash = impl.getCompoundKeyHash();
             CompositionScope legendLocalMap = impl.getCurrentCompositionLocalMap();
-            MeasureBlock legendContent = androidx.compose.ui.layout.a_2.j(legendModifier);
+            MeasureBlock legendContent = LayoutKt.modifierMaterializerOf(legendModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
@@ -1446,7 +1450,7 @@ public abstract class ComposeScreens {
             impl.startReplaceableGroup(-1323940314);
             int hintKeyHash = impl.getCompoundKeyHash();
             CompositionScope hintLocalMap = impl.getCurrentCompositionLocalMap();
-            MeasureBlock hintContent = androidx.compose.ui.layout.a_2.j(hintModifier);
+            MeasureBlock hintContent = LayoutKt.modifierMaterializerOf(hintModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
@@ -1746,7 +1750,7 @@ public abstract class ComposeScreens {
             // The interaction source is reused from the slot table when present, so press state
             // and ripple persist across recompositions.
             Object remembered = impl.rememberedValue();
-            EventBus interactionSource = (EventBus) (remembered == ComposerCompanion.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY
                     ? ComposeInternals.newInteractionSource(impl)
                     : remembered);
             impl.endReplaceableGroup();
@@ -1760,7 +1764,7 @@ public abstract class ComposeScreens {
             CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeScope.constructor;
-            MeasureBlock boxContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+            MeasureBlock boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             boolean validApplier = impl.getApplier() instanceof Function0;
             if (!validApplier) {
                 ResponseParser.invalidApplier();
@@ -1796,7 +1800,7 @@ public abstract class ComposeScreens {
             impl.startReplaceableGroup(-1323940314);
             int overlayKeyHash = impl.getCompoundKeyHash();
             CompositionScope overlayLocalMap = impl.getCurrentCompositionLocalMap();
-            MeasureBlock overlayBoxContent = androidx.compose.ui.layout.a_2.j(overlayModifier);
+            MeasureBlock overlayBoxContent = LayoutKt.modifierMaterializerOf(overlayModifier);
             if (!validApplier) {
                 ResponseParser.invalidApplier();
                 throw null;
@@ -1887,13 +1891,13 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             s0_2 localMap = composer.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // If h1 returns normally, `throw null` raises a NullPointerException, so nothing below
             // runs with another kind of value in composer.getApplier().
-            if (!(composer.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1902,13 +1906,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, measurePolicy, u0.l_2.f);
-            E_2.u(composer, localMap, u0.l_2.e);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            E_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
+            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Content's own slot bits (0x70) pass through unchanged, and 6 fills the first
             // argument's slot.
             content.invoke(z.z_2.a, composer, dirty & 0x70 | 6);
@@ -1953,11 +1957,11 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             s0_2 localMap = composer.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(composer.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1966,13 +1970,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, measurePolicy, u0.l_2.f);
-            E_2.u(composer, localMap, u0.l_2.e);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            E_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
+            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Locale.ROOT keeps the casing the same on every device locale. For example, "i" stays
             // "I" under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -2016,13 +2020,13 @@ public abstract class ComposeScreens {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         s0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        u0.m_2.w.getClass();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         // Checked once. The header and row checks reuse this result and don't re-read composer.getApplier().
-        boolean validApplier = composer.getApplier() instanceof N.e_2;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2031,15 +2035,15 @@ public abstract class ComposeScreens {
         } else {
             composer.useNode();
         }
-        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         E_2.u(composer, columnPolicy, setMeasurePolicy);
-        u0.j_2 setLocals = u0.l_2.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         E_2.u(composer, columnLocals, setLocals);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
+        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         // Header row
         Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
@@ -2049,9 +2053,9 @@ public abstract class ComposeScreens {
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         s0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-        V.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2065,7 +2069,7 @@ public abstract class ComposeScreens {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, headerContent, new M0_2(composer), composer, 2058660585);
+        O4.c_2.s(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         z.h0_2 rowScope = z.h0_2.a;
         z.r_2.a(z.g0_2.a(rowScope, companion, 1.0F), composer, 0);
         Z.r_2 valueModifier = androidx.compose.foundation.layout.d_2.n(companion, columnWidth);
@@ -2085,11 +2089,11 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             s0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 rowNodeFactory = u0.l_2.b;
-            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2098,13 +2102,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, rowPolicy, u0.l_2.f);
-            E_2.u(composer, rowLocals, u0.l_2.e);
-            u0.j_2 setRowKeyHash = u0.l_2.i;
+            E_2.u(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            O4.c_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
+            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Start and end are joined with " - ", for example 10 and 20 give "10 - 20". A null
             // bound prints as "null".
             String range = point.start + " - " + point.end;
@@ -2174,15 +2178,15 @@ public abstract class ComposeScreens {
             // where the text goes.
             int textChanged = dirty >> 3;
             composer.startReplaceableGroup(733328855);
-            L_2 measurePolicy = z.r_2.c(contentAlignment, false, composer);
+            L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             s0_2 localMap = composer.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 nodeFactory = u0.l_2.b;
-            V.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composer.getApplier() instanceof N.e_2)) {
-                d8.d_2.h1();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2191,13 +2195,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, measurePolicy, u0.l_2.f);
-            E_2.u(composer, localMap, u0.l_2.e);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            E_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, skippableContent, new M0_2(composer), composer, 2058660585);
+            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             ((AppTypography) ThemeLocals.typography(composer)).getClass();
             D_2 labelStyle = AppTypography.labelStyle;
             ThemeLocals.colors(composer).getClass();
@@ -2228,12 +2232,12 @@ public abstract class ComposeScreens {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         s0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        u0.m_2.w.getClass();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
-        boolean validApplier = composer.getApplier() instanceof N.e_2;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2242,15 +2246,15 @@ public abstract class ComposeScreens {
         } else {
             composer.useNode();
         }
-        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         E_2.u(composer, columnPolicy, setMeasurePolicy);
-        u0.j_2 setLocals = u0.l_2.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         E_2.u(composer, columnLocals, setLocals);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
+        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         // Header row
         Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
@@ -2260,9 +2264,9 @@ public abstract class ComposeScreens {
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         s0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-        V.b_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2276,7 +2280,7 @@ public abstract class ComposeScreens {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, headerContent, new M0_2(composer), composer, 2058660585);
+        O4.c_2.s(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         z.h0_2 rowScope = z.h0_2.a;
         z.r_2.a(z.g0_2.a(rowScope, companion, 1.0F), composer, 0);
         // Unlike dataPointsSection, the alignment here is left defaulted (4) and no end alignment
@@ -2294,11 +2298,11 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             s0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 rowNodeFactory = u0.l_2.b;
-            V.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2307,13 +2311,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, rowPolicy, u0.l_2.f);
-            E_2.u(composer, rowLocals, u0.l_2.e);
-            u0.j_2 setRowKeyHash = u0.l_2.i;
+            E_2.u(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            O4.c_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
+            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             Z.r_2 dateModifier = z.g0_2.a(rowScope, companion, 1.0F);
             // The date column shows the formatted date, not the raw value. It uses the same cell
             // call as the header's first cell at 447.
@@ -2386,7 +2390,7 @@ public abstract class ComposeScreens {
             CompositionScope iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
             Function0 nodeFactory = ComposeNodeScope.factory;
-            MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(modifier);
+            MeasureBlock measureBlockJ = LayoutKt.modifierMaterializerOf(modifier);
             // The helper is expected to throw. The throw null keeps this branch from falling
             // through if it returns.
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -2481,7 +2485,7 @@ public abstract class ComposeScreens {
             CompositionScope iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
             Function0 nodeFactory = ComposeNodeScope.factory;
-            MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(modifier);
+            MeasureBlock measureBlockJ = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ResponseParser.throwInvalidNode();
                 throw null;
@@ -2531,7 +2535,7 @@ public abstract class ComposeScreens {
         CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
         ComposeNode.constructor.getClass();
         Function0 nodeFactory = ComposeNodeScope.factory;
-        MeasureBlock measureBlock = androidx.compose.ui.layout.a_2.j(columnModifier);
+        MeasureBlock measureBlock = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
         if (!hasNodeApplier) {
             ResponseParser.throwInvalidNode();
@@ -2562,7 +2566,7 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-1323940314);
         int i3 = composerImpl.getCompoundKeyHash();
         CompositionScope compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-        MeasureBlock measureBlock2 = androidx.compose.ui.layout.a_2.j(boxModifier);
+        MeasureBlock measureBlock2 = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasNodeApplier) {
             ResponseParser.throwInvalidNode();
             throw null;
@@ -2588,7 +2592,7 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.getCompoundKeyHash();
         CompositionScope compositionScope3 = composerImpl.getCurrentCompositionLocalMap();
-        MeasureBlock measureBlock3 = androidx.compose.ui.layout.a_2.j(listModifier);
+        MeasureBlock measureBlock3 = LayoutKt.modifierMaterializerOf(listModifier);
         if (!hasNodeApplier) {
             ResponseParser.throwInvalidNode();
             throw null;
@@ -2756,7 +2760,7 @@ public abstract class ComposeScreens {
             CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
             Function0 nodeFactory = ComposeNodeScope.factory;
-            MeasureBlock measureBlock = androidx.compose.ui.layout.a_2.j(boxModifier);
+            MeasureBlock measureBlock = LayoutKt.modifierMaterializerOf(boxModifier);
             boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!hasNodeApplier) {
                 ResponseParser.throwInvalidNode();
@@ -2784,7 +2788,7 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionScope compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-            MeasureBlock measureBlock2 = androidx.compose.ui.layout.a_2.j(columnModifier);
+            MeasureBlock measureBlock2 = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!hasNodeApplier) {
                 ResponseParser.throwInvalidNode();
                 throw null;
@@ -2922,7 +2926,7 @@ public abstract class ComposeScreens {
             CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
             Function0 applier = ComposeNodeScope.constructor;
-            MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(modifier);
+            MaterializerBlock materializeBlock = LayoutKt.modifierMaterializerOf(modifier);
             // Checked once and reused for every nested node. Each node creation below still
             // re-tests it before touching the applier.
             boolean validApplier = composerImpl.getApplier() instanceof ComposeNodeApplier;
@@ -2959,7 +2963,7 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionScope currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-            MaterializerBlock materializeBlock2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            MaterializerBlock materializeBlock2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
                 ResponseParser.throwIllegalComposition();
                 throw null;
@@ -3059,7 +3063,7 @@ public abstract class ComposeScreens {
         CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
         ComposeNode.constructor.getClass();
         Function0 applier = ComposeNodeScope.constructor;
-        MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+        MaterializerBlock materializeBlock = LayoutKt.modifierMaterializerOf(fillMaxWidth);
         boolean validApplier = composerImpl.getApplier() instanceof ComposeNodeApplier;
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
@@ -3117,7 +3121,7 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionScope currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-        MaterializerBlock materializeBlock2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth2);
+        MaterializerBlock materializeBlock2 = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
@@ -3141,7 +3145,7 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
         CompositionScope currentCompositionScope3 = composerImpl.getCurrentCompositionLocalMap();
-        MaterializerBlock materializeBlock3 = androidx.compose.ui.layout.a_2.j(companion);
+        MaterializerBlock materializeBlock3 = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
@@ -3164,7 +3168,7 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
         CompositionScope currentCompositionScope4 = composerImpl.getCurrentCompositionLocalMap();
-        MaterializerBlock materializeBlock4 = androidx.compose.ui.layout.a_2.j(weight);
+        MaterializerBlock materializeBlock4 = LayoutKt.modifierMaterializerOf(weight);
         if (!validApplier) {
             ResponseParser.throwIllegalComposition();
             throw null;
@@ -3288,7 +3292,7 @@ public abstract class ComposeScreens {
             CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
             Function0 applier = ComposeNodeScope.constructor;
-            MaterializerBlock materializeBlock = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            MaterializerBlock materializeBlock = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof ComposeNodeApplier)) {
                 ResponseParser.throwIllegalComposition();
                 throw null;
@@ -3674,12 +3678,12 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             s0_2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            u0.m_2.w.getClass();
-            u0.k_2 constructor = u0.l_2.b;
-            V.b_2 materializer = androidx.compose.ui.layout.a_2.j(whiteBackground);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(whiteBackground);
             // throwApplierNotFound is not expected to return. If it does, throw null keeps
             // execution from reaching the node setup.
-            if (!(composerImpl.getApplier() instanceof N.e_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ResponseParser.throwApplierNotFound();
                 throw null;
             }
@@ -3689,15 +3693,15 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-            E_2.u(composerImpl, currentCompositionLocalScope, u0.l_2.e);
-            u0.j_2 setCompositeKeyHash = u0.l_2.i;
+            E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the first pass or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 O4.c_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(new M0_2(composerImpl), composerImpl, 0);
+            materializer.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             V.b_2 topBarActions = Y6.e_2.M(composerImpl, -1562292788, true,
                     new TopBarActions(onChatClicked, isActive, onAlertClicked, 2));
@@ -3852,11 +3856,11 @@ public abstract class ComposeScreens {
             int keyHash = composerImpl.getCompoundKeyHash();
             s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            u0.k_2 factory = u0.l_2.b;
-            V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             // This branch never falls through: throw null ends it whatever h1 does.
             if (!(composerImpl.getApplier() instanceof Function0)) {
-                d8.d_2.h1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -3867,9 +3871,9 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-            E_2.u(composerImpl, localMap, u0.l_2.e);
-            u0.j_2 setKeyHash = u0.l_2.i;
+            E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E_2.u(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered one differs, so
             // an unchanged node skips the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -3915,13 +3919,13 @@ public abstract class ComposeScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        u0.k_2 factory = u0.l_2.b;
-        V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(companion);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
         // The applier check is done once and reused for the inner node, since both nodes use the
         // same composer.
         boolean validApplier = composerImpl.getApplier() instanceof Function0;
         if (!validApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3930,11 +3934,11 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        u0.j_2 setMeasurePolicy = u0.l_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         E_2.u(composerImpl, measurePolicy, setMeasurePolicy);
-        u0.j_2 setLocalMap = u0.l_2.e;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         E_2.u(composerImpl, localMap, setLocalMap);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -3944,9 +3948,9 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl.getCompoundKeyHash();
         s0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        V.b_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.j(companion);
+        Function3 skippableUpdate2 = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -4110,15 +4114,15 @@ public abstract class ComposeScreens {
         t_2.b("load", loadEffect, composerImpl);
         Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = z.r_2.c(Z.b_2.x, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        u0.k_2 nodeFactory = u0.l_2.b;
-        V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(fillModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(composerImpl.getApplier() instanceof Function0)) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -4127,9 +4131,9 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-        E_2.u(composerImpl, localMap, u0.l_2.e);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        E_2.u(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -4272,10 +4276,10 @@ public abstract class ComposeScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        u0.k_2 factory = u0.l_2.b;
-        V.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(background);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(background);
         if (!(composerImpl.getApplier() instanceof Function0)) {
-            d8.d_2.h1();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -4284,9 +4288,9 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        E_2.u(composerImpl, measurePolicy, u0.l_2.f);
-        E_2.u(composerImpl, localMap, u0.l_2.e);
-        u0.j_2 setKeyHash = u0.l_2.i;
+        E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        E_2.u(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -4374,7 +4378,7 @@ public abstract class ComposeScreens {
             CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.constructor.getClass();
             Function0 nodeFactory = ComposeNodeScope.constructor;
-            Function3 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // The layout node must be emitted into an Applier tree. If throwApplierError returns,
             // throw null still stops here with a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Function0)) {
@@ -4444,7 +4448,7 @@ public abstract class ComposeScreens {
             ComposeNode.constructor.getClass();
 
             Function0 nodeFactory = ComposeNodeScope.constructor;
-            Function3 measureBlocks = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            Function3 measureBlocks = LayoutKt.modifierMaterializerOf(fillMaxSize);
 
             if (!(composerImpl.getApplier() instanceof Function0)) {
                 ResponseParser.throwApplierError();

@@ -1,6 +1,7 @@
 package app.compare.state;
 
-import V.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ComposableConstants {
 
@@ -8,6 +9,5 @@ public abstract class ComposableConstants {
      * A single static instance that wraps CONTENT_LAMBDA with a fixed key, built once at class
      * load.
      */
-    public static final b_2 DEFAULT_LAMBDA = new b_2(
-            -960655155, SelectionLabelLambda.CONTENT_LAMBDA, false);
+    public static final ComposableLambdaImpl DEFAULT_LAMBDA = new ComposableLambdaImpl(-960655155, false, SelectionLabelLambda.CONTENT_LAMBDA);
 }

@@ -1,17 +1,9 @@
 package app.compose.lambdas;
 
-import A.I_2;
-import A.c_2;
-import A.h_2;
-import A.o_2;
-
-import L.P0_2;
-import L.Q0_2;
-
-import N.h0_2;
-import N.n1_2;
-
-import a9.B0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 
 import actions.ModelActionTask;
 
@@ -77,10 +69,6 @@ import tasks.TrackedRepositoryTask;
 
 import tracking.DefaultTracker;
 import tracking.Tracker;
-
-import app.layout.O_2;
-import app.layout.S_2;
-import app.layout.T_2;
 
 import verifyaccount.VerifyAccountLoading;
 import verifyaccount.VerifyAccountTask;
@@ -171,7 +159,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (selector) {
             case 2: {
                 app.layout.L_2 delegate = (app.layout.L_2) capture1;
-                O_2 nodes = delegate.T;
+                app.layout.O_2 nodes = delegate.T;
                 // The first loop saves each child's E in D and sets E to Integer.MAX_VALUE as a
                 // "not placed yet" mark. Any child still holding the mark after the pass was not
                 // placed again.
@@ -195,27 +183,27 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // R is called with z before the pass and with A after it, so the pass always runs
                 // between those two calls.
                 delegate.R(u0.g_2.z);
-                S_2 lookahead = delegate.n().e0;
+                app.layout.S_2 lookahead = delegate.n().e0;
                 // The lookahead's D is copied to every child lookahead before the pass, and the
                 // second loop resets them all to false after it. Both loops need the same node
                 // list, or a child keeps a stale true.
                 if (lookahead != null) {
                     boolean placing = lookahead.D;
-                    List nodeList = ((O_2) capture3).a.m();
+                    List nodeList = ((app.layout.O_2) capture3).a.m();
                     int size = nodeList.size();
                     for (int i = 0; i < size; i++) {
-                        S_2 childLookahead = ((androidx.compose.ui.node.a_2) nodeList.get(i)).T.c.I0();
+                        app.layout.S_2 childLookahead = ((androidx.compose.ui.node.a_2) nodeList.get(i)).T.c.I0();
                         if (childLookahead != null) {
                             childLookahead.D = placing;
                         }
                     }
                 }
-                ((T_2) capture2).r0().d();
+                ((app.layout.T_2) capture2).r0().d();
                 if (delegate.n().e0 != null) {
-                    List nodeList = ((O_2) capture3).a.m();
+                    List nodeList = ((app.layout.O_2) capture3).a.m();
                     int size = nodeList.size();
                     for (int i = 0; i < size; i++) {
-                        S_2 childLookahead = ((androidx.compose.ui.node.a_2) nodeList.get(i)).T.c.I0();
+                        app.layout.S_2 childLookahead = ((androidx.compose.ui.node.a_2) nodeList.get(i)).T.c.I0();
                         if (childLookahead != null) {
                             childLookahead.D = false;
                         }
@@ -301,7 +289,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The callback runs before the request is reset to NoDialogRequest, so it still
                 // receives the pending values.
                 callback.invoke(pending.first, pending.second);
-                ((h0_2) capture3).setValue(NoDialogRequest.INSTANCE);
+                ((MutableState) capture3).setValue(NoDialogRequest.INSTANCE);
                 return;
             }
             case 9: {
@@ -329,8 +317,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Collapses only when capture1 returns false and the sheet is Expanded. Otherwise
                 // nothing happens.
                 if (!(Boolean) ((Function0) capture1).invoke()) {
-                    P0_2 sheetState = (P0_2) capture2;
-                    if (sheetState.b() == Q0_2.Expanded) {
+                    SheetState sheetState = (SheetState) capture2;
+                    if (sheetState.b() == SheetValue.Expanded) {
                         CoroutineScope scope = (CoroutineScope) capture3;
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CollapseSheetTask(sheetState, null));
@@ -356,7 +344,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // reported.
                 Boolean hidden = Boolean.FALSE;
                 callback.invoke(hidden);
-                ((h0_2) capture3).setValue(hidden);
+                ((MutableState) capture3).setValue(hidden);
                 ((Function1) capture2).invoke(TrackedAction.PRIMARY);
                 return;
             }
@@ -372,7 +360,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 19:
                 ((Function1) capture1).invoke(capture2);
-                ((h0_2) capture3).setValue(capture2);
+                ((MutableState) capture3).setValue(capture2);
                 return;
             case 20: {
                 LinkAccountViewModel viewModel = (LinkAccountViewModel) capture1;
@@ -432,10 +420,10 @@ public final class ActionLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                h_2 content = (h_2) ((n1_2) capture1).getValue();
-                I_2 state = (I_2) capture2;
+                A.h_2 content = (A.h_2) ((State) capture1).getValue();
+                A.I_2 state = (A.I_2) capture2;
                 B.O_2 keyIndexMap = new B.O_2((IntRange) state.c.e.getValue(), content);
-                return new o_2(state, content, (c_2) capture3, keyIndexMap);
+                return new A.o_2(state, content, (A.c_2) capture3, keyIndexMap);
             }
             case 1: {
                 C.m_2 node = (C.m_2) capture1;
@@ -486,7 +474,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (!(descriptor instanceof g9.f_2)) {
                     throw new E8.i_2("Supertype not a class: " + descriptor, 2);
                 }
-                Class superClass = B0_2.j((g9.f_2) descriptor);
+                Class superClass = a9.B0_2.j((g9.f_2) descriptor);
                 if (superClass == null) {
                     throw new E8.i_2("Unsupported superclass of " + capture2 + ": " + descriptor, 2);
                 }

@@ -1,12 +1,10 @@
 package app.compose.lambdas;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import A.I_2;
-
-import app.ui.screen.d0_2;
-
-import z.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,17 +16,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
 
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
 
-    public final I_2 state;
+    public final A.I_2 state;
 
-    public final Y_2 scope;
+    public final z.Y_2 scope;
 
     public final boolean enabled;
 
     public final boolean readOnly;
 
-    public final d0_2 textStyle;
+    public final app.ui.screen.d0_2 textStyle;
 
     public final boolean singleLine;
 
@@ -50,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int stateFlags;
 
-    public ContentLambda(Z.r_2 modifier, I_2 state, Y_2 scope, boolean enabled, boolean readOnly, d0_2 textStyle, boolean singleLine, int maxLines, Z.c_2 interactionSource, z.j_2 colors, Z.d_2 contentPadding, z.h_2 shape,
+    public ContentLambda(Modifier modifier, A.I_2 state, z.Y_2 scope, boolean enabled, boolean readOnly, app.ui.screen.d0_2 textStyle, boolean singleLine, int maxLines, Z.c_2 interactionSource, z.j_2 colors, Z.d_2 contentPadding, z.h_2 shape,
             Function1 onValueChange, int minWidth, int minHeight, int stateFlags) {
         super(2);
         this.modifier = modifier;
@@ -77,8 +75,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // minWidth is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
         // minHeight is passed unchanged.
-        int i = N.t_2.m(minWidth | 1);
-        int i2 = N.t_2.m(minHeight);
+        int i = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(minHeight);
         z.h_2 shape = this.shape;
         Function1 onValueChange = this.onValueChange;
         Y8.C_2.d(modifier, state, scope, enabled, readOnly, textStyle, singleLine, maxLines, interactionSource, colors, contentPadding, shape,

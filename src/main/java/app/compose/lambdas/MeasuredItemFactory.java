@@ -1,10 +1,6 @@
 package app.compose.lambdas;
 
-import A.I_2;
-import A.k_2;
-import A.m_2;
-import A.o_2;
-import A.z_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +14,7 @@ public final class MeasuredItemFactory {
 
     public final B.u_2 owner;
     public final long childConstraints;
-    public final m_2 itemsProvider;
+    public final A.m_2 itemsProvider;
     public final boolean reverseLayout;
     public final B.u_2 measureOwner;
     public final int lastIndex;
@@ -29,13 +25,13 @@ public final class MeasuredItemFactory {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long constraintsPacked;
-    public final I_2 itemProvider;
+    public final A.I_2 itemProvider;
 
     /**
      * owner is stored as both owner and measureOwner. The constraints argument is used only to
      * build childConstraints.
      */
-    public MeasuredItemFactory(long constraints, boolean reverseLayout, m_2 itemsProvider, B.u_2 owner, int lastIndex, int spacing, Z.c_2 arrangement, Z.d_2 verticalArrangement, boolean crossAxisFixed, int beforeContentPadding, int afterContentPadding, long constraintsPacked, I_2 itemProvider) {
+    public MeasuredItemFactory(long constraints, boolean reverseLayout, A.m_2 itemsProvider, B.u_2 owner, int lastIndex, int spacing, Z.c_2 arrangement, Z.d_2 verticalArrangement, boolean crossAxisFixed, int beforeContentPadding, int afterContentPadding, long constraintsPacked, A.I_2 itemProvider) {
         this.reverseLayout = reverseLayout;
         this.measureOwner = owner;
         this.lastIndex = lastIndex;
@@ -59,8 +55,8 @@ public final class MeasuredItemFactory {
         );
     }
 
-    public final z_2 createMeasuredItem(int index) {
-        o_2 provider = (o_2) this.itemsProvider;
+    public final A.z_2 createMeasuredItem(int index) {
+        A.o_2 provider = (A.o_2) this.itemsProvider;
         Object key = provider.d(index);
         Object contentType = provider.b(index);
         B.v_2 measureScope = (B.v_2) owner;
@@ -69,7 +65,7 @@ public final class MeasuredItemFactory {
         // measured again, even if childConstraints differ.
         List measurables = (List) cache.get(index);
         if (measurables == null) {
-            o_2 contentProvider = (o_2) measureScope.z;
+            A.o_2 contentProvider = (A.o_2) measureScope.z;
             Object item = contentProvider.d(index);
             Object contentType2 = contentProvider.b(index);
             Function2 slotsFromContent = measureScope.x.a(item, index, contentType2);
@@ -85,10 +81,10 @@ public final class MeasuredItemFactory {
         // Only the item at lastIndex - 1 gets 0. With lastIndex 5, index 4 gets 0 and every other
         // index gets spacing.
         int spacingBefore = index == lastIndex - 1 ? 0 : spacing;
-        N0.l_2 layoutDirection = ((B.v_2) measureOwner).y.getLayoutDirection();
-        k_2 itemAnimator = this.itemProvider.p;
+        LayoutDirection layoutDirection = ((B.v_2) measureOwner).y.getLayoutDirection();
+        A.k_2 itemAnimator = this.itemProvider.p;
         
-        return new z_2(
+        return new A.z_2(
                 index, measurables, reverseLayout, arrangement, verticalArrangement,
                 layoutDirection, crossAxisFixed, beforeContentPadding, afterContentPadding,
                 spacingBefore, constraintsPacked, key, contentType, itemAnimator

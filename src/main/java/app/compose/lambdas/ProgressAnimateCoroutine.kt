@@ -1,11 +1,11 @@
 package app.compose.lambdas
 
-import u.e_2
+import androidx.compose.animation.core.spring
 
 /**
- * Drives owner.progress toward 0.0f, using the same 400.0f, 1, 0.5f arguments as
+ * Drives owner.progress toward 0.0f, using the same spring (stiffness 400.0f, visibility threshold 0.5f) as
  * ProgressResetCoroutine.
  */
 suspend fun ProgressAnimateCoroutine(owner: OutageListState) {
-    e_2.h(owner.progress, 0.0f, e_2.q(400.0f, 1, 0.5f))
+    owner.progress.animateTo(0.0f, spring(stiffness = 400.0f, visibilityThreshold = 0.5f))
 }

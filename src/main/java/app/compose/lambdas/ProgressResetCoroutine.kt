@@ -1,11 +1,11 @@
 package app.compose.lambdas
 
-import u.e_2
+import androidx.compose.animation.core.spring
 
 /**
  * Same call and arguments as ProgressAnimateCoroutine, so both move owner.progress toward 0.0f
  * identically.
  */
 suspend fun ProgressResetCoroutine(owner: OutageListState) {
-    e_2.h(owner.progress, 0.0f, e_2.q(400.0f, 1, 0.5f))
+    owner.progress.animateTo(0.0f, spring(stiffness = 400.0f, visibilityThreshold = 0.5f))
 }

@@ -1,46 +1,39 @@
 package app.incident.status;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import stdlib.InvalidStateException;
-
-import runtime.ComposeRoot;
-import runtime.ComposeSlotLambda;
-import runtime.CompositionScope;
-
-
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Spacing;
-
-import measure.MeasurePolicy;
-
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-
 import internals.ComposeInternals;
 
-import app.chart2.MaterializerFn;
 import app.theme.Colors;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.ui.FormatUtils;
 
 import helpers.StringHelper;
-
-import graphics.ComposeColor;
-
-import resources.ResponseParser;
-
-import layouts.ColumnScope2;
-import layouts.ReportOutageAction;
-import layouts.VerticalArrangement;
-import layouts.Arrangements;
-
-import shape.Borders;
-import shape.CornerShape;
 
 import callbacks.RecomposeBlock;
 
@@ -71,24 +64,24 @@ public abstract class IncidentStatusProgress {
         if (flags1 == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier modifier1 = androidx.compose.foundation.layout.d_2.e(modifier, 32);
-            Spacing boxInfo = Z.b_2.A;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier1 = ComposeJava.height(modifier, 32);
+            Alignment boxInfo = Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.boxMeasurePolicy(boxInfo, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxInfo, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int int1 = composer.getCompoundKeyHash();
-            CompositionScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNode.Constructor.getClass();
-            u0.k_2 applierConstructor = ComposeNodeScope.ApplierConstructor;
-            MaterializerFn materializerFn = androidx.compose.ui.layout.a_2.j(modifier1);
-            // Nodes can only be emitted into a ComposeRoot applier. Any other applier throws
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 applierConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerFn = LayoutKt.modifierMaterializerOf(modifier1);
+            // Nodes can only be emitted into a UI Applier. Any other applier throws
             // before startNode.
-            if (!(composer.getApplier() instanceof ComposeRoot)) {
-                ResponseParser.throwApplierError();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // On first insertion a new node is created. On recomposition the existing one is
             // reused and only its setters run.
             if (composer.getInserting()) {
@@ -96,23 +89,23 @@ public abstract class IncidentStatusProgress {
             } else {
                 composer.useNode();
             }
-            Function2 setState = ComposeNodeScope.SetMeasurePolicy;
-            ga.E_2.u(composer, measurePolicy, setState);
-            Function2 state = ComposeNodeScope.SetDensity;
-            ga.E_2.u(composer, compositionLocalMap, state);
-            Function2 state1 = ComposeNodeScope.SetModifier;
+            Function2 setState = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, measurePolicy, setState);
+            Function2 state = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, compositionLocalMap, state);
+            Function2 state1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The modifier setter runs on insertion, or when the stored key hash no longer equals
             // int1.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
                 ComposeInternals.updateNode(int1, composer, int1, state1);
             }
-            ComposeInternals.emitComposable(0, materializerFn, new ComposeSlotLambda(composer), composer, 2058660585);
+            ComposeInternals.emitComposable(0, materializerFn, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // This colour serves as the background track and as the colour of icons for steps not
             // yet reached.
-            long grayColor = androidx.compose.ui.graphics.a_2.c(4292467161L);
+            long grayColor = ColorKt.Color(4292467161L);
             // 54 marks both arguments as settled. Because 54 & 91 == 18, the gray track can be
             // skipped whenever the composer is skipping.
-            StatusBar(grayColor, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), composer, 54);
+            StatusBar(grayColor, SizeKt.fillMaxWidth(modifier, 1.0f), composer, 54);
             Pair pair;
             // Each branch has its own replaceable group key. The fractions step by thirds: 0,
             // 0.333333, 0.666666, 1.0.
@@ -122,7 +115,7 @@ public abstract class IncidentStatusProgress {
                     Float fr = 0.0f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType = Colors.paletteColor41;
-                    pair = new Pair(fr, new ComposeColor(colorType));
+                    pair = new Pair(fr, ComposeJava.boxColor(colorType));
                     composer.endReplaceableGroup();
                     break;
                 case EN_ROUTE:
@@ -130,7 +123,7 @@ public abstract class IncidentStatusProgress {
                     Float fr2 = 0.333333f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType1 = Colors.paletteColor42;
-                    pair = new Pair(fr2, new ComposeColor(colorType1));
+                    pair = new Pair(fr2, ComposeJava.boxColor(colorType1));
                     composer.endReplaceableGroup();
                     break;
                 case REPAIR_IN_PROGRESS:
@@ -138,7 +131,7 @@ public abstract class IncidentStatusProgress {
                     Float fr3 = 0.666666f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType2 = Colors.paletteColor43;
-                    pair = new Pair(fr3, new ComposeColor(colorType2));
+                    pair = new Pair(fr3, ComposeJava.boxColor(colorType2));
                     composer.endReplaceableGroup();
                     break;
                 case RESTORED:
@@ -146,7 +139,7 @@ public abstract class IncidentStatusProgress {
                     Float fr4 = 1.0f;
                     ThemeLocals.colors(composer).getClass();
                     long colorType3 = Colors.paletteColor45;
-                    pair = new Pair(fr4, new ComposeColor(colorType3));
+                    pair = new Pair(fr4, ComposeJava.boxColor(colorType3));
                     composer.endReplaceableGroup();
                     break;
                 default:
@@ -154,34 +147,34 @@ public abstract class IncidentStatusProgress {
                     throw FormatUtils.createEmptyState(composer, 1241780390, false);
             }
             float floatValue = ((Number) pair.getFirst()).floatValue();
-            long int0 = ((ComposeColor) pair.getSecond()).value;
+            long int0 = ComposeJava.unboxColor(pair.getSecond());
             // The start is padded by iconSize / 2, which is 16, and the fraction is raised by
             // 0.1666665. For EN_ROUTE that gives 0.333333 + 0.1666665 = 0.4999995.
-            StatusBar(int0, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, (StatusIconComposables.iconSize / 2) + 0, 0.0f, 2), floatValue + 0.1666665f), composer, 0);
-            VerticalArrangement verticalArrangement = Arrangements.Top;
-            Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            StatusBar(int0, SizeKt.fillMaxWidth(ComposeJava.padding(modifier, (StatusIconComposables.iconSize / 2) + 0, 0.0f), floatValue + 0.1666665f), composer, 0);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy columnMeasurePolicy = ReportOutageAction.columnMeasurePolicy(verticalArrangement, Z.b_2.G, composer);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int int2 = composer.getCompoundKeyHash();
-            CompositionScope compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            MaterializerFn materializerFn2 = androidx.compose.ui.layout.a_2.j(modifier2);
-            if (!(composer.getApplier() instanceof ComposeRoot)) {
-                ResponseParser.throwApplierError();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 materializerFn2 = LayoutKt.modifierMaterializerOf(modifier2);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierConstructor);
             } else {
                 composer.useNode();
             }
-            ga.E_2.u(composer, columnMeasurePolicy, setState);
-            ga.E_2.u(composer, compositionLocalMap2, state);
+            ComposeJava.set(composer, columnMeasurePolicy, setState);
+            ComposeJava.set(composer, compositionLocalMap2, state);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int2)) {
                 ComposeInternals.updateNode(int2, composer, int2, state1);
             }
-            ComposeInternals.emitComposable(0, materializerFn2, new ComposeSlotLambda(composer), composer, 2058660585);
+            ComposeInternals.emitComposable(0, materializerFn2, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // The first icon always takes the status colour. Each later icon takes it once
             // statusIndex reaches its position. REPAIR_IN_PROGRESS (index 2) colours three icons
             // and leaves the last gray.
@@ -216,14 +209,14 @@ public abstract class IncidentStatusProgress {
             flags1 = flags1 | (composer.changed(modifier) ? 32 : 16);
         }
         if ((flags1 & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifier1 = androidx.compose.foundation.layout.d_2.e(modifier, barHeight);
+            Modifier modifier1 = ComposeJava.height(modifier, barHeight);
             ThemeLocals.dimensions(composer).getClass();
-            CornerShape shape = Shapes.extraSmall;
+            CornerBasedShape shape = Shapes.extraSmall;
             // A zero width is passed for both border arguments.
             float int0 = 0;
-            E.e_2 border = new E.e_2(int0);
-            Modifier modifier2 = androidx.compose.foundation.a_2.d(modifier1, color, Borders.border(shape, border, null, null, new E.e_2(int0), 6));
-            ColumnScope2.Spacer(modifier2, composer, 0);
+            CornerSize border = ComposeJava.CornerSize(int0);
+            Modifier modifier2 = ComposeJava.background(modifier1, color, shape.copy(border, shape.getTopEnd(), shape.getBottomEnd(), ComposeJava.CornerSize(int0)));
+            SpacerKt.Spacer(modifier2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,7 +245,7 @@ public abstract class IncidentStatusProgress {
                 index = 3;
                 break;
             default:
-                throw new InvalidStateException(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
         return index;
     }

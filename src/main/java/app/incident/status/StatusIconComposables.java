@@ -1,37 +1,33 @@
 package app.incident.status;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Spacing;
-
-import runtime.ComposeRoot;
-import runtime.ComposeSlotLambda;
-import runtime.CompositionScope;
-
-
-import measure.MeasurePolicy;
-
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-
 import internals.ComposeInternals;
 
-import app.chart2.MaterializerFn;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
-import app.ui.cards.IconComposables;
 
 import helpers.StringHelper;
 
-import resources.ResponseParser;
-
-import layouts.ColumnScope2;
-
-import painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -60,43 +56,43 @@ public abstract class StatusIconComposables {
         // The body is skipped only when both arguments are unchanged (2 | 16 = 18), no other
         // masked bit is set, and the composer is skipping.
         if ((flags1 & 91) != 18 || !composer.getSkipping()) {
-            Spacing boxInfo = Z.b_2.B;
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier modifier1 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.k(modifier, iconSize), color, E.h_2.a);
+            Alignment boxInfo = Alignment.Companion.getCenter();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier1 = ComposeJava.background(ComposeJava.size(modifier, iconSize), color, RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.boxMeasurePolicy(boxInfo, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxInfo, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int int1 = composer.getCompoundKeyHash();
-            CompositionScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNode.Constructor.getClass();
-            u0.k_2 applierConstructor = ComposeNodeScope.ApplierConstructor;
-            MaterializerFn materializerFn = androidx.compose.ui.layout.a_2.j(modifier1);
-            // Nodes need a ComposeRoot applier. Any other applier throws before startNode.
-            if (!(composer.getApplier() instanceof ComposeRoot)) {
-                ResponseParser.throwApplierError();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 applierConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerFn = LayoutKt.modifierMaterializerOf(modifier1);
+            // Nodes need a UI Applier. Any other applier throws before startNode.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierConstructor);
             } else {
                 composer.useNode();
             }
-            ga.E_2.u(composer, measurePolicy, ComposeNodeScope.SetMeasurePolicy);
-            ga.E_2.u(composer, compositionLocalMap, ComposeNodeScope.SetDensity);
-            Function2 state = ComposeNodeScope.SetModifier;
-            // The modifier setter runs on insertion, or when the stored key hash differs from
+            ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 state = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key-hash setter runs on insertion, or when the stored key hash differs from
             // int1.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
                 ComposeInternals.updateNode(int1, composer, int1, state);
             }
-            ComposeInternals.emitComposable(0, materializerFn, new ComposeSlotLambda(composer), composer, 2058660585);
-            Painter painter = ResponseParser.painterResource(iconResId, composer);
+            ComposeInternals.emitComposable(0, materializerFn, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+            Painter painter = PainterResources_androidKt.painterResource(iconResId, composer, 0);
             ThemeLocals.colors(composer).getClass();
             long colorType = Colors.paletteColor01;
             // The glyph is tinted with paletteColor01 whatever the box colour, so only the
             // background shows step progress.
-            IconComposables.Icon(painter, null, androidx.compose.foundation.layout.d_2.k(modifier, 16), colorType, composer, 440, 0);
+            ComposeJava.Icon(painter, null, ComposeJava.size(modifier, 16), colorType, composer, 440, 0);
             // This closes the box opened at the replaceable groups above.
             StringHelper.endSection(composer, false, true, false, false);
         } else {

@@ -1,8 +1,9 @@
 package app.incident.status;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposeChanged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class StatusIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Sets bit 1. If it survives updateChangedFlags, the mask-91 check cannot equal 18, so
         // StatusIcon reruns instead of skipping.
-        int flags = ComposeChanged.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StatusIconComposables.StatusIcon(color, iconResId, composer, flags);
         return Unit.INSTANCE;
     }

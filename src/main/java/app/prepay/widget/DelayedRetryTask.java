@@ -1,5 +1,6 @@
 package app.prepay.widget;
 
+import timber.log.Timber;
 import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class DelayedRetryTask implements Runnable {
     public final void run() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        ab.c_2.a.f("delayed " + this.delayMillis + " Retrying now");
+        Timber.i("delayed " + this.delayMillis + " Retrying now");
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateCoroutine(context, null));
     }
 }

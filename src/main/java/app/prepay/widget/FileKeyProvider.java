@@ -1,7 +1,10 @@
 package app.prepay.widget;
 
-import V5.a0_2;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.glance.state.GlanceStateDefinition;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.io.File;
@@ -12,20 +15,20 @@ import kotlin.reflect.KProperty;
  * Shared singleton. b ignores fileKey, so every key returns the one store from the first delegated
  * property.
  */
-public final class FileKeyProvider implements V1.g_2 {
+public final class FileKeyProvider implements GlanceStateDefinition<Preferences> {
     public static final FileKeyProvider INSTANCE = new FileKeyProvider();
 
     @Override
-    public final File a(Context context, String fileKey) {
+    public final File getLocation(Context context, String fileKey) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fileKey, "fileKey");
-        return a0_2.O0(context, fileKey);
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, fileKey);
     }
 
     @Override
-    public final Object b(Context context, String fileKey) {
+    public final Object getDataStore(Context context, String fileKey, Continuation continuation) {
         KProperty[] properties = PrePayWidgetStore.delegatedProperties;
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return PrePayWidgetStore.dataStore.a(context, PrePayWidgetStore.delegatedProperties[0]);
+        return PrePayWidgetStore.dataStore.getValue(context, PrePayWidgetStore.delegatedProperties[0]);
     }
 }

@@ -1,5 +1,6 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.bill.ui.BillPaymentScreens;
@@ -51,7 +52,7 @@ public final class PrePayBlock extends Lambda implements Function2 {
     public final void render(Composer composer, int changedArg) {
         int changed = this.changed;
         // Stored flags are forwarded with bit 0 set; defaults pass through unchanged.
-        int updatedChanged = N.t_2.m(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int defaults = this.defaults;
         switch (this.variant) {
             case 0:

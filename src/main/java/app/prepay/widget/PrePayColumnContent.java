@@ -1,5 +1,14 @@
 package app.prepay.widget;
 
+import kotlin.jvm.functions.Function2;
+import app.compose.bridge.ComposeJava;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.unit.Dimension;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -46,14 +55,14 @@ public final class PrePayColumnContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S1.h_2 columnScope = (S1.h_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        L1.r_2 modifier = L1.r_2.b;
-        i5.b_2.t(J0.i_2.n(modifier, 5, 0.0f, 13).d(new S1.o_2(X1.d_2.a)), S1.c_2.f, Y6.e_2.M(composer, -1346423989, true, new PrePayTextContent(this.brush, this.prePay, this.billPayScreens, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composer, 384, 0);
+        GlanceModifier.Companion modifier = GlanceModifier.Companion;
+        BoxKt.Box(ComposeJava.padding(modifier, 0.0f, 5, 0.0f, 0.0f).then(new HeightModifier(Dimension.Expand.INSTANCE)), Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, -1346423989, true, new PrePayTextContent(this.brush, this.prePay, this.billPayScreens, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composer, 384, 0);
         // Small widgets get their own footer padding; Medium and Large share a single value of 16.
-        i5.b_2.t(Intrinsics.areEqual(this.billPayScreens, SmallSize.INSTANCE) ? J0.i_2.l(modifier, 8, 12) : J0.i_2.k(modifier, 16), null, Y6.e_2.M(composer, 777602356, true, new FooterContent(this.billPayScreens, this.footer, this.brush, this.context, 6)), composer, 384, 2);
+        BoxKt.Box(Intrinsics.areEqual(this.billPayScreens, SmallSize.INSTANCE) ? ComposeJava.padding(modifier, 8, 12) : ComposeJava.padding(modifier, 16), null, (Function2) ComposableLambdaKt.composableLambda(composer, 777602356, true, new FooterContent(this.billPayScreens, this.footer, this.brush, this.context, 6)), composer, 384, 2);
         return Unit.INSTANCE;
     }
 }

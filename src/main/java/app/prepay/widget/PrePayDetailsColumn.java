@@ -1,9 +1,19 @@
 package app.prepay.widget;
 
+import kotlin.jvm.functions.Function2;
+import app.compose.bridge.ComposeJava;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import V5.a0_2;
 
 import android.content.Context;
 
@@ -44,7 +54,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S1.h_2 columnScope = (S1.h_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -52,7 +62,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
         if (Intrinsics.areEqual(this.billPayScreens, SmallSize.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-966618345);
-            J5.a_2.g(a0_2.y0(L1.r_2.b, 8), composerImpl, 0, 0);
+            SpacerKt.Spacer(ComposeJava.height(GlanceModifier.Companion, 8), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -64,7 +74,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
         if (Intrinsics.areEqual(this.brush, PlaceholderBrush.INSTANCE)) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(-966618224);
-            i5.b_2.t(a0_2.a1(L1.r_2.b, 100), S1.c_2.f, PrePayWidgetComposables.placeholderContent, composerImpl3, 384, 0);
+            BoxKt.Box(ComposeJava.size(GlanceModifier.Companion, 100), Alignment.Companion.getCenter(), (Function2) PrePayWidgetComposables.placeholderContent, composerImpl3, 384, 0);
             composerImpl3.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -72,48 +82,48 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
             composerImpl4.startReplaceableGroup(-966617804);
             // A null label, text or subtitle skips that line entirely, with no space kept for it.
             if (this.label != null) {
-                L1.t_2 modifier = J0.i_2.k(L1.r_2.b, 0);
-                X1.a_2 color;
+                GlanceModifier modifier = ComposeJava.padding(GlanceModifier.Companion, 0);
+                ColorProvider color;
                 // The accent brush switches label and text to a different theme colour. The
                 // subtitle always keeps the non-accent colour.
                 if (Intrinsics.areEqual(this.brush, AccentBrush.INSTANCE)) {
                     composerImpl4.startReplaceableGroup(-966617399);
-                    color = ((R1.a_2) composerImpl4.consume(L1.l_2.e)).m;
+                    color = GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getError();
                 } else {
                     composerImpl4.startReplaceableGroup(-966617369);
-                    color = ((R1.a_2) composerImpl4.consume(L1.l_2.e)).t;
+                    color = GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getOnSurface();
                 }
                 composerImpl4.endReplaceableGroup();
                 // The label uses weight 500 at labelSize.
-                i5.b_2.x(this.label, modifier, new W1.h_2(color, new N0.n_2(this.labelSize), new W1.b_2(500), new W1.c_2(4), 104), 0, composerImpl4, 0, 8);
+                TextKt.Text(this.label, modifier, ComposeJava.GlanceTextStyle(color, this.labelSize, 500, 4), 0, composerImpl4, 0, 8);
             }
             composerImpl4.endReplaceableGroup();
             composerImpl4.startReplaceableGroup(-966617220);
             if (this.text != null) {
-                L1.t_2 modifier = J0.i_2.k(L1.r_2.b, 0);
-                X1.a_2 color;
+                GlanceModifier modifier = ComposeJava.padding(GlanceModifier.Companion, 0);
+                ColorProvider color;
                 if (Intrinsics.areEqual(this.brush, AccentBrush.INSTANCE)) {
                     composerImpl4.startReplaceableGroup(-966616817);
-                    color = ((R1.a_2) composerImpl4.consume(L1.l_2.e)).m;
+                    color = GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getError();
                 } else {
                     composerImpl4.startReplaceableGroup(-966616787);
-                    color = ((R1.a_2) composerImpl4.consume(L1.l_2.e)).t;
+                    color = GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getOnSurface();
                 }
                 composerImpl4.endReplaceableGroup();
                 // The text uses weight 700 at textSize.
-                i5.b_2.x(this.text, modifier, new W1.h_2(color, new N0.n_2(this.textSize), new W1.b_2(700), new W1.c_2(4), 104), 0, composerImpl4, 0, 8);
+                TextKt.Text(this.text, modifier, ComposeJava.GlanceTextStyle(color, this.textSize, 700, 4), 0, composerImpl4, 0, 8);
             }
             composerImpl4.endReplaceableGroup();
             if (this.subtitle != null) {
                 // The subtitle uses textSize, not labelSize, at weight 500.
-                W1.h_2 textStyle = new W1.h_2(((R1.a_2) composerImpl4.consume(L1.l_2.e)).t, new N0.n_2(this.textSize), new W1.b_2(500), new W1.c_2(4), 104);
-                i5.b_2.x(this.subtitle, null, textStyle, 0, composerImpl4, 0, 10);
+                TextStyle textStyle = ComposeJava.GlanceTextStyle(GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getOnSurface(), this.textSize, 500, 4);
+                TextKt.Text(this.subtitle, null, textStyle, 0, composerImpl4, 0, 10);
             }
             composerImpl4.endReplaceableGroup();
         }
         // Only Large draws the footer here, after a spacer of 16.
         if (Intrinsics.areEqual(this.billPayScreens, LargeSize.INSTANCE)) {
-            J5.a_2.g(a0_2.y0(L1.r_2.b, 16), composer, 0, 0);
+            SpacerKt.Spacer(ComposeJava.height(GlanceModifier.Companion, 16), composer, 0, 0);
             BillPaymentScreens.Footer(null, this.billPayScreens, this.footer, this.brush, this.context, composer, 32768, 1);
         }
         return Unit.INSTANCE;

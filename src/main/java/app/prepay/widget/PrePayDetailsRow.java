@@ -1,8 +1,18 @@
 package app.prepay.widget;
 
+import kotlin.jvm.functions.Function2;
+import app.compose.bridge.ComposeJava;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
-import V5.a0_2;
 
 import android.content.Context;
 
@@ -47,17 +57,17 @@ public final class PrePayDetailsRow extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S1.s_2 rowScope = (S1.s_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // The icon comes first, so it sits at the start of the row.
-        i5.b_2.t(null, S1.c_2.f, Y6.e_2.M(composer, 454052419, true, new IconContent(this.brush, this.prePay, this.billPayScreens, 12)), composer, 384, 1);
-        J5.a_2.g(new S1.w_2(new X1.c_2(16)), composer, 0, 0);
-        L1.t_2 columnModifier = new S1.o_2(X1.f_2.a).d(new S1.w_2(X1.f_2.a)).d(new S1.w_2(X1.d_2.a));
-        N0.o_2 arrangement = S1.b_2.b;
+        BoxKt.Box(null, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, 454052419, true, new IconContent(this.brush, this.prePay, this.billPayScreens, 12)), composer, 384, 1);
+        SpacerKt.Spacer(new WidthModifier(ComposeJava.DimensionDp(16)), composer, 0, 0);
+        GlanceModifier columnModifier = new HeightModifier(Dimension.Fill.INSTANCE).then(new WidthModifier(Dimension.Fill.INSTANCE)).then(new WidthModifier(Dimension.Expand.INSTANCE));
+        Alignment.Vertical.Companion arrangement = Alignment.Vertical.Companion;
         // The column receives both text sizes, so the label and text sizing is decided there.
-        a0_2.i(columnModifier, 1, 0, Y6.e_2.M(composer, -1025474261, true, new PrePayDetailsColumn(this.billPayScreens, this.brush, this.label, this.labelSize, this.text, this.textSize, this.subtitle, this.footer, this.context)), composer, 3072, 4);
+        ComposeJava.Column(columnModifier, 1, 0, (Function3) ComposableLambdaKt.composableLambda(composer, -1025474261, true, new PrePayDetailsColumn(this.billPayScreens, this.brush, this.label, this.labelSize, this.text, this.textSize, this.subtitle, this.footer, this.context)), composer, 3072, 4);
         return Unit.INSTANCE;
     }
 }

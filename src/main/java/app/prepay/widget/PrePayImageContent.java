@@ -1,9 +1,17 @@
 package app.prepay.widget;
 
+import app.compose.bridge.ComposeJava;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import V5.a0_2;
 
 import android.graphics.Bitmap;
 
@@ -34,13 +42,13 @@ public final class PrePayImageContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips recomposition when nothing changed.
-        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
+        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Bitmap bitmap = this.bitmap;
             float size = this.size;
-            d8.d_2.R(new L1.f_2(bitmap), "", a0_2.a1(L1.r_2.b, size), 0, null, composer, 56, 24);
-            i5.b_2.t(J0.i_2.n(new S1.o_2(X1.f_2.a).d(new S1.w_2(X1.f_2.a)), 0.0f, 0.08f * size, 7), S1.c_2.f, Y6.e_2.M(composer, 1783225490, true, new OverlayContent(this.content, 5)), composer, 384, 0);
+            ComposeJava.Image(ImageKt.ImageProvider(bitmap), "", ComposeJava.size(GlanceModifier.Companion, size), 0, null, composer, 56, 24);
+            BoxKt.Box(ComposeJava.padding(new HeightModifier(Dimension.Fill.INSTANCE).then(new WidthModifier(Dimension.Fill.INSTANCE)), 0.0f, 0.0f, 0.0f, 0.08f * size), Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, 1783225490, true, new OverlayContent(this.content, 5)), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.prepay.widget;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -54,10 +55,10 @@ public final class PrePayTextBlock extends Lambda implements Function2 {
             case 0:
                 // Flags captured at construction are forwarded with bit 0 set, not the value
                 // passed at call time.
-                BillPaymentScreens.PrePayContent(this.context, this.brush, this.prePay, this.billPayScreens, this.label, composer, N.t_2.m(this.changed | 1));
+                BillPaymentScreens.PrePayContent(this.context, this.brush, this.prePay, this.billPayScreens, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                BillPaymentScreens.PrePayDetails(this.context, this.brush, this.prePay, this.billPayScreens, this.label, composer, N.t_2.m(this.changed | 1));
+                BillPaymentScreens.PrePayDetails(this.context, this.brush, this.prePay, this.billPayScreens, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -1,9 +1,13 @@
 package app.prepay.widget;
 
+import kotlin.jvm.functions.Function3;
+import app.compose.bridge.ComposeJava;
+import androidx.glance.layout.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import V5.a0_2;
 
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
@@ -47,13 +51,13 @@ public final class PrePayTextContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips recomposition when nothing changed.
-        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
+        if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The same header action goes to the frame and to the placeholder text.
             HeaderAction action = HeaderAction.INSTANCE;
             BillPaymentScreens billPaymentScreens = this.billPayScreens;
-            V.b_2 headerContent = Y6.e_2.M(composer, -1449796410, true, new HeaderContent(billPaymentScreens, 4));
+            ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer, -1449796410, true, new HeaderContent(billPaymentScreens, 4));
             Brush brush2 = this.brush;
             BillPaymentScreens.WidgetFrame(brush2, this.prePay, billPaymentScreens, action, headerContent, composer, 27648, 0);
             // With the placeholder brush, the label, text, subtitle, font size and padding are not
@@ -66,11 +70,11 @@ public final class PrePayTextContent extends Lambda implements Function2 {
             } else {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1357493613);
-                M4.l_2 alignment = S1.a_2.b;
-                N0.o_2 arrangement = S1.b_2.b;
+                Alignment.Horizontal.Companion alignment = Alignment.Horizontal.Companion;
+                Alignment.Vertical.Companion arrangement = Alignment.Vertical.Companion;
                 // All text fields and sizes pass to the column unchanged, so any new field must be
                 // added here and in PrePayTextColumn.
-                a0_2.i(null, 1, 1, Y6.e_2.M(composerImpl3, 931442789, true, new PrePayTextColumn(this.billPayScreens, this.brush, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composerImpl3, 3072, 1);
+                ComposeJava.Column(null, 1, 1, (Function3) ComposableLambdaKt.composableLambda(composerImpl3, 931442789, true, new PrePayTextColumn(this.billPayScreens, this.brush, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composerImpl3, 3072, 1);
                 composerImpl3.endReplaceableGroup();
             }
         }

@@ -1,5 +1,15 @@
 package app.prepay.widget
 
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import retrofit2.HttpException
+import timber.log.Timber
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -19,22 +29,19 @@ import com.bririren.android.widgets.PrePayWidgetUpdateWorker
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
-import N1.J0_2
-import N1.Q_2
-import V5.Q0
 
-public object PrePayWidget : Q_2() {
+public object PrePayWidget : GlanceAppWidget() {
     public val workerDispatcher = PrePayWidgetDispatcher
-    public val coroutineScope = J0_2.a
+    override val sizeMode = SizeMode.Exact
 
-    public val amountRemainingKey = D1.e_2("amountRemaining")
-    public val daysRemainingKey = D1.e_2("daysRemaining")
-    public val dailyAverageKey = D1.e_2("dailyAverage")
-    public val billPayUrlKey = D1.e_2("billPayUrl")
-    public val stateKey = D1.e_2("state")
-    public val errorRetryCountKey = D1.e_2("errorRetryCount")
-    public val lastSuccessUpdatedKey = D1.e_2("lastSuccessUpdated")
-    public val lastUpdateKey = D1.e_2("lastUpdate")
+    public val amountRemainingKey = doublePreferencesKey("amountRemaining")
+    public val daysRemainingKey = intPreferencesKey("daysRemaining")
+    public val dailyAverageKey = doublePreferencesKey("dailyAverage")
+    public val billPayUrlKey = stringPreferencesKey("billPayUrl")
+    public val stateKey = stringPreferencesKey("state")
+    public val errorRetryCountKey = intPreferencesKey("errorRetryCount")
+    public val lastSuccessUpdatedKey = longPreferencesKey("lastSuccessUpdated")
+    public val lastUpdateKey = longPreferencesKey("lastUpdate")
 
     public lateinit var getEnergyAccount: EnergyAccountLoader
     public lateinit var getSelectableLocations: SelectableLocationsLoader
@@ -45,7 +52,7 @@ public object PrePayWidget : Q_2() {
         // This only checks that a token is present locally, not that the server still accepts it.
         // A refused token surfaces later as a 401.
         val isAuthenticated = authManager.getAccessToken() != null
-        ab.c_2.a.f("isSignedIn: $isAuthenticated")
+        Timber.i("isSignedIn: $isAuthenticated")
         return isAuthenticated
     }
 
@@ -54,18 +61,18 @@ public object PrePayWidget : Q_2() {
         try {
             // Reject this if it reached this point yet isn't locally authenticated
             if (!isSignedIn()) {
-                ab.c_2.a.f("User is not locally authenticated forcing NotSignedIn")
+                Timber.i("User is not locally authenticated forcing NotSignedIn")
                 return PrePayWidgetData(WidgetStateNotSignedIn)
             }
             // Find the first prepay account from locations
             val energyAccount: EnergyAccount = findEnergyAccount()
                 ?: run {
-                    ab.c_2.a.f("No prepay accounts found")
+                    Timber.i("No prepay accounts found")
                     return PrePayWidgetData(WidgetStateNoPrePayAccount)
                 }
             val paymentType = energyAccount.paymentType
             return if (paymentType is PrePay) {
-                ab.c_2.a.f("Found prepay account ($paymentType)")
+                Timber.i("Found prepay account ($paymentType)")
                 // A negative amount remaining gets its own state
                 if (paymentType.amountRemaining < 0) {
                     PrePayWidgetData(WidgetStatePrePayData, prePayData = paymentType, billPayUrl = energyAccount.billPayUrl)
@@ -73,25 +80,25 @@ public object PrePayWidget : Q_2() {
                     PrePayWidgetData(WidgetStateEmpty, prePayData = paymentType, billPayUrl = energyAccount.billPayUrl)
                 }
             } else {
-                ab.c_2.a.f("No accounts found of any type")
+                Timber.i("No accounts found of any type")
                 return PrePayWidgetData(WidgetStateError)
             }
-        } catch (e: Xa.s_2) {
-            ab.c_2.a.i("Error fetching prepay data: ${e.message} - ${e.x}")
+        } catch (e: HttpException) {
+            Timber.w("Error fetching prepay data: ${e.message} - ${e.code()}")
             // A 401 means the locally held token was refused, so the widget shows the sign-in
             // state instead of an error and skips the error-level log below.
-            if (e.x == HttpURLConnection.HTTP_UNAUTHORIZED) {
+            if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 return PrePayWidgetData(WidgetStateNotSignedIn)
             }
-            ab.c_2.a.b("Error fetching prepay data: ${e.message} - ${e.x}")
+            Timber.e("Error fetching prepay data: ${e.message} - ${e.code()}")
             return PrePayWidgetData(WidgetStateError, errorMessage = e.message ?: "An unhandled server response was returned")
         } catch (e: IOException) {
-            ab.c_2.a.i("PrePayWidget: Offline unable to update widget: ${e.message}")
+            Timber.w("PrePayWidget: Offline unable to update widget: ${e.message}")
             return PrePayWidgetData(WidgetStateOffline, errorMessage = e.message ?: "An unknown network error occurred.")
         } catch (e: Exception) {
             // Also catches UninitializedPropertyAccessException if a lateinit loader or repository
             // was never assigned, so that case ends in the error state instead of crashing.
-            ab.c_2.a.b("PrePayWidget: Error getting data: ${e.message} ${e::class.java.name}")
+            Timber.e("PrePayWidget: Error getting data: ${e.message} ${e::class.java.name}")
             return PrePayWidgetData(WidgetStateError, errorMessage = e.message ?: "An unknown error occurred.")
         }
     }
@@ -99,13 +106,13 @@ public object PrePayWidget : Q_2() {
     public suspend fun findEnergyAccount(): EnergyAccount? {
         val selectableLocations = getSelectableLocations.loadLocations()
 
-        ab.c_2.a.f("Found $selectableLocations selectable locations")
+        Timber.i("Found $selectableLocations selectable locations")
         for (location in selectableLocations) {
-            ab.c_2.a.a("Processing location ${location.premise.gisId}")
+            Timber.d("Processing location ${location.premise.gisId}")
             // If a location has no energy account, toString() on the null yields the string
             // "null", and that string is what gets passed as the account number.
             val energyAccount = getEnergyAccount.loadEnergyAccount(location.energyAccount?.accountNumber.toString(), location.premise.gisId)
-            ab.c_2.a.a("Energy account: $energyAccount (${energyAccount?.paymentType})")
+            Timber.d("Energy account: $energyAccount (${energyAccount?.paymentType})")
 
             // The first prepay account in load order wins. An empty location list or one with no
             // prepay accounts returns null.
@@ -116,20 +123,20 @@ public object PrePayWidget : Q_2() {
         return null
     }
 
-    override suspend fun b(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         BillPaymentScreens.initializeComponent(context)
 
-        Q0(PrePayWidgetContent.content)
+        provideContent(PrePayWidgetContent.content)
     }
 
     public fun updateWidget2(context: Context, resetErrorRetries: Boolean = false) {
-        ab.c_2.a.f("updateWidget() OneTimeWorkRequest (delay 0) resetErrorRetries: $resetErrorRetries")
+        Timber.i("updateWidget() OneTimeWorkRequest (delay 0) resetErrorRetries: $resetErrorRetries")
 
         val workManager = WorkManager.getInstance(context)
         val request = OneTimeWorkRequestBuilder<PrePayWidgetUpdateWorker>()
                 .setInputData(workDataOf("reset_error_retries" to resetErrorRetries))
                 .build()
-        ab.c_2.a.f("Updating widget() (${request.id}) (updateWidget) resetErrorRetries: $resetErrorRetries")
+        Timber.i("Updating widget() (${request.id}) (updateWidget) resetErrorRetries: $resetErrorRetries")
         // KEEP drops this request if a one-time update is already enqueued or running. That
         // includes a delayed refresh from refreshWidget2, which shares this unique name, so a
         // pending refresh can hold back an immediate update and its resetErrorRetries flag.
@@ -143,7 +150,7 @@ public object PrePayWidget : Q_2() {
     }
 
     public fun refreshWidget2(context: Context, delaySeconds: Long, untilMillisSinceEpoch: Long) {
-        ab.c_2.a.f("refreshWidget() OneTimeWorkRequest (delay $delaySeconds)")
+        Timber.i("refreshWidget() OneTimeWorkRequest (delay $delaySeconds)")
         // Only reschedule while the until time has not passed yet
         if (untilMillisSinceEpoch > System.currentTimeMillis()) {
             val workManager = WorkManager.getInstance(context)
@@ -151,13 +158,13 @@ public object PrePayWidget : Q_2() {
                     .setInitialDelay(delaySeconds, TimeUnit.SECONDS)
                     .setInputData(workDataOf("action" to "update_widget_only_action", "update_until" to untilMillisSinceEpoch))
                     .build()
-            ab.c_2.a.f("Refresh widget() (${request.id}) delay: $delaySeconds until: $untilMillisSinceEpoch [now:${System.currentTimeMillis()}]")
+            Timber.i("Refresh widget() (${request.id}) delay: $delaySeconds until: $untilMillisSinceEpoch [now:${System.currentTimeMillis()}]")
             workManager.enqueueUniqueWork("prepay_widget_update_work_one_time",
                     ExistingWorkPolicy.KEEP,
                     request
             )
             schedulePeriodicWork(context, null)
-        } else ab.c_2.a.f("Refresh widget() past until time so no reschedule required")
+        } else Timber.i("Refresh widget() past until time so no reschedule required")
     }
 
     public fun schedulePeriodicWork(context: Context, minutesInterval: Long? = null) {

@@ -1,14 +1,19 @@
 package app.prepay.widget;
 
+import app.compose.bridge.ComposeJava;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.GlanceThemeKt;
+import androidx.glance.appwidget.CircularProgressIndicatorKt;
+import androidx.glance.color.CustomColorProviders;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.g0_2;
-import L.i0_2;
 
-import N.o1_2;
-
-import V5.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +41,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
      * branch.
      */
     public final void content(Composer composer, int changed) {
-        L1.r_2 baseModifier = L1.r_2.b;
+        GlanceModifier.Companion baseModifier = GlanceModifier.Companion;
         switch (kind) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
@@ -64,48 +69,48 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     // The group opened here is closed by u(false) before the themed content is
                     // emitted. Keep the X/u pair balanced, and keep the scheme building inside it.
                     composerImpl.startReplaceableGroup(-2008867878);
-                    g0_2 scheme = i0_2.d(d4.a_2.j, d4.a_2.h, d4.a_2.b, d4.a_2.c, d4.a_2.d, d4.a_2.z, d4.a_2.r,
-                            d4.a_2.q, d4.a_2.n, -121806882);
+                    ColorScheme scheme = ComposeJava.lightColorScheme(d4.a_2.j, d4.a_2.h, d4.a_2.b, d4.a_2.c, d4.a_2.d, d4.a_2.z, d4.a_2.r,
+                            d4.a_2.q, d4.a_2.n);
                     // Each pair joins one field of the computed scheme with a fixed color. The
-                    // R1.c_2 constructor takes them by position, so reordering the pairs moves
+                    // CustomColorProviders constructor takes them by position, so reordering the pairs moves
                     // colors to other slots.
-                    R1.b_2 colorPair1 = new R1.b_2(scheme.a, d4.a_2.j);
-                    R1.b_2 colorPair2 = new R1.b_2(scheme.b, M.a_2.f);
-                    R1.b_2 colorPair3 = new R1.b_2(scheme.c, M.a_2.n);
-                    R1.b_2 colorPair4 = new R1.b_2(scheme.d, M.a_2.g);
-                    R1.b_2 colorPair5 = new R1.b_2(scheme.f, d4.a_2.h);
-                    R1.b_2 colorPair6 = new R1.b_2(scheme.g, M.a_2.h);
-                    R1.b_2 colorPair7 = new R1.b_2(scheme.h, M.a_2.o);
-                    R1.b_2 colorPair8 = new R1.b_2(scheme.i, M.a_2.i);
-                    R1.b_2 colorPair9 = new R1.b_2(scheme.j, M.a_2.p);
-                    R1.b_2 colorPair10 = new R1.b_2(scheme.k, M.a_2.l);
-                    R1.b_2 colorPair11 = new R1.b_2(scheme.l, M.a_2.q);
-                    R1.b_2 colorPair12 = new R1.b_2(scheme.m, M.a_2.m);
-                    R1.b_2 colorPair13 = new R1.b_2(scheme.w, d4.a_2.l);
-                    R1.b_2 colorPair14 = new R1.b_2(scheme.y, d4.a_2.n);
-                    R1.b_2 colorPair15 = new R1.b_2(scheme.x, M.a_2.e);
-                    R1.b_2 colorPair16 = new R1.b_2(scheme.z, d4.a_2.o);
-                    R1.b_2 colorPair17 = new R1.b_2(scheme.n, d4.a_2.c);
-                    R1.b_2 colorPair18 = new R1.b_2(scheme.o, M.a_2.d);
-                    R1.b_2 colorPair19 = new R1.b_2(scheme.p, d4.a_2.b);
-                    R1.b_2 colorPair20 = new R1.b_2(scheme.q, M.a_2.j);
-                    R1.b_2 colorPair21 = new R1.b_2(scheme.r, d4.a_2.L);
-                    R1.b_2 colorPair22 = new R1.b_2(scheme.s, M.a_2.k);
-                    R1.b_2 colorPair23 = new R1.b_2(scheme.A, d4.a_2.b);
-                    R1.b_2 colorPair24 = new R1.b_2(scheme.v, M.a_2.a);
-                    R1.b_2 colorPair25 = new R1.b_2(scheme.u, M.a_2.c);
-                    R1.b_2 colorPair26 = new R1.b_2(scheme.e, M.a_2.b);
+                    ColorProvider colorPair1 = ComposeJava.ColorProvider(ComposeJava.getPrimary(scheme), d4.a_2.j);
+                    ColorProvider colorPair2 = ComposeJava.ColorProvider(ComposeJava.getOnPrimary(scheme), M.a_2.f);
+                    ColorProvider colorPair3 = ComposeJava.ColorProvider(ComposeJava.getPrimaryContainer(scheme), M.a_2.n);
+                    ColorProvider colorPair4 = ComposeJava.ColorProvider(ComposeJava.getOnPrimaryContainer(scheme), M.a_2.g);
+                    ColorProvider colorPair5 = ComposeJava.ColorProvider(ComposeJava.getSecondary(scheme), d4.a_2.h);
+                    ColorProvider colorPair6 = ComposeJava.ColorProvider(ComposeJava.getOnSecondary(scheme), M.a_2.h);
+                    ColorProvider colorPair7 = ComposeJava.ColorProvider(ComposeJava.getSecondaryContainer(scheme), M.a_2.o);
+                    ColorProvider colorPair8 = ComposeJava.ColorProvider(ComposeJava.getOnSecondaryContainer(scheme), M.a_2.i);
+                    ColorProvider colorPair9 = ComposeJava.ColorProvider(ComposeJava.getTertiary(scheme), M.a_2.p);
+                    ColorProvider colorPair10 = ComposeJava.ColorProvider(ComposeJava.getOnTertiary(scheme), M.a_2.l);
+                    ColorProvider colorPair11 = ComposeJava.ColorProvider(ComposeJava.getTertiaryContainer(scheme), M.a_2.q);
+                    ColorProvider colorPair12 = ComposeJava.ColorProvider(ComposeJava.getOnTertiaryContainer(scheme), M.a_2.m);
+                    ColorProvider colorPair13 = ComposeJava.ColorProvider(ComposeJava.getError(scheme), d4.a_2.l);
+                    ColorProvider colorPair14 = ComposeJava.ColorProvider(ComposeJava.getErrorContainer(scheme), d4.a_2.n);
+                    ColorProvider colorPair15 = ComposeJava.ColorProvider(ComposeJava.getOnError(scheme), M.a_2.e);
+                    ColorProvider colorPair16 = ComposeJava.ColorProvider(ComposeJava.getOnErrorContainer(scheme), d4.a_2.o);
+                    ColorProvider colorPair17 = ComposeJava.ColorProvider(ComposeJava.getBackground(scheme), d4.a_2.c);
+                    ColorProvider colorPair18 = ComposeJava.ColorProvider(ComposeJava.getOnBackground(scheme), M.a_2.d);
+                    ColorProvider colorPair19 = ComposeJava.ColorProvider(ComposeJava.getSurface(scheme), d4.a_2.b);
+                    ColorProvider colorPair20 = ComposeJava.ColorProvider(ComposeJava.getOnSurface(scheme), M.a_2.j);
+                    ColorProvider colorPair21 = ComposeJava.ColorProvider(ComposeJava.getSurfaceVariant(scheme), d4.a_2.L);
+                    ColorProvider colorPair22 = ComposeJava.ColorProvider(ComposeJava.getOnSurfaceVariant(scheme), M.a_2.k);
+                    ColorProvider colorPair23 = ComposeJava.ColorProvider(ComposeJava.getOutline(scheme), d4.a_2.b);
+                    ColorProvider colorPair24 = ComposeJava.ColorProvider(ComposeJava.getInverseOnSurface(scheme), M.a_2.a);
+                    ColorProvider colorPair25 = ComposeJava.ColorProvider(ComposeJava.getInverseSurface(scheme), M.a_2.c);
+                    ColorProvider colorPair26 = ComposeJava.ColorProvider(ComposeJava.getInversePrimary(scheme), M.a_2.b);
                     // Unlike the other pairs, the last one passes both the scheme's h and the
                     // fixed color through d8.d_2.L0 instead of using them directly.
-                    R1.b_2 colorPair27 = new R1.b_2(d8.d_2.L0(scheme.h), d8.d_2.L0(M.a_2.o));
-                    R1.c_2 scheme2 = new R1.c_2(colorPair1, colorPair2, colorPair3, colorPair4, colorPair5, colorPair6,
+                    ColorProvider colorPair27 = ComposeJava.ColorProvider(d8.d_2.L0(ComposeJava.getSecondaryContainer(scheme)), d8.d_2.L0(M.a_2.o));
+                    CustomColorProviders scheme2 = new CustomColorProviders(colorPair1, colorPair2, colorPair3, colorPair4, colorPair5, colorPair6,
                             colorPair7, colorPair8, colorPair9, colorPair10, colorPair11, colorPair12, colorPair13,
                             colorPair14, colorPair15, colorPair16, colorPair17, colorPair18, colorPair19, colorPair20,
                             colorPair21, colorPair22, colorPair23, colorPair24, colorPair25, colorPair26, colorPair27);
                     composerImpl.endReplaceableGroup();
                     // Content lambda 0 is rendered under scheme2. This is the only kind that wraps
                     // another body.
-                    d8.d_2.P(scheme2, PrePayWidgetComposables.CONTENT_LAMBDA_0, composer, 48, 0);
+                    GlanceThemeKt.GlanceTheme(scheme2, (Function2) PrePayWidgetComposables.CONTENT_LAMBDA_0, composer, 48, 0);
                     return;
                 }
             case 2:
@@ -118,13 +123,12 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                         }
                     }
                     // The text style is size 14, weight 500, and color t, read from the value
-                    // L1.l_2.e currently provides, so the color follows that provider.
+                    // GlanceTheme currently provides, so the color follows that provider.
                     String text = T4.h_2.L0(2131886721, composer);
-                    L1.t_2 modifier = J0.i_2.k(baseModifier, 6);
-                    long fontSize = a0_2.v0(14);
-                    o1_2 local = L1.l_2.e;
-                    X1.a_2 color = ((R1.a_2) ((ComposerImpl) composer).consume(local)).t;
-                    i5.b_2.x(text, modifier, new W1.h_2(color, new N0.n_2(fontSize), new W1.b_2(500), null, 120), 0,
+                    GlanceModifier modifier = ComposeJava.padding(baseModifier, 6);
+                    long fontSize = TextUnitKt.getSp(14);
+                    ColorProvider color = GlanceTheme.INSTANCE.getColors(composer, 6).getOnSurface();
+                    TextKt.Text(text, modifier, ComposeJava.GlanceTextStyle(color, fontSize, 500, null), 0,
                             composer, 0, 8);
                     return;
                 }
@@ -160,9 +164,8 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     }
                     // Modifier for the default kind. Its second color comes from field u of the
                     // same provided value used by kind 2.
-                    L1.t_2 modifier = J0.i_2.m(a0_2.a1(baseModifier, 24), 0.0F, 50, 1);
-                    o1_2 local = L1.l_2.e;
-                    i5.b_2.u(modifier, ((R1.a_2) ((ComposerImpl) composer).consume(local)).u, composer, 64, 0);
+                    GlanceModifier modifier = ComposeJava.padding(ComposeJava.size(baseModifier, 24), 0.0F, 50);
+                    CircularProgressIndicatorKt.CircularProgressIndicator(modifier, GlanceTheme.INSTANCE.getColors(composer, 6).getSurfaceVariant(), composer, 64, 0);
                     return;
                 }
         }

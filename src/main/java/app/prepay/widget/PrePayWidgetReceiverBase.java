@@ -1,7 +1,9 @@
 package app.prepay.widget;
 
-import N1.h0_2;
 
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,7 @@ import com.bririren.android.widgets.PrePayWidgetReceiver;
  * Injection runs once per receiver instance, using double-checked locking on lock, before the base
  * receiver handles the intent.
  */
-public abstract class PrePayWidgetReceiverBase extends h0_2 {
+public abstract class PrePayWidgetReceiverBase extends GlanceAppWidgetReceiver {
 
     /**
      * Volatile so a thread that reads outside the lock sees the true written under it.
@@ -26,16 +28,16 @@ public abstract class PrePayWidgetReceiverBase extends h0_2 {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    Application application = l8.a_2.C0(context.getApplicationContext());
-                    boolean isComponentManager = application instanceof k8.b_2;
+                    Application application = Contexts.getApplication(context.getApplicationContext());
+                    boolean isComponentManager = application instanceof GeneratedComponentManager;
                     Class applicationClass = application.getClass();
-                    // Fails fast when the application is not a k8.b_2. Nothing is marked injected
+                    // Fails fast when the application is not a GeneratedComponentManager. Nothing is marked injected
                     // in that case, so the next onReceive tries again.
                     if (!isComponentManager) {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
                                 + applicationClass);
                     }
-                    WidgetEntryPoint entryPoint = (WidgetEntryPoint) ((k8.b_2) application).c();
+                    WidgetEntryPoint entryPoint = (WidgetEntryPoint) ((GeneratedComponentManager) application).generatedComponent();
                     PrePayWidgetReceiver receiver = (PrePayWidgetReceiver) this;
                     // injection only requires the component to be present
                     entryPoint.getClass();

@@ -1,14 +1,15 @@
 package app.prepay.widget;
 
-import C1.b_2;
 
+import app.compose.bridge.ComposeJava;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class PrePayWidgetStoreKt {
     public static final KProperty[] delegatedProperties;
-    public static final b_2 prePayWidgetDataStore;
+    public static final ReadOnlyProperty prePayWidgetDataStore;
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(PrePayWidgetStoreKt.class, "prePayWidgetDataStore",
@@ -17,6 +18,6 @@ public abstract class PrePayWidgetStoreKt {
         // prePayWidgetDataStore.
         delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
         // The store is created under the name "widget_state_store".
-        prePayWidgetDataStore = T4.h_2.N0("widget_state_store");
+        prePayWidgetDataStore = ComposeJava.preferencesDataStore("widget_state_store");
     }
 }

@@ -1,5 +1,7 @@
 package app.prepay.widget;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class WidgetSizedContent extends Lambda implements Function2 {
-    public final L1.t_2 modifier;
+    public final GlanceModifier modifier;
     public final float padding;
     public final int changed;
     public final int defaults;
 
-    public WidgetSizedContent(L1.t_2 modifier, float padding, int changed, int defaults) {
+    public WidgetSizedContent(GlanceModifier modifier, float padding, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;
@@ -28,7 +30,7 @@ public final class WidgetSizedContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object number) {
         Composer composerRef = (Composer) composer;
         ((Number) number).intValue();
-        int flags = N.t_2.m(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         T4.h_2.m(this.modifier, this.padding, composerRef, flags, this.defaults);
         return Unit.INSTANCE;
     }

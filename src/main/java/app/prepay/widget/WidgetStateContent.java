@@ -1,5 +1,7 @@
 package app.prepay.widget;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WidgetStateContent extends Lambda implements Function2 {
     public final int kind;
-    public final L1.t_2 modifier;
+    public final GlanceModifier modifier;
     public final T4.h_2 screen;
     public final String message;
     public final R4.a_2 state;
@@ -21,7 +23,7 @@ public final class WidgetStateContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public WidgetStateContent(L1.t_2 modifier, T4.h_2 screen, String message, R4.a_2 state, Context context, int changed, int defaults, int kind) {
+    public WidgetStateContent(GlanceModifier modifier, T4.h_2 screen, String message, R4.a_2 state, Context context, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -41,13 +43,13 @@ public final class WidgetStateContent extends Lambda implements Function2 {
                 {
                     // Ignores the incoming changedFlags. It uses the stored changed with its low
                     // bit set, so the call is treated as forced.
-                    int flags = N.t_2.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     T4.h_2.T(modifier, screen, message, state, context, composer, flags, defaults);
                     return;
                 }
             default:
                 {
-                    int flags = N.t_2.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     T4.h_2.T(modifier, screen, message, state, context, composer, flags, defaults);
                     return;
                 }

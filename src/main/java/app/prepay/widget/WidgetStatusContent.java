@@ -1,11 +1,15 @@
 package app.prepay.widget;
 
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import N.o1_2;
 
-import V5.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +32,7 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         LargeSize large = LargeSize.INSTANCE;
         CompactSize compact = CompactSize.INSTANCE;
-        L1.r_2 baseModifier = L1.r_2.b;
+        GlanceModifier.Companion baseModifier = GlanceModifier.Companion;
         int kind = this.kind;
         T4.h_2 screen = this.screen;
         switch (kind) {
@@ -56,11 +60,10 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                         text = T4.h_2.L0(2131886151, composerImpl);
                         composerImpl.endReplaceableGroup();
                     }
-                    L1.t_2 modifier = J0.i_2.k(baseModifier, 6);
-                    long fontSize = a0_2.v0(14);
-                    o1_2 local = L1.l_2.e;
-                    X1.a_2 color = ((R1.a_2) ((ComposerImpl) composer).consume(local)).t;
-                    i5.b_2.x(text, modifier, new W1.h_2(color, new N0.n_2(fontSize), new W1.b_2(500), null, 120), 0,
+                    GlanceModifier modifier = ComposeJava.padding(baseModifier, 6);
+                    long fontSize = TextUnitKt.getSp(14);
+                    ColorProvider color = GlanceTheme.INSTANCE.getColors(composer, 6).getOnSurface();
+                    TextKt.Text(text, modifier, ComposeJava.GlanceTextStyle(color, fontSize, 500, null), 0,
                             composer, 0, 8);
                     return;
                 }
@@ -90,7 +93,7 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(screen, compact)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1760507948);
-                    T4.h_2.m(J0.i_2.n(baseModifier, 15, 0.0F, 13), 30, composerImpl, 48, 0);
+                    T4.h_2.m(ComposeJava.padding(baseModifier, 0.0F, 15, 0.0F, 0.0F), 30, composerImpl, 48, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(screen, large)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -130,7 +133,7 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(screen, compact)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1811689447);
-                    T4.h_2.m(J0.i_2.n(baseModifier, 15, 0.0F, 13), 30, composerImpl, 48, 0);
+                    T4.h_2.m(ComposeJava.padding(baseModifier, 0.0F, 15, 0.0F, 0.0F), 30, composerImpl, 48, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(screen, large)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.prepay.widget;
 
+import androidx.glance.GlanceId;
 import com.bririren.android.widgets.PrePayWidgetUpdateWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +12,7 @@ public final class WorkerRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;
-    public L1.q_2 savedHandle;
+    public GlanceId savedHandle;
     public WidgetData savedData;
     public final PrePayWidgetUpdateWorker owner;
 

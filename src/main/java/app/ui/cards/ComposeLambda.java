@@ -1,5 +1,11 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -290,7 +296,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl7.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                ComposableLambda materializerOf3 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 // Computed once and reused for the second node in this branch. A wrong applier
                 // type aborts composition by throwing.
                 boolean validApplier = composerImpl7.getApplier() instanceof Function0;
@@ -345,7 +351,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl7.startReplaceableGroup(-1323940314);
                 int i8 = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl7.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf4 = androidx.compose.ui.layout.a_2.j(modifier);
+                ComposableLambda materializerOf4 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
@@ -367,7 +373,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Containers.divider(fillMaxHeight, 0.0F, Colors.A, composerImpl7, 6, 2);
                 // The composable lambda key must stay fixed across compositions so the composer
                 // can match the surface's content group.
-                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdas.composableLambda(composerImpl7, 1310799371, true, new ActionLambda(cycle, 4, composableAction9)), composerImpl7, 56);
+                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdaKt.composableLambda(composerImpl7, 1310799371, true, new ActionLambda(cycle, 4, composableAction9)), composerImpl7, 56);
                 GroupEnds.endGroups(composerImpl7, false, true, false, false);
                 return;
             }
@@ -401,7 +407,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope5 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf5 = androidx.compose.ui.layout.a_2.j(element);
+                ComposableLambda materializerOf5 = LayoutKt.modifierMaterializerOf(element);
                 boolean validApplier = composerImpl8.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
@@ -468,7 +474,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int i10 = composerImpl8.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope6 = composerImpl8.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf6 = androidx.compose.ui.layout.a_2.j(modifier);
+                ComposableLambda materializerOf6 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
@@ -490,7 +496,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Containers.divider(fillMaxHeight2, 0.0F, Colors.A, composerImpl8, 6, 2);
                 // The surface content receives the action and the remembered date, not a fresh
                 // date on each pass.
-                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdas.composableLambda(composerImpl8, 1502794177, true, new PremiseTextContent(composableAction12, localDate, 1)), composerImpl8, 56);
+                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdaKt.composableLambda(composerImpl8, 1502794177, true, new PremiseTextContent(composableAction12, localDate, 1)), composerImpl8, 56);
                 GroupEnds.endGroups(composerImpl8, false, true, false, false);
                 return;
             }
@@ -585,7 +591,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(swipeModifier);
+                ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(swipeModifier);
                 boolean validApplier = composerImpl2.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
@@ -607,7 +613,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 FormatUtils.invokeComposable(composerImpl2, materializerOf, composerImpl2, zero, 2058660585);
                 // The background row matches the Box's size instead of adding to it.
-                Modifier matchParentSize = androidx.compose.foundation.layout.b_2.a.b();
+                Modifier matchParentSize = BoxScopeInstance.INSTANCE.b();
                 composerImpl2.startReplaceableGroup(693286680);
                 HorizontalArrangement start = Arrangement.Start;
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -615,7 +621,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(matchParentSize);
+                ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(matchParentSize);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
@@ -661,7 +667,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(offset);
+                ComposableLambda materializerOf3 = LayoutKt.modifierMaterializerOf(offset);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;
@@ -732,7 +738,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(modifier);
+                ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                 boolean validApplier = composerImpl.getApplier() instanceof Function0;
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
@@ -776,7 +782,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(boxModifier);
+                ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!validApplier) {
                     ResponseParser.failInvalidApplier();
                     throw null;

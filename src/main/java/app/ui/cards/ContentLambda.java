@@ -1,8 +1,10 @@
 package app.ui.cards;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import I.I_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callable with two bodies. The constructor used fixes caseId: the first sets 0 and
- * leads to I_2.c, the second sets 1 and leads to x7.a_2.f. painter and colors hold different types
+ * leads to I.I_2.c, the second sets 1 and leads to x7.a_2.f. painter and colors hold different types
  * per case, which is why they are Object.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     public final Function2 content;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final Object painter;
     public final Object colors;
     public final long width;
@@ -29,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Here painter holds a Function2 and colors a Function3; renderBox casts them back to those types.
      */
-    public ContentLambda(Function2 content, Z.r_2 modifier, Function2 painter, Function3 colors, long width, long height,
+    public ContentLambda(Function2 content, Modifier modifier, Function2 painter, Function3 colors, long width, long height,
             float alpha, int flags, int extraFlags) {
         super(2);
         this.caseId = 0;
@@ -48,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Here painter holds an f0.K_2 and colors a v.w_2. The parameters come in a different order
      * but fill the same fields.
      */
-    public ContentLambda(Z.r_2 modifier, f0.K_2 painter, long width, long height, v.w_2 colors, float alpha,
+    public ContentLambda(Modifier modifier, f0.K_2 painter, long width, long height, v.w_2 colors, float alpha,
             Function2 content, int flags, int extraFlags) {
         super(2);
         this.caseId = 1;
@@ -75,17 +77,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function3 actions = (Function3) colors;
                     // Bit 0 is always set before N.t_2.m is called: flags 6 becomes 7, and 7 stays
                     // 7.
-                    int iM = N.t_2.m(flags | 1);
+                    int iM = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     long width = this.width;
                     int extraFlags = this.extraFlags;
-                    I_2.c(content, modifier, navigation, actions, width, height, alpha, composer, iM, extraFlags);
+                    I.I_2.c(content, modifier, navigation, actions, width, height, alpha, composer, iM, extraFlags);
                     return;
                 }
             default:
                 {
                     f0.K_2 shape = (f0.K_2) painter;
                     v.w_2 border = (v.w_2) colors;
-                    int iM2 = N.t_2.m(flags | 1);
+                    int iM2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     long height = this.height;
                     int extraFlags = this.extraFlags;
                     x7.a_2.f(modifier, shape, width, height, border, alpha, content, composer, iM2, extraFlags);

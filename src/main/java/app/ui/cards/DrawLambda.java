@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DrawLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
-    public final N.h0_2 progress;
-    public final N.n1_2 startAlpha;
-    public final N.n1_2 endAlpha;
+    public final MutableState progress;
+    public final State startAlpha;
+    public final State endAlpha;
 
-    public DrawLambda(N.h0_2 progress, u.p0_2 startAlpha, u.p0_2 endAlpha, int i) {
+    public DrawLambda(MutableState progress, u.p0_2 startAlpha, u.p0_2 endAlpha, int i) {
         super(1);
         this.caseId = i;
         this.progress = progress;
@@ -25,9 +28,9 @@ public final class DrawLambda extends Lambda implements Function1 {
 
     public final void applyLayer(f0.w_2 scope) {
         int caseId = this.caseId;
-        N.n1_2 progress = this.progress;
-        N.n1_2 endAlpha = this.endAlpha;
-        N.n1_2 startAlpha = this.startAlpha;
+        State progress = this.progress;
+        State endAlpha = this.endAlpha;
+        State startAlpha = this.startAlpha;
         switch (caseId) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -245,7 +249,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // nested lambda. The lambda key must stay the same between compositions so the
                     // composer can match the lambda to its earlier slot.
                     LocalProvider.provide(ContentColor.local.provides(Color.box(((Color) ((State) this.stateHolder).getValue()).value)),
-                            AssetReader.composableLambda(composer, -1699085201, true,
+                            ComposableLambdaKt.composableLambda(composer, -1699085201, true,
                                     new ContentLambda((ContentPadding) this.scope, (Function3) this.content, 1)),
                             composer, 48);
                     return;
@@ -274,7 +278,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(border);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(border);
                     // Nodes can only be emitted through the expected Applier type. Any other
                     // applier stops composition here instead of building a broken tree.
                     if (!(composerImpl.getApplier() instanceof Function0)) {
@@ -354,7 +358,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(padded);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(padded);
                     // The applier check is done once and reused for the nested row, since both
                     // nodes go through the same composer.
                     boolean hasApplier = composerImpl.getApplier() instanceof Function0;
@@ -384,7 +388,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -448,7 +452,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
-                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(padded);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
                     boolean hasApplier = composerImpl.getApplier() instanceof Function0;
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
@@ -478,7 +482,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -516,7 +520,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionScope secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 secondRowContent = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE);
+                    Function3 secondRowContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
                     if (!hasApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -584,7 +588,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(clickable);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(clickable);
                     if (!(composerImpl.getApplier() instanceof Function0)) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -632,7 +636,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(chartBox);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(chartBox);
                     if (!(composerImpl.getApplier() instanceof Function0)) {
                         ComposeUtils.invalidApplier();
                         throw null;

@@ -1,5 +1,23 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,12 +27,6 @@ import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
 
 import java.time.LocalDate;
 
-import I.E_2;
-import I.F_2;
-import I.I_2;
-import I.c0_2;
-import I.r2_2;
-import I.t2_2;
 import I.u2;
 import app.bill.ui.BillPaymentScreens;
 import app.billing.state.TextInputAction;
@@ -71,7 +83,7 @@ public final class UsageLambda extends Lambda implements Function3 {
      * Renders cases 1, 2, 3 and 6. Every other id that reaches this method lands in the default
      * branch, which expects state to be a Selection, model a UsageLevel and extra a UsageStatus.
      */
-    public final void render(z.y_2 scope, Composer composer, int changed) {
+    public final void render(ColumnScope scope, Composer composer, int changed) {
         int caseId = this.caseId;
         Object extra = this.extra;
         Object model = this.model;
@@ -204,18 +216,18 @@ public final class UsageLambda extends Lambda implements Function3 {
                     l8.c_2.o(usageLevel, (String) extra, energyUsageHeatmapResponse, composer, 512);
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     composerImpl14.startReplaceableGroup(693286680);
-                    Z.o_2 modifierCompanion = Z.o_2.b;
-                    s0.L_2 measurePolicyA3 = z.f0_2.a(z.l_2.a, Z.b_2.G, composerImpl14);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicyA3 = z.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl14);
                     composerImpl14.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl14.getCompoundKeyHash();
-                    N.s0_2 compositionScopeQ3 = composerImpl14.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 applier3 = u0.l_2.b;
-                    V.b_2 materialized3 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                    // h1 is called when a is not an N.e_2. The throw null after it means that
+                    CompositionLocalMap compositionScopeQ3 = composerImpl14.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier3 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    // h1 is called when a is not an Applier. The throw null after it means that
                     // branch never reaches the setup below.
-                    if (!(composerImpl14.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    if (!(composerImpl14.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl14.startReusableNode();
@@ -224,21 +236,21 @@ public final class UsageLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl14.useNode();
                     }
-                    ga.E_2.u(composerImpl14, measurePolicyA3, u0.l_2.f);
-                    ga.E_2.u(composerImpl14, compositionScopeQ3, u0.l_2.e);
-                    u0.j_2 setBlock3 = u0.l_2.i;
+                    ComposeJava.set(composerImpl14, measurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl14, compositionScopeQ3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // q runs only when O_3 is set or when the value from L() does not match P as
                     // captured in i6.
                     if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), i6)) {
                         O4.c_2.q(i6, composerImpl14, i6, setBlock3);
                     }
-                    O4.c_2.s(0, materialized3, new N.M0_2(composerImpl14), composerImpl14, 2058660585);
-                    z.h0_2 rowScope = z.h0_2.a;
+                    O4.c_2.s(0, materialized3, ComposeJava.SkippableUpdater(composerImpl14), composerImpl14, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // The weights 0.125F and 0.875F add up to 1.0, a 1:7 ratio between the empty
                     // text and the usage bar.
-                    L.t1_2.a("", z.g0_2.a(rowScope, modifierCompanion, 0.125F), 0L, 0L, null, null, null, 0L, null,
+                    L.t1_2.a("", RowScope.a(rowScope, modifierCompanion, 0.125F), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 131068);
-                    BillPaymentScreens.usageLevelBar(usageLevel, z.g0_2.a(rowScope, modifierCompanion, 0.875F),
+                    BillPaymentScreens.usageLevelBar(usageLevel, RowScope.a(rowScope, modifierCompanion, 0.875F),
                             composerImpl14, 0);
                     e.d_2.B(composerImpl14, false, true, false, false);
                     return;
@@ -309,7 +321,7 @@ public final class UsageLambda extends Lambda implements Function3 {
         switch (caseId) {
             case 0:
                 {
-                    z.g0_2 rowScope = (z.g0_2) objArg1;
+                    RowScope rowScope = (RowScope) objArg1;
                     Composer composer = (Composer) objArg2;
                     int intValue = ((Number) objArg3).intValue();
                     // When bits 0xe are empty, 4 is merged in if h(rowScope) is true and 2
@@ -326,28 +338,28 @@ public final class UsageLambda extends Lambda implements Function3 {
                         }
                     }
                     Function2 navigationIcon = (Function2) state;
-                    Z.h_2 center = Z.b_2.H;
-                    // A null navigation icon is allowed. I_2.c is laid out in its place, and
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                    // A null navigation icon is allowed. I.I_2.c is laid out in its place, and
                     // R8.j_2.b is not called for an icon.
                     if (navigationIcon == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-512812154);
-                        androidx.compose.foundation.layout.a_2.c(I_2.c, composerImpl);
+                        androidx.compose.foundation.layout.a_2.c(I.I_2.c, composerImpl);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.startReplaceableGroup(-512812095);
-                        Z.r_2 modifier = I_2.d;
+                        Modifier modifier = I.I_2.d;
                         composerImpl2.startReplaceableGroup(693286680);
-                        s0.L_2 measurePolicyA = z.f0_2.a(z.l_2.a, center, composerImpl2);
+                        MeasurePolicy measurePolicyA = z.f0_2.a(Arrangement.INSTANCE.getStart(), center, composerImpl2);
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int i2 = composerImpl2.getCompoundKeyHash();
-                        N.s0_2 compositionScopeQ = composerImpl2.getCurrentCompositionLocalMap();
-                        u0.m_2.w.getClass();
-                        u0.k_2 applier = u0.l_2.b;
-                        V.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
-                        if (!(composerImpl2.getApplier() instanceof N.e_2)) {
-                            d8.d_2.h1();
+                        CompositionLocalMap compositionScopeQ = composerImpl2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composerImpl2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl2.startReusableNode();
@@ -356,30 +368,30 @@ public final class UsageLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ga.E_2.u(composerImpl2, measurePolicyA, u0.l_2.f);
-                        ga.E_2.u(composerImpl2, compositionScopeQ, u0.l_2.e);
-                        u0.j_2 setBlock = u0.l_2.i;
+                        ComposeJava.set(composerImpl2, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJava.set(composerImpl2, compositionScopeQ, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                             O4.c_2.q(i2, composerImpl2, i2, setBlock);
                         }
                         t.j_2.u(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
-                        R8.j_2.b(c0_2.a.b(D6.b_2.J(composerImpl2)), navigationIcon, composerImpl2, 0);
+                        CompositionLocalKt.CompositionLocalProvider(I.c0_2.a.b(D6.b_2.J(composerImpl2)), navigationIcon, composerImpl2, 0);
                         e.d_2.B(composerImpl2, false, true, false, false);
                         composerImpl2.endReplaceableGroup();
                     }
-                    Z.r_2 modifierA = z.g0_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
+                    Modifier modifierA = RowScope.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
                     Function2 title = (Function2) model;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(693286680);
-                    s0.L_2 measurePolicyA2 = z.f0_2.a(z.l_2.a, center, composerImpl3);
+                    MeasurePolicy measurePolicyA2 = z.f0_2.a(Arrangement.INSTANCE.getStart(), center, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl3.getCompoundKeyHash();
-                    N.s0_2 compositionScopeQ2 = composerImpl3.getCurrentCompositionLocalMap();
-                    u0.m_2.w.getClass();
-                    u0.k_2 applier2 = u0.l_2.b;
-                    V.b_2 materialized2 = androidx.compose.ui.layout.a_2.j(modifierA);
-                    if (!(composerImpl3.getApplier() instanceof N.e_2)) {
-                        d8.d_2.h1();
+                    CompositionLocalMap compositionScopeQ2 = composerImpl3.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifierA);
+                    if (!(composerImpl3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -388,28 +400,28 @@ public final class UsageLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ga.E_2.u(composerImpl3, measurePolicyA2, u0.l_2.f);
-                    ga.E_2.u(composerImpl3, compositionScopeQ2, u0.l_2.e);
-                    u0.j_2 setBlock2 = u0.l_2.i;
+                    ComposeJava.set(composerImpl3, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl3, compositionScopeQ2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                         O4.c_2.q(i3, composerImpl3, i3, setBlock2);
                     }
                     t.j_2.u(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
-                    r2_2.a(((t2_2) composerImpl3.consume(u2.b)).f,
-                            Y6.e_2.M(composerImpl3, -1654084516, true, new E_2(title, 0)), composerImpl3, 48);
+                    I.r2_2.a(((I.t2_2) composerImpl3.consume(u2.b)).f,
+                            ComposableLambdaKt.composableLambda(composerImpl3, -1654084516, true, new I.E_2(title, 0)), composerImpl3, 48);
                     e.d_2.B(composerImpl3, false, true, false, false);
-                    R8.j_2.b(c0_2.a.b(D6.b_2.K(composerImpl3)),
-                            Y6.e_2.M(composerImpl3, 2129753671, true, new F_2((Function3) extra, 0)), composerImpl3, 48);
+                    CompositionLocalKt.CompositionLocalProvider(I.c0_2.a.b(D6.b_2.K(composerImpl3)),
+                            ComposableLambdaKt.composableLambda(composerImpl3, 2129753671, true, new I.F_2((Function3) extra, 0)), composerImpl3, 48);
                     return unit;
                 }
             case 1:
-                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 2:
-                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 3:
-                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 4:
                 {
@@ -488,10 +500,10 @@ public final class UsageLambda extends Lambda implements Function3 {
                     return unit;
                 }
             case 6:
-                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             default:
-                render((z.y_2) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
         }
     }

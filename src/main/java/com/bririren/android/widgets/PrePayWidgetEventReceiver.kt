@@ -4,9 +4,9 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import logging.AppLog
-import scheduling.WorkScheduler
-import work.WorkRequestBuilder
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import timber.log.Timber
 
 class PrePayWidgetEventReceiver : BroadcastReceiver() {
 	override fun onReceive(context: Context, intent: Intent) {
@@ -15,16 +15,16 @@ class PrePayWidgetEventReceiver : BroadcastReceiver() {
 		when (intent.action) {
 			Intent.ACTION_CONFIGURATION_CHANGED,
 			AppWidgetManager.ACTION_APPWIDGET_ENABLED -> {
-				AppLog.tree.log("(F) Broadcast received - updating widgets (${intent.action})")
-				AppLog.tree.log("Broadcast received - updating widgets (${intent.action})")
+				Timber.d("(F) Broadcast received - updating widgets (${intent.action})")
+				Timber.d("Broadcast received - updating widgets (${intent.action})")
 				// The update is queued as work instead of being done here, because onReceive must
 				// return quickly.
-				WorkScheduler.instanceFor(context)
-					.enqueue(listOf(WorkRequestBuilder(PrePayWidgetUpdateWorker::class.java).build()))
+				WorkManager.getInstance(context)
+					.enqueue(listOf(OneTimeWorkRequest.Builder(PrePayWidgetUpdateWorker::class.java).build()))
 			}
 			else -> {
-				AppLog.tree.log("(F) Broadcast received other action: ${intent.action}")
-				AppLog.tree.log("Broadcast received other action: ${intent.action}")
+				Timber.d("(F) Broadcast received other action: ${intent.action}")
+				Timber.d("Broadcast received other action: ${intent.action}")
 			}
 		}
 

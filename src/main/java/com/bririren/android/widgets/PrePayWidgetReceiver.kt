@@ -4,19 +4,19 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import app.prepay.widget.PrePayWidget
 import app.prepay.widget.PrePayWidgetReceiverBase
-import dispatch.OutageParams
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import logging.AppLog
+import timber.log.Timber
 
 class PrePayWidgetReceiver : PrePayWidgetReceiverBase() {
 
-	val widgetUpdater = PrePayWidget
+	override val glanceAppWidget = PrePayWidget
 	/**
 	 * Runs each time the system creates a receiver instance, which can happen once per broadcast.
 	 */
 	init {
 		// The combined result is not kept
-		SupervisorJob() + OutageParams.defaultDispatcher
+		SupervisorJob() + Dispatchers.Default
 	}
 
 	override fun onUpdate(
@@ -25,7 +25,7 @@ class PrePayWidgetReceiver : PrePayWidgetReceiverBase() {
 		appWidgetIds: IntArray
 	) {
 		super.onUpdate(context, appWidgetManager, appWidgetIds)
-		AppLog.tree.log("PrePayWidgetReceiver onUpdate called")
+		Timber.d("PrePayWidgetReceiver onUpdate called")
 		// Each update reschedules periodic work, then forces an immediate refresh by passing true.
 		PrePayWidget.schedulePeriodicWork(context, null)
 		PrePayWidget.updateWidget(context, true)

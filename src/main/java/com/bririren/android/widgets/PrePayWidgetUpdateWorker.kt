@@ -10,7 +10,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import app.logging.AppLog
 import app.prepay.widget.FileKeyProvider
 import app.prepay.widget.PrePayConstants
 import app.prepay.widget.PrePayWidget
@@ -19,6 +18,7 @@ import app.prepay.widget.UpdateWidgetBlock
 import app.prepay.widget.WidgetStateError
 import app.prepay.widget.WidgetStateNotSignedIn
 import kotlinx.coroutines.sync.withLock
+import timber.log.Timber
 
 class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParameters):
     CoroutineWorker(context, workerParameters) {
@@ -30,7 +30,7 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
     override suspend fun doWork(): Result {
         // Only one widget update pass runs at a time
         PrePayConstants.mutex.withLock {
-            AppLog.logger.info("PrePayWidgetUpdateWorker: doWork")
+            Timber.i("PrePayWidgetUpdateWorker: doWork")
 
             val action = inputData.getString("action")
             // A missing or non-Long "update_until" value becomes 0.
@@ -41,19 +41,19 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
             )
 
             if (widgetsIds.isEmpty()) {
-                AppLog.logger.info("PrePayWidgetUpdateWorker: No widgets found -- Cancelling work")
+                Timber.i("PrePayWidgetUpdateWorker: No widgets found -- Cancelling work")
                 // Cancelling the unique work does not end this run: with no widgets both loops
                 // below do nothing and the pass still returns success.
                 WorkManagerImpl.getInstance(applicationContext)
                     .cancelUniqueWork("prepay_widget_update_work")
             } else {
-                AppLog.logger.info("PrePayWidgetUpdateWorker: Widgets found -- Updating widgets (${widgetsIds.size})")
+                Timber.i("PrePayWidgetUpdateWorker: Widgets found -- Updating widgets (${widgetsIds.size})")
             }
 
             // This action redraws widgets from their stored state without fetching new data.
             if (action == "update_widget_only_action") {
                 for (widgetId in widgetsIds) {
-                    AppLog.logger.info("PrePayWidgetUpdateWorker: Refreshing widget $widgetId")
+                    Timber.i("PrePayWidgetUpdateWorker: Refreshing widget $widgetId")
                     PrePayWidget.update(applicationContext, widgetId)
                     PrePayWidget.refreshWidget2(
                         applicationContext,
@@ -69,20 +69,20 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
                 } else {
                     data = try {
                         PrePayWidget.fetchPrepayData(applicationContext).also {
-                            AppLog.logger.info("PrePayWidgetUpdateWorker: Data: $it")
+                            Timber.i("PrePayWidgetUpdateWorker: Data: $it")
                         }
                     } catch (e: Exception) {
                         val message = e.message
-                        AppLog.logger.error("PrePayWidgetUpdateWorker: Error: $message")
+                        Timber.e("PrePayWidgetUpdateWorker: Error: $message")
                         PrePayWidgetData(
                             widgetState = WidgetStateError,
                             message = "Network error",
                         )
                     }
                 }
-                AppLog.logger.info("PrePayWidgetUpdateWorker: Updating widgets (${widgetsIds.size}) [$data]")
+                Timber.i("PrePayWidgetUpdateWorker: Updating widgets (${widgetsIds.size}) [$data]")
                 for (id in widgetsIds) {
-                    AppLog.logger.info("PrePayWidgetUpdateWorker: Updating widget $id")
+                    Timber.i("PrePayWidgetUpdateWorker: Updating widget $id")
                     val resetErrorRetries = (inputData.keyValueMap["resetErrorRetries"] as? Boolean) ?: false
                     updateWidget(applicationContext, id, data, resetErrorRetries)
                 }
@@ -105,10 +105,10 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
             // previous state.
             updateAppWidgetState(context, FileKeyProvider, glanceId, updateBlock)
 
-            AppLog.logger.debug("Updating widget $glanceId - (${data.widgetState}) [$data.prePayData]")
+            Timber.d("Updating widget $glanceId - (${data.widgetState}) [$data.prePayData]")
             PrePayWidget.update(context, glanceId)
         } catch (e: Exception) {
-            AppLog.logger.error("Error updating widget $glanceId: ${e.message}")
+            Timber.e("Error updating widget $glanceId: ${e.message}")
         }
     }
 

@@ -4,7 +4,7 @@ import account.LocationGateway
 import account.LocationPreferences
 import app.account.SelectableLocationsLoader
 import androidx.lifecycle.ViewModel
-import scopes.ResponseParser
+import androidx.lifecycle.viewModelScope
 import app.locations.LocationsViewModel
 
 class LocationSelectViewModel(
@@ -16,5 +16,5 @@ class LocationSelectViewModel(
      * Created once per ViewModel, with a scope derived from this instance, so the state outlives
      * configuration changes along with it.
      */
-    val locationSelectState = LocationsViewModel(locationsLoader, locationPreferences, activityRefresher, ResponseParser.scopeFor(this))
+    val locationSelectState = LocationsViewModel(locationsLoader, locationPreferences, activityRefresher, viewModelScope)
 }

@@ -4,7 +4,7 @@ import app.analytics.FirebaseEventLogger
 import androidx.lifecycle.ViewModel
 import auth.LocalAuthSettings
 import auth.SessionUpdater
-import scopes.ResponseParser
+import androidx.lifecycle.viewModelScope
 import screenstate.OnboardingBiometricsState
 
 class OnboardingBiometricsViewModel(
@@ -20,7 +20,7 @@ class OnboardingBiometricsViewModel(
         OnboardingBiometricsState(
             localAuthSettings,
             authManager,
-            ResponseParser.scopeFor(this),
+            viewModelScope,
             analytics,
         )
 }

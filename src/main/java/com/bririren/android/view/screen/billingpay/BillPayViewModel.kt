@@ -9,7 +9,6 @@ import customer.BillingService
 import app.auth2.AuthRepository
 import app.main.SavedStateHolder
 import messaging.PaymentHandler
-import scopes.ResponseParser
 import services.ApiClient
 import app.navigation.ScopedStore
 
@@ -31,10 +30,10 @@ class BillPayViewModel(
                 authManager,
                 customerClientWrapper,
                 apiClient,
-                ResponseParser.scopeFor(this),
+                this.viewModelScope,
             ).also {
                 // Keep the saved state in step with every new bill pay state.
-                savedStateHolder.bind(ResponseParser.scopeFor(this), it.stateFlow)
+                savedStateHolder.bind(this.viewModelScope, it.stateFlow)
             }
         }
     /**

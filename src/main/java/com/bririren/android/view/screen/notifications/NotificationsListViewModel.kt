@@ -4,7 +4,7 @@ import app.alerts.AlertsViewModel2
 import androidx.lifecycle.ViewModel
 import messaging.AlertApi
 import messaging.AlertRepository
-import scopes.ResponseParser
+import androidx.lifecycle.viewModelScope
 
 class NotificationsListViewModel(
     api: AlertApi,
@@ -17,6 +17,6 @@ class NotificationsListViewModel(
         AlertsViewModel2(
             api,
             alertRepository,
-            ResponseParser.scopeFor(this),
+            viewModelScope,
         )
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import messaging.CategorySettings
 import messaging.ChannelSettings
 import messaging.PermissionChecker
-import scopes.ResponseParser
+import androidx.lifecycle.viewModelScope
 import toast.ToastPresenter
 
 class OnboardingNotificationsViewModel(
@@ -30,6 +30,6 @@ class OnboardingNotificationsViewModel(
             channelSettings,
             categorySettings,
             toastPresenter,
-            ResponseParser.scopeFor(this),
+            viewModelScope,
         )
 }

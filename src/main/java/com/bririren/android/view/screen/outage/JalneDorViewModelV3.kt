@@ -12,7 +12,7 @@ import outages.OutageSummaryFetcher
 import outages.OutageSummaryStore
 import outages.OutageListFetcher
 import app.analytics.FirebaseEventLogger
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import map.MapLibreInitializer
 import settings.AppSettings
 import outages.OutageRestoreStore
@@ -42,7 +42,7 @@ class JalneDorViewModelV3(
      * name, so their order here need not match the parameter order.
      */
     val mapController: JalneDorViewModel = JalneDorViewModel(
-        scopes = ViewModelScopes.scopeOf(this),
+        scopes = viewModelScope,
         appSettings = appSettings,
         serviceAreaFetcher = serviceAreaFetcher,
         listFetcher = listFetcher,

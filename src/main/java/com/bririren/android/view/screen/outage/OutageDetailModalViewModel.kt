@@ -3,7 +3,7 @@ package com.bririren.android.view.screen.outage
 import androidx.lifecycle.ViewModel
 import app.jalnedor.AccountLookupController
 import outages.AccountOutageFinder
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * A thin holder: its only member is detailUseCase, built from the finder passed in.
@@ -14,6 +14,6 @@ class OutageDetailModalViewModel(accountOutageFinder: AccountOutageFinder) : Vie
      */
     val detailUseCase = AccountLookupController(
         accountOutageFinder,
-        scope = ViewModelScopes.scopeOf(this)
+        scope = viewModelScope
     )
 }

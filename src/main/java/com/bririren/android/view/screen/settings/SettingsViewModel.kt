@@ -9,8 +9,7 @@ import auth.LocalAuthSettings
 import auth.SessionUpdater
 import auth.AuthSession
 import app.navigation.ScopedStore
-import viewmodel.ViewModelScopes
-import responses.ResponseParser
+import androidx.lifecycle.viewModelScope
 import settings.AppSettings
 import account.SettingsStore
 import settings.NotificationStore
@@ -30,8 +29,7 @@ class SettingsViewModel(
 	) : ViewModel() {
 
 	/**
-	 * Scoped through ResponseParser.contextScopeOf, while notificationSettingsUseCase below uses
-	 * ViewModelScopes. Both scopes derive from this instance.
+	 * Scoped by this ViewModel's viewModelScope, like notificationSettingsUseCase below.
 	 */
 	val settingsUseCase = LocationsViewModel(
 		authManager = authManager,
@@ -43,7 +41,7 @@ class SettingsViewModel(
 		biometricAuthenticator = biometricAuthenticator,
 		sessionLifecycleManager = sessionLifecycleManager,
 		authSession = authSession,
-		scope = ResponseParser.contextScopeOf(this),
+		scope = this.viewModelScope,
 	)
 
 	/**
@@ -51,6 +49,6 @@ class SettingsViewModel(
 	 */
 	val notificationSettingsUseCase = ScopedStore(
 		scopedStore = rememberCredentialsStore,
-		scope = ViewModelScopes.scopeOf(this)
+		scope = this.viewModelScope
 	)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.account.CustomerInfoFetcher
 import app.account.EnergyAccountLoader
 import app.chart.StateHolder
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class UsageScreenViewModel(
 	customerInfoFetcher: CustomerInfoFetcher,
@@ -17,6 +17,6 @@ class UsageScreenViewModel(
 	val usageUseCase: StateHolder = StateHolder(
 		customerInfoFetcher = customerInfoFetcher,
 		energyAccountLoader = energyAccountLoader,
-		scope = ViewModelScopes.scopeOf(this)
+		scope = viewModelScope
 	)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.energy.CycleStateHolder
 import usage.EnergyAccountApi
 import usage.EnergyUsageApi
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class BillingCycleTabViewModel(
 	energyAccountApi: EnergyAccountApi,
@@ -17,6 +17,6 @@ class BillingCycleTabViewModel(
 	val billingCycleTabUseCase: CycleStateHolder = CycleStateHolder(
 		customerInfoFetcher = energyAccountApi,
 		energyAccountLoader = energyUsageApi,
-		scope = ViewModelScopes.scopeOf(this)
+		scope = viewModelScope
 	)
 }

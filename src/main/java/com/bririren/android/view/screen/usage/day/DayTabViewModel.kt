@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.premise.PremiseInitializer
 import usage.UsageAccountApi
 import usage.UsageDayApi
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class DayTabViewModel(
 	usageAccountApi: UsageAccountApi,
@@ -16,6 +16,6 @@ class DayTabViewModel(
 	val dayTabUseCase: PremiseInitializer = PremiseInitializer(
 		premiseInitializer = usageAccountApi,
 		usageDayApi = usageDayApi,
-		scope = ViewModelScopes.scopeOf(this)
+		scope = viewModelScope
 	)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.usage.MonthUsageStore
 import usage.UsageAccountApi
 import usage.UsageDayApi
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class MonthTabViewModel(
 	usageAccountApi: UsageAccountApi,
@@ -16,6 +16,6 @@ class MonthTabViewModel(
 	val monthTabUseCase: MonthUsageStore = MonthUsageStore(
 		usageAccountApi = usageAccountApi,
 		usageDayApi =  usageDayApi,
-		scope = ViewModelScopes.scopeOf(this)
+		scope = viewModelScope
 	)
 }

@@ -2,7 +2,7 @@ package com.bririren.android.view.screen.usage.year
 
 import androidx.lifecycle.ViewModel
 import usage.UsageAccountApi
-import viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import app.compare.state.ComparisonStateHolder
 
 class YearTabViewModel(
@@ -13,6 +13,6 @@ class YearTabViewModel(
 	 */
 	val yearTabUseCase: ComparisonStateHolder = ComparisonStateHolder(
 		usageAccountApi = usageAccountApi,
-		scope = ViewModelScopes.scopeOf(this)
+		scope = viewModelScope
 	)
 }

@@ -1,0 +1,84 @@
+// Stand-in for the Urban Airship SDK's com.urbanairship.AirshipConfigOptions and its Builder (push SDK, not
+// served here): the app key, secret and log level that apply (production or development), the notification
+// icon and the URL allow list.
+package com.urbanairship;
+
+public class AirshipConfigOptions {
+
+    public final String appKey;
+    public final String appSecret;
+    public final int logLevel;
+    public final boolean inProduction;
+    public final int notificationIcon;
+    public final String[] urlAllowList;
+
+    private AirshipConfigOptions(Builder builder) {
+        this.inProduction = builder.inProduction;
+        this.appKey = builder.inProduction ? builder.productionAppKey : builder.developmentAppKey;
+        this.appSecret = builder.inProduction ? builder.productionAppSecret : builder.developmentAppSecret;
+        this.logLevel = builder.inProduction ? builder.productionLogLevel : builder.developmentLogLevel;
+        this.notificationIcon = builder.notificationIcon;
+        this.urlAllowList = builder.urlAllowList;
+    }
+
+    public static final class Builder {
+        private String developmentAppKey;
+        private String developmentAppSecret;
+        private int developmentLogLevel;
+        private String productionAppKey;
+        private String productionAppSecret;
+        private int productionLogLevel;
+        private boolean inProduction;
+        private int notificationIcon;
+        private String[] urlAllowList = new String[0];
+
+        public Builder setDevelopmentAppKey(String appKey) {
+            this.developmentAppKey = appKey;
+            return this;
+        }
+
+        public Builder setDevelopmentAppSecret(String appSecret) {
+            this.developmentAppSecret = appSecret;
+            return this;
+        }
+
+        public Builder setDevelopmentLogLevel(int logLevel) {
+            this.developmentLogLevel = logLevel;
+            return this;
+        }
+
+        public Builder setProductionAppKey(String appKey) {
+            this.productionAppKey = appKey;
+            return this;
+        }
+
+        public Builder setProductionAppSecret(String appSecret) {
+            this.productionAppSecret = appSecret;
+            return this;
+        }
+
+        public Builder setProductionLogLevel(int logLevel) {
+            this.productionLogLevel = logLevel;
+            return this;
+        }
+
+        public Builder setInProduction(boolean inProduction) {
+            this.inProduction = inProduction;
+            return this;
+        }
+
+        public Builder setNotificationIcon(int notificationIcon) {
+            this.notificationIcon = notificationIcon;
+            return this;
+        }
+
+        public Builder setUrlAllowList(String[] urlAllowList) {
+            this.urlAllowList = urlAllowList;
+            return this;
+        }
+
+        public AirshipConfigOptions build() {
+            return new AirshipConfigOptions(this);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the Urban Airship SDK's com.urbanairship.UAirship (push SDK, not served here): the one shared
+// instance, holding the options it took off with, its push manager and its permissions manager.
+package com.urbanairship;
+
+import android.content.Context;
+import com.urbanairship.permission.PermissionsManager;
+import com.urbanairship.push.PushManager;
+
+public class UAirship {
+
+    private static UAirship shared;
+    private static Context applicationContext;
+
+    private final PushManager pushManager = new PushManager();
+    private final PermissionsManager permissionsManager = new PermissionsManager();
+    private AirshipConfigOptions configOptions;
+
+    /** The shared instance; made on first use when nothing has taken off yet. */
+    public static synchronized UAirship shared() {
+        if (shared == null) {
+            shared = new UAirship();
+        }
+        return shared;
+    }
+
+    /** Takes off with these options, then hands the instance to the ready callback. */
+    public static synchronized void takeOff(Context context, AirshipConfigOptions options, OnReadyCallback readyCallback) {
+        applicationContext = context.getApplicationContext();
+        UAirship airship = shared();
+        airship.configOptions = options;
+        if (readyCallback != null) {
+            readyCallback.onAirshipReady(airship);
+        }
+    }
+
+    public static Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public AirshipConfigOptions getAirshipConfigOptions() {
+        return configOptions;
+    }
+
+    public PushManager getPushManager() {
+        return pushManager;
+    }
+
+    public PermissionsManager getPermissionsManager() {
+        return permissionsManager;
+    }
+
+    public interface OnReadyCallback {
+        void onAirshipReady(UAirship airship);
+    }
+}
