@@ -1,6 +1,6 @@
 package auth;
 
-import kotlin.Result;
+import app.compose.bridge.ComposeJava;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,6 +23,6 @@ public final class SuspendInvoker extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objA = this.loginModel.login(null, null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in Result.
-        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new Result(objA);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : ComposeJava.boxResult(objA);
     }
 }

@@ -14,7 +14,6 @@ import app.billing.BadCredentialsFailure
 import app.billing.ServerErrorFailure
 import app.billing.UnknownFailure
 import app.biometric.BiometricSettingsStore
-import app.log.AppLog
 import app.tokens.TokenRequestQueue
 import auth.AuthTokenStore
 import auth.LastUserReader
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.io.IOException
+import timber.log.Timber
 
 class AuthSession(
     private val tokenStore: AuthTokenStore,
@@ -84,7 +84,7 @@ class AuthSession(
         // Every error is logged as UnknownFailure whatever its type, and the state carries the
         // last logged-in username, not the one just entered.
         return if (error != null) {
-            AppLog.e(error)
+            Timber.e(error)
             authStateSetter.logAuthMethod(reason, UnknownFailure)
             val lastLoggedOnUser = settingsStore.getLastLoggedInUsername()
             when (error) {

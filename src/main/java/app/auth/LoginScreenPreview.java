@@ -1,7 +1,7 @@
 package app.auth;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import app.state.MutableStates;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class LoginScreenPreview extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Object state;
         switch (this.variant) {
             case 0:
@@ -40,11 +40,11 @@ public final class LoginScreenPreview extends Lambda implements Function0 {
                 // Each call makes a new state object, so the caller must keep it to avoid
                 // resetting to empty. Structural equality means setting an equal value does not
                 // count as a change.
-                state = MutableStates.mutableStateOf("", policy);
+                state = SnapshotStateKt.mutableStateOf("", policy);
                 break;
             default:
                 // Starts as false, with the same structural equality rule.
-                state = MutableStates.mutableStateOf(Boolean.FALSE, policy);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 break;
         }
         return state;

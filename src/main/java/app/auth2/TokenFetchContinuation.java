@@ -1,7 +1,7 @@
 package app.auth2;
 
 import com.bririren.apiv3.service.AuthService;
-import kotlin.Result;
+import app.compose.bridge.ComposeJava;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -33,6 +33,6 @@ public final class TokenFetchContinuation extends ContinuationImpl
         if (token == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return token;
         }
-        return new Result(token);
+        return ComposeJava.boxResult(token);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import kotlin.Result;
+import app.compose.bridge.ComposeJava;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -28,6 +28,6 @@ public final class TokenSaveContinuation extends ContinuationImpl
         if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saved;
         }
-        return new Result(saved);
+        return ComposeJava.boxResult(saved);
     }
 }

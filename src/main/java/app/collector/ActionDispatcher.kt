@@ -20,7 +20,6 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.analytics.ScreenTracker
 import app.customer.LocationSelector
-import app.logging.Logging
 import app.navigation.BillingGraph
 import app.navigation.ClearBackStack
 import app.navigation.HomeGraph
@@ -53,6 +52,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @Suppress("UNCHECKED_CAST")
 class ActionDispatcher(
@@ -191,7 +191,7 @@ class ActionDispatcher(
         // Navigation is requested before the widget work is enqueued.
         val context = first as Context
         // Let the prepay widget know that the user signed out.
-        Logging.logger.log("Signing out")
+        Timber.d("Signing out")
         val workManager = WorkManager.getInstance(context)
         val request = OneTimeWorkRequest.Builder(PrePayWidgetUpdateWorker::class.java)
             .setInputData(workDataOf("action" to "sign_out_action"))
@@ -199,7 +199,7 @@ class ActionDispatcher(
         // KEEP leaves a pending or running job with this name in place, so repeated sign-outs
         // queue at most one update.
         workManager.enqueueUniqueWork("prepay_widget_update_work_one_time", ExistingWorkPolicy.KEEP, request)
-        Logging.logger.log("Widget updated")
+        Timber.d("Widget updated")
     }
 
     private fun handleNavigation(value: Any?) {

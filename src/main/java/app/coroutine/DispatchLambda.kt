@@ -16,7 +16,7 @@ import appstate.AppStateHolder
 import appstate.StoreProvider
 import appstate.StoreProviderCompanion
 
-import size.Size
+import coil.size.Size
 import sizing.Dimensions
 
 import app.cache.BitmapPaint
@@ -67,7 +67,7 @@ import layoutinfo.LayoutSettings
 
 import loader.LoaderImpl
 
-import logging.AppLog
+import timber.log.Timber
 
 import navigation.BackStackOwner
 import navigation.Destination
@@ -109,7 +109,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.b0_2
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 import com.bririren.android.view.MainActivity
 
@@ -207,7 +207,7 @@ class DispatchLambda(
             }
 
             21 -> {
-                AppLog.instance.i(
+                Timber.i(
                     "Not able to determine the click action for the billing sub-button. " +
                             "Account: ${(target as Account).accountNumber}"
                 )
@@ -333,7 +333,7 @@ class DispatchLambda(
      */
     private fun invoke11(target : Any?) = Job()
 
-    private fun invoke12(target: Any?) = with(target as m0_2)
+    private fun invoke12(target: Any?) = with(target as ViewModelStoreOwner)
     {
             ModelProvider(this, Y_2())
                 .get(b0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as b0_2

@@ -1,5 +1,14 @@
 package app.dashboard;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,37 +30,26 @@ import com.bririren.apiv3.models.SelectableLocationAccountStatus;
 
 import composehelpers.GroupHelpers;
 
-import composition.LocalsMap;
-import composition.UpdaterScope;
 
 
-import graphics.ColorMath;
-import graphics.PlainShape;
 
-import interaction.InteractionState;
 
 import java.util.Locale;
 
-import layout.RowScopeImpl;
-import layout.RowWeights;
 
 
 
 import misc.StringHelper;
 
-import node.NodeSetter;
-
-import painting.ImagePainter;
 
 
 
-import textstyle.TextStyleSpec;
+
 
 import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ui.Alignments;
 
 import uihelpers.LayoutHelpers;
 
@@ -71,7 +69,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AccountStatusCard extends Lambda implements Function2 {
     public final float alpha;
-    public final InteractionState interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     public final SelectableLocationAccountStatus status;
@@ -79,7 +77,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
     public final String value;
     public final String subtitle;
 
-    public AccountStatusCard(float alpha, InteractionState interactionSource, boolean enabled, Function0 onClick,
+    public AccountStatusCard(float alpha, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick,
             SelectableLocationAccountStatus status, int optionIconRes, String value, String subtitle) {
         super(2);
         this.alpha = alpha;
@@ -98,7 +96,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
         ComposerImpl skippingComposer;
         // When the changed bits masked with 0xb equal 2, no input changed. A skipping composer
         // then skips the whole body.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -107,9 +105,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             float cardAlpha = this.alpha;
             // alpha is applied to the background colour and is also passed again with the outer
             // modifier.
-            Modifier cardModifier = androidx.compose.ui.draw.a_2.a(
-                    ComposeJava.background(modifier, ColorMath.applyAlpha(cardBackground, cardAlpha), PlainShape.INSTANCE),
-                    cardAlpha);
+            Modifier cardModifier = AlphaKt.alpha(ComposeJava.background(modifier, ComposeJava.copy(cardBackground, cardAlpha), RectangleShapeKt.getRectangleShape()), cardAlpha);
             Indication ripple = ComposeJava.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
             ComposerImpl impl = (ComposerImpl) composer;
             // The click handler is rebuilt only on first composition or when onClick changes.
@@ -133,11 +129,11 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             float innerSpacing = 8;
             Arrangement.HorizontalOrVertical columnSpacing = LayoutHelpers.spacedColumnStart(innerSpacing, impl, -483455358);
-            Alignment.Horizontal startAlignment = Alignments.columnHorizontal;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
-            LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
@@ -146,7 +142,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             // below.
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                UiUtils.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -157,34 +153,34 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.invokeContent(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
+            GroupHelpers.invokeContent(0, columnContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             // The warning row sits inside its own group, so showing or hiding it does not shift
             // the slots of the rows that follow.
             impl.startReplaceableGroup(532383322);
             SelectableLocationAccountStatus normalStatus = SelectableLocationAccountStatus.NORMAL;
-            Alignment.Vertical centerAlignment = Alignments.rowVertical;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             SelectableLocationAccountStatus currentStatus = status;
             // Warning row, shown for any status other than normal or restored.
             if (currentStatus != normalStatus && currentStatus != SelectableLocationAccountStatus.RESTORED) {
-                Arrangement.HorizontalOrVertical rowSpacing = new Arrangement.HorizontalOrVertical(innerSpacing);
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(innerSpacing);
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerAlignment, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.getCompoundKeyHash();
-                LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
-                    UiUtils.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -198,8 +194,8 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
-                GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
-                ImagePainter warningIcon = UiUtils.painterResource(2131230957, impl);
+                GroupHelpers.invokeContent(0, rowContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+                Painter warningIcon = PainterResources_androidKt.painterResource(2131230957, impl, 0);
                 Modifier iconModifier = ComposeJava.size(modifier, 12f);
                 AppTheme.colors(impl).getClass();
                 long warningColor = AppColors.warning;
@@ -208,7 +204,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 String statusLabel = StringResources_androidKt.stringResource(2131886128, impl, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
                 ((AppTypography) AppTheme.typography(impl)).getClass();
-                TextStyleSpec statusLabelStyle = AppTypography.statusLabel;
+                TextStyle statusLabelStyle = AppTypography.statusLabel;
                 AppTheme.colors(impl).getClass();
                 ComposeJava.Text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusLabelStyle, impl, 0, 0, 65530);
@@ -216,15 +212,15 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 StringHelper.endGroups(impl, false, true, false, false);
             }
             impl.endReplaceableGroup();
-            Arrangement.HorizontalOrVertical rowSpacing = new Arrangement.HorizontalOrVertical(outerSpacing);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(outerSpacing);
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.getCompoundKeyHash();
-            LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                UiUtils.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -238,24 +234,24 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            GroupHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ImagePainter optionIcon = UiUtils.painterResource(optionIconRes, impl);
+            GroupHelpers.invokeContent(0, rowContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Painter optionIcon = PainterResources_androidKt.painterResource(optionIconRes, impl, 0);
             AppTheme.colors(impl).getClass();
             ComposeJava.Icon(optionIcon, null, null, AppColors.iconTint, impl, 56, 4);
             // Weight 1 lets the text column take all the row width left between the icon and the
             // badge.
-            Modifier textColumnModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
             // 4 is the spacing between the value and the subtitle.
-            Arrangement.HorizontalOrVertical textSpacing = new Arrangement.HorizontalOrVertical(4);
+            Arrangement.HorizontalOrVertical textSpacing = ComposeJava.spacedBy(4);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, startAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int textKeyHash = impl.getCompoundKeyHash();
-            LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
             Function3 textContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!validApplier) {
-                UiUtils.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -269,15 +265,15 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
                 GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
-            GroupHelpers.invokeContent(0, textContent, new UpdaterScope(impl), impl, 2058660585);
+            GroupHelpers.invokeContent(0, textContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             ((AppTypography) AppTheme.typography(impl)).getClass();
-            TextStyleSpec titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             AppTheme.colors(impl).getClass();
             long titleColor = AppColors.textPrimary;
             ComposeJava.Text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
                     0, 65530);
             ((AppTypography) AppTheme.typography(impl)).getClass();
-            TextStyleSpec subtitleStyle = AppTypography.subtitle;
+            TextStyle subtitleStyle = AppTypography.subtitle;
             AppTheme.colors(impl).getClass();
             long subtitleColor = AppColors.textSecondary;
             ComposeJava.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,

@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.bill.ui.BillPaymentScreens;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.billpay.screen.ComposeScreens;
 import com.bririren.android.view.screen.dashboard.AddressSelectorViewModel;
 import java.util.List;
@@ -26,18 +29,18 @@ public abstract class AddressSelector {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1170532956);
         composerImpl.startReplaceableGroup(1729797275);
-        androidx.lifecycle.ViewModelStoreOwner current = c2.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
         // With no ViewModelStoreOwner in composition, this throws IllegalStateException before any
         // row is built.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        // Owners that supply default creation extras pass them on; otherwise b2.a_2.b is used.
-        b2.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : b2.a_2.b;
-        androidx.lifecycle.ViewModel viewModel = BillPaymentScreens.createViewModel(AddressSelectorViewModel.class, current, null, extras, composerImpl);
+        // Owners that supply default creation extras pass them on; otherwise CreationExtras.Empty is used.
+        CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(AddressSelectorViewModel.class, current, null, null, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         AddressSelectorViewModel addressSelectorViewModel = (AddressSelectorViewModel) viewModel;
-        ComposeScreens.itemList(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), Y6.e_2.M(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
+        ComposeScreens.itemList(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), ComposableLambdaKt.composableLambda(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart scope may be null. When it is present, it gets a RecomposeBlock built from
         // the same list, j, callback and i.

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class OutageReportScreenContent extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Arguments are positional and many callbacks share a type. Swapping two Function1 fields
         // still compiles but sends events to the wrong handler.
-        DashboardScreenKt.DashboardContent(this.state, this.enabled, this.onDismiss, this.onAddressChanged, this.onSubmit, this.onAccountChanged, this.onPhoneChanged, this.onServicesChanged, this.onEditPhone, this.onSendReport, this.onAccountSelected, this.onPhoneSubmitted, this.onLoad, this.onRefresh, this.onError, this.onDone, this.onOutageReport, this.onCancel, composer, N.t_2.m(this.flags | 1), N.t_2.m(this.extraFlags));
+        DashboardScreenKt.DashboardContent(this.state, this.enabled, this.onDismiss, this.onAddressChanged, this.onSubmit, this.onAccountChanged, this.onPhoneChanged, this.onServicesChanged, this.onEditPhone, this.onSendReport, this.onAccountSelected, this.onPhoneSubmitted, this.onLoad, this.onRefresh, this.onError, this.onDone, this.onOutageReport, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,37 @@
 package app.dashboard;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -18,10 +50,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import L.t1_2;
 
-import N.n1_2;
-import N.q1_2;
 
 import com.bririren.android.view.screen.dashboard.ReportOutageViewModel;
 import com.bririren.apiv3.models.FiberServices;
@@ -93,9 +122,9 @@ public abstract class ReportOutageComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             // The value stored from a previous pass is reused. A new one is built through O4.c_2.p
             // only when L() returns Composer.Companion.getEmpty().
-            y.m_2 interactionSource = (y.m_2) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
-            R8.j_2.b(K.x_2.a.b(d4.c_2.b), Y6.e_2.M(composerImpl, -1231816098, true,
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
                     new AccountItemContent(alpha, interactionSource, z, clickAction, status, i, str, str2)),
                     composerImpl, 56);
         }
@@ -132,19 +161,19 @@ public abstract class ReportOutageComposables {
         if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Z.o_2 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             d4.e_2.a(composerImpl);
             long backgroundColor = d4.a_2.x;
             d4.e_2.b(composerImpl);
-            E.g_2 shape = d4.d_2.b;
-            Z.r_2 backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
+            RoundedCornerShape shape = d4.d_2.b;
+            Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             d4.e_2.a(composerImpl);
             long borderColor = d4.a_2.A;
             d4.e_2.b(composerImpl);
-            Z.r_2 rowModifier = ComposeJava.padding(ComposeJava.border(backgroundModifier, 1f, borderColor, shape), 16f);
-            Z.h_2 verticalAlignment = Z.b_2.H;
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.border(backgroundModifier, 1f, borderColor, shape), 16f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            s0.L_2 rowMeasurePolicy = z.f0_2.a(z.l_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -174,10 +203,10 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            z.h0_2 rowScope = z.h0_2.a;
-            Z.r_2 columnModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -198,9 +227,9 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Z.r_2 boxModifier = ComposeJava.height(modifierCompanion, 24f);
+            Modifier boxModifier = ComposeJava.height(modifierCompanion, 24f);
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -222,13 +251,12 @@ public abstract class ReportOutageComposables {
             }
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String title = Y8.C_2.V(2131886214, composerImpl);
-            Z.r_2 titleModifier = boxScope.a(modifierCompanion, Z.b_2.B);
+            String title = StringResources_androidKt.stringResource(2131886214, composerImpl, 0);
+            Modifier titleModifier = boxScope.a(modifierCompanion, Alignment.Companion.getCenter());
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.n;
             d4.e_2.c(composerImpl);
-            t1_2.a(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d4.g_2.C, composerImpl, 0, 0, 65528);
+            ComposeJava.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.C, composerImpl, 0, 0, 65528);
             // A call of this form follows each nested layout's content: here after the box, then
             // after the notice text for the column, then after the trailing element for the row.
             // Moving one of them changes which layout later children land in.
@@ -236,12 +264,9 @@ public abstract class ReportOutageComposables {
             d4.e_2.a(composerImpl);
             long textColor = d4.a_2.e;
             d4.e_2.c(composerImpl);
-            t1_2.a(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
+            ComposeJava.Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
             e.d_2.B(composerImpl, false, true, false, false);
-            D6.b_2.h(rowScope, enabled, null, t.f0_2.b, androidx.compose.animation.a_2.e(null, 3), null,
-                    Y6.e_2.M(composerImpl, -1992088475, true, new app.keypad.U_2(clickAction, 1)), composerImpl,
-                    0x186006 | $dirty & 0x70, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.U_2(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -279,9 +304,9 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.startReplaceableGroup(-839534213);
             Object rememberedValue = composerImpl.rememberedValue();
-            y.m_2 interactionSource = (y.m_2) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
-            R8.j_2.b(K.x_2.a.b(d4.c_2.b), Y6.e_2.M(composerImpl, 576970184, true,
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
                     new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -294,12 +319,12 @@ public abstract class ReportOutageComposables {
      * Lists allServices under a title and passes selectedServices and onServiceSelected to each
      * item. Bit 1 of i2 means no modifier was given, and then Modifier.Companion is used in its place.
      */
-    public static final void ServiceList(Z.r_2 modifier, List allServices, List selectedServices,
+    public static final void ServiceList(Modifier modifier, List allServices, List selectedServices,
             Function2 onServiceSelected, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1083720066);
-        Z.o_2 modifierCompanion = Modifier.Companion;
-        Z.r_2 modifier2;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier2;
         // When bit 1 of i2 is set, the modifier argument is ignored even if it is not null.
         if ((i2 & 1) != 0) {
             modifier2 = modifierCompanion;
@@ -307,7 +332,7 @@ public abstract class ReportOutageComposables {
             modifier2 = modifier;
         }
         composerImpl.startReplaceableGroup(-483455358);
-        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -330,19 +355,18 @@ public abstract class ReportOutageComposables {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        String title = Y8.C_2.V(2131886704, composerImpl);
+        String title = StringResources_androidKt.stringResource(2131886704, composerImpl, 0);
         d4.e_2.a(composerImpl);
         long titleColor = d4.a_2.n;
         d4.e_2.c(composerImpl);
-        t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z,
-                composerImpl, 0, 0, 65530);
+        ComposeJava.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         composerImpl.startReplaceableGroup(138738439);
         // The item list is built from these results, but the rerun gets the lists as they were
         // passed in.
         ArrayList allServicesCopy = l8.a_2.y1(allServices);
         ArrayList selectedServicesCopy = l8.a_2.y1(selectedServices);
-        R0.a_2.u(allServicesCopy, null, Y6.e_2.M(composerImpl, 702175131, true,
+        R0.a_2.u(allServicesCopy, null, ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
                 new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
         e.d_2.B(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -364,8 +388,8 @@ public abstract class ReportOutageComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(21600073);
         composerImpl.startReplaceableGroup(-483455358);
-        Z.o_2 modifierCompanion = Modifier.Companion;
-        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -391,14 +415,13 @@ public abstract class ReportOutageComposables {
         // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
         // Turkish locale would turn "i" into a dotted capital.
         String upperCase = selectableLocation.getPremise().getLabel().toUpperCase(Locale.ROOT);
-        Z.r_2 labelModifier = ComposeJava.padding(modifierCompanion, 0f, 16f, 0f, 0f);
+        Modifier labelModifier = ComposeJava.padding(modifierCompanion, 0f, 16f, 0f, 0f);
         d4.e_2.a(composerImpl);
         long textColor = d4.a_2.m;
         d4.e_2.c(composerImpl);
-        t1_2.a(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                d4.g_2.m, composerImpl, 48, 0, 65528);
+        ComposeJava.Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.m, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
-        R0.a_2.u(selectableLocation.getAccounts(), null, Y6.e_2.M(composerImpl, -545403431, true,
+        R0.a_2.u(selectableLocation.getAccounts(), null, ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
         ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
@@ -426,34 +449,33 @@ public abstract class ReportOutageComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = c2.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without an owner there is nowhere to keep the view model, so the screen stops with
             // an IllegalStateException instead of going on.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            h8.f_2 factory = T4.h_2.A0(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
             // Every other owner gets b2.a_2.b.
-            b2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
-                    : b2.a_2.b;
-            androidx.lifecycle.ViewModel viewModel = T4.h_2.f1(ReportOutageViewModel.class, owner, factory, extras,
-                    composerImpl);
+                    : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(ReportOutageViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ReportOutageViewModel reportOutageViewModel = (ReportOutageViewModel) viewModel;
             ReportOutageState reportOutageState = reportOutageViewModel.reportOutageState;
-            n1_2 step = J0.i_2.e(reportOutageState.step, null, composerImpl, 7);
-            N.h0_2 submitState = J0.i_2.e(reportOutageState.submitState, null, composerImpl, 7);
+            State step = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.step, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State submitState = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.submitState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object rememberedValue = O4.c_2.h(composerImpl, 773894976, -492369756);
-            v5.e_2 empty = Composer.Companion.getEmpty();
-            Object scopeHolder = rememberedValue == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl)
+            Object empty = Composer.Companion.getEmpty();
+            Object scopeHolder = rememberedValue == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedValue;
             composerImpl.endReplaceableGroup();
-            CoroutineScope scope = ((N.D_2) scopeHolder).x;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             // All six share the same scope and view model. The 0 and 1 tell the two instances of
             // each class apart. StepContent takes them by position, so the order here must match
@@ -464,19 +486,19 @@ public abstract class ReportOutageComposables {
             ScopedAction scopedActionSecond = new ScopedAction(scope, reportOutageViewModel, 1);
             ScopedHandler scopedHandler = new ScopedHandler(scope, reportOutageViewModel, 0);
             ScopedHandler scopedHandlerSecond = new ScopedHandler(scope, reportOutageViewModel, 1);
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            Z.r_2 fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             d4.e_2.a(composerImpl);
-            Z.r_2 paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.a_2.w, f0.F_2.a), 16f, 0f);
+            Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.a_2.w, RectangleShapeKt.getRectangleShape()), 16f, 0f);
             composerImpl.startReplaceableGroup(-1873193549);
             // Only the location list scrolls as a whole.
-            Z.r_2 scrollModifier = (ReportOutageStep) step.getValue() instanceof SelectLocationsStep
+            Modifier scrollModifier = (ReportOutageStep) step.getValue() instanceof SelectLocationsStep
                     ? ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false)
                     : modifierCompanion;
             composerImpl.endReplaceableGroup();
-            Z.r_2 columnModifier = paddedModifier.k(scrollModifier);
+            Modifier columnModifier = paddedModifier.k(scrollModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -502,10 +524,10 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Z.r_2 boxModifier = ComposeJava.height(modifierCompanion, 48f);
-            Z.i_2 centerAlignment = Z.b_2.B;
+            Modifier boxModifier = ComposeJava.height(modifierCompanion, 48f);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -526,27 +548,24 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String title = Y8.C_2.V(2131886693, composerImpl);
-            Z.r_2 titleModifier = ComposeJava.height(modifierCompanion, 28f);
+            String title = StringResources_androidKt.stringResource(2131886693, composerImpl, 0);
+            Modifier titleModifier = ComposeJava.height(modifierCompanion, 28f);
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.m;
             d4.e_2.c(composerImpl);
-            t1_2.a(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d4.g_2.w, composerImpl, 48, 0, 65528);
+            ComposeJava.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.w, composerImpl, 48, 0, 65528);
             e.d_2.B(composerImpl, false, true, false, false);
             StepTransition transition = StepTransition.INSTANCE;
             // The step value is what the transition animates between. "state anim" is only the
             // label passed with it.
-            R4.a_2.a((ReportOutageStep) step.getValue(), null, transition, null, "state anim", null,
-                    Y6.e_2.M(composerImpl, -1664960836, true, new StepContent(scopedAction, scopedCallback,
+            AnimatedContentKt.AnimatedContent((ReportOutageStep) step.getValue(), null, transition, null, "state anim", null, ComposableLambdaKt.composableLambda(composerImpl, -1664960836, true, new StepContent(scopedAction, scopedCallback,
                             scopedCallbackSecond, scopedActionSecond, scopedHandler, scopedHandlerSecond,
-                            submitState)),
-                    composerImpl, 1597824, 42);
+                            submitState)), composerImpl, 1597824, 42);
             e.d_2.B(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
             // Keyed on a constant unit value, so the key is the same on every pass.
-            N.t_2.b(unit, new ScreenStartEffect(reportOutageViewModel, null), composerImpl);
-            N.t_2.a(unit, new u0.a_2(21, reportOutageViewModel), composerImpl);
+            EffectsKt.LaunchedEffect(unit, new ScreenStartEffect(reportOutageViewModel, null), composerImpl, 0);
+            EffectsKt.DisposableEffect(unit, new u0.a_2(21, reportOutageViewModel), composerImpl, 0);
             SubmitState currentSubmitState = (SubmitState) submitState.getValue();
             composerImpl.startReplaceableGroup(-1873189998);
             // The effect is rebuilt when the check on submitState returns true, or when
@@ -562,7 +581,7 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             // The effect is keyed on the current submit state value, so each new SubmitState value
             // keys it again.
-            N.t_2.b(currentSubmitState, submitStateEffect, composerImpl);
+            EffectsKt.LaunchedEffect(currentSubmitState, submitStateEffect, composerImpl, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -579,10 +598,10 @@ public abstract class ReportOutageComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1009989790);
         composerImpl.startReplaceableGroup(-483455358);
-        Z.o_2 modifierCompanion = Modifier.Companion;
-        z.e_2 verticalArrangement = z.l_2.c;
-        Z.g_2 horizontalAlignment = Z.b_2.J;
-        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -608,18 +627,17 @@ public abstract class ReportOutageComposables {
             O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        String title = Y8.C_2.V(2131886705, composerImpl);
+        String title = StringResources_androidKt.stringResource(2131886705, composerImpl, 0);
         d4.e_2.a(composerImpl);
         long titleColor = d4.a_2.n;
         d4.e_2.c(composerImpl);
-        t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z,
-                composerImpl, 0, 0, 65530);
+        ComposeJava.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
         float spacing = 8;
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, spacing), composerImpl, 0);
         // The same 8 is used for the spacer under the title and for the gap between sections.
-        z.i_2 spacedArrangement = new z.i_2(spacing);
+        Arrangement.HorizontalOrVertical spacedArrangement = ComposeJava.spacedBy(spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        s0.L_2 listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composerImpl, 0);
+        MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int listKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -691,15 +709,15 @@ public abstract class ReportOutageComposables {
             SelectableAccount selectableAccount = account.getAccount();
             composerImpl.startReplaceableGroup(179960369);
             Object rememberedValue = composerImpl.rememberedValue();
-            v5.e_2 empty = Composer.Companion.getEmpty();
-            q1_2 policy = q1_2.a;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // editMode starts as EditModeNone. The block below may set it, and HeaderEditAction
             // receives it.
             if (rememberedValue == empty) {
-                rememberedValue = D6.b_2.T(EditModeNone.INSTANCE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(EditModeNone.INSTANCE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            N.h0_2 editMode = (N.h0_2) rememberedValue;
+            MutableState editMode = (MutableState) rememberedValue;
             Object rememberedValue2 = t.j_2.i(composerImpl, false, 179960448);
             // This runs only on the first pass. Later changes to initialEditing or to the account
             // do not reset isEditing. In the fiber case editMode is also set to EditModeServices,
@@ -717,10 +735,10 @@ public abstract class ReportOutageComposables {
                 } else {
                     editing = true;
                 }
-                rememberedValue2 = D6.b_2.T(editing, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(editing, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            N.h0_2 isEditing = (N.h0_2) rememberedValue2;
+            MutableState isEditing = (MutableState) rememberedValue2;
             composerImpl.endReplaceableGroup();
             // This is checked on every pass. While the state is SubmitStarted, editing is forced
             // off whatever was chosen before.
@@ -736,16 +754,16 @@ public abstract class ReportOutageComposables {
                 // The dialog flag is reseeded from state instanceof SubmitFailed only when the
                 // state changes. Whatever onDismiss writes stays in place until the next state
                 // change.
-                rememberedValue3 = D6.b_2.T(state instanceof SubmitFailed, policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(state instanceof SubmitFailed, policy);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            N.h0_2 confirmationShown = (N.h0_2) rememberedValue3;
+            MutableState confirmationShown = (MutableState) rememberedValue3;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(179961145);
             if ((Boolean) confirmationShown.getValue()) {
-                String dialogTitle = Y8.C_2.V(2131886371, composerImpl);
-                String dialogMessage = Y8.C_2.V(2131886370, composerImpl);
-                String dialogButton = Y8.C_2.V(2131886644, composerImpl);
+                String dialogTitle = StringResources_androidKt.stringResource(2131886371, composerImpl, 0);
+                String dialogMessage = StringResources_androidKt.stringResource(2131886370, composerImpl, 0);
+                String dialogButton = StringResources_androidKt.stringResource(2131886644, composerImpl, 0);
                 composerImpl.startReplaceableGroup(179961447);
                 boolean confirmationChanged = composerImpl.changed(confirmationShown);
                 Object rememberedValue4 = composerImpl.rememberedValue();
@@ -756,10 +774,10 @@ public abstract class ReportOutageComposables {
                         0, 240);
             }
             composerImpl.endReplaceableGroup();
-            z.g_2 topArrangement = z.l_2.a;
-            z.i_2 columnArrangement = A6.c_2.u(16, composerImpl, -483455358);
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Z.b_2.J, composerImpl, 0);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical columnArrangement = A6.c_2.u(16, composerImpl, -483455358);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -782,12 +800,11 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String title = Y8.C_2.V(2131886254, composerImpl);
+            String title = StringResources_androidKt.stringResource(2131886254, composerImpl, 0);
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.n;
             d4.e_2.c(composerImpl);
-            t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d4.g_2.z, composerImpl, 0, 0, 65530);
+            ComposeJava.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
             String label = account.getPremise().getLabel();
             composerImpl.startReplaceableGroup(1595808683);
             // 2048 is the true-branch value of onEdit's slot (0x1c00). Only then is a new
@@ -808,12 +825,12 @@ public abstract class ReportOutageComposables {
             // Once the submit has succeeded, the notice is shown disabled and the button takes its
             // success state.
             boolean submitted = state instanceof SubmitSucceeded;
-            d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, Y6.e_2.M(composerImpl, -420150393, true,
+            d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
                     new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
             DecimalFormat format = D3.a_2.a;
             ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
                     $dirty2 >> 6 & 0x380);
-            SpacerKt.Spacer(z.y_2.a(modifierCompanion), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
             z3.r_2 buttonState;
             // SubmitIdle and SubmitFailed both give the default button. Any state that is none of
             // SubmitIdle, SubmitFailed, SubmitProcessing or SubmitSucceeded reaches the throw.
@@ -827,8 +844,8 @@ public abstract class ReportOutageComposables {
                 }
                 buttonState = z3.r_2.SUCCESS;
             }
-            String buttonText = Y8.C_2.V(2131886730, composerImpl);
-            Z.r_2 buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);
+            String buttonText = StringResources_androidKt.stringResource(2131886730, composerImpl, 0);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);
             composerImpl.startReplaceableGroup(1595810158);
             // The click action is rebuilt when the button state changes, or when clickAction2's
             // slot holds 131072, its true-branch value.
@@ -859,10 +876,10 @@ public abstract class ReportOutageComposables {
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Z.i_2 centerAlignment = Z.b_2.B;
-            Z.r_2 boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -885,9 +902,8 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String text = Y8.C_2.V(2131886355, composerImpl);
-            t1_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                    0, 0, 131070);
+            String text = StringResources_androidKt.stringResource(2131886355, composerImpl, 0);
+            ComposeJava.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -906,17 +922,17 @@ public abstract class ReportOutageComposables {
         composerImpl.startRestartGroup(1452311372);
         composerImpl.startReplaceableGroup(-1115285965);
         Object rememberedValue = composerImpl.rememberedValue();
-        v5.e_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = new X.v_2();
+            rememberedValue = new SnapshotStateList();
             composerImpl.updateRememberedValue(rememberedValue);
         }
         // The selection is kept across passes and is never cleared here, even if details changes.
-        X.v_2 selected = (X.v_2) rememberedValue;
+        SnapshotStateList selected = (SnapshotStateList) rememberedValue;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-483455358);
-        Z.o_2 modifierCompanion = Modifier.Companion;
-        s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, composerImpl, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -957,10 +973,10 @@ public abstract class ReportOutageComposables {
         while (iterator.hasNext()) {
             CollectionsKt.addAll(accounts, ((SelectableLocation) iterator.next()).getAccounts());
         }
-        d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, Y6.e_2.M(composerImpl, -1611214760, true,
+        d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, ComposableLambdaKt.composableLambda(composerImpl, -1611214760, true,
                 new LocationDetailsHeaderContent(details)), composerImpl, 196608, 20);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 24f), composerImpl, 0);
-        Z.r_2 listModifier = z.y_2.a(modifierCompanion);
+        Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
         List<FiberServices> services = details.selection.account.getServices();
         composerImpl.startReplaceableGroup(-1899271446);
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -972,8 +988,8 @@ public abstract class ReportOutageComposables {
         composerImpl.endReplaceableGroup();
         // i2 is 0, so listModifier is used and not the default.
         ServiceList(listModifier, services, selected, onServiceSelected, composerImpl, 3520, 0);
-        String buttonText = Y8.C_2.V(2131886617, composerImpl);
-        Z.r_2 buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);
+        String buttonText = StringResources_androidKt.stringResource(2131886617, composerImpl, 0);
+        Modifier buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);
         boolean buttonEnabled = !selected.isEmpty();
         composerImpl.startReplaceableGroup(-1899270982);
         int onContinueChanged = (i & 0x380 ^ 0x180) > 256 && composerImpl.changed(onContinue) || (i & 0x180) == 256
@@ -1018,28 +1034,28 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.startReplaceableGroup(-344044699);
             Object rememberedValue = composerImpl.rememberedValue();
-            v5.e_2 empty = Composer.Companion.getEmpty();
-            q1_2 policy = q1_2.a;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue == empty) {
-                rememberedValue = D6.b_2.T(phoneNumber, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(phoneNumber, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            N.h0_2 phoneNumberState = (N.h0_2) rememberedValue;
+            MutableState phoneNumberState = (MutableState) rememberedValue;
             Object rememberedValue2 = t.j_2.i(composerImpl, false, -344044629);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = D6.b_2.T(enabled, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(enabled, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            N.h0_2 phoneNumberEditable = (N.h0_2) rememberedValue2;
+            MutableState phoneNumberEditable = (MutableState) rememberedValue2;
             composerImpl.endReplaceableGroup();
-            z.g_2 topArrangement = z.l_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 16;
-            z.i_2 spacedArrangement = new z.i_2(spacing);
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            Z.r_2 scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Arrangement.HorizontalOrVertical spacedArrangement = ComposeJava.spacedBy(spacing);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
-            Z.g_2 startAlignment = Z.b_2.J;
-            s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1065,24 +1081,23 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String title = Y8.C_2.V(2131886345, composerImpl);
+            String title = StringResources_androidKt.stringResource(2131886345, composerImpl, 0);
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.n;
             d4.e_2.c(composerImpl);
-            t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d4.g_2.z, composerImpl, 0, 0, 65530);
+            ComposeJava.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
             d4.e_2.a(composerImpl);
             long backgroundColor = d4.a_2.x;
             d4.e_2.b(composerImpl);
-            E.g_2 shape = d4.d_2.b;
-            Z.r_2 backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
+            RoundedCornerShape shape = d4.d_2.b;
+            Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             float borderWidth = 1;
             d4.e_2.a(composerImpl);
             long borderColor = d4.a_2.A;
             d4.e_2.b(composerImpl);
-            Z.r_2 cardModifier = ComposeJava.border(backgroundModifier, borderWidth, borderColor, shape);
+            Modifier cardModifier = ComposeJava.border(backgroundModifier, borderWidth, borderColor, shape);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 cardMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, startAlignment, composerImpl, 0);
+            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1107,15 +1122,14 @@ public abstract class ReportOutageComposables {
             // The formatted text is read from the edited state, not from the phoneNumber argument.
             String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
             d4.e_2.a(composerImpl);
-            Z.r_2 numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.a_2.y, f0.F_2.a), 1.0F);
+            Modifier numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.a_2.y, RectangleShapeKt.getRectangleShape()), 1.0F);
             float verticalPadding = 8;
-            Z.r_2 numberModifier = ComposeJava.padding(numberBackground, 0f, verticalPadding);
+            Modifier numberModifier = ComposeJava.padding(numberBackground, 0f, verticalPadding);
             d4.e_2.a(composerImpl);
             long numberColor = d4.a_2.e;
-            M0.i_2 textAlign = new M0.i_2(3);
+            TextAlign textAlign = ComposeJava.TextAlign(3);
             d4.e_2.c(composerImpl);
-            t1_2.a(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L,
-                    0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
+            ComposeJava.Text(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
             composerImpl.startReplaceableGroup(-1899408417);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1129,17 +1143,17 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             app.keypad.P_2.a(54, composerImpl, onClear, onValueChange);
             e.d_2.B(composerImpl, false, true, false, false);
-            Z.r_2 rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             d4.e_2.a(composerImpl);
             d4.e_2.b(composerImpl);
-            Z.r_2 rowBackground = ComposeJava.background(rowFill, backgroundColor, shape);
+            Modifier rowBackground = ComposeJava.background(rowFill, backgroundColor, shape);
             d4.e_2.a(composerImpl);
             d4.e_2.b(composerImpl);
-            Z.r_2 rowModifier = ComposeJava.padding(ComposeJava.border(rowBackground, borderWidth, borderColor, shape), spacing);
-            z.i_2 rowArrangement = new z.i_2(spacing);
-            Z.h_2 verticalAlignment = Z.b_2.H;
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.border(rowBackground, borderWidth, borderColor, shape), spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = ComposeJava.spacedBy(spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            s0.L_2 rowMeasurePolicy = z.f0_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1160,14 +1174,13 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            z.h0_2 rowScope = z.h0_2.a;
-            String switchLabel = Y8.C_2.V(2131886825, composerImpl);
-            Z.r_2 switchLabelModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String switchLabel = StringResources_androidKt.stringResource(2131886825, composerImpl, 0);
+            Modifier switchLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             d4.e_2.a(composerImpl);
             long switchLabelColor = d4.a_2.H;
             d4.e_2.c(composerImpl);
-            t1_2.a(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
+            ComposeJava.Text(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
             boolean editable = (Boolean) phoneNumberEditable.getValue();
             composerImpl.startReplaceableGroup(-1899407030);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -1179,7 +1192,7 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             l8.a_2.j(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
             e.d_2.B(composerImpl, false, true, false, false);
-            SpacerKt.Spacer(z.y_2.a(modifierCompanion), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
             int groupKey;
             int buttonTextRes;
             // The button text depends on whether the incoming phoneNumber is empty, not on what
@@ -1192,7 +1205,7 @@ public abstract class ReportOutageComposables {
                 buttonTextRes = 2131886699;
             }
             String resStringButtonContinue = t.j_2.j(composerImpl, groupKey, buttonTextRes, composerImpl, false);
-            Z.r_2 buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, verticalPadding), 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, verticalPadding), 1.0F);
             String value = (String) phoneNumberState.getValue();
             // A complete phone number has ten digits once the dashes are removed.
             boolean buttonEnabled = StringsKt.replace(value, "-", "", false).length() == 10;
@@ -1228,13 +1241,13 @@ public abstract class ReportOutageComposables {
         composerImpl.startRestartGroup(-333800306);
         if (selectableAccount instanceof SelectableAccount.SelectableLocationEnergyAccount) {
             composerImpl.startReplaceableGroup(-1180707885);
-            AccountItem(2131230926, Y8.C_2.V(2131886113, composerImpl), selectableAccount.getAccountNumber(),
+            AccountItem(2131230926, StringResources_androidKt.stringResource(2131886113, composerImpl, 0), selectableAccount.getAccountNumber(),
                     selectableAccount.getStatus(), selectableAccount.getUserCanReport(), clickAction, composerImpl,
                     i << 12 & 0x70000);
             composerImpl.endReplaceableGroup();
         } else if (selectableAccount instanceof SelectableAccount.SelectableLocationFiberAccount) {
             composerImpl.startReplaceableGroup(-1180707535);
-            AccountItem(2131230933, Y8.C_2.V(2131886115, composerImpl), selectableAccount.getAccountNumber(),
+            AccountItem(2131230933, StringResources_androidKt.stringResource(2131886115, composerImpl, 0), selectableAccount.getAccountNumber(),
                     selectableAccount.getStatus(), selectableAccount.getUserCanReport(), clickAction, composerImpl,
                     i << 12 & 0x70000);
             composerImpl.endReplaceableGroup();
@@ -1272,7 +1285,7 @@ public abstract class ReportOutageComposables {
         } else if (Intrinsics.areEqual(error, s3.m_2.a)) {
             composerImpl.startReplaceableGroup(-1563359712);
             String errorTitle = l8.a_2.z1(error, composerImpl);
-            String errorMessage = Y8.C_2.V(2131886376, composerImpl);
+            String errorMessage = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);
             // z and onAction move up one slot each, from 0x70 to 0x380 and from 0x380 to 0x1c00,
             // matching their positions in ConfirmationDialog. The two strings are passed with
             // empty slots, so ConfirmationDialog checks them itself.
@@ -1283,7 +1296,7 @@ public abstract class ReportOutageComposables {
         } else if (Intrinsics.areEqual(error, s3.o_2.a)) {
             composerImpl.startReplaceableGroup(-1563359467);
             String errorTitle = l8.a_2.z1(error, composerImpl);
-            String errorMessage = Y8.C_2.V(2131886380, composerImpl);
+            String errorMessage = StringResources_androidKt.stringResource(2131886380, composerImpl, 0);
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);
@@ -1291,7 +1304,7 @@ public abstract class ReportOutageComposables {
         } else if (Intrinsics.areEqual(error, s3.n_2.a)) {
             composerImpl.startReplaceableGroup(-1563359228);
             String errorTitle = l8.a_2.z1(error, composerImpl);
-            String errorMessage = Y8.C_2.V(2131886378, composerImpl);
+            String errorMessage = StringResources_androidKt.stringResource(2131886378, composerImpl, 0);
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);

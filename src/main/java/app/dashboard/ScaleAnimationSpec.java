@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import app.compose.bridge.ComposeJava;
+
 import direction.DirectionCheck;
 import geometry.OffsetMath;
 import java.util.Map;
@@ -100,7 +102,7 @@ public final class ScaleAnimationSpec extends Lambda implements Function1 {
                         enter = EnterSpec.NONE;
                     }
                     // The fade is added to whichever enter was picked, including NONE.
-                    EnterSpec enterWithFade = enter.plus(androidx.compose.animation.a_2.d(null, 3));
+                    EnterSpec enterWithFade = enter.plus(ComposeJava.fadeIn());
                     ExitSpec exit;
                     if (scopeImpl.matchesLeft(direction)) {
                         SlideOffset offset = new SlideOffset(scopeImpl, 4, 0);
@@ -135,7 +137,7 @@ public final class ScaleAnimationSpec extends Lambda implements Function1 {
                     }
                     // The same fade rule applies to exit; both halves then go into one
                     // ContentSwap.
-                    ExitSpec exitWithFade = exit.plus(androidx.compose.animation.a_2.e(null, 3));
+                    ExitSpec exitWithFade = exit.plus(ComposeJava.fadeOut());
                     return new ContentSwap(enterWithFade, exitWithFade, 0.0F, 12);
                 }
         }

@@ -1,11 +1,17 @@
 package app.jalnedor;
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.t1_2;
 import app.outage.ConstraintAlignBlock;
 import app.session.MultiLambda;
 import app.theme.Colors;
@@ -23,14 +29,14 @@ import kotlin.jvm.internal.Lambda;
  * constraint scope. The Function0 callback passed to the constructor is not kept.
  */
 public final class OutageInfoContent extends Lambda implements Function2 {
-    public final S0.p_2 constraintScope;
+    public final ConstraintLayoutScope constraintScope;
     public final int iconRes;
     public final int changedFlags;
     public final String title;
     public final String status;
     public final String detail;
 
-    public OutageInfoContent(S0.p_2 constraintScope, Function0 callback, int iconRes, int changedFlags, String title, String status, String detail) {
+    public OutageInfoContent(ConstraintLayoutScope constraintScope, Function0 callback, int iconRes, int changedFlags, String title, String status, String detail) {
         super(2);
         this.constraintScope = constraintScope;
         this.iconRes = iconRes;
@@ -45,36 +51,31 @@ public final class OutageInfoContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
-            S0.p_2 scope = this.constraintScope;
+            ConstraintLayoutScope scope = this.constraintScope;
             // The scope is reset before the four refs are taken, so they come back in the same
             // order (icon, title, status, detail) on every pass.
-            scope.a.clear();
-            scope.c = 0;
-            h.N_2 refs = scope.b;
+            scope.reset();
             // The refs helper is created once and then cached on the scope.
-            if (refs == null) {
-                refs = new h.N_2(scope);
-                scope.b = refs;
-            }
-            S0.h_2 iconRef = ((S0.p_2) refs.y).b();
-            S0.h_2 titleRef = ((S0.p_2) refs.y).b();
-            S0.h_2 statusRef = ((S0.p_2) refs.y).b();
-            S0.h_2 detailRef = ((S0.p_2) refs.y).b();
-            i0.b_2 icon = d8.d_2.r1(this.iconRes, composer);
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            ConstrainedLayoutReference iconRef = refs.component1();
+            ConstrainedLayoutReference titleRef = refs.component2();
+            ConstrainedLayoutReference statusRef = refs.component3();
+            ConstrainedLayoutReference detailRef = refs.component4();
+            Painter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
             ThemeLocals.colors(composer);
             long iconTint = Colors.paletteColor15;
-            Z.o_2 modifier = Modifier.Companion;
-            L.z0_2.a(icon, null, S0.p_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 24), iconRef, OutageConstraintBlock.constrainAction), iconTint, composer, 56, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            ComposeJava.material3Icon(icon, null, scope.constrainAs(ComposeJava.size(modifier, 24), iconRef, OutageConstraintBlock.constrainAction), iconTint, composer, 56, 0);
             ThemeLocals.colors(composer);
             long textColor = Colors.paletteColor12;
             ThemeLocals.shapes(composer);
-            B0.D_2 titleStyle = Typography.titleStyle;
+            TextStyle titleStyle = Typography.titleStyle;
             // Each X(key) opens a group that the following u(false) closes. Adding or removing a
             // step must keep these pairs matched.
             composerImpl.startReplaceableGroup(-228686450);
             boolean refsChanged = composerImpl.changed(iconRef) | composerImpl.changed(statusRef);
             Object rememberedValue = composerImpl.rememberedValue();
-            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The constraint object is rebuilt only when a ref it captures has changed, or when
             // nothing has been remembered yet. Otherwise the cached instance is reused. The 24
             // matches the icon size set above.
@@ -84,16 +85,16 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             }
             Function1 titleConstraints = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup();
-            Z.r_2 titleModifier = S0.p_2.a(modifier, titleRef, titleConstraints);
+            Modifier titleModifier = scope.constrainAs(modifier, titleRef, titleConstraints);
             // Forwards the caller's change bits for the title. The detail text uses the bits
             // shifted by 9 instead.
-            t1_2.a(this.title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.changedFlags >> 3) & 14, 0, 65528);
+            ComposeJava.material3Text(this.title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (this.changedFlags >> 3) & 14, 0, 65528);
             // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
             // cannot turn "i" into a dotted capital.
             String upperStatus = this.status.toUpperCase(Locale.ROOT);
             ThemeLocals.colors(composerImpl);
             ThemeLocals.shapes(composerImpl);
-            B0.D_2 statusStyle = Typography.subtitleStyle;
+            TextStyle statusStyle = Typography.subtitleStyle;
             composerImpl.startReplaceableGroup(-228686001);
             boolean titleRefChanged = composerImpl.changed(titleRef);
             Object rememberedStatus = composerImpl.rememberedValue();
@@ -103,7 +104,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             }
             Function1 statusConstraints = (Function1) rememberedStatus;
             composerImpl.endReplaceableGroup();
-            t1_2.a(upperStatus, S0.p_2.a(modifier, statusRef, statusConstraints), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65528);
+            ComposeJava.material3Text(upperStatus, scope.constrainAs(modifier, statusRef, statusConstraints), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65528);
             composerImpl.startReplaceableGroup(259176193);
             // With a null detail, no detail text is drawn and no constraints are remembered.
             // detailRef is still allocated above.
@@ -111,7 +112,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
                 ThemeLocals.colors(composerImpl);
                 long detailColor = Colors.paletteColor13;
                 ThemeLocals.shapes(composerImpl);
-                B0.D_2 detailStyle = Typography.footnoteStyle;
+                TextStyle detailStyle = Typography.footnoteStyle;
                 composerImpl.startReplaceableGroup(-2080591686);
                 boolean statusRefChanged = composerImpl.changed(statusRef);
                 Object rememberedDetail = composerImpl.rememberedValue();
@@ -121,8 +122,8 @@ public final class OutageInfoContent extends Lambda implements Function2 {
                 }
                 Function1 detailConstraints = (Function1) rememberedDetail;
                 composerImpl.endReplaceableGroup();
-                Z.r_2 detailModifier = S0.p_2.a(modifier, detailRef, detailConstraints);
-                t1_2.a(this.detail, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, (this.changedFlags >> 9) & 14, 0, 65528);
+                Modifier detailModifier = scope.constrainAs(modifier, detailRef, detailConstraints);
+                ComposeJava.material3Text(this.detail, detailModifier, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, (this.changedFlags >> 9) & 14, 0, 65528);
             }
             // Closes the group opened before the detail check, whichever branch ran.
             composerImpl.endReplaceableGroup();

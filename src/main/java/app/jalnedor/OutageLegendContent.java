@@ -1,29 +1,27 @@
 package app.jalnedor;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billpay.screen.ComposeScreens;
-import app.chart2.ComposableLambda;
-import app.composeui.Alignment;
-import app.composeui.AlignmentVertical;
-import app.composeui.Modifier;
-import app.composeui.ModifierCompanion;
-import app.coroutines.Updater;
-import app.foundation.Arrangement;
-import app.foundation.ColumnDefaults;
 import app.internals.ComposeInternals;
-import app.jvm.ComposeResources;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-import app.measure.MeasurePolicy;
-import app.resources.Strings;
-import app.response.ResponseParser;
-import app.runtime.CompositionScope;
-import app.runtime.NodeApplier;
-import app.shapes.Shapes;
 import app.strings.StringHelper;
 import app.theme.Colors;
 import app.ui.FormatUtils;
@@ -94,25 +92,25 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                 }
                 // Id 1 draws a column built from the legend background and rectangle shape,
                 // holding two stat items.
-                Modifier clip = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, Colors.legendBackground, Shapes.RectangleShape);
+                Modifier clip = ComposeJava.background(Modifier.Companion, Colors.legendBackground, RectangleShapeKt.getRectangleShape());
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Groups opened here must close in the same nesting; the endGroup call after the
                 // children closes them.
                 composerImpl3.startReplaceableGroup(-483455358);
-                AlignmentVertical alignmentVertical = Alignment.start;
-                MeasurePolicy columnMeasurePolicy = ColumnDefaults.columnMeasurePolicy(Arrangement.top, alignmentVertical, composerImpl3);
+                Alignment.Horizontal alignmentVertical = Alignment.Companion.getStart();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 // Read before startNode, then written to the node only on insert or when the
                 // remembered value differs.
                 int i2 = composerImpl3.getCompoundKeyHash();
-                CompositionScope parentContext = composerImpl3.getCurrentCompositionLocalMap();
-                ComposeNode.instance.getClass();
-                Function0 applier = ComposeNodeScope.nodeFactory;
-                ComposableLambda application = LayoutKt.modifierMaterializerOf(clip);
-                // Layout nodes can only be emitted through a NodeApplier; any other applier goes
-                // to throwComposeError.
-                if (composerImpl3.getApplier() instanceof NodeApplier) {
-                    composerImpl3.startNode();
+                CompositionLocalMap parentContext = composerImpl3.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                Function3 application = LayoutKt.modifierMaterializerOf(clip);
+                // Layout nodes can only be emitted through a UI Applier; any other applier goes
+                // to invalidApplier.
+                if (composerImpl3.getApplier() instanceof Applier) {
+                    composerImpl3.startReusableNode();
                     // On first composition the node comes from the factory; on recomposition the
                     // existing node is reused.
                     if (composerImpl3.getInserting()) {
@@ -120,9 +118,9 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composerImpl3, columnMeasurePolicy, ComposeNodeScope.setMeasurePolicy);
-                    Updater.set(composerImpl3, parentContext, ComposeNodeScope.setCompositionLocals);
-                    Function2 setBlock = ComposeNodeScope.setCompositeKeyHash;
+                    ComposeJava.set(composerImpl3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl3, parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i2)) {
                         ComposeInternals.updateCompositeKeyHash(i2, composerImpl3, i2, setBlock);
                     }
@@ -130,16 +128,16 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                     FormatUtils.invokeComposable(composerImpl3, application, composerImpl3, 0, 2058660585);
                     // Both stat figures, "1,234" and "62", are fixed literals, not computed from
                     // data.
-                    JalneDorComposablesKt.StatItem(2131230937, "1,234", Strings.stringResource(2131886258, composerImpl3), null, composerImpl3, 48, 8);
+                    JalneDorComposablesKt.StatItem(2131230937, "1,234", StringResources_androidKt.stringResource(2131886258, composerImpl3, 0), null, composerImpl3, 48, 8);
                     // 976 is used twice: once to pick the plural form, once as the format
                     // argument.
-                    JalneDorComposablesKt.StatItem(2131230967, "62", Strings.stringResource(2131886691, composerImpl3), ComposeResources.resources(composerImpl3).getQuantityString(2131755012, 976, Arrays.copyOf(new Object[]{976}, 1)), composerImpl3, 48, 0);
+                    JalneDorComposablesKt.StatItem(2131230967, "62", StringResources_androidKt.stringResource(2131886691, composerImpl3, 0), Resources_androidKt.resources(composerImpl3, 0).getQuantityString(2131755012, 976, Arrays.copyOf(new Object[]{976}, 1)), composerImpl3, 48, 0);
                     // Closes the node and the groups opened above, so it must stay after the last
                     // child.
                     StringHelper.endGroup(composerImpl3, false, true, false, false);
                     return;
                 }
-                ResponseParser.throwComposeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             default:
                 if ((i & 11) == 2) {
@@ -153,36 +151,36 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                 // toggles.
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
-                AlignmentVertical alignmentVertical2 = Alignment.start;
-                MeasurePolicy columnMeasurePolicy2 = ColumnDefaults.columnMeasurePolicy(Arrangement.top, alignmentVertical2, composerImpl5);
+                Alignment.Horizontal alignmentVertical2 = Alignment.Companion.getStart();
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical2, composerImpl5, 0);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl5.getCompoundKeyHash();
-                CompositionScope parentContext2 = composerImpl5.getCurrentCompositionLocalMap();
-                ComposeNode.instance.getClass();
-                Function0 applier2 = ComposeNodeScope.nodeFactory;
-                ComposableLambda application2 = LayoutKt.modifierMaterializerOf(ModifierCompanion.INSTANCE);
-                if (composerImpl5.getApplier() instanceof NodeApplier) {
-                    composerImpl5.startNode();
+                CompositionLocalMap parentContext2 = composerImpl5.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier2 = ComposeUiNode.Companion.getConstructor();
+                Function3 application2 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                if (composerImpl5.getApplier() instanceof Applier) {
+                    composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(applier2);
                     } else {
                         composerImpl5.useNode();
                     }
-                    Updater.set(composerImpl5, columnMeasurePolicy2, ComposeNodeScope.setMeasurePolicy);
-                    Updater.set(composerImpl5, parentContext2, ComposeNodeScope.setCompositionLocals);
-                    Function2 setBlock2 = ComposeNodeScope.setCompositeKeyHash;
+                    ComposeJava.set(composerImpl5, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl5, parentContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i3)) {
                         ComposeInternals.updateCompositeKeyHash(i3, composerImpl5, i3, setBlock2);
                     }
                     FormatUtils.invokeComposable(composerImpl5, application2, composerImpl5, 0, 2058660585);
                     // Passes true with hideAction and false with showAction; both actions ignore
                     // their Boolean.
-                    JalneDorComposablesKt.ViewModeToggle(true, ModifierCompanion.INSTANCE, OutageConstraintBlock.hideAction, composerImpl5, 438);
-                    JalneDorComposablesKt.ViewModeToggle(false, ModifierCompanion.INSTANCE, OutageConstraintBlock.showAction, composerImpl5, 438);
+                    JalneDorComposablesKt.ViewModeToggle(true, Modifier.Companion, OutageConstraintBlock.hideAction, composerImpl5, 438);
+                    JalneDorComposablesKt.ViewModeToggle(false, Modifier.Companion, OutageConstraintBlock.showAction, composerImpl5, 438);
                     StringHelper.endGroup(composerImpl5, false, true, false, false);
                     return;
                 }
-                ResponseParser.throwComposeError();
+                ComposablesKt.invalidApplier();
                 throw null;
         }
     }

@@ -1,5 +1,32 @@
 package app.keypad;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.runtime.Composer;
@@ -8,44 +35,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.bill.ui.BillPaymentScreens;
-import common.ComposeUtils;
-import composable.ComposableLambda;
-import factories.AssetReader;
 import groups.StringHelper;
 import helpers.RememberUtils;
-import interaction.InteractionSource;
 import internals.ComposeInternals;
-import layouts.Arrangements;
-import layouts.Columns;
-import layouts.HorizontalArrangement;
-import layouts.RowScopeInstance;
-import layouts.RowScopeWeights;
-import layouts.Rows;
-import layouts.SpacedArrangement;
-import material.IconKt;
-import material.TextKt;
-import measure.MeasurePolicy;
-import node.NodeSetter;
-import node.NodeSetters;
-import painter.Painter;
-import res.Strings;
-import ripple.Indication;
-import ripple.Ripples;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import screens.ResponseParser;
 import app.outage.model.FiberServiceType;
-import text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.Theme;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import updater.Updater;
 import util.CommonUtils;
 
 import java.util.ArrayList;
@@ -63,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AccountCard extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Function0 onClick;
     public final boolean showStatusIcon;
     public final boolean selected;
@@ -75,7 +71,7 @@ public final class AccountCard extends Lambda implements Function2 {
     public final List services;
     public final Function0 onTrailingClick;
 
-    public AccountCard(Modifier modifier, InteractionSource interactionSource, Function0 onClick, boolean showStatusIcon,
+    public AccountCard(Modifier modifier, MutableInteractionSource interactionSource, Function0 onClick, boolean showStatusIcon,
             boolean selected, boolean animateTrailing, boolean trailingVisible, String title,
             Function2 subtitleContent, Function2 detailContent, List services, Function0 onTrailingClick) {
         super(2);
@@ -102,34 +98,34 @@ public final class AccountCard extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Indication ripple = Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
+            Indication ripple = ComposeJava.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
             Function0 onClick = this.onClick;
             // A null onClick turns off clicking. A no-op handler is still passed, so the clickable
             // modifier never gets a null handler.
             boolean enabled = onClick != null;
             Function0 clickHandler = onClick == null ? NoOpCallback.FALLBACK : onClick;
-            InteractionSource interactionSource = this.interactionSource;
-            Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, ripple, enabled, null,
-                    clickHandler, 24);
+            MutableInteractionSource interactionSource = this.interactionSource;
+            Modifier clickable = ComposeJava.clickable(modifier, interactionSource, ripple, enabled, null,
+                    null, clickHandler);
             // The same 16 is also passed to the modifier placed after the status icon.
             float padding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(clickable, padding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = ComposeJava.padding(clickable, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ComposerImpl impl = (ComposerImpl) composer;
             // Every group started here must be ended in reverse order on every path. A missing or
             // extra end breaks slot matching on the next recomposition.
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Function0 constructor = NodeSetters.constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Node creation below needs the applier to be an Applier; any other applier stops
             // composition here. The result is reused for the column and the services row.
-            boolean validApplier = impl.getApplier() instanceof Function0;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -140,43 +136,43 @@ public final class AccountCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            Updater.set(impl, localMap, setCompositionLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(impl, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(impl, localMap, setCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeInternals.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposeInternals.materialize(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
+            ComposeInternals.materialize(0, materializer, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             impl.startReplaceableGroup(545355344);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             boolean showStatusIcon = this.showStatusIcon;
             boolean selected = this.selected;
             // Group 545355344 is opened and ended whether or not the icon shows. This keeps the
             // group layout the same when showStatusIcon flips.
             if (showStatusIcon) {
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 24);
-                VerticalAlignment top = Alignments.top;
+                Modifier iconModifier = ComposeJava.size(emptyModifier, 24);
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 BillPaymentScreens.showStatusIcon(selected, iconModifier.then(new VerticalAlignElement(top)), impl, 0, 0);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(emptyModifier, padding), impl);
+                SpacerKt.Spacer(ComposeJava.width(emptyModifier, padding), impl, 0);
             }
             impl.endReplaceableGroup();
             // Weight 1.0 lets the column take the row width left over by the icon and the trailing
             // content.
-            Modifier columnModifier = RowScopeWeights.weight(rowScope, emptyModifier, 1.0F);
+            Modifier columnModifier = rowScope.weight(emptyModifier, 1.0F, true);
             // The value 4 spaces the column's children and is also passed to the title's modifier.
             float spacing = 4;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(RememberUtils.spacedBy(spacing, impl, -483455358),
-                    Alignments.start, impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RememberUtils.spacedBy(spacing, impl, -483455358),
+                    Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -185,13 +181,13 @@ public final class AccountCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, columnPolicy, setMeasurePolicy);
-            Updater.set(impl, columnLocalMap, setCompositionLocals);
+            ComposeJava.set(impl, columnPolicy, setMeasurePolicy);
+            ComposeJava.set(impl, columnLocalMap, setCompositionLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            ComposeInternals.materialize(0, columnMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            ComposeInternals.materialize(0, columnMaterializer, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+            Modifier titleModifier = ComposeJava.padding(emptyModifier, 0.0F, 0.0F, 0.0F, spacing);
             Theme.colors(impl);
             long titleColor = AppColors.primaryText;
             TextStyle titleStyle;
@@ -207,7 +203,7 @@ public final class AccountCard extends Lambda implements Function2 {
                 titleStyle = AppTypography.body;
             }
             impl.endReplaceableGroup();
-            TextKt.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ComposeJava.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
             // Subtitle and detail content are always invoked with changed flags 0.
             Integer subtitleFlags = 0;
@@ -240,7 +236,7 @@ public final class AccountCard extends Lambda implements Function2 {
                     // service gives just its label.
                     if (serviceList.size() == 2 && index == 0) {
                         impl.startReplaceableGroup(1145103210);
-                        String separator = Strings.stringResource(2131886430, impl);
+                        String separator = StringResources_androidKt.stringResource(2131886430, impl, 0);
                         servicesText = servicesText + separator;
                         impl.endReplaceableGroup();
                     } else if (serviceList.size() > 2) {
@@ -249,12 +245,12 @@ public final class AccountCard extends Lambda implements Function2 {
                         // second separator and index 1 gets the third.
                         if (index < CollectionsKt.getLastIndex(serviceList) - 1) {
                             impl.startReplaceableGroup(1145103361);
-                            String separator = Strings.stringResource(2131886431, impl);
+                            String separator = StringResources_androidKt.stringResource(2131886431, impl, 0);
                             servicesText = servicesText + separator;
                             impl.endReplaceableGroup();
                         } else if (index == CollectionsKt.getLastIndex(serviceList) - 1) {
                             impl.startReplaceableGroup(1145103498);
-                            String separator = Strings.stringResource(2131886432, impl);
+                            String separator = StringResources_androidKt.stringResource(2131886432, impl, 0);
                             servicesText = servicesText + separator;
                             impl.endReplaceableGroup();
                         } else {
@@ -270,18 +266,18 @@ public final class AccountCard extends Lambda implements Function2 {
                 }
                 impl.endReplaceableGroup();
                 // The services row uses 24, its icon 12, and the gap between icon and text is 8.
-                Modifier servicesRowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 24);
-                HorizontalArrangement startArrangement = Arrangements.start;
-                SpacedArrangement servicesSpacing = new SpacedArrangement(8);
+                Modifier servicesRowModifier = ComposeJava.height(emptyModifier, 24);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical servicesSpacing = ComposeJava.spacedBy(8);
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy servicesPolicy = Rows.measurePolicy(servicesSpacing, centerVertically, impl);
+                MeasurePolicy servicesPolicy = RowKt.rowMeasurePolicy(servicesSpacing, centerVertically, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int servicesKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap servicesLocalMap = impl.getCurrentCompositionLocalMap();
-                Function0 servicesConstructor = NodeSetters.constructor;
-                ComposableLambda servicesMaterializer = LayoutKt.modifierMaterializerOf(servicesRowModifier);
+                Function0 servicesConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 servicesMaterializer = LayoutKt.modifierMaterializerOf(servicesRowModifier);
                 if (!validApplier) {
-                    ResponseParser.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -290,21 +286,21 @@ public final class AccountCard extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, servicesPolicy, NodeSetters.setMeasurePolicy);
-                Updater.set(impl, servicesLocalMap, NodeSetters.setCompositionLocals);
-                NodeSetter servicesSetKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeJava.set(impl, servicesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(impl, servicesLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 servicesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), servicesKeyHash)) {
                     ComposeInternals.updateCompositeKeyHash(servicesKeyHash, impl, servicesKeyHash, servicesSetKeyHash);
                 }
-                ComposeInternals.materialize(0, servicesMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                Painter servicesIcon = ResponseParser.painterResource(2131230957, impl);
-                Modifier servicesIconModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 12);
+                ComposeInternals.materialize(0, servicesMaterializer, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+                Painter servicesIcon = PainterResources_androidKt.painterResource(2131230957, impl, 0);
+                Modifier servicesIconModifier = ComposeJava.size(emptyModifier, 12);
                 Theme.colors(impl);
-                IconKt.icon(servicesIcon, null, servicesIconModifier, AppColors.iconTint, impl, 440, 0);
+                ComposeJava.Icon(servicesIcon, null, servicesIconModifier, AppColors.iconTint, impl, 440, 0);
                 Theme.colors(impl);
                 long servicesColor = AppColors.secondaryText;
                 Theme.typography(impl);
-                TextKt.text(servicesText, null, servicesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeJava.Text(servicesText, null, servicesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, AppTypography.caption, impl, 0, 0, 65530);
                 // This closes the services row groups that were opened only in this branch.
                 StringHelper.endGroups(impl, false, true, false, false);
@@ -314,13 +310,13 @@ public final class AccountCard extends Lambda implements Function2 {
             impl.endReplaceableGroup();
             // With animateTrailing the trailing content animates out; otherwise it disappears at
             // once. Enter is always NONE, so it never animates in.
-            ExitTransition exit = animateTrailing ? androidx.compose.animation.a_2.e(null, 3) : ExitTransition.NONE;
-            EnterTransition enter = EnterTransition.NONE;
-            ComposableLambda trailing = AssetReader.composableLambda(impl, -2129902492, true,
+            ExitTransition exit = animateTrailing ? EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F) : ExitTransition.Companion.getNone();
+            EnterTransition enter = EnterTransition.Companion.getNone();
+            ComposableLambda trailing = ComposableLambdaKt.composableLambda(impl, -2129902492, true,
                     new TrailingContent(onTrailingClick, 0));
             // trailingVisible alone decides whether the trailing content, holding onTrailingClick,
             // is shown.
-            ComposeUtils.animatedVisibility(rowScope, trailingVisible, null, enter, exit, null, trailing, impl, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, trailingVisible, null, enter, exit, null, (Function3) trailing, impl, 1572870, 18);
             StringHelper.endGroups(impl, false, true, false, false);
         }
         return Unit.INSTANCE;

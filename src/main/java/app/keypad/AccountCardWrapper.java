@@ -1,12 +1,12 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import runtime.ChangedFlags;
 import screens.ResponseParser;
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,8 +58,8 @@ public final class AccountCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the first mask only. changed1 is updated without it.
-        int updatedChanged = ChangedFlags.update(changed | 1);
-        int updatedChanged1 = ChangedFlags.update(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         Function0 onTrailingClick = this.onTrailingClick;
         int defaults = this.defaults;
         // The argument order differs from this class's field order. Keep it matched to

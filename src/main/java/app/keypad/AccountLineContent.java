@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import runtime.ChangedFlags;
 import screens.ResponseParser;
 import status.AccountStatus;
 import kotlin.Unit;
@@ -42,11 +42,11 @@ public final class AccountLineContent extends Lambda implements Function2 {
         // other line type.
         switch (variant) {
             case 0:
-                ResponseParser.renderEnergyAccountLine(accountNumber, status, composer, ChangedFlags.update(changed | 1),
+                ResponseParser.renderEnergyAccountLine(accountNumber, status, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults);
                 return;
             default:
-                ResponseParser.renderFiberAccountLine(accountNumber, status, composer, ChangedFlags.update(changed | 1),
+                ResponseParser.renderFiberAccountLine(accountNumber, status, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults);
                 return;
         }

@@ -1,6 +1,8 @@
 package app.keypad;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds the preview content wrapped as ComposableLambda objects for reuse.
@@ -14,10 +16,10 @@ public abstract class AccountPreviewLambdas {
         // Each wrapper gets its own fixed key. FIBER_LINE is passed as ServiceCard content in
         // AccountPreviews' default case.
         AccountPreviews emptySubtitle = AccountPreviews.EMPTY_SUBTITLE;
-        EMPTY_SUBTITLE = new ComposableLambda(-1830173441, emptySubtitle, false);
+        EMPTY_SUBTITLE = new ComposableLambdaImpl(-1830173441, false, emptySubtitle);
         AccountPreviews emptyDetails = AccountPreviews.EMPTY_DETAILS;
-        EMPTY_DETAILS = new ComposableLambda(-944097737, emptyDetails, false);
+        EMPTY_DETAILS = new ComposableLambdaImpl(-944097737, false, emptyDetails);
         AccountPreviews fiberLine = AccountPreviews.FIBER_LINE;
-        FIBER_LINE = new ComposableLambda(1139577432, fiberLine, false);
+        FIBER_LINE = new ComposableLambdaImpl(1139577432, false, fiberLine);
     }
 }

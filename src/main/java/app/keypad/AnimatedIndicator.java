@@ -1,12 +1,14 @@
 package app.keypad;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import N.n1_2;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import java.util.List;
@@ -43,9 +45,9 @@ public abstract class AnimatedIndicator {
             // The target alpha is 1 when enabled and 0 otherwise. It is animated, so the indicator
             // fades rather than vanishing.
             float f = enabled ? 1.0f : 0.0f;
-            n1_2 alphaAnimator = u.i_2.a(f, null, composerImpl, 0, 30);
-            Z.r_2 alphaModifier = androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.d(
+            State alphaAnimator = u.i_2.a(f, null, composerImpl, 0, 30);
+            Modifier alphaModifier = ComposeJava.height(
+                    SizeKt.fillMaxWidth(
                             androidx.compose.ui.draw.a_2.a(Modifier.Companion, ((Number) alphaAnimator.getValue()).floatValue()),
                             1.0f),
                     indicatorSize);
@@ -61,7 +63,7 @@ public abstract class AnimatedIndicator {
             long offset = D6.b_2.l(0.0f, 0.0f);
             long endOffset = D6.b_2.l(0.0f, Float.POSITIVE_INFINITY);
             f0.z_2 brush = new f0.z_2(linearGradient, offset, endOffset, 0);
-            Z.r_2 borderModifier = androidx.compose.foundation.a_2.c(alphaModifier, brush);
+            Modifier borderModifier = androidx.compose.foundation.a_2.c(alphaModifier, brush);
             z.r_2.a(borderModifier, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

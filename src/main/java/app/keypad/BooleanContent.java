@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanContent extends Lambda implements Function2 {
     public final boolean value;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function1 onChange;
     public final int changed;
     public final int changedMask;
 
-    public BooleanContent(boolean value, Z.r_2 modifier, boolean enabled, Function1 onChange, int changed, int changedMask) {
+    public BooleanContent(boolean value, Modifier modifier, boolean enabled, Function1 onChange, int changed, int changedMask) {
         super(2);
         this.value = value;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 package app.keypad;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import common.ComposeUtils;
-import drawing.CanvasDrawScope;
-import drawing.ContentDrawScope;
 import geometry.Sizes;
 import node.LayoutNodeDrawScope;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         content = function;
     }
 
-    public final void render(A.b_2 scope, Composer composer, int i) {
+    public final void render(LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Only when i masked with 81 (1 + 16 + 64) equals 16 can this path return early.
         // renderVisibility has no such check.
@@ -65,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         Function0 onClick = this.content;
         Z.o_2 modifier = Modifier.Companion;
         String string;
-        Z.r_2 clickable;
+        Modifier clickable;
         long color;
         switch (id) {
             case 0:
@@ -103,7 +104,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 3:
             case 4:
             default:
-                render((A.b_2) obj, (Composer) obj2, i);
+                render((LazyItemScope) obj, (Composer) obj2, i);
                 break;
         }
 

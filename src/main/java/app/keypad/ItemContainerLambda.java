@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class ItemContainerLambda extends Lambda implements Function2 {
     public final List items;
     public final Object value;
     public final float alpha;
-    public final B0.D_2 textStyle;
+    public final TextStyle textStyle;
     public final long startColor;
     public final long endColor;
     public final Function1 onClick;
@@ -30,7 +31,7 @@ public final class ItemContainerLambda extends Lambda implements Function2 {
     public final int extraFlags;
     public final int lastFlags;
 
-    public ItemContainerLambda(float f, float f2, int i, List list, Object obj, float f3, B0.D_2 style, long j, long j2, Function1 composableAction, Function3 composeContent, int i2, int i3, int i4) {
+    public ItemContainerLambda(float f, float f2, int i, List list, Object obj, float f3, TextStyle style, long j, long j2, Function1 composableAction, Function3 composeContent, int i2, int i3, int i4) {
         super(2);
         this.width = f;
         this.height = f2;

@@ -1,9 +1,17 @@
 package app.keypad;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function3;
@@ -71,9 +79,9 @@ public abstract class KeypadKt {
         } else {
             Z.o_2 modifier = Modifier.Companion;
             d4.e_2.a(c).getClass();
-            Z.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(modifier, d4.a_2.b, f0.F_2.a), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.d(modifier, d4.a_2.b, RectangleShapeKt.getRectangleShape()), 1.0f);
             c.startReplaceableGroup(-483455358);
-            s0.L_2 columnPolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Z.b_2.J, c, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Alignment.Companion.getStart(), c, 0);
             c.startReplaceableGroup(-1323940314);
             int compositeKey = c.getCompoundKeyHash();
             s0_2 localMap = c.getCurrentCompositionLocalMap();
@@ -110,9 +118,9 @@ public abstract class KeypadKt {
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
-                Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f));
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(modifier, 1.0f));
                 c.startReplaceableGroup(693286680);
-                s0.L_2 rowPolicy = z.f0_2.a(z.l_2.a, Z.b_2.G, c);
+                MeasurePolicy rowPolicy = z.f0_2.a(z.l_2.a, Alignment.Companion.getTop(), c);
                 c.startReplaceableGroup(-1323940314);
 
                 int rowCompositeKey = c.getCompoundKeyHash();
@@ -140,7 +148,7 @@ public abstract class KeypadKt {
                 }
                 O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
 
-                z.h0_2 rowScope = z.h0_2.a;
+                z.h0_2 rowScope = RowScopeInstance.INSTANCE;
                 c.startReplaceableGroup(-250354065);
                 Iterator keyIterator = keys.iterator();
                 while (keyIterator.hasNext()) {
@@ -169,7 +177,7 @@ public abstract class KeypadKt {
         }
     }
 
-    public static final void BackspaceButton(z.g0_2 scope, Function0 onBackspaceClick, Composer composer, int changed) {
+    public static final void BackspaceButton(RowScope scope, Function0 onBackspaceClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2100785283);
         int dirty = (changed & 14) == 0 ? changed | (c.changed(scope) ? 4 : 2) : changed;
@@ -187,11 +195,11 @@ public abstract class KeypadKt {
             if (remembered == empty) {
                 remembered = O4.c_2.p(c);
             }
-            y.m_2 interactionSource = (y.m_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();
             Z.o_2 modifier = Modifier.Companion;
-            Z.r_2 weighted = androidx.compose.foundation.layout.d_2.c(z.g0_2.a(scope, modifier, 1.0f), 1.0f);
-            K.e_2 indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
+            Modifier weighted = SizeKt.fillMaxSize(z.g0_2.a(scope, modifier, 1.0f), 1.0f);
+            Indication indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
             c.startReplaceableGroup(-920359312);
             int invalid;
             // The click wrapper is rebuilt only when onBackspaceClick is marked different (32) or
@@ -208,9 +216,9 @@ public abstract class KeypadKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             c.endReplaceableGroup();
-            Z.r_2 clickable = androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28);
             c.startReplaceableGroup(733328855);
-            s0.L_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, c, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
             c.startReplaceableGroup(-1323940314);
             int compositeKey = c.getCompoundKeyHash();
             s0_2 localMap = c.getCurrentCompositionLocalMap();
@@ -236,8 +244,8 @@ public abstract class KeypadKt {
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // backspace icon
-            i0.b_2 icon = d8.d_2.r1(2131230894, c);
-            Z.r_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier, 24, 18), Z.b_2.B);
+            Painter icon = d8.d_2.r1(2131230894, c);
+            Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier, 24, 18), Alignment.Companion.getCenter());
             d4.e_2.a(c).getClass();
             A0_2.a(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
             e.d_2.B(c, false, true, false, false);
@@ -248,7 +256,7 @@ public abstract class KeypadKt {
         }
     }
 
-    public static final void NumberLabel(z.g0_2 receiver, int number, Function1 onNumberClick, Composer composer, int changed) {
+    public static final void NumberLabel(RowScope receiver, int number, Function1 onNumberClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1839712253);
         int dirty;
@@ -276,12 +284,12 @@ public abstract class KeypadKt {
             if (remembered == empty) {
                 remembered = O4.c_2.p(c);
             }
-            y.m_2 interactionSource = (y.m_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();
             // The label is the decimal form of number.
             String label = String.valueOf(number);
-            Z.r_2 weighted = androidx.compose.foundation.layout.d_2.d(z.g0_2.a(receiver, Modifier.Companion, 1.0f), 1.0f);
-            K.e_2 indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
+            Modifier weighted = SizeKt.fillMaxWidth(z.g0_2.a(receiver, Modifier.Companion, 1.0f), 1.0f);
+            Indication indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
             c.startReplaceableGroup(-1187556550);
             // The action is rebuilt when number (bit 32) or onNumberClick (bit 256) is marked
             // different. Reusing the stored action after a number change would emit the old digit.
@@ -293,7 +301,7 @@ public abstract class KeypadKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             c.endReplaceableGroup();
-            Z.r_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28), 0.0f, 16, 1);
+            Modifier padded = ComposeJava.padding(androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28), 0.0F, 16);
             d4.e_2.a(c).getClass();
             long color = d4.a_2.paletteColor20;
             M0.i_2 textAlign = new M0.i_2(3);

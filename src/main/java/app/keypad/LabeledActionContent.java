@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LabeledActionContent extends Lambda implements Function2 {
     public final int mode;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final Function0 onClick;
     public final int changed;
     public final int changedMask;
 
-    public LabeledActionContent(Z.r_2 modifier, String str, Function0 clickAction, int changed, int changedMask) {
+    public LabeledActionContent(Modifier modifier, String str, Function0 clickAction, int changed, int changedMask) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -35,7 +36,7 @@ public final class LabeledActionContent extends Lambda implements Function2 {
      * The same parameter types as the other constructor in a different order. Reordering the
      * arguments at a call site silently switches to the other composable.
      */
-    public LabeledActionContent(String str, Function0 clickAction, Z.r_2 modifier, int changed, int changedMask) {
+    public LabeledActionContent(String str, Function0 clickAction, Modifier modifier, int changed, int changedMask) {
         super(2);
         this.mode = 1;
         this.text = str;

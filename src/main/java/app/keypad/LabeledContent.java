@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * What detail and action hold depends on the mode. Mode 0 keeps a Z.r_2 and a Function0, and mode 1
+ * What detail and action hold depends on the mode. Mode 0 keeps a Modifier and a Function0, and mode 1
  * keeps a String and a Function1. render casts by mode, so a mismatch throws ClassCastException.
  */
 public final class LabeledContent extends Lambda implements Function2 {
@@ -40,7 +41,7 @@ public final class LabeledContent extends Lambda implements Function2 {
     /**
      * Sets mode 0, with the modifier kept in detail and the click action passed to l8.a_2.z.
      */
-    public LabeledContent(String str, boolean z, Z.r_2 modifier, Function0 clickAction, int i) {
+    public LabeledContent(String str, boolean z, Modifier modifier, Function0 clickAction, int i) {
         super(2);
         this.mode = 0;
         this.title = str;
@@ -57,7 +58,7 @@ public final class LabeledContent extends Lambda implements Function2 {
         Object value = this.detail;
         switch (mode) {
             case 0:
-                Z.r_2 modifier = (Z.r_2) value;
+                Modifier modifier = (Modifier) value;
                 Function0 clickAction = (Function0) callback;
                 // The low bit of changed is forced on before t_2.m, as in the other wrappers.
                 int m = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);

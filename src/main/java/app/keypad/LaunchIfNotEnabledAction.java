@@ -1,7 +1,8 @@
 package app.keypad;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
-import N.h0_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +17,10 @@ public final class LaunchIfNotEnabledAction extends Lambda implements Function0 
     public final List items;
     public final int index;
     public final float offset;
-    public final A.I_2 pagerState;
-    public final h0_2 valueState;
+    public final LazyListState pagerState;
+    public final MutableState valueState;
 
-    public LaunchIfNotEnabledAction(boolean z, CoroutineScope coroutineScope, List list, int i, float f, A.I_2 listState, h0_2 h0_2Var) {
+    public LaunchIfNotEnabledAction(boolean z, CoroutineScope coroutineScope, List list, int i, float f, LazyListState listState, MutableState h0_2Var) {
         super(0);
         this.enabled = z;
         this.scope = coroutineScope;

@@ -1,9 +1,18 @@
 package app.keypad;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.layout.LayoutKt;
@@ -14,11 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.t1_2;
-import CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import N.h0_2;
-import N.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,21 +37,21 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final float itemWidth;
     public final float itemHeight;
     public final int itemCount;
-    public final h0_2 selectedState;
-    public final h0_2 valueState;
-    public final f0_2 textStyleState;
+    public final MutableState selectedState;
+    public final MutableState valueState;
+    public final MutableIntState textStyleState;
     public final CoroutineScope scope;
     public final List items;
     public final float spacing;
-    public final A.I_2 listState;
+    public final LazyListState listState;
     public final Function3 labelContent;
     public final int labelFlags;
     public final long selectedColor;
     public final long unselectedColor;
-    public final B0.D_2 textStyle;
+    public final TextStyle textStyle;
     public final float fontScale;
 
-    public LazyItemContent(float f, float f2, int i, h0_2 h0_2Var, h0_2 h0_2Var2, f0_2 f0_2Var, CoroutineScope coroutineScope, List list, float f3, A.I_2 lazyListState, Function3 composeContent, int i2, long j, long j2, B0.D_2 style, float f4) {
+    public LazyItemContent(float f, float f2, int i, MutableState h0_2Var, MutableState h0_2Var2, MutableIntState f0_2Var, CoroutineScope coroutineScope, List list, float f3, LazyListState lazyListState, Function3 composeContent, int i2, long j, long j2, TextStyle style, float f4) {
         super(4);
         this.itemWidth = f;
         this.itemHeight = f2;
@@ -70,7 +76,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.b_2 itemScope = (A.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -87,7 +93,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             int size = intValue % ((List) this.selectedState.getValue()).size();
             Object obj5 = ((List) this.selectedState.getValue()).get(size);
             boolean isSelected = Intrinsics.areEqual(obj5, this.valueState.getValue());
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(Modifier.Companion, this.itemWidth), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(ComposeJava.height(Modifier.Companion, this.itemWidth), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(711326051);
             // The non-short-circuit | makes every e and f call run, even when an earlier one is
@@ -103,22 +109,22 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 cached = pageIndexLambda;
             }
             composerImpl.endReplaceableGroup();
-            Z.r_2 positioned = androidx.compose.ui.layout.a_2.k(modifier, (Function1) cached);
-            // isSelected is passed as the enabled flag, so only unselected items start a scroll
-            // when clicked.
-            Z.r_2 clickable = androidx.compose.foundation.a_2.i(positioned, false, new LaunchIfNotEnabledAction(isSelected, this.scope, this.items, size, this.spacing, this.listState, this.valueState), 7);
-            Z.i_2 alignment = Z.b_2.B;
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) cached);
+            // isSelected goes to the click action, so only unselected items start a scroll when
+            // clicked.
+            Modifier clickable = ComposeJava.clickable(positioned, true, null, null, new LaunchIfNotEnabledAction(isSelected, this.scope, this.items, size, this.spacing, this.listState, this.valueState));
+            Alignment alignment = Alignment.Companion.getCenter();
             // Box layout node wrapping the label
             composerImpl.startReplaceableGroup(733328855);
-            s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(clickable);
-            // Any other kind of applier leads to h1 followed by throwing null, which raises
-            // NullPointerException.
+            // Any other kind of applier leads to invalidApplier followed by throwing null, which
+            // raises NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -140,20 +146,20 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // the result is 8, and otherwise it is 0.
             String label = (String) this.labelContent.invoke(obj5, composerImpl, Integer.valueOf((this.labelFlags >> 12) & 8));
             long j = isSelected ? this.selectedColor : this.unselectedColor;
-            B0.D_2 textStyle2 = this.textStyle;
+            TextStyle textStyle2 = this.textStyle;
             long b;
             // Selected items multiply the style's font size by fontScale and keep bits 32 to 39 of
-            // the packed value. A size for which D0 is true throws IllegalArgumentException.
+            // the packed value. An unspecified size throws IllegalArgumentException.
             if (isSelected) {
-                long fontSize = textStyle2.a.b;
-                if (V5.a0_2.D0(fontSize)) {
+                long fontSize = ComposeJava.getFontSize(textStyle2);
+                if (ComposeJava.isUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
-                b = V5.a0_2.M0(N0.n_2.c(fontSize) * this.fontScale, 0xff00000000L & fontSize);
+                b = TextUnitKt.pack(0xff00000000L & fontSize, ComposeJava.textUnitValue(fontSize) * this.fontScale);
             } else {
-                b = textStyle2.a.b;
+                b = ComposeJava.getFontSize(textStyle2);
             }
-            t1_2.a(label, null, j, b, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65010);
+            ComposeJava.Text(label, null, j, b, null, null, null, 0L, null, ComposeJava.textAlignOf(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65010);
             e.d_2.B(composerImpl, false, true, false, false);
             return Unit.INSTANCE;
         }

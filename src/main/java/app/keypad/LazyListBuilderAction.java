@@ -1,9 +1,13 @@
 package app.keypad;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
-import N.h0_2;
-import N.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,21 +23,21 @@ public final class LazyListBuilderAction extends Lambda implements Function1 {
     public final float itemWidth;
     public final float itemHeight;
     public final int itemCount;
-    public final h0_2 selectedState;
-    public final h0_2 valueState;
-    public final f0_2 textStyleState;
+    public final MutableState selectedState;
+    public final MutableState valueState;
+    public final MutableIntState textStyleState;
     public final CoroutineScope scope;
     public final List items;
     public final float spacing;
-    public final A.I_2 listState;
+    public final LazyListState listState;
     public final Function3 labelContent;
     public final int labelFlags;
     public final long selectedColor;
     public final long unselectedColor;
-    public final B0.D_2 textStyle;
+    public final TextStyle textStyle;
     public final float fontScale;
 
-    public LazyListBuilderAction(float f, float f2, int i, h0_2 h0_2Var, h0_2 h0_2Var2, f0_2 f0_2Var, CoroutineScope coroutineScope, List list, float f3, A.I_2 lazyListState, Function3 composeContent, int i2, long j, long j2, B0.D_2 style, float f4) {
+    public LazyListBuilderAction(float f, float f2, int i, MutableState h0_2Var, MutableState h0_2Var2, MutableIntState f0_2Var, CoroutineScope coroutineScope, List list, float f3, LazyListState lazyListState, Function3 composeContent, int i2, long j, long j2, TextStyle style, float f4) {
         super(1);
         this.itemWidth = f;
         this.itemHeight = f2;
@@ -55,14 +59,13 @@ public final class LazyListBuilderAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.A_2 listScope = (A.A_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        // A new LazyItemContent is made on every call to g, capturing the current field values.
+        // A new LazyItemContent is made on every call, capturing the current field values.
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(578490670, true, new LazyItemContent(this.itemWidth, this.itemHeight, this.itemCount, this.selectedState, this.valueState, this.textStyleState, this.scope, this.items, this.spacing, this.listState, this.labelContent, this.labelFlags, this.selectedColor, this.unselectedColor, this.textStyle, this.fontScale));
-        A.h_2 intervalContent = (A.h_2) listScope;
         // The count Integer.MAX_VALUE makes the list effectively endless. LazyItemContent wraps
         // each index modulo the item list size, so every position resolves to a real entry.
-        intervalContent.b.a(Integer.MAX_VALUE, new A.f_2(null, A.x_2.z, itemContent));
+        listScope.items(Integer.MAX_VALUE, null, index -> null, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

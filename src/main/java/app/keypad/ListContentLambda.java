@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final float size;
 
-    public ListContentLambda(R3.c_2 data, Function2 composeFunction, Function4 fourArgFunction, float f, Z.r_2 modifier, int i, int i2) {
+    public ListContentLambda(R3.c_2 data, Function2 composeFunction, Function4 fourArgFunction, float f, Modifier modifier, int i, int i2) {
         super(2);
         this.variant = 1;
         this.items = data;
@@ -66,7 +67,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 R3.c_2 data = (R3.c_2) this.items;
                 Function2 composeFunction = (Function2) this.slot;
                 Function4 fourArgFunction = (Function4) this.mapper;
-                Z.r_2 modifier = (Z.r_2) this.handler;
+                Modifier modifier = (Modifier) this.handler;
                 // The low bit of key is set before it is passed on. The flags value goes through
                 // unchanged.
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);

@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -17,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ListSectionContent extends Lambda implements Function2 {
     public final int mode;
     public final List items;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final Function3 content;
     public final int changed;
     public final int changedMask;
 
-    public ListSectionContent(List list, Z.r_2 modifier, Function3 content, int changed, int changedMask, int mode) {
+    public ListSectionContent(List list, Modifier modifier, Function3 content, int changed, int changedMask, int mode) {
         super(2);
         this.mode = mode;
         this.items = list;

@@ -1,5 +1,6 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class RowContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int key;
-    public final Z.r_2 content;
+    public final Modifier content;
     public final int flags;
 
-    public RowContentLambda(Z.r_2 modifier, int i, int i2) {
+    public RowContentLambda(Modifier modifier, int i, int i2) {
         super(2);
         this.variant = 0;
         this.content = modifier;
@@ -25,7 +26,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public RowContentLambda(int i, Z.r_2 modifier, int i2) {
+    public RowContentLambda(int i, Modifier modifier, int i2) {
         super(2);
         this.variant = 1;
         this.key = i;

@@ -1,10 +1,10 @@
 package app.keypad;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import runtime.ChangedFlags;
 import screens.ResponseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ServiceCard extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags before they are updated.
-        int updatedChanged = ChangedFlags.update(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean expanded = this.expanded;
         Function2 content = this.content;
         ResponseParser.renderServiceCard(address, onClick, services, selected, expanded, content, composer,

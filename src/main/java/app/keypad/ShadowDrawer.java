@@ -1,5 +1,8 @@
 package app.keypad;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -10,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Paints a shadow for the content using the shape f0.F_2.a from the constructor. The offsets,
+ * Paints a shadow for the content using the shape RectangleShapeKt.getRectangleShape() from the constructor. The offsets,
  * spread and blur are converted with D before use.
  */
 public final class ShadowDrawer extends Lambda implements Function1 {
-    public final f0.K_2 shape;
+    public final Shape shape;
     public final long color;
     public final float blurRadius;
     public final float offsetX;
@@ -23,7 +26,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
 
     public ShadowDrawer(long color, float blurRadius, float offsetX, float spread, float offsetY) {
         super(1);
-        this.shape = f0.F_2.a;
+        this.shape = RectangleShapeKt.getRectangleShape();
         this.color = color;
         this.blurRadius = blurRadius;
         this.offsetX = offsetX;
@@ -46,7 +49,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         Paint asFrameworkPaint = paint.a;
         asFrameworkPaint.setAntiAlias(true);
         long size = canvasScope.d();
-        N0.l_2 layoutDirection = drawScopeImpl.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScopeImpl.getLayoutDirection();
         f0.F_2 outline = this.shape.a(size, layoutDirection, drawWithContent);
         f0.p_2 canvas = canvasScope.y.a();
         canvas.c(rect, paint);

@@ -1,6 +1,7 @@
 package app.keypad;
 
-import N.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onChange;
-    public final A.I_2 state;
-    public final h0_2 valueState;
+    public final LazyListState state;
+    public final MutableState valueState;
 
-    public StateObserverCoroutine(A.I_2 listState, h0_2 h0_2Var, Function1 composableAction, Continuation continuation) {
+    public StateObserverCoroutine(LazyListState listState, MutableState h0_2Var, Function1 composableAction, Continuation continuation) {
         super(2, continuation);
         this.state = listState;
         this.valueState = h0_2Var;
@@ -42,9 +43,9 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // onChange fires only when b() is false and the stored value is non-null. A null value
+        // onChange fires only when isScrollInProgress() is false and the stored value is non-null. A null value
         // never reaches the callback.
-        if (!this.state.b()) {
+        if (!this.state.isScrollInProgress()) {
             Object value = this.valueState.getValue();
             if (value != null) {
                 this.onChange.invoke(value);

@@ -1,5 +1,7 @@
 package app.keypad;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -14,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class TextFieldWrapper extends Lambda implements Function2 {
     public final String label;
     public final Integer iconRes;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-    public final f0.K_2 shape;
+    public final Shape shape;
     public final boolean enabled;
     public final ButtonState state;
     public final Function0 onClick;
@@ -27,8 +29,8 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultMask;
 
-    public TextFieldWrapper(String text, Integer iconRes, Z.r_2 modifier, long containerColor, long contentColor,
-            long disabledContainerColor, long disabledContentColor, f0.K_2 shape, boolean enabled, ButtonState state,
+    public TextFieldWrapper(String text, Integer iconRes, Modifier modifier, long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Shape shape, boolean enabled, ButtonState state,
             Function0 onClick, int changed, int changed1, int defaultMask) {
         super(2);
         this.label = text;

@@ -1,11 +1,14 @@
 package app.keypad;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import L.n1_2;
 import L.s1_2;
-import N.o1_2;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import kotlin.Unit;
@@ -22,12 +25,12 @@ public final class ThemedSwitch extends Lambda implements Function2 {
     public final long uncheckedThumbColor;
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final y.m_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public ThemedSwitch(long checkedThumbColor, long uncheckedThumbColor, boolean checked, Function1 onCheckedChange,
-            Z.r_2 modifier, boolean enabled, y.m_2 mutableInteractionSource) {
+            Modifier modifier, boolean enabled, MutableInteractionSource mutableInteractionSource) {
         super(2);
         this.checkedThumbColor = checkedThumbColor;
         this.uncheckedThumbColor = uncheckedThumbColor;
@@ -71,13 +74,13 @@ public final class ThemedSwitch extends Lambda implements Function2 {
             // Disabled icon colours are the source colour at 0.38 alpha composited over the
             // scheme's p colour. The disabled unchecked border uses 0.12 alpha.
             long fadedColor = f0.r_2.b(L.i0_2.c(18, switchComposer), 0.38F);
-            o1_2 colorSchemeLocal = L.i0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = L.i0_2.a;
             long disabledCheckedIconColor = androidx.compose.ui.graphics.a_2.k(fadedColor,
-                    ((L.g0_2) switchComposer.consume(colorSchemeLocal)).p);
+                    ((ColorScheme) switchComposer.consume(colorSchemeLocal)).p);
             long disabledUncheckedBorderColor = androidx.compose.ui.graphics.a_2.k(
-                    f0.r_2.b(L.i0_2.c(18, switchComposer), 0.12F), ((L.g0_2) switchComposer.consume(colorSchemeLocal)).p);
+                    f0.r_2.b(L.i0_2.c(18, switchComposer), 0.12F), ((ColorScheme) switchComposer.consume(colorSchemeLocal)).p);
             long disabledUncheckedIconColor = androidx.compose.ui.graphics.a_2.k(
-                    f0.r_2.b(L.i0_2.c(44, switchComposer), 0.38F), ((L.g0_2) switchComposer.consume(colorSchemeLocal)).p);
+                    f0.r_2.b(L.i0_2.c(44, switchComposer), 0.38F), ((ColorScheme) switchComposer.consume(colorSchemeLocal)).p);
             // borderColor fills both checked border slots. disabledTrackColor fills both disabled
             // track slots.
             n1_2 switchColors = new n1_2(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,

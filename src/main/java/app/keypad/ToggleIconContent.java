@@ -1,9 +1,11 @@
 package app.keypad;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.layout.LayoutKt;
@@ -56,12 +58,12 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             Z.o_2 modifierCompanion = Modifier.Companion;
-            Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.b, Z.b_2.B, 2);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.b, Alignment.Companion.getCenter(), 2);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             // Groups opened here are closed together by e.d_2.B at the end, so added branches must
             // keep that balance.
             boxComposer.startReplaceableGroup(733328855);
-            s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, boxComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, boxComposer, 0);
             boxComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = boxComposer.getCompoundKeyHash();
             s0_2 localMap = boxComposer.getCurrentCompositionLocalMap();
@@ -103,19 +105,19 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                     } else {
                         boxComposer.startReplaceableGroup(1977016415);
                         A0_2.a(d8.d_2.r1(2131230913, boxComposer), null,
-                                androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), color, boxComposer, 440, 0);
+                                ComposeJava.size(modifierCompanion, 24), color, boxComposer, 440, 0);
                         boxComposer.endReplaceableGroup();
                     }
                 } else {
                     boxComposer.startReplaceableGroup(1977016141);
-                    u1_2.a(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24), color, 0.0F, 0L, 0,
+                    u1_2.a(ComposeJava.size(modifierCompanion, 24), color, 0.0F, 0L, 0,
                             boxComposer, 6, 28);
                     boxComposer.endReplaceableGroup();
                 }
             } else {
                 boxComposer.startReplaceableGroup(1977015735);
                 ((Typography) ThemeLocals.typography(boxComposer)).getClass();
-                B0.D_2 labelSmall = Typography.labelSmall;
+                TextStyle labelSmall = Typography.labelSmall;
                 // An unselected label is drawn in inactiveColor, a selected one in activeColor.
                 long textColor = this.selected ? color : this.inactiveColor;
                 M0.i_2 textAlign = new M0.i_2(3);

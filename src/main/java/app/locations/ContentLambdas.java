@@ -1,5 +1,7 @@
 package app.locations;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable lambda instances wrapping the locations sections.
  */
@@ -7,9 +9,9 @@ public abstract class ContentLambdas {
     /**
      * Wraps PreviewContent.DEFAULT rather than a LocationsContent section.
      */
-    public static final V.b_2 ERROR_LAMBDA = new V.b_2(656725459, PreviewContent.DEFAULT, false);
+    public static final ComposableLambda ERROR_LAMBDA = new ComposableLambdaImpl(656725459, false, PreviewContent.DEFAULT);
     /**
      * Wraps variant 2, the loaded sample section.
      */
-    public static final V.b_2 PREVIEW_LAMBDA = new V.b_2(247987158, LocationsContent.ERROR_SECTION, false);
+    public static final ComposableLambda PREVIEW_LAMBDA = new ComposableLambdaImpl(247987158, false, LocationsContent.ERROR_SECTION);
 }

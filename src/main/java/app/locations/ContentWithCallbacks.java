@@ -1,5 +1,6 @@
 package app.locations;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class ContentWithCallbacks extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set before N.t_2.m, so a stored 6 becomes 7. Variant 0 calls l8.c_2.u,
                 // the others call l8.a_2.l.
-                l8.c_2.u(onPrimary, onSecondary, $composer, N.t_2.m(changed | 1));
+                l8.c_2.u(onPrimary, onSecondary, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                l8.a_2.l(onPrimary, onSecondary, $composer, N.t_2.m(changed | 1));
+                l8.a_2.l(onPrimary, onSecondary, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.locations;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 import app.account.service.EnergyAccountAction;
@@ -29,8 +31,8 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     // A new click action is made on every pass. It hands the row's GIS id to
                     // onSelect.
                     SelectLocationAction onClick = new SelectLocationAction(this.onSelect, location, 0);
-                    V.b_2 energyContent = Y6.e_2.M($composer, 145977680, true, new EnergyAccountContent(location));
-                    V.b_2 fiberContent = Y6.e_2.M($composer, 1440396527, true, new FiberAccountContent(location));
+                    ComposableLambda energyContent = ComposableLambdaKt.composableLambda($composer, 145977680, true, new EnergyAccountContent(location));
+                    ComposableLambda fiberContent = ComposableLambdaKt.composableLambda($composer, 1440396527, true, new FiberAccountContent(location));
                     // The unboxed id must not be null, so it is checked first. With gisId 98765
                     // and a selected id of 98765L the row shows as selected.
                     long gisId = location.getPremise().getGisId();
@@ -44,8 +46,8 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(location, "location");
                     String text = location.getPremise().getLabel();
                     SelectLocationAction onClick = new SelectLocationAction(this.onSelect, location, 1);
-                    V.b_2 energyContent = Y6.e_2.M($composer, 1352591067, true, new EnergyAccountAction(location));
-                    V.b_2 fiberContent = Y6.e_2.M($composer, -66732964, true, new FiberAccountAction(location));
+                    ComposableLambda energyContent = ComposableLambdaKt.composableLambda($composer, 1352591067, true, new EnergyAccountAction(location));
+                    ComposableLambda fiberContent = ComposableLambdaKt.composableLambda($composer, -66732964, true, new FiberAccountAction(location));
                     long gisId = location.getPremise().getGisId();
                     Long selectedLocationId = this.state.selectedLocationId;
                     boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();

@@ -1,17 +1,16 @@
 package app.locations;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import N.h0_2;
-import N.q1_2;
 
 import android.content.Context;
 
 import app.outage.SampleLocations;
 import auth.BiometricAuthenticator;
-import v0.X_2;
-import v0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,10 +68,10 @@ public final class LocationsContent extends Lambda implements Function2 {
                     // stored with j0, so later passes reuse it and keep the selection.
                     if (state == Composer.Companion.getEmpty()) {
                         // remembered preview selection
-                        state = D6.b_2.T(98765L, q1_2.a);
+                        state = SnapshotStateKt.mutableStateOf(98765L, SnapshotStateKt.structuralEqualityPolicy());
                         $composer0.j0(state);
                     }
-                    final h0_2 state1 = (h0_2) state;
+                    final MutableState state1 = (MutableState) state;
                     $composer0.u(false);
                     // Built again on every pass from the current value of state1, so a change to
                     // that value shows up in the loaded state.
@@ -82,7 +81,7 @@ public final class LocationsContent extends Lambda implements Function2 {
                     // The selection callback is stored once, so every pass hands the same X_2 over
                     // state1.
                     if (value$iv$iv$iv2 == Composer.Companion.getEmpty()) {
-                        value$iv$iv$iv2 = new X_2(state1, 2);
+                        value$iv$iv$iv2 = new v0.X_2(state1, 2);
                         $composer0.j0(value$iv$iv$iv2);
                     }
                     Function1 event = (Function1) value$iv$iv$iv2;
@@ -101,11 +100,11 @@ public final class LocationsContent extends Lambda implements Function2 {
                     // then carries over between passes.
                     Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
                     $composer2.u(false);
-                    CoroutineScope coroutineScope = ((N.D_2) value$iv).x;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).x;
                     $composer2.u(false);
                     // The Context comes from the composition through Z_2.b. A new
                     // BiometricAuthenticator is built on each pass that draws.
-                    d8.d_2.c0(coroutineScope, LoginViewModel2.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(Z_2.b)), SelectionCallbacks.ENTRY_FINISH, ActionCallbacks.ENTRY_PRIMARY, $composer2, 28216);
+                    d8.d_2.c0(coroutineScope, LoginViewModel2.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(v0.Z_2.b)), SelectionCallbacks.ENTRY_FINISH, ActionCallbacks.ENTRY_PRIMARY, $composer2, 28216);
                 } else {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.Q();
@@ -119,9 +118,9 @@ public final class LocationsContent extends Lambda implements Function2 {
                     Object obj$iv = O4.c_2.h($composer2, 773894976, -492369756);
                     Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
                     $composer2.u(false);
-                    CoroutineScope coroutineScope = ((N.D_2) value$iv).x;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).x;
                     $composer2.u(false);
-                    d8.d_2.c0(coroutineScope, LocationsEntry.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(Z_2.b)), SelectionCallbacks.LOCATION_FINISH, ActionCallbacks.LOCATION_PRIMARY, $composer2, 28216);
+                    d8.d_2.c0(coroutineScope, LocationsEntry.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(v0.Z_2.b)), SelectionCallbacks.LOCATION_FINISH, ActionCallbacks.LOCATION_PRIMARY, $composer2, 28216);
                 } else {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.Q();

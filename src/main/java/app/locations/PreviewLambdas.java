@@ -1,5 +1,7 @@
 package app.locations;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable lambda instances wrapping the entry and location sections.
  */
@@ -7,6 +9,6 @@ public abstract class PreviewLambdas {
     /**
      * Wraps variant 3, the entry section.
      */
-    public static final V.b_2 ERROR_PREVIEW_LAMBDA = new V.b_2(-101904558, LocationsContent.ENTRY_SECTION, false);
-    public static final V.b_2 LOCATION_PREVIEW_LAMBDA = new V.b_2(-663295629, LocationsContent.LOCATION_SECTION, false);
+    public static final ComposableLambda ERROR_PREVIEW_LAMBDA = new ComposableLambdaImpl(-101904558, false, LocationsContent.ENTRY_SECTION);
+    public static final ComposableLambda LOCATION_PREVIEW_LAMBDA = new ComposableLambdaImpl(-663295629, false, LocationsContent.LOCATION_SECTION);
 }

@@ -75,7 +75,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 16;
                     // Gives 16 on the left, right and bottom, while the top stays at 0.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, padding, padding, 2);
+                    Modifier modifier = ComposeJava.padding(modifierCompanion, padding, 0.0f, padding, padding);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl3, 0);

@@ -29,7 +29,7 @@ public final class ValueTypeLambda extends Lambda implements Function2 {
          ComposerImpl composerImpl;
          // Skips only when the change bits equal 2 and the composer is currently skipping.
          // Otherwise the chart is drawn again.
-         if ((((Number)second).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if ((((Number)second).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             ChartSection.showUsageChart(

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.bririren.android.view.MainActivity;
 
 import auth.LocalAuthSettings;
 
-public final class AutoLockObserver implements g_2 {
+public final class AutoLockObserver implements DefaultLifecycleObserver {
 
 	public final Activity activity;
 	public final LocalAuthSettings lockChecker;
@@ -26,7 +26,7 @@ public final class AutoLockObserver implements g_2 {
 	 * Elapsed time uses the wall clock, so moving the device clock changes it. A negative gap
 	 * never relaunches.
 	 */
-	@Override public void f(final LifecycleOwner owner) {
+	@Override public void onStart(final LifecycleOwner owner) {
 
 		final LockState state = this.state;
 
@@ -46,7 +46,7 @@ public final class AutoLockObserver implements g_2 {
 		this.state = IdleState.INSTANCE;
 	}
 
-	@Override public void g(final LifecycleOwner owner) {
+	@Override public void onStop(final LifecycleOwner owner) {
 		// Overwrites any earlier timestamp, so only the latest one counts.
 		state = new BackgroundTimestamp(System.currentTimeMillis());
 	}

@@ -2,10 +2,10 @@ package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.color.ColorUtils;
+import app.compose.bridge.ComposeJava;
 
 /**
- * Palette held as longs from androidx.compose.ui.graphics.a_2.c. Many fields alias earlier ones, so two names can share one
+ * Palette held as longs from ColorKt.Color. Many fields alias earlier ones, so two names can share one
  * value; compare values, not names.
  */
 public final class Colors {
@@ -74,7 +74,7 @@ public final class Colors {
         paletteColor21 = lightGray;
         paletteColor22 = paletteColor18;
         paletteColor23 = paletteColor01;
-        ColorUtils.withAlpha(ColorKt.Color(4278192141L), 0.5F);
+        ComposeJava.copy(ColorKt.Color(4278192141L), 0.5F);
         paletteColor24 = ColorKt.Color(4293850875L);
         paletteColor25 = ColorKt.Color(4291232001L);
         paletteColor26 = ColorKt.Color(4289901752L);
@@ -94,8 +94,8 @@ public final class Colors {
         paletteColor38 = ColorKt.Color(4285515519L);
         paletteColor39 = ColorKt.Color(4289256959L);
         paletteColor40 = ColorKt.Color(4291619583L);
-        ColorUtils.withAlpha(ColorKt.Color(4294967295L), 0.85F);
-        ColorUtils.withAlpha(ColorKt.Color(4285843435L), 0.4F);
+        ComposeJava.copy(ColorKt.Color(4294967295L), 0.85F);
+        ComposeJava.copy(ColorKt.Color(4285843435L), 0.4F);
         paletteColor41 = paletteColor10;
         paletteColor42 = ColorKt.Color(4294540038L);
         paletteColor43 = paletteColor06;
@@ -109,7 +109,7 @@ public final class Colors {
         paletteColor49 = paletteColor48;
         paletteColor50 = paletteColor46;
         // The only palette entry built with reduced alpha: 0.1 applied to its base color.
-        paletteColor51 = ColorUtils.withAlpha(ColorKt.Color(4278190080L), 0.1F);
+        paletteColor51 = ComposeJava.copy(ColorKt.Color(4278190080L), 0.1F);
         paletteColor52 = ColorKt.Color(4294950400L);
     }
 }

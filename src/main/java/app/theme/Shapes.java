@@ -1,25 +1,26 @@
 package app.theme;
 
-import app.shape.RoundedShape;
-import app.shape.ShapeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import app.compose.bridge.ComposeJava;
 
 public final class Shapes {
     public static final Shapes INSTANCE = new Shapes();
     /**
      * extraSmall and small are built alike, both with 8.
      */
-    public static final RoundedShape extraSmall = ShapeFactory.rounded(8);
-    public static final RoundedShape small = ShapeFactory.rounded(8);
-    public static final RoundedShape medium;
-    public static final RoundedShape large;
-    public static final RoundedShape extraLarge;
+    public static final RoundedCornerShape extraSmall = ComposeJava.RoundedCornerShape(8);
+    public static final RoundedCornerShape small = ComposeJava.RoundedCornerShape(8);
+    public static final RoundedCornerShape medium;
+    public static final RoundedCornerShape large;
+    public static final RoundedCornerShape extraLarge;
 
     static {
         float radius = 16;
-        // Passes 16 to the first two values and 0 to the next two, so medium differs from large,
+        // Passes 16 to the top corners and 0 to the bottom ones, so medium differs from large,
         // which uses 16 throughout.
-        medium = ShapeFactory.roundedCorners(radius, radius, 0.0f, 0.0f, 12);
-        large = ShapeFactory.rounded(radius);
-        extraLarge = ShapeFactory.rounded(30);
+        medium = ComposeJava.RoundedCornerShape(radius, radius, 0.0f, 0.0f);
+        large = ComposeJava.RoundedCornerShape(radius);
+        extraLarge = ComposeJava.RoundedCornerShape(30);
     }
 }

@@ -3,8 +3,9 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ripple.AlphaValues;
-import app.ripple.RippleStyle;
+import androidx.compose.material.ripple.RippleAlpha;
+
+import app.compose.bridge.JavaRippleTheme;
 
 
 import app.ui.FormatUtils;
@@ -13,7 +14,7 @@ import app.ui.FormatUtils;
  * Supplies alpha sets and a content color per variant. Only 0 and 1 have their own branches; every
  * other value, including negatives, takes the default branch.
  */
-public final class VariantColorProvider implements RippleStyle {
+public final class VariantColorProvider extends JavaRippleTheme {
     public final int variant;
 
     public VariantColorProvider(int variant) {
@@ -21,7 +22,7 @@ public final class VariantColorProvider implements RippleStyle {
     }
 
     @Override
-    public final AlphaValues getInsets(Composer composer) {
+    public final RippleAlpha rippleAlpha(Composer composer, int changed) {
         // Each branch opens a group under its own fixed key and closes it before returning; the
         // values are built between the two calls.
         switch (this.variant) {
@@ -30,19 +31,19 @@ public final class VariantColorProvider implements RippleStyle {
                 composerImpl.startReplaceableGroup(1797530647);
                 // Variant 0 has the highest alphas (0.16 to 0.24), variant 1 the lowest (0.02 to
                 // 0.06), and the default sits between.
-                AlphaValues alphaValues = new AlphaValues(0.16F, 0.24F, 0.08F, 0.24F);
+                RippleAlpha alphaValues = new RippleAlpha(0.16F, 0.24F, 0.08F, 0.24F);
                 composerImpl.endReplaceableGroup();
                 return alphaValues;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1566841425);
-                AlphaValues alphaValues2 = new AlphaValues(0.04F, 0.06F, 0.02F, 0.06F);
+                RippleAlpha alphaValues2 = new RippleAlpha(0.04F, 0.06F, 0.02F, 0.06F);
                 composerImpl2.endReplaceableGroup();
                 return alphaValues2;
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-777299981);
-                AlphaValues alphaValues3 = new AlphaValues(0.08F, 0.12F, 0.04F, 0.12F);
+                RippleAlpha alphaValues3 = new RippleAlpha(0.08F, 0.12F, 0.04F, 0.12F);
                 composerImpl3.endReplaceableGroup();
                 return alphaValues3;
         }

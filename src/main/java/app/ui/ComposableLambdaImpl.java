@@ -7,7 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 import app.bill.ui.BillPaymentScreens;
-import app.brush.Brush;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.Transition;
 import app.ui.cards.CardListKt;
 import app.ui.cards.CardListState;
 
@@ -42,7 +43,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
      * For kind 0, second holds contentKey and third holds transitionSpec. render reads them back
      * in that crossed order.
      */
-    public ComposableLambdaImpl(u.t0_2 transition, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, Function4 content, int changedFlags, int changedFlags2) {
+    public ComposableLambdaImpl(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, Function4 content, int changedFlags, int changedFlags2) {
         super(2);
         this.kind = 0;
         this.first = transition;
@@ -89,7 +90,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 0: {
                 // changedFlags is always forwarded with bit 0 set by | 1, while changedFlags2 goes
                 // through unchanged.
-                Brush.animatedContent(((u.t0_2)this.first), this.modifier, ((Function1)this.third), ((Alignment)this.fourth), ((Function1)this.second), ((Function4)this.fifth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                AnimatedContentKt.AnimatedContent(((Transition)this.first), this.modifier, ((Function1)this.third), ((Alignment)this.fourth), ((Function1)this.second), ((Function4)this.fifth), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 return;
             }
             case 1: {

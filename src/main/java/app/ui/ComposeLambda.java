@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -300,8 +302,7 @@ public final class ComposeLambda extends Lambda implements Function3
                         color = f0.r_2.g;
                     }
                     composer2.endReplaceableGroup();
-                    Modifier background = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(companion,
-                            color, f0.F_2.a), 0.0F, 0.0F, 36, 0.0F, 11), 1.0F);
+                    Modifier background = SizeKt.fillMaxSize(ComposeJava.padding(ComposeJava.background(companion, color, f0.F_2.a), 0.0F, 0.0F, 36, 0.0F), 1.0F);
                     Alignment alignment = Alignment.Companion.getCenterEnd();
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
@@ -331,7 +332,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     }
                     O4.c_2.s(0, materialized, ComposeJava.SkippableUpdater(composer2), composer2, 2058660585);
                     i0.b_2 painter = d8.d_2.r1(2131230919, composer2);
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 24);
+                    Modifier iconModifier = ComposeJava.size(companion, 24);
                     ThemeLocals.current(composer2).getClass();
                     L.z0_2.a(painter, null, iconModifier, ThemeColors.swipeIconColor, composer2, 440, 0);
                     e.d_2.B(composer2, false, true, false, false);
@@ -527,7 +528,7 @@ public final class ComposeLambda extends Lambda implements Function3
                         composer9), composer9, 2058660585);
                 final BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 final i0.b_2 logo = d8.d_2.r1(2131230899, composer9);
-                final Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(companion, 120);
+                final Modifier logoModifier = ComposeJava.size(companion, 120);
                 ThemeLocals.current(composer9).getClass();
                 L.z0_2.a(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
 
@@ -535,7 +536,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 // The loading indicator is added only when T matches prevState against
                 // LoginLoadingState.INSTANCE.
                 if (Intrinsics.areEqual(prevState, LoginLoadingState.INSTANCE)) {
-                    final Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(companion, 52),
+                    final Modifier indicatorModifier = boxScope.a(ComposeJava.size(companion, 52),
                             Alignment.Companion.getBottomEnd());
                     final float n = 8;
                     ResponsiveLayout.LoadingIndicator(true, androidx.compose.foundation.layout.a_2.k(indicatorModifier, n, n), composer9, 6, 0);

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import app.compose.bridge.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +30,11 @@ public final class FloatStateUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    f0.w_2 scope = (f0.w_2) o;
+                    GraphicsLayerScope scope = (GraphicsLayerScope) o;
                     // The state is read each time the block runs, not when it is built. The scope
                     // must also be an `f0.H_2`.
                     float floatValue = ((Number) animatedState.getValue()).floatValue();
-                    ((f0.H_2) scope).b(floatValue);
+                    scope.setAlpha(floatValue);
                     return unit;
                 }
             case 1:
@@ -45,8 +48,8 @@ public final class FloatStateUpdater extends Lambda implements Function1 {
                 {
                     // The packed long is rewrapped in a new `e0.c_2` before being passed to the
                     // function held in the state.
-                    long packedValue = ((e0.c_2) o).a;
-                    ((Function1) animatedState.getValue()).g(new e0.c_2(packedValue));
+                    long packedValue = ComposeJava.unboxOffset(o);
+                    ((Function1) animatedState.getValue()).invoke(ComposeJava.boxOffset(packedValue));
                     return unit;
                 }
         }

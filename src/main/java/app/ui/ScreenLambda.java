@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -178,8 +180,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
                         composerImpl.endReplaceableGroup();
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
-                                K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) spec, 28), 16, 10);
+                        Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) spec), 16, 10);
                         // `Locale.ROOT` makes upper-casing independent of the device locale; under
                         // Turkish rules, for example, "i" would become "İ".
                         String upperText = secondaryText.toUpperCase(Locale.ROOT);
@@ -197,8 +198,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(clipped, interactionSource,
-                            K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) key, 28), 16, 10);
+                    Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) key), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
@@ -228,7 +228,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else if (Intrinsics.areEqual(state, z3.h0_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001145);
-                        androidx.compose.foundation.layout.a_2.c(RowScope.a((RowScope) spec, modifierCompanion, 1.0F), composerImpl);
+                        SpacerKt.Spacer(RowScope.a((RowScope) spec, modifierCompanion, 1.0F), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(state, z3.b_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -549,7 +549,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
-            $composer.startNode();
+            $composer.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused in place.
             if ($composer.getInserting()) {
@@ -660,7 +660,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
@@ -724,7 +724,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
@@ -809,7 +809,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwInvalidApplier();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
@@ -877,7 +877,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
@@ -908,7 +908,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
@@ -949,26 +949,26 @@ public abstract class ComposeScreens {
 
     public static final void ClickableProgressRow(final double billTotal, final Function0 onClick, Composer $composer, int $changed, final int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.Y(-1942677820);
+        $composer2.startRestartGroup(-1942677820);
         int $dirty = $changed;
         // Bit 1 of $default means billTotal was not supplied. Its slot is then marked static (6)
         // instead of being compared.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.d(billTotal) ? 4 : 2;
+            $dirty |= $composer2.changed(billTotal) ? 4 : 2;
         }
         Function0 resolvedClick = onClick;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.j(onClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         // Each parameter has three bits in $changed: 14 for billTotal, 112 for onClick. A value of
         // 2 or 16 means "same as last time" and 4 or 32 means "changed". Mask 91 checks both
         // "same" bits plus bit 0, so 18 means neither input is reported as changed.
-        if (($dirty & 91) == 18 && $composer2.C()) {
-            $composer2.Q();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The default click is swapped in only inside the non-skipped branch. The restart
             // lambda below still receives the original $default, so a rerun applies the same
@@ -979,44 +979,44 @@ public abstract class ComposeScreens {
             Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
             ThemeLocals.shapes($composer2).getClass();
             Z.r_2 modifier2 = androidx.compose.ui.draw.a_2.b(modifier, Shapes.small);
-            $composer2.X(1899052680);
-            Object interactionSource = $composer2.L();
+            $composer2.startReplaceableGroup(1899052680);
+            Object interactionSource = $composer2.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = ComposeInternals.newInteractionSource($composer2);
             }
-            $composer2.u(false);
+            $composer2.endReplaceableGroup();
             Z.r_2 modifier3 = androidx.compose.foundation.a_2.h(modifier2, (y.m_2) interactionSource, u_2.a(false, 0.0f, 0L, $composer2, 0, 7), false, null, resolvedClick, 28);
             ThemeLocals.colors($composer2).getClass();
             Z.r_2 modifier4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier3, Colors.paletteColor03, F_2.a), 14);
             // Row holding the title and the formatted amount
             Z.h_2 verticalAlignment = Z.b_2.H;
             z.f_2 arrangement = z.l_2.f;
-            $composer2.X(693286680);
+            $composer2.startReplaceableGroup(693286680);
             L_2 measurePolicy = f0_2.a(arrangement, verticalAlignment, $composer2);
-            $composer2.X(-1323940314);
-            int compositeKeyHash = $composer2.P;
-            s0_2 localMap = $composer2.q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            s0_2 localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier4);
             // Nodes are only emitted when the composer's field a is an Applier. Otherwise
             // ComposablesKt.invalidApplier() is called and throw null ends the call.
-            if (!($composer2.a instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.a0();
-            if ($composer2.O_3) {
-                $composer2.p(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             E_2.u($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             E_2.u($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O_3 is set or when the stored value no longer equals
             // compositeKeyHash. An unchanged hash skips the update.
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
@@ -1037,7 +1037,7 @@ public abstract class ComposeScreens {
         }
         // The restart lambda captures billTotal, the resolved click, and the original $changed and
         // $default. These must stay in step with this method's signature.
-        ScopeUpdateScope endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BillDueLambda(billTotal, resolvedClick, $changed, $default));
         }
@@ -1045,32 +1045,32 @@ public abstract class ComposeScreens {
 
     public static final void ErrorStateContent(Z.r_2 modifier, double billTotal, boolean expanded, Function0 onClick, Composer $composer, int $changed, final int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.Y(304786709);
+        $composer2.startRestartGroup(304786709);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.h(modifier) ? 4 : 2;
+            $dirty |= $composer2.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.d(billTotal) ? 32 : 16;
+            $dirty |= $composer2.changed(billTotal) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.i(expanded) ? 256 : 128;
+            $dirty |= $composer2.changed(expanded) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.j(onClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         // Mask 5851 covers the four parameter slots (14, 112, 896, 7168) plus bit 0. 1170 = 2 + 16
         // + 128 + 1024 means all four are reported unchanged.
-        if (($dirty & 5851) == 1170 && $composer2.C()) {
-            $composer2.Q();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Omitted arguments fall back to a 0.0 total, a collapsed state and
             // NoOpAction.instance. Each fallback is driven by its own $default bit.
@@ -1081,32 +1081,32 @@ public abstract class ComposeScreens {
             if (($default & 8) != 0) {
                 onClick = NoOpAction.instance;
             }
-            $composer2.X(1678313721);
-            Object rememberedDialogState = $composer2.L();
+            $composer2.startReplaceableGroup(1678313721);
+            Object rememberedDialogState = $composer2.rememberedValue();
             v5.e_2 empty = Composer.Companion.getEmpty();
             // The dialog flag is created once, starting at Boolean.FALSE, and then reused on later
             // passes through this slot.
             if (rememberedDialogState == empty) {
                 rememberedDialogState = D6.b_2.T(Boolean.FALSE, q1_2.a);
-                $composer2.j0(rememberedDialogState);
+                $composer2.updateRememberedValue(rememberedDialogState);
             }
             h0_2 dialogState = (h0_2) rememberedDialogState;
-            $composer2.u(false);
-            $composer2.X(1678313760);
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(1678313760);
             // Dialog shown while the remembered flag is set
             if ((Boolean) dialogState.getValue()) {
                 String title = C_2.V(2131886198, $composer2);
                 String message = C_2.V(2131886197, $composer2);
                 String confirmText = C_2.V(2131886305, $composer2);
                 String dismissText = C_2.V(2131886215, $composer2);
-                $composer2.X(1678314246);
+                $composer2.startReplaceableGroup(1678314246);
                 // 2048 in the onClick slot means onClick was reported changed. The dismiss action
                 // is then rebuilt so it does not keep calling an older onClick.
                 boolean clickChanged = ($dirty & 7168) == 2048;
-                Object viewDetailsValue = $composer2.L();
+                Object viewDetailsValue = $composer2.rememberedValue();
                 if (clickChanged || viewDetailsValue == empty) {
                     viewDetailsValue = new DismissAction(onClick, dialogState, 0);
-                    $composer2.j0(viewDetailsValue);
+                    $composer2.updateRememberedValue(viewDetailsValue);
                 }
                 Function0 onViewDetails = (Function0) viewDetailsValue;
                 // Retry and dismiss depend only on dialogState, so they are built only when their
@@ -1115,40 +1115,40 @@ public abstract class ComposeScreens {
                 Function0 onRetry = (Function0) (retryValue == empty ? FormatUtils.rememberStateLambda(dialogState, 8, $composer2) : retryValue);
                 Object dismissValue = FormatUtils.nextGroupValue($composer2, false, 1678314155);
                 Function0 onDismiss = (Function0) (dismissValue == empty ? FormatUtils.rememberStateLambda(dialogState, 9, $composer2) : dismissValue);
-                $composer2.u(false);
+                $composer2.endReplaceableGroup();
                 // The dialog block opens its own group before the flag check and closes it
                 // afterwards. This keeps the group count the same whether or not the dialog is
                 // shown.
                 d8.d_2.M(title, message, confirmText, onViewDetails, dismissText, onRetry, onDismiss, false, $composer2, 1769472, 128);
             }
-            $composer2.u(false);
+            $composer2.endReplaceableGroup();
             Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            $composer2.X(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, $composer2);
-            $composer2.X(-1323940314);
-            int compositeKeyHash = $composer2.P;
-            s0_2 localMap = $composer2.q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            s0_2 localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             // The applier check runs once here, and its result is reused for the inner box.
-            boolean validApplier = $composer2.a instanceof Applier;
+            boolean validApplier = $composer2.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.a0();
-            if ($composer2.O_3) {
-                $composer2.p(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E_2.u($composer2, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E_2.u($composer2, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
@@ -1160,39 +1160,39 @@ public abstract class ComposeScreens {
             Z.r_2 modifier5 = androidx.compose.foundation.layout.a_2.p(modifier4, pad, pad, pad, 8);
             // Box holding the clickable amount row
             Z.i_2 contentAlignment = Z.b_2.B;
-            $composer2.X(733328855);
+            $composer2.startReplaceableGroup(733328855);
             L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
-            $composer2.X(-1323940314);
-            int boxKeyHash = $composer2.P;
-            s0_2 boxLocalMap = $composer2.q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = $composer2.getCompoundKeyHash();
+            s0_2 boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier5);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.a0();
-            if ($composer2.O_3) {
-                $composer2.p(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
             E_2.u($composer2, boxLocalMap, setLocalMap);
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, boxMaterializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
-            $composer2.X(107115043);
+            $composer2.startReplaceableGroup(107115043);
             // The row handler captures both expanded and onClick. It is rebuilt when either slot
             // (256 or 2048) reports a change.
             boolean rowClickChanged = (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
-            Object rowClickValue = $composer2.L();
+            Object rowClickValue = $composer2.rememberedValue();
             if (rowClickChanged || rowClickValue == empty) {
                 rowClickValue = new StateLambda(expanded, onClick, dialogState, 3);
-                $composer2.j0(rowClickValue);
+                $composer2.updateRememberedValue(rowClickValue);
             }
             Function0 onRowClick = (Function0) rowClickValue;
-            $composer2.u(false);
+            $composer2.endReplaceableGroup();
             // Shifting right by 3 moves billTotal's bits from the 112 slot into the 14 slot, which
             // is where ClickableProgressRow expects its first parameter. For example, 32
             // ("changed") becomes 4.
@@ -1202,7 +1202,7 @@ public abstract class ComposeScreens {
             GroupHelper.endGroups($composer2, false, true, false, false);
             GroupHelper.endGroups($composer2, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the pre-default modifier, billTotal, expanded and onClick,
             // together with $changed and $default. Defaults are therefore resolved again on rerun.
@@ -1212,68 +1212,68 @@ public abstract class ComposeScreens {
 
     public static final void StateIndicator(final OutageState pastDueState, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.Y(124180626);
+        $composer2.startRestartGroup(124180626);
         int $dirty = $changed;
         // There is no $default here, so pastDueState is always compared unless its slot already
         // carries a state from the caller.
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.h(pastDueState) ? 4 : 2;
+            $dirty |= $composer2.changed(pastDueState) ? 4 : 2;
         }
         // Mask 11 checks pastDueState's "same" bit plus bit 0, and 2 means it was reported
         // unchanged.
-        if (($dirty & 11) == 2 && $composer2.C()) {
-            $composer2.Q();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.X(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             o_2 modifier = o_2.b;
             L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, $composer2);
-            $composer2.X(-1323940314);
-            int compositeKeyHash = $composer2.P;
-            s0_2 localMap = $composer2.q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            s0_2 localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
-            boolean validApplier = $composer2.a instanceof Applier;
+            boolean validApplier = $composer2.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.a0();
-            if ($composer2.O_3) {
-                $composer2.p(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E_2.u($composer2, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E_2.u($composer2, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 48);
             Z.i_2 contentAlignment = Z.b_2.A;
-            $composer2.X(733328855);
+            $composer2.startReplaceableGroup(733328855);
             L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
-            $composer2.X(-1323940314);
-            int boxKeyHash = $composer2.P;
-            s0_2 boxLocalMap = $composer2.q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = $composer2.getCompoundKeyHash();
+            s0_2 boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier2);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.a0();
-            if ($composer2.O_3) {
-                $composer2.p(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.m0();
+                $composer2.useNode();
             }
             E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
             E_2.u($composer2, boxLocalMap, setLocalMap);
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, boxMaterializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
@@ -1292,27 +1292,27 @@ public abstract class ComposeScreens {
                 // it. Switching between state types therefore keeps the content of different
                 // branches apart, and the empty else branch keeps that pairing for any other
                 // OutageState.
-                $composer2.X(1982281175);
+                $composer2.startReplaceableGroup(1982281175);
                 showProgress(0, 1, $composer2, null);
-                $composer2.u(false);
+                $composer2.endReplaceableGroup();
             } else if (pastDueState instanceof ErrorState) {
-                $composer2.X(1982281219);
+                $composer2.startReplaceableGroup(1982281219);
                 showError($composer2, 0);
-                $composer2.u(false);
+                $composer2.endReplaceableGroup();
             } else if (pastDueState instanceof PrePayState) {
-                $composer2.X(1982281277);
+                $composer2.startReplaceableGroup(1982281277);
                 PrePay prePay = ((PrePayState) pastDueState).prePay;
                 // The remaining amount is passed with its sign flipped. For example, an
                 // amountRemaining of 12.5 reaches PrepayInfoSection as -12.5.
                 PrepayInfoSection(-prePay.amountRemaining, prePay.dailyAverage, prePay.daysRemaining, 0, $composer2);
-                $composer2.u(false);
+                $composer2.endReplaceableGroup();
             } else {
-                $composer2.X(1982281540);
-                $composer2.u(false);
+                $composer2.startReplaceableGroup(1982281540);
+                $composer2.endReplaceableGroup();
             }
             GroupHelper.endGroups($composer2, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StateIndicatorLambda($changed, 15, pastDueState));
         }
@@ -2397,7 +2397,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             // On first composition the node is created. On later passes the existing node is
             // reused and only the setters below apply.
             if (composerImpl.getInserting()) {
@@ -2490,7 +2490,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -2541,7 +2541,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwInvalidNode();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
@@ -2571,7 +2571,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwInvalidNode();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
@@ -2597,7 +2597,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwInvalidNode();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
@@ -2766,7 +2766,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -2793,7 +2793,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwInvalidNode();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -2934,7 +2934,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwIllegalComposition();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
@@ -2968,7 +2968,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwIllegalComposition();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
@@ -3069,7 +3069,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
@@ -3126,7 +3126,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
@@ -3150,7 +3150,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
@@ -3173,7 +3173,7 @@ public abstract class ComposeScreens {
             ResponseParser.throwIllegalComposition();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);
         } else {
@@ -3297,7 +3297,7 @@ public abstract class ComposeScreens {
                 ResponseParser.throwIllegalComposition();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {

@@ -2,6 +2,8 @@
 
 package app.compose.bridge
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
@@ -30,11 +32,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater as LibrarySkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -369,13 +373,11 @@ fun Icon(
 
 /** material3 HorizontalDivider (HorizontalDivider-9IZ8Weo): thickness as Float dp, color as packed Long. */
 @Composable
-
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) =
     HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 
 /** material ButtonDefaults.buttonColors (buttonColors-ro_MJ88), colours as packed Long, with the library's defaults. */
 @Composable
-
 fun buttonColors(
     backgroundColor: Long = MaterialTheme.colors.primary.value.toLong(),
     contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
@@ -406,11 +408,101 @@ fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 fun CornerSize(size: Float): CornerSize = CornerSize(size.dp)
 
 /** material ripple rememberRipple-9IZ8Weo: radius in dp as Float, colour as Long. */
-
+@Suppress("DEPRECATION_ERROR")
 @Composable
-
 fun rememberRipple(
     bounded: Boolean = true,
     radius: Float = Dp.Unspecified.value,
     color: Long = Color.Unspecified.value.toLong(),
 ): Indication = androidx.compose.material.ripple.rememberRipple(bounded, radius.dp, Color(color.toULong()))
+
+/** kotlin.Result's boxing (Result.box-impl, what `new Result(raw)` in decompiled Java stands for): the raw value, a success value or a failure, boxed as a Result object. */
+fun boxResult(value: Any?): Any = Result.success(value)
+
+/** The TextAlign value class (boxed) from its Int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; else Unspecified). */
+fun textAlignOf(value: Int): TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
+
+/** TextStyle.fontSize (getFontSize-XSAIIZE) as the TextUnit's packed Long. */
+fun getFontSize(style: TextStyle): Long = style.fontSize.let { size ->
+    val type = when {
+        size.isSp -> 0x100000000L
+        size.isEm -> 0x200000000L
+        else -> 0L
+    }
+    type or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** TextUnitKt.isUnspecified (isUnspecified--R2X_6o) of a packed TextUnit. */
+fun isUnspecified(textUnit: Long): Boolean = textUnitOf(textUnit) == androidx.compose.ui.unit.TextUnit.Unspecified
+
+/** TextUnit.value (getValue-impl) of a packed TextUnit. */
+fun textUnitValue(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
+
+/** material3 Text--4IGK_g (String text): the material3 twin of Text above (L.t1_2), same forms of the values. */
+@Composable
+fun material3Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text, modifier, Color(color.toULong()), textUnitOf(fontSize), fontStyle, fontWeight, fontFamily, textUnitOf(letterSpacing),
+    textDecoration, textAlign, textUnitOf(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+/** material3 Icon-ww6aTOc (Painter): the material3 twin of Icon above (L.z0_2), tint as Long. */
+@Composable
+fun material3Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+/** An Offset from its packed Long (x in the high 32 bits, y in the low 32). */
+private fun offsetOf(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** The packed Long of an Offset (x in the high 32 bits, y in the low 32). */
+private fun packedOffset(offset: Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** Offset.Companion.Zero (getZero-F1C5BW0) as the packed Long. */
+fun offsetZero(): Long = packedOffset(Offset.Zero)
+
+/** Offset.y (getY-impl) of a packed Offset. */
+fun offsetY(offset: Long): Float = offsetOf(offset).y
+
+/** Offset.x (getX-impl) of a packed Offset. */
+fun offsetX(offset: Long): Float = offsetOf(offset).x
+
+/** LayoutCoordinates.localPositionOf-R5De75A, the Offsets as packed Longs. */
+fun localPositionOf(coordinates: LayoutCoordinates, sourceCoordinates: LayoutCoordinates, relativeToSource: Long): Long =
+    packedOffset(coordinates.localPositionOf(sourceCoordinates, offsetOf(relativeToSource)))
+
+/** ClickableKt.clickable-XHw0xAI: clickable without an explicit interaction source. */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled, onClickLabel, role, onClick)
+
+/** EnterExitTransitionKt.fadeIn with the library's defaults (the decompiled fadeIn$default(null, 0f, 3)). */
+fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
+
+/** EnterExitTransitionKt.fadeOut with the library's defaults (the decompiled fadeOut$default(null, 0f, 3)). */
+fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+
+/** The TextAlign value-class constructor: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; boxed, as the Java holds it. */
+@JvmName("TextAlign")
+fun TextAlign(value: Int): TextAlign? = TextAlign.values().getOrNull(value - 1) ?: TextAlign.Unspecified

@@ -1,5 +1,9 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.foundation.layout.OffsetKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -281,7 +285,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 String title = Strings.stringResource(2131886260, composer);
                 MutableState mutableState = (MutableState) obj9;
                 ComposeScreens.screenTitle(title, BillingCycleComposablesKt.dateRangeLabel((TimeSelection) mutableState.getValue(), composer), composer, 0);
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 BoxAlignment center = Alignment.Center;
                 List list = (List) obj7;
                 TimeSelection timeSelection = (TimeSelection) obj6;
@@ -368,7 +372,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposeInternals.updateCompositeKeyHash(i8, composerImpl7, i8, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl7, materializerOf4, composerImpl7, zero, 2058660585);
-                Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.e(modifier, 1);
+                Modifier fillMaxHeight = ComposeJava.height(modifier, 1);
                 ThemeLocals.colors(composerImpl7).getClass();
                 Containers.divider(fillMaxHeight, 0.0F, Colors.A, composerImpl7, 6, 2);
                 // The composable lambda key must stay fixed across compositions so the composer
@@ -491,7 +495,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposeInternals.updateCompositeKeyHash(i10, composerImpl8, i10, setCompositeKeyHash);
                 }
                 FormatUtils.invokeComposable(composerImpl8, materializerOf6, composerImpl8, zero, 2058660585);
-                Modifier fillMaxHeight2 = androidx.compose.foundation.layout.d_2.e(modifier, 1);
+                Modifier fillMaxHeight2 = ComposeJava.height(modifier, 1);
                 ThemeLocals.colors(composerImpl8).getClass();
                 Containers.divider(fillMaxHeight2, 0.0F, Colors.A, composerImpl8, 6, 2);
                 // The surface content receives the action and the remembered date, not a fresh
@@ -661,7 +665,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl2.endReplaceableGroup();
                 // The content row is shifted by the offset from dismissState, which moves it
                 // during a swipe while the background stays put.
-                Modifier offset = androidx.compose.foundation.layout.a_2.j(modifier, composableAction2);
+                Modifier offset = OffsetKt.offset(modifier, composableAction2);
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);

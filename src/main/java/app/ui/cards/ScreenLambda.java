@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -330,12 +333,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier modifier = (Modifier) this.stateHolder;
                     ThemeLocals.dimensions(composer).getClass();
                     Shape cardShape = Shapes.card;
-                    Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(
+                    Modifier sized = ComposeJava.height(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.ui.draw.a_2.h(modifier, 2, cardShape, 0L, 28), null, 3), 40);
                     ThemeLocals.colors(composer).getClass();
                     long background = Colors.surface;
                     ThemeLocals.dimensions(composer).getClass();
-                    Modifier withBackground = androidx.compose.foundation.a_2.d(sized, background, cardShape);
+                    Modifier withBackground = ComposeJava.background(sized, background, cardShape);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The interaction source is created only on first composition, when the slot
                     // holds EMPTY. Later passes reuse it, so pressed state survives recomposition.
@@ -344,12 +347,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
                             ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Modifier clickable = androidx.compose.foundation.a_2.h(withBackground, interactionSource,
-                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), false, null, (Function0) this.scope, 28);
+                    Modifier clickable = ComposeJava.clickable(withBackground, interactionSource, PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), true, null, null, (Function0) this.scope);
                     // The same 16 is used for the card's horizontal padding and for both icon
                     // sizes.
                     float inset = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, inset, 0.0F, 2);
+                    Modifier padded = ComposeJava.padding(clickable, inset, 0.0F);
                     String label = (String) this.content;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
@@ -409,7 +411,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ImageAsset leadingIcon = ComposeUtils.painterResource(2131230900, composerImpl);
                     ThemeLocals.colors(composerImpl).getClass();
                     long tint = Colors.onSurface;
-                    IconKt.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
+                    IconKt.icon(leadingIcon, null, ComposeJava.size(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     TextStyle2 textStyle = Typography.bodyLarge;
                     ThemeLocals.colors(composerImpl).getClass();
@@ -417,7 +419,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             textStyle, composerImpl, 0, 0, 65528);
                     ImageAsset trailingIcon = ComposeUtils.painterResource(2131230846, composerImpl);
                     ThemeLocals.colors(composerImpl).getClass();
-                    IconKt.icon(trailingIcon, null, androidx.compose.foundation.layout.d_2.k(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
+                    IconKt.icon(trailingIcon, null, ComposeJava.size(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
                     // Closes the inner row first and then the outer box, in the reverse of the
                     // order they were opened.
                     GroupEnds.endGroups(composerImpl, false, true, false, false);
@@ -436,13 +438,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ThemeLocals.colors(composer).getClass();
                     long background = Colors.surface;
                     ThemeLocals.dimensions(composer).getClass();
-                    Modifier filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, background,
-                            Shapes.panel), 1.0F);
+                    Modifier filled = SizeKt.fillMaxWidth(ComposeJava.background(EmptyModifier.INSTANCE, background, Shapes.panel), 1.0F);
                     // The ripple is remembered here, but the interaction source comes from
                     // stateHolder. The caller therefore owns the pressed state for this panel.
                     Indication ripple = PressState.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(filled,
-                            (InteractionSource) this.stateHolder, ripple, false, null, (Function0) this.scope, 28), gap);
+                    Modifier padded = ComposeJava.padding(ComposeJava.clickable(filled, (InteractionSource) this.stateHolder, ripple, true, null, null, (Function0) this.scope), gap);
                     String title = (String) this.content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -563,8 +563,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Full-width button of height 44, centred horizontally within the enclosing
                     // column and clipped to the button shape.
                     ColumnScope columnScope = (ColumnScope) this.stateHolder;
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 44),
-                            1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(ComposeJava.height(EmptyModifier.INSTANCE, 44), 1.0F);
                     ((ColumnScopeImpl) columnScope).getClass();
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     Modifier aligned = fullWidth.then(new HorizontalAlignElement(centerHorizontally));
@@ -579,8 +578,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
                             ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Modifier clickable = androidx.compose.foundation.a_2.h(clipped, interactionSource,
-                            PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, (Function0) this.content, 24);
+                    Modifier clickable = ComposeJava.clickable(clipped, interactionSource, PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, null, (Function0) this.content);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -624,7 +622,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Chart drawn by the host's chart inside a box of height 90, using the
                     // supplied data and style.
-                    Modifier chartBox = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 90);
+                    Modifier chartBox = ComposeJava.height(EmptyModifier.INSTANCE, 90);
                     ChartHostView host = (ChartHostView) this.stateHolder;
                     ChartData chartData = (ChartData) this.scope;
                     ChartStyle chartStyle = (ChartStyle) this.content;

@@ -1,5 +1,7 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -344,7 +346,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     if (navigationIcon == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-512812154);
-                        androidx.compose.foundation.layout.a_2.c(I.I_2.c, composerImpl);
+                        SpacerKt.Spacer(I.I_2.c, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -92,7 +92,7 @@ class MainActivity : InjectedActivity() {
         setContent { MainContent(this) }
 
         // Registers the same instance whose state was just restored.
-        LifecycleObservers.register(viewModelLazy.value)
+        lifecycle.addObserver(viewModelLazy.value)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -3,6 +3,7 @@ package com.bririren.android.view.screen.login
 import app.account.CustomerInfoFetcher
 import app.analytics.FirebaseEventLogger
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import auth.LastUserReader
 import auth.LocalAuthSettings
 import auth.TokenStorage
@@ -11,7 +12,6 @@ import auth.UserStoreWrapper
 import app.auth2.AuthRepository
 import login.TokenStorageImpl
 import messaging.TokenRequests
-import scopes.ResponseParser
 import services.BiometricSettings
 
 class LoginViewModel(
@@ -43,6 +43,6 @@ class LoginViewModel(
             authManager,
             analytics,
             loginEmailRequester,
-            ResponseParser.scopeFor(this),
+            this.viewModelScope,
         )
 }
