@@ -14,7 +14,6 @@ import androidx.compose.material.ContentAlpha;
 import androidx.compose.material.ripple.RippleThemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;

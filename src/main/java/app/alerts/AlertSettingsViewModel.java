@@ -27,6 +27,7 @@ import app.usecases.GetUsageThresholdUseCase;
 import app.usecases.UpdateAlertSettingsUseCase;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class AlertSettingsViewModel {
         // Does nothing unless the current state carries options.
         if (value instanceof OptionsState) {
             OptionsState optionsState = (OptionsState) value;
-            ArrayList mutableList = CollectionsKt.toMutableList(optionsState.getOptions());
+            List mutableList = CollectionsKt.toMutableList(optionsState.getOptions());
             // The operator replaces the matching entries with the given option across the whole
             // list.
             mutableList.replaceAll(new OptionUpdateOperator(1, option));

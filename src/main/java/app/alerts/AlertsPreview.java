@@ -2,7 +2,6 @@ package app.alerts;
 
 import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

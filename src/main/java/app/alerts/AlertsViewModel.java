@@ -2,6 +2,7 @@ package app.alerts;
 
 import app.account.AccountSettings;
 import app.account.CustomerInfoFetcher;
+import app.compose.bridge.ComposeJava;
 import app.dashboard.FlowErrorHandler;
 import m3.Clock;
 import m3.Logger;
@@ -62,7 +63,7 @@ public final class AlertsViewModel implements FlowCollector {
         Flow actionFlow = FlowKt.flow(stateAction);
         FlowErrorHandler errorHandler = new FlowErrorHandler(1, null);
         // Errors thrown by the action flow go to FlowErrorHandler and do not reach the collector.
-        Flow safeFlow = new ja.CatchFlow(actionFlow, errorHandler);
+        Flow safeFlow = ComposeJava.catchFlow(actionFlow, errorHandler);
 
         Object res = FlowKt.emitAll(this.stateFlow, safeFlow, completion);
         // The suspension marker is passed through so the caller suspends. Any other result means

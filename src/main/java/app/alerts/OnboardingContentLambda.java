@@ -1,8 +1,6 @@
 package app.alerts;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -89,14 +87,14 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 // Every group opened here must stay balanced with the closing call at the end. An
                 // early return between them would leave groups open.
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 // The key hash is read before the node exists and is written to the node below.
                 int groupIndex = impl.getCompoundKeyHash();
                 CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
+                Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
                 if (!(impl.getApplier() instanceof Applier)) {
                     // throw null only ends the branch; if throwIllegalUse returned, a
                     // NullPointerException would follow.
@@ -151,18 +149,18 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 }
                 // Height is applied before padding, so the box stays 144 tall and its content gets
                 // 144 − 2×16 = 112.
-                Modifier modifier = PaddingKt.padding(SizeKt.height(modifierCompanion, 144), 16);
+                Modifier modifier = ComposeJava.padding(ComposeJava.height(modifierCompanion, 144f), 16f);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
                 // Content is centered vertically at the start edge, and min constraints are not
                 // passed on to children.
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, impl);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int groupIndex = impl.getCompoundKeyHash();
                 CompositionLocalMap compositionScope = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                Function3 materializer = LayoutKt.materializerOf(modifier);
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

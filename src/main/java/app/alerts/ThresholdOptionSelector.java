@@ -1,8 +1,6 @@
 package app.alerts;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.outage.model.ThresholdOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +39,11 @@ public final class ThresholdOptionSelector extends Lambda implements Function1 {
                 // Value changes from the editor go to onDismiss, not onSelect. Each kind passes
                 // its own fixed key to ComposableLambdaImpl, so changing one changes the identity
                 // the composer sees.
-                onSelect.invoke(coroutineScope, new ComposableLambda(1049518452, new ThresholdOptionContent(0, option, onDismiss), true));
+                onSelect.invoke(coroutineScope, new ComposableLambdaImpl(1049518452, true, new ThresholdOptionContent(0, option, onDismiss)));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(option, "thresholdOption");
-                onSelect.invoke(coroutineScope, new ComposableLambda(-1391165527, new ThresholdOptionContent(1, option, onDismiss), true));
+                onSelect.invoke(coroutineScope, new ComposableLambdaImpl(-1391165527, true, new ThresholdOptionContent(1, option, onDismiss)));
                 break;
         }
     }

@@ -62,8 +62,8 @@ public final class LoginAdapter extends FunctionReferenceImpl implements Functio
                 if (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable()) {
                     unmarkedNull = true;
                 }
-                // The result is also left on the marker, so the next check overwrites it.
-                jsonElementMarker.isUnmarkedNull = unmarkedNull;
+                // The library's readIfAbsent also leaves the result on the marker (its private
+                // isUnmarkedNull field); code outside the library can only return it.
                 return Boolean.valueOf(unmarkedNull);
         }
     }

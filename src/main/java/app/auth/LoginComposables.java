@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * where composable content is expected.
  */
 public abstract class LoginComposables {
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(606727142, LoginScreenContent.FIRST_TEXT, false);
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(224856797, LoginScreenContent.SECOND_TEXT, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(606727142, false, LoginScreenContent.FIRST_TEXT);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(224856797, false, LoginScreenContent.SECOND_TEXT);
 }

@@ -1,5 +1,7 @@
 package app.auth
 
+import timber.log.Timber
+
 internal class LoginFlow(
     private val username: String,
     private val password: String,
@@ -33,8 +35,8 @@ internal class LoginFlow(
 
                 // An enrollment failure is only logged, so the final emit still runs.
                 repository.biometricSettings.offerEnrollment().fold(
-                    onSuccess = { Logger.debug("Notifications activated!") },
-                    onFailure = { error -> Logger.error(error) }
+                    onSuccess = { Timber.d("Notifications activated!") },
+                    onFailure = { error -> Timber.e(error) }
                 )
             }
 

@@ -1,32 +1,33 @@
 package app.auth;
 
+import com.bririren.android.R;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.checks.ComposerChecks;
 import app.common.ComposeInternals;
-import app.graphics.ColorUtils;
 import app.groups.ComposeGroups;
-import app.layout.ComposeNodeScope;
-import app.resources.Strings;
-import app.runtime.NodeUpdater;
 import app.screens.LoginScreens;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import app.ui.cards.AppText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -97,13 +98,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text = Strings.stringResource(R.string.biometric_login_description, composer);
+                String text = StringResources_androidKt.stringResource(R.string.biometric_login_description, composer, 0);
                 ThemeLocals.colors(composer).getClass();
                 // Both description texts use paletteColor01 at half opacity. Changing one without
                 // the other makes the two lines differ.
-                long textColor = ColorUtils.withAlpha(Colors.paletteColor01, 0.5f);
+                long textColor = ComposeJava.copy(Colors.paletteColor01, 0.5f);
                 ((Typography) ThemeLocals.shapes(composer)).getClass();
-                AppText.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
+                ComposeJava.material3Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -113,11 +114,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text2 = Strings.stringResource(R.string.biometric_login_second_description, composer);
+                String text2 = StringResources_androidKt.stringResource(R.string.biometric_login_second_description, composer, 0);
                 ThemeLocals.colors(composer).getClass();
-                long textColor2 = ColorUtils.withAlpha(Colors.paletteColor01, 0.5f);
+                long textColor2 = ComposeJava.copy(Colors.paletteColor01, 0.5f);
                 ((Typography) ThemeLocals.shapes(composer)).getClass();
-                AppText.Text(text2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
+                ComposeJava.material3Text(text2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -128,21 +129,21 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // Full width with 16 padding on every side.
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // The replaceable groups started here must be closed by the single endGroup call
                 // below. Any early return in between would leave the composer unbalanced.
                 composerImpl4.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl4);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl4.getCompoundKeyHash();
-                PersistentCompositionLocalMap compositionScope = composerImpl4.getCurrentCompositionLocalMap();
-                Function0 nodeFactory = ComposeNodeScope.constructor;
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+                CompositionLocalMap compositionScope = composerImpl4.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // A node can only be emitted under the expected applier type. Otherwise
                 // invalidApplier raises and the throw is never reached.
                 if (composerImpl4.getApplier() instanceof Applier) {
-                    composerImpl4.startNode();
+                    composerImpl4.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     if (composerImpl4.getInserting()) {
@@ -150,22 +151,22 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    NodeUpdater.set(composerImpl4, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-                    NodeUpdater.set(composerImpl4, compositionScope, ComposeNodeScope.setCompositionScope);
-                    Function2 setBlock = ComposeNodeScope.setBlock;
+                    ComposeJava.set(composerImpl4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl4, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored slot differs,
                     // so unchanged recompositions skip the write.
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i2))) {
                         ComposeInternals.updateCompoundKey(i2, composerImpl4, i2, setBlock);
                     }
-                    ComposeInternals.invokeComposable(0, materializer, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
+                    ComposeInternals.invokeComposable(0, materializer, ComposeJava.SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
                     // Sample state: an Idle screen with biometrics Available, LOGIN_CALLBACK for
                     // login and NOOP for the other action.
                     LoginScreens.renderState(new Idle(Available.INSTANCE, "Bob"), LOGIN_CALLBACK, LoginScreenPreview.NOOP, null, composerImpl4, 432, 8);
                     ComposeGroups.endGroup(composerImpl4, false, true, false, false);
                     break;
                 } else {
-                    ComposerChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
         }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  * text, style and defaults.
  */
 public final class ChartComposable extends Lambda implements Function2 {
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final String text;
-    public final Z.e_2 style;
+    public final Alignment style;
     public final int changed;
     public final int defaults;
     public final int caseIndex;
@@ -35,11 +37,11 @@ public final class ChartComposable extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        // changed | 1 sets the lowest bit before the flags pass through N.t_2.m.
+        // changed | 1 sets the lowest bit before the flags pass through updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Z.r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String str = this.text;
-        Z.e_2 style = this.style;
+        Alignment style = this.style;
         int i2 = this.defaults;
         switch (this.caseIndex) {
             case 0:
@@ -51,7 +53,7 @@ public final class ChartComposable extends Lambda implements Function2 {
         }
     }
 
-    public ChartComposable(Z.r_2 modifier, String text, Z.e_2 style, int changed, int defaults, int caseIndex) {
+    public ChartComposable(Modifier modifier, String text, Alignment style, int changed, int defaults, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;

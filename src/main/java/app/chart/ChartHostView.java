@@ -2,13 +2,14 @@ package app.chart;
 
 import android.content.Context;
 
-import v0.q0_2;
+import androidx.compose.ui.platform.ComposeView;
+import com.github.mikephil.charting.components.MarkerView;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChartHostView extends h4.g_2 {
+public final class ChartHostView extends MarkerView {
     public final Function4 factory;
-    public final q0_2 contentView;
+    public final ComposeView contentView;
     public final NoOpAction onAttached;
 
     @Override
@@ -23,7 +24,7 @@ public final class ChartHostView extends h4.g_2 {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         this.factory = factory;
-        this.contentView = new q0_2(context);
+        this.contentView = new ComposeView(context);
         // Existing children are cleared so contentView is the only child.
         removeAllViews();
         addView(this.contentView);

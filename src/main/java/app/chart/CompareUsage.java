@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.data.CombinedData;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality covers all five fields, including endDate, which no UsageData getter exposes.
  */
 public final class CompareUsage implements UsageData {
-    public final i4.j_2 combinedData;
+    public final CombinedData combinedData;
     public final LocalDateTime startDate;
     public final LocalDateTime endDate;
     public final float leftAxisMax;
     public final float maxWidth;
 
-    public CompareUsage(float leftAxisMax, float maxWidth, i4.j_2 combinedData, LocalDateTime startDate, LocalDateTime endDate) {
+    public CompareUsage(float leftAxisMax, float maxWidth, CombinedData combinedData, LocalDateTime startDate, LocalDateTime endDate) {
         this.leftAxisMax = leftAxisMax;
         this.maxWidth = maxWidth;
         this.combinedData = combinedData;
@@ -22,7 +23,7 @@ public final class CompareUsage implements UsageData {
     }
 
     @Override
-    public final i4.j_2 getCombinedData() {
+    public final CombinedData getCombinedData() {
         return this.combinedData;
     }
 
@@ -72,7 +73,7 @@ public final class CompareUsage implements UsageData {
     public final String toString() {
         float axisMax = this.leftAxisMax;
         float width = this.maxWidth;
-        i4.j_2 data = this.combinedData;
+        CombinedData data = this.combinedData;
         LocalDateTime start = this.startDate;
         LocalDateTime end = this.endDate;
         StringBuilder sb = new StringBuilder("CompareUsage(leftAxisMax=");

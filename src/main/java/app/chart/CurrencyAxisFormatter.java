@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import app.model.UsageLevel;
 
 import java.math.RoundingMode;
@@ -7,7 +8,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrencyAxisFormatter implements j4.b_2 {
+public final class CurrencyAxisFormatter extends ValueFormatter {
     public final UsageLevel type;
     public final float axisMax;
     public final NumberFormat numberFormat;
@@ -25,7 +26,7 @@ public final class CurrencyAxisFormatter implements j4.b_2 {
     }
 
     @Override
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         String format;
         UsageLevel dollar = UsageLevel.DOLLAR;
         UsageLevel type = this.type;

@@ -1,11 +1,12 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import app.session2.NumericDateFormat;
 
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DayAxisFormatter implements j4.b_2 {
+public final class DayAxisFormatter extends ValueFormatter {
     public final LocalDateTime startDate;
 
     public DayAxisFormatter(LocalDateTime startDate) {
@@ -14,7 +15,7 @@ public final class DayAxisFormatter implements j4.b_2 {
     }
 
     @Override
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         // The long cast truncates toward zero: 2.9 labels as startDate plus 2 days, and -0.5
         // labels as startDate.
         LocalDateTime plusDays = this.startDate.plusDays((long) f);

@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.data.CombinedData;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * identical values.
  */
 public final class DefaultUsage implements UsageData {
-    public final i4.j_2 combinedData;
+    public final CombinedData combinedData;
     public final float leftAxisMax;
     public final float maxWidth;
     public final LocalDateTime startDate;
     public final LocalDateTime endDate;
 
-    public DefaultUsage(float leftAxisMax, float maxWidth, i4.j_2 combinedData, LocalDateTime startDate, LocalDateTime endDate) {
+    public DefaultUsage(float leftAxisMax, float maxWidth, CombinedData combinedData, LocalDateTime startDate, LocalDateTime endDate) {
         // Only combinedData is checked at construction. The date fields are not checked.
         Intrinsics.checkNotNullParameter(combinedData, "combinedData");
         this.leftAxisMax = leftAxisMax;
@@ -25,7 +26,7 @@ public final class DefaultUsage implements UsageData {
     }
 
     @Override
-    public final i4.j_2 getCombinedData() {
+    public final CombinedData getCombinedData() {
         return this.combinedData;
     }
 
@@ -76,7 +77,7 @@ public final class DefaultUsage implements UsageData {
         float width = this.maxWidth;
         LocalDateTime start = this.startDate;
         LocalDateTime end = this.endDate;
-        i4.j_2 data = this.combinedData;
+        CombinedData data = this.combinedData;
         StringBuilder sb = new StringBuilder("DefaultUsage(leftAxisMax=");
         sb.append(axisMax);
         sb.append(", maxWidth=");

@@ -1,10 +1,11 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import kotlin.math.MathKt;
 
-public final class DegreeAxisFormatter implements j4.b_2 {
+public final class DegreeAxisFormatter extends ValueFormatter {
     @Override
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         // Exactly zero gets no label. Negative values still get the degree sign.
         if (f == 0.0f) {
             return "";

@@ -1,8 +1,7 @@
 package app.chart;
 
-import N.f0_2;
 
-import N.V0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,39 +13,39 @@ public final class IntStateSetter extends Lambda implements Function1 {
 
     public final int mode;
 
-    public final f0_2 state;
+    public final MutableIntState state;
 
-    public IntStateSetter(f0_2 state, int mode) {
+    public IntStateSetter(MutableIntState state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;
     }
 
     /**
-     * All six mode branches call g on state cast to V0_2, so mode never changes the outcome. state
-     * must be a V0_2, or the cast throws ClassCastException.
+     * All six mode branches call setIntValue on state cast to MutableIntState, so mode never changes the outcome. state
+     * must be a MutableIntState, or the cast throws ClassCastException.
      */
     public final void setValue(int value) {
         int mode = this.mode;
-        f0_2 state = this.state;
+        MutableIntState state = this.state;
         switch (mode) {
             case 0:
-                ((V0_2) state).g(value);
+                ((MutableIntState) state).setIntValue(value);
                 break;
             case 1:
-                ((V0_2) state).g(value);
+                ((MutableIntState) state).setIntValue(value);
                 break;
             case 2:
-                ((V0_2) state).g(value);
+                ((MutableIntState) state).setIntValue(value);
                 break;
             case 3:
-                ((V0_2) state).g(value);
+                ((MutableIntState) state).setIntValue(value);
                 break;
             case 4:
-                ((V0_2) state).g(value);
+                ((MutableIntState) state).setIntValue(value);
                 break;
             default:
-                ((V0_2) state).g(value);
+                ((MutableIntState) state).setIntValue(value);
                 break;
         }
     }

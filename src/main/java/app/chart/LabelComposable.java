@@ -38,7 +38,7 @@ public final class LabelComposable extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        // changed | 1 sets the lowest bit before the flags go through N.t_2.m.
+        // changed | 1 sets the lowest bit before the flags go through updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.title;
         List list = this.items;

@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListComposable extends Lambda implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final Z.r_2 modifier;
+    public final Modifier modifier;
     public final Function1 onSelect;
     public final int changed;
     public final int defaults;
@@ -42,10 +43,10 @@ public final class ListComposable extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        // changed | 1 sets the lowest bit before the flags pass through N.t_2.m.
+        // changed | 1 sets the lowest bit before the flags pass through updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i2 = this.selectedIndex;
-        Z.r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onSelect = this.onSelect;
         int i3 = this.defaults;
         switch (this.caseIndex) {
@@ -64,7 +65,7 @@ public final class ListComposable extends Lambda implements Function2 {
     /**
      * caseIndex is not range-checked, so every value above 1 renders drawYearPicker.
      */
-    public ListComposable(List items, int selectedIndex, Z.r_2 modifier, Function1 onSelect, int changed, int defaults, int caseIndex) {
+    public ListComposable(List items, int selectedIndex, Modifier modifier, Function1 onSelect, int changed, int defaults, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.items = items;

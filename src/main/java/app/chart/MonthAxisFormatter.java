@@ -1,11 +1,12 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import app.session2.ShortMonthFormat;
 
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthAxisFormatter implements j4.b_2 {
+public final class MonthAxisFormatter extends ValueFormatter {
     public final LocalDateTime startDate;
 
     public MonthAxisFormatter(LocalDateTime startDate) {
@@ -14,7 +15,7 @@ public final class MonthAxisFormatter implements j4.b_2 {
     }
 
     @Override
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         LocalDateTime localDateTime = this.startDate;
         // Negative positions label startDate's own month. Otherwise fractions truncate, so 1.7
         // shows the month after startDate.

@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.data.CombinedData;
 import java.time.LocalDateTime;
 
 /**
@@ -8,7 +9,7 @@ import java.time.LocalDateTime;
 public interface UsageData extends BiometricStatus {
     float getLeftAxisMax();
 
-    i4.j_2 getCombinedData();
+    CombinedData getCombinedData();
 
     float getMaxWidth();
 

@@ -1,5 +1,37 @@
 package app.chart;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import com.github.mikephil.charting.charts.CombinedChart;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.runtime.Composer;
@@ -8,15 +40,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import cards.IconKt;
-import cards.SubtitleText;
 
-import composables.ComposableLambdaN;
 
 import app.session2.ShortMonthYearFormat;
 
-import graphics.Color;
-import graphics.ColorShape;
 
 import groups.GroupEnds;
 
@@ -24,74 +51,38 @@ import app.ui.FormatUtils;
 
 import internals.ComposeInternals;
 
-import interop.ChartSectionKt;
 
 import java.time.LocalDate;
 
 import lambdas.ComparisonContentLambda;
 import lambdas.DataPointContentLambda;
 
-import layout.Arrangement;
-import layout.ArrangementSpacing;
-import layout.BoxKt;
-import layout.ColumnScope;
-import layout.ColumnScope2;
-import layout.ReportOutageAction;
-import layout.WeightKt;
 
-import markers.EmptyMarker;
 
-import measure.AlignmentLine;
-import measure.AlignmentLines;
-import measure.MeasurePolicy;
 
-import node.ComposeNode2;
-import app.layout.ComposeNodeScope;
 
 import parsing.ResponseParser;
 
-import platform.CompositionLocals;
 import platform.ValueNode;
 
 import restart.UsagePopoverChartLambda;
 
 import restartgroups.RestartGroupEnds;
 
-import runtime.ComposeInit;
-import runtime.ComposeInternals2;
-import runtime.ComposeSlotLambda;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.MutableState2;
 
-import shapes.BuilderAction;
 
-import snapshots.SnapshotStateKt;
 
-import state.FieldState;
 
-import strings.Strings;
 
-import style.TextStyle;
 
-import text.TextKt;
 
 import app.theme.Colors;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.Offset;
 
-import updater.Updater;
 
 import util.AlertIconStyle;
 import kotlin.Pair;
@@ -173,8 +164,8 @@ public abstract class UsagePopoverKt {
             // recomposition because it is created only when the slot is empty.
             composerImplStartRestartGroup.startReplaceableGroup(-972243232);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
-            MutableState2 mutableState2 = MutableState2.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy mutableState2 = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue == empty) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, mutableState2);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -183,22 +174,22 @@ public abstract class UsagePopoverKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // Each toPx result is truncated to int before the subtraction. For example, at density
             // 2.5 with 3 dp padding this gives 500 - 7 = 493, not 492.5.
-            CompositionLocal localDensity = CompositionLocals.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // chart height in pixels, minus the padding
-            final int iPx = -(int) ((Density) composerImplStartRestartGroup.consume(localDensity)).toPx(chartPadding) + (int) ((Density) composerImplStartRestartGroup.consume(localDensity)).toPx(UsagePopoverKt.chartHeight);
+            final int iPx = -(int) ComposeJava.toPx((Density) composerImplStartRestartGroup.consume(localDensity), chartPadding) + (int) ComposeJava.toPx((Density) composerImplStartRestartGroup.consume(localDensity), UsagePopoverKt.chartHeight);
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
             // Two alpha variants of the same palette colour, 0.54 and 0.12, converted to ARGB ints
             // for the view-based chart.
             long jValue = Colors.paletteColor02;
-            final int iArgb = androidx.compose.ui.graphics.a_2.t(Color.copy(jValue, 0.54f));
+            final int iArgb = ComposeJava.toArgb(ComposeJava.copy(jValue, 0.54f));
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-            final int iArgb2 = androidx.compose.ui.graphics.a_2.t(Color.copy(jValue, 0.12f));
+            final int iArgb2 = ComposeJava.toArgb(ComposeJava.copy(jValue, 0.12f));
             composerImplStartRestartGroup.startReplaceableGroup(-972242688);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
-                // Created once with Offset(20). After that, only the data-loading effect below can
+                // Created once with 20 dp. After that, only the data-loading effect below can
                 // replace it.
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(new Offset(20), mutableState2);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(ComposeJava.boxDp(20), mutableState2);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState offsetState = (MutableState) objRememberedValue2;
@@ -226,12 +217,12 @@ public abstract class UsagePopoverKt {
             Function1 update = (Function1) objRestoreValue;
             composerImplStartRestartGroup.endReplaceableGroup();
             // Shifting right by 9 moves the modifier's change bits (the 57344 slot) into
-            // androidView's second-parameter slot (112). 384 marks the update callback as static.
-            ChartSectionKt.androidView(factory, modifier, update, composerImplStartRestartGroup, (dirty >> 9) & 112 | 384, 0);
+            // AndroidView's second-parameter slot (112). 384 marks the update callback as static.
+            AndroidView_androidKt.AndroidView(factory, modifier, update, composerImplStartRestartGroup, (dirty >> 9) & 112 | 384, 0);
             // The effect is keyed on the current chart value and on chartingData. It is cancelled
             // and relaunched when either one changes, including when chartState first moves from
             // null to a chart.
-            ComposeInternals2.launchedEffect((FieldState) chartState.getValue(), chartingData, new ErrorResult(chartState, onDataChanged, chartingData, offsetState, null), composerImplStartRestartGroup);
+            EffectsKt.LaunchedEffect((CombinedChart) chartState.getValue(), chartingData, new ErrorResult(chartState, onDataChanged, chartingData, offsetState, null), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -268,28 +259,28 @@ public abstract class UsagePopoverKt {
         // 731 masks the three parameter slots and 146 is the "same" bit in each. The body is
         // skipped only when date, value and temp are all unchanged.
         if ((dirty & 731) != 146 || !composerImplStartRestartGroup.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
-            BuilderAction shape = Shapes.extraSmall;
-            Modifier modifierDrawBackground = androidx.compose.ui.draw.a_2.b(companion, shape);
+            Shape shape = Shapes.extraSmall;
+            Modifier modifierDrawBackground = ClipKt.clip(companion, shape);
             ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
-            Modifier modifierBorder = androidx.compose.ui.draw.a_2.h(modifierDrawBackground, 2, shape, 0L, 28);
+            Modifier modifierBorder = ComposeJava.shadow(modifierDrawBackground, 2, shape);
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-            Modifier modifierBackground = androidx.compose.foundation.a_2.d(modifierBorder, Colors.surfaceColor, ColorShape.RECTANGLE);
+            Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.surfaceColor, RectangleShapeKt.getRectangleShape());
             float f = 8;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.n(modifierBackground, 200), 16, f);
+            Modifier modifierPadding = ComposeJava.padding(ComposeJava.width(modifierBackground, 200), 16, f);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeNode2.Constructor.getClass();
-            Function0 setBlock = ComposeNodeScope.constructor;
-            ComposableLambdaN composableLambdaNMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setBlock = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaNMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
             // Every layout node below requires this applier type. Any other applier aborts
             // composition with an error.
-            if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-                ResponseParser.throwCompositionError();
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -300,25 +291,25 @@ public abstract class UsagePopoverKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 setBlock2 = ComposeNodeScope.setMeasurePolicy;
-            Updater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setBlock2);
-            Function2 setBlock3 = ComposeNodeScope.setLocalScope;
-            Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope, setBlock3);
-            Function2 setBlock4 = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setBlock2);
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope, setBlock3);
+            Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, so a recomposition with the same hash writes nothing.
             if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInternals.updateNodeIfChanged(keyHash, composerImplStartRestartGroup, keyHash, setBlock4);
             }
-            ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnScope.measurePolicy(Arrangement.Center, Alignment.Start, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambdaN composableLambdaNMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
-            if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-                ResponseParser.throwCompositionError();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Function3 composableLambdaNMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -327,26 +318,26 @@ public abstract class UsagePopoverKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setBlock2);
-            Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope2, setBlock3);
+            ComposeJava.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setBlock2);
+            ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope2, setBlock3);
             if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeInternals.updateNodeIfChanged(keyHash2, composerImplStartRestartGroup, keyHash2, setBlock4);
             }
-            ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
             long jValue = Colors.paletteColor01;
             ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
             // dirty & 14 forwards date's change bits, so the text can skip when date is unchanged.
-            TextKt.Text(date, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyMedium, composerImplStartRestartGroup, dirty & 14, 0, 65530);
-            VerticalAlignment vertical = Alignment.CenterVertically;
+            ComposeJava.Text(date, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyMedium, composerImplStartRestartGroup, dirty & 14, 0, 65530);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyMeasurePolicy = ReportOutageAction.measurePolicy(Arrangement.Start, vertical, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambdaN composableLambdaNMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion);
-            if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-                ResponseParser.throwCompositionError();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Function3 composableLambdaNMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion);
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -355,13 +346,13 @@ public abstract class UsagePopoverKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, setBlock2);
-            Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope3, setBlock3);
+            ComposeJava.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, setBlock2);
+            ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope3, setBlock3);
             if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeInternals.updateNodeIfChanged(keyHash3, composerImplStartRestartGroup, keyHash3, setBlock4);
             }
-            ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
+            ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            RowScopeInstance columnScope2 = RowScopeInstance.INSTANCE;
             // value may be null. It shows as empty so the row keeps its layout.
             String string = value == null ? "" : value;
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
@@ -369,21 +360,21 @@ public abstract class UsagePopoverKt {
             TextStyle titleSmall = Typography.titleSmall;
             // Weight 1 makes the value take the remaining width, which pushes the optional
             // temperature label to the end of the row.
-            Modifier modifierWeight = WeightKt.weight(columnScope2, companion, 1.0f);
+            Modifier modifierWeight = columnScope2.weight(companion, 1.0f, true);
             // Both texts in the row align on their first baseline, so the titleSmall value and the
             // labelSmall temperature line up despite their different sizes.
-            AlignmentLine firstBaseline = AlignmentLines.FirstBaseline;
-            TextKt.Text(string, modifierWeight.then(new WithAlignmentLineElement(firstBaseline)), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImplStartRestartGroup, 0, 0, 65528);
+            HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+            ComposeJava.Text(string, modifierWeight.then(new WithAlignmentLineElement(firstBaseline)), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImplStartRestartGroup, 0, 0, 65528);
             // The conditional label gets its own group so that adding or removing it does not
             // shift the slots of the groups that follow.
             composerImplStartRestartGroup.startReplaceableGroup(-1766164250);
             if (temp != null) {
-                String formatted = Strings.getFormatted(2131886858, new Object[]{AlertIconStyle.formatValue(temp)}, composerImplStartRestartGroup);
+                String formatted = StringResources_androidKt.stringResource(2131886858, new Object[]{AlertIconStyle.formatValue(temp)}, composerImplStartRestartGroup, 0);
                 ThemeLocals.colors(composerImplStartRestartGroup).getClass();
                 long jValue3 = Colors.paletteColor09;
                 ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
                 TextStyle labelSmall = Typography.labelSmall;
-                TextKt.Text(formatted, new WithAlignmentLineElement(firstBaseline), jValue3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImplStartRestartGroup, 0, 0, 65528);
+                ComposeJava.Text(formatted, new WithAlignmentLineElement(firstBaseline), jValue3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImplStartRestartGroup, 0, 0, 65528);
             }
             // These three calls and the end below must balance the box, column and row groups
             // opened above. A missing or extra call leaves the composer's slot table out of step.
@@ -412,26 +403,26 @@ public abstract class UsagePopoverKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueDiff, "valueDiff");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1620791524);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
-        BuilderAction shape = Shapes.extraSmall;
-        Modifier modifierDrawBackground = androidx.compose.ui.draw.a_2.b(companion, shape);
+        Shape shape = Shapes.extraSmall;
+        Modifier modifierDrawBackground = ClipKt.clip(companion, shape);
         ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
-        Modifier modifierBorder = androidx.compose.ui.draw.a_2.h(modifierDrawBackground, 2, shape, 0L, 28);
+        Modifier modifierBorder = ComposeJava.shadow(modifierDrawBackground, 2, shape);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-        Modifier modifierBackground = androidx.compose.foundation.a_2.d(modifierBorder, Colors.surfaceColor, ColorShape.RECTANGLE);
+        Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.surfaceColor, RectangleShapeKt.getRectangleShape());
         float f = 8;
-        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.n(modifierBackground, 200)), 16, f);
+        Modifier modifierPadding = ComposeJava.padding(SizeKt.wrapContentHeight(ComposeJava.width(modifierBackground, 200), Alignment.Companion.getCenterVertically(), false), 16, f);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-        CompositionScope compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposeNode2.Constructor.getClass();
-        Function0 setBlock = ComposeNodeScope.constructor;
-        ComposableLambdaN composableLambdaNMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
-        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-            ResponseParser.throwCompositionError();
+        CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 setBlock = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaNMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
+        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
@@ -440,23 +431,23 @@ public abstract class UsagePopoverKt {
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        Function2 setBlock2 = ComposeNodeScope.setMeasurePolicy;
-        Updater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setBlock2);
-        Function2 setBlock3 = ComposeNodeScope.setLocalScope;
-        Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope, setBlock3);
-        Function2 setBlock4 = ComposeNodeScope.setCompositeKeyHash;
+        Function2 setBlock2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setBlock2);
+        Function2 setBlock3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope, setBlock3);
+        Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeInternals.updateNodeIfChanged(keyHash, composerImplStartRestartGroup, keyHash, setBlock4);
         }
-        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnScope.measurePolicy(Arrangement.Center, Alignment.Start, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-        CompositionScope compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposableLambdaN composableLambdaNMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
-        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-            ResponseParser.throwCompositionError();
+        CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+        Function3 composableLambdaNMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
+        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
@@ -465,30 +456,30 @@ public abstract class UsagePopoverKt {
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        Updater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setBlock2);
-        Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope2, setBlock3);
+        ComposeJava.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setBlock2);
+        ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope2, setBlock3);
         if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeInternals.updateNodeIfChanged(keyHash2, composerImplStartRestartGroup, keyHash2, setBlock4);
         }
-        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
         long jValue = Colors.paletteColor01;
         ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
         TextStyle bodyMedium = Typography.bodyMedium;
         // Forwards date's change bits from the caller unchanged, since date is the first
         // parameter.
-        TextKt.Text(date, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, changed & 14, 0, 65530);
-        VerticalAlignment vertical = Alignment.CenterVertically;
+        ComposeJava.Text(date, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, changed & 14, 0, 65530);
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // Places 4 dp of spacing between the value and its difference.
-        ArrangementSpacing arrangementSpacing = new ArrangementSpacing(4);
+        Arrangement.HorizontalOrVertical arrangementSpacing = ComposeJava.spacedBy(4);
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyMeasurePolicy = ReportOutageAction.measurePolicy(arrangementSpacing, vertical, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, vertical, composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
-        CompositionScope compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposableLambdaN composableLambdaNMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion);
-        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-            ResponseParser.throwCompositionError();
+        CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+        Function3 composableLambdaNMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion);
+        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
@@ -497,29 +488,29 @@ public abstract class UsagePopoverKt {
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        Updater.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, setBlock2);
-        Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope3, setBlock3);
+        ComposeJava.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, setBlock2);
+        ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope3, setBlock3);
         if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeInternals.updateNodeIfChanged(keyHash3, composerImplStartRestartGroup, keyHash3, setBlock4);
         }
-        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
         ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
         TextStyle titleSmall = Typography.titleSmall;
-        AlignmentLine firstBaseline = AlignmentLines.FirstBaseline;
+        HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
         // Shifting right by 6 moves value's slot (896) into Text's first slot (14). valueDiff
         // below uses a shift of 9 for its 7168 slot.
-        TextKt.Text(value, new WithAlignmentLineElement(firstBaseline), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImplStartRestartGroup, (changed >> 6) & 14, 0, 65528);
+        ComposeJava.Text(value, new WithAlignmentLineElement(firstBaseline), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImplStartRestartGroup, (changed >> 6) & 14, 0, 65528);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
         ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
-        TextKt.Text(valueDiff, new WithAlignmentLineElement(firstBaseline), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, (changed >> 9) & 14, 0, 65528);
+        ComposeJava.Text(valueDiff, new WithAlignmentLineElement(firstBaseline), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, (changed >> 9) & 14, 0, 65528);
         // Closes the value/difference row before the icon row starts.
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
         // Yields an icon resource id and a tint colour. The same percDiff > 0 test is used here
         // and for the text choice below, so the icon and the wording always agree.
         Pair valuePairAlertIconState = AlertIconStyle.alertIconState(percDiff > 0, composerImplStartRestartGroup);
         int iIntValue = ((Number) valuePairAlertIconState.getFirst()).intValue();
-        long jValue4 = ((Color) valuePairAlertIconState.getSecond()).value;
+        long jValue4 = ComposeJava.unboxColor(valuePairAlertIconState.getSecond());
         int increased;
         // percDiff 0 counts as not increased.
         if (percDiff > 0) {
@@ -533,26 +524,26 @@ public abstract class UsagePopoverKt {
             // Both strings take the absolute percentage, so -12 and 12 both show 12. They also
             // take dateOther formatted with ShortMonthYearFormat.PATTERN. Only the string resource
             // differs between the branches.
-            formatted = Strings.getFormatted(2131886878, new Object[]{Integer.valueOf(Math.abs(percDiff)), CollectionsKt.listOf(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup);
+            formatted = StringResources_androidKt.stringResource(2131886878, new Object[]{Integer.valueOf(Math.abs(percDiff)), ResponseParser.singletonList2(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             if (increased != 0) {
                 throw FormatUtils.noWhenBranchMatched(composerImplStartRestartGroup, -1958628605, false);
             }
             composerImplStartRestartGroup.startReplaceableGroup(-1958615754);
-            formatted = Strings.getFormatted(2131886879, new Object[]{Integer.valueOf(Math.abs(percDiff)), CollectionsKt.listOf(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup);
+            formatted = StringResources_androidKt.stringResource(2131886879, new Object[]{Integer.valueOf(Math.abs(percDiff)), ResponseParser.singletonList2(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceableGroup();
         }
         // Top alignment keeps the icon level with the first line when the comparison text wraps.
-        VerticalAlignment top = Alignment.Top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyMeasurePolicy2 = ReportOutageAction.measurePolicy(Arrangement.Start, top, composerImplStartRestartGroup);
+        MeasurePolicy measurePolicyMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
-        CompositionScope compositionScopeCurrentCompositionLocalScope4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-        ComposableLambdaN composableLambdaNMaterializerOf4 = LayoutKt.modifierMaterializerOf(companion);
-        if (!(composerImplStartRestartGroup.getApplier() instanceof ComposeInit)) {
-            ResponseParser.throwCompositionError();
+        CompositionLocalMap compositionScopeCurrentCompositionLocalScope4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+        Function3 composableLambdaNMaterializerOf4 = LayoutKt.modifierMaterializerOf(companion);
+        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
@@ -561,16 +552,16 @@ public abstract class UsagePopoverKt {
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        Updater.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy2, setBlock2);
-        Updater.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope4, setBlock3);
+        ComposeJava.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy2, setBlock2);
+        ComposeJava.set(composerImplStartRestartGroup, compositionScopeCurrentCompositionLocalScope4, setBlock3);
         if (composerImplStartRestartGroup.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeInternals.updateNodeIfChanged(keyHash4, composerImplStartRestartGroup, keyHash4, setBlock4);
         }
-        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf4, new ComposeSlotLambda(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        IconKt.Icon(ResponseParser.painterResource(iIntValue, composerImplStartRestartGroup), null, null, jValue4, composerImplStartRestartGroup, 56, 4);
+        ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf4, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        ComposeJava.Icon(PainterResources_androidKt.painterResource(iIntValue, composerImplStartRestartGroup, 0), null, null, jValue4, composerImplStartRestartGroup, 56, 4);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
         ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
-        SubtitleText.Text(formatted, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, 0, 0, 65530);
+        ComposeJava.Text(formatted, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, 0, 0, 65530);
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
         // Closes the icon row, the column and the box, then ends the restart group. The order must

@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.compose.bridge.ComposeJava;
 import I.R1_2;
 
 import app.api.UsageFetcher;
@@ -45,10 +46,10 @@ public final class UsageStore {
             throw new IllegalArgumentException(s.toString());
         }
         // Flattens the combined flow with the configured concurrency.
-        Flow merged = concurrency == 1 ? new R1_2(combined, 22) : FlowKt.flattenMerge(combined, concurrency);
+        Flow merged = concurrency == 1 ? FlowKt.flattenConcat(combined) : FlowKt.flattenMerge(combined, concurrency);
         SafeCallWrapper safeCallWrapper = new SafeCallWrapper(this, null, 1);
         // The initial UninitializedState reads the current state and level values at this point.
-        this.uiState = FlowKt.stateIn(new ja.o_2(merged, safeCallWrapper), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UninitializedState((UsageState) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
+        this.uiState = FlowKt.stateIn(ComposeJava.catchFlow(merged, safeCallWrapper), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UninitializedState((UsageState) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
         // uiStateView is still unassigned when Preloader is launched.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Preloader(this, null));
         this.uiStateView = new R1_2(this.uiState, 11);

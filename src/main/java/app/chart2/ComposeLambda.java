@@ -1,12 +1,12 @@
 package app.chart2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 
 
-import Z.r_2;
 
 import app.actions.ActionState;
 import app.analytics.Analytics;
@@ -23,12 +23,12 @@ import app.usage.UsageSummary;
 
 import com.bririren.apiv3.models.Premise;
 
-import e2.q_2;
+import androidx.navigation.NavHostController;
 
 import java.time.ZonedDateTime;
 import java.util.List;
 
-import z.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object fifthArg;
 
     /**
-     * The caller's flag word. It is passed on after t_2.m rather than used directly.
+     * The caller's flag word. It is passed on after updateChangedFlags rather than used directly.
      */
     public final int changed;
 
@@ -86,14 +86,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) firstArg;
-                // Unlike every other kind, the low bit is set after t_2.m rather than before it.
+                // Unlike every other kind, the low bit is set after updateChangedFlags rather than before it.
                 // Keep that order when editing.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-                lambda.c(this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, composer, updatedChanged);
+                lambda.invoke(this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, composer, updatedChanged);
                 return;
             }
             case 1:
-                ComposeScreens.showBottomSheetHost((r_2) firstArg, (q_2) secondArg, (Function1) thirdArg, (UsageState) fourthArg, (Function4) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeScreens.showBottomSheetHost((Modifier) firstArg, (NavHostController) secondArg, (Function1) thirdArg, (UsageState) fourthArg, (Function4) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
                 l8.c_2.t((LocationItem) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -105,7 +105,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 AssetReader.content((Function1) firstArg, (Function0) secondArg, (ContentOptions) thirdArg, (BiometricAuthenticator) fourthArg, (Analytics) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 5:
-                CoroutineHelper.content((Y_2) firstArg, (Function2) secondArg, (Function1) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CoroutineHelper.content((PaddingValues) firstArg, (Function2) secondArg, (Function1) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 6:
                 BillPaymentScreens.ActionSection((ActionState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

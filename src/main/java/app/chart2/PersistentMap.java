@@ -1,27 +1,26 @@
 package app.chart2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import N.A_2;
-import N.n1_2;
-import CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import S.f_2;
-import S.r_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
- * Map of A_2 keys to n1_2 values. Lookups with other types give false, null or the default.
+ * Map of CompositionLocal keys to State values. Lookups with other types give false, null or the default.
  */
-public final class PersistentMap extends S.d_2 implements s0_2 {
+public final class PersistentMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements PersistentCompositionLocalMap {
 
     public static final PersistentMap EMPTY;
 
     static {
-        // Shared empty instance with root r_2.e and size 0.
-        EMPTY = new PersistentMap(r_2.e, 0);
+        // Shared empty instance with root TrieNode.e and size 0.
+        EMPTY = new PersistentMap(TrieNode.e, 0);
     }
 
-    public PersistentMap(r_2 node, int size) {
+    public PersistentMap(TrieNode node, int size) {
         super(node, size);
     }
 
@@ -29,7 +28,7 @@ public final class PersistentMap extends S.d_2 implements s0_2 {
      * Seeds the view with this map, so its a() returns this same instance until the node changes.
      */
     @Override
-    public final Q.e_2 h() {
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap.Builder h() {
         MutableMapView mutableMapView = new MutableMapView(this);
         mutableMapView.persistentMap = this;
         return mutableMapView;
@@ -39,7 +38,7 @@ public final class PersistentMap extends S.d_2 implements s0_2 {
      * Same as h(): the view is seeded with this map.
      */
     @Override
-    public final f_2 b_4() {
+    public final PersistentHashMapBuilder b_4() {
         MutableMapView mutableMapView = new MutableMapView(this);
         mutableMapView.persistentMap = this;
         return mutableMapView;
@@ -47,33 +46,33 @@ public final class PersistentMap extends S.d_2 implements s0_2 {
 
     @Override
     public final boolean containsKey(Object obj) {
-        if (!(obj instanceof A_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((A_2) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof n1_2)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((n1_2) obj);
+        return super.containsValue((State) obj);
     }
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof A_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (n1_2) super.get((A_2) obj);
+        return (State) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
-        if (!(obj instanceof A_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return defaultValue;
         }
-        return (n1_2) super.getOrDefault((A_2) obj, (n1_2) defaultValue);
+        return (State) super.getOrDefault((CompositionLocal) obj, (State) defaultValue);
     }
 }

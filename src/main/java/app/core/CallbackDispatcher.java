@@ -7,11 +7,8 @@ import C4.l_2;
 
 import D7.e_2;
 
-import Y6.C_2;
 import Y6.o_2;
 import Y6.x_2;
-
-import Y7.h_2;
 
 import a8.m_2;
 import a8.r_2;
@@ -21,7 +18,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.urbanairship.ResultCallback;
 import com.urbanairship.UAirship;
+import com.urbanairship.permission.PermissionRequestResult;
+import com.urbanairship.permission.PermissionStatus;
+import com.urbanairship.push.PushManager;
+
+import timber.log.Timber;
 
 import h.B_2;
 
@@ -46,7 +49,7 @@ import x7.g_2;
  * Shared implementation of several small callbacks; {@code kind} selects which one runs
  * and {@code first}/{@code second} hold the captured values.
  */
-public final class CallbackDispatcher implements C_2, D4.b_2, l6.a_2, f_2, f5.d_2, f5.a_2, e_2, r_2 {
+public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2, f_2, f5.d_2, f5.a_2, e_2, r_2 {
     /**
      * Selects the branch inside methods that serve several callbacks; first and second are cast by
      * kind, so a mismatched kind fails with ClassCastException.
@@ -116,36 +119,24 @@ public final class CallbackDispatcher implements C_2, D4.b_2, l6.a_2, f_2, f5.d_
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onResult(Object value) {
         switch (kind) {
             case 0: {
                 UAirship airship = (UAirship) this.first;
-                C_2 callback = (C_2) this.second;
-                X7.b_2 result = (X7.b_2) value;
-                ab.c_2.a.a("Notification permission status is: " + result + "?.permissionStatus");
-                h_2 pushManager = airship.h;
+                ResultCallback callback = (ResultCallback) this.second;
+                PermissionRequestResult result = (PermissionRequestResult) value;
+                Timber.v("Notification permission status is: " + result + "?.permissionStatus");
+                PushManager pushManager = airship.getPushManager();
                 boolean granted;
                 // A null result counts as not granted.
-                if ((result != null ? result.a : null) == X7.c_2.GRANTED) {
+                if ((result != null ? result.getPermissionStatus() : null) == PermissionStatus.GRANTED) {
                     granted = true;
                 } else {
                     granted = false;
                 }
-                // The preference is written only when the stored value differs. Granting also sets
-                // the request-permission flag.
-                if (pushManager.l.b("com.urbanairship.push.USER_NOTIFICATIONS_ENABLED", false) != granted) {
-                    x_2 preferences = pushManager.l;
-                    preferences.n("com.urbanairship.push.USER_NOTIFICATIONS_ENABLED", granted);
-                    A7.f_2 pushComponent = pushManager.x;
-                    if (granted) {
-                        preferences.n("com.urbanairship.push.REQUEST_PERMISSION_KEY", true);
-                        pushManager.i(new b.d_2(24, pushComponent));
-                    } else {
-                        pushComponent.i();
-                    }
-                }
+                pushManager.setUserNotificationsEnabled(granted);
                 // The callback receives the result even when nothing changed.
-                callback.b(result);
+                callback.onResult(result);
                 return;
             }
             default: {

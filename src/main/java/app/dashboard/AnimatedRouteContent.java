@@ -8,7 +8,7 @@ import com.bririren.apiv3.models.SelectableLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import loading.LoadingViews;
-import transitions.AnimatedContentArea;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object AnimatedContent, Object targetState, Object composer, Object it) {
         Composer composer2 = (Composer) composer;
         ((Number) it).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedContentArea) AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "_state");
         // Each branch wraps its screen in a group with its own key; an unknown state still opens
         // and closes an empty group, so nothing is drawn for it.

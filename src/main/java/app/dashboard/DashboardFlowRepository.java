@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.auth2.AuthRepository;
 
-import concurrency.TaskDispatcher;
 
 import datasource.PrimarySource;
 
@@ -44,7 +43,7 @@ public final class DashboardFlowRepository implements FlowCollector {
     public final PrimarySource primarySource;
     public final ExtraSource extraSource;
     public final InfoSource infoSource;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final long intervalMillis;
     public final MutableSharedFlow events;
     public final StateFlow state;

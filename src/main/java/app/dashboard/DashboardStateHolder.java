@@ -1,15 +1,14 @@
 package app.dashboard;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.compose.bridge.ComposeJava;
 import app.analytics.Analytics;
 import analytics.DefaultAnalytics;
 
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
 
-import concurrency.TaskDispatcher;
 
-import flows.WrappedFlow;
 
 import java.util.List;
 import java.util.Map;
@@ -49,10 +48,10 @@ public final class DashboardStateHolder implements FlowCollector {
     public final LocationRepository locationRepository;
     public final OutageReporter outageReporter;
     public final Analytics analytics;
-    public final TaskDispatcher dispatcher;
-    public final MutableState mutableState;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow mutableState;
     public final StateFlow state;
-    public final MutableState mutableFormState;
+    public final MutableStateFlow mutableFormState;
     public final StateFlow formState;
 
     public DashboardStateHolder(CoroutineScope scope, CustomerInfoFetcher customerInfoFetcher, SelectableLocationsLoader locationsLoader,
@@ -135,11 +134,11 @@ public final class DashboardStateHolder implements FlowCollector {
         // The refresh works from this snapshot of the state, taken before the flow starts.
         DashboardState value = (DashboardState) state.getValue();
         DashboardRefreshContinuation dashboardRefreshContinuation = new DashboardRefreshContinuation(reportOutageAction, value, this, null);
-        Flow flow = new Flow(dashboardRefreshContinuation);
+        Flow flow = FlowKt.flow(dashboardRefreshContinuation);
         FlowErrorHandler errorHandler = new FlowErrorHandler(0, null);
         // Flow results are written into mutableState, and errors go to FlowErrorHandler. Returns
         // the suspend marker if collection suspended; otherwise returns unit.
-        Object result = FlowKt.emitAll(mutableState, new WrappedFlow(flow, errorHandler), completion);
+        Object result = FlowKt.emitAll(mutableState, ComposeJava.catchFlow(flow, errorHandler), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

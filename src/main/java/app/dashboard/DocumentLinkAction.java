@@ -3,7 +3,7 @@ package app.dashboard;
 import app.outage.model.Account2;
 import app.outage.model.EnergyAccount;
 import app.outage.model.FiberAccount;
-import base.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 import billing.AccountType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class DocumentLinkAction extends Lambda implements Function1 {
                             // An account that is neither energy nor fiber throws here instead of
                             // reaching the callback.
                             if (!(account instanceof FiberAccount)) {
-                                throw new InvalidStateException(0, 0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             accountType = AccountType.FIBER;
                         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.style.TextAlign;
@@ -250,9 +252,9 @@ public abstract class ReportOutageComposables {
                 O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131886214, composerImpl, 0);
-            Modifier titleModifier = boxScope.a(modifierCompanion, Alignment.Companion.getCenter());
+            Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
             d4.e_2.a(composerImpl);
             long titleColor = d4.a_2.n;
             d4.e_2.c(composerImpl);
@@ -459,9 +461,9 @@ public abstract class ReportOutageComposables {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
-            // Every other owner gets b2.a_2.b.
+            // Every other owner gets CreationExtras.Empty.
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(ReportOutageViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
@@ -496,7 +498,7 @@ public abstract class ReportOutageComposables {
                     ? ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false)
                     : modifierCompanion;
             composerImpl.endReplaceableGroup();
-            Modifier columnModifier = paddedModifier.k(scrollModifier);
+            Modifier columnModifier = paddedModifier.then(scrollModifier);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.energy
 
-import Xa.Y_2
+import retrofit2.Response
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
 import com.bririren.apiv3.models.EnergyUsageCycleDetailResponse
 import com.bririren.apiv3.models.Premise
@@ -69,7 +69,7 @@ class CycleDetailLoader(
      * Any result other than ApiSuccess becomes null. A success value of another type makes the
      * cast throw ClassCastException.
      */
-    private fun Y_2<*>.parse() = when (val parsed = this.toApiResult()) {
+    private fun Response<*>.parse() = when (val parsed = this.toApiResult()) {
         is ApiSuccess -> parsed.value
         else -> null
     } as EnergyUsageCycleDetailResponse?

@@ -1,8 +1,8 @@
 package app.energy
 
+import timber.log.Timber
 import app.api.ApiSuccess
 import app.api.ResponseParser
-import app.log.AppLog
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
 
@@ -25,7 +25,7 @@ class CycleHistoryLoader(
                 val currentCycle = try {
                     loadCurrentCycle()
                 } catch (e: Throwable) {
-                    AppLog.logger.i("Failed to get the current cycle, ignoring.", e)
+                    Timber.i(e, "Failed to get the current cycle, ignoring.")
                     null
                 }
                 // NoCycles only when neither source has anything.

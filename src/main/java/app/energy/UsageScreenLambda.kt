@@ -1,7 +1,7 @@
 package app.energy
 
-import C_2
-import D_2
+import kotlinx.coroutines.CoroutineScope
+import app.compose.bridge.stringResource
 import androidx.compose.runtime.Composer
 import app.billingcycle.CycleUsageContent
 import app.billingcycle.YearUsageContent
@@ -48,7 +48,7 @@ import kotlin.math.ceil
  */
 class UsageScreenLambda(
     @JvmField val content: Function2<*, *, *>,
-    @JvmField val scope: D_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val index: Int,
 ) : Lambda<Unit>(4), Function4<LoadedState, () -> Unit, Composer, Int, Unit> {
 
@@ -109,7 +109,7 @@ class UsageScreenLambda(
                                 StringHelper.concat(
                                     PrintTestHelper.formatNumber(qtyKwh.toDouble(), ""),
                                     " ",
-                                    C_2.V(2131886860, composer),
+                                    stringResource(2131886860, composer),
                                 )
                             }
                             composer.endReplaceableGroup()
@@ -147,10 +147,10 @@ class UsageScreenLambda(
                     // Dollars
                     1 -> {
                         composer.startReplaceableGroup(705083606)
-                        val total = C_2.W(2131886329, arrayOf<Any?>(response.estCostTotal), composer)
-                        val average = C_2.W(2131886329, arrayOf<Any?>(response.dailyEstCostAvg), composer)
-                        val low = C_2.W(2131886329, arrayOf<Any?>(response.dailyEstCostAvgLow), composer)
-                        val high = C_2.W(2131886329, arrayOf<Any?>(response.dailyKwhAvgHigh), composer)
+                        val total = stringResource(2131886329, arrayOf<Any?>(response.estCostTotal), composer)
+                        val average = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvg), composer)
+                        val low = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvgLow), composer)
+                        val high = stringResource(2131886329, arrayOf<Any?>(response.dailyKwhAvgHigh), composer)
                         // In this branch the per-day map is wrapped in its own group, unlike the
                         // kWh branch, so the start and end here must stay together.
                         composer.startReplaceableGroup(705084304)
@@ -162,7 +162,7 @@ class UsageScreenLambda(
                             val value = if (estCostDollar == null) {
                                 null
                             } else {
-                                C_2.W(2131886329, arrayOf<Any?>(estCostDollar.toDouble()), composer)
+                                stringResource(2131886329, arrayOf<Any?>(estCostDollar.toDouble()), composer)
                             }
                             composer.endReplaceableGroup()
                             DataPoint(label, value ?: "", data.tempFAvg)
@@ -180,7 +180,7 @@ class UsageScreenLambda(
                             CycleDataHistory(
                                 entry.startDate,
                                 entry.endDate,
-                                C_2.W(2131886329, arrayOf<Any?>(entry.cost), composer),
+                                stringResource(2131886329, arrayOf<Any?>(entry.cost), composer),
                                 entry.days,
                             )
                         }
@@ -237,7 +237,7 @@ class UsageScreenLambda(
                                 StringHelper.concat(
                                     PrintTestHelper.formatNumber(qtyKwh.toDouble(), ""),
                                     " ",
-                                    C_2.V(2131886434, composer),
+                                    stringResource(2131886434, composer),
                                 )
                             }
                             composer.endReplaceableGroup()
@@ -266,11 +266,11 @@ class UsageScreenLambda(
                         composer.startReplaceableGroup(486470445)
                         val selection = timeSelection as MonthSelection
                         val monthData = dataHolder as MonthDataHolder
-                        val total = C_2.W(2131886329, arrayOf<Any?>(monthData.data.estCostTotal), composer)
+                        val total = stringResource(2131886329, arrayOf<Any?>(monthData.data.estCostTotal), composer)
                         val response = monthData.data
-                        val average = C_2.W(2131886329, arrayOf<Any?>(response.dailyEstCostAvg), composer)
-                        val low = C_2.W(2131886329, arrayOf<Any?>(response.dailyEstCostAvgLow), composer)
-                        val high = C_2.W(2131886329, arrayOf<Any?>(response.dailyKwhAvgHigh), composer)
+                        val average = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvg), composer)
+                        val low = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvgLow), composer)
+                        val high = stringResource(2131886329, arrayOf<Any?>(response.dailyKwhAvgHigh), composer)
                         val points = response.data.sortedWith(UsageComparator(14)).map { data ->
                             val date = data.at.toLocalDate()
                             val label = ResponseParser.formatDate(date, MonthDayYearFormat.PATTERN)
@@ -279,7 +279,7 @@ class UsageScreenLambda(
                             val value = if (estCostDollar == null) {
                                 null
                             } else {
-                                C_2.W(2131886329, arrayOf<Any?>(estCostDollar.toDouble()), composer)
+                                stringResource(2131886329, arrayOf<Any?>(estCostDollar.toDouble()), composer)
                             }
                             composer.endReplaceableGroup()
                             DataPoint(label, value ?: "", data.tempF)
@@ -344,11 +344,11 @@ class UsageScreenLambda(
                             val low = StringHelper.concat(
                                 PrintTestHelper.formatNumber(dataHolder.rangeKwhLow, ""),
                                 " ",
-                                C_2.V(2131886434, composer),
+                                stringResource(2131886434, composer),
                             )
                             // Same shape as low: the formatted number, a space and the unit text.
                             val high = PrintTestHelper.formatNumber(dataHolder.rangeKwhHigh, "") + " " +
-                                C_2.V(2131886434, composer)
+                                stringResource(2131886434, composer)
                             composer.startReplaceableGroup(963438176)
                             val dataPoints = dataHolder.dataPoints
                             // The sorted list feeds only the text points. buildChartPoints and
@@ -365,7 +365,7 @@ class UsageScreenLambda(
                                     StringHelper.concat(
                                         PrintTestHelper.formatNumber(qtyKwh.toDouble(), ""),
                                         " ",
-                                        C_2.V(2131886434, composer),
+                                        stringResource(2131886434, composer),
                                     )
                                 }
                                 composer.endReplaceableGroup()
@@ -390,17 +390,17 @@ class UsageScreenLambda(
                             composer.startReplaceableGroup(963438962)
                             // These summary values are formatted to text first and passed to
                             // resource 2131886331. Per-month amounts pass a Double to 2131886329.
-                            val average = C_2.W(
+                            val average = stringResource(
                                 2131886331,
                                 arrayOf<Any?>(PrintTestHelper.formatNumber(dataHolder.costAvg, "")),
                                 composer,
                             )
-                            val low = C_2.W(
+                            val low = stringResource(
                                 2131886331,
                                 arrayOf<Any?>(PrintTestHelper.formatNumber(dataHolder.rangeCostLow, "")),
                                 composer,
                             )
-                            val high = C_2.W(
+                            val high = stringResource(
                                 2131886331,
                                 arrayOf<Any?>(PrintTestHelper.formatNumber(dataHolder.rangeCostHigh, "")),
                                 composer,
@@ -415,7 +415,7 @@ class UsageScreenLambda(
                                 val value = if (estCostDollar == null) {
                                     null
                                 } else {
-                                    C_2.W(2131886329, arrayOf<Any?>(estCostDollar.toDouble()), composer)
+                                    stringResource(2131886329, arrayOf<Any?>(estCostDollar.toDouble()), composer)
                                 }
                                 composer.endReplaceableGroup()
                                 DataPoint(label, value ?: "", point.averageTempF)
@@ -469,7 +469,7 @@ class UsageScreenLambda(
                                     StringHelper.concat(
                                         PrintTestHelper.formatNumber(amount, ""),
                                         " ",
-                                        C_2.W(2131886434, arrayOf<Any?>(amount), composer),
+                                        stringResource(2131886434, arrayOf<Any?>(amount), composer),
                                     )
                                 }
                                 composer.endReplaceableGroup()
@@ -484,7 +484,7 @@ class UsageScreenLambda(
                                     StringHelper.concat(
                                         PrintTestHelper.formatNumber(amount, ""),
                                         " ",
-                                        C_2.W(2131886434, arrayOf<Any?>(amount), composer),
+                                        stringResource(2131886434, arrayOf<Any?>(amount), composer),
                                     )
                                 }
                                 composer.endReplaceableGroup()
@@ -516,7 +516,7 @@ class UsageScreenLambda(
                         // Dollars
                         1 -> {
                             composer.startReplaceableGroup(963442178)
-                            val average = C_2.W(
+                            val average = stringResource(
                                 2131886331,
                                 arrayOf<Any?>(PrintTestHelper.formatNumber(dataHolder.costAvg, "")),
                                 composer,
@@ -531,7 +531,7 @@ class UsageScreenLambda(
                                 val current = if (costDollar == null) {
                                     null
                                 } else {
-                                    C_2.W(2131886329, arrayOf<Any?>(costDollar.toDouble()), composer)
+                                    stringResource(2131886329, arrayOf<Any?>(costDollar.toDouble()), composer)
                                 }
                                 composer.endReplaceableGroup()
                                 val otherCostDollar = point.otherCostDollar
@@ -539,7 +539,7 @@ class UsageScreenLambda(
                                 val other = if (otherCostDollar == null) {
                                     null
                                 } else {
-                                    C_2.W(2131886329, arrayOf<Any?>(otherCostDollar.toDouble()), composer)
+                                    stringResource(2131886329, arrayOf<Any?>(otherCostDollar.toDouble()), composer)
                                 }
                                 composer.endReplaceableGroup()
                                 val dollarQtyChange = point.dollarQtyChange
@@ -556,12 +556,12 @@ class UsageScreenLambda(
                                     // Decreases and increases use separate formats
                                     val formatted = if (amount < 0.0) {
                                         composer.startReplaceableGroup(1279399269)
-                                        val decrease = C_2.W(2131886333, arrayOf<Any?>(ceil(abs(amount))), composer)
+                                        val decrease = stringResource(2131886333, arrayOf<Any?>(ceil(abs(amount))), composer)
                                         composer.endReplaceableGroup()
                                         decrease
                                     } else {
                                         composer.startReplaceableGroup(1279399361)
-                                        val increase = C_2.W(2131886332, arrayOf<Any?>(ceil(amount)), composer)
+                                        val increase = stringResource(2131886332, arrayOf<Any?>(ceil(amount)), composer)
                                         composer.endReplaceableGroup()
                                         increase
                                     }

@@ -1,7 +1,8 @@
 package app.jalnedor;
 
+import androidx.compose.material3.SheetValue;
+
 import app.main.UsageState;
-import app.material.SheetValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

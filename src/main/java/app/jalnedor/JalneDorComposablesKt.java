@@ -1,5 +1,50 @@
 package app.jalnedor;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -14,13 +59,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import L.P0_2;
-import L.Q0_2;
-import L.t1_2;
-
-import N.n1_2;
-import N.q1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -93,12 +131,12 @@ public abstract class JalneDorComposablesKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Z.g_2 horizontalAlignment = Z.b_2.K;
-            z.g_2 top = z.l_2.a;
-            z.i_2 arrangement = new z.i_2(8);
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 80);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(8);
+            Modifier modifier = ComposeJava.width(Modifier.Companion, 80);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -127,9 +165,9 @@ public abstract class JalneDorComposablesKt {
             LegendIconKt.LegendIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
             long labelColor = Colors.textMuted;
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            B0.D_2 labelStyle = Typography.caption;
+            TextStyle labelStyle = Typography.caption;
             // dirty >> 6 & 0xe moves label's slot into the callee's first slot: 0x380 >> 6 is 0xe.
-            t1_2.a(label, null, labelColor, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null,
+            ComposeJava.material3Text(label, null, labelColor, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 65018);
             e.d_2.B(composerImpl, false, true, false, false);
         }
@@ -151,12 +189,12 @@ public abstract class JalneDorComposablesKt {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1209605961);
-        // The sheet state starts at Q0_2.Expanded.
-        P0_2 sheetState = Y6.e_2.L0(Q0_2.Expanded, composerImpl, 6, 6);
-        V.b_2 headerContent = Y6.e_2.M(composerImpl, 1769152947, true, new v.o0_2(state, 12, onReportOutageClicked));
+        // The sheet state starts at SheetValue.Expanded.
+        SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Expanded, null, false, composerImpl, 6, 6);
+        ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composerImpl, 1769152947, true, new v.o0_2(state, 12, onReportOutageClicked));
         composerImpl.startReplaceableGroup(-2142279044);
         Object mapStateSlot = composerImpl.rememberedValue();
-        v5.e_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (mapStateSlot == empty) {
             // One JalneDorState per call site, created when L() returns empty. closeSheet and the
             // sheet body both hold this same instance.
@@ -166,14 +204,14 @@ public abstract class JalneDorComposablesKt {
         JalneDorState mapState = (JalneDorState) mapStateSlot;
         composerImpl.endReplaceableGroup();
         I3.p_2 closeSheet = new I3.p_2(mapState, 11, closeNonModalBottomSheetOverTab);
-        L.X_2 sheetProperties = Y6.e_2.K0(sheetState, composerImpl, 2);
+        BottomSheetScaffoldState sheetProperties = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composerImpl, 0, 2);
         ThemeLocals.shapes(composerImpl).getClass();
-        E.g_2 sheetShape = Shapes.bottomSheet;
+        CornerBasedShape sheetShape = Shapes.bottomSheet;
         ThemeLocals.colors(composerImpl).getClass();
         long containerColor = Colors.sheetBackground;
-        Y6.e_2.a(headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
+        ComposeJava.BottomSheetScaffold(headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
                 null, containerColor, 0L,
-                Y6.e_2.M(composerImpl, -938137230, true, new E3.n0_2(state, bottomSheetController, closeSheet,
+                ComposableLambdaKt.composableLambda(composerImpl, -938137230, true, new E3.n0_2(state, bottomSheetController, closeSheet,
                         mapState, config, openNonModalBottomSheetOverTab, sheetState, onOutageSelected,
                         onShowBottomSheet)),
                 composerImpl, 3078, 1572870, 48082);
@@ -188,11 +226,11 @@ public abstract class JalneDorComposablesKt {
         }
         Function2 effect = (Function2) effectSlot;
         composerImpl.endReplaceableGroup();
-        N.t_2.b(unit, effect, composerImpl);
+        EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new J3.J(config, state, bottomSheetController, onOutageSelected, onReportOutageClicked,
-                    onShowBottomSheet, openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, changed);
+            scope.updateScope(new J3.J(config, state, bottomSheetController, onOutageSelected, onReportOutageClicked,
+                    onShowBottomSheet, openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, changed));
         }
     }
 
@@ -247,11 +285,11 @@ public abstract class JalneDorComposablesKt {
             if (detailDefault != 0) {
                 detailText = null;
             }
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             Object measurerSlot = composerImpl.rememberedValue();
-            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (measurerSlot == empty) {
                 measurerSlot = new S0.w_2();
                 composerImpl.updateRememberedValue(measurerSlot);
@@ -261,26 +299,26 @@ public abstract class JalneDorComposablesKt {
             composerImpl.startReplaceableGroup(-3687241);
             Object constraintScopeSlot = composerImpl.rememberedValue();
             if (constraintScopeSlot == empty) {
-                constraintScopeSlot = new S0.p_2();
+                constraintScopeSlot = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(constraintScopeSlot);
             }
             composerImpl.endReplaceableGroup();
-            S0.p_2 constraintScope = (S0.p_2) constraintScopeSlot;
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) constraintScopeSlot;
             composerImpl.startReplaceableGroup(-3687241);
             Object remeasureSlot = composerImpl.rememberedValue();
             if (remeasureSlot == empty) {
-                remeasureSlot = D6.b_2.T(Boolean.FALSE, q1_2.a);
+                remeasureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remeasureSlot);
             }
             composerImpl.endReplaceableGroup();
             // measurer, constraintScope and the FALSE holder are built on the first pass only,
             // when L() returns empty. Later passes reuse them, so U always gets the same three
             // objects.
-            Pair measureResult = Y8.C_2.U(constraintScope, (N.h0_2) remeasureSlot, measurer, composerImpl);
-            s0.L_2 measurePolicy = (s0.L_2) measureResult.getFirst();
+            Pair measureResult = Y8.C_2.U(constraintScope, (MutableState) remeasureSlot, measurer, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            androidx.compose.ui.layout.a_2.a(z0.l_2.a(modifier, false, new I3.w_2(measurer, 1)),
-                    Y6.e_2.M(composerImpl, -819894182, true, new k0_2(constraintScope, onHelpersChanged, iconRes,
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new I3.w_2(measurer, 1)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new k0_2(constraintScope, onHelpersChanged, iconRes,
                             dirty, value, subtitle, detailText)),
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
@@ -296,7 +334,7 @@ public abstract class JalneDorComposablesKt {
      * error with retry, a loading view, or the sheet for outage data. The load effect starts the
      * outage load.
      */
-    public static final void JalneDorScreen(n1_2 scaffoldPaddingState, BottomSheetController bottomSheetController,
+    public static final void JalneDorScreen(State scaffoldPaddingState, BottomSheetController bottomSheetController,
             Function1 onReportOutageClicked, Function2 onShowBottomSheet, Function2 openNonModalBottomSheetOverTab,
             Function1 closeNonModalBottomSheetOverTab, Function1 onContactSupport, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldPaddingState, "scaffoldPaddingState");
@@ -310,43 +348,43 @@ public abstract class JalneDorComposablesKt {
         composerImpl.startRestartGroup(659065848);
         composerImpl.startReplaceableGroup(-2111825282);
         Object paddingSlot = composerImpl.rememberedValue();
-        v5.e_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // padding is built only when L() returns empty, so it wraps the first scaffoldPaddingState
         // this call site received. Later calls passing a different object keep reading the first
         // one.
         if (paddingSlot == empty) {
-            paddingSlot = D6.b_2.B(new A.q_2(scaffoldPaddingState, 7));
+            paddingSlot = SnapshotStateKt.derivedStateOf(new A.q_2(scaffoldPaddingState, 7));
             composerImpl.updateRememberedValue(paddingSlot);
         }
-        n1_2 padding = (n1_2) paddingSlot;
+        State padding = (State) paddingSlot;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1890788296);
-        androidx.lifecycle.m0_2 storeOwner = c2.b_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
         // Without a ViewModelStoreOwner the screen cannot obtain JalneDorViewModelV3, so this
         // throws IllegalStateException instead.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        h8.f_2 factory = T4.h_2.A0(storeOwner, composerImpl);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 8);
         composerImpl.startReplaceableGroup(1729797275);
-        // Owners that are androidx.lifecycle.l_2 supply their own extras through g(). Any other
-        // owner uses b2.a_2.b.
-        b2.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2
-                ? ((androidx.lifecycle.l_2) storeOwner).g()
-                : b2.a_2.b;
-        androidx.lifecycle.f0_2 viewModel = T4.h_2.f1(JalneDorViewModelV3.class, storeOwner, factory, extras,
-                composerImpl);
+        // Owners that are HasDefaultViewModelProviderFactory supply their own extras. Any other
+        // owner uses CreationExtras.Empty.
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(JalneDorViewModelV3.class, storeOwner, null, factory, extras,
+                composerImpl, 4168, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         JalneDorViewModelV3 mapViewModel = (JalneDorViewModelV3) viewModel;
-        n1_2 screenState = D6.b_2.x(mapViewModel.mapController.uiState, composerImpl);
+        State screenState = SnapshotStateKt.collectAsState(mapViewModel.mapController.uiState, EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
-        Object scopeHolder = scopeSlot == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl) : scopeSlot;
+        Object scopeHolder = scopeSlot == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // The two x0_2 callbacks share the scope and view model and differ only in the last
         // argument. Mode 0 goes to OutageBottomSheetContent, and mode 1 goes to the content built
@@ -354,9 +392,9 @@ public abstract class JalneDorComposablesKt {
         x0_2 onOutageSelected = new x0_2(coroutineScope, mapViewModel, 0);
         x0_2 onListItemSelected = new x0_2(coroutineScope, mapViewModel, 1);
         I3.p_2 loadOutages = new I3.p_2(coroutineScope, 12, mapViewModel);
-        Z.r_2 modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, (z.Y_2) padding.getValue());
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding.getValue());
         composerImpl.startReplaceableGroup(733328855);
-        s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composerImpl, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -410,7 +448,7 @@ public abstract class JalneDorComposablesKt {
                 }
                 serviceType = ServiceType.FIBER;
             }
-            V.b_2 sheetContent = Y6.e_2.M(composerImpl, 870857630, true,
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, 870857630, true,
                     new app.ui.screen.Q_2(onListItemSelected, 27, screenValue));
             A.r_2 showSheet = new A.r_2(onShowBottomSheet, coroutineScope, sheetContent, 14);
             E3.s0_2 openSheet = new E3.s0_2(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
@@ -429,7 +467,7 @@ public abstract class JalneDorComposablesKt {
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(-2111821439);
         // A new t0_2 effect is built only when h reports loadOutages changed or the slot is still
-        // empty. Otherwise the stored effect is handed to N.t_2.b again.
+        // empty. Otherwise the stored effect is handed to LaunchedEffect again.
         boolean loadChanged = composerImpl.changed(loadOutages);
         Object effectSlot = composerImpl.rememberedValue();
         if (loadChanged || effectSlot == empty) {
@@ -438,15 +476,15 @@ public abstract class JalneDorComposablesKt {
         }
         Function2 effect = (Function2) effectSlot;
         composerImpl.endReplaceableGroup();
-        N.t_2.b(unit, effect, composerImpl);
+        EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new u0_2(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
-                    openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed);
+            scope.updateScope(new u0_2(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
+                    openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed));
         }
     }
 
-    public static final void MapLegendOverlay(Z.r_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void MapLegendOverlay(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1102831374);
         int dirty;
@@ -463,12 +501,12 @@ public abstract class JalneDorComposablesKt {
         } else {
             composerImpl.startReplaceableGroup(-788174434);
             Object interactionSlot = composerImpl.rememberedValue();
-            y.m_2 interactionSource = (y.m_2) (interactionSlot == Composer.Companion.getEmpty()
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == Composer.Companion.getEmpty()
                     ? O4.c_2.p(composerImpl)
                     : interactionSlot);
             composerImpl.endReplaceableGroup();
-            R8.j_2.b(K.x_2.a.b(Palette.primary),
-                    Y6.e_2.M(composerImpl, 386713010, true, new K3.x_2(modifier, interactionSource, onClick, 1)),
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(Palette.primary),
+                    ComposableLambdaKt.composableLambda(composerImpl, 386713010, true, new K3.x_2(modifier, interactionSource, onClick, 1)),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -494,16 +532,16 @@ public abstract class JalneDorComposablesKt {
         if ((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            z.g_2 top = z.l_2.a;
-            z.i_2 columnSpacing = new z.i_2(10);
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            Z.r_2 background = androidx.compose.foundation.a_2.d(modifierCompanion, Colors.sheetBackground,
-                    f0.F_2.a);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(10);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier background = ComposeJava.background(modifierCompanion, Colors.sheetBackground,
+                    RectangleShapeKt.getRectangleShape());
             float padding = 16;
-            Z.r_2 panelModifier = androidx.compose.foundation.layout.a_2.q(background, 0.0F, 8, 0.0F, padding, 5);
+            Modifier panelModifier = ComposeJava.padding(background, 0.0F, 8, 0.0F, padding);
             composerImpl.startReplaceableGroup(-483455358);
-            Z.g_2 start = Z.b_2.J;
-            s0.L_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -530,15 +568,15 @@ public abstract class JalneDorComposablesKt {
                 O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String title = Y8.C_2.V(2131886652, composerImpl);
+            String title = StringResources_androidKt.stringResource(2131886652, composerImpl, 0);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            B0.D_2 titleStyle = Typography.heading;
+            TextStyle titleStyle = Typography.heading;
             long textColor = Colors.textPrimary;
-            t1_2.a(title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48), textColor, 0L, null, null,
+            ComposeJava.material3Text(title, ComposeJava.height(modifierCompanion, 48), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            z.i_2 innerSpacing = new z.i_2(padding);
+            Arrangement.HorizontalOrVertical innerSpacing = ComposeJava.spacedBy(padding);
             composerImpl.startReplaceableGroup(-483455358);
-            s0.L_2 innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, start, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -558,14 +596,14 @@ public abstract class JalneDorComposablesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 O4.c_2.q(innerHash, composerImpl, innerHash, setHash);
             }
-            innerContent.e(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
+            innerContent.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            z.i_2 buttonSpacing = new z.i_2(padding);
-            Z.g_2 centerHorizontally = Z.b_2.K;
+            Arrangement.HorizontalOrVertical buttonSpacing = ComposeJava.spacedBy(padding);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             composerImpl.startReplaceableGroup(693286680);
-            Z.h_2 topAlignment = Z.b_2.G;
-            s0.L_2 buttonRowPolicy = z.f0_2.a(buttonSpacing, topAlignment, composerImpl);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, topAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -586,38 +624,38 @@ public abstract class JalneDorComposablesKt {
                 O4.c_2.q(buttonRowHash, composerImpl, buttonRowHash, setHash);
             }
             O4.c_2.s(0, buttonRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            z.h0_2 rowScope = z.h0_2.a;
-            String tabsLabel = Y8.C_2.V(2131886658, composerImpl);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String tabsLabel = StringResources_androidKt.stringResource(2131886658, composerImpl, 0);
             // Exactly one button is highlighted. When tabsSelected is true, the tabs button gets
             // the accent background with onAccent text and the map button gets the reverse. When
             // it is false, the colors swap.
             long tabsForeground = tabsSelected ? Colors.onAccent : Colors.accent;
             long tabsBackground = tabsSelected ? Colors.accent : Colors.onAccent;
-            Z.r_2 tabsModifier = z.g0_2.a(rowScope, modifierCompanion, 1.0F);
+            Modifier tabsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             float buttonHeight = 40;
             // The tabs button takes onTabClick's slot unchanged.
-            l8.c_2.h(tabsLabel, null, androidx.compose.foundation.layout.d_2.e(tabsModifier, buttonHeight),
+            l8.c_2.h(tabsLabel, null, ComposeJava.height(tabsModifier, buttonHeight),
                     tabsBackground, textColor, tabsForeground, textColor, null, false, null, onTabClick, composerImpl,
                     0, dirtyAll & 0xe, 898);
-            String mapLabel = Y8.C_2.V(2131886697, composerImpl);
+            String mapLabel = StringResources_androidKt.stringResource(2131886697, composerImpl, 0);
             long mapForeground = !tabsSelected ? Colors.onAccent : Colors.accent;
             long mapBackground = !tabsSelected ? Colors.accent : Colors.onAccent;
             // The map button takes onMapClick's bits shifted into the first slot: 0x70 >> 3 is
             // 0xe.
             l8.c_2.h(mapLabel, null,
-                    androidx.compose.foundation.layout.d_2.e(z.g0_2.a(rowScope, modifierCompanion, 1.0F), buttonHeight),
+                    ComposeJava.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight),
                     mapBackground, textColor, mapForeground, textColor, null, false, null, onMapClick, composerImpl, 0,
                     dirtyAll >> 3 & 0xe, 898);
             e.d_2.B(composerImpl, false, true, false, false);
-            R8.j_2.d(null, 1, Colors.divider, composerImpl, 48, 1);
-            String legendTitle = Y8.C_2.V(2131886657, composerImpl);
+            ComposeJava.HorizontalDivider(Modifier.Companion, 1, Colors.divider, composerImpl, 48, 1);
+            String legendTitle = StringResources_androidKt.stringResource(2131886657, composerImpl, 0);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            t1_2.a(legendTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJava.material3Text(legendTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.subheading, composerImpl, 0, 0, 65530);
-            z.f_2 spaceBetween = z.l_2.g;
-            Z.r_2 legendRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier legendRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            s0.L_2 legendRowPolicy = z.f0_2.a(spaceBetween, topAlignment, composerImpl);
+            MeasurePolicy legendRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int legendRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap legendRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -640,10 +678,10 @@ public abstract class JalneDorComposablesKt {
             O4.c_2.s(0, legendRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Legend order is outage, clear, repair, other. The outage and repair icons are the
             // same resources OutageStateCard uses for its incident count and repair items.
-            LegendItem(Colors.legendOutage, 2131230957, Y8.C_2.V(2131886655, composerImpl), composerImpl, 0);
-            LegendItem(Colors.legendClear, 2131230929, Y8.C_2.V(2131886256, composerImpl), composerImpl, 0);
-            LegendItem(Colors.legendRepair, 2131230967, Y8.C_2.V(2131886691, composerImpl), composerImpl, 0);
-            LegendItem(Colors.legendOther, 2131230912, Y8.C_2.V(2131886708, composerImpl), composerImpl, 0);
+            LegendItem(Colors.legendOutage, 2131230957, StringResources_androidKt.stringResource(2131886655, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.legendClear, 2131230929, StringResources_androidKt.stringResource(2131886256, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.legendRepair, 2131230967, StringResources_androidKt.stringResource(2131886691, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.legendOther, 2131230912, StringResources_androidKt.stringResource(2131886708, composerImpl, 0), composerImpl, 0);
             // These three calls pair with the legend row, the inner column and the outer column
             // opened above, in that order. The button row was already closed after the map button.
             e.d_2.B(composerImpl, false, true, false, false);
@@ -660,7 +698,7 @@ public abstract class JalneDorComposablesKt {
      * Summary card: service icon and title, statistic items chosen by the concrete state class,
      * then a button whose refreshing flag comes from RefreshableState.
      */
-    public static final void OutageStateCard(OutageDataState state, Function1 detailsViewModel, Z.r_2 modifier,
+    public static final void OutageStateCard(OutageDataState state, Function1 detailsViewModel, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1101560177);
@@ -677,11 +715,11 @@ public abstract class JalneDorComposablesKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            z.g_2 top = z.l_2.a;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             float spacing = 8;
-            z.i_2 columnSpacing = A6.c_2.u(spacing, composerImpl, -483455358);
-            Z.g_2 start = Z.b_2.J;
-            s0.L_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
+            Arrangement.HorizontalOrVertical columnSpacing = A6.c_2.u(spacing, composerImpl, -483455358);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -708,12 +746,12 @@ public abstract class JalneDorComposablesKt {
                 O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            z.i_2 rowSpacing = new z.i_2(12);
-            Z.h_2 centerVertically = Z.b_2.H;
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ComposeJava.height(modifierCompanion, 48);
             composerImpl.startReplaceableGroup(693286680);
-            s0.L_2 rowPolicy = z.f0_2.a(rowSpacing, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -747,9 +785,9 @@ public abstract class JalneDorComposablesKt {
                 }
                 iconRes = 2131230933;
             }
-            i0.b_2 icon = d8.d_2.r1(iconRes, composerImpl);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             ThemeLocals.colors(composerImpl).getClass();
-            L.z0_2.a(icon, null, null, Colors.accent, composerImpl, 56, 4);
+            ComposeJava.material3Icon(icon, null, Modifier.Companion, Colors.accent, composerImpl, 56, 4);
             composerImpl.endReplaceableGroup();
             // The header depends on both the view and the service. The incident view shows a
             // single heading. The other view adds a caption hint below the heading in its own
@@ -770,7 +808,7 @@ public abstract class JalneDorComposablesKt {
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.textPrimary;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-                t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceableGroup();
             } else if (!incidentView) {
@@ -786,7 +824,7 @@ public abstract class JalneDorComposablesKt {
                     title = t.j_2.j(composerImpl, -196237493, 2131886375, composerImpl, false);
                 }
                 composerImpl.startReplaceableGroup(-483455358);
-                s0.L_2 textColumnPolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, start, composerImpl, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textColumnHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -810,13 +848,13 @@ public abstract class JalneDorComposablesKt {
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.textPrimary;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-                t1_2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
-                String hint = Y8.C_2.V(2131886426, composerImpl);
+                String hint = StringResources_androidKt.stringResource(2131886426, composerImpl, 0);
                 ThemeLocals.colors(composerImpl).getClass();
                 long hintColor = Colors.textSecondary;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-                t1_2.a(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJava.material3Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.caption, composerImpl, 0, 0, 65530);
                 e.d_2.B(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
@@ -838,12 +876,12 @@ public abstract class JalneDorComposablesKt {
                 }
                 // Bit 8 of defaults leaves detail out, so the customer and count items have no
                 // detail line.
-                StatItem(2131230937, va.u_2.o(customers), Y8.C_2.V(2131886258, composerImpl), null, composerImpl, 0,
+                StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886258, composerImpl, 0), null, composerImpl, 0,
                         8);
                 DecimalFormat countFormat = NumberFormats.decimalFormat;
                 // This item shows the number of incidents, not customers.
                 StatItem(2131230957, va.u_2.o(incidentsState.getIncidents().size()),
-                        Y8.C_2.V(2131886649, composerImpl), null, composerImpl, 0, 8);
+                        StringResources_androidKt.stringResource(2131886649, composerImpl, 0), null, composerImpl, 0, 8);
                 List incidents = incidentsState.getIncidents();
                 int repairs;
                 if (incidents instanceof Collection && incidents.isEmpty()) {
@@ -859,14 +897,14 @@ public abstract class JalneDorComposablesKt {
                     }
                 }
                 String repairsText = va.u_2.o(repairs);
-                String repairsLabel = Y8.C_2.V(2131886691, composerImpl);
+                String repairsLabel = StringResources_androidKt.stringResource(2131886691, composerImpl, 0);
                 // The detail line takes its number from the summary, not from the list.
                 // getCustomerRepairsInProgress both selects the plural form and is the single
                 // value formatted into it, so it can differ from repairs.
                 int customerRepairsInProgress = incidentsState.getSummary().getCustomerRepairsInProgress();
                 Object[] formatArgs = {incidentsState.getSummary().getCustomerRepairsInProgress()};
                 StatItem(2131230967, repairsText, repairsLabel,
-                        R8.j_2.s(composerImpl).getQuantityString(2131755012, customerRepairsInProgress,
+                        Resources_androidKt.resources(composerImpl, 0).getQuantityString(2131755012, customerRepairsInProgress,
                                 Arrays.copyOf(formatArgs, 1)),
                         composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
@@ -879,12 +917,12 @@ public abstract class JalneDorComposablesKt {
                 while (iterator.hasNext()) {
                     customers += ((OutageState.Restore) iterator.next()).getCustomerQty();
                 }
-                StatItem(2131230937, va.u_2.o(customers), Y8.C_2.V(2131886259, composerImpl), null, composerImpl, 0,
+                StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886259, composerImpl, 0), null, composerImpl, 0,
                         8);
                 DecimalFormat countFormat = NumberFormats.decimalFormat;
                 // Restores show only two items, customers and restore count, with no repair item.
                 StatItem(2131230957, va.u_2.o(restoresState.getRestores().size()),
-                        Y8.C_2.V(2131886427, composerImpl), null, composerImpl, 0, 8);
+                        StringResources_androidKt.stringResource(2131886427, composerImpl, 0), null, composerImpl, 0, 8);
                 composerImpl.endReplaceableGroup();
             } else if (state instanceof PlaceholderState) {
                 composerImpl.startReplaceableGroup(1467277152);
@@ -908,18 +946,18 @@ public abstract class JalneDorComposablesKt {
                 composerImpl.startReplaceableGroup(1467278005);
                 composerImpl.endReplaceableGroup();
             }
-            androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
+            SpacerKt.Spacer(
+                    ComposeJava.height(modifierCompanion, spacing), composerImpl, 0);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeSlot = composerImpl.rememberedValue();
             Object scopeHolder = scopeSlot == Composer.Companion.getEmpty()
-                    ? t.j_2.g(N.t_2.h(composerImpl), composerImpl)
+                    ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeSlot;
             composerImpl.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
-            Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Only a RefreshableState can report refreshing; any other state passes false.
             boolean refreshing = state instanceof RefreshableState ? ((RefreshableState) state).isRefreshing() : false;
             l8.c_2.z(buttonModifier, new U1.g_2(detailsViewModel, coroutineScope, 5), refreshing, composerImpl, 6, 0);
@@ -936,13 +974,13 @@ public abstract class JalneDorComposablesKt {
      * live across recompositions, and omitted parameters fall back to the values set below.
      */
     public static final void JalneDor(JalneDorState mapState, MapLibreInitializer mapLibreInitializer,
-            List outageStates, List premiseOutages, Z.r_2 modifier, Function0 onMapLoaded, double zoom,
+            List outageStates, List premiseOutages, Modifier modifier, Function0 onMapLoaded, double zoom,
             boolean showUserLocation, boolean gesturesEnabled, double bearing, float iconScale,
             Function1 onItemClicked, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-370863787);
         // Bits in defaults mark parameters the caller left out
-        Z.r_2 mapModifier;
+        Modifier mapModifier;
         // Bit k of defaults belongs to parameter k: modifier is parameter 4 (0x10), onMapLoaded 5,
         // zoom 6, gesturesEnabled 8, bearing 9 and iconScale 10. showUserLocation (0x80) has no
         // fallback and is always taken as passed.
@@ -971,26 +1009,26 @@ public abstract class JalneDorComposablesKt {
         }
         composerImpl.startReplaceableGroup(-550597316);
         Object selectionSlot = composerImpl.rememberedValue();
-        v5.e_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (selectionSlot == empty) {
             // selectedItem starts as null on the first pass, and the same holder is reused
             // afterwards. Both the q0_2 factory and the E3.s0_2 block receive this one holder.
-            selectionSlot = D6.b_2.T(null, q1_2.a);
+            selectionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(selectionSlot);
         }
-        N.h0_2 selectedItem = (N.h0_2) selectionSlot;
+        MutableState selectedItem = (MutableState) selectionSlot;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
-        Object scopeHolder = scopeSlot == empty ? t.j_2.g(N.t_2.h(composerImpl), composerImpl) : scopeSlot;
+        Object scopeHolder = scopeSlot == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        N0.b_2 density = (N0.b_2) composerImpl.consume(v0.r0_2.e);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // changed >> 9 & 0x70 moves modifier's slot (parameter 4, bits 0xe000) into the callee's
         // second slot: 0xe000 >> 9 is 0x70.
-        P0.j_2.a(new q0_2(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
+        AndroidView_androidKt.AndroidView(new q0_2(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
                 density, mapState, iconScale, coroutineScope, onItemClicked, selectedItem, loadedCallback),
                 mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
                 changed >> 9 & 0x70, 0);
@@ -999,9 +1037,9 @@ public abstract class JalneDorComposablesKt {
             // The restart object gets the resolved values together with the original defaults
             // bits. These are mapModifier and loadedCallback, plus zoom, bearing and iconScale
             // after any fallback.
-            scope.d = new s0_2(mapState, mapLibreInitializer, outageStates, premiseOutages, mapModifier,
+            scope.updateScope(new s0_2(mapState, mapLibreInitializer, outageStates, premiseOutages, mapModifier,
                     loadedCallback, zoom, showUserLocation, gesturesEnabled, bearing, iconScale, onItemClicked,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -1009,7 +1047,7 @@ public abstract class JalneDorComposablesKt {
      * Two-option toggle between a true and a false ToggleData, each with its own label and icon.
      * The modifier is wrapped before it is passed on.
      */
-    public static final void ViewModeToggle(boolean selected, Z.r_2 modifier, Function1 onModeChange, Composer composer,
+    public static final void ViewModeToggle(boolean selected, Modifier modifier, Function1 onModeChange, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1539798032);
@@ -1031,9 +1069,9 @@ public abstract class JalneDorComposablesKt {
             // dirty << 6 & 0xe000 forwards onModeChange's bits from slot 2 to slot 4 of G: 0x380
             // << 6 is 0xe000. The modifier's bits are not forwarded because G receives a new
             // modifier built from it.
-            l8.c_2.G(selected, new ToggleData(Boolean.TRUE, Y8.C_2.V(2131886113, composerImpl), 2131230926),
-                    new ToggleData(Boolean.FALSE, Y8.C_2.V(2131886114, composerImpl), 2131230933),
-                    androidx.compose.foundation.layout.d_2.n(modifier, 200), onModeChange, composerImpl,
+            l8.c_2.G(selected, new ToggleData(Boolean.TRUE, StringResources_androidKt.stringResource(2131886113, composerImpl, 0), 2131230926),
+                    new ToggleData(Boolean.FALSE, StringResources_androidKt.stringResource(2131886114, composerImpl, 0), 2131230933),
+                    ComposeJava.width(modifier, 200), onModeChange, composerImpl,
                     dirty & 0xe | dirty << 6 & 0xe000, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,8 @@
 package app.jalnedor;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.map.MapConfig;
@@ -19,7 +22,7 @@ public final class JalneDorScreenComposable extends Lambda implements Function2 
 	public final MapConfig config;
 	public final List outageStates;
 	public final List premises;
-	public final Z.r_2 theme;
+	public final Modifier theme;
 	public final Function0 onClick;
 	public final double minZoom;
 	public final boolean showLegend;
@@ -32,7 +35,7 @@ public final class JalneDorScreenComposable extends Lambda implements Function2 
 	public final int height;
 
 	public JalneDorScreenComposable(MapStateHolder mapStateHolder, MapConfig generatorConfig,
-	                                 List list, List list2, Z.r_2 modifier,
+	                                 List list, List list2, Modifier modifier,
 	                                 Function0 clickOnV, double minZoom, boolean showLegend,
 	                                 boolean interactive, double maxZoom, float markerScale,
 	                                 Function1 onReady, int flags, int width, int height) {
@@ -58,11 +61,11 @@ public final class JalneDorScreenComposable extends Lambda implements Function2 
 	public final Object invoke(Object composer, Object i) {
 		Composer composer2 = (Composer) composer;
 		((Number) i).intValue();
-		// this.flags is OR-ed with 1 before N.t_2.m, this.width passes through N.t_2.m, and
+		// this.flags is OR-ed with 1 before updateChangedFlags, this.width passes through updateChangedFlags, and
 		// this.height is passed unchanged.
 		JalneDorComposablesKt.JalneDor(this.mapState, this.config, this.outageStates, this.premises,
 				this.theme, this.onClick, this.minZoom, this.showLegend, this.interactive, this.maxZoom, this.markerScale, this.onReady,
-				composer2, N.t_2.m(this.flags | 1), N.t_2.m(this.width), this.height);
+				composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.width), this.height);
 		return Unit.INSTANCE;
 	}
 }

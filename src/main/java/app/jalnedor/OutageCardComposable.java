@@ -1,8 +1,9 @@
 package app.jalnedor;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import app.runtime.RecomposeScopeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class OutageCardComposable extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the low bit on the stored flags before they are updated for the redraw.
-        int changed = RecomposeScopeUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long j = this.timeMillis;
         int i = this.count;
         String str = this.label;

@@ -1,8 +1,10 @@
 package app.jalnedor;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import N.n1_2;
 
 import com.bririren.apiv3.models.Premise;
 import kotlin.Function;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final Object extra;
 	public final int flags;
 
-	public ScreenContentLambda(n1_2 drawerState, app.main.UsageState usageState,
+	public ScreenContentLambda(State drawerState, app.main.UsageState usageState,
 	                           Function1 composableAction,
 	                           Function2 composeFunction,
 	                           Function2 composeFunction2,
@@ -79,14 +81,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 		Object subjectValue = this.subject;
 		switch (variantIndex) {
 			case 0: {
-				n1_2 drawerState = (n1_2) subjectValue;
+				State drawerState = (State) subjectValue;
 				app.main.UsageState usageState = (app.main.UsageState) holderValue;
 				Function2 composeFunction = (Function2) contentValue;
 				Function2 composeFunction2 = (Function2) secondaryValue;
 				Function1 composableAction = (Function1) actionValue;
 				Function1 composableAction2 = (Function1) extraValue;
-				// The changed flags are OR-ed with 1 before N.t_2.m in both branches.
-				int updatedFlags = N.t_2.m(changedFlags | 1);
+				// The changed flags are OR-ed with 1 before updateChangedFlags in both branches.
+				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 				JalneDorComposablesKt.JalneDorScreen(drawerState, usageState, this.composable,
 						composeFunction, composeFunction2, composableAction, composableAction2,
 						composer, updatedFlags);
@@ -100,7 +102,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				app.premise.HeatmapViewModel vm = (app.premise.HeatmapViewModel) extraValue;
 				app.usage.UsageLevel usageLevel = (app.usage.UsageLevel) contentValue;
 				Function0 clickAction2 = (Function0) secondaryValue;
-				int updatedFlags = N.t_2.m(changedFlags | 1);
+				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 				app.bill.ui.BillPaymentScreens.showBillDetails(premise, viewState, clickAction, vm,
 						usageLevel, clickAction2, this.composable, composer, updatedFlags);
 				return;

@@ -1,5 +1,13 @@
 package app.keypad;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.bridge.ComposeJava;
@@ -45,26 +53,26 @@ public abstract class AnimatedIndicator {
             // The target alpha is 1 when enabled and 0 otherwise. It is animated, so the indicator
             // fades rather than vanishing.
             float f = enabled ? 1.0f : 0.0f;
-            State alphaAnimator = u.i_2.a(f, null, composerImpl, 0, 30);
+            State alphaAnimator = AnimateAsStateKt.animateFloatAsState(f, null, 0.0f, null, null, composerImpl, 0, 30);
             Modifier alphaModifier = ComposeJava.height(
                     SizeKt.fillMaxWidth(
-                            androidx.compose.ui.draw.a_2.a(Modifier.Companion, ((Number) alphaAnimator.getValue()).floatValue()),
+                            AlphaKt.alpha(Modifier.Companion, ((Number) alphaAnimator.getValue()).floatValue()),
                             1.0f),
                     indicatorSize);
-            f0.r_2[] gradientColors = new f0.r_2[2];
-            f0.r_2 transparentBase = new f0.r_2(f0.r_2.g);
+            Color[] gradientColors = new Color[2];
+            Color transparentBase = (Color) ComposeJava.boxColor(ComposeJava.getTransparent());
             gradientColors[0] = transparentBase;
             ThemeLocals.colors(composerImpl).getClass();
             // The gradient runs from transparent at the top to paletteColor02 at specificSpec
             // alpha.
-            f0.r_2 alphaColor = new f0.r_2(f0.r_2.b(Colors.paletteColor02, specificSpec));
+            Color alphaColor = (Color) ComposeJava.boxColor(ComposeJava.copy(Colors.paletteColor02, specificSpec));
             gradientColors[1] = alphaColor;
             List linearGradient = CollectionsKt.listOf(gradientColors);
-            long offset = D6.b_2.l(0.0f, 0.0f);
-            long endOffset = D6.b_2.l(0.0f, Float.POSITIVE_INFINITY);
-            f0.z_2 brush = new f0.z_2(linearGradient, offset, endOffset, 0);
-            Modifier borderModifier = androidx.compose.foundation.a_2.c(alphaModifier, brush);
-            z.r_2.a(borderModifier, composerImpl, 0);
+            long offset = OffsetKt.Offset(0.0f, 0.0f);
+            long endOffset = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
+            Brush brush = ComposeJava.linearGradient(linearGradient, offset, endOffset, 0);
+            Modifier borderModifier = BackgroundKt.background(alphaModifier, brush, RectangleShapeKt.getRectangleShape(), 1.0f);
+            BoxKt.Box(borderModifier, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,10 +1,10 @@
 package app.keypad;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import common.ComposeUtils;
-import geometry.Sizes;
-import node.LayoutNodeDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,15 +37,15 @@ public final class BorderDrawing extends Lambda implements Function1 {
         nodeScope.drawContent();
         float inset = this.inset;
         // The top line runs at y = inset from x = 0 to the full width.
-        long topStart = ComposeUtils.offset(0.0F, inset);
-        CanvasDrawScope canvasScope = nodeScope.canvasDrawScope;
-        long topEnd = ComposeUtils.offset(Sizes.width(canvasScope.getSize()), inset);
-        CanvasDrawScope.drawLine(scope, this.color, topStart, topEnd, strokeWidth);
+        long topStart = OffsetKt.Offset(0.0F, inset);
+        CanvasDrawScope canvasScope = nodeScope.getCanvasDrawScope();
+        long topEnd = OffsetKt.Offset(ComposeJava.sizeWidth(ComposeJava.getSize(canvasScope)), inset);
+        ComposeJava.drawLine(scope, this.color, topStart, topEnd, strokeWidth);
         // The bottom line sits inset above the bottom edge. For example, a height of 100 and an
         // inset of 2 put the lines at y = 2 and y = 98.
-        long bottomStart = ComposeUtils.offset(0.0F, Sizes.height(canvasScope.getSize()) - inset);
-        long bottomEnd = ComposeUtils.offset(Sizes.width(canvasScope.getSize()), Sizes.height(canvasScope.getSize()) - inset);
-        CanvasDrawScope.drawLine(scope, this.color, bottomStart, bottomEnd, strokeWidth);
+        long bottomStart = OffsetKt.Offset(0.0F, ComposeJava.sizeHeight(ComposeJava.getSize(canvasScope)) - inset);
+        long bottomEnd = OffsetKt.Offset(ComposeJava.sizeWidth(ComposeJava.getSize(canvasScope)), ComposeJava.sizeHeight(ComposeJava.getSize(canvasScope)) - inset);
+        ComposeJava.drawLine(scope, this.color, bottomStart, bottomEnd, strokeWidth);
         return Unit.INSTANCE;
     }
 }

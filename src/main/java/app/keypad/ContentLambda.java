@@ -1,5 +1,9 @@
 package app.keypad;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -7,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,49 +47,49 @@ public final class ContentLambda extends Lambda implements Function3 {
         switch (id) {
             case 2:
                 buttonContent = Q3.g_2.h;
-                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
                 return;
             case 3:
                 buttonContent = Q3.g_2.i;
-                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
                 return;
             case 4:
                 buttonContent = Q3.g_2.j;
-                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
                 return;
             // Reached for any id other than 2, 3 and 4. e never sends 0 or 1 here.
             default:
                 buttonContent = Q3.g_2.k;
-                x7.a_2.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
                 return;
         }
     }
 
-    public final void renderVisibility(app.ui.M_2 scope, Composer composer, int i) {
+    public final void renderVisibility(AnimatedVisibilityScope scope, Composer composer, int i) {
         Function0 onClick = this.content;
-        Z.o_2 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         String string;
         Modifier clickable;
         long color;
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                string = Y8.C_2.getString(2131886217, composer);
-                clickable = androidx.compose.foundation.a_2.i(modifier, false, onClick, 7);
+                string = StringResources_androidKt.stringResource(2131886217, composer, 0);
+                clickable = ComposeJava.clickable(modifier, true, null, null, onClick);
                 d4.e_2.a(composer).getClass();
                 color = d4.a_2.u;
                 ((d4.g_2) d4.e_2.c(composer)).getClass();
-                t1_2.Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
+                ComposeJava.Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
                 return;
             // Every id except 0 shows the second string. e routes only 0 and 1 to this method.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                string = Y8.C_2.getString(2131886336, composer);
-                clickable = androidx.compose.foundation.a_2.i(modifier, false, onClick, 7);
+                string = StringResources_androidKt.stringResource(2131886336, composer, 0);
+                clickable = ComposeJava.clickable(modifier, true, null, null, onClick);
                 d4.e_2.a(composer).getClass();
                 color = d4.a_2.u;
                 ((d4.g_2) d4.e_2.c(composer)).getClass();
-                t1_2.Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
+                ComposeJava.Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
                 return;
         }
     }
@@ -98,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         int i = ((Number) obj3).intValue();
         switch (id) {
             case 0, 1: {
-                renderVisibility((app.ui.M_2) obj, (Composer) obj2, i);
+                renderVisibility((AnimatedVisibilityScope) obj, (Composer) obj2, i);
             } break;
             case 2:
             case 3:

@@ -1,5 +1,14 @@
 package app.keypad;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
@@ -25,10 +34,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import I.A0_2;
-import I.r2_2;
 
-import CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,14 +84,14 @@ public abstract class KeypadKt {
         if ((dirty & 91) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Z.o_2 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             d4.e_2.a(c).getClass();
-            Modifier columnModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.d(modifier, d4.a_2.b, RectangleShapeKt.getRectangleShape()), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(ComposeJava.background(modifier, d4.a_2.b, RectangleShapeKt.getRectangleShape()), 1.0f);
             c.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             c.startReplaceableGroup(-1323940314);
             int compositeKey = c.getCompoundKeyHash();
-            s0_2 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
 
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -118,13 +125,13 @@ public abstract class KeypadKt {
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(modifier, 1.0f));
+                Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), IntrinsicSize.Min);
                 c.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = z.f0_2.a(z.l_2.a, Alignment.Companion.getTop(), c);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0);
                 c.startReplaceableGroup(-1323940314);
 
                 int rowCompositeKey = c.getCompoundKeyHash();
-                s0_2 rowLocalMap = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -148,16 +155,16 @@ public abstract class KeypadKt {
                 }
                 O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
 
-                z.h0_2 rowScope = RowScopeInstance.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 c.startReplaceableGroup(-250354065);
                 Iterator keyIterator = keys.iterator();
                 while (keyIterator.hasNext()) {
                     // Every element of keyRows must be a KeypadKey, or this cast throws
                     // ClassCastException.
                     KeypadKey key = (KeypadKey) keyIterator.next();
-                    R8.j_2.b(
-                        K.x_2.a.b(d4.c_2.b),
-                        ComposableLambdaKt.composableLambda(c, -1492744130, true, new app.ui.W_2(key, rowScope, onNumberClick, onBackspaceClick, 2)),
+                    CompositionLocalKt.CompositionLocalProvider(
+                        RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b),
+                        (Function2) ComposableLambdaKt.composableLambda(c, -1492744130, true, new app.ui.W_2(key, rowScope, onNumberClick, onBackspaceClick, 2)),
                         c,
                         56);
                 }
@@ -188,7 +195,7 @@ public abstract class KeypadKt {
             c.skipToGroupEnd();
         } else {
             c.startReplaceableGroup(-920359593);
-            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object remembered = c.rememberedValue();
             // The interaction source is reused across calls. O4.c_2.p runs only while the slot
             // still holds the empty marker.
@@ -197,9 +204,9 @@ public abstract class KeypadKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();
-            Z.o_2 modifier = Modifier.Companion;
-            Modifier weighted = SizeKt.fillMaxSize(z.g0_2.a(scope, modifier, 1.0f), 1.0f);
-            Indication indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier weighted = SizeKt.fillMaxSize(scope.weight(modifier, 1.0f, true), 1.0f);
+            Indication indication = ComposeJava.rememberRipple(false, 0.0f, 0L, c, 0, 7);
             c.startReplaceableGroup(-920359312);
             int invalid;
             // The click wrapper is rebuilt only when onBackspaceClick is marked different (32) or
@@ -216,12 +223,12 @@ public abstract class KeypadKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             c.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28);
+            Modifier clickable = ComposeJava.clickable(weighted, interactionSource, indication, true, null, null, onClick);
             c.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
             c.startReplaceableGroup(-1323940314);
             int compositeKey = c.getCompoundKeyHash();
-            s0_2 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(clickable);
@@ -242,12 +249,12 @@ public abstract class KeypadKt {
                 O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
             }
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // backspace icon
-            Painter icon = d8.d_2.r1(2131230894, c);
-            Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(modifier, 24, 18), Alignment.Companion.getCenter());
+            Painter icon = PainterResources_androidKt.painterResource(2131230894, c, 0);
+            Modifier iconModifier = boxScope.align(ComposeJava.size(modifier, 24, 18), Alignment.Companion.getCenter());
             d4.e_2.a(c).getClass();
-            A0_2.a(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
+            ComposeJava.Icon(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
             e.d_2.B(c, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
@@ -279,7 +286,7 @@ public abstract class KeypadKt {
         } else {
             c.startReplaceableGroup(-1187556867);
 
-            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object remembered = c.rememberedValue();
             if (remembered == empty) {
                 remembered = O4.c_2.p(c);
@@ -288,8 +295,8 @@ public abstract class KeypadKt {
             c.endReplaceableGroup();
             // The label is the decimal form of number.
             String label = String.valueOf(number);
-            Modifier weighted = SizeKt.fillMaxWidth(z.g0_2.a(receiver, Modifier.Companion, 1.0f), 1.0f);
-            Indication indication = K.u_2.a(false, 0.0f, 0L, c, 0, 7);
+            Modifier weighted = SizeKt.fillMaxWidth(receiver.weight(Modifier.Companion, 1.0f, true), 1.0f);
+            Indication indication = ComposeJava.rememberRipple(false, 0.0f, 0L, c, 0, 7);
             c.startReplaceableGroup(-1187556550);
             // The action is rebuilt when number (bit 32) or onNumberClick (bit 256) is marked
             // different. Reusing the stored action after a number change would emit the old digit.
@@ -301,12 +308,12 @@ public abstract class KeypadKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             c.endReplaceableGroup();
-            Modifier padded = ComposeJava.padding(androidx.compose.foundation.a_2.h(weighted, interactionSource, indication, false, null, onClick, 28), 0.0F, 16);
+            Modifier padded = ComposeJava.padding(ComposeJava.clickable(weighted, interactionSource, indication, true, null, null, onClick), 0.0F, 16);
             d4.e_2.a(c).getClass();
             long color = d4.a_2.paletteColor20;
-            M0.i_2 textAlign = new M0.i_2(3);
+            TextAlign textAlign = ComposeJava.textAlignOf(3);
             ((d4.g_2) d4.e_2.c(c)).getClass();
-            r2_2.b(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);
+            ComposeJava.Text(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);
         }
 
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();

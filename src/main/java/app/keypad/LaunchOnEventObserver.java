@@ -1,5 +1,8 @@
 package app.keypad;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +16,14 @@ import kotlinx.coroutines.Job;
  * Lifecycle observer that keeps at most one block per job holder. launchOnEvent restarts it,
  * disposeEvent ends it, and other events are ignored.
  */
-public final class LaunchOnEventObserver implements androidx.lifecycle.t_2 {
-    public final androidx.lifecycle.p_2 launchOnEvent;
+public final class LaunchOnEventObserver implements LifecycleEventObserver {
+    public final Lifecycle.Event launchOnEvent;
     public final Ref.ObjectRef job;
     public final CoroutineScope scope;
-    public final androidx.lifecycle.p_2 disposeEvent;
+    public final Lifecycle.Event disposeEvent;
     public final Function2 block;
 
-    public LaunchOnEventObserver(androidx.lifecycle.p_2 launchOnEvent, Ref.ObjectRef job, CoroutineScope coroutineScope, androidx.lifecycle.p_2 disposeEvent, Function2 block) {
+    public LaunchOnEventObserver(Lifecycle.Event launchOnEvent, Ref.ObjectRef job, CoroutineScope coroutineScope, Lifecycle.Event disposeEvent, Function2 block) {
         this.launchOnEvent = launchOnEvent;
         this.job = job;
         this.scope = coroutineScope;
@@ -29,7 +32,7 @@ public final class LaunchOnEventObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Job runningJob;
         Intrinsics.checkNotNullParameter(this.launchOnEvent, "$launchOnEvent");
         Intrinsics.checkNotNullParameter(this.job, "$job");

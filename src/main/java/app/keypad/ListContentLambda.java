@@ -1,5 +1,7 @@
 package app.keypad;
 
+import app.chart.UsageData;
+import app.chart.UsagePopoverKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final float size;
 
-    public ListContentLambda(R3.c_2 data, Function2 composeFunction, Function4 fourArgFunction, float f, Modifier modifier, int i, int i2) {
+    public ListContentLambda(UsageData data, Function2 composeFunction, Function4 fourArgFunction, float f, Modifier modifier, int i, int i2) {
         super(2);
         this.variant = 1;
         this.items = data;
@@ -64,7 +66,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 l8.c_2.p(this.size, list, this.slot, composableAction, composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags);
                 return;
             default:
-                R3.c_2 data = (R3.c_2) this.items;
+                UsageData data = (UsageData) this.items;
                 Function2 composeFunction = (Function2) this.slot;
                 Function4 fourArgFunction = (Function4) this.mapper;
                 Modifier modifier = (Modifier) this.handler;
@@ -72,7 +74,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 // unchanged.
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
                 int i2 = this.flags;
-                R3.t_2.a(data, composeFunction, fourArgFunction, this.size, modifier, composer, m, i2);
+                UsagePopoverKt.UsagePopoverChart(data, composeFunction, fourArgFunction, this.size, modifier, composer, m, i2);
                 return;
         }
     }

@@ -1,14 +1,14 @@
 package app.keypad;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L.n1_2;
-import L.s1_2;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import kotlin.Unit;
@@ -66,30 +66,28 @@ public final class ThemedSwitch extends Lambda implements Function2 {
             ComposerImpl switchComposer = (ComposerImpl) composer;
             // Opens a group that u(false) below closes, so the two must stay paired.
             switchComposer.startReplaceableGroup(1937926421);
-            long borderColor = f0.r_2.g;
-            float switchTokenValue = M.l_2.a;
-            long checkedIconColor = L.i0_2.c(11, switchComposer);
-            long uncheckedBorderColor = L.i0_2.c(24, switchComposer);
-            long uncheckedIconColor = L.i0_2.c(44, switchComposer);
+            long borderColor = ComposeJava.getTransparent();
+            long checkedIconColor = ComposeJava.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6));
+            long uncheckedBorderColor = ComposeJava.getOutline(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6));
+            long uncheckedIconColor = ComposeJava.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6));
             // Disabled icon colours are the source colour at 0.38 alpha composited over the
-            // scheme's p colour. The disabled unchecked border uses 0.12 alpha.
-            long fadedColor = f0.r_2.b(L.i0_2.c(18, switchComposer), 0.38F);
-            ProvidableCompositionLocal colorSchemeLocal = L.i0_2.a;
-            long disabledCheckedIconColor = androidx.compose.ui.graphics.a_2.k(fadedColor,
-                    ((ColorScheme) switchComposer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedBorderColor = androidx.compose.ui.graphics.a_2.k(
-                    f0.r_2.b(L.i0_2.c(18, switchComposer), 0.12F), ((ColorScheme) switchComposer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIconColor = androidx.compose.ui.graphics.a_2.k(
-                    f0.r_2.b(L.i0_2.c(44, switchComposer), 0.38F), ((ColorScheme) switchComposer.consume(colorSchemeLocal)).p);
+            // scheme's surface colour. The disabled unchecked border uses 0.12 alpha.
+            long fadedColor = ComposeJava.copy(ComposeJava.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6)), 0.38F);
+            long disabledCheckedIconColor = ComposeJava.compositeOver(fadedColor,
+                    ComposeJava.getSurface(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6)));
+            long disabledUncheckedBorderColor = ComposeJava.compositeOver(
+                    ComposeJava.copy(ComposeJava.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6)), 0.12F), ComposeJava.getSurface(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6)));
+            long disabledUncheckedIconColor = ComposeJava.compositeOver(
+                    ComposeJava.copy(ComposeJava.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6)), 0.38F), ComposeJava.getSurface(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6)));
             // borderColor fills both checked border slots. disabledTrackColor fills both disabled
             // track slots.
-            n1_2 switchColors = new n1_2(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
+            SwitchColors switchColors = ComposeJava.SwitchColors(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor,
                     uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                     disabledCheckedThumbColor, disabledTrackColor, borderColor, disabledCheckedIconColor,
                     disabledUncheckedThumbColor, disabledTrackColor, disabledUncheckedBorderColor,
                     disabledUncheckedIconColor);
             switchComposer.endReplaceableGroup();
-            s1_2.a(checked, onCheckedChange, modifier, null, enabled, switchColors, interactionSource, composer, 1572864, 8);
+            SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, switchColors, interactionSource, composer, 1572864, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.keypad;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -16,10 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import I.A0_2;
-import I.r2_2;
-import I.u1_2;
-import CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for each ButtonState. Ordinal 0 shows the label, 1 draws u1_2.a at size 24, 2 draws a
+ * Content for each ButtonState. Ordinal 0 shows the label, 1 draws a progress indicator at size 24, 2 draws a
  * drawable icon at size 24, and any other ordinal draws nothing.
  */
 public final class ToggleIconContent extends Lambda implements Function3 {
@@ -57,8 +57,8 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.b, Alignment.Companion.getCenter(), 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             // Groups opened here are closed together by e.d_2.B at the end, so added branches must
             // keep that balance.
@@ -66,7 +66,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, boxComposer, 0);
             boxComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = boxComposer.getCompoundKeyHash();
-            s0_2 localMap = boxComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableContent = LayoutKt.modifierMaterializerOf(boxModifier);
@@ -104,13 +104,13 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                         boxComposer.endReplaceableGroup();
                     } else {
                         boxComposer.startReplaceableGroup(1977016415);
-                        A0_2.a(d8.d_2.r1(2131230913, boxComposer), null,
+                        ComposeJava.Icon(PainterResources_androidKt.painterResource(2131230913, boxComposer, 0), null,
                                 ComposeJava.size(modifierCompanion, 24), color, boxComposer, 440, 0);
                         boxComposer.endReplaceableGroup();
                     }
                 } else {
                     boxComposer.startReplaceableGroup(1977016141);
-                    u1_2.a(ComposeJava.size(modifierCompanion, 24), color, 0.0F, 0L, 0,
+                    ComposeJava.CircularProgressIndicator(ComposeJava.size(modifierCompanion, 24), color, 0.0F, 0L, 0,
                             boxComposer, 6, 28);
                     boxComposer.endReplaceableGroup();
                 }
@@ -120,8 +120,8 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                 TextStyle labelSmall = Typography.labelSmall;
                 // An unselected label is drawn in inactiveColor, a selected one in activeColor.
                 long textColor = this.selected ? color : this.inactiveColor;
-                M0.i_2 textAlign = new M0.i_2(3);
-                r2_2.b(this.label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                TextAlign textAlign = ComposeJava.textAlignOf(3);
+                ComposeJava.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         labelSmall, boxComposer, 0, 0, 65018);
                 boxComposer.endReplaceableGroup();
             }

@@ -25,13 +25,13 @@ public final class FiberAccountContent extends Lambda implements Function2 {
      */
     @Override public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer).C()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             SelectableAccount.SelectableLocationFiberAccount fiberAccount = this.location.getFiberAccount();
             if (fiberAccount != null) {
                 d8.d_2.N(fiberAccount.getAccountNumber(), null, $composer, 48, 0);
              }
         } else {
-            ((ComposerImpl) $composer).Q();
+            ((ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.locations;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -46,84 +49,84 @@ public final class LocationsContent extends Lambda implements Function2 {
     public final void content(Composer $composer, int $changed) {
         switch (variant) {
             case 0:
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     l8.c_2.t(UninitializedState.INSTANCE, SelectionCallbacks.UNINITIALIZED_SELECT, ActionCallbacks.UNINITIALIZED_PRIMARY, ActionCallbacks.UNINITIALIZED_SECONDARY, SelectionCallbacks.UNINITIALIZED_FINISH, $composer, 28086);
                 } else {
-                    ((ComposerImpl) $composer).Q();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     l8.c_2.t(new ErrorState(new IllegalArgumentException("preview")), SelectionCallbacks.ERROR_SELECT, ActionCallbacks.ERROR_PRIMARY, ActionCallbacks.ERROR_SECONDARY, SelectionCallbacks.ERROR_FINISH, $composer, 28088);
                 } else {
-                    ((ComposerImpl) $composer).Q();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     ComposerImpl $composer0 = (ComposerImpl) $composer;
-                    $composer0.X(-633256220);
-                    Object state = $composer0.L();
+                    $composer0.startReplaceableGroup(-633256220);
+                    Object state = $composer0.rememberedValue();
                     // The value is built only when L() returns the Composer.Companion.getEmpty() marker. It is then
                     // stored with j0, so later passes reuse it and keep the selection.
                     if (state == Composer.Companion.getEmpty()) {
                         // remembered preview selection
                         state = SnapshotStateKt.mutableStateOf(98765L, SnapshotStateKt.structuralEqualityPolicy());
-                        $composer0.j0(state);
+                        $composer0.updateRememberedValue(state);
                     }
                     final MutableState state1 = (MutableState) state;
-                    $composer0.u(false);
+                    $composer0.endReplaceableGroup();
                     // Built again on every pass from the current value of state1, so a change to
                     // that value shows up in the loaded state.
                     final LoadedState loaded = new LoadedState(SampleLocations.locations, (Long) state1.getValue());
-                    $composer0.X(-633255954);
-                    Object value$iv$iv$iv2 = $composer0.L();
+                    $composer0.startReplaceableGroup(-633255954);
+                    Object value$iv$iv$iv2 = $composer0.rememberedValue();
                     // The selection callback is stored once, so every pass hands the same X_2 over
                     // state1.
                     if (value$iv$iv$iv2 == Composer.Companion.getEmpty()) {
                         value$iv$iv$iv2 = new v0.X_2(state1, 2);
-                        $composer0.j0(value$iv$iv$iv2);
+                        $composer0.updateRememberedValue(value$iv$iv$iv2);
                     }
                     Function1 event = (Function1) value$iv$iv$iv2;
-                    $composer0.u(false);
+                    $composer0.endReplaceableGroup();
                     l8.c_2.t(loaded, event, ActionCallbacks.LOADED_PRIMARY, ActionCallbacks.LOADED_SECONDARY, SelectionCallbacks.LOADED_FINISH, $composer0, 28088);
                 } else {
                     ComposerImpl $composer1 = (ComposerImpl) $composer;
-                    $composer1.Q();
+                    $composer1.skipToGroupEnd();
                 }
                 return;
             case 3:
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     Object obj$iv = O4.c_2.h($composer2, 773894976, -492369756);
                     // The coroutine scope is created only when the slot is empty. The same scope
                     // then carries over between passes.
-                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
-                    $composer2.u(false);
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).x;
-                    $composer2.u(false);
+                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2), $composer2) : obj$iv;
+                    $composer2.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
+                    $composer2.endReplaceableGroup();
                     // The Context comes from the composition through Z_2.b. A new
                     // BiometricAuthenticator is built on each pass that draws.
-                    d8.d_2.c0(coroutineScope, LoginViewModel2.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(v0.Z_2.b)), SelectionCallbacks.ENTRY_FINISH, ActionCallbacks.ENTRY_PRIMARY, $composer2, 28216);
+                    d8.d_2.c0(coroutineScope, LoginViewModel2.INSTANCE, new BiometricAuthenticator((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), SelectionCallbacks.ENTRY_FINISH, ActionCallbacks.ENTRY_PRIMARY, $composer2, 28216);
                 } else {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
-                    $composer3.Q();
+                    $composer3.skipToGroupEnd();
                 }
                 return;
             // Reached for variant 4 (LOCATION_SECTION) and for any variant outside 0 to 3. It
             // differs from variant 3 only in the entry object and callbacks.
             default:
-                if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
+                if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     Object obj$iv = O4.c_2.h($composer2, 773894976, -492369756);
-                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(N.t_2.h($composer2), $composer2) : obj$iv;
-                    $composer2.u(false);
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).x;
-                    $composer2.u(false);
-                    d8.d_2.c0(coroutineScope, LocationsEntry.INSTANCE, new BiometricAuthenticator((Context) $composer2.n(v0.Z_2.b)), SelectionCallbacks.LOCATION_FINISH, ActionCallbacks.LOCATION_PRIMARY, $composer2, 28216);
+                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2), $composer2) : obj$iv;
+                    $composer2.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
+                    $composer2.endReplaceableGroup();
+                    d8.d_2.c0(coroutineScope, LocationsEntry.INSTANCE, new BiometricAuthenticator((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), SelectionCallbacks.LOCATION_FINISH, ActionCallbacks.LOCATION_PRIMARY, $composer2, 28216);
                 } else {
                     ComposerImpl $composer3 = (ComposerImpl) $composer;
-                    $composer3.Q();
+                    $composer3.skipToGroupEnd();
                 }
                 return;
         }

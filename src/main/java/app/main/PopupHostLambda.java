@@ -78,7 +78,7 @@ public final class PopupHostLambda extends Lambda implements Function2 {
         app.navigation.AnalyticsNavigator analyticsNavigator2 = this.modelAlt;
         app.owner.OwnerLambda ownerLambda = this.owner;
         app.scope.Scope scope = this.scope;
-        // Argument order must match PopupHost's parameters. Bit 0 is set on flags before N.t_2.m;
+        // Argument order must match PopupHost's parameters. Bit 0 is set on flags before updateChangedFlags;
         // extraFlags is passed without it.
         app.compose.PopupHostComposablesKt.PopupHost(loginViewModel2, spec, biometricAuthenticator, style, shape, insets, onboardingStateResolver, layout, logoutHolder, logoutModel, authResultHolder, analytics, analyticsNavigator, analyticsNavigator2, ownerLambda, scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.main;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.SnackbarData;
+import app.compose.bridge.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +32,7 @@ public final class SnackbarContentLambda extends Lambda implements Function3 {
             }
         }
         // The snackbar's content is ChartComposeDispatcher kind 12 carrying this snackbarData.
-        L.j1_2.a(null, null, null, false, null, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -323676672, true, new app.ui.ChartComposeDispatcher(12, snackbarData)), composer, 805306368, 511);
+        ComposeJava.Snackbar(null, null, null, false, null, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -323676672, true, new app.ui.ChartComposeDispatcher(12, snackbarData)), composer, 805306368, 511);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -15,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
-    public final z.Y_2 value;
+    public final PaddingValues value;
 
-    public StateUpdateCoroutine(MutableState state, z.Y_2 value, Continuation continuation) {
+    public StateUpdateCoroutine(MutableState state, PaddingValues value, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.value = value;

@@ -1,5 +1,8 @@
 package app.main;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import app.compose.bridge.ComposeJava;
+
 import android.os.Build;
 import android.view.Window;
 import kotlin.ResultKt;
@@ -45,14 +48,14 @@ public final class StatusBarColorCoroutine extends SuspendLambda implements Func
         // ones, and exactly 0.5 also gets light ones.
         long color = this.color;
         // a bright background needs dark navigation bar icons
-        boolean darkIcons = androidx.compose.ui.graphics.a_2.p(color) > 0.5f;
+        boolean darkIcons = ComposeJava.luminance(color) > 0.5f;
         r4.b_2 transform = r4.c_2.b;
         this.controller.getClass();
         Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
-        P5.c_2 insetsController = this.controller.c;
+        WindowInsetsControllerCompat insetsController = this.controller.c;
         // Without an insets controller the icon appearance is left untouched.
         if (insetsController != null) {
-            ((M4.l_2) insetsController.x).R(darkIcons);
+            insetsController.setAppearanceLightNavigationBars(darkIcons);
         }
         // setNavigationBarContrastEnforced exists only from API 29, and calling it on older
         // devices would fail at runtime.
@@ -65,15 +68,15 @@ public final class StatusBarColorCoroutine extends SuspendLambda implements Func
         Window window2 = this.controller.b;
         if (window2 != null) {
             if (darkIcons) {
-                P5.c_2 insetsController2 = this.controller.c;
-                // If dark icons were asked for but J() does not report them in effect, the color
+                WindowInsetsControllerCompat insetsController2 = this.controller.c;
+                // If dark icons were asked for but isAppearanceLightNavigationBars() does not report them in effect, the color
                 // is run through transform so the icons stay visible against it.
-                if (!(insetsController2 != null && ((M4.l_2) insetsController2.x).J())) {
-                    color = ((f0.r_2) transform.g(new f0.r_2(color))).a;
+                if (!(insetsController2 != null && insetsController2.isAppearanceLightNavigationBars())) {
+                    color = ComposeJava.unboxColor(transform.invoke(ComposeJava.boxColor(color)));
                 }
             }
-            // t turns the packed Compose color into the ARGB int the window expects.
-            window2.setNavigationBarColor(androidx.compose.ui.graphics.a_2.t(color));
+            // toArgb turns the packed Compose color into the ARGB int the window expects.
+            window2.setNavigationBarColor(ComposeJava.toArgb(color));
         }
         return Unit.INSTANCE;
     }

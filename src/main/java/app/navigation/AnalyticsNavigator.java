@@ -8,8 +8,8 @@ import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
 import app.billing.AnalyticsScreen;
 import app.ui.alerts.RestartLambda;
-import navcore.NavController;
-import runtime.ComposeEffects;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsNavigator {
@@ -37,7 +37,7 @@ public final class AnalyticsNavigator {
         composerImpl.startRestartGroup(-911553031);
         // The key is a constant. The effect therefore starts once when this enters composition and
         // is not restarted when navController or this changes.
-        ComposeEffects.LaunchedEffect("analytics", new TrackNavigationCoroutine(navController, this, null), composerImpl);
+        EffectsKt.LaunchedEffect("analytics", new TrackNavigationCoroutine(navController, this, null), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(this, navController, i, 13));
@@ -69,7 +69,7 @@ public final class AnalyticsNavigator {
         } else {
             // Keyed on screenId: a new screen cancels the old effect and logs again. The same
             // screen logs only once.
-            ComposeEffects.LaunchedEffect(screenId, new TrackScreenCoroutine(this, screenId, null), composerImpl);
+            EffectsKt.LaunchedEffect(screenId, new TrackScreenCoroutine(this, screenId, null), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

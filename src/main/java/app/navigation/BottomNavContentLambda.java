@@ -1,40 +1,34 @@
 package app.navigation;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ClickHandlers;
 import bottomnav.NavItems;
-import composable.ComposableLambda;
 import composeinternals.ComposeInternals;
-import composeres.ComposeSupport;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import groups.GroupHelper;
-import lambdautil.AssetReader;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import material.CardKt;
-import measure.MeasurePolicy;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-import node.NodeConstructor;
-import resources.Strings;
-import runtime.ComposeNodeApplier;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import sentinel.Sentinel;
-import support.Updater;
-import text.StringUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.text.StringsKt;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +62,7 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
         String route = this.route;
         switch (id) {
             case 0: {
-                ColumnScope $this$BottomNavigation = (ColumnScope) obj;
+                RowScope $this$BottomNavigation = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
@@ -86,8 +80,8 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                String home = Strings.stringResource(2131886614, composer);
-                Painter homeIcon = ComposeSupport.painterResource(2131230937, composer);
+                String home = StringResources_androidKt.stringResource(2131886614, composer, 0);
+                Painter homeIcon = PainterResources_androidKt.painterResource(2131230937, composer, 0);
                 // Selection is an exact match, so a null route or "home/" does not select Home.
                 boolean homeSelected = Intrinsics.areEqual(route, "home");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -96,7 +90,7 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-237731647);
                 boolean homeChanged = composerImpl.changed(navigate);
                 Object homeRemembered = composerImpl.rememberedValue();
-                Sentinel empty = ComposerCompanion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 // A new handler is built when navigate changed or nothing is stored yet; otherwise
                 // the stored one is reused across recompositions.
                 Function0 onHomeClick = (Function0) (homeChanged || homeRemembered == empty
@@ -107,8 +101,8 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 // same value.
                 int itemChanged = dirty & 0xe | 0x200;
                 NavItems.showTextWithAction($this$BottomNavigation, home, homeIcon, homeSelected, null, onHomeClick, composerImpl, itemChanged, 8);
-                String billPay = Strings.stringResource(2131886612, composerImpl);
-                Painter billPayIcon = ComposeSupport.painterResource(2131230972, composerImpl);
+                String billPay = StringResources_androidKt.stringResource(2131886612, composerImpl, 0);
+                Painter billPayIcon = PainterResources_androidKt.painterResource(2131230972, composerImpl, 0);
                 boolean billPaySelected = Intrinsics.areEqual(route, "bill pay");
                 composerImpl.startReplaceableGroup(-237731255);
                 boolean billPayChanged = composerImpl.changed(navigate);
@@ -118,12 +112,12 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                         : billPayRemembered);
                 composerImpl.endReplaceableGroup();
                 NavItems.showTextWithAction($this$BottomNavigation, billPay, billPayIcon, billPaySelected, null, onBillPayClick, composerImpl, itemChanged, 8);
-                String jalneDor = Strings.stringResource(2131886616, composerImpl);
-                Painter jalneDorIcon = ComposeSupport.painterResource(2131230973, composerImpl);
+                String jalneDor = StringResources_androidKt.stringResource(2131886616, composerImpl, 0);
+                Painter jalneDorIcon = PainterResources_androidKt.painterResource(2131230973, composerImpl, 0);
                 "outage_map?accountId=".concat("");
                 // Prefix match, so "outage_map?accountId=42" also selects this item. A null route
                 // leaves it unselected.
-                boolean jalneDorSelected = route != null ? StringUtils.startsWith(route, "outage_map", false) : false;
+                boolean jalneDorSelected = route != null ? StringsKt.startsWith(route, "outage_map", false) : false;
                 composerImpl.startReplaceableGroup(-237730727);
                 boolean jalneDorChanged = composerImpl.changed(navigate);
                 Object jalneDorRemembered = composerImpl.rememberedValue();
@@ -132,8 +126,8 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                         : jalneDorRemembered);
                 composerImpl.endReplaceableGroup();
                 NavItems.showTextWithAction($this$BottomNavigation, jalneDor, jalneDorIcon, jalneDorSelected, null, onJalneDorClick, composerImpl, itemChanged, 8);
-                String settings = Strings.stringResource(2131886572, composerImpl);
-                Painter settingsIcon = ComposeSupport.painterResource(2131230974, composerImpl);
+                String settings = StringResources_androidKt.stringResource(2131886572, composerImpl, 0);
+                Painter settingsIcon = PainterResources_androidKt.painterResource(2131230974, composerImpl, 0);
                 boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                 composerImpl.startReplaceableGroup(-237730339);
                 boolean settingsChanged = composerImpl.changed(navigate);
@@ -146,26 +140,26 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                AnimatedScope showNavBox = (AnimatedScope) obj;
+                AnimatedVisibilityScope showNavBox = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This branch reads nothing from the changed flags, so it never skips and redraws
                 // the column on every recomposition.
                 Intrinsics.checkNotNullParameter(showNavBox, "$this$AnimatedVisibility");
-                Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeNode.companion.getClass();
-                NodeConstructor constructor = ComposeNodeScope.Constructor;
-                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
-                // Nodes can only be emitted into a ComposeNodeApplier. Any other applier raises an
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                // Nodes can only be emitted into a Applier. Any other applier raises an
                 // error here.
-                if (!(composerImpl.getApplier() instanceof ComposeNodeApplier)) {
-                    ComposeSupport.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -176,19 +170,19 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeScope.SetMeasurePolicy);
-                Updater.set(composerImpl, localMap, ComposeNodeScope.SetResolvedCompositionLocals);
-                Function2 setKeyHash = ComposeNodeScope.SetCompositeKeyHash;
+                ComposeJava.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
                 // This avoids an update on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeInternals.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeInternals.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeInternals.materialize(0, materializer, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ThemeLocals.current(composerImpl).getClass();
                 // The card holds an id 0 lambda with the same route and navigate, so the items see
                 // the route this column was given.
-                CardKt.Card(null, Colors.bottomBarColor, 0L, 3, AssetReader.composableLambda(composerImpl, -1360242919, true, new BottomNavContentLambda(0, route, navigate)), composerImpl, 27648, 5);
+                ComposeJava.BottomNavigation(null, Colors.bottomBarColor, 0L, 3, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1360242919, true, new BottomNavContentLambda(0, route, navigate)), composerImpl, 27648, 5);
                 // Closes the groups opened above. Start and end calls must stay paired in this
                 // order.
                 GroupHelper.endGroups(composerImpl, false, true, false, false);

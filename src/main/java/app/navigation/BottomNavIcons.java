@@ -1,14 +1,14 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.ui.alerts.RestartLambda;
-import graphics.Painter;
-import material.IconKt;
-import ui.ModifierCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.compose.bridge.ComposeJava;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public abstract class BottomNavIcons {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-707419456);
-        IconKt.Icon(painter, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, IconSize), 0L, composerImpl, i & 0x70 | 0x188, 8);
+        ComposeJava.Icon(painter, contentDescription, ComposeJava.size(Modifier.Companion, IconSize), 0L, composerImpl, i & 0x70 | 0x188, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition redraws the icon with the same painter and description.

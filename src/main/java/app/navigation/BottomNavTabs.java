@@ -1,35 +1,28 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import anim.AnimationSpecs;
-import anim.SpringSpec;
-import anim.ValueConverter;
-import anim.VisibilityThresholds;
-import animation.EnterExitSpec;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import app.ui.SlideData;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionLambda;
-import composeutil.ComposeState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import derivedstate.StateLambda;
-import lambdautil.AssetReader;
-import navcore.BackStackEntry;
-import navcore.NavController;
-import navcore.NavDestination;
-import packing.CoroutineHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import recompose.RecomposeBlock;
-import runtime.ComposerCompanion;
-import runtime.State;
-import sentinel.Sentinel;
-import unit.IntOffset;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,28 +50,28 @@ public abstract class BottomNavTabs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2073197970);
         composerImpl.startReplaceableGroup(-120375203);
-        Flow backStackFlow = navController.backStackFlow;
+        Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
         String noRoute = null;
         // Before any entry is emitted the value is null, which gives a null route. A null route
         // hides the bar.
-        State entryState = ComposeState.collectAsState(backStackFlow, null, null, composerImpl, 2);
+        State entryState = SnapshotStateKt.collectAsState(backStackFlow, null, null, composerImpl, 0, 2);
         composerImpl.endReplaceableGroup();
-        BackStackEntry entry = (BackStackEntry) entryState.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
         NavDestination destination;
         if (entry != null) {
-            destination = entry.destination;
+            destination = entry.getDestination();
         } else {
             destination = null;
         }
-        String destinationRoute = destination != null ? destination.route : noRoute;
+        String destinationRoute = destination != null ? destination.getRoute() : noRoute;
         composerImpl.startReplaceableGroup(1987719022);
         boolean routeChanged = composerImpl.changed(destinationRoute);
         Object rememberedRoute = composerImpl.rememberedValue();
-        Sentinel empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The derived route state is rebuilt only when the destination route changes or nothing is
         // stored yet.
         if (routeChanged || rememberedRoute == empty) {
-            rememberedRoute = ComposeState.derivedStateOf(new StateLambda(20, destination));
+            rememberedRoute = SnapshotStateKt.derivedStateOf(new StateLambda(20, destination));
             composerImpl.updateRememberedValue(rememberedRoute);
         }
         State routeState = (State) rememberedRoute;
@@ -144,27 +137,12 @@ public abstract class BottomNavTabs {
                 matches = false;
             }
             NavOptionsLambda slideInOffset = NavOptionsLambda.SLIDE_IN_OFFSET;
-            ValueConverter converter = androidx.compose.animation.a_2.a;
-            int offsetBase = IntOffset.baseValue;
-            Map thresholds = VisibilityThresholds.map;
-            // Enter and exit use the same spring settings and the same threshold packed from (1,
-            // 1). Only their offset lambdas differ.
-            long enterThreshold = CoroutineHelper.packInts(1, 1);
-            SpringSpec enterSpec = AnimationSpecs.spring(400.0F, 1, new IntOffset(enterThreshold));
-            TransitionLambda enterOffset = new TransitionLambda(5, slideInOffset);
-            Object enterNone = EnterTransition.None;
-            SlideData enterSlide = new SlideData(enterSpec, enterOffset);
-            EnterExitSpec enterData = new EnterExitSpec(null, enterSlide, null, null, false, null, 61);
-            EnterTransition enterTransition = new EnterTransition(enterData);
+            // Enter and exit use the same default spring. Only their offset lambdas differ.
+            EnterTransition enterTransition = ComposeJava.slideInVertically(slideInOffset);
             NavOptionsLambda slideOutOffset = NavOptionsLambda.SLIDE_OUT_OFFSET;
-            long exitThreshold = CoroutineHelper.packInts(1, 1);
-            SpringSpec exitSpec = AnimationSpecs.spring(400.0F, 1, new IntOffset(exitThreshold));
-            TransitionLambda exitOffset = new TransitionLambda(7, slideOutOffset);
-            Object exitNone = ExitTransition.None;
-            SlideData exitSlide = new SlideData(exitSpec, exitOffset);
-            EnterExitSpec exitData = new EnterExitSpec(null, exitSlide, null, null, false, null, 61);
-            ComposeState.AnimatedVisibility(matches, null, enterTransition, new ExitTransition(exitData), null,
-                    AssetReader.composableLambda(composerImpl, -958590389, true, new BottomNavContentLambda(1, path, navigate)), composerImpl,
+            ExitTransition exitTransition = ComposeJava.slideOutVertically(slideOutOffset);
+            AnimatedVisibilityKt.AnimatedVisibility(matches, null, enterTransition, exitTransition, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -958590389, true, new BottomNavContentLambda(1, path, navigate)), composerImpl,
                     200064, 18);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

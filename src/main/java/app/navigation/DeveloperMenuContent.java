@@ -1,22 +1,21 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.foundation.layout.d_2;
 import app.alerts.AlertsFilter;
 import app.alerts.AlertsLoadAction;
 import app.alerts.AllFilter;
 import app.alerts.SingleLocationFilter;
 import app.billpay.screen.ComposeScreens;
 import assets.AssetReader;
-import foundation.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import helpers.CoroutineHelper;
 import parsing.ResponseParser;
-import runtime.ComposerEmpty;
 import screens.ScreenName;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +83,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                 if (filter instanceof AllFilter) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(448617269);
-                    Modifier rowModifier = d_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composerImpl2.startReplaceableGroup(448617330);
                     boolean changed = composerImpl2.changed(this.callback);
                     // True when the flags mark the filter as changed, so a new filter rebuilds the
@@ -93,7 +92,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The action is rebuilt when the callback changes, when the filter changes or
                     // when the slot is empty. Otherwise the previous instance is reused.
-                    if (changed || z || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || z || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AlertsLoadAction(this.callback, filter, 0);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
@@ -111,7 +110,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                     boolean z2 = (intValue & 14) == 4;
                     boolean changed2 = composerImpl3.changed(this.callback);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
-                    if (z2 || changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (z2 || changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AlertsLoadAction(this.callback, filter, 1);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
@@ -178,7 +177,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                 Object rememberedValue = composerImpl3.rememberedValue();
                 // The child lambda is kept across recompositions and recreated only when the
                 // callback changes or the slot is empty.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // A kind 2 instance sends the selected address to submitAddress's
                     // displayAddress branch.
                     rememberedValue = new DeveloperMenuContent(2, this.callback);

@@ -1,13 +1,28 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.compose.bridge.ComposeJava;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
 import app.analytics.Analytics;
 import auth.BiometricAuthenticator;
 import auth.LogoutModel;
@@ -15,8 +30,6 @@ import app.billpay.BillPayCallbacks;
 import app.billpay.BillPayDataSource;
 import app.billpay.BillPayNavigator;
 import app.compose.lambdas.ActionLambda;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
 import app.main.UsageState;
 import app.jalnedor.DeferredInvokeCoroutine;
 import app.jalnedor.ExpandedStateCollector;
@@ -27,37 +40,20 @@ import app.jalnedor.JalneDorComposablesKt;
 import app.jalnedor.OutagesState;
 import app.jalnedor.RestoresState;
 import app.ui.FormatUtils;
-import content.Materializer;
-import core.InvalidStateException;
-import coroutines.Updater;
 import filters.FilterState;
-import foundation.BoxScope;
-import foundation.ColumnScope2;
-import foundation.PaddingValues;
-import foundation.ViewCaches;
-import foundation.ViewHelpers;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import groups.StringHelper;
 import helpers.CoroutineHelper;
 import internals.ComposeInternals;
-import locals.LocalsHolder;
-import measure.MeasurePolicy;
-import parsing.ResponseParser;
+import androidx.compose.ui.layout.MeasurePolicy;
 import reload.ReloadAction;
-import runtime.ComposerEmpty;
-import runtime.CompositionScope;
-import runtime.Effects;
-import runtime.NodeApplier;
-import runtime.ScopeHolder;
-import sentinel.EmptySentinel;
 import sources.OutageSource;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Spacing;
-import units.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +116,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitResult = Unit.INSTANCE;
         Integer value = 0;
-        EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
+        Object emptySentinel = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
@@ -206,12 +202,12 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 // lambda reuses one coroutine scope across recompositions.
                 Object rememberCachedValue = ComposeInternals.rememberCachedValue(composerImpl4, 773894976, -492369756);
                 if (rememberCachedValue == emptySentinel) {
-                    rememberCachedValue = FormatUtils.createRememberedObject(Effects.rememberCoroutineScope(composerImpl4), composerImpl4);
+                    rememberCachedValue = FormatUtils.createRememberedObject(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl4), composerImpl4);
                 }
                 composerImpl4.endReplaceableGroup();
-                CoroutineScope coroutineFactory = ((ScopeHolder) rememberCachedValue).scope;
+                CoroutineScope coroutineFactory = ((CompositionScopedCoroutineScopeCanceller) rememberCachedValue).getCoroutineScope();
                 composerImpl4.endReplaceableGroup();
-                Modifier fullSize = d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 LoadableState loadableState = (LoadableState) this.state;
                 UsageState usageState = (UsageState) this.viewModel;
                 MapStateHolder mapStateHolder = (MapStateHolder) this.holder;
@@ -221,22 +217,22 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 // reload action.
                 Function0 clickAction5 = (Function0) this.callbacks;
                 composerImpl4.startReplaceableGroup(733328855);
-                Spacing spacing = Alignment.TOP;
-                MeasurePolicy measurePolicy = ColumnScope2.columnPolicy(spacing, false, composerImpl4);
+                Alignment spacing = Alignment.Companion.getTopStart();
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(spacing, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i = composerImpl4.getCompoundKeyHash();
-                CompositionScope currentCompositionScope = composerImpl4.getCurrentCompositionLocalMap();
-                ComposeNode.CONSTRUCTOR.getClass();
-                Function0 applier = ComposeNodeScope.CONSTRUCTOR;
-                Materializer materializer = LayoutKt.modifierMaterializerOf(fullSize);
+                CompositionLocalMap currentCompositionScope = composerImpl4.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.modifierMaterializerOf(fullSize);
                 // Checked once and reused for the overlay node. Emitting a node needs a
-                // NodeApplier, and the call aborts before any node starts without one.
-                boolean hasNodeApplier = composerImpl4.getApplier() instanceof NodeApplier;
+                // Applier, and the call aborts before any node starts without one.
+                boolean hasNodeApplier = composerImpl4.getApplier() instanceof Applier;
                 if (!hasNodeApplier) {
-                    ResponseParser.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl4.startNode();
+                composerImpl4.startReusableNode();
                 // A new layout node is created while inserting. On recomposition the existing node
                 // is reused.
                 if (composerImpl4.getInserting()) {
@@ -244,9 +240,9 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, measurePolicy, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl4, currentCompositionScope, ComposeNodeScope.SET_COMPOSITION_SCOPE);
-                Function2 setBlock = ComposeNodeScope.SET_CURRENT_KEY;
+                ComposeJava.set(composerImpl4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl4, currentCompositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written when inserting, or when the stored value differs from the
                 // current key. For example, a stored 7 with a current key of 9 triggers the
                 // update.
@@ -263,14 +259,14 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                     outageItems = JalneDorComposablesKt.combineOutageItems(restoresState.getRestores(), restoresState.getCustomerRestores());
                 } else {
                     // Any LoadableState other than outages, restores or loading throws
-                    // InvalidStateException. Loading yields an empty list, so the map gets no
+                    // NoWhenBranchMatchedException. Loading yields an empty list, so the map gets no
                     // items.
                     if (!(loadableState instanceof Loading)) {
-                        throw new InvalidStateException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     outageItems = CollectionsKt.emptyList();
                 }
-                Effects.effect(usageState.repository.getFlow(), new ExpandedStateCollector(usageState, mapStateHolder, null), composerImpl4);
+                EffectsKt.LaunchedEffect(usageState.repository.getFlow(), new ExpandedStateCollector(usageState, mapStateHolder, null), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(907105504);
                 Function0 onAction = this.onAction;
                 boolean changed6 = composerImpl4.changed(onAction);
@@ -282,51 +278,48 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 }
                 Function2 reloadEffect = (Function2) rememberedValue6;
                 composerImpl4.endReplaceableGroup();
-                Effects.effect(outageItems, reloadEffect, composerImpl4);
+                EffectsKt.LaunchedEffect(outageItems, reloadEffect, composerImpl4, 0);
                 List serviceArea = loadableState.getServiceArea();
                 boolean userZoomEnabled = loadableState.isUserZoomEnabled();
                 // The map's action lambda captures the reload action, the outage source and the
                 // remembered scope.
                 JalneDorComposablesKt.JalneDor(mapStateHolder, filterState, serviceArea, outageItems, null, new ActionLambda(onAction, outageSource, coroutineFactory, 13), 0.0d, userZoomEnabled, false, 500.0d, 0.0f, this.onNavigate, composerImpl4, 805311048, 0, 1360);
                 composerImpl4.startReplaceableGroup(907106757);
-                Density density = (Density) composerImpl4.consume(LocalsHolder.LOCAL_DENSITY);
-                composerImpl4.startReplaceableGroup(-675090670);
-                WeakHashMap caches = ViewCaches.CACHES;
-                ViewCaches viewCaches = ViewHelpers.currentViewCaches(composerImpl4);
-                composerImpl4.endReplaceableGroup();
+                Density density = (Density) composerImpl4.consume(CompositionLocalsKt.getLocalDensity());
+                WindowInsets navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerImpl4, 8);
                 // The bottom inset is converted with the current density, and 10 is added to it
                 // below. For example, an inset that converts to 24 gives 34.
-                float bottomInset = density.toDp(viewCaches.insets.getCurrentInsets().bottom);
+                float bottomInset = ComposeJava.toDp(density, navigationBars.getBottom(density));
                 composerImpl4.endReplaceableGroup();
-                Modifier overlayModifier = a_2.o(a_2.q(d_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, bottomInset + 10, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                Modifier overlayModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, bottomInset + 10, 0.0f, 0.0f), 16, 0.0f);
                 composerImpl4.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = ColumnScope2.columnPolicy(spacing, false, composerImpl4);
+                MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(spacing, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl4.getCompoundKeyHash();
-                CompositionScope currentCompositionScope2 = composerImpl4.getCurrentCompositionLocalMap();
-                Materializer overlayMaterializer = LayoutKt.modifierMaterializerOf(overlayModifier);
+                CompositionLocalMap currentCompositionScope2 = composerImpl4.getCurrentCompositionLocalMap();
+                Function3 overlayMaterializer = LayoutKt.modifierMaterializerOf(overlayModifier);
                 // This reuses the applier check made for the outer node.
                 if (!hasNodeApplier) {
-                    ResponseParser.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl4.startNode();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(applier);
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, measurePolicy2, ComposeNodeScope.SET_MEASURE_POLICY);
-                Updater.set(composerImpl4, currentCompositionScope2, ComposeNodeScope.SET_COMPOSITION_SCOPE);
+                ComposeJava.set(composerImpl4, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(composerImpl4, currentCompositionScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeInternals.updateKey(i2, composerImpl4, i2, setBlock);
                 }
                 FormatUtils.invokeComposable(composerImpl4, overlayMaterializer, composerImpl4, value, 2058660585);
                 // The view toggle is centred and the legend is aligned to the bottom, both inside
                 // the overlay box.
-                b_2 boxScopeInstance = b_2.a;
-                JalneDorComposablesKt.ViewModeToggle(loadableState.isEnergy(), boxScopeInstance.a(ModifierCompanion.INSTANCE, Alignment.CENTER), this.onSelect, composerImpl4, 0);
-                JalneDorComposablesKt.MapLegendOverlay(boxScopeInstance.a(ModifierCompanion.INSTANCE, Alignment.BOTTOM), clickAction5, composerImpl4, 0);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                JalneDorComposablesKt.ViewModeToggle(loadableState.isEnergy(), boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getCenter()), this.onSelect, composerImpl4, 0);
+                JalneDorComposablesKt.MapLegendOverlay(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), clickAction5, composerImpl4, 0);
                 // Called twice, once for each of the two nodes started above.
                 StringHelper.endSection(composerImpl4, false, true, false, false);
                 StringHelper.endSection(composerImpl4, false, true, false, false);

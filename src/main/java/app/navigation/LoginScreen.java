@@ -7,15 +7,14 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import app.chart2.ComposeLambda;
-import app.ripple.PressState;
-import app.ripple.RippleFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.Indication;
+import app.compose.bridge.ComposeJava;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.alerts.DefaultLocals;
 import app.ui.alerts.UiLambda;
-import app.ui.cards.CardContainer;
-import assets.AssetReader;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ import modifiers.ModifierHelper;
 
 /**
  * Renders a card inside the given row with a ripple press state and a title header. It passes the
- * captured enabled flag, click handler and content to CardContainer.
+ * captured enabled flag, click handler and content to BottomNavigationItem.
  */
 public final class LoginScreen extends Lambda implements Function2 {
     public final MutableInteractionSource eventBus;
@@ -71,7 +70,7 @@ public final class LoginScreen extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The press state is created first so that the same instance drives the UiLambda in
             // the modifier below.
-            PressState pressState = RippleFactory.create(false, 0.0F, 0L, composer, 0, 7);
+            Indication pressState = ComposeJava.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
             ProvidableCompositionLocal localProvider = DefaultLocals.defaultProvider;
 
             Modifier modifier = ClipKt.clipToBounds(
@@ -87,19 +86,19 @@ public final class LoginScreen extends Lambda implements Function2 {
             long paletteColor47 = Colors.paletteColor47;
 
             // The title is shown through TitledContent case 0, so it always uses primaryText.
-            ComposeLambda composeLambda = AssetReader.composeLambda(
+            ComposableLambda composeLambda = ComposableLambdaKt.composableLambda(
                     composer, -1841010630, true, new TitledContent(this.title, 0));
 
             // The integer arguments at the end are passed through as fixed values and must stay in
-            // step with the parameter list of CardContainer.show.
-            CardContainer.show(
+            // step with the parameter list of BottomNavigationItem.
+            ComposeJava.BottomNavigationItem(
                     rowScope,
                     enabled,
                     onClick,
                     content,
                     modifier,
                     false,
-                    composeLambda,
+                    (Function2) composeLambda,
                     true,
                     events,
                     paletteColor46,

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.main.PushIntentHandler;
@@ -9,10 +13,8 @@ import app.theme.ThemeLocals;
 import app.ui.cards.UsageLambda;
 import app.billingcycle.BillingCycleComposablesKt;
 import effects.CoroutineHelper;
-import screens.AssetReader;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -54,7 +56,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
@@ -64,7 +66,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);

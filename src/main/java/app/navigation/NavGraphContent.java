@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
-import N.n1_2;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two route bodies chosen by caseId. stateHolder and onDismiss are typed Object because case
- * 0 stores an n1_2 and a UsageState there, while case 1 stores a StateSource and a DismissAction.
+ * 0 stores an State and a UsageState there, while case 1 stores a StateSource and a DismissAction.
  */
 public final class NavGraphContent extends Lambda implements Function4 {
     public final int caseId;
@@ -31,7 +33,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
     public final Object stateHolder;
     public final Object onDismiss;
 
-    public NavGraphContent(Function1 composableAction, Function1 actionController, n1_2 source, UsageState usage) {
+    public NavGraphContent(Function1 composableAction, Function1 actionController, State source, UsageState usage) {
         super(4);
         this.caseId = 0;
         this.onNavigate = composableAction;
@@ -63,7 +65,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                n1_2 source = (n1_2) stateValue;
+                State source = (State) stateValue;
                 UsageState usage = (UsageState) dismissValue;
                 Function1 composableAction = this.navController;
                 Function1 composableAction2 = this.onNavigate;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import navargs.NavArgumentBuilder;
-import navcore.NavArgumentBuilderScope;
-import navcore.NavPopUpToBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,48 +44,46 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
      * included, gives a nullable argument with a null default. A null scope is rejected before
      * anything is applied.
      */
-    public final void configureArgument(NavArgumentBuilderScope $this$navArgument) {
+    public final void configureArgument(NavArgumentBuilder $this$navArgument) {
         switch (this.id) {
             case 2:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 // The type is applied first in every branch; nullable and default are set on the
                 // builder after it.
-                $this$navArgument.applyType();
-                $this$navArgument.builder.nullable = true;
+                $this$navArgument.setType(NavType.StringType);
+                $this$navArgument.setNullable(true);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.applyType();
+                $this$navArgument.setType(NavType.StringType);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.applyType();
-                $this$navArgument.builder.nullable = true;
+                $this$navArgument.setType(NavType.StringType);
+                $this$navArgument.setNullable(true);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.applyType();
-                $this$navArgument.builder.nullable = true;
+                $this$navArgument.setType(NavType.StringType);
+                $this$navArgument.setNullable(true);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.applyType();
-                $this$navArgument.builder.nullable = true;
+                $this$navArgument.setType(NavType.StringType);
+                $this$navArgument.setNullable(true);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.applyType();
-                $this$navArgument.builder.nullable = true;
+                $this$navArgument.setType(NavType.StringType);
+                $this$navArgument.setNullable(true);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.applyType();
-                NavArgumentBuilder builder = $this$navArgument.builder;
-                // Setting defaultValuePresent marks the null as a real default, not "no default".
-                // Without it the argument would have no default value.
-                builder.defaultValue = null;
-                builder.defaultValuePresent = true;
-                builder.nullable = true;
+                $this$navArgument.setType(NavType.StringType);
+                // Setting the default value, even null, marks it as a real default, not "no
+                // default". Without it the argument would have no default value.
+                $this$navArgument.setDefaultValue(null);
+                $this$navArgument.setNullable(true);
                 return;
             }
         }
@@ -125,40 +123,40 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                 return integer;
             }
             case 2:
-                // The argument must be a NavArgumentBuilderScope, or the cast throws before
+                // The argument must be a NavArgumentBuilder, or the cast throws before
                 // configureArgument runs.
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 3:
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 4:
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 5:
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 6:
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 7:
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 8:
-                configureArgument((NavArgumentBuilderScope) o);
+                configureArgument((NavArgumentBuilder) o);
                 return unit;
             case 9: {
                 // Id 9 makes the pop inclusive, so the target entry is popped too. Any other id
                 // reaching this branch sets saveState instead.
-                NavPopUpToBuilder $this$popUpTo = (NavPopUpToBuilder) o;
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) o;
                 switch (id) {
                     case 9:
                         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                        $this$popUpTo.inclusive = true;
+                        $this$popUpTo.setInclusive(true);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                        $this$popUpTo.saveState = true;
+                        $this$popUpTo.setSaveState(true);
                         break;
                 }
                 return unit;
@@ -166,15 +164,15 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
             // Catches id 10 and any id above 10. All of them set saveState on the pop-up-to
             // builder.
             default: {
-                NavPopUpToBuilder $this$popUpTo = (NavPopUpToBuilder) o;
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) o;
                 switch (id) {
                     case 9:
                         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                        $this$popUpTo.inclusive = true;
+                        $this$popUpTo.setInclusive(true);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                        $this$popUpTo.saveState = true;
+                        $this$popUpTo.setSaveState(true);
                         break;
                 }
                 return unit;

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 
 import app.billingcycle.BillingCycleComposablesKt;
@@ -9,10 +14,7 @@ import app.jalnedor.JalneDorComposablesKt;
 import app.session.MultiLambda;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
-import app.ui.ComposableScope;
-import backstack.BackStackEntry;
 import helpers.CoroutineHelper;
-import runtime.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OnboardingBiometricsRoute extends Lambda implements Function4 {
 
-    public final NavigationController navController;
+    public final NavHostController navController;
 
     public final UsageState viewModel;
 
@@ -37,7 +39,7 @@ public final class OnboardingBiometricsRoute extends Lambda implements Function4
 
     public final Function1 onSkip;
 
-    public OnboardingBiometricsRoute(NavigationController navigationController, UsageState usageState, Function1 composableAction, PushIntentHandler pushIntentHandler, Function1 composableAction2, Function1 composableAction3) {
+    public OnboardingBiometricsRoute(NavHostController navigationController, UsageState usageState, Function1 composableAction, PushIntentHandler pushIntentHandler, Function1 composableAction2, Function1 composableAction3) {
         super(4);
         this.navController = navigationController;
         this.viewModel = usageState;
@@ -49,8 +51,8 @@ public final class OnboardingBiometricsRoute extends Lambda implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -1,5 +1,25 @@
 package app.navigation;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.navigation.NavController;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -13,9 +33,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import N.V0_2;
-import N.n1_2;
-import N.q1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -105,7 +122,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
      * Kind 1. Case 1 of invokeContent casts state and action back to Function1 and scope back to
      * UsageState.
      */
-    public OnboardingComposable(Function1 action, e2.l_2 navigator, OnboardingViewModel handler, UserPreferences repository, Function1 state, UsageState scope) {
+    public OnboardingComposable(Function1 action, NavController navigator, OnboardingViewModel handler, UserPreferences repository, Function1 state, UsageState scope) {
        this(state,scope,navigator,handler,repository,action,1);
     }
 
@@ -113,7 +130,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
      * Kind 3. Rendered inline by e, which reads navigator through getValue as the current
      * ChartState.
      */
-    public OnboardingComposable(RetryCallback state, Function1 action, Function4 scope, N.h0_2 navigator, Function2 handler, CoroutineScope repository) {
+    public OnboardingComposable(RetryCallback state, Function1 action, Function4 scope, MutableState navigator, Function2 handler, CoroutineScope repository) {
        this(state,scope,navigator,handler,repository,action,3);
     }
 
@@ -126,13 +143,13 @@ public final class OnboardingComposable extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3: {
                 UsageLevel level$iv = (UsageLevel) obj;
@@ -141,8 +158,8 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(level$iv, "it");
                 // 81 masks bits 0, 4 and 6. The body is bypassed only when those bits equal
                 // exactly 16 and C() returns true; otherwise it renders.
-                if (($changed2 & 81) != 16 || !((ComposerImpl) $this$BoxWithConstraints).C()) {
-                    ChartState value = (ChartState) ((n1_2) navigator).getValue();
+                if (($changed2 & 81) != 16 || !((ComposerImpl) $this$BoxWithConstraints).getSkipping()) {
+                    ChartState value = (ChartState) ((State) navigator).getValue();
                     ComposerImpl composer = (ComposerImpl) $this$BoxWithConstraints;
                     Object obj7 = state;
                     Function onPremiseClick = action;
@@ -188,12 +205,12 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     }
                 } else {
-                    ((ComposerImpl) $this$BoxWithConstraints).Q();
+                    ((ComposerImpl) $this$BoxWithConstraints).skipToGroupEnd();
                 }
                 return unit;
             }
             default:
-                invokeContent((z.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invokeContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -202,14 +219,14 @@ public final class OnboardingComposable extends Lambda implements Function3 {
      * Renders kinds 0, 1, 2 and the default. The receiver is only passed to g0 and, in the default
      * branch, to h().
      */
-    public final void invokeContent(z.y_2 $this$EpbStatusBar, Composer $this$remember, int $changed) {
-        Z.g_2 startAlignment = Z.b_2.J;
+    public final void invokeContent(ColumnScope $this$EpbStatusBar, Composer $this$remember, int $changed) {
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         // When L() returns this marker, a fresh value is built and stored with j0. Otherwise the
         // stored one is reused, so states and setters are created only on the first pass.
-        v5.e_2 onClick = Composer.Companion.getEmpty();
+        Object onClick = Composer.Companion.getEmpty();
         // Passed as the flags argument to each materializer call below.
         Integer oneLineListItems = 0;
-        Z.o_2 coroutineStarter = Modifier.Companion;
+        Modifier.Companion coroutineStarter = Modifier.Companion;
         int currentResult=kind;
         Function action=this.action;
         Object navigator=this.navigator;
@@ -220,30 +237,30 @@ public final class OnboardingComposable extends Lambda implements Function3 {
         switch (currentResult) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$EpbStatusBar");
-                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).C()) {
+                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).getSkipping()) {
                     // Kind 0 passes action into ScopeLauncher variant 0 and hands scope over as
                     // Analytics.
-                    d8.d_2.Z((BiometricAuthenticator) state, new ScopeLauncher((e2.l_2) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Function1) action, 0), (Analytics) scope, $this$remember, 8);
+                    d8.d_2.Z((BiometricAuthenticator) state, new ScopeLauncher((NavController) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Function1) action, 0), (Analytics) scope, $this$remember, 8);
                     break;
                 } else {
-                    ((ComposerImpl) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).skipToGroupEnd();
                     break;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$EpbStatusBar");
-                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).C()) {
+                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).getSkipping()) {
                     // Kind 1 puts state in the ScopeLauncher slot that kind 0 fills with action.
                     // Action moves to the final callback, and scope feeds both lambdas (variants 8
                     // and 4).
-                    l8.c_2.w(new ScopeLauncher((e2.l_2) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Function1) state, 2), new SheetContentLambda((UsageState) scope, 8), new ScopeLaunchLambda((UsageState) scope, 4), (Function1) action, $this$remember, 0);
+                    l8.c_2.w(new ScopeLauncher((NavController) navigator, (OnboardingViewModel) handler, (UserPreferences) repository, (Function1) state, 2), new SheetContentLambda((UsageState) scope, 8), new ScopeLaunchLambda((UsageState) scope, 4), (Function1) action, $this$remember, 0);
                     break;
                 } else {
-                    ((ComposerImpl) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).skipToGroupEnd();
                     break;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$UsageCard");
-                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).C()) {
+                if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).getSkipping()) {
                     // Kind 2 field roles: state is usage, scope the chart, navigator the premise
                     // renderer, handler the label, repository the value, and action the content
                     // slot.
@@ -255,13 +272,13 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     Function3 onTapped = (Function3) action;
                     ComposerImpl composer = (ComposerImpl) $this$remember;
                     composer.startReplaceableGroup(733328855);
-                    s0.L_2 rememberBoxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composer, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-                    V.b_2 materializerOf$iv = LayoutKt.modifierMaterializerOf(coroutineStarter);
+                    Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(coroutineStarter);
                     // Composition stops here unless composer.getApplier() is an Applier. The throw ends the
                     // branch even if h1 returns.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -286,19 +303,19 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     }
                     t.j_2.u(composer, materializerOf$iv, composer, oneLineListItems, 2058660585);
                     // Used both as an offset on the top padding and as an argument to the chart.
-                    // For example, if u0 yields 200, the padding is 200 - 80 = 120.
+                    // For example, if toDp yields 200, the padding is 200 - 80 = 120.
                     float f1 = -80;
                     composer.startReplaceableGroup(-368909408);
                     Object obj$iv$iv = composer.rememberedValue();
                     if (obj$iv$iv == onClick) {
                         // Starts at 0.0f and stays zero until the X_2 callback updates it. While
                         // it is zero the chart at the end of this branch is not drawn.
-                        obj$iv$iv = D6.b_2.T(0.0f, q1_2.a);
+                        obj$iv$iv = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(obj$iv$iv);
                     }
-                    N.h0_2 targetAlpha$delegate = (N.h0_2) obj$iv$iv;
+                    MutableState targetAlpha$delegate = (MutableState) obj$iv$iv;
                     composer.endReplaceableGroup();
-                    float chartTopPadding = ((N0.b_2) composer.consume(v0.r0_2.e)).u0(((Number) targetAlpha$delegate.getValue()).floatValue()) + f1;
+                    float chartTopPadding = ComposeJava.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), ((Number) targetAlpha$delegate.getValue()).floatValue()) + f1;
                     composer.startReplaceableGroup(-368909145);
                     Object obj$iv$iv2 = composer.rememberedValue();
                     if (obj$iv$iv2 == onClick) {
@@ -308,14 +325,14 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         composer.updateRememberedValue(obj$iv$iv2);
                     }
                     composer.endReplaceableGroup();
-                    Z.r_2 androidx_compose_ui_Modifier2 = androidx.compose.ui.layout.a_2.k(coroutineStarter, (Function1) obj$iv$iv2);
+                    Modifier androidx_compose_ui_Modifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(coroutineStarter, (Function1) obj$iv$iv2);
                     composer.startReplaceableGroup(-483455358);
-                    s0.L_2 columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(z.l_2.c, startAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
-                    n1_2 stateChartGone = targetAlpha$delegate;
+                    State stateChartGone = targetAlpha$delegate;
                     CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
-                    V.b_2 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(androidx_compose_ui_Modifier2);
+                    Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(androidx_compose_ui_Modifier2);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -334,7 +351,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     t.j_2.u(composer, materializerOf$iv2, composer, oneLineListItems, 2058660585);
                     ComposeScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
                     // 16 is the fourth float, placed below the content slot.
-                    onTapped.invoke(androidx.compose.foundation.layout.a_2.q(coroutineStarter, 0.0f, 0.0f, 0.0f, 16, 7), composer, 6);
+                    onTapped.invoke(ComposeJava.padding(coroutineStarter, 0.0f, 0.0f, 0.0f, 16), composer, 6);
                     // These four calls close the groups opened above, innermost first. Any added X
                     // needs a matching close here.
                     composer.endReplaceableGroup();
@@ -345,13 +362,13 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     // The chart appears only once the stored value is non-zero, so the first pass
                     // shows only the label column.
                     if (((Number) stateChartGone.getValue()).floatValue() != 0.0f) {
-                        UsagePopoverKt.UsagePopoverChart(usage, chart, premiseUuid, f1, androidx.compose.foundation.layout.a_2.q(coroutineStarter, 0.0f, chartTopPadding, 0.0f, 0.0f, 13), composer, 3072, 0);
+                        UsagePopoverKt.UsagePopoverChart(usage, chart, premiseUuid, f1, ComposeJava.padding(coroutineStarter, 0.0f, chartTopPadding, 0.0f, 0.0f), composer, 3072, 0);
                     }
                     e.d_2.B(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     break;
                 } else {
-                    ((ComposerImpl) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).skipToGroupEnd();
                     break;
                 }
             default:
@@ -359,21 +376,21 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                 // When bits 0xe of $changed are clear, 4 or 2 is added depending on h(receiver),
                 // then the result is masked with 0x5b and compared with 18. For example, $changed
                 // 0 with h true gives 4, and 4 & 0x5b is 0, not 18, so the body renders.
-                if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $this$remember).h($this$EpbStatusBar) ? 4 : 2) : $changed) & 0x5b) != 18 || !((ComposerImpl) $this$remember).C()) {
-                    String string = Y8.C_2.V(2131886568, $this$remember);
+                if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $this$remember).changed($this$EpbStatusBar) ? 4 : 2) : $changed) & 0x5b) != 18 || !((ComposerImpl) $this$remember).getSkipping()) {
+                    String string = StringResources_androidKt.stringResource(2131886568, $this$remember, 0);
                     DaySelection currentCycle$delegate = (DaySelection) state;
                     // The heading value comes from currentCycle$delegate.date, not from the picker
                     // states below.
                     ComposeScreens.LabeledValue(string, d8.d_2.X0(currentCycle$delegate.date, MonthDayYearFormat.FORMATTER), $this$remember, 0);
-                    Z.g_2 lastHorizontalBias = Z.b_2.K;
+                    Alignment.Horizontal lastHorizontalBias = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement androidx_compose_ui_Modifier4 = new HorizontalAlignElement(lastHorizontalBias);
                     List list = (List) scope;
-                    N.f0_2 monthState = (N.f0_2) navigator;
-                    N.f0_2 dayState = (N.f0_2) handler;
-                    N.f0_2 yearState = (N.f0_2) repository;
+                    MutableState monthState = (MutableState) navigator;
+                    MutableState dayState = (MutableState) handler;
+                    MutableState yearState = (MutableState) repository;
                     ComposerImpl composer = (ComposerImpl) $this$remember;
                     composer.startReplaceableGroup(693286680);
-                    s0.L_2 bias$iv = z.f0_2.a(z.l_2.a, Z.b_2.G, composer);
+                    MeasurePolicy bias$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -398,12 +415,12 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         O4.c_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setMeasurePolicy2);
                     }
-                    M0_2 materialized = ComposeJava.SkippableUpdater(composer);
-                    modifier2.e(materialized, composer, oneLineListItems);
+                    Object materialized = ComposeJava.SkippableUpdater(composer);
+                    modifier2.invoke(materialized, composer, oneLineListItems);
                     composer.startReplaceableGroup(2058660585);
                     // Month options come from the bounds 1 and 12.
                     List months = CollectionsKt.toList(new IntRange(1, 12));
-                    int selectedMonth = ((V0_2) monthState).e();
+                    int selectedMonth = ((MutableIntState) monthState).getIntValue();
                     composer.startReplaceableGroup(2121733450);
                     Object monthSetter = composer.rememberedValue();
                     if (monthSetter == onClick) {
@@ -419,7 +436,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     // the selected month. A February date in a non-leap year caps days at 28 even
                     // if month 12 is picked.
                     List days = CollectionsKt.toList(new IntRange(1, currentCycle$delegate.date.lengthOfMonth()));
-                    int selectedDay = ((V0_2) dayState).e();
+                    int selectedDay = ((MutableIntState) dayState).getIntValue();
                     composer.startReplaceableGroup(2121733755);
                     Object daySetter = composer.rememberedValue();
                     if (daySetter == onClick) {
@@ -429,7 +446,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     Function1 onPickerDismissed2 = (Function1) daySetter;
                     composer.endReplaceableGroup();
                     BillPaymentScreens.DayPicker(days, selectedDay, null, onPickerDismissed2, composer, 3080, 4);
-                    int selectedYear = ((V0_2) yearState).e();
+                    int selectedYear = ((MutableIntState) yearState).getIntValue();
                     composer.startReplaceableGroup(2121733965);
                     Object yearSetter = composer.rememberedValue();
                     if (yearSetter == onClick) {
@@ -454,7 +471,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     Function1 onPremiseClick2 = (Function1) action;
                     composer.startReplaceableGroup(-483455358);
-                    s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, startAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -475,18 +492,18 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy2);
                     }
                     t.j_2.u(composer, materializerOf, composer, oneLineListItems, 2058660585);
-                    Z.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.e(coroutineStarter, 1);
+                    Modifier dividerModifier = ComposeJava.height(coroutineStarter, 1);
                     ThemeLocals.colors(composer).getClass();
                     // The colors(composer) result is discarded; the divider reads the static
                     // Colors.divider.
-                    R8.j_2.d(dividerModifier, 0.0F, Colors.divider, composer, 6, 2);
+                    ComposeJava.HorizontalDivider(dividerModifier, 0.0F, Colors.divider, composer, 6, 2);
                     // PremiseTextContent receives action and the stored date, not the date chosen
                     // in the pickers.
-                    R8.j_2.b(K.x_2.a.b(ContentColors.defaultColor), Y6.e_2.M(composer, 1350148025, true, new PremiseTextContent(onPremiseClick2, parsedDate, 0)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ContentColors.defaultColor), (Function2) ComposableLambdaKt.composableLambda(composer, 1350148025, true, new PremiseTextContent(onPremiseClick2, parsedDate, 0)), composer, 56);
                     e.d_2.B(composer, false, true, false, false);
                     break;
                 } else {
-                    ((ComposerImpl) $this$remember).Q();
+                    ((ComposerImpl) $this$remember).skipToGroupEnd();
                     break;
                 }
         }

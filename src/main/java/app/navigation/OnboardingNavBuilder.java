@@ -1,5 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.account.service.AccountService;
 import app.account.service.AuthStateCollector;
 import app.analytics.Analytics;
@@ -7,7 +15,6 @@ import app.main.UsageState;
 import app.onboarding.OnboardingViewModel;
 import app.preferences.UserPreferences;
 import auth.BiometricAuthenticator;
-import N.h0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +35,7 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
     /**
      * Kind 1. Here navigator holds an AccountService and third the scope passed to S1.
      */
-    public OnboardingNavBuilder(CoroutineScope third, BiometricAuthenticator action, AccountService navigator, Function1 repository, Function1 state, h0_2 handler, h0_2 fourth) {
+    public OnboardingNavBuilder(CoroutineScope third, BiometricAuthenticator action, AccountService navigator, Function1 repository, Function1 state, MutableState handler, MutableState fourth) {
         super(1);
         this.kind=1;
         this.third = third;
@@ -72,36 +79,36 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // For kind 0 the argument must be an e2.A_2. Other kinds expect a Boolean, and a
+                // For kind 0 the argument must be a NavGraphBuilder. Other kinds expect a Boolean, and a
                 // null one throws NullPointerException on unboxing.
-                e2.A_2 $this$navigation = (e2.A_2) obj;
+                NavGraphBuilder $this$navigation = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                 // These route patterns must keep the prefixes built by the Route classes. For
                 // example, FingerprintRoute yields "onboardingFingerprint?kindId=", which fills
                 // this pattern's kindId slot.
-                List fingerprintArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.FINGERPRINT));
+                List fingerprintArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.FINGERPRINT));
                 RouteScreenLambda routeScreenLambda = new RouteScreenLambda(this.action, (Analytics) this.third, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository);
-                V5.a0_2.U($this$navigation, "onboardingFingerprint?kindId={kindId}", fingerprintArguments, new V.b_2(883017176, routeScreenLambda, true), 124);
-                List accountArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.ACCOUNT));
+                NavGraphBuilderKt.composable($this$navigation, "onboardingFingerprint?kindId={kindId}", fingerprintArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(883017176, true, routeScreenLambda));
+                List accountArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.ACCOUNT));
                 NavGraphContent navGraphContent = new NavGraphContent(this.state, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository);
-                V5.a0_2.U($this$navigation, "onboardingAccount?kindId={kindId}", accountArguments, new V.b_2(1606502735, navGraphContent, true), 124);
-                List notificationArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.NOTIFICATION));
+                NavGraphBuilderKt.composable($this$navigation, "onboardingAccount?kindId={kindId}", accountArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1606502735, true, navGraphContent));
+                List notificationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.NOTIFICATION));
                 // Unlike the fingerprint screen, this one gets state and the UsageState, not the
                 // authenticator and Analytics.
                 RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository, (UsageState) this.fourth);
-                V5.a0_2.U($this$navigation, "onboardingNotification?kindId={kindId}", notificationArguments, new V.b_2(-744492656, routeScreenLambda2, true), 124);
-                List existingUserArguments = CollectionsKt.listOf(d8.d_2.n1("kindId", KindIdArguments.EXISTING_USER));
+                NavGraphBuilderKt.composable($this$navigation, "onboardingNotification?kindId={kindId}", notificationArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-744492656, true, routeScreenLambda2));
+                List existingUserArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.EXISTING_USER));
                 f2.r_2 existingUserScreen = new f2.r_2((UserPreferences) this.handler, 1, this.repository);
-                V5.a0_2.U($this$navigation, "onboardingExistingUser?kindId={kindId}", existingUserArguments, new V.b_2(1199479249, existingUserScreen, true), 124);
+                NavGraphBuilderKt.composable($this$navigation, "onboardingExistingUser?kindId={kindId}", existingUserArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1199479249, true, existingUserScreen));
                 break;
             default:
                 // True hands an AuthStateCollector to BuildersKt.launch using the scope in third. False
                 // only sets fourth to TRUE.
                 if (((Boolean) obj).booleanValue()) {
-                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCollector(this.action, (AccountService) this.navigator, this.repository, this.state, (h0_2) this.handler, null));
+                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCollector(this.action, (AccountService) this.navigator, this.repository, this.state, (MutableState) this.handler, null));
                     break;
                 } else {
-                    ((h0_2) this.fourth).setValue(Boolean.TRUE);
+                    ((MutableState) this.fourth).setValue(Boolean.TRUE);
                     break;
                 }
         }

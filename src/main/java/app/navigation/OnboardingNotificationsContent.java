@@ -1,27 +1,30 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.animation.a_2;
-import animations.AnimatedContentHost;
 import app.alerts.DateHeader;
 import app.billingcycle.BillingCycleComposablesKt;
 import app.ui.cards.UsageLambda;
-import app.compose.lambdas.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
-import app.ui.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.ComposeLambda2;
-import app.ui.EnterTransitionSpec;
-import app.ui.ExitTransitionSpec;
-import assets.AssetReader;
-import backstack.BackStackEntry;
 import helpers.CoroutineHelper;
-import ui.Alignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import kotlin.Pair;
@@ -79,7 +82,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
         this.onNext = composableAction;
     }
 
-    public final void showContent(ComposableScope composableScope, BackStackEntry backStackEntry, Composer composer) {
+    public final void showContent(AnimatedContentScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
         Function1 composableAction = this.onNext;
         Object source = this.source;
         Object handler = this.handler;
@@ -90,7 +93,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
                 // Kind 0 wraps a kind 3 DeveloperMenuContent, which hands the account selection
                 // screen a kind 2 content lambda.
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.showAppContent((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
@@ -98,7 +101,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 break;
@@ -109,21 +112,21 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showContent(composableScope, backStackEntry, composer);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showContent(composableScope2, backStackEntry2, composer2);
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 // The second argument is the item's index into source.
                 int intValue = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
@@ -155,13 +158,13 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 DateHeader dateHeader = (DateHeader) valuePair.getFirst();
                 List list = (List) valuePair.getSecond();
                 boolean visible = dateHeader.visible;
-                VerticalAlignment verticalAlignment = Alignment.TOP_START;
-                EnterTransitionSpec enterTransition = a_2.c(verticalAlignment, 13);
-                ExitTransitionSpec exitTransition = a_2.h(verticalAlignment, 13);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                EnterTransition enterTransition = ComposeJava.expandVertically(verticalAlignment);
+                ExitTransition exitTransition = ComposeJava.shrinkVertically(verticalAlignment);
                 Function1 handler = (Function1) this.handler;
                 // The header's visible flag decides whether the group is shown, using the
                 // top-start enter and exit transitions built above.
-                AnimatedContentHost.show(visible, null, enterTransition, exitTransition, null, AssetReader.composableLambda(composer3, 628474928, true, new ComposeLambda2(dateHeader, list, this.onNext, handler, 7)), composer3, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 628474928, true, new ComposeLambda2(dateHeader, list, this.onNext, handler, 7)), composer3, 200064, 18);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +124,7 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                 // created, so the same coroutine scope is kept across recompositions.
                 Object emptyMarker = Composer.Companion.getEmpty();
                 if (remembered == emptyMarker) {
-                    remembered = FormatUtils.createRememberedObject(N.t_2.h(composerImpl), composerImpl);
+                    remembered = FormatUtils.createRememberedObject(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
                 }
                 // The call above opened two groups, one per key, and each end closes one. Both
                 // ends must stay, and in this order, or the group structure breaks.

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
-import N.n1_2;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
     public final Function2 footer;
     public final Function1 onPrimary;
     public final Function1 onSecondary;
-    public final n1_2 stateHolder;
+    public final State stateHolder;
     public final Analytics paymentTracker;
     public final StringHandler urlLauncher;
 
@@ -47,7 +49,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
      * Several Function1 parameters sit next to each other, so swapping two of them still compiles.
      * Callers must keep this order.
      */
-    public PaymentNavGraph(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 composableAction, RouteContext routeContext, Function1 composableAction2, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, n1_2 source, Analytics analytics, StringHandler urlLauncher) {
+    public PaymentNavGraph(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 composableAction, RouteContext routeContext, Function1 composableAction2, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, State source, Analytics analytics, StringHandler urlLauncher) {
         super(4);
         this.usageState = usageState;
         this.pushIntentHandler = pushIntentHandler;
@@ -88,7 +90,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
         Function2 composeFunction2 = this.footer;
         Function1 composableAction3 = this.onPrimary;
         Function1 composableAction4 = this.onSecondary;
-        n1_2 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         UsageState usageState = this.usageState;
         // WalletScreenContent is rebuilt from the stored fields on every call. The fixed key keeps
         // its place in the composition.

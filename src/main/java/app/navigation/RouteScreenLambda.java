@@ -1,5 +1,13 @@
 package app.navigation;
 
+import com.bririren.android.R;
+
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -33,7 +41,6 @@ import formatting.ResponseParser;
 import links.UrlHandler;
 import links.UrlOptions;
 import links.UrlState;
-import resources.Strings;
 import routing.Navigator;
 import screens.AssetReader;
 import sorting.ComparatorLambda;
@@ -41,7 +48,6 @@ import text.StringHelper;
 import usage.UsageLevel;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 import com.bririren.apiv3.models.EnergyUsageDayDetailResponse;
 import com.bririren.apiv3.models.EnergyUsageHorlyData;
 import com.bririren.apiv3.models.Premise;
@@ -159,7 +165,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 OutageParams outageParams = (OutageParams) this.fourth;
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -416190129, true, new ComposeLambda2(backStackEntry, outageParams, callback, usageState, 4)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -416190129, true, new ComposeLambda2(backStackEntry, outageParams, callback, usageState, 4)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(usageState, (PushIntentHandler) this.second, this.action, composer, 72);
@@ -173,7 +179,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function1 callback = (Function1) this.third;
                 UrlHandler urlHandler = (UrlHandler) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect((UsageState) this.first, (PushIntentHandler) this.second, this.action, composer, 72);
@@ -186,7 +192,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Analytics analytics = (Analytics) this.second;
                 AccountStore accountStore = (AccountStore) this.third;
                 Navigator navigator = (Navigator) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, -1726118817, true, new OnboardingComposable(authenticator, analytics, backStackEntry, accountStore, navigator, this.action, 0)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1726118817, true, new OnboardingComposable(authenticator, analytics, backStackEntry, accountStore, navigator, this.action, 0)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
@@ -198,7 +204,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Navigator navigator = (Navigator) this.fourth;
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, 136718935, true, new OnboardingComposable(this.action, backStackEntry, accountStore, navigator, callback, usageState)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 136718935, true, new OnboardingComposable(this.action, backStackEntry, accountStore, navigator, callback, usageState)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
@@ -235,7 +241,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 UrlOptions urlOptions = (UrlOptions) this.second;
                 Analytics analytics = (Analytics) this.third;
                 UrlState urlState = (UrlState) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer(AssetReader.composableLambda(composer, 1325820278, true, new SettingsRouteContent(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 1325820278, true, new SettingsRouteContent(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
                 ThemeLocals.current(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor18, composer, 0);
                 return;
@@ -322,10 +328,10 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                     }
                     composerImpl2.startReplaceableGroup(825769587);
                     DaySelection daySelection = (DaySelection) selection;
-                    String formatEstCost = Strings.format(R.string.usage_val_cost, new Object[]{detail.getEstCostTotal()}, composerImpl2);
-                    String formatEstCost2 = Strings.format(R.string.usage_val_cost, new Object[]{detail.getHourlyEstCostAvg()}, composerImpl2);
-                    String formatEstCost3 = Strings.format(R.string.usage_val_cost, new Object[]{detail.getHourlyEstCostAvgLow()}, composerImpl2);
-                    String formatEstCost4 = Strings.format(R.string.usage_val_cost, new Object[]{detail.getHourlyEstCostAvgHigh()}, composerImpl2);
+                    String formatEstCost = StringResources_androidKt.stringResource(R.string.usage_val_cost, new Object[]{detail.getEstCostTotal()}, composerImpl2, 0);
+                    String formatEstCost2 = StringResources_androidKt.stringResource(R.string.usage_val_cost, new Object[]{detail.getHourlyEstCostAvg()}, composerImpl2, 0);
+                    String formatEstCost3 = StringResources_androidKt.stringResource(R.string.usage_val_cost, new Object[]{detail.getHourlyEstCostAvgLow()}, composerImpl2, 0);
+                    String formatEstCost4 = StringResources_androidKt.stringResource(R.string.usage_val_cost, new Object[]{detail.getHourlyEstCostAvgHigh()}, composerImpl2, 0);
                     // Hours are sorted before labelling, so the point list follows the
                     // comparator's order, not the response order.
                     Iterable sorted = CollectionsKt.sortedWith(detail.getData(), new ComparatorLambda(12));
@@ -341,7 +347,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                         // and without a cost then keep the composer's slots consistent across
                         // recompositions.
                         composerImpl2.startReplaceableGroup(825770523);
-                        String str3 = estCostDollar == null ? null : Strings.format(R.string.usage_val_cost, new Object[]{Double.valueOf(estCostDollar.doubleValue())}, composerImpl2);
+                        String str3 = estCostDollar == null ? null : StringResources_androidKt.stringResource(R.string.usage_val_cost, new Object[]{Double.valueOf(estCostDollar.doubleValue())}, composerImpl2, 0);
                         composerImpl2.endReplaceableGroup();
                         // A missing hourly cost shows as an empty string rather than a dropped
                         // point, so the list keeps one entry per hour.
@@ -382,7 +388,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                         // Per-hour kWh goes through formatCeilingOrDefault, then a space and the
                         // localized unit are added. A null quantity skips the unit lookup
                         // entirely.
-                        String str4 = qtyKwh == null ? null : StringHelper.concat(BillPaymentScreens.formatCeilingOrDefault(qtyKwh.doubleValue(), ""), " ", Strings.get(R.string.usage_unit_kwh, composerImpl2));
+                        String str4 = qtyKwh == null ? null : StringHelper.concat(BillPaymentScreens.formatCeilingOrDefault(qtyKwh.doubleValue(), ""), " ", StringResources_androidKt.stringResource(R.string.usage_unit_kwh, composerImpl2, 0));
                         composerImpl2.endReplaceableGroup();
                         // A missing quantity becomes an empty string, so each hour still yields
                         // one DataPoint.

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.address.SheetBodyLambda;
 import app.main.ContentCoroutine;
 import app.main.UsageState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 // The second SheetBodyLambda argument differs per id: 1 for id 4, 2 for id 6, 3
                 // for id 7. Each wrapper also has its own ComposableLambda key.
                 SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 1);
-                UsageState.setContent(stateHolder, scope, new ComposableLambda(-1380391281, body, true));
+                UsageState.setContent(stateHolder, scope, new ComposableLambdaImpl(-1380391281, true, body));
                 return;
             }
             case 5:
@@ -73,7 +73,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
                 SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 2);
-                ComposableLambda content = new ComposableLambda(2062585240, body, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(2062585240, true, body);
                 stateHolder.getClass();
                 // Unlike the other ids, the content is set from a launched coroutine on scope, so
                 // it is applied after this call returns.
@@ -84,7 +84,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(bottomSheetContent, "bottomSheetContent");
                 SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 3);
-                UsageState.setContent(stateHolder, scope, new ComposableLambda(-1095904547, body, true));
+                UsageState.setContent(stateHolder, scope, new ComposableLambdaImpl(-1095904547, true, body));
                 return;
             }
             default:
@@ -106,7 +106,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
                 AccountContentLambda accountContent = new AccountContentLambda(accountNumber, 1);
-                ComposableLambda content = new ComposableLambda(852600709, accountContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(852600709, true, accountContent);
                 UsageState.setContent(this.stateHolder, scope, content);
                 return unit;
             }

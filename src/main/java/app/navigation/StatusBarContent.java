@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.billingcycle.StatusBarHelper;
 import app.data.ResponseParser;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import N.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.StringHandler;
 import app.analytics.Analytics;
 import app.billpay.screen.ComposeScreens;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.UiState;
 import app.main.UsageState;
 import app.route.RouteContext;
@@ -32,12 +33,12 @@ public final class WalletScreenContent extends Lambda implements Function3 {
     public final Function2 footer;
     public final Function1 onPrimary;
     public final Function1 onSecondary;
-    public final n1_2 stateHolder;
+    public final State stateHolder;
     public final UsageState usageState;
     public final Analytics paymentTracker;
     public final StringHandler urlLauncher;
 
-    public WalletScreenContent(RouteContext routeContext, Function1 composableAction, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, n1_2 source, UsageState usageState, Analytics analytics, StringHandler urlLauncher) {
+    public WalletScreenContent(RouteContext routeContext, Function1 composableAction, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, State source, UsageState usageState, Analytics analytics, StringHandler urlLauncher) {
         super(3);
         this.paymentRoute = routeContext;
         this.onOpenCard = composableAction;

@@ -1,5 +1,9 @@
 package app.outage;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import app.compose.bridge.ComposeJava;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,17 +26,17 @@ public final class ArcGaugeDrawer extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scope) {
-        h0.h_2 drawScope = (h0.h_2) scope;
+        DrawScope drawScope = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = this.strokeWidth;
-        h0.l_2 trackStroke = new h0.l_2(drawScope.D(strokeWidth), 0.0F, 1, 0, 26);
+        Stroke trackStroke = ComposeJava.Stroke(ComposeJava.toPx(drawScope, strokeWidth), 1);
         // Both arcs start at 135 degrees and use the same stroke width, so progress begins where
         // the track begins. The track is drawn first and the progress arc after it.
-        h0.h_2.Q(drawScope, trackColor, 135.0F, 270.0F, 0L, 0L, trackStroke, 880);
+        ComposeJava.drawArc(drawScope, trackColor, 135.0F, 270.0F, false, trackStroke);
         // Sweep over the 270-degree track, kept above zero so a sliver always shows
         float sweep = RangesKt.coerceIn(progress, 0.005F, 1.0F) * 270.0F;
-        h0.l_2 progressStroke = new h0.l_2(drawScope.D(strokeWidth), 0.0F, 1, 0, 26);
-        h0.h_2.Q(drawScope, progressColor, 135.0F, sweep, 0L, 0L, progressStroke, 880);
+        Stroke progressStroke = ComposeJava.Stroke(ComposeJava.toPx(drawScope, strokeWidth), 1);
+        ComposeJava.drawArc(drawScope, progressColor, 135.0F, sweep, false, progressStroke);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class CardLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the captured flags before updateChangedFlags. The int handed to
         // invoke is unboxed and otherwise ignored.
-        int updatedFlags = t_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i = this.iconRes;
         String str = this.label;
         boolean z = this.enabled;

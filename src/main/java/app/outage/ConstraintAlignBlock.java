@@ -1,5 +1,10 @@
 package app.outage;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import app.compose.bridge.ComposeJava;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,54 +16,54 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConstraintAlignBlock extends Lambda implements Function1 {
     public final int kind;
-    public final S0.h_2 reference;
+    public final ConstrainedLayoutReference reference;
 
-    public ConstraintAlignBlock(S0.h_2 reference, int kind) {
+    public ConstraintAlignBlock(ConstrainedLayoutReference reference, int kind) {
         super(1);
         this.kind = kind;
         this.reference = reference;
     }
 
-    public final void constrain(S0.g_2 constrainAs) {
+    public final void constrain(ConstrainScope constrainAs) {
         int kind = this.kind;
-        S0.h_2 reference = this.reference;
+        ConstrainedLayoutReference reference = this.reference;
         switch (kind) {
             case 0:
                 {
                     // Vertical placement uses the parent's top and bottom while horizontal uses
                     // the reference, so the element sits beside the reference, not under it.
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                    S0.j_2 referenceStart = reference.c;
-                    d8.d_2.l1(constrainAs.g, referenceStart, 0.0F, 6);
-                    S0.h_2 parent = constrainAs.c;
-                    S0.k_2 parentTop = parent.b;
-                    d8.d_2.m1(constrainAs.d, parentTop, 0.0F, 6);
-                    S0.k_2 parentBottom = parent.d;
-                    d8.d_2.m1(constrainAs.f, parentBottom, 0.0F, 6);
+                    ConstraintLayoutBaseScope.HorizontalAnchor referenceStart = reference.getTop();
+                    ComposeJava.linkTo(constrainAs.getBottom(), referenceStart, 0.0F);
+                    ConstrainedLayoutReference parent = constrainAs.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
+                    ComposeJava.linkTo(constrainAs.getStart(), parentTop, 0.0F);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
+                    ComposeJava.linkTo(constrainAs.getEnd(), parentBottom, 0.0F);
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                    S0.k_2 referenceBottom = reference.d;
+                    ConstraintLayoutBaseScope.VerticalAnchor referenceBottom = reference.getEnd();
                     // Only this link passes 8 and 4 instead of 0.0F and 6. It is the only non-zero
                     // gap in kind 1.
-                    d8.d_2.m1(constrainAs.d, referenceBottom, 8, 4);
-                    S0.j_2 referenceStart = reference.c;
-                    d8.d_2.l1(constrainAs.e, referenceStart, 0.0F, 6);
-                    S0.j_2 referenceEnd = reference.e;
-                    d8.d_2.l1(constrainAs.g, referenceEnd, 0.0F, 6);
+                    ComposeJava.linkTo(constrainAs.getStart(), referenceBottom, 8);
+                    ConstraintLayoutBaseScope.HorizontalAnchor referenceStart = reference.getTop();
+                    ComposeJava.linkTo(constrainAs.getTop(), referenceStart, 0.0F);
+                    ConstraintLayoutBaseScope.HorizontalAnchor referenceEnd = reference.getBottom();
+                    ComposeJava.linkTo(constrainAs.getBottom(), referenceEnd, 0.0F);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                    S0.k_2 referenceTop = reference.b;
+                    ConstraintLayoutBaseScope.VerticalAnchor referenceTop = reference.getStart();
                     // No bottom or end link is set, so the element's height and right side are
                     // left unconstrained.
-                    d8.d_2.m1(constrainAs.d, referenceTop, 0.0F, 6);
-                    S0.j_2 referenceEnd = reference.e;
-                    d8.d_2.l1(constrainAs.e, referenceEnd, 0.0F, 6);
+                    ComposeJava.linkTo(constrainAs.getStart(), referenceTop, 0.0F);
+                    ConstraintLayoutBaseScope.HorizontalAnchor referenceEnd = reference.getBottom();
+                    ComposeJava.linkTo(constrainAs.getTop(), referenceEnd, 0.0F);
                     return;
                 }
         }
@@ -69,13 +74,13 @@ public final class ConstraintAlignBlock extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                constrain((S0.g_2) scope);
+                constrain((ConstrainScope) scope);
                 return unit;
             case 1:
-                constrain((S0.g_2) scope);
+                constrain((ConstrainScope) scope);
                 return unit;
             default:
-                constrain((S0.g_2) scope);
+                constrain((ConstrainScope) scope);
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package app.outage;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import app.compose.bridge.ComposeJava;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,34 +32,34 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         this.kind = kind;
     }
 
-    public final void constrain(S0.g_2 constrainAs) {
+    public final void constrain(ConstrainScope constrainAs) {
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                    S0.h_2 parent = constrainAs.c;
-                    S0.j_2 parentStart = parent.c;
-                    d8.d_2.l1(constrainAs.e, parentStart, 0.0F, 6);
-                    S0.j_2 parentEnd = parent.e;
-                    d8.d_2.l1(constrainAs.g, parentEnd, 0.0F, 6);
-                    S0.k_2 parentTop = parent.b;
-                    d8.d_2.m1(constrainAs.d, parentTop, 0.0F, 6);
-                    S0.k_2 parentBottom = parent.d;
-                    d8.d_2.m1(constrainAs.f, parentBottom, 0.0F, 6);
+                    ConstrainedLayoutReference parent = constrainAs.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
+                    ComposeJava.linkTo(constrainAs.getTop(), parentStart, 0.0F);
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
+                    ComposeJava.linkTo(constrainAs.getBottom(), parentEnd, 0.0F);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
+                    ComposeJava.linkTo(constrainAs.getStart(), parentTop, 0.0F);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
+                    ComposeJava.linkTo(constrainAs.getEnd(), parentBottom, 0.0F);
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                    S0.h_2 parent = constrainAs.c;
-                    S0.j_2 parentStart = parent.c;
-                    d8.d_2.l1(constrainAs.e, parentStart, 0.0F, 6);
-                    S0.j_2 parentEnd = parent.e;
-                    d8.d_2.l1(constrainAs.g, parentEnd, 0.0F, 6);
-                    S0.k_2 parentTop = parent.b;
-                    d8.d_2.m1(constrainAs.d, parentTop, 0.0F, 6);
-                    S0.k_2 parentBottom = parent.d;
-                    d8.d_2.m1(constrainAs.f, parentBottom, 0.0F, 6);
+                    ConstrainedLayoutReference parent = constrainAs.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
+                    ComposeJava.linkTo(constrainAs.getTop(), parentStart, 0.0F);
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
+                    ComposeJava.linkTo(constrainAs.getBottom(), parentEnd, 0.0F);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
+                    ComposeJava.linkTo(constrainAs.getStart(), parentTop, 0.0F);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
+                    ComposeJava.linkTo(constrainAs.getEnd(), parentBottom, 0.0F);
                     return;
                 }
             default:
@@ -62,13 +67,13 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     // No start link is set, so horizontal placement comes from the end link alone.
                     // That call passes 8 and 4 where the others pass 0.0F and 6.
-                    S0.h_2 parent = constrainAs.c;
-                    S0.j_2 parentEnd = parent.e;
-                    d8.d_2.l1(constrainAs.g, parentEnd, 8, 4);
-                    S0.k_2 parentTop = parent.b;
-                    d8.d_2.m1(constrainAs.d, parentTop, 0.0F, 6);
-                    S0.k_2 parentBottom = parent.d;
-                    d8.d_2.m1(constrainAs.f, parentBottom, 0.0F, 6);
+                    ConstrainedLayoutReference parent = constrainAs.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
+                    ComposeJava.linkTo(constrainAs.getBottom(), parentEnd, 8);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
+                    ComposeJava.linkTo(constrainAs.getStart(), parentTop, 0.0F);
+                    ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
+                    ComposeJava.linkTo(constrainAs.getEnd(), parentBottom, 0.0F);
                     return;
                 }
         }
@@ -79,13 +84,13 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                constrain((S0.g_2) scope);
+                constrain((ConstrainScope) scope);
                 return unit;
             case 1:
-                constrain((S0.g_2) scope);
+                constrain((ConstrainScope) scope);
                 return unit;
             default:
-                constrain((S0.g_2) scope);
+                constrain((ConstrainScope) scope);
                 return unit;
         }
     }

@@ -1,10 +1,11 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 
-import runtime.ChangedFlags;
 import parser.ResponseParser;
 import app.bill.ui.BillPaymentScreens;
 import kotlin.Unit;
@@ -43,10 +44,10 @@ public final class DateContent extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     switch (currentKind) {
                         case 0:
-                            ResponseParser.dateText(date, composer, ChangedFlags.update(changedFlags | 1));
+                            ResponseParser.dateText(date, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                             break;
                         default:
-                            BillPaymentScreens.DateLabel(date, composer, ChangedFlags.update(changedFlags | 1));
+                            BillPaymentScreens.DateLabel(date, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                             break;
                     }
                     return unit;
@@ -57,10 +58,10 @@ public final class DateContent extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     switch (currentKind) {
                         case 0:
-                            ResponseParser.dateText(date, composer, ChangedFlags.update(changedFlags | 1));
+                            ResponseParser.dateText(date, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                             break;
                         default:
-                            BillPaymentScreens.DateLabel(date, composer, ChangedFlags.update(changedFlags | 1));
+                            BillPaymentScreens.DateLabel(date, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                             break;
                     }
                     return unit;

@@ -1,8 +1,9 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class DetailLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the captured flags before updateChangedFlags; the int given to invoke
         // is ignored.
-        int updatedFlags = t_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         double d = this.amount;
         int i = this.resId;
         long j = this.color;

@@ -1,5 +1,7 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.gauge.GaugeComposables;
@@ -44,14 +46,14 @@ public final class GaugeContent extends Lambda implements Function2 {
                 {
                     // Flags come from the captured changed value with bit 0 forced on, not from
                     // changedFlags.
-                    int flags = N.t_2.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int option = this.option;
                     GaugeComposables.Gauge(primary, secondary, option, flags, composer);
                     return;
                 }
             default:
                 {
-                    int flags = N.t_2.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int option = this.option;
                     R0.a_2.J(primary, secondary, option, flags, composer);
                     return;

@@ -1,16 +1,16 @@
 package app.outage;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import composer.ComposerCompanion;
 import internals.ComposeInternals;
 import helpers.CoroutineHelper;
-import strings.Strings;
-import modifiers.ModifierCompanion;
 import parsing.ResponseParser;
-import app.ripple.PressState;
-import markers.EmptyMarker;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
@@ -54,10 +54,10 @@ public final class IconButtonContent extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // These two values are read once before the switch, so all branches compare against and
         // build from the same objects.
-        EmptyMarker composerCompanionEmpty = ComposerCompanion.Empty;
+        Object composerCompanionEmpty = Composer.Companion.getEmpty();
         // Every modifier chain starts from this one Default instance, and the click handling is
-        // added by androidx.compose.foundation.a_2.h with the fixed arguments shown.
-        ModifierCompanion modifierCompanionDefault = ModifierCompanion.Default;
+        // added by clickable with the fixed arguments shown.
+        Modifier.Companion modifierCompanionDefault = Modifier.Companion;
         // Indexes 0 to 17 each have their own branch. Any other value, negatives included, falls
         // to the default branch rather than failing.
         switch (index) {
@@ -103,14 +103,14 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     // The remembered slot is cast without a check. If anything other than an
                     // EventBus is stored there, this throws ClassCastException during composition.
                     eventBus = (MutableInteractionSource) remembered;
-                    // The group is closed before rememberPressState and the Button call. Only the
-                    // EventBus lookup sits inside the keyed group, and the press state is
+                    // The group is closed before rememberRipple and the Button call. Only the
+                    // EventBus lookup sits inside the keyed group, and the ripple is
                     // remembered outside it.
                     composerImpl.endReplaceableGroup();
                     // Cases 3 and 4 pass a null painter with trailing flags 0 and 26. The
                     // painter-bearing cases pass 64 and 24, so the painter and these two numbers
                     // change together between the two shapes.
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), null, Strings.stringResource(2131886448, composerImpl), 0L, null, composerImpl, 0, 26);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), null, StringResources_androidKt.stringResource(2131886448, composerImpl, 0), 0L, null, composerImpl, 0, 26);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), null, Strings.stringResource(2131886447, composerImpl), 0L, null, composerImpl, 0, 26);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), null, StringResources_androidKt.stringResource(2131886447, composerImpl, 0), 0L, null, composerImpl, 0, 26);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     // From here on, each branch passes a painter resource plus a string resource,
                     // with trailing flags 64 and 24. The branches differ only in group key and
                     // resource ids.
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230892, composerImpl), Strings.stringResource(2131886168, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230892, composerImpl, 0), StringResources_androidKt.stringResource(2131886168, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230944, composerImpl), Strings.stringResource(2131886437, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230944, composerImpl, 0), StringResources_androidKt.stringResource(2131886437, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230943, composerImpl), Strings.stringResource(2131886661, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230943, composerImpl, 0), StringResources_androidKt.stringResource(2131886661, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230928, composerImpl), Strings.stringResource(2131886701, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230928, composerImpl, 0), StringResources_androidKt.stringResource(2131886701, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230927, composerImpl), Strings.stringResource(2131886700, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230927, composerImpl, 0), StringResources_androidKt.stringResource(2131886700, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     // Cases 10 and 11 draw through CoroutineHelper.Icon instead of
                     // ResponseParser.Button. Their argument list is the same, so the same
                     // modifier, painter and text shape applies.
-                    CoroutineHelper.Icon(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230883, composerImpl), Strings.stringResource(2131886423, composerImpl), 0L, null, composerImpl, 64, 24);
+                    CoroutineHelper.Icon(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230883, composerImpl, 0), StringResources_androidKt.stringResource(2131886423, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    CoroutineHelper.Icon(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230851, composerImpl), Strings.stringResource(2131886373, composerImpl), 0L, null, composerImpl, 64, 24);
+                    CoroutineHelper.Icon(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230851, composerImpl, 0), StringResources_androidKt.stringResource(2131886373, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230885, composerImpl), Strings.stringResource(2131886622, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230885, composerImpl, 0), StringResources_androidKt.stringResource(2131886622, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230917, composerImpl), Strings.stringResource(2131886824, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230917, composerImpl, 0), StringResources_androidKt.stringResource(2131886824, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230970, composerImpl), Strings.stringResource(2131886726, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230970, composerImpl, 0), StringResources_androidKt.stringResource(2131886726, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230923, composerImpl), Strings.stringResource(2131886218, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230923, composerImpl, 0), StringResources_androidKt.stringResource(2131886218, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230951, composerImpl), Strings.stringResource(2131886573, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230951, composerImpl, 0), StringResources_androidKt.stringResource(2131886573, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230907, composerImpl), Strings.stringResource(2131886729, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230907, composerImpl, 0), StringResources_androidKt.stringResource(2131886729, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     }
                     eventBus = (MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
-                    ResponseParser.Button(androidx.compose.foundation.a_2.h(modifierCompanionDefault, eventBus, PressState.rememberPressState(false, 0.0f, 0L, composerImpl, 0, 7), false, null, onClick, 28), ResponseParser.painterResource(2131230961, composerImpl), Strings.stringResource(2131886711, composerImpl), 0L, null, composerImpl, 64, 24);
+                    ResponseParser.Button(ComposeJava.clickable(modifierCompanionDefault, eventBus, ComposeJava.rememberRipple(false, 0.0f, 0L, composerImpl, 0, 7), true, null, null, onClick), PainterResources_androidKt.painterResource(2131230961, composerImpl, 0), StringResources_androidKt.stringResource(2131886711, composerImpl, 0), 0L, null, composerImpl, 64, 24);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.outage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.alerts.AlertDetailItem;
 import app.alerts.AlertEntry;
 import app.alerts.AlertItem;
@@ -34,8 +37,6 @@ import app.premises.PremiseAction;
 import app.premises.PremiseMapController;
 import app.premises.Step;
 
-import N.h0_2;
-import N.n1_2;
 
 import V9.d0_2;
 
@@ -157,7 +158,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
             case 8:
                 {
                     // Backspace on the amount held in second.
-                    h0_2 amountState = (h0_2) second;
+                    MutableState amountState = (MutableState) second;
                     ((M4.l_2) first).getClass();
                     String amount = (String) amountState.getValue();
                     Intrinsics.checkNotNullParameter(amount, "thresholdAmountString");
@@ -181,7 +182,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                     OutageInfo outage = (OutageInfo) second;
                     mapState.getClass();
                     Intrinsics.checkNotNullParameter(outage, "outage");
-                    mapState.selectedOutage.h(outage);
+                    mapState.selectedOutage.setValue(outage);
                     handler.onOutageSelected.g(outage);
                     return;
                 }
@@ -214,7 +215,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                     ChartLoading loading = ChartLoading.INSTANCE;
                     // Starts a load only when one is not already in progress
                     if (!Intrinsics.areEqual(current, loading)) {
-                        viewModel.loadState.h(loading);
+                        viewModel.loadState.setValue(loading);
                         ChartLoadBlock block = new ChartLoadBlock(viewModel, accountNumber, null);
                         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
@@ -222,7 +223,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                 }
             case 15:
                 {
-                    ((Function1) first).invoke(((ChartState) ((n1_2) second).getValue()).currentSelection());
+                    ((Function1) first).invoke(((ChartState) ((State) second).getValue()).currentSelection());
                     return;
                 }
             case 16:
@@ -321,7 +322,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 11:
-                ((JalneDorState) first).selectedOutage.h(null);
+                ((JalneDorState) first).selectedOutage.setValue(null);
                 // The selected outage is passed null before second runs. Second's result must be a
                 // Boolean or null, or the cast throws.
                 return (Boolean) ((Function0) second).invoke();

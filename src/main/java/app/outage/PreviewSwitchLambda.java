@@ -1,9 +1,10 @@
 package app.outage;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Y8.Strings;
 import app.billingcycle.BillingCycleComposablesKt;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
@@ -57,8 +58,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 // enabled, amount, highlighted and flagged. Arguments follow HeadlineCard's order:
                 // icon, label, enabled, amount, highlighted, flagged, dismissible, subtitle,
                 // action.
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), false, 144.83, false, false, false,
-                        Strings.stringResource(2131886269, new Object[]{"1/22"}, composer), PreviewActionLambda.previewCase0, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), false, 144.83, false, false, false,
+                        StringResources_androidKt.stringResource(2131886269, new Object[]{"1/22"}, composer, 0), PreviewActionLambda.previewCase0, composer, 102460800);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -70,8 +71,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 }
                 // Amount 0.0 here and in cases 7 and 13 covers the zero amount; this subtitle
                 // takes no format argument.
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886192, composer), false, 0.0, false, false, false,
-                        Strings.stringResource(2131886277, composer), PreviewActionLambda.previewCase1, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886192, composer, 0), false, 0.0, false, false, false,
+                        StringResources_androidKt.stringResource(2131886277, composer, 0), PreviewActionLambda.previewCase1, composer, 102460800);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -83,8 +84,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 }
                 // Each case passes its own PreviewActionLambda, numbered one below the case, and
                 // all of them do nothing when invoked.
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), true, 144.83, false, false, false,
-                        Strings.stringResource(2131886278, new Object[]{"1/22"}, composer), PreviewActionLambda.previewCase2, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), true, 144.83, false, false, false,
+                        StringResources_androidKt.stringResource(2131886278, new Object[]{"1/22"}, composer, 0), PreviewActionLambda.previewCase2, composer, 102460800);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -94,8 +95,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886192, composer), false, 144.83, false, true, false,
-                        Strings.stringResource(2131886168, composer), PreviewActionLambda.previewCase3, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886192, composer, 0), false, 144.83, false, true, false,
+                        StringResources_androidKt.stringResource(2131886168, composer, 0), PreviewActionLambda.previewCase3, composer, 102460800);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -105,8 +106,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), true, 144.83, false, true, false,
-                        Strings.stringResource(2131886278, new Object[]{"1/22"}, composer), PreviewActionLambda.previewCase4, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), true, 144.83, false, true, false,
+                        StringResources_androidKt.stringResource(2131886278, new Object[]{"1/22"}, composer, 0), PreviewActionLambda.previewCase4, composer, 102460800);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -116,8 +117,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), false, 144.83, true, false, false,
-                        Strings.stringResource(2131886269, new Object[]{"1/22"}, composer), PreviewActionLambda.previewCase5, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), false, 144.83, true, false, false,
+                        StringResources_androidKt.stringResource(2131886269, new Object[]{"1/22"}, composer, 0), PreviewActionLambda.previewCase5, composer, 102460800);
                 return;
             case 7:
                 if ((changed & 11) == 2) {
@@ -127,8 +128,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886192, composer), false, 0.0, true, false, false,
-                        Strings.stringResource(2131886277, composer), PreviewActionLambda.previewCase6, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886192, composer, 0), false, 0.0, true, false, false,
+                        StringResources_androidKt.stringResource(2131886277, composer, 0), PreviewActionLambda.previewCase6, composer, 102460800);
                 return;
             case 8:
                 if ((changed & 11) == 2) {
@@ -138,8 +139,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), true, 144.83, true, false, false,
-                        Strings.stringResource(2131886278, new Object[]{"1/22"}, composer), PreviewActionLambda.previewCase7, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), true, 144.83, true, false, false,
+                        StringResources_androidKt.stringResource(2131886278, new Object[]{"1/22"}, composer, 0), PreviewActionLambda.previewCase7, composer, 102460800);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -149,8 +150,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886192, composer), false, 144.83, true, true, false,
-                        Strings.stringResource(2131886168, composer), PreviewActionLambda.previewCase8, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886192, composer, 0), false, 144.83, true, true, false,
+                        StringResources_androidKt.stringResource(2131886168, composer, 0), PreviewActionLambda.previewCase8, composer, 102460800);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -160,8 +161,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), true, 144.83, true, true, false,
-                        Strings.stringResource(2131886278, new Object[]{"1/22"}, composer), PreviewActionLambda.previewCase9, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), true, 144.83, true, true, false,
+                        StringResources_androidKt.stringResource(2131886278, new Object[]{"1/22"}, composer, 0), PreviewActionLambda.previewCase9, composer, 102460800);
                 return;
             case 11:
                 if ((changed & 11) == 2) {
@@ -175,7 +176,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 // read from a static field.
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.UsageText(62.96, 2131230921, Colors.paletteColor10,
-                        Strings.stringResource(2131886283, new Object[]{month, year}, composer), PreviewActionLambda.previewCase10, composer, 24582);
+                        StringResources_androidKt.stringResource(2131886283, new Object[]{month, year}, composer, 0), PreviewActionLambda.previewCase10, composer, 24582);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
@@ -185,8 +186,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886263, composer), false, 12.5, false, false, false,
-                        Strings.stringResource(2131886281, composer), PreviewActionLambda.previewCase11, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886263, composer, 0), false, 12.5, false, false, false,
+                        StringResources_androidKt.stringResource(2131886281, composer, 0), PreviewActionLambda.previewCase11, composer, 102460800);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -196,8 +197,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886263, composer), true, 0.0, false, false, false,
-                        Strings.stringResource(2131886281, composer), PreviewActionLambda.previewCase12, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886263, composer, 0), true, 0.0, false, false, false,
+                        StringResources_androidKt.stringResource(2131886281, composer, 0), PreviewActionLambda.previewCase12, composer, 102460800);
                 return;
             case 14:
                 if ((changed & 11) == 2) {
@@ -209,8 +210,8 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 }
                 // The only case that sets dismissible to true; it also uses its own subtitle
                 // resource and format argument.
-                BillingCycleComposablesKt.HeadlineCard(2131230972, Strings.stringResource(2131886189, composer), true, 144.83, false, false, true,
-                        Strings.stringResource(2131886270, new Object[]{"2/22"}, composer), PreviewActionLambda.previewCase13, composer, 102460800);
+                BillingCycleComposablesKt.HeadlineCard(2131230972, StringResources_androidKt.stringResource(2131886189, composer, 0), true, 144.83, false, false, true,
+                        StringResources_androidKt.stringResource(2131886270, new Object[]{"2/22"}, composer, 0), PreviewActionLambda.previewCase13, composer, 102460800);
                 return;
             case 15:
                 if ((changed & 11) == 2) {
@@ -222,7 +223,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 }
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.UsageText(62.96, 2131230920, Colors.paletteColor8,
-                        Strings.stringResource(2131886284, new Object[]{month, year}, composer), PreviewActionLambda.previewCase14, composer, 24582);
+                        StringResources_androidKt.stringResource(2131886284, new Object[]{month, year}, composer, 0), PreviewActionLambda.previewCase14, composer, 24582);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
@@ -234,7 +235,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 }
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.UsageText(62.96, 2131230921, Colors.paletteColor10,
-                        Strings.stringResource(2131886279, new Object[]{month}, composer), PreviewActionLambda.previewCase15, composer, 24582);
+                        StringResources_androidKt.stringResource(2131886279, new Object[]{month}, composer, 0), PreviewActionLambda.previewCase15, composer, 24582);
                 return;
             case 17:
                 if ((changed & 11) == 2) {
@@ -246,7 +247,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                 }
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.UsageText(62.96, 2131230920, Colors.paletteColor8,
-                        Strings.stringResource(2131886280, new Object[]{month}, composer), PreviewActionLambda.previewCase16, composer, 24582);
+                        StringResources_androidKt.stringResource(2131886280, new Object[]{month}, composer, 0), PreviewActionLambda.previewCase16, composer, 24582);
                 return;
             case 18:
                 if ((changed & 11) == 2) {

@@ -1,5 +1,15 @@
 package app.outage;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.bridge.ComposeJava;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,20 +20,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import I.IconKt;
-import I.TextKt;
-import N.Applier;
-import N.SkippableUpdater;
 import O4.ComposeInternals;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import d8.ResponseParser;
 import e.StringHelper;
-import ga.Updater;
-import s0.MeasurePolicy;
-import z.Arrangement;
-import z.RowKt;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -56,11 +57,11 @@ public final class PriceLambda extends Lambda implements Function2 {
         // skipping. For example, changed 2 gives 2 & 11 = 2 and may skip, while 3 or 10 keep bit 0
         // or bit 3 and always draw.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            Z.h_2 vCenterVertically = Z.b_2.H;
+            Alignment.Vertical vCenterVertically = Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            Z.o_2 modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vCenterVertically, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vCenterVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -70,7 +71,7 @@ public final class PriceLambda extends Lambda implements Function2 {
             // For any other applier type the helper is called and the branch ends in a throw, so
             // no node is created.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ResponseParser.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -79,15 +80,15 @@ public final class PriceLambda extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicyRememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerImpl, compositionScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composerImpl, measurePolicyRememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, compositionScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, not on every
             // recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposeInternals.updateCompoundKeyHash(i, composerImpl, i, setBlock);
             }
-            ComposeInternals.invokeComposable(0, composableLambdaMeasurePolicyOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.invokeComposable(0, composableLambdaMeasurePolicyOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Uses two decimals in the default locale, so 12.5 becomes "$12.50"; some locales
             // print a comma instead of a point.
             String strA = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1));
@@ -96,12 +97,12 @@ public final class PriceLambda extends Lambda implements Function2 {
             ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
             // Both texts use this palette color; this.color tints only the icon.
             long j2 = j;
-            TextKt.Text(strA, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, 0, 0, 65530);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), composerImpl);
-            IconKt.Icon(ResponseParser.painterResource(this.resId, composerImpl), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), this.color, composerImpl, 440, 0);
+            ComposeJava.Text(strA, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJava.width(modifierCompanion, 8), composerImpl, 0);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(this.resId, composerImpl, 0), null, ComposeJava.size(modifierCompanion, 16), this.color, composerImpl, 440, 0);
             ThemeLocals.colors(composerImpl).getClass();
             ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
-            TextKt.Text(this.caption, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall, composerImpl, 0, 0, 65530);
+            ComposeJava.Text(this.caption, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall, composerImpl, 0, 0, 65530);
             // Closes the groups and node started above. A return placed between those starts and
             // this call would leave the composer unbalanced.
             StringHelper.endGroup(composerImpl, false, true, false, false);

@@ -1,52 +1,40 @@
 package app.outage;
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import cards.IconImage;
-import cards.TextLabel;
-
-import runtime.ChangedFlags;
-import runtime.ComposeSlotLambda;
-import runtime.CompositionScope;
-import runtime.NodeApplier;
-import runtime.Slots;
-
-import helpers.RefFactory;
-
 import java.util.Locale;
 
-import measure.MeasurePolicy;
-
 import widgets.AssetReader;
-import parser.ResponseParser;
 import app.ui.FormatUtils;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import common.Strings;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
 import internals.ComposeInternals;
-import updater.Updater;
 import helper.StringHelper;
-import app.coroutine.TextStyle2;
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import arrangement.Arrangement;
-import arrangement.ArrangementSpacing;
-import arrangement.Arrangements;
-import arrangement.ColumnPolicies;
-import graphics.ImagePainter;
-import style.TextAlignment;
 import app.outage.model.PrePay;
 import app.bill.ui.BillPaymentScreens;
-import constraints.ConstrainedRef;
-import constraints.ConstraintScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +72,7 @@ public final class SelectableLocationContent extends Lambda implements Function2
     /**
      * The kind 0 shape. Flags are fixed at 6, and the kind 0 branch never reads them.
      */
-    public SelectableLocationContent(ConstraintScope state, Function0 extra, double progress, PrePay callback) {
+    public SelectableLocationContent(ConstraintLayoutScope state, Function0 extra, double progress, PrePay callback) {
         super(2);
         kind = 0;
         this.state = state;
@@ -110,30 +98,25 @@ public final class SelectableLocationContent extends Lambda implements Function2
                             return;
                         }
                     }
-                    ConstraintScope holder = (ConstraintScope) stateValue;
+                    ConstraintLayoutScope holder = (ConstraintLayoutScope) stateValue;
                     holder.getClass();
                     // Clears the scope's tasks and helper count so each pass builds its
                     // constraints from an empty scope.
-                    holder.tasks.clear();
-                    holder.helperCount = 0;
-                    RefFactory node = holder.refFactory;
-                    // The RefFactory is created once and kept on the scope, so later passes reuse
+                    holder.reset();
+                    // The refs holder is created once and kept on the scope, so later passes reuse
                     // it.
-                    if (node == null) {
-                        node = new RefFactory(holder);
-                        holder.refFactory = node;
-                    }
+                    ConstraintLayoutScope.ConstrainedLayoutReferences node = holder.createRefs();
                     // The refs are used in order: ref1 for the gauge, ref2 for the icon, ref3 for
                     // the status column and ref4 for the label.
-                    ConstrainedRef ref1 = ((ConstraintScope) node.scope).createRef();
-                    ConstrainedRef ref2 = ((ConstraintScope) node.scope).createRef();
-                    ConstrainedRef ref3 = ((ConstraintScope) node.scope).createRef();
-                    ConstrainedRef ref4 = ((ConstraintScope) node.scope).createRef();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier stretchModifier = ConstraintScope.constrain(modifierCompanion, ref1, ConstraintBlock.STRETCH_LAYOUT);
+                    ConstrainedLayoutReference ref1 = node.component1();
+                    ConstrainedLayoutReference ref2 = node.component2();
+                    ConstrainedLayoutReference ref3 = node.component3();
+                    ConstrainedLayoutReference ref4 = node.component4();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier stretchModifier = holder.constrainAs(modifierCompanion, ref1, ConstraintBlock.STRETCH_LAYOUT);
                     double progress = this.progress;
                     AssetReader.gauge(progress, stretchModifier, composer, 0);
-                    ImagePainter painter = ResponseParser.loadPainter(2131230926, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131230926, composer, 0);
                     long color;
                     // A progress of zero or below gives paletteColor10, and any positive value
                     // gives paletteColor03. Each case has its own group key, so slot state is
@@ -155,32 +138,32 @@ public final class SelectableLocationContent extends Lambda implements Function2
                     impl.startReplaceableGroup(-877172432);
                     boolean invalid = impl.changed(ref3);
                     Object cached = impl.rememberedValue();
-                    if (invalid || cached == Slots.EMPTY) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ConstraintAlignBlock(ref3, 0);
                         impl.updateRememberedValue(cached);
                     }
                     Function1 action = (Function1) cached;
                     impl.endReplaceableGroup();
-                    IconImage.draw(painter, null, ConstraintScope.constrain(modifierCompanion, ref2, action), color, impl, 56, 0);
-                    AlignmentVertical alignmentVertical = Alignment.CENTER;
-                    Arrangement arrangement = Arrangements.DEFAULT;
-                    ArrangementSpacing spacing = new ArrangementSpacing(4);
-                    Modifier wrapModifier = ConstraintScope.constrain(modifierCompanion, ref3, ConstraintBlock.WRAP_LAYOUT);
+                    ComposeJava.material3Icon(painter, null, holder.constrainAs(modifierCompanion, ref2, action), color, impl, 56, 0);
+                    Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(4);
+                    Modifier wrapModifier = holder.constrainAs(modifierCompanion, ref3, ConstraintBlock.WRAP_LAYOUT);
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy = ColumnPolicies.measurePolicy(spacing, alignmentVertical, impl);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, alignmentVertical, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.getCompoundKeyHash();
-                    CompositionScope scope = impl.getCurrentCompositionLocalMap();
-                    ComposeNode.companion.getClass();
-                    Function0 applier = ComposeNodeScope.factory;
+                    CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     Function3 layout = LayoutKt.modifierMaterializerOf(wrapModifier);
-                    // The column node can only be emitted into a NodeApplier. With any other
+                    // The column node can only be emitted into a UI Applier. With any other
                     // applier, this pass does not continue.
-                    if (!(impl.getApplier() instanceof NodeApplier)) {
-                        ResponseParser.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.startNode();
+                    impl.startReusableNode();
                     // The first composition creates the node through the factory, and
                     // recomposition reuses the existing one.
                     if (impl.getInserting()) {
@@ -188,15 +171,15 @@ public final class SelectableLocationContent extends Lambda implements Function2
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, policy, ComposeNodeScope.setPolicy);
-                    Updater.set(impl, scope, ComposeNodeScope.setLocals);
-                    Function2 setBlock = ComposeNodeScope.setKeyHash;
+                    ComposeJava.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         ComposeInternals.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
                     }
-                    ComposeInternals.materializeModifier(0, layout, new ComposeSlotLambda(impl), impl, 2058660585);
+                    ComposeInternals.materializeModifier(0, layout, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
                     int zeroFlag;
                     // This uses the same threshold as the icon colour: a progress of zero or below
                     // shows depletedText, and a positive one shows the prepay days and daily
@@ -225,14 +208,14 @@ public final class SelectableLocationContent extends Lambda implements Function2
                     StringHelper.endGroups(impl, false, true, false, false);
                     // Locale.ROOT keeps the uppercasing independent of the device locale's case
                     // rules.
-                    String label = Strings.get(2131886689, impl).toUpperCase(Locale.ROOT);
+                    String label = StringResources_androidKt.stringResource(2131886689, impl, 0).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     ((Typography) ThemeLocals.shapes(impl)).getClass();
-                    TextStyle2 textStyle = Typography.labelStyle;
+                    TextStyle textStyle = Typography.labelStyle;
                     ThemeLocals.colors(impl).getClass();
                     long textColor = Colors.paletteColor13;
-                    TextLabel.draw(label, ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.r(modifierCompanion), ref4, ConstraintBlock.CENTER_LAYOUT), textColor, 0L, null, null,
-                            null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65016);
+                    ComposeJava.material3Text(label, holder.constrainAs(SizeKt.wrapContentWidth(modifierCompanion, Alignment.Companion.getCenterHorizontally(), false), ref4, ConstraintBlock.CENTER_LAYOUT), textColor, 0L, null, null,
+                            null, 0L, null, ComposeJava.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65016);
                     return;
                 }
             default:
@@ -242,7 +225,7 @@ public final class SelectableLocationContent extends Lambda implements Function2
                     Function1 callbackAction = (Function1) callbackValue;
                     // flags | 1 sets the lowest bit before forwarding. For example, flags 6
                     // becomes 7 before ChangedFlags.update.
-                    int changed1 = ChangedFlags.update(flags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BillPaymentScreens.amountEditor(this.progress, amount, extraValue, callbackAction, composer, changed1);
                     return;
                 }

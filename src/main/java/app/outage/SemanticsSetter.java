@@ -1,13 +1,12 @@
 package app.outage;
 
-import constraints.LayoutInfoProvider;
-import constraints.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.DesignInfoProvider;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 // Stores the layout info provider in the semantics of the receiver node.
 public final class SemanticsSetter extends Lambda implements Function1 {
@@ -15,13 +14,13 @@ public final class SemanticsSetter extends Lambda implements Function1 {
      * Any int is accepted here, because every branch of invoke performs the same store.
      */
     public final int kind;
-    public final LayoutInfoProvider value;
+    public final DesignInfoProvider value;
 
     /**
      * super(1) declares a one-argument function, and invoke expects that argument to be a
-     * SemanticsReceiver.
+     * SemanticsPropertyReceiver.
      */
-    public SemanticsSetter(LayoutInfoProvider value, int kind) {
+    public SemanticsSetter(DesignInfoProvider value, int kind) {
         super(1);
         this.kind = kind;
         this.value = value;
@@ -32,37 +31,33 @@ public final class SemanticsSetter extends Lambda implements Function1 {
         // The return value is always the shared UnitResult instance, so callers learn nothing from
         // it.
         Unit unit = Unit.INSTANCE;
-        LayoutInfoProvider value = this.value;
+        DesignInfoProvider value = this.value;
         int kind = this.kind;
         // Both outer branches and both inner branches run identical steps, so kind does not change
         // the outcome.
         switch (kind) {
             case 0:
                 {
-                    // An input that is not a SemanticsReceiver fails here with ClassCastException
+                    // An input that is not a SemanticsPropertyReceiver fails here with ClassCastException
                     // before anything is written.
-                    SemanticsReceiver receiver = (SemanticsReceiver) input;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     switch (kind) {
                         case 0:
                             {
                                 // The receiver and the value are both checked before setValue, so
                                 // a null in either one throws and leaves the semantics untouched.
                                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                                KProperty[] properties = SemanticsKeys.properties;
                                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                                KProperty property = SemanticsKeys.properties[0];
-                                // Stores the provider under layoutInfoKey on this receiver.
+                                // Stores the provider under the design-info key on this receiver.
                                 // Invoking again writes the same value.
-                                SemanticsKeys.layoutInfoKey.setValue(receiver, value);
+                                ToolingUtilsKt.setDesignInfoProvider(receiver, value);
                                 break;
                             }
                         default:
                             {
                                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                                KProperty[] properties = SemanticsKeys.properties;
                                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                                KProperty property = SemanticsKeys.properties[0];
-                                SemanticsKeys.layoutInfoKey.setValue(receiver, value);
+                                ToolingUtilsKt.setDesignInfoProvider(receiver, value);
                                 break;
                             }
                     }
@@ -70,24 +65,20 @@ public final class SemanticsSetter extends Lambda implements Function1 {
                 }
             default:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) input;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     switch (kind) {
                         case 0:
                             {
                                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                                KProperty[] properties = SemanticsKeys.properties;
                                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                                KProperty property = SemanticsKeys.properties[0];
-                                SemanticsKeys.layoutInfoKey.setValue(receiver, value);
+                                ToolingUtilsKt.setDesignInfoProvider(receiver, value);
                                 break;
                             }
                         default:
                             {
                                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                                KProperty[] properties = SemanticsKeys.properties;
                                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                                KProperty property = SemanticsKeys.properties[0];
-                                SemanticsKeys.layoutInfoKey.setValue(receiver, value);
+                                ToolingUtilsKt.setDesignInfoProvider(receiver, value);
                                 break;
                             }
                     }

@@ -1,8 +1,9 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.billingcycle.BillingCycleCardsKt;
 import app.outage.model.Account2;
 import kotlin.Unit;
@@ -53,8 +54,8 @@ public final class TransactionCardLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed bits span two ints. Only the first gets bit 0 ORed in before recomputation;
         // flags is recomputed as captured.
-        int updatedFlags = t_2.updateChangedFlags(this.changedFlags | 1);
-        int iUpdateChangedFlags = t_2.updateChangedFlags(this.flags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags);
         Account2 account2 = this.transaction;
         Function1 composableAction = this.titleText;
         Function1 composableAction2 = this.subtitleText;

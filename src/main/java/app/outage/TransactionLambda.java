@@ -1,8 +1,9 @@
 package app.outage;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
-import N.t_2;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class TransactionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 and goes through updateChangedFlags; flags is passed on
         // exactly as captured. Swapping the two would change what the callee receives.
-        int updatedFlags = t_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i = this.iconRes;
         String str = this.label;
         long j = this.startTime;

@@ -3,10 +3,7 @@ package app.premise;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -14,19 +11,18 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billingcycle.BillingCycleComposablesKt;
-import app.box.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import app.calendar.Weekday;
 import app.common.Extensions;
-import app.composition.NodeUpdater;
 import app.coroutines.CoroutineHelper;
 import app.layout.ComposeNode;
-import app.measure.LayoutPolicy;
-import app.modifier.ElementModifier;
-import app.node.KeyHashSetter;
-import app.node.NodeOps;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import app.session2.MonthDayYearFormat;
 import app.strings.GroupStrings;
-import app.text.TextAlignment;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
@@ -68,7 +64,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
     * Indexes 1 to 7 each map to one Weekday. Every other index falls through to the header box in
     * the default branch.
     */
-   public final void renderLabel(ElementModifier modifier, Composer composer, int changed) {
+   public final void renderLabel(Modifier modifier, Composer composer, int changed) {
       int index = this.index;
       int notChangedFlag = 2;
       switch(index) {
@@ -203,20 +199,20 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
 
          // Centered box holding the header label.
          Alignment alignment = Alignment.Companion.getCenter();
-         ElementModifier sized = ComposeJava.height(modifier, 40f);
+         Modifier sized = ComposeJava.height(modifier, 40f);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // This group and the one opened below must be closed by endGroups at the end of this
          // branch. Any early return between them would unbalance the composer.
          composerImpl.startReplaceableGroup(733328855);
-         LayoutPolicy policy = BoxLayout.rememberPolicy(alignment, false, composerImpl);
+         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
-         ScopeUpdateScope locals = composerImpl.getCurrentCompositionLocalMap();
-         Function0 factory = NodeOps.CONSTRUCTOR;
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          Function3 content = LayoutKt.modifierMaterializerOf(sized);
          // The box node can only be built against an Applier; any other applier aborts here.
          if (!(composerImpl.getApplier() instanceof Applier)) {
-            FormatUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -228,23 +224,23 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             composerImpl.useNode();
          }
 
-         Function2.set(composerImpl, policy, NodeOps.SET_MEASURE_POLICY);
-         Function2.set(composerImpl, locals, NodeOps.SET_RESOLVED_LOCALS);
-         KeyHashSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+         ComposeJava.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting or when it differs from the remembered
          // value. This avoids redundant node updates.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeNode.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         ComposeNode.materializeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+         ComposeNode.materializeContent(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
          String label = StringResources_androidKt.stringResource(2131886261, composerImpl, 0);
          ThemeLocals.typography(composerImpl);
          TextStyle style = AppTypography.LABEL_STYLE;
          ThemeLocals.colors(composerImpl);
          // 65018 is the bitmask for which of the optional text arguments take their defaults. It
          // must change if arguments are added or removed.
-         ComposeJava.Text(label, null, AppColors.LABEL_COLOR, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+         ComposeJava.Text(label, null, AppColors.LABEL_COLOR, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0, null,
                  style, composerImpl, 0, 0, 65018);
          Extensions.endGroups(composerImpl, false, true, false, false);
          return;
@@ -275,28 +271,28 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          return unit;
       }
       case 1:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 2:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 3:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 4:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 5:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 6:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 7:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 8:
-         this.renderLabel((ElementModifier)action, (Composer)composer, ((Number)changed).intValue());
+         this.renderLabel((Modifier)action, (Composer)composer, ((Number)changed).intValue());
          return unit;
       // Formats the selected date as month-day-year inside its own replaceable group. The group is
       // closed before returning.

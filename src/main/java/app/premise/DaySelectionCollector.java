@@ -8,7 +8,7 @@ import app.billing.CustomDayRange;
 import app.billing.DayGraphData;
 import app.billing.DayRange;
 import app.billing.TodayRange;
-import app.result.BranchMismatchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.session.MultiLambda;
 import app.valuetype.UsageLevel;
 
@@ -41,7 +41,7 @@ public final class DaySelectionCollector implements FlowCollector {
             range = TodayRange.INSTANCE;
          } else {
             if (isToday) {
-               throw new BranchMismatchException(0, 0);
+               throw new NoWhenBranchMatchedException();
             }
 
             range = CustomDayRange.INSTANCE;

@@ -1,12 +1,12 @@
 package app.premise;
 
+import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billingcycle.BillingCycleHelpersKt;
 import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
-import layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class HeatmapDayColumnContent extends Lambda implements Function3 {
             if ((changed & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
                // Saturday is the last column, so among the cost cells it alone gets an explicit
                // padding and passes 0 as the final argument.
-               BillingCycleHelpersKt.renderEstCost(modifier, heatmapData.getSaturdayEstCostAvg(), PaddingKt.PaddingValues(0.0F, 0.0F, 8, 0.0F, 11), composer, changed & 14, 0);
+               BillingCycleHelpersKt.renderEstCost(modifier, heatmapData.getSaturdayEstCostAvg(), ComposeJava.PaddingValues(0f, 0f, 8f, 0f), composer, changed & 14, 0);
                return;
             }
 
@@ -145,7 +145,7 @@ public final class HeatmapDayColumnContent extends Lambda implements Function3 {
 
             if ((changed & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
                // Sunday starts the kWh run and gets its own padding, unlike Monday to Friday.
-               BillingCycleHelpersKt.renderKwh(modifier, heatmapData.getSundayKwhAvg(), PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 8, 7), composer, changed & 14, 0);
+               BillingCycleHelpersKt.renderKwh(modifier, heatmapData.getSundayKwhAvg(), ComposeJava.PaddingValues(0f, 0f, 0f, 8f), composer, changed & 14, 0);
                return;
             }
 
@@ -254,7 +254,7 @@ public final class HeatmapDayColumnContent extends Lambda implements Function3 {
 
             if ((changed & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
                // Saturday kWh uses the same padding as Saturday cost.
-               BillingCycleHelpersKt.renderKwh(modifier, heatmapData.getSaturdayKwhAvg(), PaddingKt.PaddingValues(0.0F, 0.0F, 8, 0.0F, 11), composer, changed & 14, 0);
+               BillingCycleHelpersKt.renderKwh(modifier, heatmapData.getSaturdayKwhAvg(), ComposeJava.PaddingValues(0f, 0f, 8f, 0f), composer, changed & 14, 0);
                return;
             }
 
@@ -274,7 +274,7 @@ public final class HeatmapDayColumnContent extends Lambda implements Function3 {
             if ((changed & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
                // Index 12 is Sunday cost, which sits after the kWh run rather than before Tuesday.
                // It shares the Sunday kWh padding.
-               BillingCycleHelpersKt.renderEstCost(modifier, heatmapData.getSundayEstCostAvg(), PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 8, 7), composer, changed & 14, 0);
+               BillingCycleHelpersKt.renderEstCost(modifier, heatmapData.getSundayEstCostAvg(), ComposeJava.PaddingValues(0f, 0f, 0f, 8f), composer, changed & 14, 0);
                return;
             }
 

@@ -1,12 +1,10 @@
 package app.premise;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.Indication;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,8 +20,7 @@ import app.ui.FormatUtils;
 import groups.ComposeGroups;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import internals.ComposeInternals;
-import markers.EmptyValue;
-import runtime.ComposeNodeHolder;
+import androidx.compose.runtime.Applier;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -59,7 +56,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int changed) {
         Integer integer = 0;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Alignment alignment = Alignment.DEFAULT;
         Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
@@ -101,7 +98,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     // Nodes may only be emitted into a composer whose applier is a
                     // ComposeNodeHolder. If the error helper ever returns, throw null still stops
                     // here with a NullPointerException.
-                    if (!(composer2.getApplier() instanceof ComposeNodeHolder)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -163,7 +160,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     Function3 next = LayoutKt.modifierMaterializerOf(clickableModifier);
-                    if (!(composer2.getApplier() instanceof ComposeNodeHolder)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

@@ -1,11 +1,26 @@
 package app.session;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.sequences.Sequence;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import timber.log.Timber;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.google.firebase.analytics.ParametersBuilder;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.v_2;
 
 import app.account.service.FaqsLoaded;
 import app.alerts.AlertsPreview;
@@ -37,7 +52,6 @@ import app.collections.ListBuilder;
 import app.common.CommonOps;
 import app.components.ChildContext;
 import app.components.Components;
-import app.composable.ComposableBlock;
 import app.constraints.ConstraintRef;
 import app.constraints.ConstraintScope;
 import app.constraints.DimensionSpec;
@@ -49,19 +63,13 @@ import app.conversion.UnitConverter;
 import app.descriptors.TypeDescriptor;
 import app.disposal.DisposeLambda;
 import app.effects.EmptyEffectResult;
-import app.firebase.EventParams;
 import app.javamodel.JavaClassEntry;
 import app.javamodel.JavaClassRef;
 import app.keys.KeyLambda;
-import app.lang.InvalidStateException;
 import app.layout.ResponseParser;
-import app.lazy.ItemInterval;
-import app.lazy.ListScope;
-import app.lazy.ListScopeImpl;
 import app.loader.ClassFinder;
 import app.loader.SourceElement;
 import app.loader.SourceMapper;
-import app.logging.AppLog;
 import app.main.UsageState;
 import app.members.Accessor;
 import app.members.LazyClasses;
@@ -69,16 +77,7 @@ import app.members.NamedMember;
 import app.names.ClassKey;
 import app.names.QualifiedName;
 import app.names.SymbolName;
-import app.nav.AnimSpec;
-import app.billing.Destination;
-import app.nav.GraphDestination;
-import app.nav.HostNavigator;
-import app.nav.LifecycleWatcher;
 import app.nav.NavLambdas;
-import app.nav.NavOptionsDsl;
-import app.nav.NavOptionsSpec;
-import app.nav.Navigator;
-import app.nav.PopUpSpec;
 import app.navigation.RouteContentLambda;
 import app.navui.HostEntry;
 import app.navui.ItemLambda;
@@ -90,15 +89,10 @@ import app.premise.HeatmapViewModel;
 import app.premise.MonthInterval;
 import app.query.QueryHolder;
 import app.reflect.ClassLoading;
-import app.runtime.EffectResult;
-import app.runtime.EffectScope;
-import app.runtime.MutableValue;
 import app.runtime.RuntimeHandle;
 import app.scopes.MemberScope;
 import app.scopes.NestedClass;
 import app.scopes.ScopeLambda;
-import app.sequences.Chain;
-import app.sql.Database;
 import app.storage.LazyValue;
 import app.storage.LockedStorage;
 import app.storage.Storage;
@@ -159,7 +153,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(contentScope, "scope");
                 final UsageState usageState = (UsageState) first;
                 final RouteContentLambda routeContentLambda = new RouteContentLambda((Function1) second, contentScope, 1);
-                UsageState.showContent(usageState, contentScope, new ComposableBlock(-170971018, routeContentLambda, true));
+                UsageState.showContent(usageState, contentScope, new ComposableLambdaImpl(-170971018, true, routeContentLambda));
                 return;
             }
             default: {
@@ -173,37 +167,21 @@ public final class MultiLambda extends Lambda implements Function1 {
     /**
      * Effect bodies for kinds 2, 3 and 22, reached through apply. Kind 22 is the default branch.
      */
-    public final EffectResult createEffect(final EffectScope effectScope) {
+    public final DisposableEffectResult createEffect(final DisposableEffectScope effectScope) {
         final int kind = this.kind;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
             case 2: {
-                // Kind 2 moves the navigator's lifecycleObserver to a new owner.
-                final Navigator navigator = (HostNavigator) first;
-                final v_2 owner = (v_2) second;
-                // Calling getClass() makes a null navigator throw before its fields are read.
+                // Kind 2 moves the navigator's lifecycle observer to a new owner.
+                final NavHostController navigator = (NavHostController) first;
+                final LifecycleOwner owner = (LifecycleOwner) second;
+                // Calling getClass() makes a null navigator throw before it is used.
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                // If the owner is unchanged, nothing is touched, so a second call with the same
-                // owner does not call a() again.
-                if (!Intrinsics.areEqual(owner, navigator.lifecycleOwner)) {
-                    final v_2 previousOwner = navigator.lifecycleOwner;
-                    final LifecycleWatcher observer = navigator.lifecycleObserver;
-                    // The previous owner is handled before the field is overwritten below, since
-                    // afterwards it is no longer reachable here. A null previous owner, or a null
-                    // k() result, skips this step.
-                    if (previousOwner != null) {
-                        final Z_2 lifecycle = previousOwner.k();
-                        if (lifecycle != null) {
-                            lifecycle.g(observer);
-                        }
-                    }
-                    // The field is set before a() is called, so lifecycleOwner already names the
-                    // new owner while a() runs.
-                    navigator.lifecycleOwner = owner;
-                    owner.k().a(observer);
-                }
+                // An unchanged owner is left as it is; otherwise the observer leaves the previous
+                // owner's lifecycle and joins the new one.
+                navigator.setLifecycleOwner(owner);
                 return new EmptyEffectResult();
             }
             case 3: {
@@ -244,103 +222,77 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 return done;
             case 1: {
-                final NavOptionsDsl options = (NavOptionsDsl) input;
+                final NavOptionsBuilder options = (NavOptionsBuilder) input;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 final NavLambdas animConfig = NavLambdas.DEFAULT_ANIM;
-                // Both fields start at -1 and DEFAULT_ANIM may overwrite them. The pop animations
-                // are forced to -1 whatever the config sets.
-                final AnimSpec anim = new AnimSpec();
-                anim.enter = -1;
-                anim.exit = -1;
-                animConfig.apply(anim);
-                final int enter = anim.enter;
-                final NavOptionsSpec spec = options.builder;
-                spec.enterAnim = enter;
-                spec.exitAnim = anim.exit;
-                spec.popEnterAnim = -1;
-                spec.popExitAnim = -1;
-                final Destination destination = (Destination) first;
+                // DEFAULT_ANIM sets the enter and exit animations; the pop animations stay unset.
+                options.anim(animConfig);
+                final NavDestination destination = (NavDestination) first;
                 // Destinations that are not graphs get only the animations, with no pop-up target.
-                if (destination instanceof GraphDestination) {
-                    final int defaultId = Destination.DEFAULT_ID;
-                    final Chain hierarchy = CommonOps.hierarchyOf(destination);
-                    final Navigator navigator = (Navigator) second;
+                if (destination instanceof NavGraph) {
+                    final Sequence hierarchy = NavDestination.Companion.getHierarchy(destination);
+                    final NavController navigator = (NavController) second;
                     final Iterator iterator = hierarchy.iterator();
-                    Destination node;
-                    Destination current;
+                    NavDestination node;
+                    NavDestination current;
                     // Walks first's hierarchy looking for the parent of the current destination. A
-                    // match leaves the loop and returns without setting popUpToId. Only an
-                    // exhausted hierarchy sets the pop-up to the start destination. A null current
-                    // destination compares against null.
+                    // match leaves the loop and returns without a pop-up target. Only an exhausted
+                    // hierarchy pops up to the start destination. A null current destination
+                    // compares against null.
                     do {
                         if (!iterator.hasNext()) {
-                            final int defaultStart = GraphDestination.DEFAULT_START;
-                            final GraphDestination graph = navigator.graph;
-                            // A navigator without a graph throws here, before findNode is reached.
-                            if (graph == null) {
-                                throw new IllegalStateException("You must call setGraph() before calling getGraph()"
-                                        .toString());
-                            }
-                            // Starts at the graph's start node, follows PARENT_STEP, and uses the
-                            // id of the last node in that chain as the pop-up target.
-                            final int startId = ((Destination) SequencesKt.last(SequencesKt.generateSequence(graph.findNode(graph.startId, true), NavLambdas.PARENT_STEP))).id;
+                            // A navigator without a graph throws here.
+                            final NavGraph graph = navigator.getGraph();
+                            final int startId = NavGraph.Companion.findStartDestination(graph).getId();
                             final NavLambdas popUpConfig = NavLambdas.POP_UP_CONFIG;
-                            // popUpToId and inclusive are set first. Then inclusive and saveState
-                            // are copied from the PopUpSpec that POP_UP_CONFIG filled, so
-                            // PopUpSpec defaults apply wherever the config sets nothing.
-                            options.popUpToId = startId;
-                            options.inclusive = false;
-                            final PopUpSpec popUp = new PopUpSpec();
-                            popUpConfig.apply(popUp);
-                            options.inclusive = popUp.inclusive;
-                            options.saveState = popUp.saveState;
+                            options.popUpTo(startId, popUpConfig);
                             return done;
                         }
-                        node = (Destination) iterator.next();
-                        current = navigator.currentDestination();
-                    } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
+                        node = (NavDestination) iterator.next();
+                        current = navigator.getCurrentDestination();
+                    } while (!Intrinsics.areEqual(node, current != null ? current.getParent() : null));
                 }
                 return done;
             }
             // Kinds 2 through 15 forward to helpers that switch on kind again, so the kind numbers
             // must match in both places.
             case 2:
-                return this.createEffect((EffectScope) input);
+                return this.createEffect((DisposableEffectScope) input);
             case 3:
-                return this.createEffect((EffectScope) input);
+                return this.createEffect((DisposableEffectScope) input);
             case 4:
-                return this.execute((Database) input);
+                return this.execute((SupportSQLiteDatabase) input);
             case 5:
-                return this.execute((Database) input);
+                return this.execute((SupportSQLiteDatabase) input);
             case 6:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 7:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 8:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 9:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 10:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 11:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 12:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 13:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 14:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 15:
-                this.logEvent((EventParams) input);
+                this.logEvent((ParametersBuilder) input);
                 return done;
             case 16:
                 // Kinds 16 and 18 share launchSms. It uses SMS for kind 16 and email for any other
@@ -372,7 +324,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     fiberServices = FiberServices.PHONE;
                 } else {
                     if (!Intrinsics.areEqual(fiberServiceType, InternetService.INSTANCE)) {
-                        throw new InvalidStateException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     fiberServices = FiberServices.INTERNET;
                 }
@@ -386,10 +338,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return ((Function1) first).invoke(((List) second).get(intValue));
             }
             case 22:
-                return this.createEffect((EffectScope) input);
+                return this.createEffect((DisposableEffectScope) input);
             case 23: {
                 final int intValue = ((Number) input).intValue();
-                final MutableValue text = (MutableValue) second;
+                final MutableState text = (MutableState) second;
                 ((CommonOps) first).getClass();
                 // Replaces the text with the formatter's result for the new number and the current
                 // text.
@@ -418,7 +370,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // example across daylight saving changes.
                 return Intrinsics.areEqual(((ZoneId) input).getRules().getOffset(((ZonedDateTime) first).toInstant()), (ZoneOffset) second);
             case 26: {
-                final ListScope listScope = (ListScope) input;
+                final LazyListScope listScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List faqs = ((FaqsLoaded) first).faqs;
                 final Function1 onClick = (Function1) second;
@@ -427,12 +379,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 final int size = faqs.size();
                 final KeyLambda keys = new KeyLambda(faqs, 7);
                 final ItemLambda itemContent = new ItemLambda(faqs, 2, onClick);
-                final ComposableBlock block = new ComposableBlock(-1091073711, itemContent, true);
-                // The cast requires the ListScopeImpl implementation. Any other ListScope fails
-                // here.
-                final ListScopeImpl scopeImpl = (ListScopeImpl) listScope;
-                final ItemInterval interval = new ItemInterval(null, keys, block);
-                scopeImpl.intervals.add(size, interval);
+                final ComposableLambdaImpl block = new ComposableLambdaImpl(-1091073711, true, itemContent);
+                listScope.items(size, keys, null, (Function4) block);
                 return done;
             }
             case 27: {
@@ -557,7 +505,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 try {
                     launcher.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    AppLog.INSTANCE.error(e);
+                    Timber.e(e);
                 }
                 return;
             }
@@ -581,7 +529,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.second = second;
     }
 
-    public final Object execute(final Database db) {
+    public final Object execute(final SupportSQLiteDatabase db) {
         final int kind = this.kind;
         final Object second = this.second;
         final Object first = this.first;
@@ -589,7 +537,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(db, "db");
                 // Kind 4 runs first as SQL with second as its bind arguments, then returns null.
-                db.execSql((String) first, (Object[]) second);
+                db.execSQL((String) first, (Object[]) second);
                 return null;
             }
             default: {
@@ -607,7 +555,7 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Each kind adds one parameter from second to the event being built. Kinds 6-15 differ only in
      * that parameter's type, and kind 15 is the default.
      */
-    public final void logEvent(final EventParams params) {
+    public final void logEvent(final ParametersBuilder params) {
         final int kind = this.kind;
         final Object second = this.second;
         final Object first = this.first;
@@ -630,7 +578,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 UsageUnit unit;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new InvalidStateException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     unit = UsageUnit.DOLLARS;
                 } else {
@@ -644,7 +592,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 final FirebaseEventLogger logger = (FirebaseEventLogger) first;
                 logger.getClass();
                 // Kind 8 always adds the success flag before the outcome parameter.
-                params.bundle.putString("v3_successful", "v3_true");
+                params.getBundle().putString("v3_successful", "v3_true");
                 FirebaseEventLogger.putParam(logger, params, (OutcomeParam) second);
                 return;
             }

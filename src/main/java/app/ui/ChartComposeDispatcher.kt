@@ -56,8 +56,8 @@ import app.runtime.SchedulerState
 import app.scope.ScopedCoroutine
 import app.selection.SelectionRegion
 import app.slot.ContentSlot
-import app.snapshot.SnapshotHandle
-import app.snapshot.SnapshotList
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.snapshot.StateChangeObserver
 import app.snapshot.TrackedObject
 import app.state.DeferredAction
@@ -456,13 +456,13 @@ class ChartComposeDispatcher(
             }
             6 -> {
                 val set = first as Set<*>
-                second as SnapshotHandle
+                second as Snapshot
                 handleChanges(set)
                 Unit
             }
             7 -> {
                 val set = first as Set<*>
-                second as SnapshotHandle
+                second as Snapshot
                 handleChanges(set)
                 Unit
             }
@@ -473,7 +473,7 @@ class ChartComposeDispatcher(
             }
             9 -> {
                 val set = first as Set<*>
-                second as SnapshotHandle
+                second as Snapshot
                 handleChanges(set)
                 Unit
             }
@@ -510,9 +510,9 @@ class ChartComposeDispatcher(
                 val selected = second as Boolean
                 // A true flag adds services to the list and false removes them.
                 if (selected) {
-                    (target as SnapshotList).add(services)
+                    (target as SnapshotStateList<Any?>).add(services)
                 } else {
-                    (target as SnapshotList).remove(services)
+                    (target as SnapshotStateList<Any?>).remove(services)
                 }
                 Unit
             }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableState;
@@ -24,6 +30,26 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function3
      * expects captured to be an H.V_2.
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
-        v5.e_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         int id = this.caseId;
         int defaultSynthesis = 1;
         Object params = captured;
@@ -99,33 +125,33 @@ public final class ComposeLambda extends Lambda implements Function3
             case 3:
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-1415685722);
-                z.q0_2 scope = (z.q0_2) params;
+                WindowInsets scope = (WindowInsets) params;
                 composer2.startReplaceableGroup(1157296644);
-                // A new z.L_2 is built only when h reports scope changed or the value read back is
+                // A new InsetsPaddingModifier is built only when h reports scope changed or the value read back is
                 // still the empty marker; otherwise the earlier instance is returned.
                 boolean changed = composer2.changed(scope);
                 Object rememberedValue = composer2.rememberedValue();
 
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new z.L_2(scope);
+                    rememberedValue = new InsetsPaddingModifier(scope);
                     composer2.updateRememberedValue(rememberedValue);
                 }
 
                 // Every X call in this method is paired with a later u(false), so the pairs must
                 // stay balanced and in the same order.
                 composer2.endReplaceableGroup();
-                z.L_2 state = (z.L_2) rememberedValue;
+                InsetsPaddingModifier state = (InsetsPaddingModifier) rememberedValue;
                 composer2.endReplaceableGroup();
                 return state;
             case 5:
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(1582736677);
                 Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                G0.r_2 resourceResolver = (G0.r_2) composer3
-                        .n(CompositionLocalsKt.getLocalFontFamilyResolver());
+                FontFamily.Resolver resourceResolver = (FontFamily.Resolver) composer3
+                        .consume(CompositionLocalsKt.getLocalFontFamilyResolver());
                 LayoutDirection layoutDirection = (LayoutDirection) composer3
-                        .n(CompositionLocalsKt.getLocalLayoutDirection());
-                B0.D_2 style = (B0.D_2) params;
+                        .consume(CompositionLocalsKt.getLocalLayoutDirection());
+                TextStyle style = (TextStyle) params;
                 composer3.startReplaceableGroup(511388516);
                 boolean changedStyle = composer3.changed(style);
                 boolean changedLayoutDirection = composer3.changed(layoutDirection);
@@ -134,12 +160,12 @@ public final class ComposeLambda extends Lambda implements Function3
                 // The resolved style is rebuilt only when the style or the layout direction
                 // changes, or on first use.
                 if (changedStyle || changedLayoutDirection || resolvedStyle == empty) {
-                    resolvedStyle = d8.d_2.y1(style, layoutDirection);
+                    resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
                     composer3.updateRememberedValue(resolvedStyle);
                 }
 
                 composer3.endReplaceableGroup();
-                B0.D_2 preparedStyle = (B0.D_2) resolvedStyle;
+                TextStyle preparedStyle = (TextStyle) resolvedStyle;
                 composer3.startReplaceableGroup(511388516);
                 boolean changedPreparedStyle = composer3.changed(resourceResolver)
                         | composer3.changed(preparedStyle);
@@ -148,12 +174,12 @@ public final class ComposeLambda extends Lambda implements Function3
                 // The font lookup is keyed on the resolver and the prepared style, so a new
                 // direction reaches it only through preparedStyle.
                 if (changedPreparedStyle || composeFont == empty) {
-                    B0.y_2 para = preparedStyle.a;
-                    G0.s_2 family = para.f;
-                    G0.D_2 weight = para.c;
+                    SpanStyle para = preparedStyle.getSpanStyle();
+                    FontFamily family = para.getFontFamily();
+                    FontWeight weight = para.getFontWeight();
                     // Missing attributes fall back to fixed values: a null weight becomes
-                    // G0.D_2.D, a null posture becomes 0 and a null synthesis becomes 1.
-                    G0.D_2 finalWeight = weight == null ? G0.D_2.D : weight;
+                    // FontWeight.Normal, a null posture becomes 0 and a null synthesis becomes 1.
+                    FontWeight finalWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
                     G0.z_2 posture = para.d;
                     int styleOrdinal = posture != null ? posture.a : 0;
                     G0.A_2 synthesis = para.e;
@@ -207,7 +233,7 @@ public final class ComposeLambda extends Lambda implements Function3
 
                 // Id 4 has no case in measure and lands in its default branch, which casts
                 // captured to F.D0_2, so the holder passed here must be a F.D0_2.
-                Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(Modifier.Companion, new ComposeLambda(4, autoSizeHolder2));
+                Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, new ComposeLambda(4, autoSizeHolder2));
 
                 composer3.endReplaceableGroup();
                 return layoutModifier;
@@ -221,7 +247,7 @@ public final class ComposeLambda extends Lambda implements Function3
 
                 if (sizeHolder == empty) {
                     // The size state is created once with N0.k_2(0L) and reused on later passes.
-                    sizeHolder = D6.b_2.T(new N0.k_2(0L), N.q1_2.a);
+                    sizeHolder = SnapshotStateKt.mutableStateOf(new N0.k_2(0L), SnapshotStateKt.structuralEqualityPolicy());
                     compose5.updateRememberedValue(sizeHolder);
                 }
 
@@ -246,7 +272,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 compose5.endReplaceableGroup();
                 u.q_2 defaultStyle = H.K_2.a;
 
-                Modifier rows = Z.a_2.b(modifier, new v.o0_2(centerProvider, 2, sizeCallback));
+                Modifier rows = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new v.o0_2(centerProvider, 2, sizeCallback));
 
                 compose5.endReplaceableGroup();
                 return rows;
@@ -274,17 +300,17 @@ public final class ComposeLambda extends Lambda implements Function3
                         return;
                     }
                 }
-                State offset = ((I.n0_2) params).e;
+                State offset = ((DismissState) params).getOffset();
                 float floatValue = ((Number) offset.getValue()).floatValue();
-                I.m0_2 endToStart = I.m0_2.EndToStart;
-                I.m0_2 direction;
+                DismissDirection endToStart = DismissDirection.EndToStart;
+                DismissDirection direction;
                 // A zero offset, including -0.0f, draws nothing. A positive offset gives
                 // StartToEnd, and everything else gives EndToStart, NaN included, because NaN
                 // fails both comparisons.
                 if (floatValue == 0.0F) {
                     direction = null;
                 } else if (((Number) offset.getValue()).floatValue() > 0.0F) {
-                    direction = I.m0_2.StartToEnd;
+                    direction = DismissDirection.StartToEnd;
                 } else {
                     direction = endToStart;
                 }
@@ -294,15 +320,15 @@ public final class ComposeLambda extends Lambda implements Function3
                     composer2.startReplaceableGroup(317222398);
                     long color;
                     // Only EndToStart uses the theme's swipeDismissColor; StartToEnd uses
-                    // f0.r_2.g.
+                    // Color.Transparent.
                     if (direction == endToStart) {
                         ThemeLocals.current(composer2).getClass();
                         color = ThemeColors.swipeDismissColor;
                     } else {
-                        color = f0.r_2.g;
+                        color = ComposeJava.getTransparent();
                     }
                     composer2.endReplaceableGroup();
-                    Modifier background = SizeKt.fillMaxSize(ComposeJava.padding(ComposeJava.background(companion, color, f0.F_2.a), 0.0F, 0.0F, 36, 0.0F), 1.0F);
+                    Modifier background = SizeKt.fillMaxSize(ComposeJava.padding(ComposeJava.background(companion, color, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 36, 0.0F), 1.0F);
                     Alignment alignment = Alignment.Companion.getCenterEnd();
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
@@ -331,10 +357,10 @@ public final class ComposeLambda extends Lambda implements Function3
                         O4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     O4.c_2.s(0, materialized, ComposeJava.SkippableUpdater(composer2), composer2, 2058660585);
-                    i0.b_2 painter = d8.d_2.r1(2131230919, composer2);
+                    Painter painter = PainterResources_androidKt.painterResource(2131230919, composer2, 0);
                     Modifier iconModifier = ComposeJava.size(companion, 24);
                     ThemeLocals.current(composer2).getClass();
-                    L.z0_2.a(painter, null, iconModifier, ThemeColors.swipeIconColor, composer2, 440, 0);
+                    ComposeJava.material3Icon(painter, null, iconModifier, ThemeColors.swipeIconColor, composer2, 440, 0);
                     e.d_2.B(composer2, false, true, false, false);
                 }
                 return;
@@ -351,7 +377,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 // null; calling getClass on null throws.
                 Intrinsics.checkNotNull(params);
                 Class paramsClass = params.getClass();
-                L.t1_2.a(String.valueOf(Reflection.getOrCreateKotlinClass(paramsClass).getSimpleName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ComposeJava.material3Text(String.valueOf(Reflection.getOrCreateKotlinClass(paramsClass).getSimpleName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -360,8 +386,8 @@ public final class ComposeLambda extends Lambda implements Function3
     /**
      * Handles ids 0, 1 and 4 from e; id 4 takes the default branch.
      */
-    public final s0.M_2 measure(final s0.N_2 measureScope,
-                                final s0.K_2 measurables, final long constraints) {
+    public final MeasureResult measure(final MeasureScope measureScope,
+                                final Measurable measurables, final long constraints) {
         final Map context = MapsKt.emptyMap();
         int id = this.caseId;
         Object params = captured;
@@ -369,20 +395,20 @@ public final class ComposeLambda extends Lambda implements Function3
         switch (id)
         {
             case 0:
-                final s0.a0_2 loadedPage = measurables.e(constraints);
+                final Placeable loadedPage = ComposeJava.measure(measurables, constraints);
                 final ReportOutageState scale = (ReportOutageState) params;
                 // The child is measured with the constraints unchanged and placed at exactly its
                 // measured size.
-                return measureScope.Z(loadedPage.x, loadedPage.y, context,
+                return measureScope.layout(loadedPage.getWidth(), loadedPage.getHeight(), context,
                         new ComposeContent3(loadedPage, 1, scale));
             case 1:
-                final s0.a0_2 baselineAutoAlignment = measurables.e(constraints);
+                final Placeable baselineAutoAlignment = ComposeJava.measure(measurables, constraints);
                 O4.c_2.x(params);
-                // When y() returns true, this branch throws instead of returning a layout.
-                if (measureScope.y()) {
+                // When isLookingAhead() returns true, this branch throws instead of returning a layout.
+                if (measureScope.isLookingAhead()) {
                     throw null;
                 }
-                return measureScope.Z(baselineAutoAlignment.x, baselineAutoAlignment.y,
+                return measureScope.layout(baselineAutoAlignment.getWidth(), baselineAutoAlignment.getHeight(),
                         context, new ColumnScope3(baselineAutoAlignment, 0));
             default:
                 androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.0F, 3);
@@ -394,13 +420,13 @@ public final class ComposeLambda extends Lambda implements Function3
                 final long height = (int) (minSize & 0xFFFFFFFFL);
                 // Each packed dimension is passed to y0 together with two bounds read from the
                 // incoming constraints before the child is measured.
-                final s0.a0_2 baselineAutoAlignment2 = measurables.e(
+                final Placeable baselineAutoAlignment2 = ComposeJava.measure(measurables, 
                         N0.a_2.a(constraints,
                                 RangesKt.coerceIn((int) width, N0.a_2.j(constraints),
                                         N0.a_2.h(constraints)), 0,
                                 RangesKt.coerceIn((int) height, N0.a_2.i(constraints),
                                         N0.a_2.g(constraints)), 0, 10));
-                return measureScope.Z(baselineAutoAlignment2.x, baselineAutoAlignment2.y,
+                return measureScope.layout(baselineAutoAlignment2.getWidth(), baselineAutoAlignment2.getHeight(),
                         context, new ColumnScope3(baselineAutoAlignment2, 8));
         }
     }
@@ -419,16 +445,16 @@ public final class ComposeLambda extends Lambda implements Function3
         switch (id)
         {
             case 0:
-                return measure((s0.N_2) value, (s0.K_2) pageCount, ((N0.a_2) localReview).a);
+                return measure((MeasureScope) value, (Measurable) pageCount, ((N0.a_2) localReview).a);
             case 1:
-                return measure((s0.N_2) value, (s0.K_2) pageCount, ((N0.a_2) localReview).a);
+                return measure((MeasureScope) value, (Measurable) pageCount, ((N0.a_2) localReview).a);
             case 2:
-                u.n0_2 transition = (u.n0_2) value;
+                Transition.Segment transition = (Transition.Segment) value;
                 Composer composer2 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 ComposerImpl groupComposer = (ComposerImpl) composer2;
                 groupComposer.startReplaceableGroup(438406499);
-                u.D_2 current = (u.D_2) params;
+                FiniteAnimationSpec current = (FiniteAnimationSpec) params;
                 groupComposer.endReplaceableGroup();
                 return current;
             case 3:
@@ -437,7 +463,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 ((Number) localReview).intValue();
                 return createModifier(modifier6, composer3);
             case 4:
-                return measure((s0.N_2) value, (s0.K_2) pageCount, ((N0.a_2) localReview).a);
+                return measure((MeasureScope) value, (Measurable) pageCount, ((N0.a_2) localReview).a);
             case 5:
                 final Modifier modifier5 = (Modifier) value;
                 final Composer composer5 = (Composer) pageCount;
@@ -455,7 +481,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 final Composer composer7 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 final int compositeKeyHash2 = ((ComposerImpl) composer7).getCompoundKeyHash();
-                final Modifier materialized = Z.a_2.c(composer7, (Modifier) params);
+                final Modifier materialized = ComposedModifierKt.materialize(composer7, (Modifier) params);
                 final ComposerImpl composer = (ComposerImpl) skippableUpdater;
                 composer.startReplaceableGroup(509942095);
                 ComposeUiNode.Companion.getClass();
@@ -477,8 +503,8 @@ public final class ComposeLambda extends Lambda implements Function3
                 UsageState usageState = (UsageState) params;
                 ContentLambda content = new ContentLambda(locationList, longValue, scope,
                         usageState);
-                UsageState.showContent(usageState, scope, new V.b_2(-1799137724, content,
-                        true));
+                UsageState.showContent(usageState, scope, new ComposableLambdaImpl(-1799137724, true,
+                        content));
                 return unit;
             case 9:
                 final ColumnScope columnScope = (ColumnScope) value;
@@ -527,19 +553,19 @@ public final class ComposeLambda extends Lambda implements Function3
                 O4.c_2.s(0, materializedModifier, ComposeJava.SkippableUpdater(
                         composer9), composer9, 2058660585);
                 final BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                final i0.b_2 logo = d8.d_2.r1(2131230899, composer9);
+                final Painter logo = PainterResources_androidKt.painterResource(2131230899, composer9, 0);
                 final Modifier logoModifier = ComposeJava.size(companion, 120);
                 ThemeLocals.current(composer9).getClass();
-                L.z0_2.a(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
+                ComposeJava.material3Icon(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
 
                 composer9.startReplaceableGroup(-1822987974);
                 // The loading indicator is added only when T matches prevState against
                 // LoginLoadingState.INSTANCE.
                 if (Intrinsics.areEqual(prevState, LoginLoadingState.INSTANCE)) {
-                    final Modifier indicatorModifier = boxScope.a(ComposeJava.size(companion, 52),
+                    final Modifier indicatorModifier = boxScope.align(ComposeJava.size(companion, 52),
                             Alignment.Companion.getBottomEnd());
                     final float n = 8;
-                    ResponsiveLayout.LoadingIndicator(true, androidx.compose.foundation.layout.a_2.k(indicatorModifier, n, n), composer9, 6, 0);
+                    ResponsiveLayout.LoadingIndicator(true, ComposeJava.offset(indicatorModifier, n, n), composer9, 6, 0);
                 }
                 e.d_2.B(composer9, false, false, true, false);
                 composer9.endReplaceableGroup();

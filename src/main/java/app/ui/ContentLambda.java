@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.List;
 
@@ -97,7 +103,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 4 stores the third string in `modifier`, so `modifier` holds a `String` for this kind.
      * Case 4 casts it back to `String`.
      */
-    public ContentLambda(String label, String state, String text, z.Y_2 scope, Function3 content, int changed, int defaults) {
+    public ContentLambda(String label, String state, String text, PaddingValues scope, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 4;
         this.label = label;
@@ -139,27 +145,27 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 {
                     Modifier modifierValue = (Modifier) modifier;
-                    u.D_2 animationSpec = (u.D_2) spec;
+                    FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) spec;
                     String labelText = (String) label;
                     Function3 contentLambda = (Function3) content;
                     // Bit 0 is always set on the captured mask before it is passed on. The same is
                     // done in every case.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsValue = defaults;
-                    Y6.e_2.e(state, modifierValue, animationSpec, labelText, contentLambda, composer, updatedChanged, defaultsValue);
+                    CrossfadeKt.Crossfade(state, modifierValue, animationSpec, labelText, contentLambda, composer, updatedChanged, defaultsValue);
                     return;
                 }
             case 1:
-                Y6.e_2.f((u.t0_2) state, (Modifier) modifier, (u.D_2) spec, (Function1) label, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CrossfadeKt.Crossfade((Transition) state, (Modifier) modifier, (FiniteAnimationSpec) spec, (Function1) label, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                P0.j_2.b((Function1) state, (Modifier) modifier, (Function1) spec, (Function1) label, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AndroidView_androidKt.AndroidView((Function1) state, (Modifier) modifier, (Function1) spec, (Function1) label, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
                 T4.h_2.i((Modifier) modifier, (String) label, (String) state, (z3.x_2) spec, (z3.x_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 4:
-                V5.a0_2.p((String) label, (String) state, (String) modifier, (z.Y_2) spec, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                V5.a0_2.p((String) label, (String) state, (String) modifier, (PaddingValues) spec, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 5:
                 {

@@ -1,11 +1,30 @@
 package app.ui;
 
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +76,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Fixes switchIndex at 1. content goes into tertiary and ctx into quaternary, not in argument
      * order.
      */
-    public ContentLambda2(UsageState session, Modifier modifier, MutableState ctx, e2.q_2 ref, Function1 content, Function4 slot) {
+    public ContentLambda2(UsageState session, Modifier modifier, MutableState ctx, NavHostController ref, Function1 content, Function4 slot) {
         super(2);
         this.switchIndex = 1;
         this.primary = session;
@@ -95,7 +114,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
 
                 Function1 transitionSpec = (Function1)this.tertiary;
-                ContentScope scope = (ContentScope)this.quaternary;
+                AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl)this.quaternary;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Each X in this branch is closed by u(false) before the next X. Keep new steps
                 // inside a matching pair.
@@ -104,46 +123,45 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // transitionSpec runs only when L() gives the marker. After that the stored
                 // transition is reused unchanged.
                 if(transition == empty) {
-                    transition = (ContentTransition)transitionSpec.invoke(scope);
+                    transition = (ContentTransform)transitionSpec.invoke(scope);
                     composerImpl.updateRememberedValue(transition);
                 }
 
                 composerImpl.endReplaceableGroup();
-                ContentTransition contentTransition = (ContentTransition)transition;
-                u.t0_2 state = (u.t0_2)this.primary;
-                Boolean isTarget = Intrinsics.areEqual(state.c().c(), this.secondary);
+                ContentTransform contentTransition = (ContentTransform)transition;
+                Transition state = (Transition)this.primary;
+                Boolean isTarget = Intrinsics.areEqual(state.getSegment().getTargetState(), this.secondary);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean targetChanged = composerImpl.changed(isTarget);
                 Object size = composerImpl.rememberedValue();
                 // Recomputed when h(isTarget) is true or nothing is stored. If the current state
-                // equals secondary, the size is SizeChange.DEFAULT; otherwise it comes from a
+                // equals secondary, the exit is ExitTransition.None; otherwise it comes from a
                 // fresh transitionSpec call, not from the stored transition.
                 if(targetChanged || size == empty) {
-                    size = Intrinsics.areEqual(state.c().c(), this.secondary) ? SizeChange.DEFAULT : ((ContentTransition)transitionSpec.invoke(scope)).sizeChange;
+                    size = Intrinsics.areEqual(state.getSegment().getTargetState(), this.secondary) ? ExitTransition.Companion.getNone() : ((ContentTransform)transitionSpec.invoke(scope)).getInitialContentExit();
                     composerImpl.updateRememberedValue(size);
                 }
 
                 composerImpl.endReplaceableGroup();
-                SizeChange sizeChange = (SizeChange)size;
+                ExitTransition sizeChange = (ExitTransition)size;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object marker = composerImpl.rememberedValue();
-                N.Z0_2 currentState = state.c;
+                Object currentState = state.getTargetState();
                 if(marker == empty) {
-                    boolean current = Intrinsics.areEqual(this.secondary, currentState.getValue());
-                    TimerTask newTask = new TimerTask();
+                    boolean current = Intrinsics.areEqual(this.secondary, currentState);
+                    AnimatedContentTransitionScopeImpl.ChildData newTask = new AnimatedContentTransitionScopeImpl.ChildData(current);
                     marker = newTask;
-                    newTask.active = current;
                     composerImpl.updateRememberedValue(marker);
                 }
 
                 composerImpl.endReplaceableGroup();
-                TimerTask task = (TimerTask)marker;
-                ReportOutageAction action = contentTransition.action;
-                Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(Modifier.Companion, new ComposeLambda(0, contentTransition));
+                AnimatedContentTransitionScopeImpl.ChildData task = (AnimatedContentTransitionScopeImpl.ChildData)marker;
+                EnterTransition action = contentTransition.getTargetContentEnter();
+                Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, new ComposeLambda(0, contentTransition));
                 // Reassigned on every render, so a reused task follows the current state. The
                 // value set at creation covers only the first pass.
-                task.active = Intrinsics.areEqual(this.secondary, currentState.getValue());
-                Modifier contentModifier = layoutModifier.k(task);
+                task.setTarget(Intrinsics.areEqual(this.secondary, currentState));
+                Modifier contentModifier = layoutModifier.then(task);
                 MapLambda keyLambda = new MapLambda(0, this.secondary);
                 composerImpl.startReplaceableGroup(841088387);
                 boolean sizeChanged = composerImpl.changed(sizeChange);
@@ -157,12 +175,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
                 Function2 sizeTransform = (Function2)dispatcher;
                 composerImpl.endReplaceableGroup();
-                // Case 0 expects primary as u.t0_2, tertiary as Function1, quaternary as ContentScope,
-                // quinary as X.v_2 and senary as Function4.
-                X.v_2 entries = (X.v_2)this.quinary;
+                // Case 0 expects primary as Transition, tertiary as Function1, quaternary as AnimatedContentTransitionScopeImpl,
+                // quinary as SnapshotStateList and senary as Function4.
+                SnapshotStateList entries = (SnapshotStateList)this.quinary;
                 Function4 content = (Function4)this.senary;
                 Object target = this.secondary;
-                D6.b_2.f(state, keyLambda, contentModifier, action, sizeChange, sizeTransform, ComposableLambdaKt.composableLambda(composerImpl, -616195562, true, new ComposeLambda2(scope, target, entries, content, 0)), composerImpl, 0xC00000, 0x40);
+                AnimatedVisibilityKt.AnimatedEnterExitImpl(state, keyLambda, contentModifier, action, sizeChange, sizeTransform, null, ComposableLambdaKt.composableLambda(composerImpl, -616195562, true, new ComposeLambda2(scope, target, entries, content, 0)), composerImpl, 0xC00000, 0x40);
                 return;
             }
             case 1: {
@@ -180,26 +198,26 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // Starts as Boolean.TRUE and is built only when L() gives the marker. The same
                 // visibleState is then handed to the card content on every render.
                 if(visible == empty) {
-                    visible = D6.b_2.T(Boolean.TRUE, N.q1_2.a);
+                    visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(visible);
                 }
 
                 MutableState visibleState = (MutableState)visible;
                 composerImpl.endReplaceableGroup();
-                L.X_2 sheetState = Y6.e_2.K0(((UsageState)this.primary).initialValue, composerImpl, 2);
-                Modifier modifier = Z.a_2.b(((Modifier)this.secondary), new z.O_2(8));
+                BottomSheetScaffoldState sheetState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(((UsageState)this.primary).initialValue, null, composerImpl, 0, 2);
+                Modifier modifier = ComposedModifierKt.composed(((Modifier)this.secondary), InspectableValueKt.getNoInspectorInfo(), new z.O_2(8));
                 ThemeLocals.dimensions(composerImpl).getClass();
-                E.g_2 shape = Shapes.medium;
+                RoundedCornerShape shape = Shapes.medium;
                 ThemeLocals.colors(composerImpl).getClass();
                 long containerColor = Colors.paletteColor22;
                 // quaternary must be an State here, though the typed constructor receives it as
                 // MutableState.
                 State sheetData = (State)this.quaternary;
-                V.b_2 sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -1090692310, true, new SheetContent(sheetData, 1));
-                e2.q_2 controller = (e2.q_2)this.quinary;
+                Function3 sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -1090692310, true, new SheetContent(sheetData, 1));
+                NavHostController controller = (NavHostController)this.quinary;
                 Function1 onEvent = (Function1)this.tertiary;
                 Function4 content = (Function4)this.senary;
-                Y6.e_2.a(sheetContent, modifier, sheetState, 0, 0f, shape, 0L, 0L, 0f, 0f, null, false, null, null, containerColor, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1500870272, true, new CardContentLambda(controller, onEvent, sheetState, content, visibleState, 1)), composerImpl, 0xC06, 0x180000, 49104);
+                ComposeJava.BottomSheetScaffold(sheetContent, modifier, sheetState, 0, 0f, shape, 0L, 0L, 0f, 0f, null, false, null, null, containerColor, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1500870272, true, new CardContentLambda(controller, onEvent, sheetState, content, visibleState, 1)), composerImpl, 0xC06, 0x180000, 49104);
                 return;
             }
             case 2: {
@@ -279,14 +297,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 else {
                     composerImpl.startReplaceableGroup(1735007098);
-                    M4.l_2 alignmentDefault = S1.a_2.b;
-                    N0.o_2 sizeDefault = S1.b_2.b;
+                    androidx.glance.layout.Alignment.Horizontal.Companion alignmentDefault = androidx.glance.layout.Alignment.Horizontal.Companion;
+                    androidx.glance.layout.Alignment.Vertical.Companion sizeDefault = androidx.glance.layout.Alignment.Vertical.Companion;
                     // The 32 applies only when screen equals LargeSize, otherwise 0.
-                    L1.t_2 paddedModifier = J0.i_2.n(L1.r_2.b, 0f, Intrinsics.areEqual(screen, LargeSize.INSTANCE) ? ((float)32) : 0, 7);
+                    GlanceModifier paddedModifier = ComposeJava.padding(GlanceModifier.Companion, 0f, 0f, 0f, Intrinsics.areEqual(screen, LargeSize.INSTANCE) ? ((float)32) : 0);
                     String firstText = (String)this.quaternary;
                     String secondText = (String)this.quinary;
                     String thirdText = (String)this.senary;
-                    V5.a0_2.i(paddedModifier, 1, 1, ComposableLambdaKt.composableLambda(composerImpl, -342021582, true, new CardContentLambda(screen, state, firstText, secondText, thirdText, 6)), composerImpl, 3072, 0);
+                    ComposeJava.Column(paddedModifier, 1, 1, ComposableLambdaKt.composableLambda(composerImpl, -342021582, true, new CardContentLambda(screen, state, firstText, secondText, thirdText, 6)), composerImpl, 3072, 0);
                     composerImpl.endReplaceableGroup();
                 }
 

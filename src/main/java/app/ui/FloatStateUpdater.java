@@ -32,7 +32,7 @@ public final class FloatStateUpdater extends Lambda implements Function1 {
                 {
                     GraphicsLayerScope scope = (GraphicsLayerScope) o;
                     // The state is read each time the block runs, not when it is built. The scope
-                    // must also be an `f0.H_2`.
+                    // must be a GraphicsLayerScope.
                     float floatValue = ((Number) animatedState.getValue()).floatValue();
                     scope.setAlpha(floatValue);
                     return unit;
@@ -46,7 +46,7 @@ public final class FloatStateUpdater extends Lambda implements Function1 {
                 }
             default:
                 {
-                    // The packed long is rewrapped in a new `e0.c_2` before being passed to the
+                    // The packed long is rewrapped in a new Offset before being passed to the
                     // function held in the state.
                     long packedValue = ComposeJava.unboxOffset(o);
                     ((Function1) animatedState.getValue()).invoke(ComposeJava.boxOffset(packedValue));

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.compose.bridge.ComposeJava;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 import app.main.StateResetAction;
@@ -15,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FormatUtils {
@@ -52,7 +55,7 @@ public abstract class FormatUtils {
     }
 
     public static Object restoreValue(ComposerImpl composer, boolean flag, int flags) {
-        composer.u(flag);
+        if (flag) composer.endNode(); else composer.endReplaceableGroup();
         composer.startReplaceableGroup(flags);
         return composer.rememberedValue();
     }
@@ -68,13 +71,13 @@ public abstract class FormatUtils {
 
     public static String formatStringState(ComposerImpl composer, int flags, int resourceId, ComposerImpl output, boolean endFlag) {
         composer.startReplaceableGroup(flags);
-        final String text = Y8.C_2.V(resourceId, output);
-        composer.u(endFlag);
+        final String text = StringResources_androidKt.stringResource(resourceId, output, 0);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
         return text;
     }
 
     public static void partAsString(long value, StringBuilder builder, String suffix) {
-        builder.append((Object) f0.r_2.i(value));
+        builder.append((Object) ComposeJava.colorToString(value));
         builder.append(suffix);
     }
 
@@ -84,8 +87,8 @@ public abstract class FormatUtils {
         return action;
     }
 
-    public static void invokeComposable(ComposerImpl composer, V.b_2 content, ComposerImpl output, Integer changed, int flags) {
-        content.e(ComposeJava.SkippableUpdater(composer), output, changed);
+    public static void invokeComposable(ComposerImpl composer, Function3 content, ComposerImpl output, Integer changed, int flags) {
+        content.invoke(ComposeJava.SkippableUpdater(composer), output, changed);
         composer.startReplaceableGroup(flags);
     }
 
@@ -131,15 +134,15 @@ public abstract class FormatUtils {
         return bracket;
     }
 
-    public static N.D_2 createRememberedObject(CoroutineScope scope, ComposerImpl composer) {
-        N.D_2 remembered = new N.D_2(scope);
+    public static CompositionScopedCoroutineScopeCanceller createRememberedObject(CoroutineScope scope, ComposerImpl composer) {
+        CompositionScopedCoroutineScopeCanceller remembered = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(remembered);
         return remembered;
     }
 
     public static NoWhenBranchMatchedException createEmptyState(ComposerImpl composer, int flags, boolean endFlag) {
         composer.startReplaceableGroup(flags);
-        composer.u(endFlag);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
         return new NoWhenBranchMatchedException();
     }
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.MutableState;
@@ -15,6 +21,21 @@ import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import okio.BufferedSource;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -71,7 +92,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Any remembered slot that equals this marker has no value yet and is filled with a
         // freshly built one.
-        v5.e_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         float fullAlpha = 1.0F;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -93,24 +114,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    u.t0_2 transition = (u.t0_2) target;
-                    ComposeLambda specLambda = new ComposeLambda(2, (u.D_2) spec);
+                    Transition transition = (Transition) target;
+                    ComposeLambda specLambda = new ComposeLambda(2, (FiniteAnimationSpec) spec);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1338768149);
-                    u.x0_2 converter = u.y0_2.a;
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                     composerImpl.startReplaceableGroup(-142660079);
-                    Object currentState = transition.b();
+                    Object currentState = transition.getCurrentState();
                     composerImpl.startReplaceableGroup(-438678252);
                     // Alpha starts at 1 when the transition's current state matches `key`. Line
                     // 371 sets the target alpha to 1 when the target state matches.
                     float initialAlpha = Intrinsics.areEqual(currentState, key) ? 1.0F : 0.0F;
                     composerImpl.endReplaceableGroup();
                     Float initialValue = initialAlpha;
-                    Object targetState = transition.c.getValue();
+                    Object targetState = transition.getTargetState();
                     composerImpl.startReplaceableGroup(-438678252);
                     float targetAlpha = !Intrinsics.areEqual(targetState, key) ? 0.0F : fullAlpha;
                     composerImpl.endReplaceableGroup();
-                    u.p0_2 animation = u.e_2.m(transition, initialValue, targetAlpha, (u.D_2) specLambda.e(transition.c(), composerImpl, zero), converter, composerImpl);
+                    State animation = TransitionKt.createTransitionAnimation(transition, initialValue, targetAlpha, (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composerImpl, zero), converter, "FloatAnimation", composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-928915735);
@@ -124,7 +145,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     Function1 alphaBlock = (Function1) remembered;
                     composerImpl.endReplaceableGroup();
-                    Modifier alphaModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, alphaBlock);
+                    Modifier alphaModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, alphaBlock);
                     Function3 contentLambda = (Function3) content;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -175,36 +196,36 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // button at the end is always drawn.
                     if (secondaryText.length() > 0) {
                         d4.e_2.b(composerImpl).getClass();
-                        Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
+                        Modifier clipped = ClipKt.clip(modifierCompanion, d4.d_2.c);
                         composerImpl.startReplaceableGroup(604780227);
                         Object remembered = composerImpl.rememberedValue();
-                        y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
                         composerImpl.endReplaceableGroup();
-                        Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) spec), 16, 10);
+                        Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) spec), 16, 10);
                         // `Locale.ROOT` makes upper-casing independent of the device locale; under
                         // Turkish rules, for example, "i" would become "İ".
                         String upperText = secondaryText.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                         ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
-                        B0.D_2 textStyle = d4.g_2.d;
+                        TextStyle textStyle = d4.g_2.d;
                         d4.e_2.a(composerImpl).getClass();
-                        L.t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 65528);
                     }
                     composerImpl.endReplaceableGroup();
                     d4.e_2.b(composerImpl).getClass();
-                    Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, d4.d_2.c);
+                    Modifier clipped = ClipKt.clip(modifierCompanion, d4.d_2.c);
                     composerImpl.startReplaceableGroup(604781036);
                     Object remembered = composerImpl.rememberedValue();
-                    y.m_2 interactionSource = (y.m_2) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) key), 16, 10);
+                    Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) key), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
-                    B0.D_2 textStyle = d4.g_2.d;
+                    TextStyle textStyle = d4.g_2.d;
                     d4.e_2.a(composerImpl).getClass();
-                    L.t1_2.a(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                    ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                             0, 65528);
                     return;
                 }
@@ -228,7 +249,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else if (Intrinsics.areEqual(state, z3.h0_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001145);
-                        SpacerKt.Spacer(RowScope.a((RowScope) spec, modifierCompanion, 1.0F), composerImpl, 0);
+                        SpacerKt.Spacer(((RowScope) spec).weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(state, z3.b_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -266,17 +287,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1050322070);
                     Object remembered = composerImpl.rememberedValue();
-                    N.q1_2 policy = N.q1_2.a;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     // Both dialog flags start false and live in remembered slots, so they survive
                     // recomposition.
                     if (remembered == empty) {
-                        remembered = D6.b_2.T(Boolean.FALSE, policy);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableState confirmDialogVisible = (MutableState) remembered;
                     Object rememberedInfo = ComposerHelpers.nextRememberedValue(composerImpl, false, -1050321992);
                     if (rememberedInfo == empty) {
-                        rememberedInfo = D6.b_2.T(Boolean.FALSE, policy);
+                        rememberedInfo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedInfo);
                     }
                     MutableState infoDialogVisible = (MutableState) rememberedInfo;
@@ -284,9 +305,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
-                    Object scopeHolder = rememberedScope == empty ? ComposerHelpers.rememberScopeCanceller(N.t_2.h(composerImpl), composerImpl) : rememberedScope;
+                    Object scopeHolder = rememberedScope == empty ? ComposerHelpers.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
                     composerImpl.endReplaceableGroup();
-                    CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
                     P3.n_2 item = (P3.n_2) target;
                     Function1 primaryAction;
@@ -299,9 +320,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // When both flags are true, only the confirm dialog is shown.
                     if ((Boolean) confirmDialogVisible.getValue()) {
                         composerImpl.startReplaceableGroup(-1050320895);
-                        String title = Y8.C_2.V(2131886443, composerImpl);
-                        String message = Y8.C_2.V(2131886441, composerImpl);
-                        String confirmText = Y8.C_2.V(2131886442, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886443, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886441, composerImpl, 0);
+                        String confirmText = StringResources_androidKt.stringResource(2131886442, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1050320558);
                         // The non-short-circuit `|` makes both `h` calls run every time. Using
                         // `||` would skip the second call whenever the first returns true.
@@ -313,7 +334,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
                         composerImpl.endReplaceableGroup();
-                        String dismissText = Y8.C_2.V(2131886215, composerImpl);
+                        String dismissText = StringResources_androidKt.stringResource(2131886215, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1050320256);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (rememberedDismiss == empty ? ComposerHelpers.rememberStateLambda(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
@@ -322,9 +343,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composerImpl.endReplaceableGroup();
                     } else if ((Boolean) infoDialogVisible.getValue()) {
                         composerImpl.startReplaceableGroup(-1050320091);
-                        String title = Y8.C_2.V(2131886303, composerImpl);
-                        String message = Y8.C_2.V(2131886302, composerImpl);
-                        String confirmText = Y8.C_2.V(2131886644, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886303, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886302, composerImpl, 0);
+                        String confirmText = StringResources_androidKt.stringResource(2131886644, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1050319784);
                         Object rememberedConfirm = composerImpl.rememberedValue();
                         Function0 onConfirm = (Function0) (rememberedConfirm == empty ? ComposerHelpers.rememberStateLambda(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
@@ -361,7 +382,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                T4.h_2.T(J0.i_2.m(L1.r_2.b, 4, 0.0F, 2), (T4.h_2) target, (String) spec, (R4.a_2) key, (Context) content, composer,
+                T4.h_2.T(ComposeJava.padding(GlanceModifier.Companion, 4, 0.0F), (T4.h_2) target, (String) spec, (R4.a_2) key, (Context) content, composer,
                         32768, 0);
                 return;
         }
@@ -409,7 +430,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             if (dataSize < 1L) {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
-                            Ja.h_2 source = (Ja.h_2) target;
+                            BufferedSource source = (BufferedSource) target;
                             byte flags = source.readByte();
                             int hasCreated = 1;
                             int hasModified;
@@ -444,13 +465,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             // milliseconds. Times whose flag is clear leave their holder
                             // unchanged.
                             if (hasModified != 0) {
-                                ((Ref.ObjectRef) spec).x = source.G() * 1000L;
+                                ((Ref.ObjectRef) spec).element = source.readIntLe() * 1000L;
                             }
                             if (hasAccessed != 0) {
-                                ((Ref.ObjectRef) key).x = source.G() * 1000L;
+                                ((Ref.ObjectRef) key).element = source.readIntLe() * 1000L;
                             }
                             if (hasCreated != 0) {
-                                ((Ref.ObjectRef) content).x = source.G() * 1000L;
+                                ((Ref.ObjectRef) content).element = source.readIntLe() * 1000L;
                             }
                         }
                         return unit;

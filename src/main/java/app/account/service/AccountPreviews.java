@@ -1,5 +1,11 @@
 package app.account.service;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -45,7 +51,7 @@ public final class AccountPreviews extends Lambda implements Function2 {
 						return;
 					}
 				}
-				i0.b_2 painterResource = d8.d_2.r1(2131230899, composer);
+				Painter painterResource = PainterResources_androidKt.painterResource(2131230899, composer, 0);
 				// getClass() makes a null result from colors(composer) throw before the palette
 				// colour is read.
 				ThemeLocals.colors(composer).getClass();
@@ -60,7 +66,7 @@ public final class AccountPreviews extends Lambda implements Function2 {
 						return;
 					}
 				}
-				d8.d_2.m0(Y8.C_2.V(2131886202, composer), null, 0L, composer, 0, 6);
+				d8.d_2.m0(StringResources_androidKt.stringResource(2131886202, composer, 0), null, 0L, composer, 0, 6);
 				return;
 			}
 			default: {
@@ -77,9 +83,9 @@ public final class AccountPreviews extends Lambda implements Function2 {
 				Location location = new Location(premise, null, null, 6, null);
 				AvailableStatus availableStatus = new AvailableStatus(true, "bob");
 				LoadedState2 loadedState2 = new LoadedState2(location, "customerId", availableStatus, true, "someprefurl.com", "https://autopay.provider.example", "https://levelized.provider.example", "https://paperless.provider.example", "https://start.provider.example", "https://change.provider.example", "https://move.provider.example", "https://stop.provider.example", "https://schedule.provider.example", "https://schedule.provider.example", "some@email.com", "555-555-5555", "333-333-3333", "https://homepass.provider.example", "https://fitv.provider.example");
-				N.o1_2 localContext = v0.Z_2.b;
+				ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				// The Context is read from the composer through v0.Z_2.b and is needed to build
+				// The Context is read from the composer through LocalContext and is needed to build
 				// the BiometricAuthenticator.
 				Context context = (Context) composerImpl.consume(localContext);
 				// labelPreview, the variant-2 instance of this class, fills the two-String

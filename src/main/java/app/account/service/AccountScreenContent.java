@@ -1,5 +1,7 @@
 package app.account.service;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import auth.BiometricAuthenticator;
@@ -58,8 +60,8 @@ public final class AccountScreenContent extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// Only the first flag word gets bit 1 ORed in before N.t_2.m. The second word goes through
 		// unchanged.
-		int updateChangedFlags = N.t_2.m(this.flags | 1);
-		int updateChangedFlags2 = N.t_2.m(this.changed);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+		int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
 		Function0 onSchedule = this.onSchedule;
 		Function0 onNotify = this.onNotify;
 		CoroutineHelper.accountScreenContent(this.state, this.onPayNow, this.onRetry, this.onBack, this.billingProvider, this.onAutopayToggle, this.onPaperless, this.onLevelized, this.onStart, this.onChange, this.onMove, this.onStop, onSchedule, onNotify, composer, updateChangedFlags, updateChangedFlags2);

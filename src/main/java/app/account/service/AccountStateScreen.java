@@ -1,5 +1,14 @@
 package app.account.service;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -80,16 +89,16 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 		Composer composer = (Composer) obj;
 		ComposerImpl skippingComposer;
 		// When (flags & 11) == 2 and C() is true, Q() is called and the whole column is skipped.
-		if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
+		if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
 			skippingComposer.skipToGroupEnd();
 		} else {
-			Z.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
+			Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 			ThemeLocals.colors(composer).getClass();
-			Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(fillModifier, Colors.paletteColor21, f0.F_2.a);
-			Z.g_2 horizontal = Z.b_2.K;
+			Modifier backgroundModifier = ComposeJava.background(fillModifier, Colors.paletteColor21, RectangleShapeKt.getRectangleShape());
+			Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 			composerImpl.startReplaceableGroup(-483455358);
-			s0.L_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(z.l_2.c, horizontal, composerImpl, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,13 +128,13 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
 				O4.c_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 			}
-			columnContent.e(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
+			columnContent.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			Function0 onNotify = this.onNotify;
 			boolean showBillingCycle = this.showBillingCycle;
 			Function0 onHelp = this.onHelp;
-			V.b_2 composableLambda = Y6.e_2.M(composerImpl, -803495043, true, new F.A0_2(onNotify, showBillingCycle, onHelp, 3));
-			B3.k_2.a(Y8.C_2.V(2131886572, composerImpl), null, false, 0, false, null, composableLambda, composerImpl, 1573248, 58);
+			ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, -803495043, true, new F.A0_2(onNotify, showBillingCycle, onHelp, 3));
+			B3.k_2.a(StringResources_androidKt.stringResource(2131886572, composerImpl, 0), null, false, 0, false, null, composableLambda, composerImpl, 1573248, 58);
 			UninitializedState2 uninitialized = UninitializedState2.instance;
 			LocationState locationState = this.screenState;
 			// Uninitialized and Loading both show the same R0.a_2.x content. They are matched by

@@ -1,5 +1,14 @@
 package app.account.service;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -50,9 +59,9 @@ public final class ActionLambda extends Lambda implements Function2 {
 	}
 
 	public final void Content(Composer composer, int i) {
-		v5.e_2 marker = Composer.Companion.getEmpty();
+		Object marker = Composer.Companion.getEmpty();
 		Integer num = 0;
-		Z.o_2 modifier = Modifier.Companion;
+		Modifier.Companion modifier = Modifier.Companion;
 		int variant = this.variant;
 		Object payment = this.payment;
 		Object info = this.$info;
@@ -70,11 +79,11 @@ public final class ActionLambda extends Lambda implements Function2 {
 				// The interaction source is created with O4.c_2.p only when L() returns the marker
 				// Composer.Companion.getEmpty(). Otherwise the stored one is reused.
 				Object rememberedValue = composerImpl.rememberedValue();
-				y.m_2 interactionSource = (y.m_2) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
+				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
 				composerImpl.endReplaceableGroup();
 				// payment must be a LoadedState2 whose location has a premise, because its label
 				// is read here.
-				d8.d_2.j0(androidx.compose.foundation.a_2.h(modifier, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, (Function0) info, 28), d8.d_2.r1(2131230937, composerImpl), Y8.C_2.V(2131886682, composerImpl), 0L, ((LoadedState2) payment).location.getPremise().getLabel(), composerImpl, 64, 8);
+				d8.d_2.j0(ComposeJava.clickable(modifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) info), PainterResources_androidKt.painterResource(2131230937, composerImpl, 0), StringResources_androidKt.stringResource(2131886682, composerImpl, 0), 0L, ((LoadedState2) payment).location.getPremise().getLabel(), composerImpl, 64, 8);
 				return;
 			}
 			case 2: {
@@ -96,16 +105,16 @@ public final class ActionLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				Z.i_2 center = Z.b_2.A;
-				Z.r_2 boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 64), 1.0F);
+				Alignment center = Alignment.Companion.getCenterStart();
+				Modifier boxModifier = SizeKt.fillMaxWidth(ComposeJava.height(modifier, 64), 1.0F);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(978620554);
 				Object rememberedValue = composerImpl.rememberedValue();
-				y.m_2 interactionSource = (y.m_2) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
+				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
 				composerImpl.endReplaceableGroup();
-				Z.r_2 clickableModifier = androidx.compose.foundation.a_2.h(boxModifier, interactionSource, K.u_2.a(false, 0.0F, 0L, composerImpl, 0, 7), false, null, new OutageActionLambda((Cycle) info, (Function1) payment), 28);
+				Modifier clickableModifier = ComposeJava.clickable(boxModifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, new OutageActionLambda((Cycle) info, (Function1) payment));
 				composerImpl.startReplaceableGroup(733328855);
-				s0.L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
+				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compoundKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -135,11 +144,11 @@ public final class ActionLambda extends Lambda implements Function2 {
 					O4.c_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 				}
 				t.j_2.u(composerImpl, boxContent, composerImpl, num, 2058660585);
-				String stringResource = Y8.C_2.V(2131886179, composerImpl);
+				String stringResource = StringResources_androidKt.stringResource(2131886179, composerImpl, 0);
 				((TextStyle2) ThemeLocals.typography(composerImpl)).getClass();
-				B0.D_2 textStyle = TextStyle2.labelStyle;
+				TextStyle textStyle = TextStyle2.labelStyle;
 				ThemeLocals.colors(composerImpl).getClass();
-				L.t1_2.a(stringResource, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+				ComposeJava.material3Text(stringResource, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
 				e.d_2.B(composerImpl, false, true, false, false);
 				return;
 			}
@@ -179,9 +188,9 @@ public final class ActionLambda extends Lambda implements Function2 {
 				Intrinsics.checkNotNullParameter(content, "content");
 				Function2 slot = (Function2) info;
 				// The variant-2 wrapper later calls content.invoke(payment, composer, 0). This lets the
-				// slot receive it as a V.b_2.
+				// slot receive it as a ComposableLambdaImpl.
 				ActionLambda actionLambda = new ActionLambda(content, 2, (Function1) payment);
-				slot.invoke(scope, new V.b_2(1339470525, actionLambda, true));
+				slot.invoke(scope, new ComposableLambdaImpl(1339470525, true, actionLambda));
 				return unit;
 			}
 			case 4:

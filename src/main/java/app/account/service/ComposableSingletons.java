@@ -1,14 +1,16 @@
 package app.account.service;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
-	public static final V.b_2 loadingLambda;
-	public static final V.b_2 errorLambda;
+	public static final ComposableLambdaImpl loadingLambda;
+	public static final ComposableLambdaImpl errorLambda;
 
 	static {
 		// loadingLambda wraps AccountPreviews variant 0 and errorLambda wraps variant 1.
 		AccountPreviews defaultPreview = AccountPreviews.defaultPreview;
-		loadingLambda = new V.b_2(-294249978, defaultPreview, false);
+		loadingLambda = new ComposableLambdaImpl(-294249978, false, defaultPreview);
 		AccountPreviews errorPreview = AccountPreviews.errorPreview;
-		errorLambda = new V.b_2(-2117437241, errorPreview, false);
+		errorLambda = new ComposableLambdaImpl(-2117437241, false, errorPreview);
 	}
 }

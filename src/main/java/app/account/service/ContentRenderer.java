@@ -1,5 +1,8 @@
 package app.account.service;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.alerts.UiState;
@@ -48,38 +51,38 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 0:
                 // The stored flags are ORed with 1 before being passed on, so the low bit is
                 // always set; 4 becomes 5, while 5 stays 5.
-                ResponseParser.AlertSettingsScreen((UiState) this.$state, (Function1) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                ResponseParser.AlertSettingsScreen((UiState) this.$state, (Function1) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                ComposeScreens.SelectAccountContent((LocationsState) this.$state, (Function3) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                ComposeScreens.SelectAccountContent((LocationsState) this.$state, (Function3) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
                 // This callee takes the flags first and the state after the composer, unlike the
                 // other branches.
-                BillingCycleComposablesKt.ValueTypeDetails(N.t_2.m(this.$$changed | 1), $composer, (UsageLevel) this.$state, (List) this.$onRetry);
+                BillingCycleComposablesKt.ValueTypeDetails(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $composer, (UsageLevel) this.$state, (List) this.$onRetry);
                 break;
             case 3:
-                BillingCycleComposablesKt.DateRangeSection((ValueTypedViewState) this.$state, (Function0) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                BillingCycleComposablesKt.DateRangeSection((ValueTypedViewState) this.$state, (Function0) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 4:
-                BillPaymentScreens.showUsageChart((UsageLevel) this.$state, (Z.r_2) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                BillPaymentScreens.showUsageChart((UsageLevel) this.$state, (Modifier) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 5:
-                BillingCycleUtils.usageHeatmap((UsageLevel) this.$state, (EnergyUsageHeatmapResponse) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                BillingCycleUtils.usageHeatmap((UsageLevel) this.$state, (EnergyUsageHeatmapResponse) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 6:
-                BillingCycleUtils.billingCycleSection((BillingCycleState) this.$state, (Z.r_2) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                BillingCycleUtils.billingCycleSection((BillingCycleState) this.$state, (Modifier) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 7:
-                ResponseParser.UsageContent((UsageContentState) this.$state, (Function0) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                ResponseParser.UsageContent((UsageContentState) this.$state, (Function0) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 8:
-                BillingCycleComposablesKt.DateRangeHeader((ViewState) this.$state, (Function0) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                BillingCycleComposablesKt.DateRangeHeader((ViewState) this.$state, (Function0) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 // The default branch expects a Context in $state and a BillPaymentScreens in
                 // $onRetry.
-                BillPaymentScreens.renderForSizeCategory((Context) this.$state, (BillPaymentScreens) this.$onRetry, $composer, N.t_2.m(this.$$changed | 1));
+                BillPaymentScreens.renderForSizeCategory((Context) this.$state, (BillPaymentScreens) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
     }

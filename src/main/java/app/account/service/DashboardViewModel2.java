@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import scopes.ScopeProvider;
 
 public final class DashboardViewModel2 {
     public final DashboardRepository repository;
@@ -14,7 +13,7 @@ public final class DashboardViewModel2 {
     public final StateFlow stateFlow;
     public final StateFlow state;
 
-    public DashboardViewModel2(DashboardRepository repository, ScopeProvider coroutineScopeProvider) {
+    public DashboardViewModel2(DashboardRepository repository, CoroutineScope coroutineScopeProvider) {
         // The state starts as FaqsUninitializedState and keeps that value until something writes a
         // new one.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(FaqsUninitializedState.instance);

@@ -8,7 +8,7 @@ import app.account.service.DashboardViewModel2
 import app.coroutine2.ResponseParser
 import app.account.ApiSuccess
 import app.account.ApiFailure
-import app.overlay.AppLog
+import timber.log.Timber
 
 class FaqLoader(
     private val owner: DashboardViewModel2
@@ -35,7 +35,7 @@ class FaqLoader(
                 }
             }.getOrElse {
                 // On any failure the error is logged and emitted, and FaqsLoaded is never emitted.
-                AppLog.instance.error(it)
+                Timber.e(it)
                 owner.stateFlow.emit(ErrorState2(it))
                 return
             }

@@ -1,5 +1,7 @@
 package app.account.service;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class LocationCardContent extends Lambda implements Function2 {
         Composer $composer = (Composer) composer;
         ((Number) it).intValue();
         // The captured $$changed is ORed with 1, so the low bit is always set for the callee.
-        ResponseParser.LocationCard(this.$title, this.$locationId, this.$subtitle, this.$address, this.$content, this.$onEdit, this.$onDelete, $composer, N.t_2.m(this.$$changed | 1));
+        ResponseParser.LocationCard(this.$title, this.$locationId, this.$subtitle, this.$address, this.$content, this.$onEdit, this.$onDelete, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

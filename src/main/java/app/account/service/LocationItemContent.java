@@ -3,7 +3,7 @@ package app.account.service;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import asset.AssetReader;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.bririren.apiv3.models.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +61,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The two link slots use AccountButtonContent with classId 0 for energy and 1 for
                 // fiber, matching its branches.
-                ResponseParser.LocationAccountCard(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, AssetReader.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), AssetReader.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
+                ResponseParser.LocationAccountCard(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, ComposableLambdaKt.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), ComposableLambdaKt.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
                 break;
             }
             default: {

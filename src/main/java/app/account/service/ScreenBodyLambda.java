@@ -1,5 +1,7 @@
 package app.account.service;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.analytics.Analytics;
@@ -61,8 +63,8 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// Bit 1 is ORed into the first flag word only. The second word is passed to N.t_2.m as it
 		// was given.
-		int updateChangedFlags = N.t_2.m(this.flags | 1);
-		int updateChangedFlags2 = N.t_2.m(this.changed);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+		int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
 		Function0 onSubmit2 = this.onSubmit;
 		Function3 content2 = this.content;
 		CoroutineHelper.screenBody(this.billingProvider, this.paymentInput, this.dateInput, this.formState, this.onCancel, this.onClose, this.onConfirm, this.onSelect, this.onDismiss, this.onRefresh, this.resultHandler, onSubmit2, content2, composer, updateChangedFlags, updateChangedFlags2);

@@ -1,34 +1,72 @@
 package app.billpay.screen;
 
+import androidx.compose.material.ModalBottomSheetValue;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import B0.D_2;
-
-import I.r2_2;
-
-import K.u_2;
-
-import L.t1_2;
-
-import N.h0_2;
-import N.n1_2;
-import N.o1_2;
-import N.q1_2;
-import CompositionLocalMap;
-import N.t_2;
-
-import V5.a0_2;
-
-import Y8.C_2;
-
-import Z.o_2;
 
 import account.AccountType;
 
@@ -53,7 +91,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.screen.AccountItemLambda;
@@ -101,13 +138,10 @@ import app.billpay.state.PrePayState;
 import app.chart.ChartComposable;
 
 import app.chart2.ComposeLambda;
-import app.chart2.MeasureBlock;
 
 import app.compose.groups.RememberUtils;
 import app.compose.lambdas.ActionLambda;
 import app.compose.runtime.ComposeInternals;
-
-import app.coroutine.TextStyle2;
 
 import app.main.SheetContent;
 import app.main.UsageState;
@@ -130,18 +164,12 @@ import app.premise.PremiseInitializer;
 import app.premise.RunActionSuspend;
 import app.premise.Uninitialized;
 
-import app.ripple.PressState;
-import app.ripple.RippleTheme;
-
 import app.strings.StringHelper;
 
 import app.ui.ContentLambda2;
 import app.ui.FormatUtils;
 import app.ui.alerts.UiLambda;
-import app.ui.cards.IconKt;
 import app.ui.screen.ContentLambda;
-
-import assets.AssetReader;
 
 import billpay.BillPayUiState;
 import billpay.BillingState;
@@ -152,19 +180,9 @@ import billpay.DialogComposable;
 import billpay.DownloadLambda;
 import billpay.PaymentDialogContent;
 
-import box.ColumnScope2;
-import box.Dimens;
-
 import buttons.ActionButtonLambda;
 
 import callbacks.AlertLambda;
-
-import cards.IconRenderer;
-import cards.Scaffold;
-import cards.SheetState;
-import cards.SheetValue;
-import cards.Text;
-import cards.TextRenderer;
 
 import app.billingcycle.BillingCycleCards;
 import checks.StatusLabels;
@@ -185,23 +203,13 @@ import com.bririren.apiv3.models.Premise;
 import common.ContentRestartLambda;
 import common.Helpers;
 import common.ResponseParser;
-import common.Updater;
-
-import composable.MaterializerBlock;
-import composable.MeasureBlock;
-
-import composition.ComposeLayout;
 
 import containers.ThemedContainerLambda;
 
 import coroutine.CoroutineHelper;
 
-import density.DensityScope;
-
 import descriptors.EnumDescriptor;
 import descriptors.EnumDescriptorBuilder;
-
-import divider.DividerComposables;
 
 import app.keypad.AnimatedIndicator;
 import app.keypad.BorderDrawing;
@@ -214,26 +222,11 @@ import download.Download;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-
-import f0.F_2;
-import f0.p_2;
-import f0.y_2;
-
-import factory.HiltViewModelKey;
-
-import flows.FlowCollectorKt;
-
 import format.Formats;
-
-import ga.E_2;
 
 import graphics.ContentStyle;
 import graphics.EnergyRepository;
 import graphics.OutageDetailsState;
-import graphics.ShapeDefaults;
-import graphics.Style;
 
 import groups.GroupEnds;
 import groups.GroupHelper;
@@ -251,16 +244,7 @@ import app.incident.status.IncidentStatusProgress;
 
 import helpers.StringHelper;
 
-import hilt.DefaultViewModelFactories;
-
 import history.DatedDataPoint;
-
-import http.Config;
-import http.HttpRequest;
-import http.HttpRequestBuilder;
-import http.HttpResponse;
-import http.HttpResponseBuilder;
-import http.Response;
 
 import httpbody.StrippedBody;
 
@@ -291,75 +275,24 @@ import kotlinx.serialization.json.JsonEncoder;
 import labels.ColoredLabelLambda;
 import labels.LabelLambda;
 
-import lambdas.AssetReader;
 import lambdas.IncidentStatusHeaderLambda;
 import lambdas.StateIndicatorLambda;
 
-import lang.InvalidStateException;
-
-import layout.Arrangement;
-import layout.ArrangementCompanion;
-import layout.ArrangementHorizontal;
-import layout.ArrangementSpacing;
-import layout.ArrangementVertical;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope2;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
 import layout.InsetsPadding;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasure;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-
-import layouts.Arrangement;
-import layouts.ArrangementSpacing;
-import layouts.Arrangements;
-import layouts.ColumnPolicy;
-import layouts.ColumnScope2;
-import layouts.RowPolicy;
-
-import lifecyclescope.ViewModelScopeKt;
 
 import loading.LoadingRowLambda;
-
-import markers.EmptyMarker;
-
-import material.IconKt;
-import material.TextKt;
-
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeScope;
-
-import measure.MeasurePolicy;
-
-import navigation.NavHostController;
-
-import node.NodeConstructor;
 
 import options.OptionKind;
 
 import outage.LoginViewModel2;
 
-import painter.Painter;
-
-import painting.Painter;
-
 import parser.ResponseParser;
 
 import parsing.ResponseParser;
 
-import platform.AndroidLocals;
-import platform.ReportOutageState;
-
 import preview.PreviewLambda;
 
 import providers.JsonFormats;
-import providers.LocalProvider;
 
 import recompose.RecomposeLambda;
 
@@ -370,12 +303,7 @@ import refresh.RefreshLambda;
 
 import remember.RememberUtils;
 
-import res.Strings;
-
 import resources.ResponseParser;
-import resources.Strings;
-
-import ripple.RippleProvider;
 
 import route.RouteActive;
 import route.RouteState;
@@ -383,52 +311,21 @@ import route.RouteState;
 import rows.AccountRowLambda;
 import rows.LabeledTextLambda;
 
-import runtime.ComposeNodeApplier;
-import runtime.ComposeSlotLambda;
-import runtime.ComposeState;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocals;
-import runtime.CompositionScope;
-import runtime.EffectHelper;
-import runtime.EffectKt;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.RecomposeScope;
-import runtime.State;
-
-import s0.L_2;
-
 import scroll.ScrollData;
 import scroll.ScrollHost;
 
 import scrollstate.ScrollState;
 
-import shape.CornerSize;
-import shape.CornerSizes;
-import shape.RoundedShape;
-import shape.ShapeCopies;
-
-import shapes.ShapeHolder;
-
 import shared.ComposableContentLambda;
-
-import snapshots.SnapshotStateKt;
-
-import state.StateHelper;
-
-import strings.Strings;
 
 import style.ContentStyle;
 import style.EnergyRepository;
 
-import support.AssetReader;
 import support.ResponseParser;
 
 import sync.StateLambda;
 
 import ta.w_2;
-
-import text.TextStyle;
 
 import app.theme.ButtonVariants;
 import app.theme.Colors;
@@ -443,23 +340,7 @@ import toggles.ThresholdToggleLambda;
 
 import topbar.TopBarActions;
 
-import ui.Alignment;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
-import ui.Alignments;
-import ui.Arrangement;
-import ui.BiasAlignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Paddings;
-import ui.Spacing;
-
-import updater.Updater;
-
 import updates.StringScopeUpdate;
-import updates.Updater;
 
 import usage.BottomSheetStateEffect;
 import usage.BottomSheetVisibilityEffect;
@@ -468,22 +349,10 @@ import util.RememberUtils;
 import util.ResponseParser;
 
 import v0.X_2;
-import v0.Z_2;
-import v0.r0_2;
 
-import viewcompat.ViewRegistry;
-import viewcompat.ViewUtils;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
 
-import viewmodel.LocalViewModelStoreOwner;
-
-import widgets.CompositionLocalsKt;
-
-import work.OneTimeRequest;
-import work.UniqueWorkChain;
-
-import z.Y_2;
-import z.f0_2;
-import z.x_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -534,19 +403,19 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(-1672684143);
         // A non-zero mask forces the body to run even when the composer could skip.
         if (changed != 0 || !$composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0F);
-            Spacing spacing = Alignment.center;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Alignment spacing = Alignment.Companion.getCenter();
             $composer.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.columnPolicy(spacing, false, $composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(spacing, false, $composer, 0);
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted into a NodeApplier. Any other applier throws before
             // startNode, so no half-opened node is left behind.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
-                ResponseParser.throwInvalidApplier();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -557,16 +426,16 @@ public abstract class ComposeScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.set($composer, compositionLocals, ComposeNodeScope.setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            ComposeJava.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set($composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids a node update on every pass.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.emit(0, materializerOf, new NodeUpdater($composer), $composer, 2058660585);
-            TextKt.text("Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
+            ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater($composer), $composer, 2058660585);
+            ComposeJava.Text("Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                     131070);
             StringHelper.endGroup($composer, false, true, false, false);
         } else {
@@ -590,7 +459,7 @@ public abstract class ComposeScreens {
         composerImpl.startRestartGroup(-424969655);
         Modifier modifier3;
         if ((defaults & 1) != 0) {
-            modifier3 = ModifierCompanion.Default;
+            modifier3 = Modifier.Companion;
         } else {
             modifier3 = modifier;
         }
@@ -601,7 +470,7 @@ public abstract class ComposeScreens {
             selectedEndDate = endDate;
         }
         // Read on every call, so the placeholder follows the current configuration.
-        String placeholder = Strings.stringResource(2131886114, composerImpl);
+        String placeholder = StringResources_androidKt.stringResource(2131886114, composerImpl, 0);
         // Each parameter owns three bits of the change mask. TransactionContent inserts the icon
         // and the placeholder before hint, so hint, onClick and onClear move two slots right,
         // which is 6 bits. For example, hint's bits 0x70000 become 0x1c00000.
@@ -645,19 +514,19 @@ public abstract class ComposeScreens {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangements.start;
-            ArrangementSpacing arrangementSpacing = new ArrangementSpacing(4);
-            AlignmentHorizontal alignmentHorizontal = Alignment.startHorizontal;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical arrangementSpacing = ComposeJava.spacedBy(4);
+            Alignment.Vertical alignmentHorizontal = Alignment.Companion.getTop();
             composerImpl.startReplaceGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            MeasurePolicy measurePolicy = ColumnPolicy.policy(arrangementSpacing, alignmentHorizontal, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, alignmentHorizontal, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ResponseParser.throwInvalidApplier();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -666,22 +535,22 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.set(composerImpl, compositionLocals, ComposeNodeScope.setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            Painter painterIconPainter = ResponseParser.iconPainter(resourceId, composerImpl);
+            ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Painter painterIconPainter = PainterResources_androidKt.painterResource(resourceId, composerImpl, 0);
             ThemeLocals.colors(composerImpl);
             long jSecondaryVariant = Colors.secondaryVariant;
-            IconRenderer.render(painterIconPainter, null, androidx.compose.foundation.layout.d_2.k(modifier, 16), jSecondaryVariant, composerImpl, 440, 0);
+            ComposeJava.Icon(painterIconPainter, null, ComposeJava.size(modifier, 16), jSecondaryVariant, composerImpl, 440, 0);
             ThemeLocals.colors(composerImpl);
             ThemeLocals.typography(composerImpl);
             // dirty >> 3 moves label's slot 1 bits into slot 0, because label is the first
             // argument of the text call. For example, 32 becomes 4.
-            TextRenderer.render(label, null, jSecondaryVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, composerImpl,
+            ComposeJava.Text(label, null, jSecondaryVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 65530);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
@@ -711,17 +580,17 @@ public abstract class ComposeScreens {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangements.start;
-            ArrangementSpacing arrangementSpacing = RememberUtils.spacedBy(16, composerImpl, 693286680);
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            MeasurePolicy measurePolicy = ColumnPolicy.policy(arrangementSpacing, Alignment.centerHorizontal, composerImpl);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical arrangementSpacing = RememberUtils.spacedBy(16, composerImpl, 693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ResponseParser.throwInvalidApplier();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -730,21 +599,21 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.set(composerImpl, compositionLocals, ComposeNodeScope.setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ThemeLocals.shapes(composerImpl);
-            ColumnScope2.Spacer(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(modifier, color, Shapes.extraSmall), 24),
+            SpacerKt.Spacer(ComposeJava.size(ComposeJava.background(modifier, color, Shapes.extraSmall), 24),
                     composerImpl, 0);
             ThemeLocals.typography(composerImpl);
             TextStyle textStyle = Typography.bodyStyle;
             ThemeLocals.colors(composerImpl);
             // dirty >> 3 & 0xe passes title's change bits as the first argument's slot.
-            TextKt.text(title, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl,
+            ComposeJava.Text(title, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl,
                     dirty >> 3 & 0xe, 3120, 55290);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
@@ -765,7 +634,7 @@ public abstract class ComposeScreens {
         Intrinsics.checkNotNullParameter(composeContent, "itemLayout");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(811258478);
-        ModifierCompanion defaultModifier = ModifierCompanion.Default;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         Modifier modifier3;
         if ((defaults & 2) != 0) {
             modifier3 = defaultModifier;
@@ -776,37 +645,37 @@ public abstract class ComposeScreens {
         long jBorder = Colors.border;
         // One density unit converted to pixels, used as the border width. For example, at density
         // 3 strokeWidth is 3 px and halfStroke is 1.5 px.
-        float strokeWidth = ((DensityScope) composerImpl.consume(ReportOutageState.localDensity)).toPx(1);
+        float strokeWidth = ComposeJava.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 1);
         float halfStroke = strokeWidth / 2;
         ThemeLocals.colors(composerImpl);
-        Modifier modifierBackground = androidx.compose.foundation.a_2.d(modifier3, Colors.cardBackground, OutageDetailsState.shape);
+        Modifier modifierBackground = ComposeJava.background(modifier3, Colors.cardBackground, OutageDetailsState.shape);
         composerImpl.startReplaceGroup(-1920395475);
         // The border drawer is rebuilt only when the colour or either width changes, or when
         // nothing is stored yet. Otherwise the same instance is reused.
         boolean invalid = composerImpl.changed(jBorder) | composerImpl.changed(halfStroke) | composerImpl.changed(strokeWidth);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new BorderDrawing(halfStroke, strokeWidth, jBorder);
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 drawBorder = (Function1) remembered;
         // Closes the replace group opened for the remembered drawer.
         composerImpl.endReplaceableGroup();
-        Modifier modifierF = androidx.compose.ui.draw.a_2.f(modifierBackground, drawBorder);
+        Modifier modifierF = DrawModifierKt.drawBehind(modifierBackground, drawBorder);
         ThemeLocals.colors(composerImpl);
         long jShadow = Colors.shadow;
         float f = 0;
-        Modifier modifierL = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.f(modifierF, new ShadowDrawer(jShadow, 8, f, f, f)),
-                androidx.compose.foundation.a_2.j(composerImpl));
+        Modifier modifierL = ScrollKt.verticalScroll(DrawModifierKt.drawBehind(modifierF, new ShadowDrawer(jShadow, 8, f, f, f)),
+                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         composerImpl.startReplaceGroup(733328855);
-        MeasurePolicy measurePolicy = ColumnScope2.columnPolicy(Alignment.top, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-        Function0 applier = ComposeNodeScope.constructor;
-        ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(modifierL);
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ResponseParser.throwInvalidApplier();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifierL);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -815,16 +684,16 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-        Updater.set(composerImpl, compositionLocals, ComposeNodeScope.setCompositionLocals);
-        Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+        ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // composeContent keeps the third position in itemList, so its slot 2 bits (0x380) pass
         // through unchanged.
-        itemList(list, androidx.compose.foundation.layout.a_2.m(defaultModifier, 16), composeContent, composerImpl, changed & 0x380 | 0x38, 0);
+        itemList(list, ComposeJava.padding(defaultModifier, 16), composeContent, composerImpl, changed & 0x380 | 0x38, 0);
         // Closes the box node and its groups, and returns the restart scope in one step.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = RememberUtils.endNodeAndRestart(composerImpl, false, true, false, false);
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -860,21 +729,21 @@ public abstract class ComposeScreens {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangements.start;
-            ArrangementSpacing arrangementSpacing = RememberUtils.spacedBy(16, composerImpl, -483455358);
-            ModifierCompanion companion = ModifierCompanion.Default;
-            AlignmentVertical alignmentVertical = Alignment.centerVertical;
-            MeasurePolicy measurePolicy = RowPolicy.policy(arrangementSpacing, alignmentVertical, composerImpl);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical arrangementSpacing = RememberUtils.spacedBy(16, composerImpl, -483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpacing, alignmentVertical, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Function0 applier = ComposeNodeScope.constructor;
-            ComposeLayout materializerOf = LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
             // Checked once and reused for the inner node, because both nodes go to the same
             // composer.
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ResponseParser.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -883,29 +752,29 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeScope.setCompositionLocals;
-            Updater.set(composerImpl, compositionLocals, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, compositionLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.emit(0, materializerOf, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             CoroutineHelper.accountBadge(CoroutineHelper.accountLabel(accountType, composerImpl), 0, composerImpl, StatusLabels.statusText(incidentStatus, composerImpl));
             // Passes incidentStatus's slot 1 bits as the callee's slot 0.
             IncidentStatusProgress.IncidentStatusProgress(incidentStatus, composerImpl, dirty >> 3 & 0xe);
             ThemeLocals.colors(composerImpl);
             long jDivider = Colors.divider;
-            DividerComposables.divider(androidx.compose.foundation.layout.d_2.e(companion, 1), jDivider, 0.0F, 0.0F, composerImpl, 6, 12);
+            ComposeJava.Divider(ComposeJava.height(companion, 1), jDivider, 0.0F, 0.0F, composerImpl, 6, 12);
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy2 = RowPolicy.policy(Arrangements.top, alignmentVertical, composerImpl);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composerImpl, 0);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposeLayout materializerOf2 = LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                ResponseParser.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -914,27 +783,27 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
-            Updater.set(composerImpl, compositionLocals2, setCompositionLocals);
+            ComposeJava.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            ComposeJava.set(composerImpl, compositionLocals2, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 ComposeInternals.updateNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
-            ComposeInternals.emit(0, materializerOf2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.emit(0, materializerOf2, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // "i" never turns into a dotted capital I.
-            String upperCase = Strings.stringResource(2131886258, composerImpl).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(2131886258, composerImpl, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ThemeLocals.typography(composerImpl);
             TextStyle headerStyle = Typography.overlineStyle;
             ThemeLocals.colors(composerImpl);
             long jOnPrimary = Colors.onPrimary;
-            TextRenderer.render(upperCase, null, jOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65530);
+            ComposeJava.Text(upperCase, null, jOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65530);
             // Rendered as written, so 0 shows "0" and a negative count keeps its minus sign.
             String string2 = String.valueOf(count);
             ThemeLocals.typography(composerImpl);
             TextStyle valueStyle = Typography.bodyStyle;
             ThemeLocals.colors(composerImpl);
-            TextRenderer.render(string2, null, jOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
+            ComposeJava.Text(string2, null, jOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
             // The first end closes the inner node and the second closes the outer row. Their order
             // must mirror the two starts above.
             StringHelper.endGroup(composerImpl, false, true, false, false);
@@ -976,26 +845,26 @@ public abstract class ComposeScreens {
             if (($default & 2) != 0) {
                 resolvedClick = DefaultAction.instance;
             }
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ThemeLocals.shapes($composer2).getClass();
-            Z.r_2 modifier2 = androidx.compose.ui.draw.a_2.b(modifier, Shapes.small);
+            Modifier modifier2 = ClipKt.clip(modifier, Shapes.small);
             $composer2.startReplaceableGroup(1899052680);
             Object interactionSource = $composer2.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = ComposeInternals.newInteractionSource($composer2);
             }
             $composer2.endReplaceableGroup();
-            Z.r_2 modifier3 = androidx.compose.foundation.a_2.h(modifier2, (y.m_2) interactionSource, u_2.a(false, 0.0f, 0L, $composer2, 0, 7), false, null, resolvedClick, 28);
+            Modifier modifier3 = ComposeJava.clickable(modifier2, (MutableInteractionSource) interactionSource, ComposeJava.rememberRipple(false, 0.0f, 0L, $composer2, 0, 7), true, null, null, resolvedClick);
             ThemeLocals.colors($composer2).getClass();
-            Z.r_2 modifier4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier3, Colors.paletteColor03, F_2.a), 14);
+            Modifier modifier4 = ComposeJava.padding(ComposeJava.background(modifier3, Colors.paletteColor03, RectangleShapeKt.getRectangleShape()), 14);
             // Row holding the title and the formatted amount
-            Z.h_2 verticalAlignment = Z.b_2.H;
-            z.f_2 arrangement = z.l_2.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             $composer2.startReplaceableGroup(693286680);
-            L_2 measurePolicy = f0_2.a(arrangement, verticalAlignment, $composer2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
-            s0_2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier4);
@@ -1011,8 +880,8 @@ public abstract class ComposeScreens {
             } else {
                 $composer2.useNode();
             }
-            E_2.u($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O_3 is set or when the stored value no longer equals
             // compositeKeyHash. An unchanged hash skips the update.
@@ -1020,19 +889,19 @@ public abstract class ComposeScreens {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
-            String title = C_2.V(2131886190, $composer2);
+            String title = StringResources_androidKt.stringResource(2131886190, $composer2, 0);
             ThemeLocals.typography($composer2).getClass();
-            D_2 headline = Typography.headline;
-            D_2 titleStyle = D_2.a(0, 16777213, 0L, a0_2.v0(16), 0L, 0L, null, headline, null, null, null, null, null);
+            TextStyle headline = Typography.headline;
+            TextStyle titleStyle = ComposeJava.copy(headline, TextUnitKt.getSp(16));
             ThemeLocals.colors($composer2).getClass();
             long textColor = Colors.paletteColor01;
-            t1_2.a(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
-            String amountText = C_2.W(2131886329, new Object[]{billTotal}, $composer2);
+            ComposeJava.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            String amountText = StringResources_androidKt.stringResource(2131886329, new Object[]{billTotal}, $composer2, 0);
             ThemeLocals.typography($composer2).getClass();
-            D_2 body = Typography.body;
-            D_2 amountStyle = D_2.a(0, 16777213, 0L, a0_2.v0(16), 0L, 0L, null, body, null, null, null, null, null);
+            TextStyle body = Typography.body;
+            TextStyle amountStyle = ComposeJava.copy(body, TextUnitKt.getSp(16));
             ThemeLocals.colors($composer2).getClass();
-            t1_2.a(amountText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer2, 0, 0, 65530);
+            ComposeJava.Text(amountText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer2, 0, 0, 65530);
             GroupHelper.endGroups($composer2, false, true, false, false);
         }
         // The restart lambda captures billTotal, the resolved click, and the original $changed and
@@ -1043,7 +912,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ErrorStateContent(Z.r_2 modifier, double billTotal, boolean expanded, Function0 onClick, Composer $composer, int $changed, final int $default) {
+    public static final void ErrorStateContent(Modifier modifier, double billTotal, boolean expanded, Function0 onClick, Composer $composer, int $changed, final int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(304786709);
         int $dirty = $changed;
@@ -1087,18 +956,18 @@ public abstract class ComposeScreens {
             // The dialog flag is created once, starting at Boolean.FALSE, and then reused on later
             // passes through this slot.
             if (rememberedDialogState == empty) {
-                rememberedDialogState = D6.b_2.T(Boolean.FALSE, q1_2.a);
+                rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedDialogState);
             }
-            h0_2 dialogState = (h0_2) rememberedDialogState;
+            MutableState dialogState = (MutableState) rememberedDialogState;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1678313760);
             // Dialog shown while the remembered flag is set
             if ((Boolean) dialogState.getValue()) {
-                String title = C_2.V(2131886198, $composer2);
-                String message = C_2.V(2131886197, $composer2);
-                String confirmText = C_2.V(2131886305, $composer2);
-                String dismissText = C_2.V(2131886215, $composer2);
+                String title = StringResources_androidKt.stringResource(2131886198, $composer2, 0);
+                String message = StringResources_androidKt.stringResource(2131886197, $composer2, 0);
+                String confirmText = StringResources_androidKt.stringResource(2131886305, $composer2, 0);
+                String dismissText = StringResources_androidKt.stringResource(2131886215, $composer2, 0);
                 $composer2.startReplaceableGroup(1678314246);
                 // 2048 in the onClick slot means onClick was reported changed. The dismiss action
                 // is then rebuilt so it does not keep calling an older onClick.
@@ -1122,12 +991,12 @@ public abstract class ComposeScreens {
                 d8.d_2.M(title, message, confirmText, onViewDetails, dismissText, onRetry, onDismiss, false, $composer2, 1769472, 128);
             }
             $composer2.endReplaceableGroup();
-            Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             $composer2.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
-            s0_2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
@@ -1144,27 +1013,27 @@ public abstract class ComposeScreens {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            E_2.u($composer2, measurePolicy, setMeasurePolicy);
+            ComposeJava.set($composer2, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            E_2.u($composer2, localMap, setLocalMap);
+            ComposeJava.set($composer2, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
             AnimatedIndicator.showIndicator(true, 0.0f, $composer2, 6, 2);
-            Z.r_2 modifier3 = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
+            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ThemeLocals.colors($composer2).getClass();
-            Z.r_2 modifier4 = androidx.compose.foundation.a_2.d(modifier3, Colors.paletteColor01, F_2.a);
+            Modifier modifier4 = ComposeJava.background(modifier3, Colors.paletteColor01, RectangleShapeKt.getRectangleShape());
             float pad = 16;
-            Z.r_2 modifier5 = androidx.compose.foundation.layout.a_2.p(modifier4, pad, pad, pad, 8);
+            Modifier modifier5 = ComposeJava.padding(modifier4, pad, pad, pad, 0.0f);
             // Box holding the clickable amount row
-            Z.i_2 contentAlignment = Z.b_2.B;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(733328855);
-            L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer2.getCompoundKeyHash();
-            s0_2 boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier5);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1176,8 +1045,8 @@ public abstract class ComposeScreens {
             } else {
                 $composer2.useNode();
             }
-            E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
-            E_2.u($composer2, boxLocalMap, setLocalMap);
+            ComposeJava.set($composer2, boxMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set($composer2, boxLocalMap, setLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
@@ -1225,11 +1094,11 @@ public abstract class ComposeScreens {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceableGroup(-483455358);
-            o_2 modifier = o_2.b;
-            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, $composer2);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
-            s0_2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -1245,21 +1114,21 @@ public abstract class ComposeScreens {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            E_2.u($composer2, measurePolicy, setMeasurePolicy);
+            ComposeJava.set($composer2, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            E_2.u($composer2, localMap, setLocalMap);
+            ComposeJava.set($composer2, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, materializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
-            Z.r_2 modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 48);
-            Z.i_2 contentAlignment = Z.b_2.A;
+            Modifier modifier2 = ComposeJava.height(modifier, 48);
+            Alignment contentAlignment = Alignment.Companion.getCenterStart();
             $composer2.startReplaceableGroup(733328855);
-            L_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer2.getCompoundKeyHash();
-            s0_2 boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier2);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1271,21 +1140,21 @@ public abstract class ComposeScreens {
             } else {
                 $composer2.useNode();
             }
-            E_2.u($composer2, boxMeasurePolicy, setMeasurePolicy);
-            E_2.u($composer2, boxLocalMap, setLocalMap);
+            ComposeJava.set($composer2, boxMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set($composer2, boxLocalMap, setLocalMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.applyMaterializer(0, boxMaterializer, ComposeJava.SkippableUpdater($composer2), $composer2, 2058660585);
-            String header = C_2.V(2131886679, $composer2);
+            String header = StringResources_androidKt.stringResource(2131886679, $composer2, 0);
             ThemeLocals.typography($composer2).getClass();
-            D_2 style = Typography.caption;
+            TextStyle style = Typography.caption;
             ThemeLocals.colors($composer2).getClass();
-            t1_2.a(header, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+            ComposeJava.Text(header, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
             GroupHelper.endGroups($composer2, false, true, false, false);
             // The spacer below the header is added before the state-specific content, so every
             // branch shares the same top gap.
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 8), $composer2);
+            SpacerKt.Spacer(ComposeJava.height(modifier, 8), $composer2, 0);
             // Content below the header depends on the state type
             if (pastDueState instanceof LoadingState || pastDueState instanceof IdleState) {
                 // Each branch passes its own number before its content and calls u(false) after
@@ -1341,29 +1210,29 @@ public abstract class ComposeScreens {
             impl.skipToGroupEnd();
         } else {
             // The three columns share one 16 spacing and one 24 padding value.
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             float spacing = 16;
-            SpacedArrangement valuesSpacing = new SpacedArrangement(spacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Arrangement.HorizontalOrVertical valuesSpacing = ComposeJava.spacedBy(spacing);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float sectionPadding = 24;
-            Modifier valuesModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                    sectionPadding, 7);
+            Modifier valuesModifier = ComposeJava.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    sectionPadding);
             // Column with the title and the usage values
             impl.startReplaceableGroup(-483455358);
-            HorizontalAlignment start = Alignment.START;
-            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(valuesSpacing, start, impl);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(valuesSpacing, start, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int valuesKeyHash = impl.getCompoundKeyHash();
-            CompositionScope valuesLocalMap = impl.getCurrentCompositionLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeScope.constructor;
-            MeasureBlock valuesContent = LayoutKt.modifierMaterializerOf(valuesModifier);
+            CompositionLocalMap valuesLocalMap = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 valuesContent = LayoutKt.modifierMaterializerOf(valuesModifier);
             // Layout nodes can only be emitted into this applier type. For any other type,
             // invalidApplier is called before anything is emitted. The result is reused for every
             // node below, since the applier does not change during the call.
             boolean validApplier = impl.getApplier() instanceof Function0;
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1374,47 +1243,47 @@ public abstract class ComposeScreens {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-            Updater.set(impl, valuesPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeScope.setLocalMap;
-            Updater.set(impl, valuesLocalMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(impl, valuesPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(impl, valuesLocalMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the value stored last
             // time. Otherwise the write is skipped.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), valuesKeyHash)) {
                 ComposeInternals.updateKeyHash(valuesKeyHash, impl, valuesKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.materialize(0, valuesContent, new ComposeSlotLambda(impl), impl, 2058660585);
-            SectionHeader(0, impl, Strings.stringResource(2131886677, impl));
-            LabeledText(Strings.stringResource(2131886257, impl),
-                    Strings.stringResourceWithArgs(2131886329, new Object[]{currentUsed}, impl), impl, 0);
-            LabeledText(Strings.stringResource(2131886169, impl),
-                    Strings.stringResourceWithArgs(2131886329, new Object[]{previousUsed}, impl), impl, 0);
+            ComposeInternals.materialize(0, valuesContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+            SectionHeader(0, impl, StringResources_androidKt.stringResource(2131886677, impl, 0));
+            LabeledText(StringResources_androidKt.stringResource(2131886257, impl, 0),
+                    StringResources_androidKt.stringResource(2131886329, new Object[]{currentUsed}, impl, 0), impl, 0);
+            LabeledText(StringResources_androidKt.stringResource(2131886169, impl, 0),
+                    StringResources_androidKt.stringResource(2131886329, new Object[]{previousUsed}, impl, 0), impl, 0);
             // The plural form is picked by year. The same number is also passed as the format
             // argument, as text.
-            String quantityString = ((Context) impl.consume(AndroidLocals.localContext)).getResources()
+            String quantityString = ((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getQuantityString(2131755008, year, String.valueOf(year));
             Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-            LabeledText(Strings.stringResource(2131886357, impl), quantityString, impl, 0);
+            LabeledText(StringResources_androidKt.stringResource(2131886357, impl, 0), quantityString, impl, 0);
             // This closes the groups opened for the usage column, so the divider is emitted after
             // that column.
             GroupEnds.endGroups(impl, false, true, false, false);
             ThemeLocals.colors(impl).getClass();
             long dividerColor = Colors.paletteColor26;
-            CompositionLocalsKt.divider(null, 0.0F, dividerColor, impl, 0, 3);
+            ComposeJava.HorizontalDivider(null, 0.0F, dividerColor, impl, 0, 3);
 
             // Column with the color legend
-            SpacedArrangement legendSpacing = new SpacedArrangement(spacing);
-            Modifier legendModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
-                    sectionPadding, 1);
+            Arrangement.HorizontalOrVertical legendSpacing = ComposeJava.spacedBy(spacing);
+            Modifier legendModifier = ComposeJava.padding(modifierCompanion, 0.0F,
+                    sectionPadding);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(legendSpacing, start, impl);
+            MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(legendSpacing, start, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int legendKeyHash = impl.getCompoundKeyHash();
-            CompositionScope legendLocalMap = impl.getCurrentCompositionLocalMap();
-            MeasureBlock legendContent = LayoutKt.modifierMaterializerOf(legendModifier);
+            CompositionLocalMap legendLocalMap = impl.getCurrentCompositionLocalMap();
+            Function3 legendContent = LayoutKt.modifierMaterializerOf(legendModifier);
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1423,36 +1292,36 @@ public abstract class ComposeScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, legendPolicy, setMeasurePolicy);
-            Updater.set(impl, legendLocalMap, setLocalMap);
+            ComposeJava.set(impl, legendPolicy, setMeasurePolicy);
+            ComposeJava.set(impl, legendLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), legendKeyHash)) {
                 ComposeInternals.updateKeyHash(legendKeyHash, impl, legendKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.materialize(0, legendContent, new ComposeSlotLambda(impl), impl, 2058660585);
-            SectionHeader(0, impl, Strings.stringResource(2131886678, impl));
+            ComposeInternals.materialize(0, legendContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+            SectionHeader(0, impl, StringResources_androidKt.stringResource(2131886678, impl, 0));
             ThemeLocals.colors(impl).getClass();
-            LegendItem(0, Colors.paletteColor10, impl, Strings.stringResource(2131886673, impl));
+            LegendItem(0, Colors.paletteColor10, impl, StringResources_androidKt.stringResource(2131886673, impl, 0));
             ThemeLocals.colors(impl).getClass();
-            LegendItem(0, Colors.paletteColor07, impl, Strings.stringResource(2131886674, impl));
+            LegendItem(0, Colors.paletteColor07, impl, StringResources_androidKt.stringResource(2131886674, impl, 0));
             ThemeLocals.colors(impl).getClass();
-            LegendItem(0, Colors.paletteColor09, impl, Strings.stringResource(2131886672, impl));
+            LegendItem(0, Colors.paletteColor09, impl, StringResources_androidKt.stringResource(2131886672, impl, 0));
             // This closes the legend column's groups before the second divider.
             GroupEnds.endGroups(impl, false, true, false, false);
             ThemeLocals.colors(impl).getClass();
-            CompositionLocalsKt.divider(null, 0.0F, dividerColor, impl, 0, 3);
+            ComposeJava.HorizontalDivider(null, 0.0F, dividerColor, impl, 0, 3);
 
             // Column with the hint text
-            SpacedArrangement hintSpacing = new SpacedArrangement(spacing);
-            Modifier hintModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, sectionPadding,
-                    0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical hintSpacing = ComposeJava.spacedBy(spacing);
+            Modifier hintModifier = ComposeJava.padding(modifierCompanion, 0.0F, sectionPadding,
+                    0.0F, 0.0F);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, start, impl);
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, start, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int hintKeyHash = impl.getCompoundKeyHash();
-            CompositionScope hintLocalMap = impl.getCurrentCompositionLocalMap();
-            MeasureBlock hintContent = LayoutKt.modifierMaterializerOf(hintModifier);
+            CompositionLocalMap hintLocalMap = impl.getCurrentCompositionLocalMap();
+            Function3 hintContent = LayoutKt.modifierMaterializerOf(hintModifier);
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1461,24 +1330,24 @@ public abstract class ComposeScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, hintPolicy, setMeasurePolicy);
-            Updater.set(impl, hintLocalMap, setLocalMap);
+            ComposeJava.set(impl, hintPolicy, setMeasurePolicy);
+            ComposeJava.set(impl, hintLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hintKeyHash)) {
                 ComposeInternals.updateKeyHash(hintKeyHash, impl, hintKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.materialize(0, hintContent, new ComposeSlotLambda(impl), impl, 2058660585);
-            SectionHeader(0, impl, Strings.stringResource(2131886676, impl));
-            String hintText = Strings.stringResource(2131886675, impl);
+            ComposeInternals.materialize(0, hintContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
+            SectionHeader(0, impl, StringResources_androidKt.stringResource(2131886676, impl, 0));
+            String hintText = StringResources_androidKt.stringResource(2131886675, impl, 0);
             ((Typography) ThemeLocals.typography(impl)).getClass();
-            TextStyle2 hintStyle = Typography.caption;
+            TextStyle hintStyle = Typography.caption;
             ThemeLocals.colors(impl).getClass();
-            TextKt.text(hintText, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJava.Text(hintText, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, impl, 0, 0, 65530);
             GroupEnds.endGroups(impl, false, true, false, false);
         }
         // endRestartGroup returns null when nothing was read that could invalidate this scope. In
         // that case no rerun block is stored.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // This captures this call's arguments for the restart scope.
             scope.updateScope(new GaugeContent(currentUsed, previousUsed, year, changed));
@@ -1496,22 +1365,22 @@ public abstract class ComposeScreens {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
             // A view model cannot be obtained without a store owner. Composing this screen outside
             // one fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            HiltViewModelKey factory = DefaultViewModelFactories.createFactory(owner, impl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             impl.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = DefaultViewModelFactories.viewModel(PrepayInfoViewModel.class, owner, factory,
-                    creationExtras, impl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(PrepayInfoViewModel.class, owner, null, factory,
+                    creationExtras, impl, 0, 0);
             // These two ends close the two replaceable groups opened for the view model lookup,
             // innermost first.
             impl.endReplaceableGroup();
@@ -1532,7 +1401,7 @@ public abstract class ComposeScreens {
                 session = cachedKey.session;
             } else {
                 if (reuse != 0) {
-                    throw new InvalidStateException(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The job stored with the old key is cancelled before a new one replaces it, so at
                 // most one stored job is live per view model.
@@ -1543,7 +1412,7 @@ public abstract class ComposeScreens {
                 // The session scope is the view model's context plus the fresh job. Keeping that
                 // job in prepayInfoState is what lets a later account change cancel it.
                 CoroutineScope sessionScope = CoroutineScopeKt.CoroutineScope(
-                        ViewModelScopeKt.viewModelScope(model).getCoroutineContext().plus(job));
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext().plus(job));
                 session = new PrepayInfoSession(sessionScope, accountNumber, model.prepayInfoStore,
                         model.prepayInfoSource);
                 PrepayInfoKey key = new PrepayInfoKey(accountNumber, session);
@@ -1551,11 +1420,11 @@ public abstract class ComposeScreens {
                 // cancel step reads the job.
                 model.prepayInfoState = new Pair(key, job);
             }
-            ComposeState state = SnapshotStateKt.collectAsState(session.state, null, impl, 7);
-            EffectKt.launchedEffect("load", new PrepayInfoLoadEffect(session, null), impl);
+            State state = SnapshotStateKt.collectAsState(session.state, null, impl, 0, 1);
+            EffectsKt.LaunchedEffect("load", new PrepayInfoLoadEffect(session, null), impl, 0);
             PrepayInfoContent((PrepayInfoUiState) state.getValue(), impl, 0);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StringScopeUpdate(accountNumber, changed, 2));
         }
@@ -1573,12 +1442,12 @@ public abstract class ComposeScreens {
             String uppercase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             ((Typography) ThemeLocals.typography(impl)).getClass();
-            TextStyle2 textStyle = Typography.overline;
+            TextStyle textStyle = Typography.overline;
             ThemeLocals.colors(impl).getClass();
-            TextKt.text(uppercase, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            ComposeJava.Text(uppercase, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, textStyle, impl, 0, 3120, 55290);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StringScopeUpdate(text, changed, 3));
         }
@@ -1601,11 +1470,11 @@ public abstract class ComposeScreens {
             impl.skipToGroupEnd();
         } else {
             // Content under this provider gets the secondary ripple theme.
-            CompositionLocalsKt.provide(RippleTheme.localRippleTheme.provides(ButtonVariants.secondary),
-                    AssetReader.composableLambda(impl, 1479230229, true, new ContentLambda(state, 29, onSelect)),
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.secondary),
+                    ComposableLambdaKt.composableLambda(impl, 1479230229, true, new ContentLambda(state, 29, onSelect)),
                     impl, 56);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRenderer(state, onSelect, changed, 1));
         }
@@ -1625,22 +1494,22 @@ public abstract class ComposeScreens {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            HiltViewModelKey factory = DefaultViewModelFactories.createFactory(owner, impl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             impl.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = DefaultViewModelFactories.viewModel(SettingsNotificationSelectAccountViewModel.class,
-                    owner, factory, creationExtras, impl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(SettingsNotificationSelectAccountViewModel.class,
+                    owner, null, factory, creationExtras, impl, 0, 0);
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             LocationLoader useCase = ((SettingsNotificationSelectAccountViewModel) viewModel).selectAccountUseCase;
-            LocationsState state = (LocationsState) FlowCollectorKt.collectAsState(useCase.uiStateFlow, impl)
+            LocationsState state = (LocationsState) SnapshotStateKt.collectAsState(useCase.uiStateFlow, null, impl, 0, 1)
                     .getValue();
             impl.startReplaceableGroup(1408246104);
             // The slot reads 4 only when onAddressSelected compared as different. Only then, or
@@ -1648,7 +1517,7 @@ public abstract class ComposeScreens {
             // the same instance, so SelectAccountContent can skip.
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerCompanion.EMPTY) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LocationItemContent(onAddressSelected, 1);
                 impl.updateRememberedValue(remembered);
             }
@@ -1657,9 +1526,9 @@ public abstract class ComposeScreens {
             SelectAccountContent(state, onSelect, impl, 0);
             // The key is a constant, so recomposition does not restart the load. It starts when
             // the screen enters composition.
-            EffectKt.launchedEffect("load", new LoadLocationsCoroutine(useCase, null), impl);
+            EffectsKt.LaunchedEffect("load", new LoadLocationsCoroutine(useCase, null), impl, 0);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SelectAccountScreenLambda(onAddressSelected, changed, 3));
         }
@@ -1670,7 +1539,7 @@ public abstract class ComposeScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1748724918);
         OptionKind kind = item.kind;
-        MeasureBlock content = AssetReader.composableLambda(impl, 1018099795, true,
+        Function3 content = ComposableLambdaKt.composableLambda(impl, 1018099795, true,
                 new ContentLambda(item, 21, onClick));
         String label = item.label;
         boolean selected = item.selected;
@@ -1678,7 +1547,7 @@ public abstract class ComposeScreens {
         // SelectableItem's fifth argument. For example, changed=0x20 becomes 0x4000. 0x30008
         // supplies fixed bits for the first slot and for the content lambda's slot.
         SelectableItem(kind, item.title, label, selected, action, content, impl, changed << 9 & 0xe000 | 0x30008, 0);
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AccountItemLambda(item, action, onClick, changed, 16));
         }
@@ -1737,37 +1606,37 @@ public abstract class ComposeScreens {
         if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 iconModifier = modifierCompanion;
             }
             // A defaulted overlay draws nothing.
             overlay = overlayDefault != 0 ? ButtonLambdas.emptyContent : overlay;
-            BiasAlignment center = Alignment.CENTER;
-            Modifier circleModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.d_2.k(modifierCompanion, 48), ShapeHolder.circle);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier circleModifier = ClipKt.clip(
+                    ComposeJava.size(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
             impl.startReplaceableGroup(1868289601);
             // The interaction source is reused from the slot table when present, so press state
             // and ripple persist across recompositions.
             Object remembered = impl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? ComposeInternals.newInteractionSource(impl)
                     : remembered);
             impl.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(circleModifier, interactionSource,
-                    PressState.rememberRipple(false, 0.0F, 0L, impl, 0, 7), false, null, onClick, 28);
+            Modifier clickableModifier = ComposeJava.clickable(circleModifier, interactionSource,
+                    ComposeJava.rememberRipple(false, 0.0F, 0L, impl, 0, 7), true, null, null, onClick);
             // Clickable circular box holding the icon
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.getCompoundKeyHash();
-            CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeScope.constructor;
-            MeasureBlock boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             boolean validApplier = impl.getApplier() instanceof Function0;
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1776,33 +1645,33 @@ public abstract class ComposeScreens {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-            Updater.set(impl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeScope.setLocalMap;
-            Updater.set(impl, boxLocalMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(impl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(impl, boxLocalMap, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.updateKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.materialize(0, boxContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            ComposeInternals.materialize(0, boxContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             float iconSize = AddressFieldsKt.ICON_SIZE;
-            Modifier sizedIconModifier = androidx.compose.foundation.layout.d_2.k(iconModifier, iconSize);
-            Painter painter = ResponseParser.painterResource(icon, impl);
+            Modifier sizedIconModifier = ComposeJava.size(iconModifier, iconSize);
+            Painter painter = PainterResources_androidKt.painterResource(icon, impl, 0);
             ThemeLocals.colors(impl).getClass();
             // contentDescription is the second argument here too, so its bits 4–6 pass through
             // unshifted. 8 fills the painter slot.
-            IconKt.icon(painter, contentDescription, sizedIconModifier, Colors.paletteColor49, impl,
+            ComposeJava.Icon(painter, contentDescription, sizedIconModifier, Colors.paletteColor49, impl,
                     dirty & 0x70 | 8, 0);
             // Box of the same size drawn over the icon for the overlay content
-            Modifier overlayModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize);
+            Modifier overlayModifier = ComposeJava.size(modifierCompanion, iconSize);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false, impl);
+            MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int overlayKeyHash = impl.getCompoundKeyHash();
-            CompositionScope overlayLocalMap = impl.getCurrentCompositionLocalMap();
-            MeasureBlock overlayBoxContent = LayoutKt.modifierMaterializerOf(overlayModifier);
+            CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
+            Function3 overlayBoxContent = LayoutKt.modifierMaterializerOf(overlayModifier);
             if (!validApplier) {
-                ResponseParser.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1811,15 +1680,15 @@ public abstract class ComposeScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, overlayPolicy, setMeasurePolicy);
-            Updater.set(impl, overlayLocalMap, setLocalMap);
+            ComposeJava.set(impl, overlayPolicy, setMeasurePolicy);
+            ComposeJava.set(impl, overlayLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), overlayKeyHash)) {
                 ComposeInternals.updateKeyHash(overlayKeyHash, impl, overlayKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.materialize(0, overlayBoxContent, new ComposeSlotLambda(impl), impl, 2058660585);
+            ComposeInternals.materialize(0, overlayBoxContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             // Overlay's bits 13–15 move down to bits 4–6, the second slot of invoke. For example,
             // 0x4000 becomes 0x20. 6 fills the box-scope slot.
-            overlay.invoke(androidx.compose.foundation.layout.b_2.a, impl, dirty >> 9 & 0x70 | 6);
+            overlay.invoke(BoxScopeInstance.INSTANCE, impl, dirty >> 9 & 0x70 | 6);
             // These ends close, in order, the overlay box's groups and then the outer clickable
             // box's groups opened above.
             impl.endReplaceableGroup();
@@ -1828,16 +1697,16 @@ public abstract class ComposeScreens {
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountRowLambda(icon, contentDescription, onClick, iconModifier, overlay, changed,
-                    defaults);
+            scope.updateScope(new AccountRowLambda(icon, contentDescription, onClick, iconModifier, overlay, changed,
+                    defaults));
         }
     }
 
     /* Card with shadow, clipped shape, background and padded column content */
 
-    public static final void Card(Z.r_2 modifier, Function3 content, Composer composerParam, int changed, int defaults) {
+    public static final void Card(Modifier modifier, Function3 content, Composer composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-2108750367);
@@ -1868,29 +1737,29 @@ public abstract class ComposeScreens {
             // The default is substituted only when the body runs. The restart lambda gets the raw
             // defaults, so a re-run repeats this choice.
             if (modifierDefault != 0) {
-                modifier = o_2.b;
+                modifier = Modifier.Companion;
             }
-            z.g_2 arrangement = z.l_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // The same 16 is used both for the gap between children (79) and for the argument at
             // 87.
             float padding = 16;
-            z.i_2 spacing = new z.i_2(padding);
-            Z.r_2 sized = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(padding);
+            Modifier sized = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
             // getClass only makes a null returned theme object throw. The value used next is a
             // static field.
             ThemeLocals.shapes(composer).getClass();
-            E.g_2 shape = AppShapes.extraSmall;
-            Z.r_2 shadowed = androidx.compose.ui.draw.a_2.h(sized, 2, shape, 0L, 28);
+            Shape shape = AppShapes.extraSmall;
+            Modifier shadowed = ComposeJava.shadow(sized, 2, shape);
             ThemeLocals.shapes(composer).getClass();
-            Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(shadowed, shape);
+            Modifier clipped = ClipKt.clip(shadowed, shape);
             ThemeLocals.colors(composer).getClass();
-            Z.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped, Colors.paletteColor23, F_2.a),
+            Modifier cardModifier = ComposeJava.padding(ComposeJava.background(clipped, Colors.paletteColor23, RectangleShapeKt.getRectangleShape()),
                     padding);
             composer.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = x_2.a(spacing, Z.b_2.J, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            s0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(cardModifier);
@@ -1906,8 +1775,8 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -1915,13 +1784,13 @@ public abstract class ComposeScreens {
             O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Content's own slot bits (0x70) pass through unchanged, and 6 fills the first
             // argument's slot.
-            content.invoke(z.z_2.a, composer, dirty & 0x70 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, dirty & 0x70 | 6);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        Z.r_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so a re-run recomputes the
@@ -1952,11 +1821,11 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            o_2 companion = o_2.b;
-            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            s0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(companion);
@@ -1970,8 +1839,8 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -1982,18 +1851,18 @@ public abstract class ComposeScreens {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             ((AppTypography) ThemeLocals.typography(composer)).getClass();
-            D_2 titleStyle = AppTypography.titleStyle;
+            TextStyle titleStyle = AppTypography.titleStyle;
             ThemeLocals.colors(composer).getClass();
             long textColor = Colors.headerText;
             // Passes 0 because the shown text is the upper-cased copy, so the caller's flags for
             // title don't describe it.
-            t1_2.a(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            ComposeJava.Text(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             ((AppTypography) ThemeLocals.typography(composer)).getClass();
-            D_2 subtitleStyle = AppTypography.subtitleStyle;
+            TextStyle subtitleStyle = AppTypography.subtitleStyle;
             ThemeLocals.colors(composer).getClass();
             // Shifts subtitle's slot (0x70) down to the first slot, because subtitle is the first
             // argument here. For example, dirty=0x32 gives 6 & 0xe = 6.
-            t1_2.a(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe,
+            ComposeJava.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe,
                     0, 65530);
             e.d_2.B(composer, false, true, false, false);
         }
@@ -2013,13 +1882,13 @@ public abstract class ComposeScreens {
         // The value and count columns get this fixed width. The first column takes the remaining
         // width, so headers and rows line up.
         float columnWidth = 60;
-        z.g_2 arrangement = z.l_2.a;
-        z.i_2 spacing = A6.c_2.u(16, composer, -483455358);
-        o_2 companion = o_2.b;
-        L_2 columnPolicy = x_2.a(spacing, Z.b_2.J, composer);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.HorizontalOrVertical spacing = A6.c_2.u(16, composer, -483455358);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        s0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
@@ -2036,23 +1905,23 @@ public abstract class ComposeScreens {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        E_2.u(composer, columnPolicy, setMeasurePolicy);
+        ComposeJava.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        E_2.u(composer, columnLocals, setLocals);
+        ComposeJava.set(composer, columnLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         // Header row
-        Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
-        z.g_2 rowArrangement = z.l_2.a;
-        Z.h_2 verticalAlignment = Z.b_2.G;
-        L_2 headerPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
-        s0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -2064,31 +1933,31 @@ public abstract class ComposeScreens {
         } else {
             composer.useNode();
         }
-        E_2.u(composer, headerPolicy, setMeasurePolicy);
-        E_2.u(composer, headerLocals, setLocals);
+        ComposeJava.set(composer, headerPolicy, setMeasurePolicy);
+        ComposeJava.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         O4.c_2.s(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
-        z.h0_2 rowScope = z.h0_2.a;
-        z.r_2.a(z.g0_2.a(rowScope, companion, 1.0F), composer, 0);
-        Z.r_2 valueModifier = androidx.compose.foundation.layout.d_2.n(companion, columnWidth);
-        Z.i_2 endAlignment = Z.b_2.C;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
+        Modifier valueModifier = ComposeJava.width(companion, columnWidth);
+        Alignment endAlignment = Alignment.Companion.getCenterEnd();
         // valueLabel moves from this method's first slot to headerLabel's second (<<3 & 0x70).
         // 0x186 flags the modifier (6) and alignment (0x180) slots. For example, changed=2 gives
         // 0x196.
         headerLabel(valueModifier, valueLabel, endAlignment, composer, changed << 3 & 0x70 | 0x186, 0);
-        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886288, composer), null, composer, 6, 4);
+        headerLabel(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
         e.d_2.B(composer, false, true, false, false);
         composer.startReplaceableGroup(-381259671);
         // One row per data point
         for (RangeDataPoint point : (List<RangeDataPoint>) dataPoints) {
-            Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            L_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            s0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -2102,8 +1971,8 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
@@ -2113,12 +1982,12 @@ public abstract class ComposeScreens {
             // bound prints as "null".
             String range = point.start + " - " + point.end;
             // Uses the same call as the header's first cell at 257 so this cell sits under it.
-            coloredLabel(z.g0_2.a(rowScope, companion, 1.0F), range, 0L, composer, 0, 4);
+            coloredLabel(rowScope.weight(companion, 1.0F, true), range, 0L, composer, 0, 4);
             // 390 is 0x186: the modifier and alignment slots are flagged, and the text slot is 0,
             // so label compares the text itself.
-            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.value, endAlignment, composer, 390, 0);
+            label(ComposeJava.width(companion, columnWidth), point.value, endAlignment, composer, 390, 0);
             // Defaults bit 4 makes label swap the null alignment for Z.b_2.B before use.
-            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
+            label(ComposeJava.width(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
             e.d_2.B(composer, false, true, false, false);
         }
         e.d_2.B(composer, false, false, true, false);
@@ -2133,7 +2002,7 @@ public abstract class ComposeScreens {
 
     /* Single text cell inside a box */
 
-    public static final void label(Z.r_2 modifier, String text, Z.e_2 alignment, Composer composerParam, int changed, int defaults) {
+    public static final void label(Modifier modifier, String text, Alignment alignment, Composer composerParam, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "label");
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -2154,7 +2023,7 @@ public abstract class ComposeScreens {
             dirty |= composer.changed(text) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
-        Z.e_2 contentAlignment;
+        Alignment contentAlignment;
         if (alignmentDefault != 0) {
             // 0x180 & 0x2db is 128, which is the "unchanged" code for the third slot.
             dirty |= 0x180;
@@ -2172,16 +2041,16 @@ public abstract class ComposeScreens {
         } else {
             if (alignmentDefault != 0) {
                 // A null alignment passed with bit 4 is never used for layout.
-                contentAlignment = Z.b_2.B;
+                contentAlignment = Alignment.Companion.getCenter();
             }
             // Text's slot moves down by 3 so that at 372 its bits (& 0xe) land in the first slot,
             // where the text goes.
             int textChanged = dirty >> 3;
             composer.startReplaceableGroup(733328855);
-            L_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            s0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -2195,17 +2064,17 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             ((AppTypography) ThemeLocals.typography(composer)).getClass();
-            D_2 labelStyle = AppTypography.labelStyle;
+            TextStyle labelStyle = AppTypography.labelStyle;
             ThemeLocals.colors(composer).getClass();
-            t1_2.a(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
+            ComposeJava.Text(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
                     0, 65530);
             e.d_2.B(composer, false, true, false, false);
         }
@@ -2225,13 +2094,13 @@ public abstract class ComposeScreens {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1855686053);
         float columnWidth = 60;
-        z.g_2 arrangement = z.l_2.a;
-        z.i_2 spacing = A6.c_2.u(16, composer, -483455358);
-        o_2 companion = o_2.b;
-        L_2 columnPolicy = x_2.a(spacing, Z.b_2.J, composer);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.HorizontalOrVertical spacing = A6.c_2.u(16, composer, -483455358);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        s0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
@@ -2247,23 +2116,23 @@ public abstract class ComposeScreens {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        E_2.u(composer, columnPolicy, setMeasurePolicy);
+        ComposeJava.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        E_2.u(composer, columnLocals, setLocals);
+        ComposeJava.set(composer, columnLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         // Header row
-        Z.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
-        z.g_2 rowArrangement = z.l_2.a;
-        Z.h_2 verticalAlignment = Z.b_2.G;
-        L_2 headerPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
-        s0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -2275,29 +2144,29 @@ public abstract class ComposeScreens {
         } else {
             composer.useNode();
         }
-        E_2.u(composer, headerPolicy, setMeasurePolicy);
-        E_2.u(composer, headerLocals, setLocals);
+        ComposeJava.set(composer, headerPolicy, setMeasurePolicy);
+        ComposeJava.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         O4.c_2.s(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
-        z.h0_2 rowScope = z.h0_2.a;
-        z.r_2.a(z.g0_2.a(rowScope, companion, 1.0F), composer, 0);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
         // Unlike dataPointsSection, the alignment here is left defaulted (4) and no end alignment
         // is passed. For example, changed=4 gives 32 | 6 = 38.
-        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), valueLabel, null, composer, changed << 3 & 0x70 | 6, 4);
-        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886288, composer), null, composer, 6, 4);
-        headerLabel(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), C_2.V(2131886172, composer), null, composer, 6, 4);
+        headerLabel(ComposeJava.width(companion, columnWidth), valueLabel, null, composer, changed << 3 & 0x70 | 6, 4);
+        headerLabel(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
+        headerLabel(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886172, composer, 0), null, composer, 6, 4);
         e.d_2.B(composer, false, true, false, false);
         composer.startReplaceableGroup(-372050817);
         // One row per data point
         for (DatedDataPoint point : (List<DatedDataPoint>) dataPoints) {
-            Z.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            L_2 rowPolicy = f0_2.a(z.l_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            s0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -2311,23 +2180,23 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            E_2.u(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
-            Z.r_2 dateModifier = z.g0_2.a(rowScope, companion, 1.0F);
+            Modifier dateModifier = rowScope.weight(companion, 1.0F, true);
             // The date column shows the formatted date, not the raw value. It uses the same cell
             // call as the header's first cell at 447.
             String formattedDate = Formats.shared.dateFormat.format(point.date);
             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             coloredLabel(dateModifier, formattedDate, 0L, composer, 0, 4);
             // The three cells match the three headers at 448–450 in order: value, count, detail.
-            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.value, null, composer, 6, 4);
-            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
-            label(androidx.compose.foundation.layout.d_2.n(companion, columnWidth), point.detail, null, composer, 6, 4);
+            label(ComposeJava.width(companion, columnWidth), point.value, null, composer, 6, 4);
+            label(ComposeJava.width(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
+            label(ComposeJava.width(companion, columnWidth), point.detail, null, composer, 6, 4);
             e.d_2.B(composer, false, true, false, false);
         }
         e.d_2.B(composer, false, false, true, false);
@@ -2338,8 +2207,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LabelText(Modifier modifier, String str, Arrangement arrangement, Composer composer, int i, int i2) {
-        Arrangement arrangement2;
+    public static final void LabelText(Modifier modifier, String str, Alignment arrangement, Composer composer, int i, int i2) {
+        Alignment arrangement2;
         int i3;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(str, "label");
@@ -2378,23 +2247,23 @@ public abstract class ComposeScreens {
             if (i5 != 0) {
                 // The default applies only when bit 2 of i2 marks the arrangement as not passed.
                 // The restart below captures the resolved value.
-                arrangement2 = Alignment.Center;
+                arrangement2 = Alignment.Companion.getCenter();
             }
             // This shifts the label's slot (bits 4 to 6) into bits 1 to 3, Text's first-argument
             // slot, which is masked with 14 below.
             int i6 = i3 >> 3;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(arrangement2, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement2, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i7 = composerImpl.getCompoundKeyHash();
-            CompositionScope iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNode.constructor.getClass();
-            Function0 nodeFactory = ComposeNodeScope.factory;
-            MeasureBlock measureBlockJ = LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 measureBlockJ = LayoutKt.modifierMaterializerOf(modifier);
             // The helper is expected to throw. The throw null keeps this branch from falling
             // through if it returns.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ResponseParser.throwInvalidNode();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2405,20 +2274,20 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.set(composerImpl, iVCurrentCompositionScope, ComposeNodeScope.setCompositionScope);
-            Function2 setBlock = ComposeNodeScope.setCompositeKeyHash;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, iVCurrentCompositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeInternals.updateKeyHash(i7, composerImpl, i7, setBlock);
             }
-            ComposeInternals.invokeMaterialized(0, measureBlockJ, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.invokeMaterialized(0, measureBlockJ, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Typography typography = (Typography) ThemeLocals.shapes(composerImpl);
             typography.getClass();
-            TextStyle2 textStyle2 = Typography.body1;
+            TextStyle textStyle2 = Typography.body1;
             ThemeLocals.colors(composerImpl).getClass();
-            TextKt.Text(str, null, Colors.paletteColor16, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i6 & 14, 0, 65530);
+            ComposeJava.Text(str, null, Colors.paletteColor16, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i6 & 14, 0, 65530);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
         // This is null when the call needs no restart scope. Otherwise the lambda re-runs
@@ -2477,17 +2346,17 @@ public abstract class ComposeScreens {
                 i3 &= -897;
             }
             composerImpl.endDefaults();
-            BoxAlignment alignment = Alignment.TopStart;
+            Alignment alignment = Alignment.Companion.getTopStart();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.measurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
-            CompositionScope iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNode.constructor.getClass();
-            Function0 nodeFactory = ComposeNodeScope.factory;
-            MeasureBlock measureBlockJ = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ResponseParser.throwInvalidNode();
+            CompositionLocalMap iVCurrentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 measureBlockJ = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2496,19 +2365,19 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.set(composerImpl, iVCurrentCompositionScope, ComposeNodeScope.setCompositionScope);
-            Function2 setBlock = ComposeNodeScope.setCompositeKeyHash;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, iVCurrentCompositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeInternals.updateKeyHash(i5, composerImpl, i5, setBlock);
             }
-            ComposeInternals.invokeMaterialized(0, measureBlockJ, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.invokeMaterialized(0, measureBlockJ, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Typography typography = (Typography) ThemeLocals.shapes(composerImpl);
             typography.getClass();
-            TextStyle2 textStyle2 = Typography.body1;
+            TextStyle textStyle2 = Typography.body1;
             // The label's slot (bits 4 to 6) moves down to bits 1 to 3, Text's first argument. The
             // color slot stays at 896 because color is also Text's third argument.
-            TextKt.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i3 >> 3) & 14) | (i3 & 896), 0, 65530);
+            ComposeJava.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i3 >> 3) & 14) | (i3 & 896), 0, 65530);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -2524,21 +2393,21 @@ public abstract class ComposeScreens {
             Function2 onPrimaryLink, Function2 onSecondaryLink, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1388980071);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        ArrangementVertical top = Arrangements.top;
-        HorizontalAlignment start = Alignment.Start;
-        MeasurePolicy columnPolicy = RowMeasure.measurePolicy(top, start, composerImpl);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
-        CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNode.constructor.getClass();
-        Function0 nodeFactory = ComposeNodeScope.factory;
-        MeasureBlock measureBlock = LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
+        CompositionLocalMap compositionScope = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 measureBlock = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean hasNodeApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasNodeApplier) {
-            ResponseParser.throwInvalidNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -2547,28 +2416,28 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
-        Updater.set(composerImpl, compositionScope, setCompositionScope);
-        Function2 setKeyHash = ComposeNodeScope.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composerImpl, compositionScope, setCompositionScope);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ComposeInternals.updateKeyHash(i2, composerImpl, i2, setKeyHash);
         }
-        ComposeInternals.invokeMaterialized(0, measureBlock, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.invokeMaterialized(0, measureBlock, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The same 16 is used for the spacer above the list and for each item's horizontal
         // padding.
         float padding = 16;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composerImpl);
+        SpacerKt.Spacer(ComposeJava.height(modifierCompanion, padding), composerImpl, 0);
         Modifier boxModifier = InsetsPadding.pad(modifierCompanion);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = ColumnScope2.measurePolicy(Alignment.TopCenter, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int i3 = composerImpl.getCompoundKeyHash();
-        CompositionScope compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-        MeasureBlock measureBlock2 = LayoutKt.modifierMaterializerOf(boxModifier);
+        CompositionLocalMap compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
+        Function3 measureBlock2 = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasNodeApplier) {
-            ResponseParser.throwInvalidNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -2577,24 +2446,24 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        Updater.set(composerImpl, compositionScope2, setCompositionScope);
+        ComposeJava.set(composerImpl, boxPolicy, setMeasurePolicy);
+        ComposeJava.set(composerImpl, compositionScope2, setCompositionScope);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             ComposeInternals.updateKeyHash(i3, composerImpl, i3, setKeyHash);
         }
-        ComposeInternals.invokeMaterialized(0, measureBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ArrangementSpacing spacing = new ArrangementSpacing(8);
-        Modifier listModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                androidx.compose.foundation.a_2.j(composerImpl));
+        ComposeInternals.invokeMaterialized(0, measureBlock2, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(8);
+        Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy listPolicy = RowMeasure.measurePolicy(spacing, start, composerImpl);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.getCompoundKeyHash();
-        CompositionScope compositionScope3 = composerImpl.getCurrentCompositionLocalMap();
-        MeasureBlock measureBlock3 = LayoutKt.modifierMaterializerOf(listModifier);
+        CompositionLocalMap compositionScope3 = composerImpl.getCurrentCompositionLocalMap();
+        Function3 measureBlock3 = LayoutKt.modifierMaterializerOf(listModifier);
         if (!hasNodeApplier) {
-            ResponseParser.throwInvalidNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -2603,12 +2472,12 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, listPolicy, setMeasurePolicy);
-        Updater.set(composerImpl, compositionScope3, setCompositionScope);
+        ComposeJava.set(composerImpl, listPolicy, setMeasurePolicy);
+        ComposeJava.set(composerImpl, compositionScope3, setCompositionScope);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             ComposeInternals.updateKeyHash(i4, composerImpl, i4, setKeyHash);
         }
-        ComposeInternals.invokeMaterialized(0, measureBlock3, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.invokeMaterialized(0, measureBlock3, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1349122671);
         // Item groups are positional, not keyed by bill, so they follow the order of state.bills.
         // Inserting or removing a bill makes later items compare their remembered link actions
@@ -2617,7 +2486,7 @@ public abstract class ComposeScreens {
         for (Bill bill : (List<Bill>) state.bills) {
             String primaryLink = bill.primaryLink;
             composerImpl.startReplaceableGroup(-1349122576);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function0 primaryAction;
             // A bill without a link passes a null action and remembers nothing for it.
             if (primaryLink == null) {
@@ -2678,7 +2547,7 @@ public abstract class ComposeScreens {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-313784698);
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
+                    Modifier itemModifier = ComposeJava.padding(modifierCompanion, padding, 0.0F);
                     // These wrappers are created on each composition and only when the bill
                     // carries the matching id. Without an id, the callee receives null.
                     DetailAction detailAction = detailId != null ? new DetailAction(onDetail, detailId, bill, 1) : null;
@@ -2693,22 +2562,22 @@ public abstract class ComposeScreens {
                 }
             } else {
                 composerImpl.startReplaceableGroup(-313786601);
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2);
+                Modifier itemModifier = ComposeJava.padding(modifierCompanion, padding, 0.0F);
                 DetailAction detailAction = detailId != null ? new DetailAction(onDetail, detailId, bill, 0) : null;
                 TextInputAction inputAction = actionId != null ? new TextInputAction(onAction, actionId, bill, 0) : null;
                 AlertLambda selectAction = new AlertLambda(onSelect, 24, bill);
                 showDatePicker(itemModifier, bill.startDate, bill.editable, bill.endDate, bill.title, bill.subtitle, detailAction,
                         inputAction, onClick, secondaryAction, bill.amount, bill.expanded, bill.selected, bill.highlighted,
-                        bill.enabled, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0, 0);
+                        bill.enabled, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
         composerImpl.endReplaceableGroup();
-        ErrorStateContent(androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.0F), 0.0, false, null, composerImpl, 6, 14);
+        ErrorStateContent(AlphaKt.alpha(modifierCompanion, 0.0F), 0.0, false, null, composerImpl, 6, 14);
         // This closes the list column, so the second ErrorStateContent below is a child of the box
         // and can use boxScope alignment.
         StringHelper.endGroup(composerImpl, false, true, false, false);
-        Modifier summaryModifier = boxScope.a(modifierCompanion, Alignment.BottomCenter);
+        Modifier summaryModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
         List bills = state.bills;
         // True when at least one bill is selected
         boolean anySelected = false;
@@ -2721,13 +2590,13 @@ public abstract class ComposeScreens {
         }
         // The whole state goes to the summary callback, not only the selected bills.
         AlertLambda summaryAction = new AlertLambda(onSummaryClick, 25, state);
-        ErrorStateContent(summaryModifier, state.total, anySelected, summaryAction, composerImpl, 0, 0);
+        ErrorStateContent(summaryModifier, state.total, anySelected, summaryAction, composerImpl, 0);
         // This closes the box. The background Box after it is the outer column's last child.
         StringHelper.endGroup(composerImpl, false, true, false, false);
-        Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier backgroundModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ThemeLocals.colors(composerImpl).getClass();
-        ColumnScope2.Box(androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.d(backgroundModifier, Colors.paletteColor2, OutageDetailsState.rectangle), paddingValues),
+        BoxKt.Box(PaddingKt.padding(
+                ComposeJava.background(backgroundModifier, Colors.paletteColor2, RectangleShapeKt.getRectangleShape()), paddingValues),
                 composerImpl, 0);
         // These close the outer column in reverse order: the content group, the node group (true),
         // then the two replaceable groups. Reordering them or dropping one leaves the slot table
@@ -2738,8 +2607,8 @@ public abstract class ComposeScreens {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new BillScreenLambda(paddingValues, state, onAction, onDetail, onSummaryClick, onClick,
-                    onSelect, onPrimaryLink, onSecondaryLink, i);
+            composerScopeEndRestartGroup.updateScope(new BillScreenLambda(paddingValues, state, onAction, onDetail, onSummaryClick, onClick,
+                    onSelect, onPrimaryLink, onSecondaryLink, i));
         }
     }
 
@@ -2750,20 +2619,20 @@ public abstract class ComposeScreens {
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BoxAlignment center = Alignment.Center;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = ColumnScope2.measurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
-            CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNode.constructor.getClass();
-            Function0 nodeFactory = ComposeNodeScope.factory;
-            MeasureBlock measureBlock = LayoutKt.modifierMaterializerOf(boxModifier);
-            boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
+            CompositionLocalMap compositionScope = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 measureBlock = LayoutKt.modifierMaterializerOf(boxModifier);
+            boolean hasNodeApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasNodeApplier) {
-                ResponseParser.throwInvalidNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2772,25 +2641,25 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
-            Updater.set(composerImpl, compositionScope, setCompositionScope);
-            Function2 setKeyHash = ComposeNodeScope.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, compositionScope, setCompositionScope);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeInternals.updateKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            ComposeInternals.invokeMaterialized(0, measureBlock, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            ComposeInternals.invokeMaterialized(0, measureBlock, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.getCompoundKeyHash();
-            CompositionScope compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-            MeasureBlock measureBlock2 = LayoutKt.modifierMaterializerOf(columnModifier);
+            CompositionLocalMap compositionScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 measureBlock2 = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!hasNodeApplier) {
-                ResponseParser.throwInvalidNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2799,22 +2668,22 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, compositionScope2, setCompositionScope);
+            ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, compositionScope2, setCompositionScope);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeInternals.updateKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            ComposeInternals.invokeMaterialized(0, measureBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            Painter painter = ResponseParser.painterResource(2131230972, composerImpl);
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 120, 144);
+            ComposeInternals.invokeMaterialized(0, measureBlock2, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Painter painter = PainterResources_androidKt.painterResource(2131230972, composerImpl, 0);
+            Modifier iconModifier = ComposeJava.size(modifierCompanion, 120, 144);
             ThemeLocals.colors(composerImpl).getClass();
-            IconKt.Icon(painter, null, iconModifier, Colors.paletteColor17, composerImpl, 440, 0);
-            String text = Strings.stringResource(2131886618, composerImpl);
+            ComposeJava.Icon(painter, null, iconModifier, Colors.paletteColor17, composerImpl, 440, 0);
+            String text = StringResources_androidKt.stringResource(2131886618, composerImpl, 0);
             ThemeLocals.colors(composerImpl).getClass();
             long textColor = Colors.paletteColor15;
             ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
-            TextStyle2 titleStyle = Typography.title;
-            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+            TextStyle titleStyle = Typography.title;
+            ComposeJava.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             StringHelper.endGroup(composerImpl, false, true, false, false);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
@@ -2842,8 +2711,8 @@ public abstract class ComposeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // The primary ripple is provided only to content composed inside this lambda.
-            LocalProvider.provide(RippleProvider.local.provides(ButtonVariants.primary),
-                    AssetReader.composableLambda(composerImpl, -1889365321, true, new LabelLambda(resId, str, clickAction)), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.primary),
+                    ComposableLambdaKt.composableLambda(composerImpl, -1889365321, true, new LabelLambda(resId, str, clickAction)), composerImpl, 56);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
@@ -2873,11 +2742,11 @@ public abstract class ComposeScreens {
      * Returns a new request with an "Authorization: Bearer <token>" header, e.g. token "abc" gives
      * "Bearer abc". A null token makes String.concat throw NullPointerException.
      */
-    public static final HttpRequest withBearerToken(HttpRequest httpRequest, String str) {
+    public static final Request withBearerToken(Request httpRequest, String str) {
         Intrinsics.checkNotNullParameter(httpRequest, "<this>");
-        HttpRequestBuilder newBuilder = httpRequest.newBuilder();
+        Request.Builder newBuilder = httpRequest.newBuilder();
         newBuilder.addHeader("Authorization", "Bearer ".concat(str));
-        return new HttpRequest(newBuilder);
+        return newBuilder.build();
     }
 
     /**
@@ -2920,18 +2789,18 @@ public abstract class ComposeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.topArrangement, Alignment.StartHorizontal, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNode.constructor.getClass();
-            Function0 applier = ComposeNodeScope.constructor;
-            MaterializerBlock materializeBlock = LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializeBlock = LayoutKt.modifierMaterializerOf(modifier);
             // Checked once and reused for every nested node. Each node creation below still
             // re-tests it before touching the applier.
-            boolean validApplier = composerImpl.getApplier() instanceof ComposeNodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ResponseParser.throwIllegalComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2940,32 +2809,32 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
-            Updater.set(composerImpl, currentCompositionScope, setCompositionScope);
-            Function2 setCompoundKey = ComposeNodeScope.setCompoundKey;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composerImpl, currentCompositionScope, setCompositionScope);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on first insertion, or when the stored slot no
             // longer matches. That avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
             }
-            ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.materialize(0, materializeBlock, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            TextStyle2 textStyle2 = Typography.bodyLarge;
+            TextStyle textStyle2 = Typography.bodyLarge;
             ThemeLocals.colors(composerImpl).getClass();
             // i2 & 14 forwards str's own change bits to Text, so Text can skip when the title is
             // unchanged.
-            TextKt.Text(str, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, i2 & 14, 3120, 55290);
-            ArrangementSpacing rowSpacing = RememberUtils.rememberSpacing(8, composerImpl, 693286680);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+            ComposeJava.Text(str, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, i2 & 14, 3120, 55290);
+            Arrangement.HorizontalOrVertical rowSpacing = RememberUtils.rememberSpacing(8, composerImpl, 693286680);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionScope currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-            MaterializerBlock materializeBlock2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 materializeBlock2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                ResponseParser.throwIllegalComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2974,28 +2843,28 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionScope2, setCompositionScope);
+            ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeJava.set(composerImpl, currentCompositionScope2, setCompositionScope);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
                 ComposeInternals.reconcileNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKey);
             }
-            ComposeInternals.materialize(0, materializeBlock2, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.materialize(0, materializeBlock2, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
             // language setting.
             String upperCase = str2.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            TextStyle2 textStyle22 = Typography.titleMedium;
+            TextStyle textStyle22 = Typography.titleMedium;
             ThemeLocals.colors(composerImpl).getClass();
             long j2 = Colors.paletteColor13;
-            TextKt.Text(upperCase, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 65530);
+            ComposeJava.Text(upperCase, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 65530);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            TextStyle2 textStyle23 = Typography.labelSmall;
+            TextStyle textStyle23 = Typography.labelSmall;
             ThemeLocals.colors(composerImpl).getClass();
             // (i2 >> 6) & 14 moves str3's slot (bits 7-9) down to Text's first slot. The
             // upper-cased str2 above passes 0, because its text is derived rather than the
             // parameter itself.
-            TextKt.Text(str3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, (i2 >> 6) & 14, 0, 65530);
+            ComposeJava.Text(str3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, (i2 >> 6) & 14, 0, 65530);
             // The first call closes the inner row and the second the outer column, in reverse
             // order of opening.
             StringHelper.endGroup(composerImpl, false, true, false, false);
@@ -3047,26 +2916,26 @@ public abstract class ComposeScreens {
         // Bit 5 of the default mask means the sixth argument was omitted. Whatever was passed is
         // then ignored and null is used instead.
         Function2 composeFunction2 = (i2 & 32) != 0 ? null : composeFunction;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Modifier.Companion companion = Modifier.Companion;
         ThemeLocals.colors(composerImpl).getClass();
-        Modifier background = androidx.compose.foundation.a_2.d(companion, Colors.paletteColor23, ShapeDefaults.rectangle);
+        Modifier background = ComposeJava.background(companion, Colors.paletteColor23, RectangleShapeKt.getRectangleShape());
         // One value of 16 is reused for the outer padding, the outer row gap, the column gap and
         // the inner row gap. Changing it moves all four together.
         float spacing = 16;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(background, spacing), 1.0F);
-        ArrangementHorizontal start = ArrangementCompanion.startArrangement;
-        ArrangementSpacing rowSpacing = RememberUtils.rememberSpacing(spacing, composerImpl, 693286680);
-        AlignmentVertical centerVertically = Alignment.CenterVertically;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeJava.padding(background, spacing), 1.0F);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Arrangement.HorizontalOrVertical rowSpacing = RememberUtils.rememberSpacing(spacing, composerImpl, 693286680);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNode.constructor.getClass();
-        Function0 applier = ComposeNodeScope.constructor;
-        MaterializerBlock materializeBlock = LayoutKt.modifierMaterializerOf(fillMaxWidth);
-        boolean validApplier = composerImpl.getApplier() instanceof ComposeNodeApplier;
+        CompositionLocalMap currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializeBlock = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ResponseParser.throwIllegalComposition();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3075,15 +2944,15 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
-        Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        Function2 setCompositionScope = ComposeNodeScope.setCompositionScope;
-        Updater.set(composerImpl, currentCompositionScope, setCompositionScope);
-        Function2 setCompoundKey = ComposeNodeScope.setCompoundKey;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composerImpl, currentCompositionScope, setCompositionScope);
+        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
             ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
         }
-        ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.materialize(0, materializeBlock, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Icon resource for each alert kind
         int iconRes;
         // Icons are chosen by enum ordinal. Reordering or inserting kinds silently changes which
@@ -3110,20 +2979,20 @@ public abstract class ComposeScreens {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Painter painterResource = ResponseParser.painterResource(iconRes, composerImpl);
-        Modifier iconSize = androidx.compose.foundation.layout.d_2.k(companion, 24);
+        Painter painterResource = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
+        Modifier iconSize = ComposeJava.size(companion, 24);
         ThemeLocals.colors(composerImpl).getClass();
-        IconKt.Icon(painterResource, null, iconSize, Colors.paletteColor03, composerImpl, 440, 0);
-        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-        ArrangementSpacing columnSpacing = RememberUtils.rememberSpacing(spacing, composerImpl, -483455358);
-        AlignmentHorizontal startHorizontal = Alignment.StartHorizontal;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startHorizontal, composerImpl);
+        ComposeJava.Icon(painterResource, null, iconSize, Colors.paletteColor03, composerImpl, 440, 0);
+        Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.HorizontalOrVertical columnSpacing = RememberUtils.rememberSpacing(spacing, composerImpl, -483455358);
+        Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startHorizontal, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionScope currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
-        MaterializerBlock materializeBlock2 = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
+        CompositionLocalMap currentCompositionScope2 = composerImpl.getCurrentCompositionLocalMap();
+        Function3 materializeBlock2 = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
         if (!validApplier) {
-            ResponseParser.throwIllegalComposition();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3132,22 +3001,22 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        Updater.set(composerImpl, currentCompositionScope2, setCompositionScope);
+        ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        ComposeJava.set(composerImpl, currentCompositionScope2, setCompositionScope);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash2)) {
             ComposeInternals.reconcileNode(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKey);
         }
-        materializeBlock2.invoke(new ComposeSlotLambda(composerImpl), composerImpl, 0);
+        materializeBlock2.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ArrangementSpacing innerRowSpacing = new ArrangementSpacing(spacing);
+        Arrangement.HorizontalOrVertical innerRowSpacing = ComposeJava.spacedBy(spacing);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(innerRowSpacing, centerVertically, composerImpl);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(innerRowSpacing, centerVertically, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-        CompositionScope currentCompositionScope3 = composerImpl.getCurrentCompositionLocalMap();
-        MaterializerBlock materializeBlock3 = LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap currentCompositionScope3 = composerImpl.getCurrentCompositionLocalMap();
+        Function3 materializeBlock3 = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            ResponseParser.throwIllegalComposition();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3156,21 +3025,21 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
-        Updater.set(composerImpl, currentCompositionScope3, setCompositionScope);
+        ComposeJava.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
+        ComposeJava.set(composerImpl, currentCompositionScope3, setCompositionScope);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash3)) {
             ComposeInternals.reconcileNode(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompoundKey);
         }
-        ComposeInternals.materialize(0, materializeBlock3, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
-        Modifier weight = ColumnScope.weight(ColumnScopeInstance.INSTANCE, companion, 1.0F);
+        ComposeInternals.materialize(0, materializeBlock3, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementCompanion.topArrangement, startHorizontal, composerImpl);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startHorizontal, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
-        CompositionScope currentCompositionScope4 = composerImpl.getCurrentCompositionLocalMap();
-        MaterializerBlock materializeBlock4 = LayoutKt.modifierMaterializerOf(weight);
+        CompositionLocalMap currentCompositionScope4 = composerImpl.getCurrentCompositionLocalMap();
+        Function3 materializeBlock4 = LayoutKt.modifierMaterializerOf(weight);
         if (!validApplier) {
-            ResponseParser.throwIllegalComposition();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3179,25 +3048,25 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-        Updater.set(composerImpl, currentCompositionScope4, setCompositionScope);
+        ComposeJava.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+        ComposeJava.set(composerImpl, currentCompositionScope4, setCompositionScope);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash4)) {
             ComposeInternals.reconcileNode(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompoundKey);
         }
-        ComposeInternals.materialize(0, materializeBlock4, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.materialize(0, materializeBlock4, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ThemeLocals.colors(composerImpl).getClass();
         long j = Colors.paletteColor33;
         ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-        TextStyle2 textStyle2 = Typography.bodyLarge;
+        TextStyle textStyle2 = Typography.bodyLarge;
         // Shifting right by 3 serves two arguments. i10 & 14 is str's slot (bits 4-6 down to 1-3),
         // and i10 & 7168 moves composableAction's bits 13-15 down to 10-12 for CheckboxRow's
         // fourth parameter.
         int i10 = i >> 3;
-        TextKt.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i10 & 14, 0, 65530);
+        ComposeJava.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i10 & 14, 0, 65530);
         ThemeLocals.colors(composerImpl).getClass();
         long j2 = Colors.paletteColor34;
         ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-        TextKt.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composerImpl, (i >> 6) & 14, 0, 65530);
+        ComposeJava.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composerImpl, (i >> 6) & 14, 0, 65530);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         // (i >> 9) & 14 hands z's change bits (10-12) to CheckboxRow as its first parameter.
         Helpers.CheckboxRow(z, null, false, composableAction, composerImpl, ((i >> 9) & 14) | (i10 & 7168), 6);
@@ -3241,7 +3110,7 @@ public abstract class ComposeScreens {
             // ((i2 << 3) & 896) moves clickAction's bits 4-6 to 7-9, AccountRow's third slot.
             // 24576 sets bits 13 and 14 in the fifth slot, and the trailing 8 marks the fourth
             // argument as defaulted. z reaches the icon only through the remembered lambda.
-            AccountRow(2131230885, Strings.stringResource(2131886611, composerImpl), clickAction, null, AssetReader.rememberComposableLambda(composerImpl, -718947430, true, new TopBarIconLambda(z)), composerImpl, ((i2 << 3) & 896) | 24576, 8);
+            AccountRow(2131230885, StringResources_androidKt.stringResource(2131886611, composerImpl, 0), clickAction, null, ComposableLambdaKt.rememberComposableLambda(-718947430, true, new TopBarIconLambda(z), composerImpl, 0), composerImpl, ((i2 << 3) & 896) | 24576, 8);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3283,18 +3152,18 @@ public abstract class ComposeScreens {
         if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ArrangementHorizontal start = ArrangementCompanion.startArrangement;
-            ArrangementSpacing rowSpacing = RememberUtils.rememberSpacing(16, composerImpl, 693286680);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical rowSpacing = RememberUtils.rememberSpacing(16, composerImpl, 693286680);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionScope currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNode.constructor.getClass();
-            Function0 applier = ComposeNodeScope.constructor;
-            MaterializerBlock materializeBlock = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composerImpl.getApplier() instanceof ComposeNodeApplier)) {
-                ResponseParser.throwIllegalComposition();
+            CompositionLocalMap currentCompositionScope = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializeBlock = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -3303,27 +3172,27 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeScope.setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionScope, ComposeNodeScope.setCompositionScope);
-            Function2 setBlock = ComposeNodeScope.setCompoundKey;
+            ComposeJava.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, currentCompositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
-            ComposeInternals.materialize(0, materializeBlock, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+            ComposeInternals.materialize(0, materializeBlock, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // The label always gets a trailing colon, so "Due" is shown as "Due:". It is passed to
             // Text with 0 change bits because it is built here.
             String label = FormatUtils.concatStrings(str, ":");
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            TextStyle2 textStyle2 = Typography.titleSmall;
+            TextStyle textStyle2 = Typography.titleSmall;
             ThemeLocals.colors(composerImpl).getClass();
             long j = Colors.paletteColor04;
-            TextKt.Text(label, ColumnScope.weight(scope, modifierCompanion, 1.0F), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 3120, 55288);
+            ComposeJava.Text(label, scope.weight(modifierCompanion, 1.0F, true), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 3120, 55288);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
-            TextStyle2 textStyle22 = Typography.bodySmall;
+            TextStyle textStyle22 = Typography.bodySmall;
             ThemeLocals.colors(composerImpl).getClass();
             // (i2 >> 3) & 14 forwards str2's change bits to Text's first slot.
-            TextKt.Text(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle22, composerImpl, (i2 >> 3) & 14, 3072, 57338);
+            ComposeJava.Text(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle22, composerImpl, (i2 >> 3) & 14, 3072, 57338);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -3341,9 +3210,9 @@ public abstract class ComposeScreens {
         if (response == null) {
             return;
         }
-        if (response.networkResponse == null) {
-            if (response.cacheResponse == null) {
-                if (response.priorResponse == null) {
+        if (response.networkResponse() == null) {
+            if (response.cacheResponse() == null) {
+                if (response.priorResponse() == null) {
                     return;
                 }
                 throw new IllegalArgumentException(str.concat(".priorResponse != null").toString());
@@ -3404,7 +3273,7 @@ public abstract class ComposeScreens {
     /**
      * Bill pay dashboard screen.
      */
-    public static final void BillPayScreen(Y_2 scaffoldPadding, Download download, Function1 setContentLoaded,
+    public static final void BillPayScreen(PaddingValues scaffoldPadding, Download download, Function1 setContentLoaded,
             Function1 onChatClicked, Function0 onAlertClicked, Function2 onOpenBottomSheet,
             Function1 onMakePaymentArrangementsClick, Function2 onBillPayClick, Function2 onPayAllBillClick,
             Function1 onManageAutoPayClick, Function1 onGetPaymentAssistanceClick, Function1 onContactSupport,
@@ -3424,40 +3293,40 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1580254477);
         composerImpl.startReplaceableGroup(1890788296);
-        m0_2 viewModelStoreOwner = c2.b_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // Without a store owner the view model cannot be obtained, so this fails at once with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        h8.f_2 factory = T4.h_2.A0(viewModelStoreOwner, composerImpl);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
-        b2.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                ? ((androidx.lifecycle.l_2) viewModelStoreOwner).g() : b2.a_2.b;
-        androidx.lifecycle.f0_2 viewModel = T4.h_2.f1(BillPayViewModel.class, viewModelStoreOwner, factory, extras,
-                composerImpl);
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(BillPayViewModel.class, viewModelStoreOwner, null, factory, extras,
+                composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         BillPayViewModel billPayViewModel = (BillPayViewModel) viewModel;
         BillingRepository state = billPayViewModel.billPayState;
-        n1_2 state2 = D6.b_2.x(state.stateFlow, composerImpl);
-        n1_2 state3 = J0.i_2.e(billPayViewModel.billPayPaymentHandler.statusFlow, androidx.lifecycle.q_2.RESUMED,
-                composerImpl, 5);
+        State state2 = SnapshotStateKt.collectAsState(state.stateFlow, null, composerImpl, 0, 1);
+        State state3 = FlowExtKt.collectAsStateWithLifecycle(billPayViewModel.billPayPaymentHandler.statusFlow, (LifecycleOwner) null, Lifecycle.State.RESUMED,
+                null, composerImpl, 0, 5);
         composerImpl.startReplaceableGroup(-2081369219);
         Object rememberedValue = composerImpl.rememberedValue();
-        v5.e_2 empty = Composer.Companion.getEmpty();
-        q1_2 policy = q1_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The state is built only when the slot holds the empty marker. Later passes reuse the
         // same state object, which starts at false.
         if (rememberedValue == empty) {
-            rememberedValue = D6.b_2.T(Boolean.FALSE, policy);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        h0_2 mutableState = (h0_2) rememberedValue;
+        MutableState mutableState = (MutableState) rememberedValue;
         composerImpl.endReplaceableGroup();
-        Context context = (Context) composerImpl.consume(Z_2.b);
-        f.b_2 contract = new f.b_2(0);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         composerImpl.startReplaceableGroup(-2081369035);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -3466,23 +3335,23 @@ public abstract class ComposeScreens {
         }
         Function1 onResult = (Function1) rememberedValue2;
         composerImpl.endReplaceableGroup();
-        c.m_2 launcher = E_2.s(contract, onResult, composerImpl);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composerImpl, 0);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue3 = composerImpl.rememberedValue();
         // The scope holder is created only on the first pass. Later passes reuse the stored
         // holder, so coroutineScope stays the same across passes.
-        Object scopeHolder = rememberedValue3 == empty ? t.j_2.g(t_2.h(composerImpl), composerImpl) : rememberedValue3;
+        Object scopeHolder = rememberedValue3 == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue3;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((N.D_2) scopeHolder).x;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object memoizedValue = t.j_2.i(composerImpl, false, -2081368754);
         if (memoizedValue == empty) {
             // The state starts hidden, so the bill pay confirmation alert stays off until
             // mutableState2 is set to a ShownState.
-            memoizedValue = D6.b_2.T(HiddenState.instance, policy);
+            memoizedValue = SnapshotStateKt.mutableStateOf(HiddenState.instance, policy);
             composerImpl.updateRememberedValue(memoizedValue);
         }
-        h0_2 mutableState2 = (h0_2) memoizedValue;
+        MutableState mutableState2 = (MutableState) memoizedValue;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-2081368630);
         // Bits 0x1c00000 are onBillPayClick's slot, slot 7. The remembered lambda is rebuilt when
@@ -3501,15 +3370,15 @@ public abstract class ComposeScreens {
         // The alert is shown only while mutableState2 holds a ShownState. The action receives that
         // same value together with onBillPayClick.
         if (value instanceof ShownState) {
-            String stringResource2 = C_2.V(2131886198, composerImpl);
-            String stringResource3 = C_2.V(2131886197, composerImpl);
-            String stringResource4 = C_2.V(2131886215, composerImpl);
+            String stringResource2 = StringResources_androidKt.stringResource(2131886198, composerImpl, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(2131886197, composerImpl, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(2131886215, composerImpl, 0);
             composerImpl.startReplaceableGroup(-2081368036);
             Object rememberedValue5 = composerImpl.rememberedValue();
             Function0 onConfirm = (Function0) (rememberedValue5 == empty
                     ? t.j_2.r(mutableState2, 4, composerImpl) : rememberedValue5);
             composerImpl.endReplaceableGroup();
-            String stringResource5 = C_2.V(2131886531, composerImpl);
+            String stringResource5 = StringResources_androidKt.stringResource(2131886531, composerImpl, 0);
             ActionLambda action = new ActionLambda(onBillPayClick, value, mutableState2, 8);
             composerImpl.startReplaceableGroup(-2081367617);
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -3545,12 +3414,12 @@ public abstract class ComposeScreens {
         // The second alert appears only while the Boolean flag created above is true. It starts
         // false and is shared with the launcher's result callback.
         if ((Boolean) mutableState.getValue()) {
-            String stringResource = C_2.V(2131886308, composerImpl);
-            String stringResource5 = C_2.V(2131886307, composerImpl);
-            String stringResource6 = C_2.V(2131886710, composerImpl);
-            h0_2 settingsState = mutableState;
+            String stringResource = StringResources_androidKt.stringResource(2131886308, composerImpl, 0);
+            String stringResource5 = StringResources_androidKt.stringResource(2131886307, composerImpl, 0);
+            String stringResource6 = StringResources_androidKt.stringResource(2131886710, composerImpl, 0);
+            MutableState settingsState = mutableState;
             ContextActionLambda confirmAction = new ContextActionLambda(context, settingsState, 0);
-            String stringResource7 = C_2.V(2131886215, composerImpl);
+            String stringResource7 = StringResources_androidKt.stringResource(2131886215, composerImpl, 0);
             composerImpl.startReplaceableGroup(-2081365183);
             Object rememberedValue6 = composerImpl.rememberedValue();
             Function0 onDismissAction = (Function0) (rememberedValue6 == empty
@@ -3579,16 +3448,16 @@ public abstract class ComposeScreens {
         }
         Function2 composeFunction = (Function2) rememberedValue8;
         composerImpl.endReplaceableGroup();
-        t_2.b(content, composeFunction, composerImpl);
+        EffectsKt.LaunchedEffect(content, composeFunction, composerImpl, 0);
         // This call is keyed by the constant "load", unlike the call above, which is keyed by
         // content. A change of content therefore never alters this key.
-        t_2.b("load", new StateRefreshCoroutine(state, null), composerImpl);
+        EffectsKt.LaunchedEffect("load", new StateRefreshCoroutine(state, null), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            scope.d = new ScreenComposable(scaffoldPadding, download, setContentLoaded, onChatClicked, onAlertClicked,
+            scope.updateScope(new ScreenComposable(scaffoldPadding, download, setContentLoaded, onChatClicked, onAlertClicked,
                     onOpenBottomSheet, onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick,
-                    onManageAutoPayClick, onGetPaymentAssistanceClick, onContactSupport, changed, changed1);
+                    onManageAutoPayClick, onGetPaymentAssistanceClick, onContactSupport, changed, changed1));
         }
     }
 
@@ -3604,7 +3473,7 @@ public abstract class ComposeScreens {
      * flags of the first ten arguments, and changed1 those of the four bottom-sheet and support
      * callbacks.
      */
-    public static final void BillPayContent(Y_2 scaffoldPadding, BillPayUiState uiState, boolean isActive,
+    public static final void BillPayContent(PaddingValues scaffoldPadding, BillPayUiState uiState, boolean isActive,
             Function0 onRefresh, Function1 onMakePaymentArrangementsClick, Function3 onBillPayClick, Function2 onPayAllBillClick,
             Function2 onDownload, Function1 onChatClicked, Function0 onAlertClicked, Function1 onOpenBottomSheet,
             Function1 onManageAutoPayClick, Function1 onGetPaymentAssistanceClick, Function1 onContactSupport,
@@ -3669,22 +3538,22 @@ public abstract class ComposeScreens {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            o_2 modifierCompanion = o_2.b;
-            Z.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             ThemeLocals.colors(composerImpl).getClass();
-            Z.r_2 whiteBackground = androidx.compose.foundation.a_2.d(fillMaxSize, Colors.paletteColor39, F_2.a);
+            Modifier whiteBackground = ComposeJava.background(fillMaxSize, Colors.paletteColor39, RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            s0_2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(whiteBackground);
             // throwApplierNotFound is not expected to return. If it does, throw null keeps
             // execution from reaching the node setup.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ResponseParser.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -3693,8 +3562,8 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the first pass or when it differs from the stored
             // value.
@@ -3703,14 +3572,14 @@ public abstract class ComposeScreens {
             }
             materializer.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            V.b_2 topBarActions = Y6.e_2.M(composerImpl, -1562292788, true,
+            ComposableLambda topBarActions = ComposableLambdaKt.composableLambda(composerImpl, -1562292788, true,
                     new TopBarActions(onChatClicked, isActive, onAlertClicked, 2));
-            ScreenHeaderKt.ScreenHeader(C_2.V(2131886193, composerImpl), null, false, 0, false, null, topBarActions,
+            ScreenHeaderKt.ScreenHeader(StringResources_androidKt.stringResource(2131886193, composerImpl, 0), null, false, 0, false, null, topBarActions,
                     composerImpl, 1573248, 58);
             // dirty >> 3 & 0xe moves uiState's flags from slot 1 into slot 0, since uiState is the
             // first argument of this call.
-            Y6.e_2.e(uiState, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null, "crossfade",
-                    Y6.e_2.M(composerImpl, -1382563279, true, new CrossfadeContent(onRefresh, onContactSupport,
+            CrossfadeKt.Crossfade(uiState, SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, "crossfade",
+                    ComposableLambdaKt.composableLambda(composerImpl, -1382563279, true, new CrossfadeContent(onRefresh, onContactSupport,
                             scaffoldPadding, onDownload, onBillPayClick, onPayAllBillClick, onOpenBottomSheet,
                             onManageAutoPayClick, onGetPaymentAssistanceClick, onMakePaymentArrangementsClick)),
                     composerImpl, dirty >> 3 & 0xe | 0x6c30, 4);
@@ -3718,10 +3587,10 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentComposable(scaffoldPadding, uiState, isActive, onRefresh,
+            scope.updateScope(new ContentComposable(scaffoldPadding, uiState, isActive, onRefresh,
                     onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick, onDownload, onChatClicked,
                     onAlertClicked, onOpenBottomSheet, onManageAutoPayClick, onGetPaymentAssistanceClick,
-                    onContactSupport, changed, changed1);
+                    onContactSupport, changed, changed1));
         }
     }
 
@@ -3791,22 +3660,22 @@ public abstract class ComposeScreens {
         if ((dirty2 & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Z.r_2 modifier = androidx.compose.foundation.layout.d_2.q(o_2.b, null, 3);
+            Modifier modifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
             ThemeLocals.shapes(composerImpl).getClass();
-            Z.r_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, Shapes.dialogShape);
+            Modifier clipped = ClipKt.clip(modifier, Shapes.dialogShape);
             ThemeLocals.colors(composerImpl).getClass();
-            D6.b_2.k(validationScreen, onDismissRequest,
-                    androidx.compose.foundation.a_2.d(clipped, Colors.paletteColor47, F_2.a), 0L, null, null,
-                    Y6.e_2.M(composerImpl, 67676586, true, new PaymentDialogContent(onCancelClicked, onDismiss3,
+            ComposeJava.DropdownMenu(validationScreen, onDismissRequest,
+                    ComposeJava.background(clipped, Colors.paletteColor47, RectangleShapeKt.getRectangleShape()), 0L, null, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 67676586, true, new PaymentDialogContent(onCancelClicked, onDismiss3,
                             onDismiss, onDismiss4, onMakePaymentArrangementsClick, onRetry, onConfirm, onDismiss2,
                             onClose, onDismissRequest)),
                     composerImpl, 0x180000 | dirty2 & 0xe | dirty1 << 3 & 0x70, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogComposable(validationScreen, onCancelClicked, onDismiss3, onDismiss, onDismiss4,
+            scope.updateScope(new DialogComposable(validationScreen, onCancelClicked, onDismiss3, onDismiss, onDismiss4,
                     onMakePaymentArrangementsClick, onConfirm, onDismiss2, onRetry, onClose, onDismissRequest,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -3829,18 +3698,18 @@ public abstract class ComposeScreens {
         // 11 covers the force bit and the content slot, so the body is skipped only when content
         // is known unchanged (2) and the composer is skipping.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            o1_2 localDensity = r0_2.e;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
             Modifier.Companion companion = Modifier.Companion;
-            float screenHeight = ((Configuration) composerImpl.consume(Z_2.a)).screenHeightDp;
+            float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             composerImpl.startReplaceableGroup(-675090670);
             WeakHashMap viewMap = z.r0_2.v;
             z.r0_2 insets = z.E_2.c(composerImpl);
             composerImpl.endReplaceableGroup();
             Density density2 = (Density) composerImpl.consume(localDensity);
             // The column may take at most the screen height minus an inset.
-            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 0.0f,
-                    screenHeight - density2.t0(insets.f.c(density2)), 1), 16, 0.0f, 2);
+            Modifier sizedModifier = ComposeJava.padding(ComposeJava.heightIn(companion, Float.NaN,
+                    screenHeight - density2.t0(insets.f.c(density2))), 16, 0.0f);
             // Each startReplaceableGroup needs a matching end(false); the two opened here close at
             // the next two end calls, in reverse order.
             composerImpl.startReplaceableGroup(93543090);
@@ -3849,12 +3718,12 @@ public abstract class ComposeScreens {
             composerImpl.endReplaceableGroup();
             float insetPadding = density.t0(insets2.k.d(density));
             composerImpl.endReplaceableGroup();
-            Modifier modifier = androidx.compose.foundation.layout.a_2.q(sizedModifier, 0.0f, 0.0f, 0.0f, insetPadding, 7);
+            Modifier modifier = ComposeJava.padding(sizedModifier, 0.0f, 0.0f, 0.0f, insetPadding);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -3871,15 +3740,15 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            E_2.u(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered one differs, so
             // an unchanged node skips the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.setContent(0, skippableUpdate, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             showLoadingRow(composerImpl, 0);
             // dirty & 14 passes on only the content slot's bits.
             ComposeInternals.updateScreen(dirty & 14, content, composerImpl, false, true);
@@ -3890,12 +3759,12 @@ public abstract class ComposeScreens {
         }
         // A null scope means there is nothing to restart. Otherwise the block reruns with changed
         // | 1, and the force bit stops the rerun from skipping.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
                 layoutContent(content, (Composer) scopeComposer, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -3910,14 +3779,14 @@ public abstract class ComposeScreens {
         Intrinsics.checkNotNullParameter(onViewDetailsClick, "onViewDetailsClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1807036267);
-        z.g_2 arrangement = z.l_2.a;
-        z.i_2 spacing = RememberUtils.rememberSpacing(16, composerImpl, -483455358);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.HorizontalOrVertical spacing = RememberUtils.rememberSpacing(16, composerImpl, -483455358);
         Modifier.Companion companion = Modifier.Companion;
-        Z.g_2 alignment = Z.b_2.J;
-        MeasurePolicy measurePolicy = x_2.a(spacing, alignment, composerImpl);
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
@@ -3935,19 +3804,19 @@ public abstract class ComposeScreens {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        E_2.u(composerImpl, measurePolicy, setMeasurePolicy);
+        ComposeJava.set(composerImpl, measurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        E_2.u(composerImpl, localMap, setLocalMap);
+        ComposeJava.set(composerImpl, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.setContent(0, skippableUpdate, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy2 = x_2.a(z.l_2.c, alignment, composerImpl);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl.getCompoundKeyHash();
-        s0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Function3 skippableUpdate2 = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -3959,37 +3828,37 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        E_2.u(composerImpl, measurePolicy2, setMeasurePolicy);
-        E_2.u(composerImpl, localMap2, setLocalMap);
+        ComposeJava.set(composerImpl, measurePolicy2, setMeasurePolicy);
+        ComposeJava.set(composerImpl, localMap2, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             ComposeInternals.restoreGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
-        ComposeInternals.setContent(0, skippableUpdate2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        String title = C_2.V(2131886727, composerImpl);
+        ComposeInternals.setContent(0, skippableUpdate2, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        String title = StringResources_androidKt.stringResource(2131886727, composerImpl, 0);
         ((Typography) ThemeLocals.typography(composerImpl)).getClass();
         TextStyle titleStyle = Typography.labelStyle;
         ThemeLocals.colors(composerImpl).getClass();
         // Both the title and the status text use this one text color.
         long textColor = Colors.text;
-        r2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+        ComposeJava.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
         String statusText = BillingCycleCards.statusLabel(incidentStatus, composerImpl);
         ((Typography) ThemeLocals.typography(composerImpl)).getClass();
         TextStyle statusStyle = Typography.valueStyle;
         ThemeLocals.colors(composerImpl).getClass();
-        r2_2.b(statusText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
+        ComposeJava.Text(statusText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         // incidentStatus and statusCopy are the first two parameters in both functions, so their
         // slot bits pass through unshifted.
         BillPaymentScreens.IncidentStatusCard(incidentStatus, statusCopy, reportedTime, zonedDateTime, null, zonedDateTime2, composerImpl, 266752 | (changed & 14) | (changed & 112), 16);
         // onViewDetailsClick is slot 5 here (mask 458752) and slot 4 in primaryButton (mask
         // 57344); 458752 >> 3 = 57344.
-        BillingCycleCards.primaryButton(C_2.V(2131886874, composerImpl), androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
-        RecomposeScopeImpl scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
+        BillingCycleCards.primaryButton(StringResources_androidKt.stringResource(2131886874, composerImpl, 0), SizeKt.fillMaxWidth(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
+        ScopeUpdateScope scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
                 incidentStatusCard(incidentStatus, statusCopy, reportedTime, zonedDateTime, zonedDateTime2, onViewDetailsClick, (Composer) scopeComposer, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -4011,7 +3880,7 @@ public abstract class ComposeScreens {
         // is not caught here.
         int color = Color.parseColor(hex);
         // Alpha is scaled to 0..255 and truncated, so 0.5 gives (int) 127.5 = 127.
-        return alpha != 1.0f ? Integer.valueOf(i1.a_2.d(color, (int) (alpha * 255.0f))) : Integer.valueOf(color);
+        return alpha != 1.0f ? Integer.valueOf(ColorUtils.setAlphaComponent(color, (int) (alpha * 255.0f))) : Integer.valueOf(color);
     }
 
     /**
@@ -4030,16 +3899,16 @@ public abstract class ComposeScreens {
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             // onClick moves from slot 0 (mask 14) to slot 2 of AccountRow (mask 896); 14 << 6 =
             // 896.
-            AccountRow(2131230911, C_2.V(2131886613, composerImpl), onClick, null, null, composerImpl, (dirty << 6) & 896, 24);
+            AccountRow(2131230911, StringResources_androidKt.stringResource(2131886613, composerImpl, 0), onClick, null, null, composerImpl, (dirty << 6) & 896, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
                 actionButton(onClick, (Composer) scopeComposer, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -4084,11 +3953,11 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(1890788296);
         // There is no fallback without a ViewModelStoreOwner, so composing this outside one
         // throws.
-        ViewModelStoreOwner owner = c2.b_2.a(composerImpl);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        h8.f_2 factory = BillPaymentScreens.createViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory factory = BillPaymentScreens.createViewModelFactory(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it provides them, and empty extras
         // otherwise.
@@ -4097,7 +3966,7 @@ public abstract class ComposeScreens {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         PremiseInitializer dayTabUseCase = ((DayTabViewModel) viewModel).dayTabUseCase;
-        State state = D6.b_2.x(dayTabUseCase.stateFlow, composerImpl);
+        State state = SnapshotStateKt.collectAsState(dayTabUseCase.stateFlow, null, composerImpl, 0, 1);
         // The same loadAction runs the initial load and is passed to errorContent as the retry.
         ActionLambda loadAction = new ActionLambda(dayTabUseCase, accountNumber, premise, 21);
         composerImpl.startReplaceableGroup(2046676203);
@@ -4105,19 +3974,19 @@ public abstract class ComposeScreens {
         // rebuilt rests on ActionLambda's equals.
         boolean keyChanged = composerImpl.changed(loadAction);
         Object remembered = composerImpl.rememberedValue();
-        if (keyChanged || remembered == Composer.Companion.Empty) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new RunActionSuspend(loadAction, null);
             composerImpl.updateRememberedValue(remembered);
         }
         Function2 loadEffect = (Function2) remembered;
         composerImpl.endReplaceableGroup();
-        t_2.b("load", loadEffect, composerImpl);
-        Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f);
+        EffectsKt.LaunchedEffect("load", loadEffect, composerImpl, 0);
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Z.b_2.x, false, composerImpl, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
@@ -4131,13 +4000,13 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        E_2.u(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.setContent(0, skippableUpdate, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Reading the state here makes this scope recompose whenever stateFlow emits.
         InitializationState initializationState = (InitializationState) state.getValue();
         // Uninitialized shows the same spinner as Initializing, so no empty box appears before the
@@ -4166,12 +4035,12 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-1232850759);
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
                 showAccountDetails(accountNumber, premise, openBottomSheet, onContactSupport, (Composer) scopeComposer, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -4235,12 +4104,12 @@ public abstract class ComposeScreens {
             SettingsItemRow(option, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 14));
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
                 thresholdToggle(option, onCheckChanged, openThresholdPicker, (Composer) scopeComposer, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -4261,20 +4130,20 @@ public abstract class ComposeScreens {
             resolvedModifier = modifier;
         }
         ThemeLocals.shapes(composerImpl).getClass();
-        E.g_2 shape = Shapes.cardShape;
-        Modifier clipped = androidx.compose.ui.draw.a_2.b(resolvedModifier, shape);
+        Shape shape = Shapes.cardShape;
+        Modifier clipped = ClipKt.clip(resolvedModifier, shape);
         float borderWidth = 1;
         ThemeLocals.colors(composerImpl).getClass();
         long dividerColor = Colors.divider;
         ThemeLocals.shapes(composerImpl).getClass();
-        Modifier bordered = androidx.compose.foundation.a_2.e(clipped, borderWidth, dividerColor, shape);
+        Modifier bordered = ComposeJava.border(clipped, borderWidth, dividerColor, shape);
         ThemeLocals.colors(composerImpl).getClass();
-        Modifier background = androidx.compose.foundation.a_2.d(bordered, Colors.surface, F_2.a);
+        Modifier background = ComposeJava.background(bordered, Colors.surface, RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = x_2.a(z.l_2.c, Z.b_2.J, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        s0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(background);
@@ -4288,13 +4157,13 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.useNode();
         }
-        E_2.u(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        E_2.u(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeInternals.restoreGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeInternals.setContent(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeInternals.setContent(0, skippableUpdate, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-491841314);
         Iterator it = items.iterator();
         int index = 0;
@@ -4311,7 +4180,7 @@ public abstract class ComposeScreens {
             if (index > 0) {
                 ThemeLocals.colors(composerImpl).getClass();
                 // The divider uses the same width and color as the card border.
-                x7.a_2.b(null, Colors.divider, borderWidth, 0.0f, composerImpl, 384, 9);
+                ComposeJava.Divider(null, Colors.divider, borderWidth, 0.0f, composerImpl, 384, 9);
             }
             composerImpl.endReplaceableGroup();
             // Only itemLayout's slot bits (896 in changed) reach the call, moved down three bits
@@ -4321,14 +4190,14 @@ public abstract class ComposeScreens {
         }
         StringHelper.endGroup(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
                 // The rerun gets the resolved modifier and the same defaults, so it resolves to
                 // the same modifier again.
                 itemList(items, resolvedModifier, itemLayout, (Composer) scopeComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -4338,9 +4207,9 @@ public abstract class ComposeScreens {
         // Bit 0 of i3 selects the default modifier and bit 3 makes endDate null. The other
         // parameters are always taken as passed.
         int i4 = i3 & 1;
-        final Modifier resolvedModifier = i4 != 0 ? ModifierCompanion.INSTANCE : modifier;
+        final Modifier resolvedModifier = i4 != 0 ? Modifier.Companion : modifier;
         final LocalDate localDate = (i3 & 8) != 0 ? null : endDate;
-        final String string = Strings.string(2131886113, composerImpl);
+        final String string = StringResources_androidKt.stringResource(2131886113, composerImpl, 0);
         int i5 = i << 6;
         int i6 = i >> 24;
         int i7 = i2 >> 9;
@@ -4368,21 +4237,21 @@ public abstract class ComposeScreens {
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(companion, 36), 1.0F);
-            Alignment alignment = Alignments.center;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeJava.height(companion, 36), 1.0F);
+            Alignment alignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int groupHash = composerImpl.getCompoundKeyHash();
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNode.constructor.getClass();
-            Function0 nodeFactory = ComposeNodeScope.constructor;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // The layout node must be emitted into an Applier tree. If throwApplierError returns,
             // throw null still stops here with a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Function0)) {
-                ResponseParser.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -4393,18 +4262,18 @@ public abstract class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setModifier);
-            Updater.set(composerImpl, localMap, ComposeNodeScope.setDensity);
-            Function2 setBlock = ComposeNodeScope.setCompositeKey;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current group hash. This keeps unchanged nodes from being rewritten.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                 ComposeInternals.updateCompositeKeyHash(groupHash, composerImpl, groupHash, setBlock);
             }
-            ComposeInternals.composeRoot(0, materializer, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
-            Modifier barModifier = androidx.compose.foundation.layout.d_2.l(companion, 32, 4);
+            ComposeInternals.composeRoot(0, materializer, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier barModifier = ComposeJava.size(companion, 32, 4);
             ThemeLocals.colors(composerImpl).getClass();
-            ColumnScope2.box(androidx.compose.foundation.a_2.d(barModifier, Colors.paletteColor13, CornerSizes.percent(100)), composerImpl, 0);
+            BoxKt.Box(ComposeJava.background(barModifier, Colors.paletteColor13, RoundedCornerShapeKt.RoundedCornerShape(100)), composerImpl, 0);
             // These ends close the groups and the node opened above in reverse order. Adding or
             // removing a start call needs a matching change here.
             composerImpl.endReplaceableGroup();
@@ -4433,25 +4302,25 @@ public abstract class ComposeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
-                mod = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 300, 0.0F, 2);
+                mod = ComposeJava.heightIn(Modifier.Companion, 300, Float.NaN);
             }
 
-            Alignment alignment = Alignments.center;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c(mod, 1.0F);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(mod, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnScope2.rememberMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
 
             int groupHash = composerImpl.getCompoundKeyHash();
-            CompositionScope currentCompoundKey = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompoundKey = composerImpl.getCurrentCompositionLocalMap();
 
-            ComposeNode.constructor.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            Function0 nodeFactory = ComposeNodeScope.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 measureBlocks = LayoutKt.modifierMaterializerOf(fillMaxSize);
 
             if (!(composerImpl.getApplier() instanceof Function0)) {
-                ResponseParser.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -4462,18 +4331,18 @@ public abstract class ComposeScreens {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, measurePolicy, ComposeNodeScope.setModifier);
-            Updater.set(composerImpl, currentCompoundKey, ComposeNodeScope.setDensity);
-            Function2 setBlock = ComposeNodeScope.setCompositeKey;
+            ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(composerImpl, currentCompoundKey, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                 ComposeInternals.updateCompositeKeyHash(groupHash, composerImpl, groupHash, setBlock);
             }
 
-            ComposeInternals.composeRoot(0, measureBlocks, new ComposeSlotLambda(composerImpl), composerImpl, 2058660585);
+            ComposeInternals.composeRoot(0, measureBlocks, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             ThemeLocals.colors(composerImpl).getClass();
-            AssetReader.icon(null, Colors.paletteColor04, 0L, composerImpl, 384, 1);
+            ComposeJava.LinearProgressIndicator(null, Colors.paletteColor04, 0L, composerImpl, 384, 1);
             StringHelper.divider(composerImpl, false, true, false, false);
         }
 
@@ -4503,7 +4372,7 @@ public abstract class ComposeScreens {
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             // The final mask hands text's change bits straight on to Text.draw, so the drawn text
             // can skip as well.
-            Text.draw(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, i2 & 14, 0, 65534);
+            ComposeJava.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, i2 & 14, 0, 65534);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -4524,9 +4393,7 @@ public abstract class ComposeScreens {
         // sum. A detached view with no parent gives 0.
         for (; viewParent instanceof View; viewParent = viewParent.getParent()) {
             View parentView = (View) viewParent;
-            // reading the registry initialises the view helpers before the elevation lookup
-            WeakHashMap registry = ViewRegistry.views;
-            childOffset += ViewUtils.elevation(parentView);
+            childOffset += ViewCompat.getElevation(parentView);
         }
 
         ScrollData scrollData = scrollHost.scrollData;
@@ -4547,29 +4414,29 @@ public abstract class ComposeScreens {
         Intrinsics.checkNotNullParameter(fourArgFunction, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-24056524);
-        State collectAsState = StateHelper.collectAsState(usageState.sheetContent, composerImpl);
-        State collectAsState2 = StateHelper.collectAsState(usageState.contentState, composerImpl);
+        State collectAsState = SnapshotStateKt.collectAsState(usageState.sheetContent, null, composerImpl, 0, 1);
+        State collectAsState2 = SnapshotStateKt.collectAsState(usageState.contentState, null, composerImpl, 0, 1);
         // This effect is keyed on the sheet's current swipe value, so it restarts each time the
         // sheet settles in a different state.
-        EffectHelper.launch((SheetValue) usageState.sheetState.swipeState.currentValue.getValue(), new BottomSheetStateEffect(usageState, null), composerImpl);
+        EffectsKt.LaunchedEffect((ModalBottomSheetValue) usageState.sheetState.swipeState.currentValue.getValue(), new BottomSheetStateEffect(usageState, null), composerImpl, 0);
         // This effect restarts whenever the current visibility value changes.
-        EffectHelper.launch(usageState.visibility.current(), new BottomSheetVisibilityEffect(usageState, null), composerImpl);
+        EffectsKt.LaunchedEffect(usageState.visibility.current(), new BottomSheetVisibilityEffect(usageState, null), composerImpl, 0);
         ThemeLocals.shapes(composerImpl).getClass();
-        RoundedShape defaultShape = Shapes.defaultShape;
+        RoundedCornerShape defaultShape = Shapes.defaultShape;
         float noCorner = 0;
-        CornerSize bottomStart = new CornerSize(noCorner);
+        CornerSize bottomStart = ComposeJava.CornerSize(noCorner);
         // only the bottom corners are flattened, the top ones keep the theme shape
-        RoundedShape sheetShape = ShapeCopies.copy(defaultShape, null, null, new CornerSize(noCorner), bottomStart, 3);
+        RoundedCornerShape sheetShape = defaultShape.copy(defaultShape.getTopStart(), defaultShape.getTopEnd(), ComposeJava.CornerSize(noCorner), bottomStart);
         ThemeLocals.colors(composerImpl).getClass();
         long sheetColor = Colors.paletteColor22;
-        Modifier padding = Paddings.padding(ModifierCompanion.INSTANCE, new Dimens(8));
+        Modifier padding = ComposeJava.padding(Modifier.Companion, 8);
         // The sheet body reads only the collected sheet content state, while the main content gets
         // the content state and navigation handles.
-        Function3 sheetLambda = AssetReader.composableLambda(composerImpl, -1977208350, true, new SheetContent(collectAsState, 0));
-        Function3 contentLambda = AssetReader.composableLambda(composerImpl, 1805294363, true, new ContentLambda2(usageState, modifier, collectAsState2, navController, navigate, fourArgFunction));
-        SheetState sheetState = usageState.sheetState;
+        Function3 sheetLambda = ComposableLambdaKt.composableLambda(composerImpl, -1977208350, true, new SheetContent(collectAsState, 0));
+        Function3 contentLambda = ComposableLambdaKt.composableLambda(composerImpl, 1805294363, true, new ContentLambda2(usageState, modifier, collectAsState2, navController, navigate, fourArgFunction));
+        ModalBottomSheetState sheetState = usageState.sheetState;
 
-        Scaffold.show(sheetLambda, padding, sheetState, false, sheetShape, 0.0f, sheetColor, 0L, 0L, contentLambda, composerImpl, 805306886, 424);
+        ComposeJava.ModalBottomSheetLayout(sheetLambda, padding, sheetState, false, sheetShape, 0.0f, sheetColor, 0L, 0L, (Function2) contentLambda, composerImpl, 805306886, 424);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -4578,12 +4445,12 @@ public abstract class ComposeScreens {
     }
 
     /** Returns a copy of the response whose body only keeps its content type and length. */
-    public static final HttpResponse stripBody(HttpResponse response) {
-        HttpResponseBuilder builder = response.newBuilder();
-        Config body = response.body;
+    public static final Response stripBody(Response response) {
+        Response.Builder builder = response.newBuilder();
+        ResponseBody body = response.body();
         // Only the content type and length of the original body are read. The builder is given a
         // new body holding those two values.
-        builder.body = new StrippedBody(body.contentType(), body.contentLength());
+        builder.body(new StrippedBody(body.contentType(), body.contentLength()));
         return builder.build();
     }
 
@@ -4598,11 +4465,11 @@ public abstract class ComposeScreens {
     /**
      * A single request is wrapped in a one-element list, and the list overload does the real work.
      */
-    public UniqueWorkChain beginUniqueWork(String name, int policy, OneTimeRequest request) {
+    public WorkContinuation beginUniqueWork(String name, int policy, OneTimeWorkRequest request) {
         return beginUniqueWork(name, policy, Collections.singletonList(request));
     }
 
-    public abstract UniqueWorkChain beginUniqueWork(String name, int policy, List requests);
+    public abstract WorkContinuation beginUniqueWork(String name, int policy, List requests);
 
     public abstract void unbind(Handle handle);
 

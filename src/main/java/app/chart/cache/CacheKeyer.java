@@ -1,6 +1,6 @@
 package app.chart.cache;
 
-import Z2.o_2;
+import coil.request.Options;
 
 /**
  * Each implementation casts data to its own type, so mismatched data throws ClassCastException.
@@ -10,5 +10,5 @@ public interface CacheKeyer {
     /**
      * Create a cache key for {@code data}.
      */
-    String cacheKey(Object data, o_2 options);
+    String cacheKey(Object data, Options options);
 }

@@ -1,6 +1,6 @@
 package app.chart.cache;
 
-import Z2.o_2;
+import coil.request.Options;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class FileCacheKeyer implements CacheKeyer {
     }
 
     @Override
-    public final String cacheKey(Object data, o_2 options) {
+    public final String cacheKey(Object data, Options options) {
         File file = (File) data;
         if (this.addLastModified) {
             // A missing file reports 0, giving a key like "/x/a.png:0".

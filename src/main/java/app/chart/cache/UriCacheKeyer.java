@@ -1,6 +1,6 @@
 package app.chart.cache;
 
-import Z2.o_2;
+import coil.request.Options;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyer implements CacheKeyer {
     @Override
-    public final String cacheKey(Object data, o_2 options) {
+    public final String cacheKey(Object data, Options options) {
         String key;
         Uri uri = (Uri) data;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             // Only the night bits of uiMode (mask 48) enter the key, so dark theme gives
             // "<uri>-32" and light gives "<uri>-16".
-            Configuration configuration = options.a.getResources().getConfiguration();
+            Configuration configuration = options.getContext().getResources().getConfiguration();
             Bitmap.Config[] configs = e_2.a;
             // Resource URIs resolve differently per night mode
             key = uriText + '-' + (configuration.uiMode & 48);

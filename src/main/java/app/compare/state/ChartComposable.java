@@ -1,8 +1,8 @@
 package app.compare.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.ChangedFlags;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ChartComposable extends Lambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
         BillingCycleComposablesKt.UsageItem(this.state, this.startValue, this.endValue,
-                composer, ChangedFlags.adjustFlags(this.changedFlags | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

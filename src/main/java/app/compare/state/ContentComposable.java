@@ -1,8 +1,8 @@
 package app.compare.state;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import N.ChangedFlags;
 import R4.Brush;
 import app.bill.ui.BillPaymentScreens;
 import app.billingcycle.BillingCycleComposablesKt;
@@ -52,14 +52,14 @@ public final class ContentComposable extends Lambda implements Function2 {
                 // ClassCastException.
                 BillingCycleComposablesKt.DateRangePicker(
                         (List) arg0, (Selection) arg1, (Function1) arg2,
-                        composer, ChangedFlags.adjustFlags(changedFlags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
             case 1: {
                 BillPaymentScreens.showStatusSection(
                         (Brush) arg0, (BillPaymentScreens) arg1, (ComposeScreens) arg2,
-                        composer, ChangedFlags.adjustFlags(changedFlags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
@@ -67,7 +67,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 // Any kind other than 0 or 1 ends up here.
                 BillPaymentScreens.renderWidgetState(
                         (Brush) arg0, (PrePay) arg1, (BillPaymentScreens) arg2,
-                        composer, ChangedFlags.adjustFlags(changedFlags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
         }

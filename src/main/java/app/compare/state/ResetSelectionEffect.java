@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import N.h0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that clears the selected state whenever the visible state reads false.
  */
 public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final h0_2 visibleState;
-    public final h0_2 selectedState;
+    public final MutableState visibleState;
+    public final MutableState selectedState;
 
-    public ResetSelectionEffect(h0_2 visibleState, h0_2 selectedState, Continuation continuation) {
+    public ResetSelectionEffect(MutableState visibleState, MutableState selectedState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
         this.selectedState = selectedState;

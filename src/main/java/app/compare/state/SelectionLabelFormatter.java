@@ -1,9 +1,9 @@
 package app.compare.state;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Y8.Strings;
 import app.bill.ui.BillPaymentScreens;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -46,11 +46,11 @@ public final class SelectionLabelFormatter extends Lambda implements Function4 {
                     Object[] formatArgs = new Object[] {
                             BillPaymentScreens.formatCeilingOrDefault(fallback, "")
                     };
-                    label = Strings.getFormattedString(2131886331, formatArgs, composerImpl);
+                    label = StringResources_androidKt.stringResource(2131886331, formatArgs, composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 if (label == null) {
-                    label = Strings.getString(2131886286, composerImpl);
+                    label = StringResources_androidKt.stringResource(2131886286, composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 return label;

@@ -1,15 +1,15 @@
 package app.compare.state;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import N.ChangedFlags;
-import Z.r_2;
 import app.billingcycle.BillingCycleComposablesKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z.y_2;
 
 /**
  * Restart lambda that keeps every DateColumn argument so the column can be emitted again with the
@@ -17,20 +17,20 @@ import z.y_2;
  */
 public final class UsageComposable extends Lambda implements Function2 {
 
-    public final y_2 config;
+    public final ColumnScope config;
     public final LocalDate date;
     public final String label;
     public final int count;
     public final String unit;
     public final float min;
     public final float max;
-    public final r_2 colors;
+    public final Modifier colors;
     public final long durationMillis;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UsageComposable(y_2 config, LocalDate date, String label, int count,
-                           String unit, float min, float max, r_2 colors,
+    public UsageComposable(ColumnScope config, LocalDate date, String label, int count,
+                           String unit, float min, float max, Modifier colors,
                            long durationMillis, int changedFlags, int defaultFlags) {
         super(2);
         this.config = config;
@@ -50,11 +50,11 @@ public final class UsageComposable extends Lambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        // Only changedFlags gets bit 0 forced before adjustFlags, and defaultFlags passes through
+        // Only changedFlags gets bit 0 forced before updateChangedFlags, and defaultFlags passes through
         // unchanged. The int passed to invoke is unboxed but unused.
         BillingCycleComposablesKt.DateColumn(this.config, this.date, this.label, this.count,
                 this.unit, this.min, this.max, this.colors, this.durationMillis,
-                composer, ChangedFlags.adjustFlags(this.changedFlags | 1), this.defaultFlags);
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

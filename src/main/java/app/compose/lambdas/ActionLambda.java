@@ -1,5 +1,12 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SheetValue;
@@ -229,12 +236,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             }
             case 3: {
-                View view = (v0.a_2) capture1;
+                View view = (AbstractComposeView) capture1;
                 // Removes both registrations, the attach-state listener and the entry in the
                 // view's listener list, so neither one outlives the other.
-                view.removeOnAttachStateChangeListener((l.f_2) capture2);
-                c.b_2 listener = (c.b_2) capture3;
-                Y8.C_2.A(view).a.remove(listener);
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) capture2);
+                PoolingContainerListener listener = (PoolingContainerListener) capture3;
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return;
             }
             case 4: {
@@ -318,7 +325,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // nothing happens.
                 if (!(Boolean) ((Function0) capture1).invoke()) {
                     SheetState sheetState = (SheetState) capture2;
-                    if (sheetState.b() == SheetValue.Expanded) {
+                    if (sheetState.getCurrentValue() == SheetValue.Expanded) {
                         CoroutineScope scope = (CoroutineScope) capture3;
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CollapseSheetTask(sheetState, null));
@@ -329,7 +336,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Function2 content = (Function2) capture1;
                 CoroutineScope scope = (CoroutineScope) capture2;
                 SlotContentLambda slot = new SlotContentLambda((Function2) capture3, 4);
-                content.invoke(scope, new V.b_2(2021805300, slot, true));
+                content.invoke(scope, new ComposableLambdaImpl(2021805300, true, slot));
                 return;
             }
             case 15: {
@@ -355,7 +362,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Function2 content = (Function2) capture1;
                 CoroutineScope scope = (CoroutineScope) capture2;
                 ItemsContentLambda itemsContent = new ItemsContentLambda((Function1) capture3, scope, 2);
-                content.invoke(scope, new V.b_2(1853950152, itemsContent, true));
+                content.invoke(scope, new ComposableLambdaImpl(1853950152, true, itemsContent));
                 return;
             }
             case 19:
@@ -370,7 +377,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (!(viewModel.uiState.getValue() instanceof LinkAccountLoading)) {
                     // The loading state is set before the task is launched, so a second call in
                     // the meantime sees Loading and does nothing.
-                    viewModel.mutableUiState.h(LinkAccountLoading.INSTANCE);
+                    viewModel.mutableUiState.setValue(LinkAccountLoading.INSTANCE);
                     LinkAccountTask task = new LinkAccountTask(viewModel, accountNumber, premise, null);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
@@ -382,7 +389,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Premise premise = (Premise) capture3;
                 // Same single-flight guard as the link-account branch.
                 if (!(viewModel.uiState.getValue() instanceof AddAccountLoading)) {
-                    viewModel.mutableUiState.h(AddAccountLoading.INSTANCE);
+                    viewModel.mutableUiState.setValue(AddAccountLoading.INSTANCE);
                     AddAccountTask task = new AddAccountTask(viewModel, accountNumber, premise, null);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
@@ -394,7 +401,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Premise premise = (Premise) capture3;
                 // Same single-flight guard as the link-account branch.
                 if (!(viewModel.uiState.getValue() instanceof VerifyAccountLoading)) {
-                    viewModel.mutableUiState.h(VerifyAccountLoading.INSTANCE);
+                    viewModel.mutableUiState.setValue(VerifyAccountLoading.INSTANCE);
                     VerifyAccountTask task = new VerifyAccountTask(viewModel, accountNumber, premise, null);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
@@ -406,7 +413,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Premise premise = (Premise) capture3;
                 // Same single-flight guard as the link-account branch.
                 if (!(viewModel.uiState.getValue() instanceof ClaimAccountLoading)) {
-                    viewModel.mutableUiState.h(ClaimAccountLoading.INSTANCE);
+                    viewModel.mutableUiState.setValue(ClaimAccountLoading.INSTANCE);
                     ClaimAccountTask task = new ClaimAccountTask(viewModel, accountNumber, premise, null);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
@@ -421,7 +428,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (selector) {
             case 0: {
                 A.h_2 content = (A.h_2) ((State) capture1).getValue();
-                A.I_2 state = (A.I_2) capture2;
+                LazyListState state = (LazyListState) capture2;
                 B.O_2 keyIndexMap = new B.O_2((IntRange) state.c.e.getValue(), content);
                 return new A.o_2(state, content, (A.c_2) capture3, keyIndexMap);
             }

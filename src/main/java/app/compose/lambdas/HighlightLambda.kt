@@ -1,9 +1,10 @@
 package app.compose.lambdas
 
-import G0.S_2
-import G0.T_2
-import N.n_2
-import N.r_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
@@ -23,8 +24,6 @@ import app.premise.ValueTypedViewState as PremiseViewState
 import app.session2.FullMonthYearFormat
 import app.usage.MonthSelection
 import app.usage.ValueTypedViewState as UsageViewState
-import i4.l_2
-import k4.d_2
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlin.jvm.internal.Lambda
@@ -33,17 +32,17 @@ import kotlin.jvm.internal.Lambda
 class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
-     * Draws the popover for the entry at index entry.z for kinds 3, 5 and 6. Kind 8 and any other
+     * Draws the popover for the entry at index entry.x for kinds 3, 5 and 6. Kind 8 and any other
      * kind fall to the ViewState branch. The highlight argument is never read.
      */
-    fun drawHighlight(entry: l_2, highlight: d_2, composer: n_2) {
+    fun drawHighlight(entry: Entry, highlight: Highlight, composer: Composer) {
         when (this.kind) {
             3 -> {
                 val viewState = this.state as EnergyViewState
                 // Only this kind checks the index against rawData; an out-of-range entry draws
                 // nothing.
-                if (entry.z < viewState.rawData.size) {
-                    val dataPoint = viewState.rawData[entry.z.toInt()] as DataPoint
+                if (entry.x < viewState.rawData.size) {
+                    val dataPoint = viewState.rawData[entry.x.toInt()] as DataPoint
                     UsagePopoverKt.DataPointContent(
                         dataPoint.date,
                         dataPoint.value,
@@ -57,7 +56,7 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
 
             5 -> {
                 val dataPoint =
-                    (this.state as PremiseViewState).rawData[entry.z.toInt()] as DataPoint
+                    (this.state as PremiseViewState).rawData[entry.x.toInt()] as DataPoint
                 UsagePopoverKt.DataPointContent(
                     dataPoint.date,
                     dataPoint.value,
@@ -70,7 +69,7 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
 
             6 -> {
                 val dataPoint =
-                    (this.state as UsageViewState).rawData[entry.z.toInt()] as DataPoint
+                    (this.state as UsageViewState).rawData[entry.x.toInt()] as DataPoint
                 UsagePopoverKt.DataPointContent(
                     dataPoint.date,
                     dataPoint.value,
@@ -84,11 +83,11 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
             else -> {
                 val viewState = this.state as ViewState
                 if (viewState is SingleViewState) {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     // Each X call is matched by exactly one u(false) on every path through this
                     // branch.
-                    composerImpl.X(1359172179)
-                    val dataPoint = viewState.rawData[entry.z.toInt()] as DataPoint
+                    composerImpl.startReplaceableGroup(1359172179)
+                    val dataPoint = viewState.rawData[entry.x.toInt()] as DataPoint
                     UsagePopoverKt.DataPointContent(
                         dataPoint.date,
                         dataPoint.value,
@@ -96,13 +95,13 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                         composerImpl,
                         0
                     )
-                    composerImpl.u(false)
+                    composerImpl.endReplaceableGroup()
                 } else if (viewState is CompareViewState) {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     // This outer X is closed by the u(false) after the inner if/else, once the
                     // chosen inner group has closed its own.
-                    composerImpl.X(1359164844)
-                    val comparisonDataPoint = viewState.rawData[entry.z.toInt()] as ComparisonDataPoint
+                    composerImpl.startReplaceableGroup(1359164844)
+                    val comparisonDataPoint = viewState.rawData[entry.x.toInt()] as ComparisonDataPoint
                     val value = comparisonDataPoint.value
                     val date = comparisonDataPoint.date
                     val valueOther = comparisonDataPoint.valueOther
@@ -110,7 +109,7 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                     // The full comparison needs all four fields. Otherwise it falls back to this
                     // period's value, then to the other period's date and value.
                     if (value != null && valueOther != null && comparisonDataPoint.valueDiff != null && percDiff != null) {
-                        composerImpl.X(-329368793)
+                        composerImpl.startReplaceableGroup(-329368793)
                         val formattedDate = ResponseParser.formatDate(date, FullMonthYearFormat.PATTERN)
                         UsagePopoverKt.ComparisonContent(
                             formattedDate,
@@ -121,9 +120,9 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                             composerImpl,
                             64
                         )
-                        composerImpl.u(false)
+                        composerImpl.endReplaceableGroup()
                     } else if (value != null) {
-                        composerImpl.X(-329368302)
+                        composerImpl.startReplaceableGroup(-329368302)
                         UsagePopoverKt.DataPointContent(
                             ResponseParser.formatDate(date, FullMonthYearFormat.PATTERN),
                             comparisonDataPoint.value,
@@ -131,10 +130,10 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                             composerImpl,
                             384
                         )
-                        composerImpl.u(false)
+                        composerImpl.endReplaceableGroup()
                     } else {
                         // Reached only when value is null; valueOther may still be null here.
-                        composerImpl.X(-329368023)
+                        composerImpl.startReplaceableGroup(-329368023)
                         UsagePopoverKt.DataPointContent(
                             ResponseParser.formatDate(comparisonDataPoint.dateOther, FullMonthYearFormat.PATTERN),
                             valueOther,
@@ -142,15 +141,15 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                             composerImpl,
                             384
                         )
-                        composerImpl.u(false)
+                        composerImpl.endReplaceableGroup()
                     }
-                    composerImpl.u(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     // A state that is neither single nor compare opens and closes an empty group
                     // and draws nothing.
-                    composerImpl.X(1359173805)
-                    composerImpl.u(false)
+                    composerImpl.startReplaceableGroup(1359173805)
+                    composerImpl.endReplaceableGroup()
                 }
                 return
             }
@@ -166,25 +165,25 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
         when (this.kind) {
             0 -> {
                 val scope = obj as ItemScope
-                val composer = obj3 as n_2
+                val composer = obj3 as Composer
                 var changed = (obj4 as Number).toInt()
                 // Compose change flags: skip when the arguments are unchanged
                 if ((changed and 0xe) == 0) {
                     // A 0 in the scope's flag bits means the caller gave no change info. h(scope)
                     // then picks 4 or 2.
-                    changed = changed or (if ((composer as r_2).h(scope)) 4 else 2)
+                    changed = changed or (if ((composer as Composer).h(scope)) 4 else 2)
                 }
                 // Skips only when the masked flags equal exactly 130 and C() is true; otherwise
                 // content is invoked.
                 if ((changed and 0x28b) == 130) {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.C()) {
-                        composerImpl.Q()
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                val content = this.state as Function3<ItemScope, n_2, Int, Unit>
+                val content = this.state as Function3<ItemScope, Composer, Int, Unit>
                 // Only the scope's 3 flag bits are passed on, because content's other parameters
                 // differ from this lambda's.
                 content.invoke(scope, composer, changed and 0xe)
@@ -192,17 +191,17 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
             }
 
             1 -> {
-                val fontFamily = obj as G0.s_2?
-                val fontWeight = obj2 as G0.D_2
+                val fontFamily = obj as FontFamily?
+                val fontWeight = obj2 as FontWeight
                 val fontStyle = (obj3 as G0.z_2).a
                 val fontSynthesis = (obj4 as G0.A_2).a
                 val intrinsics = this.state as J0.c_2
-                val result: T_2 = (intrinsics.e as G0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val result: G0.T_2 = (intrinsics.e as G0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
-                if (result !is S_2) {
+                if (result !is G0.S_2) {
                     // Mutable results are chained onto the intrinsics' tracker list
                     val tracker = K2.v_2(result, intrinsics.j)
-                    // Each non-S_2 result wraps the previous intrinsics.j, so the chain grows by
+                    // Each non-G0.S_2 result wraps the previous intrinsics.j, so the chain grows by
                     // one per such font resolution.
                     intrinsics.j = tracker
                     typeface = tracker.A as Typeface
@@ -222,14 +221,14 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
 
             // Kind 8 lands in the ViewState branch of drawHighlight.
             3, 5, 6, 8 -> {
-                drawHighlight(obj as l_2, obj2 as d_2, obj3 as n_2)
+                drawHighlight(obj as Entry, obj2 as Highlight, obj3 as Composer)
                 return Unit
             }
 
             4 -> {
                 val initialValue = obj as DaySelection
                 val onTimeSelectionChange = obj2 as Function1<*, *>
-                val composer = obj3 as n_2
+                val composer = obj3 as Composer
                 val changed = (obj4 as Number).toInt()
                 // Drops the time and zone; kind 7 already holds a LocalDate.
                 val date = (this.state as ZonedDateTime).toLocalDate()
@@ -246,7 +245,7 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
             7 -> {
                 val initialValue = obj as MonthSelection
                 val onTimeSelectionChange = obj2 as Function1<*, *>
-                val composer = obj3 as n_2
+                val composer = obj3 as Composer
                 val changed = (obj4 as Number).toInt()
                 ResponseParser.MonthPicker(
                     this.state as LocalDate,
@@ -261,11 +260,11 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
             else -> {
                 val initialValue = obj as PeriodSelection
                 val onTimeSelectionChange = obj2 as Function1<*, *>
-                val composer = obj3 as n_2
+                val composer = obj3 as Composer
                 val changedIn = (obj4 as Number).toInt()
                 // Compose change flags: skip when the arguments are unchanged
                 var changed = if ((changedIn and 0xe) == 0) {
-                    changedIn or (if ((composer as r_2).h(initialValue)) 4 else 2)
+                    changedIn or (if ((composer as Composer).h(initialValue)) 4 else 2)
                 } else {
                     changedIn
                 }
@@ -273,13 +272,13 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                 // 0x70.
                 if ((changedIn and 0x70) == 0) {
                     // The callback's flag slot is 0x70, so j picks 32 or 16 rather than 4 or 2.
-                    changed = changed or (if ((composer as r_2).j(onTimeSelectionChange)) 32 else 16)
+                    changed = changed or (if ((composer as Composer).j(onTimeSelectionChange)) 32 else 16)
                 }
                 // Skips only when the masked flags equal exactly 146 and C() is true.
                 if ((changed and 0x2db) == 146) {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.C()) {
-                        composerImpl.Q()
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }

@@ -75,34 +75,34 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     // CustomColorProviders constructor takes them by position, so reordering the pairs moves
                     // colors to other slots.
                     ColorProvider colorPair1 = ComposeJava.ColorProvider(ComposeJava.getPrimary(scheme), d4.a_2.j);
-                    ColorProvider colorPair2 = ComposeJava.ColorProvider(ComposeJava.getOnPrimary(scheme), M.a_2.f);
-                    ColorProvider colorPair3 = ComposeJava.ColorProvider(ComposeJava.getPrimaryContainer(scheme), M.a_2.n);
-                    ColorProvider colorPair4 = ComposeJava.ColorProvider(ComposeJava.getOnPrimaryContainer(scheme), M.a_2.g);
+                    ColorProvider colorPair2 = ComposeJava.ColorProvider(ComposeJava.getOnPrimary(scheme), ComposeJava.getOnPrimary(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair3 = ComposeJava.ColorProvider(ComposeJava.getPrimaryContainer(scheme), ComposeJava.getPrimaryContainer(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair4 = ComposeJava.ColorProvider(ComposeJava.getOnPrimaryContainer(scheme), ComposeJava.getOnPrimaryContainer(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair5 = ComposeJava.ColorProvider(ComposeJava.getSecondary(scheme), d4.a_2.h);
-                    ColorProvider colorPair6 = ComposeJava.ColorProvider(ComposeJava.getOnSecondary(scheme), M.a_2.h);
-                    ColorProvider colorPair7 = ComposeJava.ColorProvider(ComposeJava.getSecondaryContainer(scheme), M.a_2.o);
-                    ColorProvider colorPair8 = ComposeJava.ColorProvider(ComposeJava.getOnSecondaryContainer(scheme), M.a_2.i);
-                    ColorProvider colorPair9 = ComposeJava.ColorProvider(ComposeJava.getTertiary(scheme), M.a_2.p);
-                    ColorProvider colorPair10 = ComposeJava.ColorProvider(ComposeJava.getOnTertiary(scheme), M.a_2.l);
-                    ColorProvider colorPair11 = ComposeJava.ColorProvider(ComposeJava.getTertiaryContainer(scheme), M.a_2.q);
-                    ColorProvider colorPair12 = ComposeJava.ColorProvider(ComposeJava.getOnTertiaryContainer(scheme), M.a_2.m);
+                    ColorProvider colorPair6 = ComposeJava.ColorProvider(ComposeJava.getOnSecondary(scheme), ComposeJava.getOnSecondary(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair7 = ComposeJava.ColorProvider(ComposeJava.getSecondaryContainer(scheme), ComposeJava.getSecondaryContainer(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair8 = ComposeJava.ColorProvider(ComposeJava.getOnSecondaryContainer(scheme), ComposeJava.getOnSecondaryContainer(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair9 = ComposeJava.ColorProvider(ComposeJava.getTertiary(scheme), ComposeJava.getTertiary(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair10 = ComposeJava.ColorProvider(ComposeJava.getOnTertiary(scheme), ComposeJava.getOnTertiary(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair11 = ComposeJava.ColorProvider(ComposeJava.getTertiaryContainer(scheme), ComposeJava.getTertiaryContainer(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair12 = ComposeJava.ColorProvider(ComposeJava.getOnTertiaryContainer(scheme), ComposeJava.getOnTertiaryContainer(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair13 = ComposeJava.ColorProvider(ComposeJava.getError(scheme), d4.a_2.l);
                     ColorProvider colorPair14 = ComposeJava.ColorProvider(ComposeJava.getErrorContainer(scheme), d4.a_2.n);
-                    ColorProvider colorPair15 = ComposeJava.ColorProvider(ComposeJava.getOnError(scheme), M.a_2.e);
+                    ColorProvider colorPair15 = ComposeJava.ColorProvider(ComposeJava.getOnError(scheme), ComposeJava.getOnError(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair16 = ComposeJava.ColorProvider(ComposeJava.getOnErrorContainer(scheme), d4.a_2.o);
                     ColorProvider colorPair17 = ComposeJava.ColorProvider(ComposeJava.getBackground(scheme), d4.a_2.c);
-                    ColorProvider colorPair18 = ComposeJava.ColorProvider(ComposeJava.getOnBackground(scheme), M.a_2.d);
+                    ColorProvider colorPair18 = ComposeJava.ColorProvider(ComposeJava.getOnBackground(scheme), ComposeJava.getOnBackground(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair19 = ComposeJava.ColorProvider(ComposeJava.getSurface(scheme), d4.a_2.b);
-                    ColorProvider colorPair20 = ComposeJava.ColorProvider(ComposeJava.getOnSurface(scheme), M.a_2.j);
+                    ColorProvider colorPair20 = ComposeJava.ColorProvider(ComposeJava.getOnSurface(scheme), ComposeJava.getOnSurface(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair21 = ComposeJava.ColorProvider(ComposeJava.getSurfaceVariant(scheme), d4.a_2.L);
-                    ColorProvider colorPair22 = ComposeJava.ColorProvider(ComposeJava.getOnSurfaceVariant(scheme), M.a_2.k);
+                    ColorProvider colorPair22 = ComposeJava.ColorProvider(ComposeJava.getOnSurfaceVariant(scheme), ComposeJava.getOnSurfaceVariant(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair23 = ComposeJava.ColorProvider(ComposeJava.getOutline(scheme), d4.a_2.b);
-                    ColorProvider colorPair24 = ComposeJava.ColorProvider(ComposeJava.getInverseOnSurface(scheme), M.a_2.a);
-                    ColorProvider colorPair25 = ComposeJava.ColorProvider(ComposeJava.getInverseSurface(scheme), M.a_2.c);
-                    ColorProvider colorPair26 = ComposeJava.ColorProvider(ComposeJava.getInversePrimary(scheme), M.a_2.b);
+                    ColorProvider colorPair24 = ComposeJava.ColorProvider(ComposeJava.getInverseOnSurface(scheme), ComposeJava.getInverseOnSurface(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair25 = ComposeJava.ColorProvider(ComposeJava.getInverseSurface(scheme), ComposeJava.getInverseSurface(ComposeJava.darkColorScheme()));
+                    ColorProvider colorPair26 = ComposeJava.ColorProvider(ComposeJava.getInversePrimary(scheme), ComposeJava.getInversePrimary(ComposeJava.darkColorScheme()));
                     // Unlike the other pairs, the last one passes both the scheme's h and the
                     // fixed color through d8.d_2.L0 instead of using them directly.
-                    ColorProvider colorPair27 = ComposeJava.ColorProvider(d8.d_2.L0(ComposeJava.getSecondaryContainer(scheme)), d8.d_2.L0(M.a_2.o));
+                    ColorProvider colorPair27 = ComposeJava.ColorProvider(d8.d_2.L0(ComposeJava.getSecondaryContainer(scheme)), d8.d_2.L0(ComposeJava.getSecondaryContainer(ComposeJava.darkColorScheme())));
                     CustomColorProviders scheme2 = new CustomColorProviders(colorPair1, colorPair2, colorPair3, colorPair4, colorPair5, colorPair6,
                             colorPair7, colorPair8, colorPair9, colorPair10, colorPair11, colorPair12, colorPair13,
                             colorPair14, colorPair15, colorPair16, colorPair17, colorPair18, colorPair19, colorPair20,

@@ -1,5 +1,45 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.activity.compose.BackHandlerKt;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.DismissDirection;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -27,48 +67,16 @@ import app.energy.TimeSelectionLabelLambda;
 import app.chart.IntStateSetter;
 import colorprovider.ColorProvider;
 import colors.ColorProviders;
-import composables.ComposableLambdas;
-import coroutines.NodeUpdater;
 import data.Repository;
 import app.session2.FullMonthYearFormat;
 import glance.WidgetLocals;
-import glance.WidgetModifier;
 import groups.GroupEnds;
 import insets.PaddingUpdateEffect;
 import internals.ComposeInternals;
-import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxScope;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowScopeInstance;
 import logging.Logger;
-import markers.EmptyMarker;
-import measure.MeasurePolicy;
-import modifiers.WidgetModifiers;
-import navigation.BackStackEntry;
-import navigation.NavigationController;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeSetter;
 import parsing.ResponseParser;
-import platform.CompositionLocals;
 import platform.StateSetter;
 import app.premise.PremiseTextContent;
-import resources.Strings;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.IntStateImpl;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ScopeCanceller;
-import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
 import app.navigation.ForgotLinkAction;
 import app.navigation.NumberSubmitAction;
 import app.navigation.ScopeLauncher;
@@ -77,39 +85,19 @@ import session.AuthNavigator;
 import session.SessionManager;
 import session.SessionRepo;
 import sheetactions.SheetCloser;
-import sheets.SheetState;
-import sheets.SheetValue;
-import spacers.WidgetSpacers;
-import state.StateFactory;
-import text.FontWeight;
-import text.TextAlign;
-import text.TextStyle;
-import textunits.Units;
 import theme.ButtonVariant;
 import app.theme.ButtonVariants;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.billpay.screen.ComposeScreens;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.PointerModifiers;
-import ui.VerticalAlignment;
-import unit.ConstraintsHelper;
-import unit.LayoutDirection;
-import unit.TextUnit;
 import app.usage.MonthSelection;
 import app.theme.VariantColorProvider;
-import widgetlayout.ColumnScope;
 import app.prepay.widget.LargeSize;
 import app.prepay.widget.MediumSize;
 import widgets.PrimaryStyle;
 import app.prepay.widget.SmallSize;
 import widgets.WidgetLogos;
 import widgetstyle.WidgetStyle;
-import widgettext.WidgetText;
 
 import com.bririren.apiv3.models.Cycle;
 
@@ -190,10 +178,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
      */
     public final void drawContent(BoxScope boxScope, Composer composer, int i) {
         ButtonVariant secondary = ButtonVariants.secondary;
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int i3 = this.switchId;
         Object obj8 = this.capturedCallback;
         Object obj5 = this.capturedSecond;
@@ -216,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Built again on every recomposition rather than remembered, so it always sees the
                 // current captured values.
-                ScopeLauncher scopeLauncher = new ScopeLauncher((BackStackEntry) obj9, (Repository) obj7, (Logger) obj6, (Function1) obj5, 1);
+                ScopeLauncher scopeLauncher = new ScopeLauncher((NavBackStackEntry) obj9, (Repository) obj7, (Logger) obj6, (Function1) obj5, 1);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // The group keys passed to startReplaceableGroup must stay constant and each start
                 // must be closed by a matching endGroup. The composer matches remembered slots by
@@ -282,11 +270,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // The selected range is read from mutableState here. Reading a state value during
                 // composition makes this scope recompose when it changes.
-                String title = Strings.stringResource(2131886260, composer);
+                String title = StringResources_androidKt.stringResource(2131886260, composer, 0);
                 MutableState mutableState = (MutableState) obj9;
                 ComposeScreens.screenTitle(title, BillingCycleComposablesKt.dateRangeLabel((TimeSelection) mutableState.getValue(), composer), composer, 0);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                BoxAlignment center = Alignment.Center;
+                Alignment center = Alignment.Companion.getCenter();
                 List list = (List) obj7;
                 TimeSelection timeSelection = (TimeSelection) obj6;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -294,21 +282,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // startNode, create-or-reuse, then setting the measure policy, locals and key
                 // hash, must stay in this order for every node.
                 composerImpl7.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = BoxLayout.boxPolicy(center, false, composerImpl7);
+                MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl7, 0);
                 composerImpl7.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl7.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf3 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 // Computed once and reused for the second node in this branch. A wrong applier
                 // type aborts composition by throwing.
-                boolean validApplier = composerImpl7.getApplier() instanceof Function0;
+                boolean validApplier = composerImpl7.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl7.startNode();
+                composerImpl7.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are updated.
                 if (composerImpl7.getInserting()) {
@@ -316,11 +304,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl7.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                NodeUpdater.set(composerImpl7, measurePolicy2, setMeasurePolicy);
-                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                NodeUpdater.set(composerImpl7, currentCompositionLocalScope3, setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composerImpl7, measurePolicy2, setMeasurePolicy);
+                Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composerImpl7, currentCompositionLocalScope3, setResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash. This avoids a redundant write on each recomposition.
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i6))) {
@@ -351,23 +339,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Second node, a column holding a divider and a secondary-variant surface whose
                 // content is built from the cycle and action.
                 composerImpl7.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composerImpl7);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl7, 0);
                 composerImpl7.startReplaceableGroup(-1323940314);
                 int i8 = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl7.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf4 = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materializerOf4 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl7.startNode();
+                composerImpl7.startReusableNode();
                 if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(constructor);
                 } else {
                     composerImpl7.useNode();
                 }
-                NodeUpdater.set(composerImpl7, columnPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl7, currentCompositionLocalScope4, setResolvedCompositionLocals);
+                ComposeJava.set(composerImpl7, columnPolicy, setMeasurePolicy);
+                ComposeJava.set(composerImpl7, currentCompositionLocalScope4, setResolvedCompositionLocals);
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i8))) {
                     ComposeInternals.updateCompositeKeyHash(i8, composerImpl7, i8, setCompositeKeyHash);
                 }
@@ -396,8 +384,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Shows the first day of the selected month in FullMonthYearFormat. Reading the
                 // state here ties recomposition to month changes.
-                ComposeScreens.screenTitle(Strings.stringResource(2131886568, composer), ResponseParser.formatMonth(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
-                HorizontalAlignment end = Alignment.End;
+                ComposeScreens.screenTitle(StringResources_androidKt.stringResource(2131886568, composer, 0), ResponseParser.formatMonth(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 // The picker row is aligned to the end edge of its parent.
                 HorizontalAlignElement element = new HorizontalAlignElement(end);
                 List list2 = (List) obj7;
@@ -405,37 +393,37 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 MutableIntState yearState = (MutableIntState) obj5;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl8);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int i9 = composerImpl8.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope5 = composerImpl8.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf5 = LayoutKt.modifierMaterializerOf(element);
-                boolean validApplier = composerImpl8.getApplier() instanceof Function0;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializerOf5 = LayoutKt.modifierMaterializerOf(element);
+                boolean validApplier = composerImpl8.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl8.startNode();
+                composerImpl8.startReusableNode();
                 if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(constructor);
                 } else {
                     composerImpl8.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                NodeUpdater.set(composerImpl8, rowPolicy2, setMeasurePolicy);
-                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                NodeUpdater.set(composerImpl8, currentCompositionLocalScope5, setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composerImpl8, rowPolicy2, setMeasurePolicy);
+                Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composerImpl8, currentCompositionLocalScope5, setResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i9))) {
                     ComposeInternals.updateCompositeKeyHash(i9, composerImpl8, i9, setCompositeKeyHash);
                 }
-                materializerOf5.invoke(new SkippableUpdater(composerImpl8), composerImpl8, zero);
+                materializerOf5.invoke(ComposeJava.SkippableUpdater(composerImpl8), composerImpl8, zero);
                 composerImpl8.startReplaceableGroup(2058660585);
                 // Month choices are 1 to 12 inclusive with step 1, giving 12 entries.
                 List list3 = CollectionsKt.toList(new IntRange(1, 12));
-                int intValue7 = ((IntStateImpl) monthState).getIntValue();
+                int intValue7 = monthState.getIntValue();
                 composerImpl8.startReplaceableGroup(952829081);
                 Object rememberedValue7 = composerImpl8.rememberedValue();
                 // The month and year setters are remembered only on first composition. They keep
@@ -449,7 +437,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The current month value is read from the int state on each pass, so the selector
                 // follows external updates.
                 Screens.monthSelector(list3, intValue7, null, composableAction10, composerImpl8, 3080, 4);
-                int intValue8 = ((IntStateImpl) yearState).getIntValue();
+                int intValue8 = yearState.getIntValue();
                 composerImpl8.startReplaceableGroup(952829293);
                 Object rememberedValue8 = composerImpl8.rememberedValue();
                 if (rememberedValue8 == empty) {
@@ -474,23 +462,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl8.endReplaceableGroup();
                 Function1 composableAction12 = (Function1) obj8;
                 composerImpl8.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement.Top, centerHorizontally, composerImpl8);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int i10 = composerImpl8.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope6 = composerImpl8.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf6 = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materializerOf6 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl8.startNode();
+                composerImpl8.startReusableNode();
                 if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(constructor);
                 } else {
                     composerImpl8.useNode();
                 }
-                NodeUpdater.set(composerImpl8, columnPolicy2, setMeasurePolicy);
-                NodeUpdater.set(composerImpl8, currentCompositionLocalScope6, setResolvedCompositionLocals);
+                ComposeJava.set(composerImpl8, columnPolicy2, setMeasurePolicy);
+                ComposeJava.set(composerImpl8, currentCompositionLocalScope6, setResolvedCompositionLocals);
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i10))) {
                     ComposeInternals.updateCompositeKeyHash(i10, composerImpl8, i10, setCompositeKeyHash);
                 }
@@ -512,11 +500,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxAlignment topStart = Alignment.TopStart;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int i3 = this.switchId;
         Object obj5 = this.capturedSecond;
         Object obj6 = this.capturedThird;
@@ -525,7 +513,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Object obj9 = this.capturedFirst;
         switch (i3) {
             case 0: {
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The same change-flag merge as in drawContent: 4 or 2 is filled in for the scope
@@ -539,8 +527,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // The full available width is the swipe distance. For example, a max width of 360
                 // gives anchors at 0, 360 and -360.
-                float pxFromDp = ConstraintsHelper.maxWidth(constraintsScope.b);
-                CompositionLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
+                float pxFromDp = ComposeJava.getMaxWidth(constraintsScope);
+                CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Read from the layout-direction local so the swipe handling can treat
                 // right-to-left layouts differently.
@@ -578,40 +566,40 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 DismissState dismissState = (DismissState) obj7;
                 // True only while the item rests at Default. The value is passed into the swipe
                 // effect.
-                boolean z2 = dismissState.currentValue.getValue() == DismissValue.Default;
+                boolean z2 = dismissState.getCurrentValue() == DismissValue.Default;
                 ThresholdConfig thresholdConfig = new ThresholdConfig(pxFromDp, f, f4);
                 float f2 = Dimens.DEFAULT_PADDING;
                 // The swipe modifier goes on the outer Box, so gestures cover both the background
                 // row and the content row.
-                Modifier swipeModifier = PointerModifiers.composed(modifier, new SwipeEffect(f2, null, thresholdConfig, dismissState, mapOf, composeFunction, z2, z));
+                Modifier swipeModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new SwipeEffect(f2, null, thresholdConfig, dismissState, mapOf, composeFunction, z2, z));
                 Function3 background = (Function3) obj6;
                 Function3 dismissContent = (Function3) obj5;
                 // The Box is drawn with two rows. The background row is composed first so the
                 // content row is drawn over it.
                 composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.boxPolicy(topStart, false, composerImpl2);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(swipeModifier);
-                boolean validApplier = composerImpl2.getApplier() instanceof Function0;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializerOf = LayoutKt.modifierMaterializerOf(swipeModifier);
+                boolean validApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                NodeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                NodeUpdater.set(composerImpl2, currentCompositionLocalScope, setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composerImpl2, measurePolicy, setMeasurePolicy);
+                Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composerImpl2, currentCompositionLocalScope, setResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeInternals.updateCompositeKeyHash(i4, composerImpl2, i4, setCompositeKeyHash);
                 }
@@ -619,25 +607,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The background row matches the Box's size instead of adding to it.
                 Modifier matchParentSize = BoxScopeInstance.INSTANCE.b();
                 composerImpl2.startReplaceableGroup(693286680);
-                HorizontalArrangement start = Arrangement.Start;
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(matchParentSize);
+                Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(matchParentSize);
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdater.set(composerImpl2, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl2, currentCompositionLocalScope2, setResolvedCompositionLocals);
+                ComposeJava.set(composerImpl2, rowPolicy, setMeasurePolicy);
+                ComposeJava.set(composerImpl2, currentCompositionLocalScope2, setResolvedCompositionLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeInternals.updateCompositeKeyHash(i5, composerImpl2, i5, setCompositeKeyHash);
                 }
@@ -667,23 +655,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // during a swipe while the background stays put.
                 Modifier offset = OffsetKt.offset(modifier, composableAction2);
                 composerImpl2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy2 = RowLayout.rowPolicy(start, centerVertically, composerImpl2);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf3 = LayoutKt.modifierMaterializerOf(offset);
+                Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(offset);
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdater.set(composerImpl2, rowPolicy2, setMeasurePolicy);
-                NodeUpdater.set(composerImpl2, currentCompositionLocalScope3, setResolvedCompositionLocals);
+                ComposeJava.set(composerImpl2, rowPolicy2, setMeasurePolicy);
+                ComposeJava.set(composerImpl2, currentCompositionLocalScope3, setResolvedCompositionLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeInternals.updateCompositeKeyHash(i6, composerImpl2, i6, setCompositeKeyHash);
                 }
@@ -725,40 +713,40 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (rememberedValue == empty) {
                     // Structural equality means an equal padding value does not notify readers of
                     // the state.
-                    rememberedValue = StateFactory.mutableStateOf(paddingValues, StructuralEqualityPolicy.INSTANCE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(paddingValues, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 MutableState paddingState = (MutableState) rememberedValue;
                 composerImpl.endReplaceableGroup();
-                NavigationController navigationController = (NavigationController) obj9;
+                NavHostController navigationController = (NavHostController) obj9;
                 Function1 composableAction = (Function1) obj8;
                 SheetState sheetState = (SheetState) obj7;
                 Function4 content = (Function4) obj6;
                 MutableState overlayState = (MutableState) obj5;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
-                boolean validApplier = composerImpl.getApplier() instanceof Function0;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                NodeUpdater.set(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
-                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+                Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeInternals.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
                 }
@@ -777,28 +765,28 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The effect is keyed on paddingValues. A new padding restarts the effect, which
                 // copies it into paddingState.
-                Effects.launchedEffect(paddingValues, paddingEffect, composerImpl);
+                EffectsKt.LaunchedEffect(paddingValues, paddingEffect, composerImpl, 0);
                 // The inner Box takes the inset modifier from BoxScope, and the screen content
                 // composes inside it.
                 Modifier boxModifier = BoxScope.insetModifier(modifier);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.boxPolicy(topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = LayoutKt.modifierMaterializerOf(boxModifier);
+                Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!validApplier) {
-                    ResponseParser.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalScope2, setResolvedCompositionLocals);
+                ComposeJava.set(composerImpl, measurePolicy, setMeasurePolicy);
+                ComposeJava.set(composerImpl, currentCompositionLocalScope2, setResolvedCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeInternals.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
                 }
@@ -823,13 +811,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // A coroutine scope tied to this composition is created once and reused. Work
                 // launched in it is cancelled when the composition leaves.
                 Object remembered = ComposeInternals.rememberedInGroups(composerImpl, 773894976, -492369756);
-                Object scopeHolder = remembered == empty ? FormatUtils.storeScopeCanceller(Effects.createCompositionScope(composerImpl), composerImpl) : remembered;
+                Object scopeHolder = remembered == empty ? FormatUtils.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
                 // The back handler is enabled only while the sheet is fully expanded. It then
                 // closes the sheet in the remembered scope.
-                WidgetStyle.backHandler(sheetState.swipeState.getCurrentValue() == SheetValue.Expanded, new SheetCloser(coroutineScope, 18, sheetState), composerImpl, 0, 0);
+                BackHandlerKt.BackHandler(sheetState.getCurrentValue() == SheetValue.Expanded, new SheetCloser(coroutineScope, 18, sheetState), composerImpl, 0, 0);
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -849,7 +837,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             // Widget text column. It has no skip check, so it recomposes in full every time, and
             // the change flags are read but unused.
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The size must be SmallSize, MediumSize or LargeSize. Any other value throws
@@ -863,14 +851,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 long titleSize;
                 // Title sizes are 14 sp for small, 22 for medium and 30 for large.
                 if (isSmall) {
-                    titleSize = Units.sp(14);
+                    titleSize = TextUnitKt.getSp(14);
                 } else if (Intrinsics.areEqual(size, medium)) {
-                    titleSize = Units.sp(22);
+                    titleSize = TextUnitKt.getSp(22);
                 } else {
                     if (!Intrinsics.areEqual(size, large)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    titleSize = Units.sp(30);
+                    titleSize = TextUnitKt.getSp(30);
                 }
                 // Subtitle and detail sizes are 12 sp for small, or 10 when the style is primary,
                 // then 12 for medium and 14 for large.
@@ -878,14 +866,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 PrimaryStyle primary = PrimaryStyle.INSTANCE;
                 long subtitleSize;
                 if (isSmall2) {
-                    subtitleSize = Intrinsics.areEqual((WidgetStyle) obj8, primary) ? Units.sp(10) : Units.sp(12);
+                    subtitleSize = Intrinsics.areEqual((WidgetStyle) obj8, primary) ? TextUnitKt.getSp(10) : TextUnitKt.getSp(12);
                 } else if (Intrinsics.areEqual(size, medium)) {
-                    subtitleSize = Units.sp(12);
+                    subtitleSize = TextUnitKt.getSp(12);
                 } else {
                     if (!Intrinsics.areEqual(size, large)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    subtitleSize = Units.sp(14);
+                    subtitleSize = TextUnitKt.getSp(14);
                 }
                 if (!Intrinsics.areEqual(size, small) && !Intrinsics.areEqual(size, medium)) {
                     Intrinsics.areEqual(size, large);
@@ -893,12 +881,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1760506464);
                 boolean isMedium = Intrinsics.areEqual(size, medium);
-                WidgetModifier widgetModifier = WidgetModifier.INSTANCE;
+                GlanceModifier.Companion widgetModifier = GlanceModifier.Companion;
                 // Only medium and large widgets draw the logo header and a 1-unit spacer. Small
                 // widgets start directly with text.
                 if (isMedium || Intrinsics.areEqual(size, large)) {
                     Screens.drawWidgetHeader(null, (WidgetStyle) obj8, size, WidgetLogos.DEFAULT, composerImpl, 3072, 1);
-                    WidgetSpacers.spacer(Units.height(widgetModifier, 1), composerImpl, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(ComposeJava.height(widgetModifier, 1), composerImpl, 0, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 // The group is started even when title is null, so the slot layout stays the same
@@ -921,8 +909,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // The title uses weight 500 and the subtitle below uses 700. Both take the
                     // text color from the widget style.
-                    TextStyle textStyle = new TextStyle(color, new TextUnit(titleSize), new FontWeight(500), new TextAlign(3), 104);
-                    WidgetText.text(title, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
+                    androidx.glance.text.TextStyle textStyle = ComposeJava.GlanceTextStyle(color, titleSize, 500, 3);
+                    androidx.glance.text.TextKt.Text(title, ComposeJava.padding(widgetModifier, 0.0F, 0), textStyle, 0, composerImpl, 0, 8);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1760505439);
@@ -939,8 +927,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // The subtitle takes the same color rule as the title but uses the subtitle
                     // size.
-                    TextStyle textStyle = new TextStyle(color, new TextUnit(subtitleSize), new FontWeight(700), new TextAlign(3), 104);
-                    WidgetText.text(subtitle, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
+                    androidx.glance.text.TextStyle textStyle = ComposeJava.GlanceTextStyle(color, subtitleSize, 700, 3);
+                    androidx.glance.text.TextKt.Text(subtitle, ComposeJava.padding(widgetModifier, 0.0F, 0), textStyle, 0, composerImpl, 0, 8);
                 }
                 composerImpl.endReplaceableGroup();
                 // The detail has no style-based color and no weight. It always uses the secondary
@@ -950,8 +938,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ColorProvider secondaryText = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
                     // The final argument differs from the titles' 104 because no font weight is
                     // supplied here.
-                    TextStyle textStyle = new TextStyle(secondaryText, new TextUnit(subtitleSize), null, new TextAlign(3), 108);
-                    WidgetText.text(detail, WidgetModifiers.padding(widgetModifier, 0.0F, 0, 1), textStyle, 0, composerImpl, 0, 8);
+                    androidx.glance.text.TextStyle textStyle = ComposeJava.GlanceTextStyle(secondaryText, subtitleSize, 0, 3);
+                    androidx.glance.text.TextKt.Text(detail, ComposeJava.padding(widgetModifier, 0.0F, 0), textStyle, 0, composerImpl, 0, 8);
                 }
                 return unit;
             }

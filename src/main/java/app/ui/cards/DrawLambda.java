@@ -1,5 +1,7 @@
 package app.ui.cards;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -26,7 +28,7 @@ public final class DrawLambda extends Lambda implements Function1 {
         this.endAlpha = endAlpha;
     }
 
-    public final void applyLayer(f0.w_2 scope) {
+    public final void applyLayer(GraphicsLayerScope scope) {
         int caseId = this.caseId;
         State progress = this.progress;
         State endAlpha = this.endAlpha;
@@ -64,10 +66,10 @@ public final class DrawLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                applyLayer((f0.w_2) objArg1);
+                applyLayer((GraphicsLayerScope) objArg1);
                 return unit;
             default:
-                applyLayer((f0.w_2) objArg1);
+                applyLayer((GraphicsLayerScope) objArg1);
                 return unit;
         }
     }

@@ -1,5 +1,39 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.Indication;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.bridge.ComposeJava;
 
@@ -21,64 +55,21 @@ import collections.MapLookups;
 import data.ChartData;
 import drawing.DrawLambda;
 import drawing.LayoutHelpers;
-import geometry.Size;
-import graphics.Color;
 import groups.GroupEnds;
 import handlers.ValueHandler;
-import helpers.ComposeUtils;
-import interaction.InteractionSource;
 import internals.ComposeInternals;
-import lambdas.AssetReader;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.ColumnScopeImpl;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowScopeImpl;
-import layout.RowScopeWeights;
-import layout.Spacing;
-import material.IconKt;
-import material.TextKt;
-import measure.MeasurePolicy;
 import app.layout.ComposeNode;
-import node.ComposeUiNode;
-import node.NodeSetter;
-import painting.ImageAsset;
-import platform.ProvideLocals;
-import platform.UiContext;
-import platform.ViewOwner;
 import app.outage.model.PrePay;
 import app.outage.model.ThresholdOption;
-import ripple.Indication;
-import app.ripple.PressState;
-import runtime.ComposerConstants;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
 import app.billpay.screen.ComposeScreens;
-import shapes.Shape;
-import shared.LocalProvider;
 import signin.SignInState;
 import app.auth.SigningIn;
-import style.TextAlign;
-import support.Updater;
 import tasks.UpdateReminderTask;
-import text.Strings;
 import app.theme.Colors;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import app.coroutine.TextStyle2;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import unit.Density;
 import utils.UiUtils;
 import viewmodels.ReminderViewModel;
 import viewmodels.ThresholdViewModel;
@@ -251,9 +242,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Provides the current colour from the State as the content colour to the
                     // nested lambda. The lambda key must stay the same between compositions so the
                     // composer can match the lambda to its earlier slot.
-                    LocalProvider.provide(ContentColor.local.provides(Color.box(((Color) ((State) this.stateHolder).getValue()).value)),
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeJava.boxColor(ComposeJava.unboxColor(((State) this.stateHolder).getValue()))),
                             ComposableLambdaKt.composableLambda(composer, -1699085201, true,
-                                    new ContentLambda((ContentPadding) this.scope, (Function3) this.content, 1)),
+                                    new ContentLambda((PaddingValues) this.scope, (Function3) this.content, 1)),
                             composer, 48);
                     return;
                 }
@@ -264,41 +255,41 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Box tagged with the "border" layout id. It draws through a DrawLambda that
                     // uses the current size and the padding, then hosts the optional inner
                     // content.
-                    Modifier layoutId = androidx.compose.ui.layout.a_2.i("border");
-                    long packed = ((Size) ((MutableState) this.stateHolder).getValue()).packedValue;
-                    ContentPadding padding = (ContentPadding) this.scope;
+                    Modifier layoutId = LayoutIdKt.layoutId(Modifier.Companion, "border");
+                    long packed = ComposeJava.unboxSize(((MutableState) this.stateHolder).getValue());
+                    PaddingValues padding = (PaddingValues) this.scope;
                     float borderWidth = BorderDefaults.width;
-                    Modifier border = androidx.compose.ui.draw.a_2.f(layoutId, new DrawLambda(packed, padding, 4));
+                    Modifier border = DrawModifierKt.drawBehind(layoutId, new DrawLambda(packed, padding, 4));
                     Function2 inner = (Function2) this.content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every startReplaceableGroup key must be closed by a matching end in the same
                     // order. Adding or dropping a start here without its end corrupts the slot
                     // table for later recompositions.
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, true, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(border);
                     // Nodes can only be emitted through the expected Applier type. Any other
                     // applier stops composition here instead of building a broken tree.
-                    if (!(composerImpl.getApplier() instanceof Function0)) {
-                        ComposeUtils.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below update it rather than a fresh one.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
-                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    ComposeJava.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
+                    ComposeJava.set(composerImpl, localMap, ComposeNode.setLocalMap);
+                    Function2 setKeyHash = ComposeNode.setKeyHash;
                     // The compound key hash is written only on first insert or when it differs
                     // from the stored value. This avoids rewriting the node on every pass.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -320,7 +311,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ProvideLocals.provide((ViewOwner) this.stateHolder, (UiContext) this.scope, (Function2) this.content, composer, 72);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.stateHolder, (UriHandler) this.scope, (Function2) this.content, composer, 72);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -333,8 +324,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier modifier = (Modifier) this.stateHolder;
                     ThemeLocals.dimensions(composer).getClass();
                     Shape cardShape = Shapes.card;
-                    Modifier sized = ComposeJava.height(androidx.compose.foundation.layout.d_2.q(
-                            androidx.compose.ui.draw.a_2.h(modifier, 2, cardShape, 0L, 28), null, 3), 40);
+                    Modifier sized = ComposeJava.height(SizeKt.wrapContentSize(ComposeJava.shadow(modifier, 2, cardShape), Alignment.Companion.getCenter(), false), 40);
                     ThemeLocals.colors(composer).getClass();
                     long background = Colors.surface;
                     ThemeLocals.dimensions(composer).getClass();
@@ -344,82 +334,82 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // holds EMPTY. Later passes reuse it, so pressed state survives recomposition.
                     composerImpl.startReplaceableGroup(-1059097913);
                     Object remembered = composerImpl.rememberedValue();
-                    InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Modifier clickable = ComposeJava.clickable(withBackground, interactionSource, PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), true, null, null, (Function0) this.scope);
+                    Modifier clickable = ComposeJava.clickable(withBackground, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 6, 6), true, null, null, (Function0) this.scope);
                     // The same 16 is used for the card's horizontal padding and for both icon
                     // sizes.
                     float inset = 16;
                     Modifier padded = ComposeJava.padding(clickable, inset, 0.0F);
                     String label = (String) this.content;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(padded);
                     // The applier check is done once and reused for the nested row, since both
                     // nodes go through the same composer.
-                    boolean hasApplier = composerImpl.getApplier() instanceof Function0;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.setLocalMap;
-                    Updater.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposeJava.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeNode.setLocalMap;
+                    ComposeJava.set(composerImpl, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeNode.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    HorizontalArrangement start = Arrangements.start;
-                    Spacing spacing = new Spacing(8);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(8);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignment.CenterVertically, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 rowContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!hasApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                    ComposeJava.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposeJava.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeInternals.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Both icons share the onSurface tint that is also passed to the label.
-                    ImageAsset leadingIcon = ComposeUtils.painterResource(2131230900, composerImpl);
+                    Painter leadingIcon = PainterResources_androidKt.painterResource(2131230900, composerImpl, 0);
                     ThemeLocals.colors(composerImpl).getClass();
                     long tint = Colors.onSurface;
-                    IconKt.icon(leadingIcon, null, ComposeJava.size(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
+                    ComposeJava.material3Icon(leadingIcon, null, ComposeJava.size(Modifier.Companion, inset), tint, composerImpl, 440, 0);
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     TextStyle2 textStyle = Typography.bodyLarge;
                     ThemeLocals.colors(composerImpl).getClass();
-                    TextKt.text(label, RowScopeWeights.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0F), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJava.material3Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 0, 0, 65528);
-                    ImageAsset trailingIcon = ComposeUtils.painterResource(2131230846, composerImpl);
+                    Painter trailingIcon = PainterResources_androidKt.painterResource(2131230846, composerImpl, 0);
                     ThemeLocals.colors(composerImpl).getClass();
-                    IconKt.icon(trailingIcon, null, ComposeJava.size(EmptyModifier.INSTANCE, inset), tint, composerImpl, 440, 0);
+                    ComposeJava.material3Icon(trailingIcon, null, ComposeJava.size(Modifier.Companion, inset), tint, composerImpl, 440, 0);
                     // Closes the inner row first and then the outer box, in the reverse of the
                     // order they were opened.
                     GroupEnds.endGroups(composerImpl, false, true, false, false);
@@ -432,77 +422,77 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Clickable panel: a column with 16 spacing and padding, holding a header row
                     // (icon and heading) and a row with the title and a hint.
-                    HorizontalArrangement start = Arrangements.start;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     float gap = 16;
-                    Spacing columnSpacing = new Spacing(gap);
+                    Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(gap);
                     ThemeLocals.colors(composer).getClass();
                     long background = Colors.surface;
                     ThemeLocals.dimensions(composer).getClass();
-                    Modifier filled = SizeKt.fillMaxWidth(ComposeJava.background(EmptyModifier.INSTANCE, background, Shapes.panel), 1.0F);
+                    Modifier filled = SizeKt.fillMaxWidth(ComposeJava.background(Modifier.Companion, background, Shapes.panel), 1.0F);
                     // The ripple is remembered here, but the interaction source comes from
                     // stateHolder. The caller therefore owns the pressed state for this panel.
-                    Indication ripple = PressState.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
-                    Modifier padded = ComposeJava.padding(ComposeJava.clickable(filled, (InteractionSource) this.stateHolder, ripple, true, null, null, (Function0) this.scope), gap);
+                    Indication ripple = ComposeJava.rememberRipple(false, 0.0F, 0L, composer, 0, 7);
+                    Modifier padded = ComposeJava.padding(ComposeJava.clickable(filled, (MutableInteractionSource) this.stateHolder, ripple, true, null, null, (Function0) this.scope), gap);
                     String title = (String) this.content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
-                    boolean hasApplier = composerImpl.getApplier() instanceof Function0;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.setLocalMap;
-                    Updater.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeNode.setLocalMap;
+                    ComposeJava.set(composerImpl, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeNode.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Column content is started directly here; the 2058660585 group opened next is
                     // closed by the last endGroups call.
-                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    columnContent.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Spacing rowSpacing = new Spacing(gap);
+                    Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(gap);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.CenterVertically, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 rowContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!hasApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                    ComposeJava.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposeJava.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeInternals.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    ImageAsset headerIcon = ComposeUtils.painterResource(2131230886, composerImpl);
+                    Painter headerIcon = PainterResources_androidKt.painterResource(2131230886, composerImpl, 0);
                     ThemeLocals.colors(composerImpl).getClass();
-                    IconKt.icon(headerIcon, null, null, Colors.onSurface, composerImpl, 56, 4);
-                    String heading = Strings.stringResource(2131886408, composerImpl);
+                    ComposeJava.material3Icon(headerIcon, null, null, Colors.onSurface, composerImpl, 56, 4);
+                    String heading = StringResources_androidKt.stringResource(2131886408, composerImpl, 0);
                     // Locale.ROOT keeps the upper- and lower-case mapping of the heading and hint
                     // independent of the device language. Under a Turkish locale, for example, "i"
                     // would otherwise upper-case to a dotted capital I.
@@ -510,29 +500,29 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     String upperHeading = heading.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperHeading, "toUpperCase(...)");
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
-                    TextKt.text(upperHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge,
+                    ComposeJava.material3Text(upperHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge,
                             composerImpl, 0, 0, 65534);
                     // Closes the header row before the second row opens inside the same column.
                     GroupEnds.endGroups(composerImpl, false, true, false, false);
-                    VerticalAlignment top = Alignment.Top;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy secondRowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composerImpl);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 secondRowContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
+                    CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 secondRowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!hasApplier) {
-                        ComposeUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, secondRowLocalMap, setLocalMap);
+                    ComposeJava.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                    ComposeJava.set(composerImpl, secondRowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                         ComposeInternals.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
@@ -543,13 +533,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     long textColor = Colors.primaryText;
                     // The title takes all remaining width (weight 1), so the hint stays at its
                     // natural size on the right.
-                    TextKt.text(title, RowScopeWeights.weight(RowScopeImpl.INSTANCE, EmptyModifier.INSTANCE, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    ComposeJava.material3Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, bodyStyle, composerImpl, 0, 3120, 55288);
-                    String hint = Strings.stringResource(2131886572, composerImpl).toLowerCase(locale);
+                    String hint = StringResources_androidKt.stringResource(2131886572, composerImpl, 0).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(hint, "toLowerCase(...)");
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     ThemeLocals.colors(composerImpl).getClass();
-                    TextKt.text(hint, null, Colors.secondaryText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0,
+                    ComposeJava.material3Text(hint, null, Colors.secondaryText, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65018);
                     // Two closes: the second row, then the column with its content group.
                     GroupEnds.endGroups(composerImpl, false, true, false, false);
@@ -563,51 +553,51 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Full-width button of height 44, centred horizontally within the enclosing
                     // column and clipped to the button shape.
                     ColumnScope columnScope = (ColumnScope) this.stateHolder;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(ComposeJava.height(EmptyModifier.INSTANCE, 44), 1.0F);
-                    ((ColumnScopeImpl) columnScope).getClass();
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(ComposeJava.height(Modifier.Companion, 44), 1.0F);
+                    ((ColumnScope) columnScope).getClass();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier aligned = fullWidth.then(new HorizontalAlignElement(centerHorizontally));
                     ThemeLocals.dimensions(composer).getClass();
-                    Modifier clipped = androidx.compose.ui.draw.a_2.b(aligned, Shapes.button);
+                    Modifier clipped = ClipKt.clip(aligned, Shapes.button);
                     // While the sign-in state is SigningIn the click is disabled, so repeated taps
                     // do not fire content again.
                     boolean enabled = !((SignInState) this.scope instanceof SigningIn);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-575134849);
                     Object remembered = composerImpl.rememberedValue();
-                    InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeInternals.createInteractionSource(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    Modifier clickable = ComposeJava.clickable(clipped, interactionSource, PressState.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, null, (Function0) this.content);
+                    Modifier clickable = ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), enabled, null, null, (Function0) this.content);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(clickable);
-                    if (!(composerImpl.getApplier() instanceof Function0)) {
-                        ComposeUtils.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
-                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    ComposeJava.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
+                    ComposeJava.set(composerImpl, localMap, ComposeNode.setLocalMap);
+                    Function2 setKeyHash = ComposeNode.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    String buttonLabel = Strings.stringResource(2131886162, composerImpl);
+                    String buttonLabel = StringResources_androidKt.stringResource(2131886162, composerImpl, 0);
                     // An explicit 14 sp size is passed alongside labelMedium and takes the place
                     // of whatever size that style carries.
-                    long fontSize = UiUtils.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     TextStyle2 buttonStyle = Typography.labelMedium;
                     ThemeLocals.colors(composerImpl).getClass();
@@ -622,32 +612,32 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Chart drawn by the host's chart inside a box of height 90, using the
                     // supplied data and style.
-                    Modifier chartBox = ComposeJava.height(EmptyModifier.INSTANCE, 90);
+                    Modifier chartBox = ComposeJava.height(Modifier.Companion, 90);
                     ChartHostView host = (ChartHostView) this.stateHolder;
                     ChartData chartData = (ChartData) this.scope;
                     ChartStyle chartStyle = (ChartStyle) this.content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function2 factory = ComposeNode.constructor;
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(chartBox);
-                    if (!(composerImpl.getApplier() instanceof Function0)) {
-                        ComposeUtils.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeNode.setLocalMap);
-                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                    ComposeJava.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
+                    ComposeJava.set(composerImpl, localMap, ComposeNode.setLocalMap);
+                    Function2 setKeyHash = ComposeNode.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -676,7 +666,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The click action is rebuilt only when the callback or the chart state object
                     // changes, or on first composition. Otherwise the remembered instance is
                     // reused.
-                    if (inputsChanged || remembered == ComposerConstants.EMPTY) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OutageActionLambda(onSelect, 15, chartState);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -1,5 +1,9 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,6 +23,14 @@ import app.compose.bridge.ComposeJava;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +74,7 @@ public final class UsageLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     /**
-     * The type depends on caseId: an e2.l_2 in case 1, a Function1 in case 2, a LoadedState in case 6
+     * The type depends on caseId: an NavBackStackEntry in case 1, a Function1 in case 2, a LoadedState in case 6
      * and a Selection in the default branch.
      */
     public final Object state;
@@ -104,7 +116,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BaseBundle bundleC = ((e2.l_2) state).c();
+                    BaseBundle bundleC = ((NavBackStackEntry) state).getArguments();
                     Intrinsics.checkNotNull(bundleC);
                     Function1 composableAction = (Function1) model;
                     UsageState usageState = (UsageState) extra;
@@ -144,7 +156,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     Function1 composableAction2 = (Function1) state;
                     boolean iH = composerImpl6.changed(composableAction2);
                     Object objL = composerImpl6.rememberedValue();
-                    v5.e_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     Function0 firstAction = (Function0) (iH || objL == empty
                             ? t.j_2.q(11, composableAction2, composerImpl6) : objL);
                     composerImpl6.endReplaceableGroup();
@@ -192,7 +204,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                V5.a0_2.v(new A.r_2((M4.l_2) state, (e2.l_2) model, (Function1) extra, 6), composer, 0);
+                V5.a0_2.v(new A.r_2((M4.l_2) state, (NavBackStackEntry) model, (Function1) extra, 6), composer, 0);
                 return;
             case 6:
                 {
@@ -206,7 +218,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     }
                     // The heading text is the start date and the end date, both formatted with
                     // MonthDayYearFormat.DEFAULT and joined by " - ".
-                    String strV = Y8.C_2.V(2131886171, composer);
+                    String strV = StringResources_androidKt.stringResource(2131886171, composer, 0);
                     LoadedState loadedState = (LoadedState) state;
                     LocalDate startDate = loadedState.heatmap.getStartDate();
                     MonthDayYearFormat dateFormat = MonthDayYearFormat.DEFAULT;
@@ -219,7 +231,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     composerImpl14.startReplaceableGroup(693286680);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicyA3 = z.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl14);
+                    MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl14, 0);
                     composerImpl14.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl14.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeQ3 = composerImpl14.getCurrentCompositionLocalMap();
@@ -250,9 +262,9 @@ public final class UsageLambda extends Lambda implements Function3 {
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     // The weights 0.125F and 0.875F add up to 1.0, a 1:7 ratio between the empty
                     // text and the usage bar.
-                    L.t1_2.a("", RowScope.a(rowScope, modifierCompanion, 0.125F), 0L, 0L, null, null, null, 0L, null,
+                    ComposeJava.material3Text("", rowScope.weight(modifierCompanion, 0.125F, true), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 131068);
-                    BillPaymentScreens.usageLevelBar(usageLevel, RowScope.a(rowScope, modifierCompanion, 0.875F),
+                    BillPaymentScreens.usageLevelBar(usageLevel, rowScope.weight(modifierCompanion, 0.875F, true),
                             composerImpl14, 0);
                     e.d_2.B(composerImpl14, false, true, false, false);
                     return;
@@ -267,7 +279,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    R0.a_2.R(Y8.C_2.V(2131886571, composer), l8.a_2.D1((Selection) state, composer), composer, 0);
+                    R0.a_2.R(StringResources_androidKt.stringResource(2131886571, composer, 0), l8.a_2.D1((Selection) state, composer), composer, 0);
                     int ordinal = ((UsageLevel) model).ordinal();
                     String text;
                     // Only two UsageLevel ordinals are handled. Ordinal 0 picks string 2131886434,
@@ -280,7 +292,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                         }
                         ComposerImpl composerImpl17 = (ComposerImpl) composer;
                         composerImpl17.startReplaceableGroup(892221809);
-                        text = Y8.C_2.W(2131886331, new Object[]{""}, composerImpl17);
+                        text = StringResources_androidKt.stringResource(2131886331, new Object[]{""}, composerImpl17, 0);
                         composerImpl17.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl18 = (ComposerImpl) composer;
@@ -342,7 +354,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     Function2 navigationIcon = (Function2) state;
                     Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     // A null navigation icon is allowed. I.I_2.c is laid out in its place, and
-                    // R8.j_2.b is not called for an icon.
+                    // CompositionLocalProvider is not called for an icon.
                     if (navigationIcon == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-512812154);
@@ -353,7 +365,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                         composerImpl2.startReplaceableGroup(-512812095);
                         Modifier modifier = I.I_2.d;
                         composerImpl2.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyA = z.f0_2.a(Arrangement.INSTANCE.getStart(), center, composerImpl2);
+                        MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composerImpl2, 0);
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int i2 = composerImpl2.getCompoundKeyHash();
                         CompositionLocalMap compositionScopeQ = composerImpl2.getCurrentCompositionLocalMap();
@@ -377,15 +389,15 @@ public final class UsageLambda extends Lambda implements Function3 {
                             O4.c_2.q(i2, composerImpl2, i2, setBlock);
                         }
                         t.j_2.u(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
-                        CompositionLocalKt.CompositionLocalProvider(I.c0_2.a.b(D6.b_2.J(composerImpl2)), navigationIcon, composerImpl2, 0);
+                        CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composerImpl2, 0)), navigationIcon, composerImpl2, 0);
                         e.d_2.B(composerImpl2, false, true, false, false);
                         composerImpl2.endReplaceableGroup();
                     }
-                    Modifier modifierA = RowScope.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
+                    Modifier modifierA = rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F, true);
                     Function2 title = (Function2) model;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyA2 = z.f0_2.a(Arrangement.INSTANCE.getStart(), center, composerImpl3);
+                    MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composerImpl3, 0);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeQ2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -409,10 +421,10 @@ public final class UsageLambda extends Lambda implements Function3 {
                         O4.c_2.q(i3, composerImpl3, i3, setBlock2);
                     }
                     t.j_2.u(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
-                    I.r2_2.a(((I.t2_2) composerImpl3.consume(u2.b)).f,
+                    TextKt.ProvideTextStyle(((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getH6(),
                             ComposableLambdaKt.composableLambda(composerImpl3, -1654084516, true, new I.E_2(title, 0)), composerImpl3, 48);
                     e.d_2.B(composerImpl3, false, true, false, false);
-                    CompositionLocalKt.CompositionLocalProvider(I.c0_2.a.b(D6.b_2.K(composerImpl3)),
+                    CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composerImpl3, 0)),
                             ComposableLambdaKt.composableLambda(composerImpl3, 2129753671, true, new I.F_2((Function3) extra, 0)), composerImpl3, 48);
                     return unit;
                 }
@@ -451,7 +463,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     int urlFlags = intValue2 & 0xe;
                     int urlChanged = urlFlags == 4 ? 1 : 0;
                     Object objL6 = composerImpl9.rememberedValue();
-                    v5.e_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (urlChanged != 0 || objL6 == empty) {
                         objL6 = new t.a0_2(23, onUrlClicked);
                         composerImpl9.updateRememberedValue(objL6);
@@ -486,7 +498,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    A.b_2 itemScope = (A.b_2) objArg1;
+                    LazyItemScope itemScope = (LazyItemScope) objArg1;
                     Composer composer6 = (Composer) objArg2;
                     int intValue = ((Number) objArg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,14 +1,27 @@
 package app.ui.screen
 
-import I.r2_2
-import L.t1_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.bridge.ComposeJava
 import alerts.AlertKindId
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
@@ -79,7 +92,7 @@ class ContentLambda(
         // recomposition. Only then, and only while the composer is skipping, is the whole group
         // skipped, so nothing below runs.
         if ((`$changed` and 0xb) == 2) {
-            val realComposer = `$composer` as ComposerImpl
+            val realComposer = `$composer` as Composer
             if (realComposer.skipping) {
                 realComposer.skipToGroupEnd()
                 return
@@ -92,7 +105,7 @@ class ContentLambda(
 
     private fun renderPresence(`$composer`: Composer, `$changed`: Int) {
         if ((`$changed` and 0xb) == 2) {
-            val realComposer = `$composer` as ComposerImpl
+            val realComposer = `$composer` as Composer
             if (realComposer.skipping) {
                 realComposer.skipToGroupEnd()
                 return
@@ -124,17 +137,17 @@ class ContentLambda(
         } else {
             present = false
         }
-        val realComposer = `$composer` as ComposerImpl
-        realComposer.Z(present)
-        val presenceChanged = realComposer.i(present)
+        val realComposer = `$composer` as Composer
+        realComposer.startReusableGroup(207, present)
+        val presenceChanged = realComposer.changed(present)
         // Content is emitted only for a present item. The call before this and the call in the
         // else branch keep the slot layout the same whichever way presence goes.
         if (present) {
             J5.a_2.i(provider, factory.a, index, cached.a, realComposer, 0)
         } else {
-            realComposer.r(presenceChanged)
+            realComposer.deactivateToEndGroup(presenceChanged)
         }
-        realComposer.x()
+        realComposer.endReusableGroup()
         // This runs whether or not the item is present, keyed by the cached key, with a callback
         // that captures the cached entry.
         N.t_2.a(cached.a, r.w_2(13, cached), realComposer)
@@ -142,7 +155,7 @@ class ContentLambda(
 
     private fun renderSelected(`$composer`: Composer, `$changed`: Int) {
         if ((`$changed` and 0xb) == 2) {
-            val realComposer = `$composer` as ComposerImpl
+            val realComposer = `$composer` as Composer
             if (realComposer.skipping) {
                 realComposer.skipToGroupEnd()
                 return
@@ -161,13 +174,13 @@ class ContentLambda(
      * shared constants for the branches, and $changed carries the caller's change bits.
      */
     fun renderContent(`$composer`: Composer, `$changed`: Int) {
-        val rowScope = z.h0_2.a
-        val verticalAlignment: Z.h_2 = Z.b_2.G
-        val emptySlot: v5.e_2 = N.m_2.x
-        val boxAlignment: Z.i_2 = Z.b_2.x
-        val horizontalAlignment: Z.g_2 = Z.b_2.J
+        val rowScope = RowScopeInstance
+        val verticalAlignment: Alignment.Vertical = Alignment.Top
+        val emptySlot: Any = Composer.Empty
+        val boxAlignment: Alignment = Alignment.TopStart
+        val horizontalAlignment: Alignment.Horizontal = Alignment.Start
         val zero: Int = 0
-        val rectangle: f0.E_2 = f0.F_2.a
+        val rectangle: Shape = RectangleShape
         val modifier: Modifier = Modifier
 
         when (variant) {
@@ -185,7 +198,7 @@ class ContentLambda(
             }
             7 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -197,21 +210,21 @@ class ContentLambda(
                 // and non-null replaces the group instead of reusing its state.
                 val content = first as Function2<Any?, Any?, Any?>?
                 if (content == null) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     realComposer.startReplaceableGroup(1275643845)
                     F.e_2.b(second as Modifier, realComposer, 0)
-                    realComposer.u(false)
+                    realComposer.endReplaceableGroup()
                 } else {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     realComposer.startReplaceableGroup(1275643915)
                     content.invoke(realComposer, zero)
-                    realComposer.u(false)
+                    realComposer.endReplaceableGroup()
                 }
                 return
             }
             8 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -223,7 +236,7 @@ class ContentLambda(
             }
             9 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -235,20 +248,20 @@ class ContentLambda(
                 val value = (first as s0.z_2).f.value as Boolean
                 val showStopIcon: Boolean = value
                 val content = second as Function2<Any?, Any?, Any?>
-                val realComposer = `$composer` as ComposerImpl
-                realComposer.Z(value)
-                val mark = realComposer.i(showStopIcon)
+                val realComposer = `$composer` as Composer
+                realComposer.startReusableGroup(207, value)
+                val mark = realComposer.changed(showStopIcon)
                 if (showStopIcon) {
                     content.invoke(realComposer, zero)
                 } else {
-                    realComposer.r(mark)
+                    realComposer.deactivateToEndGroup(mark)
                 }
-                realComposer.x()
+                realComposer.endReusableGroup()
                 return
             }
             10 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -264,16 +277,16 @@ class ContentLambda(
                 )
                 // The popup body is remembered under a fixed key so it is not rebuilt on every
                 // recomposition.
-                val popupContent: V.b_2 =
-                    ComposeLambdas.rememberLambda(`$composer`, 606497925, true, Q0.c_2(second as N.n1_2, 2))
-                val realComposer = `$composer` as ComposerImpl
+                val popupContent: ComposableLambda =
+                    ComposeLambdas.rememberLambda(`$composer`, 606497925, true, Q0.c_2(second as State<*>, 2))
+                val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(1406149896)
                 val measurePolicy = Q0.e_2.c
                 realComposer.startReplaceableGroup(-1323940314)
-                val keyHash = realComposer.compositeKeyHash
-                val localMap: N.s0_2 = realComposer.currentCompositionLocalMap
-                val constructor: u0.k_2 = u0.l_2.b
-                val skippable: V.b_2 = androidx.compose.ui.layout.a_2.j(popupModifier)
+                val keyHash = realComposer.compoundKeyHash
+                val localMap: CompositionLocalMap = realComposer.currentCompositionLocalMap
+                val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+                val skippable: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(popupModifier)
                 // A node can only be emitted into a composer backed by an Applier. Any other
                 // composer fails here before a node is started.
                 if (realComposer.applier !is Applier<*>) {
@@ -289,9 +302,9 @@ class ContentLambda(
                 } else {
                     realComposer.useNode()
                 }
-                ga.E_2.u(realComposer, measurePolicy, u0.l_2.f)
-                ga.E_2.u(realComposer, localMap, u0.l_2.e)
-                val setKeyHash: u0.j_2 = u0.l_2.i
+                ComposeJava.set(realComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeJava.set(realComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (realComposer.inserting || realComposer.rememberedValue() != keyHash) {
@@ -301,15 +314,15 @@ class ContentLambda(
                 popupContent.f(realComposer, 6)
                 // These closes mirror the starts above in reverse order. Adding or removing a
                 // start or a close on one side alone corrupts the slot table.
-                realComposer.u(false)
-                realComposer.u(true)
-                realComposer.u(false)
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
+                realComposer.endNode()
+                realComposer.endReplaceableGroup()
+                realComposer.endReplaceableGroup()
                 return
             }
             11 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -321,7 +334,7 @@ class ContentLambda(
             }
             12 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -339,7 +352,7 @@ class ContentLambda(
             }
             13 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -350,14 +363,14 @@ class ContentLambda(
                 // does not shift the slots of the other.
                 val label = first as String?
                 val subLabel = second as String?
-                val realComposer = `$composer` as ComposerImpl
+                val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(-483455358)
-                val columnPolicy: s0.L_2 = z.x_2.a(z.l_2.c, horizontalAlignment, realComposer)
+                val columnPolicy: MeasurePolicy = z.x_2.a(Arrangement.Top, horizontalAlignment, realComposer)
                 realComposer.startReplaceableGroup(-1323940314)
-                val keyHash = realComposer.compositeKeyHash
-                val localMap: N.s0_2 = realComposer.currentCompositionLocalMap
-                val constructor: u0.k_2 = u0.l_2.b
-                val skippable: V.b_2 = androidx.compose.ui.layout.a_2.j(modifier)
+                val keyHash = realComposer.compoundKeyHash
+                val localMap: CompositionLocalMap = realComposer.currentCompositionLocalMap
+                val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+                val skippable: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(modifier)
                 if (realComposer.applier !is Applier<*>) {
                     AlertViews.invalidApplier()
                     throw NullPointerException()
@@ -368,9 +381,9 @@ class ContentLambda(
                 } else {
                     realComposer.useNode()
                 }
-                ga.E_2.u(realComposer, columnPolicy, u0.l_2.f)
-                ga.E_2.u(realComposer, localMap, u0.l_2.e)
-                val setKeyHash: u0.j_2 = u0.l_2.i
+                ComposeJava.set(realComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeJava.set(realComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                 if (realComposer.inserting || realComposer.rememberedValue() != keyHash) {
                     NodeSteps.updateKeyHash(keyHash, realComposer, keyHash, setKeyHash)
                 }
@@ -380,30 +393,30 @@ class ContentLambda(
                     AppTheme.colors(realComposer)
                     val textColor = AppColors.labelText
                     AppTheme.typography(realComposer)
-                    r2_2.b(
+                    I.r2_2.b(
                         label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         AppTypography.labelStyle, realComposer, 0, 3120, 55290
                     )
                 }
                 // Closes the label group whether or not the label was drawn.
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 realComposer.startReplaceableGroup(1532327674)
                 if (subLabel != null) {
                     AppTheme.colors(realComposer)
                     val textColor = AppColors.labelText
                     AppTheme.typography(realComposer)
-                    r2_2.b(
+                    I.r2_2.b(
                         subLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         AppTypography.captionStyle, realComposer, 0, 3120, 55290
                     )
                 }
                 EndSteps.endGroups(realComposer, false, false, true, false)
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 return
             }
             14 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -421,7 +434,7 @@ class ContentLambda(
             }
             16 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -436,7 +449,7 @@ class ContentLambda(
             }
             18 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -449,7 +462,7 @@ class ContentLambda(
             }
             19 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -463,7 +476,7 @@ class ContentLambda(
             }
             20 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -482,7 +495,7 @@ class ContentLambda(
             }
             21 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -492,18 +505,18 @@ class ContentLambda(
                 // A full-width row with 16 of spacing. The title takes weight 1 and pushes the
                 // description to the end.
                 val rowModifier: Modifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-                val startArrangement: z.g_2 = z.l_2.a
+                val startArrangement: Arrangement.Horizontal = Arrangement.Start
                 val spacing = z.i_2(16f)
                 val menuItem = first as RangePreference
                 val onClick = second as Function0<Any?>
-                val realComposer = `$composer` as ComposerImpl
+                val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(693286680)
-                val rowPolicy: s0.L_2 = z.f0_2.a(spacing, verticalAlignment, realComposer)
+                val rowPolicy: MeasurePolicy = z.f0_2.a(spacing, verticalAlignment, realComposer)
                 realComposer.startReplaceableGroup(-1323940314)
-                val keyHash = realComposer.compositeKeyHash
-                val localMap: N.s0_2 = realComposer.currentCompositionLocalMap
-                val constructor: u0.k_2 = u0.l_2.b
-                val skippable: V.b_2 = androidx.compose.ui.layout.a_2.j(rowModifier)
+                val keyHash = realComposer.compoundKeyHash
+                val localMap: CompositionLocalMap = realComposer.currentCompositionLocalMap
+                val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+                val skippable: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(rowModifier)
                 if (realComposer.applier !is Applier<*>) {
                     AlertViews.invalidApplier()
                     throw NullPointerException()
@@ -514,9 +527,9 @@ class ContentLambda(
                 } else {
                     realComposer.useNode()
                 }
-                ga.E_2.u(realComposer, rowPolicy, u0.l_2.f)
-                ga.E_2.u(realComposer, localMap, u0.l_2.e)
-                val setKeyHash: u0.j_2 = u0.l_2.i
+                ComposeJava.set(realComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeJava.set(realComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                 if (realComposer.inserting || realComposer.rememberedValue() != keyHash) {
                     NodeSteps.updateKeyHash(keyHash, realComposer, keyHash, setKeyHash)
                 }
@@ -527,7 +540,7 @@ class ContentLambda(
                 val titleColor = AppColors.primaryText
                 AppTheme.typography(realComposer)
                 val bodyStyle: TextStyle = AppTypography.bodyStyle
-                t1_2.a(
+                L.t1_2.a(
                     title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, realComposer, 0, 0, 65528
                 )
@@ -549,9 +562,9 @@ class ContentLambda(
                     GroupSteps.startGroup(realComposer, -1635392682, realComposer)
                     descriptionColor = AppColors.actionDisabled
                 }
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 AppTheme.typography(realComposer)
-                t1_2.a(
+                L.t1_2.a(
                     description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, realComposer, 0, 0, 65528
                 )
@@ -560,23 +573,23 @@ class ContentLambda(
             }
             22 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
                     }
                 }
 
-                val isChecked = first as N.h0_2
+                val isChecked = first as MutableState<*>
                 val trailing = second as Function0<Any?>
-                val realComposer = `$composer` as ComposerImpl
+                val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(733328855)
-                val boxPolicy: s0.L_2 = z.r_2.c(boxAlignment, false, realComposer)
+                val boxPolicy: MeasurePolicy = z.r_2.c(boxAlignment, false, realComposer)
                 realComposer.startReplaceableGroup(-1323940314)
-                val keyHash = realComposer.compositeKeyHash
-                val localMap: N.s0_2 = realComposer.currentCompositionLocalMap
-                val constructor: u0.k_2 = u0.l_2.b
-                val skippable: V.b_2 = androidx.compose.ui.layout.a_2.j(modifier)
+                val keyHash = realComposer.compoundKeyHash
+                val localMap: CompositionLocalMap = realComposer.currentCompositionLocalMap
+                val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+                val skippable: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(modifier)
                 if (realComposer.applier !is Applier<*>) {
                     AlertViews.invalidApplier()
                     throw NullPointerException()
@@ -587,9 +600,9 @@ class ContentLambda(
                 } else {
                     realComposer.useNode()
                 }
-                ga.E_2.u(realComposer, boxPolicy, u0.l_2.f)
-                ga.E_2.u(realComposer, localMap, u0.l_2.e)
-                val setKeyHash: u0.j_2 = u0.l_2.i
+                ComposeJava.set(realComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeJava.set(realComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                 if (realComposer.inserting || realComposer.rememberedValue() != keyHash) {
                     NodeSteps.updateKeyHash(keyHash, realComposer, keyHash, setKeyHash)
                 }
@@ -604,7 +617,7 @@ class ContentLambda(
                 } else {
                     remembered
                 }) as Function0<Any?>
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 AppTheme.colors(realComposer)
                 // The trailing content is remembered under a fixed key and receives both the
                 // trailing callback and the checked state.
@@ -625,7 +638,7 @@ class ContentLambda(
             }
             23 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -639,35 +652,35 @@ class ContentLambda(
                 val cardModifier: Modifier = androidx.compose.foundation.layout.d_2.d(
                     Z.a_2.b(modifier, ItemCallbacks(alert, 10, onClick)), 1.0f
                 )
-                val realComposer: ComposerImpl
+                val realComposer: Composer
                 val background: Long
                 // Unread alerts get a different background. Each choice is read in its own keyed
                 // group.
                 if (alert.unread) {
-                    realComposer = `$composer` as ComposerImpl
+                    realComposer = `$composer` as Composer
                     GroupSteps.startGroup(realComposer, -2067042164, realComposer)
                     background = AppColors.unreadBackground
                 } else {
-                    realComposer = `$composer` as ComposerImpl
+                    realComposer = `$composer` as Composer
                     GroupSteps.startGroup(realComposer, -2067042130, realComposer)
                     background = AppColors.readBackground
                 }
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 val backgroundModifier: Modifier = androidx.compose.foundation.a_2.d(cardModifier, background, rectangle)
                 // 12 is used both as inner padding and as the gap between the icon and the text
                 // column.
                 val padding = 12f
                 val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, padding)
-                val startArrangement: z.g_2 = z.l_2.a
+                val startArrangement: Arrangement.Horizontal = Arrangement.Start
                 val spacing = z.i_2(padding)
-                val rowComposer = `$composer` as ComposerImpl
+                val rowComposer = `$composer` as Composer
                 rowComposer.startReplaceableGroup(693286680)
-                val rowPolicy: s0.L_2 = z.f0_2.a(spacing, verticalAlignment, rowComposer)
+                val rowPolicy: MeasurePolicy = z.f0_2.a(spacing, verticalAlignment, rowComposer)
                 rowComposer.startReplaceableGroup(-1323940314)
-                val rowKeyHash = rowComposer.compositeKeyHash
-                val rowLocals: N.s0_2 = rowComposer.currentCompositionLocalMap
-                val constructor: u0.k_2 = u0.l_2.b
-                val rowContent: V.b_2 = androidx.compose.ui.layout.a_2.j(paddedModifier)
+                val rowKeyHash = rowComposer.compoundKeyHash
+                val rowLocals: CompositionLocalMap = rowComposer.currentCompositionLocalMap
+                val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+                val rowContent: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(paddedModifier)
                 // The applier is checked once and the result is reused for the nested column and
                 // header nodes, which are emitted into the same composer.
                 val hasApplier = rowComposer.applier is Applier<*>
@@ -681,11 +694,11 @@ class ContentLambda(
                 } else {
                     rowComposer.useNode()
                 }
-                val setMeasurePolicy: u0.j_2 = u0.l_2.f
-                ga.E_2.u(rowComposer, rowPolicy, setMeasurePolicy)
-                val setLocals: u0.j_2 = u0.l_2.e
-                ga.E_2.u(rowComposer, rowLocals, setLocals)
-                val setKeyHash: u0.j_2 = u0.l_2.i
+                val setMeasurePolicy: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetMeasurePolicy
+                ComposeJava.set(rowComposer, rowPolicy, setMeasurePolicy)
+                val setLocals: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeJava.set(rowComposer, rowLocals, setLocals)
+                val setKeyHash: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                 if (rowComposer.inserting || rowComposer.rememberedValue() != rowKeyHash) {
                     NodeSteps.updateKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash)
                 }
@@ -693,11 +706,11 @@ class ContentLambda(
                 AlertViews.AlertIcon(alert.icon, rowComposer, 0)
                 val columnModifier: Modifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                 rowComposer.startReplaceableGroup(-483455358)
-                val columnPolicy: s0.L_2 = z.x_2.a(z.l_2.c, horizontalAlignment, rowComposer)
+                val columnPolicy: MeasurePolicy = z.x_2.a(Arrangement.Top, horizontalAlignment, rowComposer)
                 rowComposer.startReplaceableGroup(-1323940314)
-                val columnKeyHash = rowComposer.compositeKeyHash
-                val columnLocals: N.s0_2 = rowComposer.currentCompositionLocalMap
-                val columnContent: V.b_2 = androidx.compose.ui.layout.a_2.j(columnModifier)
+                val columnKeyHash = rowComposer.compoundKeyHash
+                val columnLocals: CompositionLocalMap = rowComposer.currentCompositionLocalMap
+                val columnContent: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(columnModifier)
                 if (!hasApplier) {
                     AlertViews.invalidApplier()
                     throw NullPointerException()
@@ -708,8 +721,8 @@ class ContentLambda(
                 } else {
                     rowComposer.useNode()
                 }
-                ga.E_2.u(rowComposer, columnPolicy, setMeasurePolicy)
-                ga.E_2.u(rowComposer, columnLocals, setLocals)
+                ComposeJava.set(rowComposer, columnPolicy, setMeasurePolicy)
+                ComposeJava.set(rowComposer, columnLocals, setLocals)
                 if (rowComposer.inserting || rowComposer.rememberedValue() != columnKeyHash) {
                     NodeSteps.updateKeyHash(columnKeyHash, rowComposer, columnKeyHash, setKeyHash)
                 }
@@ -719,11 +732,11 @@ class ContentLambda(
                 val headerModifier: Modifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                 val headerSpacing = z.i_2(8f)
                 rowComposer.startReplaceableGroup(693286680)
-                val headerPolicy: s0.L_2 = z.f0_2.a(headerSpacing, verticalAlignment, rowComposer)
+                val headerPolicy: MeasurePolicy = z.f0_2.a(headerSpacing, verticalAlignment, rowComposer)
                 rowComposer.startReplaceableGroup(-1323940314)
-                val headerKeyHash = rowComposer.compositeKeyHash
-                val headerLocals: N.s0_2 = rowComposer.currentCompositionLocalMap
-                val headerContent: V.b_2 = androidx.compose.ui.layout.a_2.j(headerModifier)
+                val headerKeyHash = rowComposer.compoundKeyHash
+                val headerLocals: CompositionLocalMap = rowComposer.currentCompositionLocalMap
+                val headerContent: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(headerModifier)
                 if (!hasApplier) {
                     AlertViews.invalidApplier()
                     throw NullPointerException()
@@ -734,8 +747,8 @@ class ContentLambda(
                 } else {
                     rowComposer.useNode()
                 }
-                ga.E_2.u(rowComposer, headerPolicy, setMeasurePolicy)
-                ga.E_2.u(rowComposer, headerLocals, setLocals)
+                ComposeJava.set(rowComposer, headerPolicy, setMeasurePolicy)
+                ComposeJava.set(rowComposer, headerLocals, setLocals)
                 if (rowComposer.inserting || rowComposer.rememberedValue() != headerKeyHash) {
                     NodeSteps.updateKeyHash(headerKeyHash, rowComposer, headerKeyHash, setKeyHash)
                 }
@@ -745,7 +758,7 @@ class ContentLambda(
                 val titleStyle: TextStyle = AppTypography.titleStyle
                 AppTheme.colors(rowComposer)
                 val titleColor = AppColors.titleText
-                t1_2.a(
+                L.t1_2.a(
                     title, z.g0_2.a(rowScope, modifier, 1.0f), titleColor, 0L, null, null, null, 0L, null,
                     M0.i_2(5), 0L, 0, false, 0, 0, null, titleStyle, rowComposer, 0, 0, 65016
                 )
@@ -756,7 +769,7 @@ class ContentLambda(
                 val captionStyle: TextStyle = AppTypography.captionStyle
                 AppTheme.colors(rowComposer)
                 val secondaryColor = AppColors.secondaryText
-                t1_2.a(
+                L.t1_2.a(
                     date, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 2f, 0.0f, 0.0f, 13),
                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     rowComposer, 48, 0, 65528
@@ -766,7 +779,7 @@ class ContentLambda(
                 val body = alert.body
                 AppTheme.typography(rowComposer)
                 AppTheme.colors(rowComposer)
-                t1_2.a(
+                L.t1_2.a(
                     body, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, rowComposer, 0, 0, 65530
                 )
@@ -781,7 +794,7 @@ class ContentLambda(
                     AppTheme.typography(rowComposer)
                     val linkStyle: TextStyle = AppTypography.bodyStyle
                     AppTheme.colors(rowComposer)
-                    t1_2.a(
+                    L.t1_2.a(
                         "View Current Usage", null, AppColors.linkText, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, linkStyle, rowComposer, 6, 0, 65530
                     )
@@ -790,12 +803,12 @@ class ContentLambda(
                 // order must stay the reverse of the starts.
                 EndSteps.endGroups(rowComposer, false, false, true, false)
                 EndSteps.endGroups(rowComposer, false, false, true, false)
-                rowComposer.u(false)
+                rowComposer.endReplaceableGroup()
                 return
             }
             25 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -813,7 +826,7 @@ class ContentLambda(
             }
             26 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -824,7 +837,7 @@ class ContentLambda(
                 // A detailed outage is matched first. Each outage shape gets its own group key, so
                 // switching shapes replaces the composed content.
                 if (baseView is DetailedOutage) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     realComposer.startReplaceableGroup(-1926714446)
                     val body = second as JalneDorState
                     val incidentStatus: IncidentStatus = baseView.outage().incidentStatus
@@ -836,32 +849,32 @@ class ContentLambda(
                         body, incidentStatus, detailed.cause, detailed.crewStatus, detailed.estimatedRestoration,
                         detailed.startedAt, customerQty, detailed.updatedAt, detailed.area, realComposer, 299008
                     )
-                    realComposer.u(false)
+                    realComposer.endReplaceableGroup()
                 } else if (baseView is SummaryOutage) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     realComposer.startReplaceableGroup(-1926713664)
                     Panels.OutageSummary(
                         second as JalneDorState, baseView.outage().incidentStatus,
                         baseView.outage().customerQty, realComposer, 0
                     )
-                    realComposer.u(false)
+                    realComposer.endReplaceableGroup()
                 } else {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     realComposer.startReplaceableGroup(-1926713337)
-                    realComposer.u(false)
+                    realComposer.endReplaceableGroup()
                 }
                 return
             }
             27 -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
                     }
                 }
 
-                val realComposer = `$composer` as ComposerImpl
+                val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(-195500989)
                 val onTileClick = first as Function1<Any?, Any?>
                 // Each callback is rebuilt whenever onTileClick changes or the slot is still
@@ -874,7 +887,7 @@ class ContentLambda(
                 } else {
                     stopJobClick
                 }) as Function0<Any?>
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 realComposer.startReplaceableGroup(-195500904)
                 val isServiceRunning = realComposer.changed(onTileClick)
                 val serviceClick = realComposer.rememberedValue()
@@ -883,7 +896,7 @@ class ContentLambda(
                 } else {
                     serviceClick
                 }) as Function0<Any?>
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 // The flag is true only while the report state is ReportSubmitting.
                 val isCliPowerServiceRunning = (second as ReportState) is ReportSubmitting
                 ReportActions.ActionRow(onServiceClick, onOverlayClick, isCliPowerServiceRunning, realComposer, 0)
@@ -891,7 +904,7 @@ class ContentLambda(
             }
             else -> {
                 if ((`$changed` and 0xb) == 2) {
-                    val realComposer = `$composer` as ComposerImpl
+                    val realComposer = `$composer` as Composer
                     if (realComposer.skipping) {
                         realComposer.skipToGroupEnd()
                         return
@@ -906,14 +919,14 @@ class ContentLambda(
                     androidx.compose.foundation.a_2.d(fullModifier, AppColors.screenBackground, rectangle)
                 val loadState = first as ScreenState
                 val appContent = second as Function3<Any?, Any?, Any?, Any?>
-                val realComposer = `$composer` as ComposerImpl
+                val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(-483455358)
-                val columnPolicy: s0.L_2 = z.x_2.a(z.l_2.c, horizontalAlignment, realComposer)
+                val columnPolicy: MeasurePolicy = z.x_2.a(Arrangement.Top, horizontalAlignment, realComposer)
                 realComposer.startReplaceableGroup(-1323940314)
-                val keyHash = realComposer.compositeKeyHash
-                val localMap: N.s0_2 = realComposer.currentCompositionLocalMap
-                val constructor: u0.k_2 = u0.l_2.b
-                val skippable: V.b_2 = androidx.compose.ui.layout.a_2.j(backgroundModifier)
+                val keyHash = realComposer.compoundKeyHash
+                val localMap: CompositionLocalMap = realComposer.currentCompositionLocalMap
+                val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+                val skippable: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(backgroundModifier)
                 val hasApplier = realComposer.applier is Applier<*>
                 if (!hasApplier) {
                     AlertViews.invalidApplier()
@@ -925,11 +938,11 @@ class ContentLambda(
                 } else {
                     realComposer.useNode()
                 }
-                val setMeasurePolicy: u0.j_2 = u0.l_2.f
-                ga.E_2.u(realComposer, columnPolicy, setMeasurePolicy)
-                val setLocals: u0.j_2 = u0.l_2.e
-                ga.E_2.u(realComposer, localMap, setLocals)
-                val setKeyHash: u0.j_2 = u0.l_2.i
+                val setMeasurePolicy: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetMeasurePolicy
+                ComposeJava.set(realComposer, columnPolicy, setMeasurePolicy)
+                val setLocals: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeJava.set(realComposer, localMap, setLocals)
+                val setKeyHash: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                 if (realComposer.inserting || realComposer.rememberedValue() != keyHash) {
                     NodeSteps.updateKeyHash(keyHash, realComposer, keyHash, setKeyHash)
                 }
@@ -942,7 +955,7 @@ class ContentLambda(
                 AppTheme.typography(realComposer)
                 val headerStyle: TextStyle = AppTypography.bodyStyle
                 AppTheme.colors(realComposer)
-                t1_2.a(
+                L.t1_2.a(
                     headerText, headerModifier, AppColors.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, realComposer, 0, 0, 65528
                 )
@@ -952,11 +965,11 @@ class ContentLambda(
                 if (loadState is LoadedState) {
                     val boxModifier: Modifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2)
                     realComposer.startReplaceableGroup(733328855)
-                    val boxPolicy: s0.L_2 = z.r_2.c(boxAlignment, false, realComposer)
+                    val boxPolicy: MeasurePolicy = z.r_2.c(boxAlignment, false, realComposer)
                     realComposer.startReplaceableGroup(-1323940314)
-                    val boxKeyHash = realComposer.compositeKeyHash
-                    val boxLocals: N.s0_2 = realComposer.currentCompositionLocalMap
-                    val boxContent: V.b_2 = androidx.compose.ui.layout.a_2.j(boxModifier)
+                    val boxKeyHash = realComposer.compoundKeyHash
+                    val boxLocals: CompositionLocalMap = realComposer.currentCompositionLocalMap
+                    val boxContent: @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = modifierMaterializerOf(boxModifier)
                     if (!hasApplier) {
                         AlertViews.invalidApplier()
                         throw NullPointerException()
@@ -967,8 +980,8 @@ class ContentLambda(
                     } else {
                         realComposer.useNode()
                     }
-                    ga.E_2.u(realComposer, boxPolicy, setMeasurePolicy)
-                    ga.E_2.u(realComposer, boxLocals, setLocals)
+                    ComposeJava.set(realComposer, boxPolicy, setMeasurePolicy)
+                    ComposeJava.set(realComposer, boxLocals, setLocals)
                     if (realComposer.inserting || realComposer.rememberedValue() != boxKeyHash) {
                         NodeSteps.updateKeyHash(boxKeyHash, realComposer, boxKeyHash, setKeyHash)
                     }
@@ -987,7 +1000,7 @@ class ContentLambda(
                 }
                 // Closes the loaded-state group, then the column, matching the starts above.
                 EndSteps.endGroups(realComposer, false, false, true, false)
-                realComposer.u(false)
+                realComposer.endReplaceableGroup()
                 return
             }
         }
@@ -1031,7 +1044,7 @@ class ContentLambda(
                 // The sheet is shown in the given scope with a fixed content key. onClose is
                 // passed on to the host.
                 val content = SheetContent(second as Function1<Any?, Any?>, scope, 0)
-                host.show(scope, V.b_2(-1727399655, content, true), onClose)
+                host.show(scope, composableLambdaInstance(-1727399655, true, content), onClose)
                 return unit
             }
             17 -> {
@@ -1041,7 +1054,7 @@ class ContentLambda(
                 // The sheet content is wrapped as variant 16, which composes it inside an item
                 // scope for the session.
                 val lambda = ContentLambda(content, 16, second as SheetSession)
-                SheetHost.showContent(host, scope, V.b_2(-19849607, lambda, true))
+                SheetHost.showContent(host, scope, composableLambdaInstance(-19849607, true, lambda))
                 return unit
             }
             24 -> {
@@ -1085,10 +1098,10 @@ class ContentLambda(
                 // The content is wrapped as variant 2, so it composes with the constraints scope
                 // built from this pass's constraints.
                 val danglingTile = ContentLambda(second as Function3<Any?, Any?, Any?, Any?>, 2, constraintsScope)
-                val depends: List<*> = p1.g0(unit, V.b_2(-1945019079, danglingTile, true))
+                val depends: List<*> = p1.g0(unit, composableLambdaInstance(-1945019079, true, danglingTile))
                 // The stored measure policy measures whatever the subcomposition produced, under
                 // the same constraints.
-                return (first as s0.L_2).d(p1, depends, p2)
+                return (first as MeasurePolicy).d(p1, depends, p2)
             }
             else -> {
                 // The scope is built from the captured factory and the incoming measure scope. The
