@@ -385,9 +385,9 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     Alignment.Horizontal lastHorizontalBias = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement androidx_compose_ui_Modifier4 = new HorizontalAlignElement(lastHorizontalBias);
                     List list = (List) scope;
-                    MutableState monthState = (MutableState) navigator;
-                    MutableState dayState = (MutableState) handler;
-                    MutableState yearState = (MutableState) repository;
+                    MutableIntState monthState = (MutableIntState) navigator;
+                    MutableIntState dayState = (MutableIntState) handler;
+                    MutableIntState yearState = (MutableIntState) repository;
                     ComposerImpl composer = (ComposerImpl) $this$remember;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy bias$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
