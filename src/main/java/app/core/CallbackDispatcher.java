@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2,
                 UAirship airship = (UAirship) this.first;
                 ResultCallback callback = (ResultCallback) this.second;
                 PermissionRequestResult result = (PermissionRequestResult) value;
-                Timber.v("Notification permission status is: " + result + "?.permissionStatus");
+                Timber.d("Notification permission status is: " + result + "?.permissionStatus");
                 PushManager pushManager = airship.getPushManager();
                 boolean granted;
                 // A null result counts as not granted.

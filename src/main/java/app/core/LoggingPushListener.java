@@ -9,6 +9,6 @@ public final class LoggingPushListener implements PushListener {
     @Override
     public final void onPushReceived(PushMessage message, boolean notificationPosted) {
         // Only logs the message; receiving a push triggers no other work here.
-        Timber.v("Airship: onPushReceived: " + message);
+        Timber.d("Airship: onPushReceived: " + message);
     }
 }

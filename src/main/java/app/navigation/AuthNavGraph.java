@@ -6,12 +6,14 @@ import actions.LinkOpener;
 import actions.ScreenNavigator;
 import androidx.navigation.NavGraphBuilder;
 import app.analytics.Analytics;
-import app.chart2.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import app.compose.lambdas.ActionLambda;
 import app.main.UsageState;
 import app.ui.ScreenLambda;
 import auth.BiometricAuthenticator;
-import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,27 +74,28 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         // onboarding, so changing it affects both screens.
         AuthScreenContent loginContent = new AuthScreenContent(
                 this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.stateStore, 4);
-        CoroutineHelper.composable(
-                graph, "login", null, new ComposeLambda(-1465578508, loginContent, true), 126);
+        NavGraphBuilderKt.composable(
+                graph, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1465578508, true, loginContent));
 
         // kindId is declared as a query argument in the route, and the destination is also
         // registered under the name "onboarding".
-        CoroutineHelper.composableWithArgs(
+        NavGraphBuilderKt.navigation(
                 graph,
                 "onboardingFingerprint?kindId={kindId}",
                 "onboarding",
-                null,
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                null, null, null, null, null,
                 new OnboardingNavBuilder(
-                        this.authenticator, this.stateStore, this.accountRepository, this.sessionState, new ScreenLambda(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator),
-                252);
+                        this.authenticator, this.stateStore, this.accountRepository, this.sessionState, new ScreenLambda(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
 
         // onboardingNavigator serves both onboarding and login help, and stateStore reaches all
         // three screens. The "login help" route contains a space, so callers must navigate with
         // that exact string.
         AuthScreenContent loginHelpContent = new AuthScreenContent(
                 this.onboardingNavigator, this.forgotLinkAction, this.accountHelper, this.stateStore, this.navigator, 5);
-        CoroutineHelper.composable(
-                graph, "login help", null, new ComposeLambda(2138089565, loginHelpContent, true), 126);
+        NavGraphBuilderKt.composable(
+                graph, "login help", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(2138089565, true, loginHelpContent));
 
         return Unit.INSTANCE;
     }
