@@ -1,7 +1,6 @@
 package auth;
 
 import android.content.Context;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentActivity;
 import app.biometric.PromptCallback;
@@ -23,7 +22,7 @@ public final class BiometricAuthenticator {
 
     /**
      * Shows the biometric prompt with str as subtitle and suspends until the prompt callback
-     * resumes the continuation. The context must be an AppCompatActivity, otherwise the cast below
+     * resumes the continuation. The context must be a FragmentActivity, otherwise the cast below
      * throws ClassCastException.
      */
     public final Object authenticate(String str, Continuation continuation) {
@@ -39,7 +38,7 @@ public final class BiometricAuthenticator {
                 .setNegativeButtonText(strText)
                 .build();
         PromptCallback promptCallback = new PromptCallback(1, safeContinuation);
-        FragmentActivity activity = (AppCompatActivity) context;
+        FragmentActivity activity = (FragmentActivity) context;
         // With no fragment manager, or after state was saved, only an error is logged. Nothing
         // here resumes the continuation then, so the result below is COROUTINE_SUSPENDED.
         new BiometricPrompt(activity, promptCallback).authenticate(promptInfo);

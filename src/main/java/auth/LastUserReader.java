@@ -18,6 +18,6 @@ public final class LastUserReader {
      * suffix.
      */
     public final String getLastLoggedInUsername() {
-        return ((SerializedPreferences) this.userStore).preferences.getString("shared:last_logged_in_username", null);
+        return ((SerializedPreferences) this.userStore).prefs.getString("shared:last_logged_in_username", null);
     }
 }

@@ -2,8 +2,8 @@ package auth;
 
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.billing.BiometricSetting;
-import app.billing.BiometricState;
+import app.billing.EnabledStatus;
+import app.billing.ScreenId;
 import app.session2.LocalAuthPreferences;
 import app.session2.LocalAuthStore;
 
@@ -23,13 +23,13 @@ public final class SessionUpdater {
      * Turns local auth on for the current account, marks the session locally authenticated, then
      * logs the setting as enabled with the given biometric state.
      */
-    public final void enableLocalAuth(BiometricState biometricState) {
+    public final void enableLocalAuth(ScreenId biometricState) {
         LocalAuthStore localAuthStore = this.localAuthStore;
         // The enabled flag is stored per user, so the current account id is read first.
-        long userId = localAuthStore.session.current.account.id;
-        ((LocalAuthPreferences) localAuthStore.store).setLocalAuthEnabled(true, userId);
+        long userId = localAuthStore.session.customer.getCustomerId();
+        ((LocalAuthPreferences) localAuthStore.store).writeLocalAuthEnabled(true, userId);
         this.localAuthSettings.localAuthStore.setLocalAuthenticated(true);
-        BiometricSetting setting = BiometricSetting.ENABLED;
+        EnabledStatus setting = EnabledStatus.INSTANCE;
         ((FirebaseEventLogger) this.analytics).logBiometricSetting(setting, biometricState);
     }
 }

@@ -1,5 +1,6 @@
 package auth;
 
+import app.session2.SerializedPreferences;
 import app.session2.KeyValueStore;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,5 +14,10 @@ public final class UserStoreWrapper {
     public UserStoreWrapper(KeyValueStore userStore) {
         Intrinsics.checkNotNullParameter(userStore, "userStore");
         this.userStore = userStore;
+    }
+
+    /** Remembers who signed in last, for the login form and biometric sign-in. */
+    public final void setLastLoggedInUsername(String username) {
+        ((SerializedPreferences) this.userStore).prefs.edit().putString("shared:last_logged_in_username", username).apply();
     }
 }

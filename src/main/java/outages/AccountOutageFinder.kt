@@ -1,13 +1,13 @@
 package outages
 
-import accounts.AccountType
+import com.bririren.apiv3.models.AccountType
 import app.account.CustomerInfoFetcher
 import app.outage.model.OutageDetail
 import app.outage.model.OutageDetailData
 import app.outage.model.OutageDetailEmpty
 import com.bririren.apiv3.models.OutageDetailResponse
 import com.bririren.apiv3.service.OutagesService
-import network.ApiResponse
+import retrofit2.Response
 import parsing.ResponseParser
 import results.ApiFailure
 import results.ApiSuccess
@@ -17,11 +17,11 @@ class AccountOutageFinder(
   private val getOutagesService: OutagesService
 ) {
   suspend fun findAccountOutage(accountNumber: String): OutageDetail {
-    val locations = accountLookup.loadCustomerInfo().locations
+    val locations = accountLookup.loadCustomerInfo()!!.locations
     // first throws NoSuchElementException when no location holds this account number.
     val location = locations.first { location -> location.energyAccountRef?.accountNumber == accountNumber || location.fiberAccountRef?.accountNumber == accountNumber }
     val type: AccountType
-    val response: ApiResponse<OutageDetailResponse>
+    val response: Response<OutageDetailResponse>
     // Energy is checked first, so a number matching both refs uses the energy service.
     if (location.energyAccountRef?.accountNumber == accountNumber) {
       type = AccountType.ENERGY

@@ -9,6 +9,6 @@ import com.bririren.apiv3.service.OutagesService
 class EnergyLocationsFetcher(private val service: OutagesService) {
   suspend fun fetchLocations(): List<CustomerOutageLocation> {
     val response = service.getCustomerEnergyOutages()
-    return response.body?.locations ?: listOf()
+    return response.body()?.locations ?: listOf()
   }
 }

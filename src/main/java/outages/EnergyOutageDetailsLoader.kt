@@ -1,6 +1,6 @@
 package outages
 
-import accounts.AccountType
+import com.bririren.apiv3.models.AccountType
 import app.outage.model.OutageDetail
 import app.outage.model.OutageDetailData
 import app.outage.model.OutageDetailEmpty

@@ -9,6 +9,6 @@ import com.bririren.apiv3.service.OutagesService
 class FiberLocationsFetcher(private val service: OutagesService) {
   suspend fun fetchLocations(): List<CustomerOutageLocation> {
     val response = service.getCustomerFiberOutages()
-    return response.body?.locations ?: listOf()
+    return response.body()?.locations ?: listOf()
   }
 }

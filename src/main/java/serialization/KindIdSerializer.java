@@ -1,9 +1,9 @@
 package serialization;
 
-import app.kind.AlertKindId;
-import app.kind.KindName;
-import app.kind.KindWrapper;
-import app.kind.UnknownKind;
+import com.bririren.apiv3.models.AlertKindId;
+import com.bririren.apiv3.models.KindName;
+import com.bririren.apiv3.models.KindWrapper;
+import com.bririren.apiv3.models.UnknownKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,6 +41,6 @@ public final class KindIdSerializer implements KSerializer<AlertKindId> {
         Intrinsics.checkNotNullParameter(alertKindId, "value");
         // Round-tripping depends on kind().toString() producing a name accepted by deserialize:
         // the unknown name or a KindName constant name.
-        encoder.encodeString(alertKindId.kind().toString());
+        encoder.encodeString(alertKindId.getKind().toString());
     }
 }

@@ -1,6 +1,6 @@
 package size;
 
-import app.coroutines.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 /**
  * Zero and negative values are rejected, so every Pixels holds at least 1.

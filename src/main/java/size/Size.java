@@ -1,6 +1,6 @@
 package size;
 
-import app.coroutines.CoroutineHelper;
+import helpers.CoroutineHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package size;
 
-import app.coroutines.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 /**
  * Marks a dimension with no pixel value. Size.UNDEFINED uses this instance for both sides.

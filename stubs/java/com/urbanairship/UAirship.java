@@ -3,6 +3,7 @@
 package com.urbanairship;
 
 import android.content.Context;
+import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.permission.PermissionsManager;
 import com.urbanairship.push.PushManager;
 
@@ -13,6 +14,7 @@ public class UAirship {
 
     private final PushManager pushManager = new PushManager();
     private final PermissionsManager permissionsManager = new PermissionsManager();
+    private final AirshipChannel channel = new AirshipChannel();
     private AirshipConfigOptions configOptions;
 
     /** The shared instance; made on first use when nothing has taken off yet. */
@@ -43,6 +45,10 @@ public class UAirship {
 
     public PushManager getPushManager() {
         return pushManager;
+    }
+
+    public AirshipChannel getChannel() {
+        return channel;
     }
 
     public PermissionsManager getPermissionsManager() {

@@ -1,7 +1,7 @@
 package app.account
 
 import com.bririren.apiv3.service.AccountService
-import app.model.AboveOrBelow
+import app.outage.model.AboveOrBelow
 import app.outage.model.AutoPay
 import app.outage.model.EnergyAccount
 import app.outage.model.ManualPay
@@ -28,39 +28,39 @@ class EnergyAccountLoader(
                     // the response.
                     val outageState = tempServiceStatusStore[accountNumber]
                     EnergyAccount(
-                        accountNumber = content.accountNumber,
-                        paymentType = content.prepay?.let {
+                        content.accountNumber,
+                        content.prepay?.let {
                             PrePay(
-                                amountRemaining = it.avaialableBalance,
-                                daysRemaining = it.estimatedDaysRemaining,
-                                dailyAverage = it.averageDailyCost
+                                it.avaialableBalance,
+                                it.averageDailyCost,
+                                it.estimatedDaysRemaining
                             )
                         } ?: if(content.autopay != null) {
-                            AutoPay
+                            AutoPay.INSTANCE
                         }else {
-                            ManualPay
+                            ManualPay.INSTANCE
                         },
-                        accountState = createAccountState(
+                        createAccountState(
                             amountDue = content.amountDue.toDouble(),
                             dueDate = content.dueDate,
                             showPastDue = content.pastDue,
                             billPayUrl = content.billPayUrl
                         ),
-                        isLevelizedBilling = content.isEnrolledInLevelized,
-                        outageState = outageState ?: content.outage.toOutageState(),
-                        usageComparison = content.cycleOverview.run {
+                        content.isEnrolledInLevelized,
+                        outageState ?: content.outage.toOutageState(),
+                        content.cycleOverview.run {
                             UsageComparison(
-                                estimatedDollars = estimatedCost?.toDouble() ?: 0.0,
-                                aboveOrBelow = if(percentDifference > 0.0) {
+                                estimatedCost?.toDouble() ?: 0.0,
+                                if(percentDifference > 0.0) {
                                     AboveOrBelow.ABOVE
                                 } else {
                                     AboveOrBelow.BELOW
                                 },
-                                percentDifference = percentDifference
+                                percentDifference
                             )
                         },
-                        billPayUrl = content.billPayUrl,
-                        viewBillUrl = content.viewBillUrl
+                        content.billPayUrl,
+                        content.viewBillUrl
                     )
                 }else {
                     null

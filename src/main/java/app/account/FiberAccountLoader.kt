@@ -24,21 +24,21 @@ class FiberAccountLoader(
                     // A stored status for this account overrides the outage field in the response.
                     val outageState = tempServiceStatusStore[accountNumber]
                     FiberAccount(
-                        accountNumber = content.accountNumber,
-                        paymentType = if(content.autopay != null) {
-                            AutoPay
+                        content.accountNumber,
+                        if(content.autopay != null) {
+                            AutoPay.INSTANCE
                         }else {
-                            ManualPay
+                            ManualPay.INSTANCE
                         },
-                        accountState = createAccountState(
+                        createAccountState(
                             amountDue = content.amountDue.toDouble(),
                             dueDate = content.dueDate,
                             showPastDue = content.pastDue,
                             billPayUrl = content.billPayUrl
                         ),
-                        outageState = outageState ?: content.outage.toOutageState(),
-                        billPayUrl = content.billPayUrl,
-                        viewBillUrl = content.viewPdfUrl
+                        outageState ?: content.outage.toOutageState(),
+                        content.billPayUrl,
+                        content.viewPdfUrl
                     )
                 }else {
                     null

@@ -31,6 +31,6 @@ public final class AlertSettingsStore {
         this.state = FlowKt.asStateFlow(this.mutableState);
         // Launched last, so the observer sees scope, dataSource and state already assigned; job is
         // not set here.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAlertStateAction(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAlertStateAction(this));
     }
 }

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import timber.log.Timber;
-import e.StringHelper;
+import helpers.StringHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -61,7 +61,7 @@ public final class AlertsViewModel implements FlowCollector {
         StateActionHandler stateAction = new StateActionHandler(action, state, this, null);
 
         Flow actionFlow = FlowKt.flow(stateAction);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(1, null);
+        FlowErrorHandler errorHandler = new FlowErrorHandler(1);
         // Errors thrown by the action flow go to FlowErrorHandler and do not reach the collector.
         Flow safeFlow = ComposeJava.catchFlow(actionFlow, errorHandler);
 

@@ -22,8 +22,8 @@ class AlertsViewModel2(
     applicationScope: CoroutineScope,
 ) {
 
-    val stateFlow: MutableStateFlow<AlertsState> = MutableStateFlow(AlertsNotLoaded)
-    val sharedState: StateFlow<AlertsState> = stateFlow.asStateFlow()
+    val stateFlow: MutableStateFlow<AlertSettingsViewState> = MutableStateFlow(UninitializedState())
+    val sharedState: StateFlow<AlertSettingsViewState> = stateFlow.asStateFlow()
 
     /**
      * A SupervisorJob lets one failed fetch end without cancelling the scope. cancelChildren below
@@ -37,22 +37,31 @@ class AlertsViewModel2(
     companion object {
 
         @JvmStatic
-        suspend fun markAlertsAsRead(viewModel: AlertsViewModel2, state: AlertsState) {
+        suspend fun markAlertsAsRead(viewModel: AlertsViewModel2, state: AlertSettingsViewState) {
             // The state is published before the read update, so the alerts show even if that
             // update later fails.
             viewModel.stateFlow.emit(state)
-            if (state !is AlertsLoaded) return
+            if (state !is NonEmptyAlertsState) return
 
-            val unreadIds = state.alerts.filter(Alert::unread).map(Alert::id)
+            val unreadIds = state.alertList().filter(Alert::unread).map(Alert::id)
             // UNREAD is the state put back if the request fails. The stats callback does nothing
             // here.
             viewModel.updateAlertStates(ArrayList(unreadIds), AlertState.READ, AlertState.UNREAD) {}
         }
 
+        /** Loads the alerts of the accounts a loaded alerts screen selects; other states change nothing. */
         @JvmStatic
-        fun applyStateChange(loaded: AlertsLoaded, ids: List<String>, state: AlertState): List<Alert> {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun refreshState(viewModel: AlertsViewModel2, state: Any?) {
+            if (state is LoadedAction) {
+                viewModel.updateAlertsForAccounts(state.accountNumbers as List<String>)
+            }
+        }
+
+        @JvmStatic
+        fun applyStateChange(loaded: NonEmptyAlertsState, ids: List<String>, state: AlertState): List<Alert> {
             // Works on a copy, so the list inside loaded is never changed.
-            val alerts = ArrayList(loaded.alerts)
+            val alerts = ArrayList(loaded.alertList())
             // Only READ, DISMISSED and UNREAD change the list; any other state returns it
             // unchanged.
             when (state) {
@@ -78,26 +87,26 @@ class AlertsViewModel2(
         val state = stateFlow.value
 
         when (state) {
-            is AlertsNotLoaded, is AlertsLoading, is AlertsError -> {
-                stateFlow.value = AlertsLoading
-                val onLoaded: suspend (AlertsState) -> Unit = { markAlertsAsRead(this, it) }
+            is UninitializedState, is LoadingState, is ErrorState -> {
+                stateFlow.value = LoadingState()
+                val onLoaded: suspend (AlertSettingsViewState) -> Unit = { markAlertsAsRead(this, it) }
                 // Cancels any fetch still running, so an older request cannot overwrite this
                 // result.
                 dispatcher.cancelChildren()
                 scope.launch { fetchAlerts(accountIds, this@AlertsViewModel2, onLoaded) }
             }
 
-            is CachedAlertsState -> {
+            is AlertsState -> {
                 if (state.accountIds != accountIds) {
-                    stateFlow.value = AlertsLoading
-                    val onLoaded: suspend (AlertsState) -> Unit = { markAlertsAsRead(this, it) }
+                    stateFlow.value = LoadingState()
+                    val onLoaded: suspend (AlertSettingsViewState) -> Unit = { markAlertsAsRead(this, it) }
                     dispatcher.cancelChildren()
                     scope.launch { fetchAlerts(accountIds, this@AlertsViewModel2, onLoaded) }
-                } else if (state.cacheInfo.expiresAt.isBefore(LocalDateTime.now())) {
-                    stateFlow.value = AlertsLoading
+                } else if (state.ttlState.expiry.isBefore(LocalDateTime.now())) {
+                    stateFlow.value = LoadingState()
                     // A refresh for the same accounts emits the result without marking the alerts
                     // as read.
-                    val onLoaded: suspend (AlertsState) -> Unit = { stateFlow.emit(it) }
+                    val onLoaded: suspend (AlertSettingsViewState) -> Unit = { stateFlow.emit(it) }
                     dispatcher.cancelChildren()
                     scope.launch { fetchAlerts(accountIds, this@AlertsViewModel2, onLoaded) }
                 }
@@ -114,18 +123,18 @@ class AlertsViewModel2(
         statsUpdater: suspend () -> Unit,
     ) {
         // Only a loaded list can be updated; in any other state no request is sent.
-        val current = sharedState.value as? AlertsLoaded ?: return
+        val current = sharedState.value as? NonEmptyAlertsState ?: return
 
         // Dismissed alerts leave the list before the request is sent
         if (quickState == AlertState.DISMISSED) {
             val remaining = applyStateChange(current, ids, quickState)
-            // Dismissing the last alert gives NoAlerts, which keeps the cache info.
-            val newState = if (remaining.isNotEmpty()) current.copy(alerts = remaining) else NoAlerts(current.cacheInfo)
+            // Dismissing the last alert gives EmptyAlertsState for the same accounts.
+            val newState = if (remaining.isNotEmpty()) current.withAlerts(remaining) else EmptyAlertsState(current.accountIds)
             newState.emitInto(stateFlow)
         }
 
         try {
-            val alertsToUpdate = current.alerts.filter { ids.contains(it.id) }
+            val alertsToUpdate = current.alertList().filter { ids.contains(it.id) }
 
             // When none of the ids are in the list, no request is sent.
             if (alertsToUpdate.isNotEmpty()) {
@@ -135,8 +144,8 @@ class AlertsViewModel2(
             Timber.e(t)
             // The request failed, so the local state is put back
             when (val latest = sharedState.value) {
-                is AlertsLoaded -> latest.copy(alerts = applyStateChange(latest, ids, targetState)).emitInto(stateFlow)
-                is NoAlerts -> current.emitInto(stateFlow)
+                is NonEmptyAlertsState -> latest.withAlerts(applyStateChange(latest, ids, targetState)).emitInto(stateFlow)
+                is EmptyAlertsState -> current.emitInto(stateFlow)
                 else -> {}
             }
             // The stats callback runs only when the request fails.
@@ -147,3 +156,9 @@ class AlertsViewModel2(
         Timber.d("Successfully updated notifications!")
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun NonEmptyAlertsState.alertList(): List<Alert> = alerts as List<Alert>
+
+/** The same state with another alert list. */
+private fun NonEmptyAlertsState.withAlerts(alerts: List<Alert>) = NonEmptyAlertsState(accountIds, alerts, displayServerError, ttlState)

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.ui.cards.DelegateFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final DelegateFunction delegate;
+    public final Function2 delegate;
 
     /**
      * Create a DelegatingContinuation
      * @param delegate The DelegateFunction to delegate to
      * @param completion Upstream continuation
      */
-    public DelegatingContinuation(DelegateFunction delegate, Continuation completion) {
+    public DelegatingContinuation(Function2 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -56,7 +56,7 @@ public final class FilterLoadCoroutine extends SuspendLambda implements Function
          var5.cancel(null);
       }
 
-      LoadAlertsCoroutine var6 = new LoadAlertsCoroutine(var3, var4, null);
+      LoadAlertsCoroutine var6 = new LoadAlertsCoroutine(var3, var4);
       // The job is launched in the store's own scope, not the scope this body runs in, and is
       // saved for the next cancel.
       var3.job = BuildersKt.launch(var3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, var6);

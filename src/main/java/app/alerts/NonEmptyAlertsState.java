@@ -2,7 +2,7 @@ package app.alerts;
 
 import app.session2.ExpiryState;
 import app.ui.FormatUtils;
-import e.StringHelper;
+import helpers.StringHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

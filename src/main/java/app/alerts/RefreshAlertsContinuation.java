@@ -50,7 +50,7 @@ public final class RefreshAlertsContinuation extends SuspendLambda implements Fu
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before anything is launched.
         ResultKt.throwOnFailure(result);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateSender(this.flow, this.viewModel, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateSender(this.flow, this.viewModel));
         return Unit.INSTANCE;
     }
 }

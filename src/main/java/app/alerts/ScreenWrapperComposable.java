@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
-import app.helpers.CoroutineHelper;
+import helpers.CoroutineHelper;
 import app.jalnedor.JalneDorComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

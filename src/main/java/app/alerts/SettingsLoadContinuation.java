@@ -15,7 +15,7 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
     public AlertState L$2;
     public Object L$3;
     public Object L$4;
-    public AlertSettingItem L$5;
+    public NonEmptyAlertsState L$5;
     public Object result;
     public int label;
     public final AlertsViewModel2 this$0;

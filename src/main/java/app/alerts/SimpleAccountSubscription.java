@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.accounttype.AccountType;
-import app.utils.RememberUtils;
+import remember.RememberUtils;
 import com.bririren.apiv3.models.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 

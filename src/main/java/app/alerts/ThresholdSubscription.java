@@ -1,8 +1,8 @@
 package app.alerts;
 
 import app.accounttype.AccountType;
-import app.text.StringHelper;
-import app.utils.RememberUtils;
+import helpers.StringHelper;
+import remember.RememberUtils;
 import com.bririren.apiv3.models.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 

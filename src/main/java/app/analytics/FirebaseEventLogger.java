@@ -91,7 +91,7 @@ public final class FirebaseEventLogger implements Analytics
       analytics.logEvent("v3_support_contact", bundle.getBundle());
    }
 
-   public void logBiometricSetting(ResultValue enabledResult, ScreenId context)
+   public void logBiometricSetting(KeyedValue enabledResult, ScreenId context)
    {
       Intrinsics.checkNotNullParameter(enabledResult, "result");
       BundleLambda builderAction = new BundleLambda(this, enabledResult, context, 23);
@@ -116,5 +116,17 @@ public final class FirebaseEventLogger implements Analytics
       ParametersBuilder bundle = new ParametersBuilder();
       builderAction.invoke(bundle);
       analytics.logEvent("screen_view", bundle.getBundle());
+   }
+
+   /**
+    * Biometric sign-in can't be offered on this device (mode 0 of ScreenViewBundleLambda adds
+    * v3_available = v3_no to the screen).
+    */
+   public void logBiometricUnavailable(ScreenId screen)
+   {
+      ScreenViewBundleLambda builderAction = new ScreenViewBundleLambda(this, screen, 0);
+      ParametersBuilder bundle = new ParametersBuilder();
+      builderAction.invoke(bundle);
+      analytics.logEvent("v3_setting_biometric", bundle.getBundle());
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.layout.Modifier;
 import app.layout.StateHolder;
 import app.runtime.ComposerKt;
-import app.components.ResponseParser;
+import parsing.ResponseParser;
 import app.screens.ScreenRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

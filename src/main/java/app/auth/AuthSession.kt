@@ -13,11 +13,11 @@ import app.billing.AuthReason
 import app.billing.BadCredentialsFailure
 import app.billing.ServerErrorFailure
 import app.billing.UnknownFailure
-import app.biometric.BiometricSettingsStore
-import app.tokens.TokenRequestQueue
-import auth.AuthTokenStore
+import app.alerts.AlertsRegistration
+import app.platform.BiometricAvailability
 import auth.LastUserReader
 import auth.LocalAuthSettings
+import auth.LoginUseCase
 import auth.PrefsStore
 import auth.UserStoreGuard
 import auth.UserStoreWrapper
@@ -25,27 +25,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import java.io.IOException
 import timber.log.Timber
 
 class AuthSession(
-    private val tokenStore: AuthTokenStore,
+    val tokenStore: LoginUseCase,
     val settingsStore: LastUserReader,
-    private val sessionApi: UserStoreWrapper,
-    private val accountApi: UserStoreGuard,
-    private val accountRepository: CustomerInfoFetcher,
-    private val biometricSettings: BiometricSettingsStore,
+    val sessionApi: UserStoreWrapper,
+    val accountApi: UserStoreGuard,
+    val accountRepository: CustomerInfoFetcher,
+    private val biometricSettings: BiometricAvailability,
     private val onboardingResolver: LocalAuthSettings,
     val authManager: AuthRepository,
     authStateSetter: FirebaseEventLogger,
-    private val tokenRequests: TokenRequestQueue,
+    val tokenRequests: AlertsRegistration,
     scope: CoroutineScope,
 ) {
     private val authStateSetter: Analytics = authStateSetter
     val scope: CoroutineScope = scope
-    val stateFlow = MutableStateFlow<LoginCapability>(Uninitialized)
+    val stateFlow = MutableStateFlow<LoginCapability>(Uninitialized.INSTANCE)
     val loginFlow: StateFlow<LoginCapability> = stateFlow.asStateFlow()
     private var retryCount: Int = 0
+
+    /** The login button: signs in with what the form holds, in this session's scope. */
+    fun onLoginClick(username: String, password: String) {
+        scope.launch { LoginFlow(username, password, this@AuthSession)() }
+    }
 
     /**
      * Unsupported whenever strong biometrics cannot authenticate, checked first so it wins over
@@ -55,12 +61,12 @@ class AuthSession(
     fun createLoginState(
         isLoginButtonClicked: Boolean
     ): BiometricStatus = when {
-        biometricSettings.biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) != BiometricManager.BIOMETRIC_SUCCESS -> Unsupported
+        biometricSettings.biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) != BiometricManager.BIOMETRIC_SUCCESS -> Unsupported.INSTANCE
         (isLoginButtonClicked ||
                 !onboardingResolver.isLocalAuthEnabled() ||
                 settingsStore.getLastLoggedInUsername() == null ||
-                (authManager.credentialStore as PrefsStore).prefs.getString("refresh_token", null) == null) -> Unavailable
-        else -> Available
+                (authManager.tokenStore as PrefsStore).preferences.getString("refresh_token", null) == null) -> Unavailable.INSTANCE
+        else -> Available.INSTANCE
     }
 
     suspend fun resolveLoginResult(
@@ -85,7 +91,7 @@ class AuthSession(
         // last logged-in username, not the one just entered.
         return if (error != null) {
             Timber.e(error)
-            authStateSetter.logAuthMethod(reason, UnknownFailure)
+            authStateSetter.logAuthMethod(reason, UnknownFailure.INSTANCE)
             val lastLoggedOnUser = settingsStore.getLastLoggedInUsername()
             when (error) {
                 is NoAccountException -> NoAccountAvailable(
@@ -112,12 +118,12 @@ class AuthSession(
                 authStateSetter.logAuthMethod(
                     reason, when (response) {
                         LoginErrorCode.HTTP_BAD_REQUEST,
-                        LoginErrorCode.HTTP_ACCOUNT_UNAUTHORIZED -> BadCredentialsFailure
+                        LoginErrorCode.HTTP_UNAUTHORIZED -> BadCredentialsFailure.INSTANCE
 
-                        LoginErrorCode.HTTP_SERVER_ERROR,
-                        LoginErrorCode.HTTP_SERVER_UNAVAILABLE -> ServerErrorFailure
+                        LoginErrorCode.HTTP_INTERNAL_SERVER_CODE,
+                        LoginErrorCode.HTTP_SERVICE_UNAVAILABLE -> ServerErrorFailure.INSTANCE
 
-                        else -> UnknownFailure
+                        else -> UnknownFailure.INSTANCE
                     }
                 )
                 when (response) {
@@ -128,7 +134,7 @@ class AuthSession(
                     }
 
                     LoginErrorCode.HTTP_BAD_REQUEST,
-                    LoginErrorCode.HTTP_ACCOUNT_UNAUTHORIZED -> {
+                    LoginErrorCode.HTTP_UNAUTHORIZED -> {
                         // retryCount is never reset in this class; the first bad-credential result
                         // passes 1, the next 2.
                         Unauthorized(

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.billing.PasswordReason
+import com.bririren.android.models.Customer
 import timber.log.Timber
 
 internal class LoginFlow(
@@ -13,34 +15,36 @@ internal class LoginFlow(
         if (username.isNotEmpty() && password.isNotEmpty()) {
             val (username, password) = (username to password)
 
-            repository.authState.emit(
+            repository.stateFlow.emit(
                 SigningIn(
-                    state = repository.buildLoginState(allowDebugAccess = true),
-                    username = username
+                    repository.createLoginState(true),
+                    username
                 )
             )
 
-            val loginResult = repository.authApi.login(username, password)
+            val loginResult = repository.tokenStore.login(username, password)
 
             val onboardingResult =
-                repository.handleLoginResult(loginResult, username, LoginSource.CREDENTIALS)
+                repository.resolveLoginResult(loginResult, username, PasswordReason.INSTANCE)
 
             // Only a completed onboarding stores the username and customer id and offers
             // enrollment; other results are only emitted.
             if (onboardingResult is Completed) {
-                repository.settingsStore.username = username
+                repository.sessionApi.setLastLoggedInUsername(username)
 
-                repository.customerPrefs.activeCustomerId =
-                    repository.accountApi.fetch().customer.customerId
+                val customer = repository.accountRepository.loadCustomerInfo().customer
+                repository.accountApi.setActiveCustomer(
+                    Customer(displayName = customer.firstName, username = username, customerId = customer.customerId)
+                )
 
                 // An enrollment failure is only logged, so the final emit still runs.
-                repository.biometricSettings.offerEnrollment().fold(
+                repository.tokenRequests.activate().fold(
                     onSuccess = { Timber.d("Notifications activated!") },
                     onFailure = { error -> Timber.e(error) }
                 )
             }
 
-            repository.authState.emit(onboardingResult)
+            repository.stateFlow.emit(onboardingResult)
         }
     }
 }

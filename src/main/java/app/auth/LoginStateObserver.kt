@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.analytics.Analytics
-import app.assets.AssetReader
+import assets.AssetReader
 import auth.BiometricAuthenticator
 
 class LoginStateObserver(

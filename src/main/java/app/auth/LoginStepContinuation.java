@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.analytics.Analytics;
-import app.assets.AssetReader;
+import assets.AssetReader;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

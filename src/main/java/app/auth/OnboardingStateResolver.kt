@@ -1,35 +1,35 @@
 package app.auth
 
 import androidx.biometric.BiometricManager
-import app.account.ActiveLocationStore
 import app.analytics.Analytics
 import app.analytics.FirebaseEventLogger
-import app.billing.ScreenType
-import app.biometric.BiometricSettingsStore
+import app.billing.ScreenId
 import app.navigation.AccountRoute
 import app.navigation.ExistingUserRoute
 import app.navigation.FingerprintRoute
 import app.navigation.HomeRoute
+import app.platform.BiometricAvailability
 import app.navigation.NotificationRoute
 import app.navigation.Route
 import app.onboarding.OnboardingStep
 import app.onboarding.OnboardingStore
-import app.onboarding.OnboardingTokenRepository
+import app.session2.ActiveLocation
+import app.session2.ExistingUserStore
 import app.session2.SerializedPreferences
 import auth.LocalAuthSettings
 
 class OnboardingStateResolver(
     private val onboardingStore: OnboardingStore,
-    private val biometricSettings: BiometricSettingsStore,
+    private val biometricSettings: BiometricAvailability,
     private val localAuth: LocalAuthSettings,
-    private val activeLocationStore: ActiveLocationStore,
-    private val tokenRepository: OnboardingTokenRepository,
+    private val activeLocationStore: ActiveLocation,
+    private val tokenRepository: ExistingUserStore,
     analytics: FirebaseEventLogger
 ) {
     private val analytics: Analytics = analytics
 
     suspend fun resolveOnboardingStep(): Route {
-        val accountId = onboardingStore.sessionHolder.session.user.id
+        val accountId = onboardingStore.sessionHolder.customer.customerId
         // The key is the prefix with the account id appended. A missing value defaults to 1,
         // giving Step1; anything outside 1 to 4 throws.
         val onboardingStep = (onboardingStore.preferences as SerializedPreferences).prefs.getInt(
@@ -46,7 +46,7 @@ class OnboardingStateResolver(
         }
 
         // Long.MIN_VALUE marks that no location is stored
-        val activeLocationId = (activeLocationStore.preferences as SerializedPreferences).prefs
+        val activeLocationId = (activeLocationStore.store as SerializedPreferences).prefs
             .getLong("shared:active_location_id", Long.MIN_VALUE)
             .takeIf { it != Long.MIN_VALUE }
 
@@ -57,7 +57,7 @@ class OnboardingStateResolver(
                     BiometricManager.Authenticators.BIOMETRIC_STRONG
                 ) == BiometricManager.BIOMETRIC_SUCCESS
                 if (!biometricSupported) {
-                    analytics.logBiometricUnavailable(ScreenType.Onboarding)
+                    analytics.logBiometricUnavailable(ScreenId.Onboarding)
                 }
                 // The fingerprint step is offered only when strong biometrics work and local auth
                 // is still off. Otherwise the account step runs while no location is stored, and
@@ -65,27 +65,27 @@ class OnboardingStateResolver(
                 if (biometricSupported && !localAuth.isLocalAuthEnabled()) {
                     FingerprintRoute()
                 } else if (activeLocationId == null) {
-                    AccountRoute()
+                    AccountRoute(null)
                 } else {
-                    NotificationRoute()
+                    NotificationRoute(null)
                 }
             }
 
             OnboardingStep.Step2 -> {
-                AccountRoute()
+                AccountRoute(null)
             }
 
             OnboardingStep.Step3 -> {
-                NotificationRoute()
+                NotificationRoute(null)
             }
 
             OnboardingStep.Step4 -> {
                 // If fetching the version fails, the user goes straight to HomeRoute, as for a new
                 // enough version.
                 val version =
-                    runCatching { tokenRepository.fetchVersion() }.getOrElse { return HomeRoute }
+                    runCatching { tokenRepository.fetchVersion() }.getOrElse { return HomeRoute.HOME }
                 // Inclusive bound: 3000000 goes to HomeRoute, 2999999 to ExistingUserRoute.
-                if (version >= 3000000) HomeRoute else ExistingUserRoute()
+                if (version >= 3000000) HomeRoute.HOME else ExistingUserRoute(null)
             }
         }
     }

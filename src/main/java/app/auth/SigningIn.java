@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.common.ComposeInternals;
+import internals.ComposeInternals;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

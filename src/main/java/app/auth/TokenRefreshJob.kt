@@ -6,7 +6,7 @@ import auth.PrefsStore
 class TokenRefreshJob(private val session: AuthSession) {
     suspend fun run() {
         val username = session.settingsStore.getLastLoggedInUsername()
-        val refreshToken = (session.authManager.credentialStore as PrefsStore).prefs.getString("refresh_token", null)
+        val refreshToken = (session.authManager.tokenStore as PrefsStore).preferences.getString("refresh_token", null)
         // Both a last username and a stored refresh token are needed; if either is missing, the
         // state is Idle and no request is made.
         if (username == null || refreshToken == null) {
@@ -18,13 +18,13 @@ class TokenRefreshJob(private val session: AuthSession) {
             // SigningIn is published before the network call. Passing true means it is Unsupported
             // or Unavailable, never Available.
             session.stateFlow.value = SigningIn(
-                buildLoginState = session.createLoginState(true),
-                username = username
+                session.createLoginState(true),
+                username
             )
             val outcome = session.authManager.loginWithRefreshToken(username, refreshToken)
             // The result is recorded under BiometricsReason, whatever prompted the refresh.
             session.stateFlow.value =
-                session.resolveLoginResult(outcome, username, BiometricsReason)
+                session.resolveLoginResult(outcome, username, BiometricsReason.INSTANCE)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.remember.RememberUtils;
+import remember.RememberUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.State
 import app.analytics.Analytics
-import app.assets.AssetReader
+import assets.AssetReader
 import auth.BiometricAuthenticator
 
 class UsernameLoader(

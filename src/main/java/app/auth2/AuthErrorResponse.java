@@ -1,18 +1,18 @@
 package app.auth2;
 
-import com.bririren.api.authorization.AuthManager$AuthErrorResponse$Companion;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AuthErrorResponse {
-    public static final AuthManager$AuthErrorResponse$Companion Companion;
+    public static final Companion Companion;
     public final String error;
     public final String message;
 
     static {
-        Companion = new AuthManager$AuthErrorResponse$Companion();
+        Companion = new Companion();
     }
 
     /**
@@ -54,6 +54,13 @@ public final class AuthErrorResponse {
         final StringBuilder sb = new StringBuilder("AuthErrorResponse(error=");
         sb.append(this.error);
         sb.append(", message=");
-        return A6.c_2.r(sb, this.message, ')');
+        return sb.append(this.message).append(')').toString();
+    }
+
+    /** Gives the generated serializer, as a Kotlin class's companion does. */
+    public static final class Companion {
+        public final KSerializer<AuthErrorResponse> serializer() {
+            return AuthErrorResponseSerializer.INSTANCE;
+        }
     }
 }

@@ -1,22 +1,24 @@
 package app.auth2
 
+import app.session2.SerializedPreferences
+import auth.PrefsStore
 import com.bririren.apiv3.service.AuthService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
 class AuthRepository(
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val authService: AuthService,
 ) {
     // Without a cached access token, blocks on a refresh-token login when a refresh token and username are stored.
     fun getAccessToken(): String? = synchronized(this) {
-        val token = tokenStore.preferences.getString("access_token", null)
+        val token = (tokenStore as PrefsStore).preferences.getString("access_token", null)
 
         token ?: run {
-            val refreshToken = tokenStore.preferences.getString("refresh_token", null)
+            val refreshToken = (tokenStore as PrefsStore).preferences.getString("refresh_token", null)
             if (refreshToken != null) {
-                val username = tokenStore.customerStore.prefs.getString("shared:last_logged_in_username", null)
+                val username = ((tokenStore as PrefsStore).customerStore as SerializedPreferences).prefs.getString("shared:last_logged_in_username", null)
                 if (username != null) {
                     runBlocking {
                         getAccessTokenWithRefresh(username, refreshToken)
@@ -38,7 +40,7 @@ class AuthRepository(
         // returned as a value clears them.
         loginWithRefreshToken(username, refreshToken)
         // After a failed login this may be null, or whatever was stored before if the login threw.
-        return tokenStore.preferences.getString("access_token", null)
+        return (tokenStore as PrefsStore).preferences.getString("access_token", null)
     }
 
     suspend fun loginWithCredentials(username: String, password: String): Result<LoginResult> {
@@ -79,7 +81,7 @@ class AuthRepository(
                                 try {
                                     // An unparseable body is logged and treated as a plain
                                     // BAD_REQUEST.
-                                    Json { isLenient = true }.decodeFromString(AuthErrorResponse.serializer(), errBody)
+                                    Json { isLenient = true }.decodeFromString(AuthErrorResponse.Companion.serializer(), errBody)
                                 } catch (e: Exception) {
                                     Timber.w("Failed to parse error body")
                                     null

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.billpay.screen.ComposeScreens
+import okhttp3.Request
 import okhttp3.Response
 
 class ReadTokenOrNullCoroutine(
@@ -10,8 +10,8 @@ class ReadTokenOrNullCoroutine(
     /**
      * Null when no token is available, even after a refresh attempt.
      */
-    fun read(): String? =
+    fun read(): Request? =
         authHolder.tokenRepository.getAccessToken()?.let {
-            ComposeScreens.withBearerToken(response.request, it)
+            response.request.newBuilder().header("Authorization", "Bearer $it").build()
         }
 }

@@ -19,7 +19,7 @@ public final class TokenInterceptor implements Interceptor
     public final Response intercept(final Interceptor.Chain chain) {
         final Object z2;
         // The coroutine's result is cast to Response, so it must produce the response or throw.
-        z2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenCoroutine(this, chain, null));
+        z2 = new ReadTokenCoroutine(this, chain).read();
         return (Response)z2;
     }
 }

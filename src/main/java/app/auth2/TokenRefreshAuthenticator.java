@@ -35,6 +35,6 @@ public final class TokenRefreshAuthenticator implements Authenticator
         final SharedPreferences.Editor edit = ((PrefsStore)this.tokenRepository.tokenStore).preferences.edit();
         edit.putString("access_token", null);
         edit.apply();
-        return (Request)BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenOrNullCoroutine(this, response, null));
+        return new ReadTokenOrNullCoroutine(this, response).read();
     }
 }

@@ -55,7 +55,7 @@ public final class UnauthorizedInterceptor implements Interceptor
             authState = AuthState.normal;
         }
         if (Intrinsics.areEqual(authState, AuthState.unauthorized)) {
-            BuildersKt.launch(this.libraryScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, null));
+            new LogoutCoroutine(this).launchIn(this.libraryScope);
         }
         else if (!Intrinsics.areEqual(authState, AuthState.normal)) {
             throw new NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package app.chart;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import app.model.UsageLevel;
+import usage.UsageLevel;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;

@@ -20,6 +20,6 @@ public final class DayAxisFormatter extends ValueFormatter {
         // labels as startDate.
         LocalDateTime plusDays = this.startDate.plusDays((long) f);
         Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-        return d8.d_2.Y0(plusDays, NumericDateFormat.PATTERN);
+        return NumericDateFormat.PATTERN.formatter.format(plusDays);
     }
 }

@@ -9,7 +9,7 @@ class LocationLookup(
     suspend fun lookup() {
         // Any failure, including no matching location, becomes ErrorState2 instead of escaping.
         val result = runCatching {
-            val customerInfo = service.repository.loadCustomerInfo()
+            val customerInfo = service.customerInfoFetcher.loadCustomerInfo()
 
             val location = customerInfo.locations.firstOrNull { location ->
                 location.energyAccountRef?.accountNumber == accountNumber
@@ -17,7 +17,7 @@ class LocationLookup(
 
             // The !! holds because only locations with a non-null energyAccountRef can match.
             val energyAccount =
-                service.preferences.loadEnergyAccount(
+                service.energyAccountLoader.loadEnergyAccount(
                     location.energyAccountRef!!.accountNumber,
                     location.premise.gisId
                 )
@@ -32,6 +32,6 @@ class LocationLookup(
             LoadedState2(location.premise, energyAccount?.paymentType is PrePay)
         } else ErrorState2(error)
 
-        service.stateFlow.emit(state)
+        service.mutableState.emit(state)
     }
 }

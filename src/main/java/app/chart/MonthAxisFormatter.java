@@ -23,6 +23,6 @@ public final class MonthAxisFormatter extends ValueFormatter {
             localDateTime = localDateTime.plusMonths((long) f);
         }
         Intrinsics.checkNotNull(localDateTime);
-        return d8.d_2.Y0(localDateTime, ShortMonthFormat.PATTERN);
+        return ShortMonthFormat.PATTERN.formatter.format(localDateTime);
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
-import app.model.UsageLevel;
+import app.compose.bridge.ComposeJava;
+import usage.UsageLevel;
 
 import com.bririren.apiv3.models.Premise;
 
@@ -29,7 +30,7 @@ public final class PremiseLoader extends SuspendLambda implements Function3<Obje
     public final Object captured;
     public final UsageStore store;
 
-    public PremiseLoader(UsageState state, UsageStore store, Continuation continuation) {
+    public PremiseLoader(TimeSelection state, UsageStore store, Continuation continuation) {
         super(3, continuation);
         caseIndex = 0;
         captured = state;
@@ -51,16 +52,15 @@ public final class PremiseLoader extends SuspendLambda implements Function3<Obje
         Object captured = this.captured;
         switch (i) {
             case 0:
-                Object result = ((Result) first).x;
                 UsageLevel level = (UsageLevel) second;
                 Continuation continuation = (Continuation) third;
-                PremiseLoader premiseLoader = new PremiseLoader((UsageState) captured, store, continuation);
-                premiseLoader.firstArg = new Result(result);
+                PremiseLoader premiseLoader = new PremiseLoader((TimeSelection) captured, store, continuation);
+                premiseLoader.firstArg = (Result) first;
                 premiseLoader.secondArg = level;
                 return premiseLoader.invokeSuspend(unit);
             default:
                 Pair pair = (Pair) first;
-                UsageState state = (UsageState) second;
+                TimeSelection state = (TimeSelection) second;
                 Continuation continuation2 = (Continuation) third;
                 PremiseLoader premiseLoader2 = new PremiseLoader(store, (Function4) captured, continuation2);
                 premiseLoader2.firstArg = pair;
@@ -78,14 +78,14 @@ public final class PremiseLoader extends SuspendLambda implements Function3<Obje
                 // Maps the loaded value (or its failure) to the matching screen state.
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Object value = ((Result) this.firstArg).x;
+                Object value = ComposeJava.resultValueOrNull(this.firstArg);
                 UsageLevel level = (UsageLevel) this.secondArg;
-                UsageState state = (UsageState) captured;
-                Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
+                TimeSelection state = (TimeSelection) captured;
+                Throwable exceptionOrNull = ComposeJava.resultExceptionOrNull(this.firstArg);
                 // No throwable and a null value means there is nothing to show, which gives
                 // EmptyState rather than LoadedState.
                 if (exceptionOrNull == null) {
-                    UsageValueData usageValueData = (UsageValueData) value;
+                    DataHolder usageValueData = (DataHolder) value;
                     return usageValueData == null ? new EmptyState(state, level) : new LoadedState(state, level, usageValueData);
                 }
                 // Only IOException failures count as connectivity errors. Every other throwable
@@ -101,14 +101,14 @@ public final class PremiseLoader extends SuspendLambda implements Function3<Obje
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Pair combine = (Pair) this.firstArg;
-                UsageState state2 = (UsageState) this.secondArg;
+                TimeSelection state2 = (TimeSelection) this.secondArg;
                 // combine.getFirst() must be the key string and combine.getSecond() the Premise. Swapping them fails
                 // with ClassCastException.
                 String key = (String) combine.getFirst();
                 Premise premise = (Premise) combine.getSecond();
                 UsageStore store = this.store;
                 Function4 fetcher = (Function4) captured;
-                PremiseFlow premiseFlow = new PremiseFlow(state2, store, fetcher, key, premise, null);
+                PremiseFlow premiseFlow = new PremiseFlow(state2, store, fetcher, key, premise);
                 return FlowKt.flow(premiseFlow);
         }
     }

@@ -8,7 +8,7 @@ class PremiseUpdate(
     private val premise: Premise,
 ) {
     suspend fun update() {
-        // May suspend until a receiver or buffer space takes the pair.
-        repository.channel.send(accountNumber to premise)
+        // May suspend until every subscriber of the requests has taken the pair.
+        repository.premiseRequests.emit(accountNumber to premise)
     }
 }

@@ -30,8 +30,8 @@ public final class StateHolder {
         this.customerInfoFetcher = customerInfoFetcher;
         this.energyAccountLoader = energyAccountLoader;
         this.scope = scope;
-        // Starts at UninitializedState2.INSTANCE; state is built over this same mutableState.
-        this.mutableState = StateFlowKt.MutableStateFlow(UninitializedState2.INSTANCE);
+        // Starts at UninitializedState2.instance; state is built over this same mutableState.
+        this.mutableState = StateFlowKt.MutableStateFlow(UninitializedState2.instance);
         this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -3,7 +3,7 @@ package app.chart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.widgets.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 /**
  * Chart inputs shared by DefaultUsage and CompareUsage. The end date is not part of it.
  */
-public interface UsageData extends BiometricStatus {
+public interface UsageData {
     float getLeftAxisMax();
 
     CombinedData getCombinedData();

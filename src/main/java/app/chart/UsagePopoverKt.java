@@ -61,11 +61,11 @@ import lambdas.DataPointContentLambda;
 
 
 
-import parsing.ResponseParser;
+
 
 import platform.ValueNode;
 
-import restart.UsagePopoverChartLambda;
+import app.keypad.ListContentLambda;
 
 import restartgroups.RestartGroupEnds;
 
@@ -211,7 +211,7 @@ public abstract class UsagePopoverKt {
             // The update callback only wraps chartState, so it is created once and never replaced.
             Object objRestoreValue = FormatUtils.restoreValue(composerImplStartRestartGroup, false, -972241375);
             if (objRestoreValue == empty) {
-                objRestoreValue = new ValueNode(chartState, 11);
+                objRestoreValue = new ValueNode(chartState);
                 composerImplStartRestartGroup.updateRememberedValue(objRestoreValue);
             }
             Function1 update = (Function1) objRestoreValue;
@@ -232,7 +232,7 @@ public abstract class UsagePopoverKt {
         if (scope != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default handling for fourArgFunction.
-            scope.updateScope(new UsagePopoverChartLambda(chartingData, onDataChanged, fourArgFunction2, chartPadding, modifier, changed, defaults));
+            scope.updateScope(new ListContentLambda(chartingData, onDataChanged, fourArgFunction2, chartPadding, modifier, changed, defaults));
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class UsagePopoverKt {
             ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
             Modifier modifierBorder = ComposeJava.shadow(modifierDrawBackground, 2, shape);
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-            Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.surfaceColor, RectangleShapeKt.getRectangleShape());
+            Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.paletteColor04, RectangleShapeKt.getRectangleShape());
             float f = 8;
             Modifier modifierPadding = ComposeJava.padding(ComposeJava.width(modifierBackground, 200), 16, f);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
@@ -387,7 +387,7 @@ public abstract class UsagePopoverKt {
         }
         ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DataPointContentLambda(date, value, temp, changed, 20));
+            scope.updateScope(new DataPointContentLambda(date, value, temp, changed));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class UsagePopoverKt {
         ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
         Modifier modifierBorder = ComposeJava.shadow(modifierDrawBackground, 2, shape);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-        Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.surfaceColor, RectangleShapeKt.getRectangleShape());
+        Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.paletteColor04, RectangleShapeKt.getRectangleShape());
         float f = 8;
         Modifier modifierPadding = ComposeJava.padding(SizeKt.wrapContentHeight(ComposeJava.width(modifierBackground, 200), Alignment.Companion.getCenterVertically(), false), 16, f);
         composerImplStartRestartGroup.startReplaceableGroup(733328855);
@@ -524,14 +524,14 @@ public abstract class UsagePopoverKt {
             // Both strings take the absolute percentage, so -12 and 12 both show 12. They also
             // take dateOther formatted with ShortMonthYearFormat.PATTERN. Only the string resource
             // differs between the branches.
-            formatted = StringResources_androidKt.stringResource(2131886878, new Object[]{Integer.valueOf(Math.abs(percDiff)), ResponseParser.singletonList2(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup, 0);
+            formatted = StringResources_androidKt.stringResource(2131886878, new Object[]{Integer.valueOf(Math.abs(percDiff)), ShortMonthYearFormat.PATTERN.formatter.format(dateOther)}, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             if (increased != 0) {
-                throw FormatUtils.noWhenBranchMatched(composerImplStartRestartGroup, -1958628605, false);
+                throw FormatUtils.createEmptyState(composerImplStartRestartGroup, -1958628605, false);
             }
             composerImplStartRestartGroup.startReplaceableGroup(-1958615754);
-            formatted = StringResources_androidKt.stringResource(2131886879, new Object[]{Integer.valueOf(Math.abs(percDiff)), ResponseParser.singletonList2(dateOther, ShortMonthYearFormat.PATTERN)}, composerImplStartRestartGroup, 0);
+            formatted = StringResources_androidKt.stringResource(2131886879, new Object[]{Integer.valueOf(Math.abs(percDiff)), ShortMonthYearFormat.PATTERN.formatter.format(dateOther)}, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceableGroup();
         }
         // Top alignment keeps the icon level with the first line when the comparison text wraps.
@@ -568,7 +568,7 @@ public abstract class UsagePopoverKt {
         // mirror the groups opened above.
         ScopeUpdateScope scope = RestartGroupEnds.endGroupsAndRestart(composerImplStartRestartGroup, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ComparisonContentLambda(date, dateOther, value, valueDiff, percDiff, changed, 5));
+            scope.updateScope(new ComparisonContentLambda(date, dateOther, value, valueDiff, percDiff, changed));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.chart;
 import app.compose.bridge.ComposeJava;
 import I.R1_2;
 
-import app.api.UsageFetcher;
+import kotlin.jvm.functions.Function4;
 import app.alerts.SafeCallWrapper;
-import app.model.UsageLevel;
+import usage.UsageLevel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +31,7 @@ public final class UsageStore {
     public final StateFlow uiState;
     public final R1_2 uiStateView;
 
-    public UsageStore(UsageState state, CoroutineScope scope, UsageFetcher fetcher) {
+    public UsageStore(TimeSelection state, CoroutineScope scope, Function4 fetcher) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.premiseRequests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.usageState = StateFlowKt.MutableStateFlow(state);
@@ -42,16 +42,16 @@ public final class UsageStore {
         int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         // Zero or negative concurrency throws before any flow is built.
         if (concurrency <= 0) {
-            String s = e.d_2.r("Expected positive concurrency level, but had ", concurrency);
+            String s = "Expected positive concurrency level, but had " + concurrency;
             throw new IllegalArgumentException(s.toString());
         }
         // Flattens the combined flow with the configured concurrency.
         Flow merged = concurrency == 1 ? FlowKt.flattenConcat(combined) : FlowKt.flattenMerge(combined, concurrency);
-        SafeCallWrapper safeCallWrapper = new SafeCallWrapper(this, null, 1);
+        SafeCallWrapper safeCallWrapper = new SafeCallWrapper(this);
         // The initial UninitializedState reads the current state and level values at this point.
-        this.uiState = FlowKt.stateIn(ComposeJava.catchFlow(merged, safeCallWrapper), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UninitializedState((UsageState) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
+        this.uiState = FlowKt.stateIn(ComposeJava.catchFlow(merged, safeCallWrapper), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UninitializedState((TimeSelection) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
         // uiStateView is still unassigned when Preloader is launched.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Preloader(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Preloader(this));
         this.uiStateView = new R1_2(this.uiState, 11);
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 
 import app.actions.ActionState;
 import app.analytics.Analytics;
-import app.assets.AssetReader;
+import assets.AssetReader;
 import app.bill.ui.BillPaymentScreens;
 import app.billpay.screen.ComposeScreens;
 import auth.BiometricAuthenticator;
 import app.content.ContentOptions;
-import app.helpers.CoroutineHelper;
+import helpers.CoroutineHelper;
 import app.locations.LocationItem;
 import app.locations.LocationListState;
 import app.main.UsageState;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AccountFlowMapper(
     private val delegate: FlowCollector<ActiveCustomerData>,
-    private val source: OutageDetailsState
+    private val source: DashboardFlowRepository
 ): FlowCollector<Location> {
     /**
      * Emits one ActiveCustomerData per location. A missing account ref makes its `?.run` yield

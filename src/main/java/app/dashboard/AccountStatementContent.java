@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Renders the account number of an outage account state.
  */
 public final class AccountStatementContent extends Lambda implements Function2 {
-    public final OutageAccountState state;
+    public final ReportOutageState.FiberServices state;
 
-    public AccountStatementContent(OutageAccountState state) {
+    public AccountStatementContent(ReportOutageState.FiberServices state) {
         super(2);
         this.state = state;
     }
@@ -27,7 +27,7 @@ public final class AccountStatementContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = (Composer) composer).getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            TextBlocks.text(this.state.details.account.getAccountNumber(), null, composer, 48, 0);
+            TextBlocks.text(this.state.item.account.getAccountNumber(), null, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

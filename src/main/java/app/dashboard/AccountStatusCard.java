@@ -39,7 +39,7 @@ import java.util.Locale;
 
 
 
-import misc.StringHelper;
+import helpers.StringHelper;
 
 
 
@@ -48,10 +48,10 @@ import misc.StringHelper;
 
 import theme.AppColors;
 import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.Typography;
 
 
-import uihelpers.LayoutHelpers;
+import drawing.LayoutHelpers;
 
 import uiutil.UiUtils;
 
@@ -203,8 +203,8 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 // Locale.ROOT keeps the upper-cased label the same on every device locale.
                 String statusLabel = StringResources_androidKt.stringResource(2131886128, impl, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
-                ((AppTypography) AppTheme.typography(impl)).getClass();
-                TextStyle statusLabelStyle = AppTypography.statusLabel;
+                ((Typography) AppTheme.typography(impl)).getClass();
+                TextStyle statusLabelStyle = Typography.statusLabel;
                 AppTheme.colors(impl).getClass();
                 ComposeJava.Text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusLabelStyle, impl, 0, 0, 65530);
@@ -266,14 +266,14 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, textContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
-            ((AppTypography) AppTheme.typography(impl)).getClass();
-            TextStyle titleStyle = AppTypography.title;
+            ((Typography) AppTheme.typography(impl)).getClass();
+            TextStyle titleStyle = Typography.title;
             AppTheme.colors(impl).getClass();
             long titleColor = AppColors.textPrimary;
             ComposeJava.Text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
                     0, 65530);
-            ((AppTypography) AppTheme.typography(impl)).getClass();
-            TextStyle subtitleStyle = AppTypography.subtitle;
+            ((Typography) AppTheme.typography(impl)).getClass();
+            TextStyle subtitleStyle = Typography.subtitle;
             AppTheme.colors(impl).getClass();
             long subtitleColor = AppColors.textSecondary;
             ComposeJava.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 
 import app.compose.lambdas.ActionLambda;
-import app.location.ResponseParser;
+import parsing.ResponseParser;
 import com.bririren.android.view.screen.dashboard.AddressSelectorViewModel;
 import com.bririren.apiv3.models.SelectableLocation;
 import kotlin.Unit;

@@ -30,7 +30,7 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
     public final Function0 onCreateNewTicket;
     public final State state;
 
-    public AnimatedRouteContent(OutageFormAction onAction, OutageSelectAction onRefresh, OutageSelectAction onRetry, OutageFormAction onSelect, OutageNavAction onNav, OutageNavAction onCreateNewTicket, MutableState state) {
+    public AnimatedRouteContent(ReportOutageCallbacks onAction, IntentServicesHandler onRefresh, IntentServicesHandler onRetry, ReportOutageCallbacks onSelect, OutageSubmitCallback onNav, OutageSubmitCallback onCreateNewTicket, State state) {
         super(4);
         this.onAction = onAction;
         this.onRefresh = onRefresh;
@@ -49,38 +49,38 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(targetState, "_state");
         // Each branch wraps its screen in a group with its own key; an unknown state still opens
         // and closes an empty group, so nothing is drawn for it.
-        if (targetState instanceof OutageStartState) {
+        if (targetState instanceof ReportOutageState.Initial) {
             Composer composerImpl = (Composer) composer2;
             composerImpl.startReplaceableGroup(-945169120);
-            ReportOutageComposables.StartContent(composerImpl, 0);
+            ReportOutageComposables.LoadingContent(composerImpl, 0);
             composerImpl.endReplaceableGroup();
-        } else if ((targetState instanceof OutageLoadingState) || (targetState instanceof OutageSubmittingState)) {
+        } else if (targetState instanceof ReportOutageState.Loading) {
             Composer composerImpl2 = (Composer) composer2;
             composerImpl2.startReplaceableGroup(-945169041);
-            LoadingViews.spinner(0, 1, composerImpl2, null);
+            LoadingViews.spinner(null, composerImpl2, 0, 1);
             composerImpl2.endReplaceableGroup();
-        } else if (targetState instanceof OutageEntryState) {
+        } else if (targetState instanceof ReportOutageState.Accounts) {
             Composer composerImpl3 = (Composer) composer2;
             composerImpl3.startReplaceableGroup(-945168986);
-            ReportOutageComposables.EntryContent((OutageEntryState) targetState, this.onAction, composerImpl3, 8);
+            ReportOutageComposables.LocationList((ReportOutageState.Accounts) targetState, this.onAction, composerImpl3, 8);
             composerImpl3.endReplaceableGroup();
-        } else if (targetState instanceof OutageAccountState) {
+        } else if (targetState instanceof ReportOutageState.FiberServices) {
             Composer composerImpl4 = (Composer) composer2;
             composerImpl4.startReplaceableGroup(-945168806);
-            ReportOutageComposables.AccountContent((OutageAccountState) targetState, this.onRefresh, this.onRetry, composerImpl4, 8);
+            ReportOutageComposables.LocationDetails((ReportOutageState.FiberServices) targetState, this.onRefresh, this.onRetry, composerImpl4, 8);
             composerImpl4.endReplaceableGroup();
-        } else if (targetState instanceof OutageConfirmState) {
+        } else if (targetState instanceof ReportOutageState.EditingPhone) {
             Composer composerImpl5 = (Composer) composer2;
             composerImpl5.startReplaceableGroup(-945168551);
-            OutageSelection selection = ((OutageConfirmState) targetState).selection;
-            ReportOutageComposables.ConfirmContent(selection.getTitle(), selection.getSubtitle(), this.onSelect, composerImpl5, 0);
+            OutageReport selection = ((ReportOutageState.EditingPhone) targetState).item;
+            ReportOutageComposables.PhoneNumberForm(selection.getPhoneNumber(), selection.getChangePhoneNumberInCommPrefs(), this.onSelect, composerImpl5, 0);
             composerImpl5.endReplaceableGroup();
-        } else if (targetState instanceof OutageLocationState) {
+        } else if (targetState instanceof ReportOutageState.Review) {
             Composer composerImpl6 = (Composer) composer2;
             composerImpl6.startReplaceableGroup(-945168203);
             // The status comes from the captured state at draw time, not from the target state.
-            OutageRequestStatus status = (OutageRequestStatus) this.state.getValue();
-            OutageLocationState locationState = (OutageLocationState) targetState;
+            ReportOutageEvent status = (ReportOutageEvent) this.state.getValue();
+            ReportOutageState.Review locationState = (ReportOutageState.Review) targetState;
             // Accounts of all locations are flattened, so selection is enabled only with more than
             // one account in total: two locations with one account each give 2 and enable it,
             // while one account or an empty location list gives false.
@@ -91,7 +91,7 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
             }
             // onRefresh serves as the change callback here, the same action passed to
             // AccountContent.
-            ReportOutageComposables.LocationSelection(status, locationState.selection, arrayList.size() > 1, this.onRefresh, this.onNav, this.onCreateNewTicket, composerImpl6, 0);
+            ReportOutageComposables.AccountDetails(status, locationState.item, arrayList.size() > 1, this.onRefresh, this.onNav, this.onCreateNewTicket, composerImpl6, 0);
             composerImpl6.endReplaceableGroup();
         } else {
             Composer composerImpl7 = (Composer) composer2;

@@ -9,7 +9,7 @@ class DashboardCollector(
     private val collector: FlowCollector<Any?>,
     private val flow: Flow<Any?>,
     private val owner: DashboardFlowRepository
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the flow completes, so this block stays running for the flow's

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class DashboardEmitter(
-    private val source: OutageDetailsState
+    private val source: DashboardFlowRepository
 ) {
     suspend fun emit(flow: FlowCollector<InitializationValues>) {
         // coroutineScope waits for every fetch and rethrows a failure before anything is emitted.

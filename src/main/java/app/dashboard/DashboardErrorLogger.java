@@ -2,7 +2,7 @@ package app.dashboard;
 
 import timber.log.Timber;
 
-import misc.StringHelper;
+import helpers.StringHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Receives each DashboardLoadState. It logs only DashboardLoadError states, at debug level; all
+ * Receives each DashboardState. It logs only ErrorState states, at debug level; all
  * other states have no effect.
  */
 public final class DashboardErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -27,7 +27,7 @@ public final class DashboardErrorLogger extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object completion) {
         // value must be a DashboardLoadState, or the cast fails. The body runs at once, and the
         // caller always gets unit.
-        DashboardErrorLogger dashboardErrorLogger = (DashboardErrorLogger) create((DashboardLoadState) value, (Continuation) completion);
+        DashboardErrorLogger dashboardErrorLogger = (DashboardErrorLogger) create((DashboardState) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         dashboardErrorLogger.invokeSuspend(unit);
         return unit;
@@ -36,10 +36,10 @@ public final class DashboardErrorLogger extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DashboardLoadState current = (DashboardLoadState) this.state;
-        if (current instanceof DashboardLoadError) {
+        DashboardState current = (DashboardState) this.state;
+        if (current instanceof ErrorState) {
             Timber.Tree logger = Timber.Forest;
-            Throwable error = ((DashboardLoadError) current).error;
+            Throwable error = ((ErrorState) current).throwable;
             // The throwable is passed along with the message, so the log entry keeps its stack
             // trace.
             logger.d(error, StringHelper.concat("Failed to load dashboard data: ", error.getMessage()));

@@ -71,7 +71,7 @@ public final class DashboardFlowRepository implements FlowCollector {
         // The state is shared while it has subscribers, with a 5000 ms window. Before the first
         // value it holds InitialLoadState.
         this.state = FlowKt.stateIn(
-                FlowKt.flow(new FlowBuilderFunction(events, this, 1), new DashboardFlowContinuation(null, this)), scope,
+                FlowKt.transformLatest(new FlowBuilderFunction(events, this, 1), new DashboardFlowContinuation(this)), scope,
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialLoadState.INSTANCE);
     }
 

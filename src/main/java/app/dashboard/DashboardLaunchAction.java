@@ -33,12 +33,12 @@ public final class DashboardLaunchAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    BuildersKt.launch(defaultLauncher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefreshContinuation(viewModel, null));
+                    BuildersKt.launch(defaultLauncher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefreshContinuation(viewModel));
                     return;
                 }
             default:
                 {
-                    BuildersKt.launch(defaultLauncher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardResumeContinuation(viewModel, null));
+                    BuildersKt.launch(defaultLauncher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardResumeContinuation(viewModel));
                     return;
                 }
         }

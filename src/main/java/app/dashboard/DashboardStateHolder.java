@@ -3,7 +3,6 @@ package app.dashboard;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.compose.bridge.ComposeJava;
 import app.analytics.Analytics;
-import analytics.DefaultAnalytics;
 
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
@@ -13,7 +12,7 @@ import com.bririren.apiv3.models.SelectableLocationPremise;
 import java.util.List;
 import java.util.Map;
 
-import location.LocationRepository;
+import app.config.RetryConfig;
 
 import outage.OutageReporter;
 
@@ -35,6 +34,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -45,7 +47,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DashboardStateHolder implements FlowCollector {
     public final CustomerInfoFetcher customerInfoFetcher;
     public final SelectableLocationsLoader locationsLoader;
-    public final LocationRepository locationRepository;
+    public final RetryConfig locationRepository;
     public final OutageReporter outageReporter;
     public final Analytics analytics;
     public final CoroutineDispatcher dispatcher;
@@ -53,9 +55,10 @@ public final class DashboardStateHolder implements FlowCollector {
     public final StateFlow state;
     public final MutableStateFlow mutableFormState;
     public final StateFlow formState;
+    public final MutableSharedFlow stateUpdates;
 
     public DashboardStateHolder(CoroutineScope scope, CustomerInfoFetcher customerInfoFetcher, SelectableLocationsLoader locationsLoader,
-            LocationRepository locationRepository, OutageReporter outageReporter, DefaultAnalytics analytics) {
+            RetryConfig locationRepository, OutageReporter outageReporter, Analytics analytics) {
         // The background dispatcher comes from the registry, not from the caller.
         CoroutineDispatcher background = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -68,14 +71,15 @@ public final class DashboardStateHolder implements FlowCollector {
         this.dispatcher = background;
         // The dashboard state starts as InitialDashboardState and the form state as
         // InitialFormState. Outside code sees only the ReadonlyState wrappers.
-        this.mutableState = StateFlowKt.MutableStateFlow(InitialDashboardState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(ReportOutageState.Initial.INSTANCE);
         this.state = FlowKt.asStateFlow(mutableState);
-        this.mutableFormState = StateFlowKt.MutableStateFlow(InitialFormState.INSTANCE);
+        this.mutableFormState = StateFlowKt.MutableStateFlow(ReportOutageEvent.Loading.INSTANCE);
         this.formState = FlowKt.asStateFlow(mutableFormState);
+        this.stateUpdates = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Both coroutines are started during construction and live as long as scope. Each new
         // holder starts its own pair.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageRefresh(this, null));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageRetryContinuation(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageRefresh(this));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageDismissContinuation(this));
     }
 
     /**
@@ -103,8 +107,8 @@ public final class DashboardStateHolder implements FlowCollector {
             if (fiberAccount.getServices().size() > 1 && !map.containsKey(account.getAccountNumber())) {
                 SelectableAccount.SelectableLocationFiberAccount selectedFiberAccount = (SelectableAccount.SelectableLocationFiberAccount) account;
                 String value = text == null ? "" : text;
-                ReportOutageVariant report = new ReportOutageVariant(premise, selectedFiberAccount, value, null, 24);
-                reportOutageState = new ReportOutageServiceSelection(text, list, map, report);
+                FiberOutageReport report = new FiberOutageReport(premise, selectedFiberAccount, value, null, 24);
+                reportOutageState = new ReportOutageState.FiberServices(text, list, map, report);
             } else {
                 // A single-service account uses its own services. Otherwise the list stored in map
                 // is used, or an empty list if there is none. For example, 3 services with 2
@@ -112,7 +116,7 @@ public final class DashboardStateHolder implements FlowCollector {
                 List services = fiberAccount.getServices().size() == 1 ? fiberAccount.getServices()
                         : (List) map.getOrDefault(account.getAccountNumber(), CollectionsKt.emptyList());
                 String value = text == null ? "" : text;
-                reportOutageState = selectItemVariant(text, list, map, new ReportOutageVariant(premise, fiberAccount, value, services, 8));
+                reportOutageState = selectItemVariant(text, list, map, new FiberOutageReport(premise, fiberAccount, value, services, 8));
             }
         }
         return reportOutageState;
@@ -121,8 +125,8 @@ public final class DashboardStateHolder implements FlowCollector {
     public static ReportOutageState selectItemVariant(String text, List list, Map map, OutageReport report) {
         // An empty contact string selects the Empty variant; any other contact selects the Filled
         // variant.
-        return report.getContact().length() == 0 ? new ReportOutageVariantEmpty(text, list, map, report)
-                : new ReportOutageVariantFilled(text, list, map, report);
+        return report.getPhoneNumber().length() == 0 ? new ReportOutageState.EditingPhone(text, list, map, report)
+                : new ReportOutageState.Review(text, list, map, report);
     }
 
     @Override
@@ -132,10 +136,10 @@ public final class DashboardStateHolder implements FlowCollector {
 
     public final Object refreshDashboard(ReportOutageAction reportOutageAction, Continuation completion) {
         // The refresh works from this snapshot of the state, taken before the flow starts.
-        DashboardState value = (DashboardState) state.getValue();
-        DashboardRefreshContinuation dashboardRefreshContinuation = new DashboardRefreshContinuation(reportOutageAction, value, this, null);
-        Flow flow = FlowKt.flow(dashboardRefreshContinuation);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(0, null);
+        ReportOutageState value = (ReportOutageState) state.getValue();
+        OutageStateReducer reducer = new OutageStateReducer(reportOutageAction, value, this);
+        Flow flow = FlowKt.flow(reducer);
+        FlowErrorHandler errorHandler = new FlowErrorHandler(0);
         // Flow results are written into mutableState, and errors go to FlowErrorHandler. Returns
         // the suspend marker if collection suspended; otherwise returns unit.
         Object result = FlowKt.emitAll(mutableState, ComposeJava.catchFlow(flow, errorHandler), completion);

@@ -4,7 +4,7 @@ import app.outage.model.Account2;
 import app.outage.model.EnergyAccount;
 import app.outage.model.FiberAccount;
 import kotlin.NoWhenBranchMatchedException;
-import billing.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class DocumentLinkAction extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(s, "it");
-                    String paymentUrl = account.getPaymentUrl();
+                    String paymentUrl = account.getBillPayUrl();
                     // A null URL makes the link do nothing, and the account type is checked only
                     // when a URL exists.
                     if (paymentUrl != null) {
@@ -56,7 +56,7 @@ public final class DocumentLinkAction extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(s, "it");
-                    String billUrl = account.getBillUrl();
+                    String billUrl = account.getViewBillUrl();
                     if (billUrl != null) {
                         // The file name comes from the account number: account 12345 gives
                         // 12345.pdf.

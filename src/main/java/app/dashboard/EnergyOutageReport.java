@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.util.RememberUtils;
+import remember.RememberUtils;
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,12 +3,12 @@ package app.dashboard
 import com.bririren.apiv3.models.CustomerInfo
 
 class FetchOutageInfo(
-    private val source: OutageDetailsState
+    private val source: DashboardFlowRepository
 ) {
     /**
      * Any exception thrown here fails the whole dashboard load.
      */
     suspend operator fun invoke(): CustomerInfo {
-        return source.customerInfoFetcher.loadCustomerInfo()
+        return checkNotNull(source.customerInfoFetcher.loadCustomerInfo())
     }
 }

@@ -1,14 +1,14 @@
 package app.dashboard
 
-import com.bririren.apiv3.models.Location
+import com.bririren.apiv3.models.SelectableLocation
 
 class FetchOutageNotice(
-    private val source: OutageDetailsState
+    private val source: DashboardFlowRepository
 ) {
     /**
      * Kept as its own class so LoadDashboard can run this fetch concurrently.
      */
-    suspend operator fun invoke(): List<Location> {
-        return source.selectableLocationsLoader.loadLocations()
+    suspend operator fun invoke(): List<SelectableLocation> {
+        return source.locationsLoader.loadLocations()
     }
 }

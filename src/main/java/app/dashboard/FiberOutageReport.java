@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.ui.FormatUtils;
-import app.util.RememberUtils;
+import remember.RememberUtils;
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocationPremise;
 

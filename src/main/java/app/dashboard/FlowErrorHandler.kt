@@ -1,21 +1,20 @@
 package app.dashboard
 
 import app.alerts.ErrorState2
-import app.jalnedor.Error
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowErrorHandler(
     private val direction: Int
-) : suspend FlowCollector<Any>.(Throwable) -> Unit {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Any>, throwable: Throwable) {
-        // direction selects the emitted type: 0 gives ErrorEvent, 1 gives ErrorState2, and any
-        // other value gives Error.
+    override suspend fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) {
+        // direction selects the emitted type: 0 gives ReportOutageState.Error, 1 gives ErrorState2, and any
+        // other value gives the dashboard's ErrorState.
         collector.emit(
             when (direction) {
-                0 -> ErrorEvent(throwable)
+                0 -> ReportOutageState.Error(throwable)
                 1 -> ErrorState2(throwable)
-                else -> Error(throwable)
+                else -> ErrorState(throwable)
             }
         )
     }

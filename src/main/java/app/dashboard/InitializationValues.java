@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import app.text.StringHelper;
-import app.util.RememberUtils;
+import helpers.StringHelper;
+import remember.RememberUtils;
 import com.bririren.apiv3.models.GlobalNotification;
 import com.bririren.apiv3.models.Manifest;
 import com.bririren.apiv3.models.Promo;

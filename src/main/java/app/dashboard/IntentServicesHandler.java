@@ -38,12 +38,12 @@ public final class IntentServicesHandler extends Lambda implements Function1 {
             case 0:
                 ReportOutageAction reportOutageAction = (ReportOutageAction) obj;
                 Intrinsics.checkNotNullParameter(reportOutageAction, "intent");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageActionContinuation(viewModel, reportOutageAction, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageActionContinuation(viewModel, reportOutageAction));
                 return unit;
             default:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "services");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageAccountsContinuation(viewModel, list, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageAccountsContinuation(viewModel, list));
                 return unit;
         }
     }

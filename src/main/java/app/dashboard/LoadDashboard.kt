@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class LoadDashboard(
-    private val source: OutageDetailsState
+    private val source: DashboardFlowRepository
 ) {
     suspend operator fun CoroutineScope.invoke(): InitializationValues {
         // All five fetches start before any await, so they run concurrently. A failure in any of
@@ -15,6 +15,6 @@ class LoadDashboard(
         val addressesList = async(source.dispatcher) { FetchOutageNotice(source).invoke() }
         val promo = async(source.dispatcher) { PromoFetch(source).invoke() }
         // Only the customer's first name is kept.
-        return InitializationValues(outageHistory = outageHistory.await(), userName = customerInfo.await().customer.firstName, outageNotice = addressesList.await(), outageStatus = outageStatus.await(), promo = promo.await())
+        return InitializationValues(outageHistory.await(), customerInfo.await().customer.firstName, addressesList.await(), outageStatus.await(), promo.await())
     }
 }

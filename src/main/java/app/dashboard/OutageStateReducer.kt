@@ -14,11 +14,13 @@ import kotlinx.coroutines.flow.flow
 class OutageStateReducer(
   private val action: ReportOutageAction,
   private val state: ReportOutageState,
-  private val repository: ReportOutageRepository,
-) {
+  private val repository: DashboardStateHolder,
+) : suspend (FlowCollector<ReportOutageState>) -> Unit {
+  override suspend fun invoke(collector: FlowCollector<ReportOutageState>) = collector.reduce()
+
   suspend fun FlowCollector<ReportOutageState>.reduce() {
     when (action) {
-      LoadEvent -> {
+      is LoadEvent -> {
         // A load already in progress is not started again
         if (state !is ReportOutageState.Loading) {
           // The load runs in its own flow so its Loading and result states reach this collector in
@@ -26,7 +28,7 @@ class OutageStateReducer(
           emitAll(flow { OutageLoadContinuation(repository).invoke(this) })
         }
       }
-      is AccountSelectedAction -> {
+      is AccountSelected -> {
         if (state is ReportOutageState.Accounts) {
           // The first location holding an equal account wins; a match without a premise counts as
           // no match.
@@ -37,13 +39,13 @@ class OutageStateReducer(
           if (result != null && premise != null) {
             // The built state goes to the repository's state updates, not to this collector.
             repository.stateUpdates.emit(
-              ReportOutageRepository.buildAccountItem(
-                repository = repository,
-                premise = premise,
-                account = action.account,
-                accountNumber = state.accountNumber,
-                locations = state.locations,
-                items = state.items,
+              DashboardStateHolder.buildAccountItem(
+                repository,
+                premise,
+                action.account,
+                state.phoneNumber,
+                state.locations,
+                state.items,
               ),
             )
           } else {
@@ -57,16 +59,16 @@ class OutageStateReducer(
           }
         }
       }
-      AccountsLoadedAction -> {
+      is ChangeAccount -> {
         if (state is ReportOutageState.FiberServices || state is ReportOutageState.Review) {
-          // This cast relies on both checked states being Loaded; going back keeps accountNumber,
+          // This cast relies on both checked states being Loaded; going back keeps phoneNumber,
           // locations and items.
           val loaded = state as ReportOutageState.Loaded
           emit(
             ReportOutageState.Accounts(
-              accountNumber = loaded.accountNumber,
-              locations = loaded.locations,
-              items = loaded.items,
+              loaded.phoneNumber,
+              loaded.locations,
+              loaded.items,
             ),
           )
         }
@@ -74,13 +76,13 @@ class OutageStateReducer(
       is FiberServicesSelected -> {
         if (state is ReportOutageState.FiberServices) {
           // Only the services change; selectItemVariant picks which state follows.
-          val item = state.item.copy(services = action.services)
+          val item = FiberOutageReport.copy(state.item, "", false, action.services, 12)
           emit(
-            ReportOutageRepository.selectItemVariant(
-              accountNumber = state.accountNumber,
-              locations = state.locations,
-              items = state.items,
-              item = item,
+            DashboardStateHolder.selectItemVariant(
+              state.phoneNumber,
+              state.locations,
+              state.items,
+              item,
             ),
           )
         }
@@ -89,49 +91,43 @@ class OutageStateReducer(
         if (state is ReportOutageState.EditingPhone) {
           // Both item kinds take the new phone fields, and saving always returns to Review.
           val item = when (val current = state.item) {
-            is OutageReportItem.Basic -> current.copy(
-              phoneNumber = action.phoneNumber,
-              phoneNumberEdited = action.phoneNumberEdited,
-            )
-            is OutageReportItem.Fiber -> current.copy(
-              phoneNumber = action.phoneNumber,
-              phoneNumberEdited = action.phoneNumberEdited,
-            )
+            is FiberOutageReport -> FiberOutageReport.copy(current, action.phoneNumber, action.changePhoneNumberInCommPrefs, null, 16)
+            else -> EnergyOutageReport.copy(current as EnergyOutageReport, action.phoneNumber, action.changePhoneNumberInCommPrefs, 0)
           }
-          emit(ReportOutageState.Review(state.accountNumber, state.locations, state.items, item))
+          emit(ReportOutageState.Review(state.phoneNumber, state.locations, state.items, item))
         }
       }
-      ChangeAffectedFiberServices -> {
+      is ChangeAffectedFiberServices -> {
         if (state is ReportOutageState.Review) {
           // Only fiber accounts can change services; the new item takes premise, account and phone
           // number, nothing else from the current item.
           if (state.item.account is SelectableAccount.SelectableLocationFiberAccount) {
             val premise = state.item.premise
             val account = state.item.account as SelectableAccount.SelectableLocationFiberAccount
-            val item = OutageReportItem.Fiber(premise, account, state.item.phoneNumber)
+            val item = FiberOutageReport(premise, account, state.item.phoneNumber, null, 24)
             emit(
-              ReportOutageState.FiberServices(state.accountNumber, state.locations, state.items, item),
+              ReportOutageState.FiberServices(state.phoneNumber, state.locations, state.items, item),
             )
           }
         }
       }
-      EditPhoneNumber -> {
+      is EditPhoneNumber -> {
         // Entering edit marks the number as edited before the user changes anything.
         if (state is ReportOutageState.Review) {
           val item = when (val current = state.item) {
-            is OutageReportItem.Basic -> current.copy(phoneNumberEdited = true)
-            is OutageReportItem.Fiber -> current.copy(phoneNumberEdited = true)
+            is FiberOutageReport -> FiberOutageReport.copy(current, "", true, null, 20)
+            else -> EnergyOutageReport.copy(current as EnergyOutageReport, "", true, 4)
           }
-          emit(ReportOutageState.EditingPhone(state.accountNumber, state.locations, state.items, item))
+          emit(ReportOutageState.EditingPhone(state.phoneNumber, state.locations, state.items, item))
         }
       }
-      SendOutageReport -> {
+      is SendOutageReport -> {
         if (state is ReportOutageState.Review) {
           // Sending is announced first; the outcome goes out only as an event, state is left
           // unchanged, and failures are also logged.
-          repository.events.emit(ReportOutageEvent.Sending)
+          repository.mutableFormState.emit(ReportOutageEvent.Sending)
           val result: Result<OutageReportResponse> = runCatching {
-            repository.outages.submit(state.item)
+            repository.outageReporter.submit(state.item)
           }
           val exception = result.exceptionOrNull()
           val event = if (exception == null) {
@@ -140,7 +136,7 @@ class OutageStateReducer(
             Timber.e(exception, "Failure when submitting outage report")
             ReportOutageEvent.Failure(state.item.account)
           }
-          repository.events.emit(event)
+          repository.mutableFormState.emit(event)
         }
       }
       else -> Unit

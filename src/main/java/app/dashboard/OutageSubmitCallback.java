@@ -22,7 +22,7 @@ public final class OutageSubmitCallback extends Lambda implements Function0 {
     }
 
     /**
-     * kind 0 builds ReportOutageDismissContinuation; every other kind builds ReportOutageReset.
+     * kind 0 builds ReportOutageRetryContinuation; every other kind builds ReportOutageReset.
      * Both get the same scope and view model.
      */
     public final void launch() {
@@ -31,10 +31,10 @@ public final class OutageSubmitCallback extends Lambda implements Function0 {
         ReportOutageViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageDismissContinuation(viewModel, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageRetryContinuation(viewModel));
                 return;
             default:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageReset(viewModel, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageReset(viewModel));
                 return;
         }
     }

@@ -29,9 +29,9 @@ public final class PremiseContent extends Lambda implements Function2 {
 
     /**
      * Kind 0: the fields hold a status, a selection and two click actions, later passed to
-     * LocationSelection.
+     * AccountDetails.
      */
-    public PremiseContent(OutageRequestStatus status, OutageSelection selection, boolean enabled, Function1 onChange, Function0 onNav, Function0 onCreate, int changed) {
+    public PremiseContent(ReportOutageEvent status, OutageReport selection, boolean enabled, Function1 onChange, Function0 onNav, Function0 onCreate, int changed) {
         super(2);
         this.kind = 0;
         this.primary = status;
@@ -73,14 +73,14 @@ public final class PremiseContent extends Lambda implements Function2 {
                 {
                     // These casts hold only because kind 0 is set by the first constructor alone;
                     // pairing a kind with the wrong field types fails here.
-                    OutageRequestStatus status = (OutageRequestStatus) primary;
-                    OutageSelection selection = (OutageSelection) secondary;
+                    ReportOutageEvent status = (ReportOutageEvent) primary;
+                    OutageReport selection = (OutageReport) secondary;
                     Function0 onNav = (Function0) handler;
                     Function0 onCreate = (Function0) callback;
                     // The low bit is set on the saved flags before they are passed on; both
                     // branches do the same.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ReportOutageComposables.LocationSelection(status, selection, enabled, onChange, onNav, onCreate, composer, updated);
+                    ReportOutageComposables.AccountDetails(status, selection, enabled, onChange, onNav, onCreate, composer, updated);
                     return;
                 }
             // Any kind other than 0 takes this branch, so a new kind needs its own case before

@@ -10,7 +10,7 @@ public final class ReportEventCollector implements FlowCollector {
 
     @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Timber.Forest.e(((ErrorEvent) obj).throwable);
+        Timber.Forest.e(((ReportOutageState.Error) obj).throwable);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class ReportOutageCallbacks extends Lambda implements Function2 {
                 SelectableAccount account = (SelectableAccount) obj2;
                 Intrinsics.checkNotNullParameter(str, "address");
                 Intrinsics.checkNotNullParameter(account, "account");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageSubmitContinuation(viewModel, str, account, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageSubmitContinuation(viewModel, str, account));
                 return unit;
             default:
                 String str2 = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(str2, "phoneNumber");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageSubmit(viewModel, str2, booleanValue, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportOutageSubmit(viewModel, str2, booleanValue));
                 return unit;
         }
     }

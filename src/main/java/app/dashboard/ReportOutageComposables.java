@@ -469,9 +469,9 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ReportOutageViewModel reportOutageViewModel = (ReportOutageViewModel) viewModel;
-            ReportOutageState reportOutageState = reportOutageViewModel.reportOutageState;
-            State step = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.step, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            State submitState = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.submitState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            DashboardStateHolder reportOutageState = reportOutageViewModel.reportOutageState;
+            State step = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State submitState = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.formState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object rememberedValue = O4.c_2.h(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedValue == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
@@ -482,19 +482,19 @@ public abstract class ReportOutageComposables {
             // All six share the same scope and view model. The 0 and 1 tell the two instances of
             // each class apart. StepContent takes them by position, so the order here must match
             // its parameters.
-            ScopedAction scopedAction = new ScopedAction(scope, reportOutageViewModel, 0);
-            ScopedCallback scopedCallback = new ScopedCallback(scope, reportOutageViewModel, 0);
-            ScopedCallback scopedCallbackSecond = new ScopedCallback(scope, reportOutageViewModel, 1);
-            ScopedAction scopedActionSecond = new ScopedAction(scope, reportOutageViewModel, 1);
-            ScopedHandler scopedHandler = new ScopedHandler(scope, reportOutageViewModel, 0);
-            ScopedHandler scopedHandlerSecond = new ScopedHandler(scope, reportOutageViewModel, 1);
+            ReportOutageCallbacks scopedAction = new ReportOutageCallbacks(scope, reportOutageViewModel, 0);
+            IntentServicesHandler scopedCallback = new IntentServicesHandler(scope, reportOutageViewModel, 0);
+            IntentServicesHandler scopedCallbackSecond = new IntentServicesHandler(scope, reportOutageViewModel, 1);
+            ReportOutageCallbacks scopedActionSecond = new ReportOutageCallbacks(scope, reportOutageViewModel, 1);
+            OutageSubmitCallback scopedHandler = new OutageSubmitCallback(scope, reportOutageViewModel, 0);
+            OutageSubmitCallback scopedHandlerSecond = new OutageSubmitCallback(scope, reportOutageViewModel, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             d4.e_2.a(composerImpl);
             Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.a_2.w, RectangleShapeKt.getRectangleShape()), 16f, 0f);
             composerImpl.startReplaceableGroup(-1873193549);
             // Only the location list scrolls as a whole.
-            Modifier scrollModifier = (ReportOutageStep) step.getValue() instanceof SelectLocationsStep
+            Modifier scrollModifier = (ReportOutageState) step.getValue() instanceof ReportOutageState.Accounts
                     ? ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false)
                     : modifierCompanion;
             composerImpl.endReplaceableGroup();
@@ -557,18 +557,18 @@ public abstract class ReportOutageComposables {
             d4.e_2.c(composerImpl);
             ComposeJava.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.w, composerImpl, 48, 0, 65528);
             e.d_2.B(composerImpl, false, true, false, false);
-            StepTransition transition = StepTransition.INSTANCE;
+            ScaleAnimationSpec transition = ScaleAnimationSpec.TRANSITION_SPEC;
             // The step value is what the transition animates between. "state anim" is only the
             // label passed with it.
-            AnimatedContentKt.AnimatedContent((ReportOutageStep) step.getValue(), null, transition, null, "state anim", null, ComposableLambdaKt.composableLambda(composerImpl, -1664960836, true, new StepContent(scopedAction, scopedCallback,
+            AnimatedContentKt.AnimatedContent((ReportOutageState) step.getValue(), null, transition, null, "state anim", null, ComposableLambdaKt.composableLambda(composerImpl, -1664960836, true, new AnimatedRouteContent(scopedAction, scopedCallback,
                             scopedCallbackSecond, scopedActionSecond, scopedHandler, scopedHandlerSecond,
                             submitState)), composerImpl, 1597824, 42);
             e.d_2.B(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
             // Keyed on a constant unit value, so the key is the same on every pass.
-            EffectsKt.LaunchedEffect(unit, new ScreenStartEffect(reportOutageViewModel, null), composerImpl, 0);
+            EffectsKt.LaunchedEffect(unit, new ReportOutageOpenContinuation(reportOutageViewModel), composerImpl, 0);
             EffectsKt.DisposableEffect(unit, new u0.a_2(21, reportOutageViewModel), composerImpl, 0);
-            SubmitState currentSubmitState = (SubmitState) submitState.getValue();
+            ReportOutageEvent currentSubmitState = (ReportOutageEvent) submitState.getValue();
             composerImpl.startReplaceableGroup(-1873189998);
             // The effect is rebuilt when the check on submitState returns true, or when
             // clickAction's slot holds 4. Otherwise the stored effect is reused, even though it
@@ -576,7 +576,7 @@ public abstract class ReportOutageComposables {
             boolean changed = composerImpl.changed(submitState) | ($dirty & 0xe) == 4;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (changed || rememberedEffect == empty) {
-                rememberedEffect = new SubmitStateEffect(clickAction, submitState, null);
+                rememberedEffect = new ShowDetailsSuspend(clickAction, submitState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 submitStateEffect = (Function2) rememberedEffect;
@@ -595,7 +595,7 @@ public abstract class ReportOutageComposables {
      * Renders a title, then one LocationSection per location, spaced 8 apart. With no locations
      * only the title and the spacer appear.
      */
-    public static final void LocationList(SelectLocationsStep selectable, Function2 onAccountClick, Composer composer,
+    public static final void LocationList(ReportOutageState.Accounts selectable, Function2 onAccountClick, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1009989790);
@@ -680,7 +680,7 @@ public abstract class ReportOutageComposables {
      * Renders the details of one account: a header, the outage notice, a submit button and a
      * dialog after a failed submit.
      */
-    public static final void AccountDetails(SubmitState state, AccountDetailsStep account, boolean initialEditing,
+    public static final void AccountDetails(ReportOutageEvent state, OutageReport account, boolean initialEditing,
             Function1 onEdit, Function0 clickAction, Function0 clickAction2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(454393979);
@@ -716,7 +716,7 @@ public abstract class ReportOutageComposables {
             // editMode starts as EditModeNone. The block below may set it, and HeaderEditAction
             // receives it.
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(EditModeNone.INSTANCE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(ChangeAccount.INSTANCE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState editMode = (MutableState) rememberedValue;
@@ -730,7 +730,7 @@ public abstract class ReportOutageComposables {
                 if (!initialEditing && selectableAccount instanceof SelectableAccount.SelectableLocationFiberAccount
                         && ((SelectableAccount.SelectableLocationFiberAccount) selectableAccount).getServices()
                                 .size() > 1) {
-                    editMode.setValue(EditModeServices.INSTANCE);
+                    editMode.setValue(ChangeAffectedFiberServices.INSTANCE);
                     editing = true;
                 } else if (!initialEditing) {
                     editing = false;
@@ -744,7 +744,7 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
             // This is checked on every pass. While the state is SubmitStarted, editing is forced
             // off whatever was chosen before.
-            if (state instanceof SubmitStarted) {
+            if (state instanceof ReportOutageEvent.Sending) {
                 isEditing.setValue(Boolean.FALSE);
             }
             composerImpl.startReplaceableGroup(179961064);
@@ -753,10 +753,10 @@ public abstract class ReportOutageComposables {
             int stateChanged = ($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !composerImpl.changed(state)) ? 0 : 1;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedValue3 == empty) {
-                // The dialog flag is reseeded from state instanceof SubmitFailed only when the
+                // The dialog flag is reseeded from state instanceof ReportOutageEvent.Failure only when the
                 // state changes. Whatever onDismiss writes stays in place until the next state
                 // change.
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(state instanceof SubmitFailed, policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(state instanceof ReportOutageEvent.Failure, policy);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState confirmationShown = (MutableState) rememberedValue3;
@@ -814,19 +814,19 @@ public abstract class ReportOutageComposables {
             int onEditChanged = ($dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (onEditChanged != 0 || rememberedValue5 == empty) {
-                rememberedValue5 = new HeaderEditAction(onEdit, editMode, 0);
+                rememberedValue5 = new StateForwardAction(onEdit, editMode, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 onHeaderEdit = (Function0) rememberedValue5;
             composerImpl.endReplaceableGroup();
             // Only FiberAccountDetailsStep contributes services to the header. Every other step
             // passes CollectionsKt.emptyList().
-            List list = account instanceof FiberAccountDetailsStep ? ((FiberAccountDetailsStep) account).services
+            List list = account instanceof FiberOutageReport ? ((FiberOutageReport) account).affectedServices
                     : CollectionsKt.emptyList();
             boolean editing = (Boolean) isEditing.getValue();
             // Once the submit has succeeded, the notice is shown disabled and the button takes its
             // success state.
-            boolean submitted = state instanceof SubmitSucceeded;
+            boolean submitted = state instanceof ReportOutageEvent.Success;
             d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
                     new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
             DecimalFormat format = D3.a_2.a;
@@ -836,9 +836,9 @@ public abstract class ReportOutageComposables {
             z3.r_2 buttonState;
             // SubmitIdle and SubmitFailed both give the default button. Any state that is none of
             // SubmitIdle, SubmitFailed, SubmitProcessing or SubmitSucceeded reaches the throw.
-            if (state instanceof SubmitIdle || state instanceof SubmitFailed) {
+            if (state instanceof ReportOutageEvent.Loading || state instanceof ReportOutageEvent.Failure) {
                 buttonState = z3.r_2.DEFAULT;
-            } else if (state instanceof SubmitProcessing) {
+            } else if (state instanceof ReportOutageEvent.Sending) {
                 buttonState = z3.r_2.PROCESSING;
             } else {
                 if (!submitted) {
@@ -864,7 +864,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new AccountDetailsRestart(state, account, initialEditing, onEdit, clickAction, clickAction2, i));
+            scopeUpdateScope.updateScope(new PremiseContent(state, account, initialEditing, onEdit, clickAction, clickAction2, i));
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class ReportOutageComposables {
      * Renders the chosen location's header, its fiber services as a selectable list and a continue
      * button. The button stays disabled until at least one service is selected.
      */
-    public static final void LocationDetails(LocationDetailsStep details, Function1 onEdit, Function1 onContinue,
+    public static final void LocationDetails(ReportOutageState.FiberServices details, Function1 onEdit, Function1 onContinue,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1452311372);
@@ -958,7 +958,7 @@ public abstract class ReportOutageComposables {
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 12f), composerImpl, 0);
-        String label = details.selection.premise.getLabel();
+        String label = details.item.premise.getLabel();
         composerImpl.startReplaceableGroup(-1899271994);
         // The expression reads (i & 0x70) ^ 0x30. For a slot of 0 it gives 48 > 32, so h(onEdit)
         // decides. A slot of 32 counts as changed, and a slot of 16 gives 32, which counts as
@@ -976,10 +976,10 @@ public abstract class ReportOutageComposables {
             CollectionsKt.addAll(accounts, ((SelectableLocation) iterator.next()).getAccounts());
         }
         d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, ComposableLambdaKt.composableLambda(composerImpl, -1611214760, true,
-                new LocationDetailsHeaderContent(details)), composerImpl, 196608, 20);
+                new AccountStatementContent(details)), composerImpl, 196608, 20);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 24f), composerImpl, 0);
         Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-        List<FiberServices> services = details.selection.account.getServices();
+        List<FiberServices> services = details.item.account.getServices();
         composerImpl.startReplaceableGroup(-1899271446);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == empty) {
@@ -1219,7 +1219,7 @@ public abstract class ReportOutageComposables {
             if (onSubmitChanged != 0 || rememberedValue6 == empty) {
                 // The action holds both states themselves, not their current values, so it reads
                 // them at click time.
-                rememberedValue6 = new PhoneNumberSubmitAction(onSubmit, phoneNumberState, phoneNumberEditable, 0);
+                rememberedValue6 = new LoginPromptAction(onSubmit, phoneNumberState, phoneNumberEditable, 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function0 onClick = (Function0) rememberedValue6;

@@ -1,15 +1,15 @@
 package app.dashboard
 
-import operators.FlowOperator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
 
 class ReportOutageDismissContinuation(
-  private val repository: ReportOutageRepository,
-) {
+  private val repository: DashboardStateHolder,
+) : suspend (CoroutineScope) -> Unit {
   /**
-   * Every screen event goes to the shared ScreenEventCollector.instance, not a per-call collector.
+   * Every error state goes to the shared ReportEventCollector.INSTANCE, which logs it.
    */
-  suspend operator fun invoke() {
-    // Collects the repository's screen events through the wrapping flow operator
-    FlowOperator(repository.screenEvents, 4).collect(ScreenEventCollector.instance)
+  override suspend fun invoke(scope: CoroutineScope) {
+    repository.state.filterIsInstance<ReportOutageState.Error>().collect(ReportEventCollector.INSTANCE)
   }
 }

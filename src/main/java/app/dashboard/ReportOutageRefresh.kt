@@ -1,17 +1,15 @@
 package app.dashboard
 
-import app.ui.cards.FlowTransform
-import app.ui.state.StateCollector
+import kotlinx.coroutines.CoroutineScope
 
 class ReportOutageRefresh(
     private val outage: DashboardStateHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collection runs in the calling coroutine, so this call stays suspended while it is
      * collecting.
      */
-    suspend operator fun invoke() {
-        FlowTransform(outage.updates, 5)
-            .collect(StateCollector(2, outage))
+    override suspend fun invoke(scope: CoroutineScope) {
+        outage.stateUpdates.collect(outage.mutableState)
     }
 }

@@ -2,19 +2,20 @@ package app.dashboard
 
 import com.bririren.android.view.screen.dashboard.ReportOutageViewModel
 import com.bririren.apiv3.models.SelectableAccount
+import kotlinx.coroutines.CoroutineScope
 
 class ReportOutageSubmitContinuation(
   private val viewModel: ReportOutageViewModel,
   private val accountNumber: String,
   private val account: SelectableAccount,
-) {
+) : suspend (CoroutineScope) -> Unit {
   /**
-   * Only emits AccountSelectedAction for this account; the report itself is sent by
+   * Only emits AccountSelected for this account; the report itself is sent by
    * SendOutageReport.
    */
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
     viewModel.reportOutageState.emit(
-      AccountSelectedAction(accountNumber, account),
+      AccountSelected(accountNumber, account),
     )
   }
 }

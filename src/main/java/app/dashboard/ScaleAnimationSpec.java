@@ -38,7 +38,7 @@ public final class ScaleAnimationSpec extends Lambda implements Function1 {
                     int direction;
                     // The && binds tighter than ||, so direction is 1 for account to entry, or for
                     // any move away from a location screen; every other pair gets 0.
-                    if (scope.getInitialState() instanceof OutageAccountState && scope.getTargetState() instanceof OutageEntryState || scope.getInitialState() instanceof OutageLocationState) {
+                    if (scope.getInitialState() instanceof ReportOutageState.FiberServices && scope.getTargetState() instanceof ReportOutageState.Accounts || scope.getInitialState() instanceof ReportOutageState.Review) {
                         direction = 1;
                     } else {
                         direction = 0;

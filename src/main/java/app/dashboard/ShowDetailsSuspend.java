@@ -39,7 +39,7 @@ public final class ShowDetailsSuspend extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The state is read when the body runs; any other status, including null, leaves the
         // callback uncalled.
-        if (((OutageRequestStatus) this.stateHolder.getValue()) instanceof OutageRequestDone) {
+        if (((ReportOutageEvent) this.stateHolder.getValue()) instanceof ReportOutageEvent.Success) {
             this.callback.invoke();
         }
         return Unit.INSTANCE;

@@ -34,11 +34,11 @@ public final class StateForwardAction extends Lambda implements Function0 {
         State state = this.state;
         // The kind decides which value type the state holds.
         switch (kind) {
-            // Kind 0 expects an OutageOption, kind 1 a TimeSelection, and every other kind a
+            // Kind 0 expects a ReportOutageAction, kind 1 a TimeSelection, and every other kind a
             // MonthSelection; a state holding another type fails the cast.
             case 0:
                 {
-                    callback.invoke((OutageOption) state.getValue());
+                    callback.invoke((ReportOutageAction) state.getValue());
                     return;
                 }
             case 1:

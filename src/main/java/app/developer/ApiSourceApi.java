@@ -4,7 +4,7 @@ package app.developer;
  * Stateless singleton. Any instance equals INSTANCE, and the fixed hash keeps equal values
  * consistent in hashed collections.
  */
-public final class ApiSourceApi implements BiometricStatus {
+public final class ApiSourceApi implements AlertsDataSourceMode {
     public static final ApiSourceApi INSTANCE = new ApiSourceApi();
 
     @Override

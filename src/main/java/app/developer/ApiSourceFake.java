@@ -4,7 +4,7 @@ package app.developer;
  * Stateless singleton. Any instance equals INSTANCE, and the fixed hash keeps equal values
  * consistent in hashed collections.
  */
-public final class ApiSourceFake implements BiometricStatus {
+public final class ApiSourceFake implements AlertsDataSourceMode {
     public static final ApiSourceFake INSTANCE = new ApiSourceFake();
 
     @Override

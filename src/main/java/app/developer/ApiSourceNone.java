@@ -1,10 +1,10 @@
 package app.developer;
 
 /**
- * Stateless singleton and the third choice for BiometricStatus. AccountSource has no matching
+ * Stateless singleton and the third choice for AlertsDataSourceMode. AccountSource has no matching
  * "None" value.
  */
-public final class ApiSourceNone implements BiometricStatus {
+public final class ApiSourceNone implements AlertsDataSourceMode {
     public static final ApiSourceNone INSTANCE = new ApiSourceNone();
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import prefs.StringHelper;
+import helpers.StringHelper;
 
 // Clears the stored access token, or both the refresh and access tokens.
 public final class ClearTokensAction extends Lambda implements Function0 {
@@ -36,10 +36,10 @@ public final class ClearTokensAction extends Lambda implements Function0 {
                 switch (variant) {
                     case 0:
                         // The refresh token is kept, so only the access token is written as null.
-                        StringHelper.putString(((PrefsStore) viewModel.tokenRepository.prefsStore).preferences, "access_token", null);
+                        StringHelper.putString(((PrefsStore) viewModel.tokenRepository.getTokenStore()).preferences, "access_token", null);
                         break;
                     default:
-                        PrefsStore prefsStore = (PrefsStore) viewModel.tokenRepository.prefsStore;
+                        PrefsStore prefsStore = (PrefsStore) viewModel.tokenRepository.getTokenStore();
                         // Any variant other than 0 writes null to the refresh token first and then
                         // to the access token, both in the same preferences.
                         StringHelper.putString(prefsStore.preferences, "refresh_token", null);
@@ -50,10 +50,10 @@ public final class ClearTokensAction extends Lambda implements Function0 {
             default:
                 switch (variant) {
                     case 0:
-                        StringHelper.putString(((PrefsStore) viewModel.tokenRepository.prefsStore).preferences, "access_token", null);
+                        StringHelper.putString(((PrefsStore) viewModel.tokenRepository.getTokenStore()).preferences, "access_token", null);
                         break;
                     default:
-                        PrefsStore prefsStore2 = (PrefsStore) viewModel.tokenRepository.prefsStore;
+                        PrefsStore prefsStore2 = (PrefsStore) viewModel.tokenRepository.getTokenStore();
                         StringHelper.putString(prefsStore2.preferences, "refresh_token", null);
                         StringHelper.putString(prefsStore2.preferences, "access_token", null);
                         break;

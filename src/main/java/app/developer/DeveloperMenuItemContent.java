@@ -95,9 +95,9 @@ public final class DeveloperMenuItemContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                // This row alone offers BiometricStatus values, including None. Variant 3 matches
-                // the BiometricStatus cast in DeveloperMenuSelectAction.invoke.
-                SourceSelector.Row("Alerts Data", CollectionsKt.listOf(new BiometricStatus[]{ApiSourceApi.INSTANCE, ApiSourceFake.INSTANCE, ApiSourceNone.INSTANCE}), viewModel.developerMenuPreferenceStore.alertsData, new DeveloperMenuSelectAction(viewModel, 3), composer, 54);
+                // This row alone offers AlertsDataSourceMode values, including None. Variant 3 matches
+                // the AlertsDataSourceMode cast in DeveloperMenuSelectAction.invoke.
+                SourceSelector.Row("Alerts Data", CollectionsKt.listOf(new AlertsDataSourceMode[]{ApiSourceApi.INSTANCE, ApiSourceFake.INSTANCE, ApiSourceNone.INSTANCE}), viewModel.developerMenuPreferenceStore.alertsData, new DeveloperMenuSelectAction(viewModel, 3), composer, 54);
                 return;
             case 4: {
                 if ((i & 81) == 16) {

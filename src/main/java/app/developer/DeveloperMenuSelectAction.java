@@ -53,11 +53,11 @@ public final class DeveloperMenuSelectAction extends Lambda implements Function1
             case 2:
                 select((AccountSource) obj);
                 return Unit.INSTANCE;
-            // Variant 3 is handled here, before select, because its value is a BiometricStatus. An
+            // Variant 3 is handled here, before select, because its value is a AlertsDataSourceMode. An
             // AccountSource passed under variant 3 would throw ClassCastException.
             case 3:
                 DeveloperMenuState developerMenuState = this.viewModel.developerMenuPreferenceStore;
-                developerMenuState.alertsData = (BiometricStatus) obj;
+                developerMenuState.alertsData = (AlertsDataSourceMode) obj;
                 return Unit.INSTANCE;
             // Variant 4, used by the customer row, arrives here and writes customerData through
             // select's default branch.

@@ -2,11 +2,11 @@ package app.developer;
 
 public final class DeveloperMenuState {
     /**
-     * Four choices take an AccountSource. Only alertsData takes a BiometricStatus.
+     * Four choices take an AccountSource. Only alertsData takes a AlertsDataSourceMode.
      */
     public AccountSource customerData;
     public AccountSource accountData;
     public AccountSource outagesData;
-    public BiometricStatus alertsData;
+    public AlertsDataSourceMode alertsData;
     public AccountSource alertSettingsData;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 
 
-import app.account.AccountType;
+import com.bririren.apiv3.models.AccountType;
 
 import app.outage.IncidentCards;
 
@@ -52,7 +52,7 @@ public final class OutageModalContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeScreens.PrepayInfoSection(123.23d, 10.0d, 5, 438, composer);
+                ComposeScreens.UsageDetails(123.23d, 10.0d, 5, 438, composer);
                 return;
             case 1:
                 if ((i & 11) == 2) {

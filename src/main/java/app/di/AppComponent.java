@@ -20,7 +20,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.component.ComponentEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
-import app.storage.AccountStore;
+import app.servicestatus.ServiceStatusStore;
+import app.account.FiberAccountLoader;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +150,7 @@ public final class AppComponent
         Retrofit.Builder builder = retrofit.newBuilder();
         // The same URL literal appears in all four API factories, so changing it means editing
         // each one.
-        builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+        builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
         Object service = builder.build().create(CustomerApiService.class);
         // The created service is checked against null before the cast below.
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
@@ -161,7 +164,7 @@ public final class AppComponent
         Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Retrofit.Builder builder = retrofit.newBuilder();
-        builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+        builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
         Object service = builder.build().create(OutagesApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (OutagesApiService) service;
@@ -174,7 +177,7 @@ public final class AppComponent
         Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Retrofit.Builder builder = retrofit.newBuilder();
-        builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+        builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
         Object service = builder.build().create(AlertsApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (AlertsApiService) service;
@@ -187,7 +190,7 @@ public final class AppComponent
         Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Retrofit.Builder builder = retrofit.newBuilder();
-        builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+        builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
         Object service = builder.build().create(SelectableLocationApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (SelectableLocationApiService) service;
@@ -210,7 +213,7 @@ public final class AppComponent
     public final EnergyAccountLoader createAccountManager() {
         return new EnergyAccountLoader(
                 (AccountService) this.accountServiceProvider.get(),
-                (AccountStore) this.accountStoreProvider.get()
+                (ServiceStatusStore) this.accountStoreProvider.get()
         );
     }
 
@@ -219,5 +222,29 @@ public final class AppComponent
      */
     public final SelectableLocationsLoader createSelectableLocationManager() {
         return new SelectableLocationsLoader((SelectableLocationService) this.selectableLocationServiceProvider.get());
+    }
+
+    /** New loader per call from the providers at indices 0 and 18, as createAccountManager. */
+    public final FiberAccountLoader fiberAccountLoader() {
+        return new FiberAccountLoader(
+                (AccountService) this.accountServiceProvider.get(),
+                (ServiceStatusStore) this.accountStoreProvider.get()
+        );
+    }
+
+    /** Builds the component kept across an activity's configuration changes. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ScopeComponent(self);
+            }
+        };
     }
 }

@@ -1,19 +1,19 @@
 package app.di;
 
 
-import app.api.ApiJsonSettings;
 import app.auth2.AuthRepository;
+import app.auth2.AuthFlows;
+import app.auth2.LenientJsonConfig;
 import app.auth2.TokenInterceptor;
 import app.auth2.TokenRefreshAuthenticator;
 import app.auth2.TokenStore;
 import app.auth2.UnauthorizedInterceptor;
-import app.developer.ApiSource;
+import app.developer.AccountSourceApi;
+import app.developer.AccountSourceFake;
+import app.developer.ApiSourceApi;
 import app.developer.DeveloperMenuState;
-import app.developer.SampleSource;
 import app.legacy.LegacyPreferences;
-import app.misc.AppEnvironment;
 import app.network.ClientInterceptor;
-import app.network.LocalJsonSettings;
 import app.prefs.PreferenceCache;
 import app.main.PushIntentHandler;
 import app.service.AccountServiceSelector;
@@ -29,8 +29,10 @@ import app.session2.ActiveLocation;
 import app.session2.CustomerLoader;
 import app.session2.PrefixedPreferences;
 import app.session2.SerializedPreferences;
-import app.session.SessionPreferences;
-import app.token.AppTokenStore;
+import app.session2.KeyValueStore;
+import app.session2.PreferenceStore;
+import app.servicestatus.ServiceStatusStore;
+import auth.PrefsStore;
 import app.web.HttpContentLoader;
 
 import retrofit2.Converter;
@@ -115,17 +117,17 @@ public final class DependencyProvider implements Provider {
           {
             // The selector receives the sample-data service and the API service together with the
             // developer menu state, so both are always built, whichever one ends up being used.
-            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.provider1.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
             SampleAccountService sampleService = new SampleAccountService(context, json);
-            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
             // The address keeps its trailing slash. Under standard relative-URL resolution, a path
             // like "accounts" then lands beneath v3 instead of replacing the last segment.
-            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             Object created = builder.build().create(AccountApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             AccountApiService service = (AccountApiService) created;
@@ -136,30 +138,30 @@ public final class DependencyProvider implements Provider {
             // Defaults for a fresh state: every source uses the API except locations, which starts
             // on sample data.
             DeveloperMenuState state = new DeveloperMenuState();
-            ApiSource apiSource = ApiSource.INSTANCE;
-            state.accountSource = apiSource;
-            state.alertsSource = apiSource;
-            state.customerSource = apiSource;
-            state.locationsSource = SampleSource.INSTANCE;
-            state.outagesSource = apiSource;
+            AccountSourceApi apiSource = AccountSourceApi.INSTANCE;
+            state.accountData = apiSource;
+            state.alertsData = ApiSourceApi.INSTANCE;
+            state.customerData = apiSource;
+            state.alertSettingsData = AccountSourceFake.INSTANCE;
+            state.outagesData = apiSource;
             return state;
           }
         case 2:
           {
-            Retrofit retrofit = (Retrofit) component.retrofit.get();
-            OkHttpClient client = (OkHttpClient) component.authenticatedClient.get();
+            Retrofit retrofit = (Retrofit) component.provider3.get();
+            OkHttpClient client = (OkHttpClient) component.provider6.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Intrinsics.checkNotNullParameter(client, "okHttpClient");
             Retrofit.Builder builder = retrofit.newBuilder();
-            // Only the client is swapped. Everything else is inherited from component.retrofit,
+            // Only the client is swapped. Everything else is inherited from component.provider3,
             // including its placeholder address, so callers still set their own address.
             builder.client(client);
             return builder.build();
           }
         case 3:
           {
-            OkHttpClient client = (OkHttpClient) component.okHttpClient.get();
-            Json json = (Json) component.json.get();
+            OkHttpClient client = (OkHttpClient) component.provider4.get();
+            Json json = (Json) component.provider5.get();
             Intrinsics.checkNotNullParameter(json, "json");
             MediaType mediaType = MediaType.get("application/json");
             Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, mediaType);
@@ -176,7 +178,7 @@ public final class DependencyProvider implements Provider {
           }
         case 4:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
             File cacheDirectory = null;
             try {
@@ -206,14 +208,14 @@ public final class DependencyProvider implements Provider {
             return builder.build();
           }
         case 5:
-          return JsonKt.Json(Json.Default, ApiJsonSettings.INSTANCE);
+          return JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
         case 6:
           {
-            OkHttpClient baseClient = (OkHttpClient) component.okHttpClient.get();
-            AuthRepository authRepository = (AuthRepository) component.authRepository.get();
+            OkHttpClient baseClient = (OkHttpClient) component.provider4.get();
+            AuthRepository authRepository = (AuthRepository) component.provider7.get();
             TokenInterceptor tokenInterceptor = new TokenInterceptor(authRepository);
-            TokenRefreshAuthenticator tokenAuthenticator = (TokenRefreshAuthenticator) component.tokenAuthenticator.get();
-            CoroutineScope scope = (CoroutineScope) component.coroutineScope.get();
+            TokenRefreshAuthenticator tokenAuthenticator = (TokenRefreshAuthenticator) component.provider16.get();
+            CoroutineScope scope = (CoroutineScope) component.provider17.get();
             UnauthorizedInterceptor unauthorizedInterceptor = new UnauthorizedInterceptor(scope);
             Intrinsics.checkNotNullParameter(baseClient, "okHttpClient");
             Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
@@ -230,11 +232,11 @@ public final class DependencyProvider implements Provider {
           }
         case 7:
           {
-            TokenStore tokenStore = (TokenStore) component.tokenStore.get();
+            TokenStore tokenStore = (TokenStore) component.provider8.get();
             // AuthRepository is itself a dependency of the authenticated client, through
             // TokenInterceptor and TokenRefreshAuthenticator. The retrofit used here must
             // therefore not depend on that client, or the graph becomes circular.
-            Retrofit retrofit = (Retrofit) component.authRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.provider15.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object created = retrofit.create(AuthService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
@@ -243,27 +245,27 @@ public final class DependencyProvider implements Provider {
           }
         case 8:
           {
-            AppTokenStore appTokenStore = (AppTokenStore) component.appTokenStore.get();
+            PrefsStore appTokenStore = (PrefsStore) component.provider9.get();
             Intrinsics.checkNotNullParameter(appTokenStore, "appTokenStore");
             // Binds the existing AppTokenStore instance instead of creating a second store.
             return appTokenStore;
           }
         case 9:
           {
-            PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            SessionPreferences sessionPreferences = (SessionPreferences) component.sessionPreferences.get();
-            return new AppTokenStore(preferenceCache, sessionPreferences);
+            PreferenceCache preferenceCache = (PreferenceCache) component.provider10.get();
+            KeyValueStore sessionPreferences = (KeyValueStore) component.provider14.get();
+            return new PrefsStore(preferenceCache, sessionPreferences);
           }
         case 10:
           {
-            LegacyPreferences legacyPreferences = (LegacyPreferences) component.legacyPreferences.get();
-            SharedPreferences preferences = (SharedPreferences) component.preferences.get();
-            SharedPreferences userPreferences = (SharedPreferences) component.userPreferences.get();
+            LegacyPreferences legacyPreferences = (LegacyPreferences) component.provider11.get();
+            SharedPreferences preferences = (SharedPreferences) component.provider12.get();
+            SharedPreferences userPreferences = (SharedPreferences) component.provider13.get();
             return new PreferenceCache(legacyPreferences, preferences, userPreferences);
           }
         case 11:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
             try {
               // LegacyPreferences is optional. If it fails to construct, the failure is logged and
@@ -276,7 +278,7 @@ public final class DependencyProvider implements Provider {
           }
         case 12:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
             // The master key must be an AES-256 GCM key without padding.
             KeyGenParameterSpec keySpec = MasterKeys.AES256_GCM_SPEC;
@@ -332,33 +334,33 @@ public final class DependencyProvider implements Provider {
           }
         case 13:
           {
-            SharedPreferences preferences = (SharedPreferences) component.preferences.get();
+            SharedPreferences preferences = (SharedPreferences) component.provider12.get();
             Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
             return new PrefixedPreferences(preferences);
           }
         case 14:
           {
-            PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
+            PreferenceCache preferenceCache = (PreferenceCache) component.provider10.get();
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
             return new SerializedPreferences(preferenceCache, json);
           }
         case 15:
           {
-            Retrofit retrofit = (Retrofit) component.retrofit.get();
+            Retrofit retrofit = (Retrofit) component.provider3.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
-            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             return builder.build();
           }
         case 16:
-          return new TokenRefreshAuthenticator((AuthRepository) component.authRepository.get());
+          return new TokenRefreshAuthenticator((AuthRepository) component.provider7.get());
         case 17:
           return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         case 18:
-          return new AppEnvironment();
+          return new ServiceStatusStore();
         case 19:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
@@ -366,60 +368,60 @@ public final class DependencyProvider implements Provider {
           }
         case 20:
           {
-            SelectableLocationServiceImpl developmentService = (SelectableLocationServiceImpl) component.developmentSelectableLocationsService.get();
+            SelectableLocationServiceImpl developmentService = (SelectableLocationServiceImpl) component.provider21.get();
             SelectableLocationApiService service = AppComponent.createSelectableLocationApi(component);
             Intrinsics.checkNotNullParameter(developmentService, "developmentSelectableLocationsService");
             return service;
           }
         case 21:
           {
-            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
-            SampleLocationsService sampleService = (SampleLocationsService) component.sampleLocationsService.get();
+            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.provider1.get();
+            SampleLocationsService sampleService = (SampleLocationsService) component.provider22.get();
             SelectableLocationApiService service = AppComponent.createSelectableLocationApi(component);
             return new SelectableLocationServiceImpl(developerMenuState, sampleService, service);
           }
         case 22:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
             return new SampleLocationsService(context, json);
           }
         case 23:
           {
-            CustomerService service = (CustomerService) component.customerService.get();
+            CustomerService service = (CustomerService) component.provider24.get();
             return new CustomerInfoRepository(service);
           }
         case 24:
           {
-            CustomerServiceImpl developmentService = (CustomerServiceImpl) component.developmentCustomerService.get();
+            CustomerServiceImpl developmentService = (CustomerServiceImpl) component.provider25.get();
             CustomerApiService service = AppComponent.createCustomerApi(component);
             Intrinsics.checkNotNullParameter(developmentService, "developmentCustomerService");
             return service;
           }
         case 25:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
-            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
+            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.provider1.get();
             CustomerApiService service = AppComponent.createCustomerApi(component);
             return new CustomerServiceImpl(context, json, developerMenuState, service);
           }
         case 26:
           {
-            SessionPreferences sessionPreferences = (SessionPreferences) component.sessionPreferences.get();
+            PreferenceStore sessionPreferences = (PreferenceStore) component.provider14.get();
             return new ActiveLocation(sessionPreferences);
           }
         case 27:
           {
-            PreferenceCache preferenceCache = (PreferenceCache) component.preferenceCache.get();
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
+            PreferenceCache preferenceCache = (PreferenceCache) component.provider10.get();
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
             return new SerializedPreferences(preferenceCache, json);
           }
         case 28:
           {
-            SessionPreferences sessionPreferences = (SessionPreferences) component.sessionPreferences.get();
+            PreferenceStore sessionPreferences = (PreferenceStore) component.provider14.get();
             return new CustomerLoader(sessionPreferences);
           }
         case 29:
@@ -429,50 +431,50 @@ public final class DependencyProvider implements Provider {
         case 31:
           {
             AlertsApiService service = AppComponent.createAlertsApi(component);
-            Intrinsics.checkNotNullParameter((AlertsServiceSelector) component.developmentAlertsService.get(), "developmentService");
+            Intrinsics.checkNotNullParameter((AlertsServiceSelector) component.provider32.get(), "developmentService");
             return service;
           }
         case 32:
           {
-            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.provider1.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
             SampleAlertsService sampleService = new SampleAlertsService(context, json);
             AlertsApiService service = AppComponent.createAlertsApi(component);
             return new AlertsServiceSelector(developerMenuState, sampleService, service);
           }
         case 33:
           {
-            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
-            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             Object created = builder.build().create(BillingApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (BillingApiService) created;
           }
         case 34:
           {
-            ManifestService service = (ManifestService) component.manifestService.get();
+            ManifestService service = (ManifestService) component.provider35.get();
             return new ManifestRepository(service);
           }
         case 35:
           {
-            Retrofit retrofit = (Retrofit) component.authRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.provider15.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
-            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             Object created = builder.build().create(ManifestApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (ManifestApiService) created;
           }
         case 36:
           {
-            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
-            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             Object created = builder.build().create(GlobalNotificationApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (GlobalNotificationApiService) created;
@@ -480,24 +482,24 @@ public final class DependencyProvider implements Provider {
         case 37:
           {
             OutagesApiService service = AppComponent.createOutagesApi(component);
-            Intrinsics.checkNotNullParameter((OutagesServiceSelector) component.developmentOutageService.get(), "developmentOutageService");
+            Intrinsics.checkNotNullParameter((OutagesServiceSelector) component.provider38.get(), "developmentOutageService");
             return service;
           }
         case 38:
           {
-            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.developerMenuState.get();
+            DeveloperMenuState developerMenuState = (DeveloperMenuState) component.provider1.get();
             OutagesApiService service = AppComponent.createOutagesApi(component);
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
-            Json json = JsonKt.Json(Json.Default, LocalJsonSettings.INSTANCE);
+            Json json = JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
             SampleOutagesService sampleService = new SampleOutagesService(context, json);
             return new OutagesServiceSelector(developerMenuState, service, sampleService);
           }
         case 39:
           {
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
-            OkHttpClient client = (OkHttpClient) component.contentClient.get();
+            OkHttpClient client = (OkHttpClient) component.provider40.get();
             return new HttpContentLoader(context, client);
           }
         case 40:
@@ -520,13 +522,13 @@ public final class DependencyProvider implements Provider {
             return builder.build();
           }
         case 41:
-          return new AppStateHolder();
+          return new EnabledStateHolder();
         case 42:
           {
-            Retrofit retrofit = (Retrofit) component.authenticatedRetrofit.get();
+            Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
-            builder.baseUrl("https://api.utility.example/mobile/android/v3/");
+            builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             Object created = builder.build().create(UsageApiService.class);
             Intrinsics.checkNotNullExpressionValue(created, "create(...)");
             return (UsageApiService) created;

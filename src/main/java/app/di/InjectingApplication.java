@@ -31,7 +31,7 @@ public abstract class InjectingApplication extends Application implements Genera
             App app = (App) this;
             ((AppComponent) appComponent).getClass();
             // The initializer is assigned only on the first onCreate.
-            app.initializer = new app.startup.AppInitializer();
+            app.tree = new app.startup.AppInitializer();
         }
         // Runs on every call, after injection on the first.
         super.onCreate();

@@ -1,5 +1,9 @@
 package app.di;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -45,5 +49,29 @@ public final class ScopeComponent implements ScopeBindings, ScopeInjector, Scope
 
         // Cache a single RetainedLifecycleImpl for this scope
         this.helperProvider = DoubleCheck.provider(new ObjectProvider());
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.helperProvider.get();
+    }
+
+    /** Builds the component of one activity, for the activity it is given. */
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            private Activity activity;
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ViewModelComponent(parentComponent, self, activity);
+            }
+        };
     }
 }

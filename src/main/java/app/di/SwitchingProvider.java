@@ -329,7 +329,7 @@ public final class SwitchingProvider implements Provider {
                         Retrofit.Builder builder = retrofit.newBuilder();
                         // This base string also appears in case 10. Keep the two identical so
                         // FaqsService and PromoService point at the same base.
-                        builder.baseUrl("https://api.provider.example/mobile/android/v3/");
+                        builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.provider.example/mobile/android/v3/"));
                         Object created = builder.build().create(PromoService.class);
                         PromoService promoService = (PromoService) created;
                         PromoRepository promoRepository = new PromoRepository(promoService);
@@ -387,7 +387,7 @@ public final class SwitchingProvider implements Provider {
                         // same base string.
                         Retrofit retrofit = (Retrofit) ((ViewModelComponentImpl) holder).appComponent.retrofitProvider.get();
                         Retrofit.Builder builder = retrofit.newBuilder();
-                        builder.baseUrl("https://api.provider.example/mobile/android/v3/");
+                        builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.provider.example/mobile/android/v3/"));
                         Object created = builder.build().create(FaqsService.class);
                         FaqsService faqsService = (FaqsService) created;
                         FaqsRepository faqsRepository = new FaqsRepository(faqsService);

@@ -6,7 +6,34 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 
+import app.analytics.FirebaseEventLogger;
+import app.auth.OnboardingStateResolver;
+import app.auth2.AuthFlows;
+import app.main.PushIntentHandler;
 import app.main.ViewModelEntryPoint;
+import app.navigation.AnalyticsNavigator;
+import app.onboarding.OnboardingStore;
+import app.platform.BiometricAvailability;
+import app.session2.ActiveLocation;
+import app.session2.CustomerLoader;
+import app.session2.ExistingUserStore;
+import app.session2.LocalAuthPreferences;
+import app.session2.LocalAuthStore;
+import app.session2.PreferenceStore;
+import androidx.biometric.BiometricManager;
+import com.bririren.android.view.MainActivity;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import auth.AuthResultHolder;
+import auth.BiometricAuthenticator;
+import auth.LocalAuthSettings;
+import auth.LogoutHolder;
+import tracking.EventTracker;
 
 import auth.LogoutModel;
 import auth.PrefsStore;
@@ -174,21 +201,73 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
     public final LogoutModel createLogoutHandler() {
         final AppComponent parentComponent = this.parentComponent;
         // Parent providers are untyped, so each result is cast to the type this method expects.
-        final OkHttpClient httpClient = (OkHttpClient) parentComponent.httpClient.get();
-        final PrefsStore prefsStore = (PrefsStore) parentComponent.prefsStore.get();
-        final Retrofit retrofit = (Retrofit) parentComponent.retrofit.get();
+        final OkHttpClient httpClient = (OkHttpClient) parentComponent.provider4.get();
+        final PrefsStore prefsStore = (PrefsStore) parentComponent.provider9.get();
+        final Retrofit retrofit = (Retrofit) parentComponent.provider3.get();
         // Retrofit is checked before it is wrapped, since the builder and service are derived from
         // it.
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Retrofit.Builder retrofitBuilder = retrofit.newBuilder();
         // The trailing slash makes relative endpoint paths resolve under this base path instead of
         // replacing its last segment.
-        retrofitBuilder.baseUrl("https://api.utility.example/mobile/android/v3/");
+        retrofitBuilder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
         final Object service = retrofitBuilder.build().create(LogoutService.class);
         // The created service is checked before the cast and before it is handed to LogoutModel.
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         final LogoutService logoutService = (LogoutService) service;
 
         return new LogoutModel(httpClient, prefsStore, logoutService);
+    }
+
+    /** The ViewModel classes of viewModelNames(), as the Hilt ViewModel factory keys them. */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        final Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (final Object name : viewModelNames()) {
+            try {
+                keys.put(Class.forName((String) name), Boolean.TRUE);
+            } catch (final ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return keys;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(this.parentComponent, this.scopeComponent);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** Sets the main activity's injected members. */
+    @Override
+    public final void injectMainActivity(final MainActivity activity) {
+        final AppComponent parentComponent = this.parentComponent;
+        final FirebaseEventLogger eventLogger = parentComponent.provideAnalyticsTracker();
+        final android.content.Context context = this.activity;
+        final CustomerLoader session = (CustomerLoader) parentComponent.customerLoaderProvider.get();
+        final LocalAuthStore localAuthStore = new LocalAuthStore(new LocalAuthPreferences(context, session), session);
+        final PreferenceStore sessionPreferences = (PreferenceStore) parentComponent.provider14.get();
+        activity.setLocalAuthSettings(new LocalAuthSettings(localAuthStore));
+        activity.setAnalytics(eventLogger);
+        activity.setPushMessageHandler((PushIntentHandler) parentComponent.provider30.get());
+        activity.setTrackAppLaunch(new EventTracker(eventLogger));
+        activity.setShowBiometricsPrompt(new BiometricAuthenticator(this.activity));
+        activity.setGetInitialDestination(new OnboardingStateResolver(
+                new OnboardingStore(session, sessionPreferences),
+                new BiometricAvailability(BiometricManager.from(context)),
+                new LocalAuthSettings(localAuthStore),
+                (ActiveLocation) parentComponent.activeLocationProvider.get(),
+                new ExistingUserStore(sessionPreferences),
+                eventLogger));
+        activity.setGetLogoutFlow(new LogoutHolder((SharedFlow) parentComponent.provider29.get()));
+        activity.setLogoutUser(createLogoutHandler());
+        activity.setGetUnauthorizedFlow(new AuthResultHolder((MutableSharedFlow) AuthFlows.unauthorizedEvents, createLogoutHandler()));
+        activity.setLogNavigationAnalyticsEffect(new AnalyticsNavigator(eventLogger));
+        activity.setLogUsageChartScreenViewEffect(new AnalyticsNavigator(eventLogger));
     }
 }

@@ -1,6 +1,6 @@
 package app.energy;
 
-import chart.DataHolder;
+import app.chart.DataHolder;
 
 import com.bririren.apiv3.models.EnergyUsageCycleDetailResponse;
 

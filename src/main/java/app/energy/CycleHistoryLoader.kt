@@ -2,7 +2,7 @@ package app.energy
 
 import timber.log.Timber
 import app.api.ApiSuccess
-import app.api.ResponseParser
+import parsing.ResponseParser
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
 

@@ -1,10 +1,10 @@
 package app.energy;
 
-import chart.Selection;
+
 
 /**
  * isCurrent decides whether the collector logs the current range or the custom range.
  */
-public interface TimeSelection extends Selection {
+public interface TimeSelection extends app.chart.TimeSelection {
     boolean isCurrent();
 }

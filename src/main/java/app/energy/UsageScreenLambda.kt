@@ -27,11 +27,11 @@ import app.compare.state.UsageSingleContent
 import app.compare.state.ViewState
 import app.compare.state.YearSelection
 import app.developer.DeveloperButtonAction
-import app.parsing.ResponseParser
+import parsing.ResponseParser
 import app.session2.FullMonthYearFormat
 import app.session2.MonthDayYearFormat
 import app.sorting.UsageComparator
-import app.text.StringHelper
+import helpers.StringHelper
 import app.ui.FormatUtils
 import app.usage.MonthDataHolder
 import app.usage.MonthSelection

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import app.coroutines.CoroutineHelper;
+import helpers.CoroutineHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;

@@ -5,7 +5,7 @@ import app.lang.InvalidStateException;
 import app.request.OutageStore;
 import app.request.RequestDefaults;
 import app.res.ResourceUtils;
-import app.text.StringHelper;
+import helpers.StringHelper;
 
 import size.ScreenSizeResolver;
 

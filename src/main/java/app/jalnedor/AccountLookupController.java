@@ -34,7 +34,7 @@ public final class AccountLookupController {
 	public final void lookupAccount(String accountNumber) {
 		Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
 		Object currentState = this.accountStateFlow.getValue();
-		ErrorResult loading = LoadingState.INSTANCE;
+		MapState loading = LoadingState.INSTANCE;
 		// While the state equals LoadingState a repeat call does nothing; Loading is set before
 		// the fetch launches, so later calls see it.
 		if (!Intrinsics.areEqual(currentState, loading)) {

@@ -647,7 +647,7 @@ public abstract class JalneDorComposablesKt {
                     mapBackground, textColor, mapForeground, textColor, null, false, null, onMapClick, composerImpl, 0,
                     dirtyAll >> 3 & 0xe, 898);
             e.d_2.B(composerImpl, false, true, false, false);
-            ComposeJava.HorizontalDivider(Modifier.Companion, 1, Colors.divider, composerImpl, 48, 1);
+            ComposeJava.HorizontalDivider(Modifier.Companion, 1, Colors.paletteColor27, composerImpl, 48, 1);
             String legendTitle = StringResources_androidKt.stringResource(2131886657, composerImpl, 0);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             ComposeJava.material3Text(legendTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

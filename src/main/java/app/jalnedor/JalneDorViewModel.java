@@ -1,6 +1,5 @@
 package app.jalnedor;
 
-import app.analytics.EventLogger;
 import app.analytics.FirebaseEventLogger;
 import app.repository.OutageRepository;
 import outages.EnergyOutageDetailsLoader;
@@ -48,7 +47,7 @@ public final class JalneDorViewModel implements Function2 {
     public final OutageStatusFetcher outageStatusFetcher;
     public final JalneDorFetcher jalneDorFetcher;
     public final ReportableAccountChecker reportableAccountChecker;
-    public final EventLogger eventLogger;
+    public final FirebaseEventLogger eventLogger;
     public Job job;
     public final Channel eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     /**

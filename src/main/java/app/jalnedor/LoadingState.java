@@ -3,7 +3,7 @@ package app.jalnedor;
 /**
  * Singleton marker state; equality is by type only, so every instance compares equal.
  */
-public final class LoadingState implements ErrorResult {
+public final class LoadingState implements MapState {
 	public static final LoadingState INSTANCE = new LoadingState();
 
 	@Override

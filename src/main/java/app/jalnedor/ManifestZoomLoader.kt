@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 internal class ManifestZoomLoader(
-  private val viewModel: OutageViewModel,
+  private val viewModel: JalneDorViewModel,
 ) {
   /**
    * transformLatest cancels an in-progress load when either selection changes, so results for an
    * old selection are never emitted.
    */
   @OptIn(ExperimentalCoroutinesApi::class)
-  suspend operator fun invoke(collector: FlowCollector<State?>) {
-    collector.emit(Initial)
+  suspend operator fun invoke(collector: FlowCollector<OutagesViewState?>) {
+    collector.emit(Initializing.INSTANCE)
 
     // Only the filter and manifest fetches are guarded; on failure OutageException is emitted once
     // and the flow ends.
     runCatching {
-      val filters = viewModel.filterSource.fetch()
+      val filters = viewModel.filterSource.fetchServiceAreaBoundary()
       val manifest = viewModel.manifestSource.manifest.get()
       // Zoom stays on unless the manifest disables it.
       filters to !manifest.disableZoom
@@ -41,7 +41,7 @@ internal class ManifestZoomLoader(
         )
       },
       onFailure = { ex ->
-        collector.emit(OutageException(ex))
+        collector.emit(Error(ex))
       },
     )
   }

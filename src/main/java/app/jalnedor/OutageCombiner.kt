@@ -1,5 +1,6 @@
 package app.jalnedor
 
+import com.bririren.api.models.Coordinates
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
@@ -7,13 +8,13 @@ import kotlinx.coroutines.flow.flow
 
 internal class OutageCombiner(
   private val zoomEnabled: Boolean,
-  private val filters: List<Filter>,
-  private val viewModel: OutageViewModel,
+  private val filters: List<Coordinates>,
+  private val viewModel: JalneDorViewModel,
 ) {
   /**
    * Each selection pair produces a Loading state, then one loaded state.
    */
-  suspend operator fun invoke(collector: FlowCollector<State?>, pendingPair: Pair<Boolean, Boolean>) {
+  suspend operator fun invoke(collector: FlowCollector<OutagesViewState?>, pendingPair: Pair<Boolean, Boolean>) {
     val (isEnergy, isOutages) = pendingPair
 
     // Null states are dropped, so downstream never sees null from a load.

@@ -5,7 +5,7 @@ import app.constraint.ConstraintOp;
 import app.constraint.ConstraintReference;
 import app.constraint.ConstraintScope;
 import app.foundation.ConstraintSpec;
-import app.response.ResponseParser;
+import parsing.ResponseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package app.jalnedor
 
 import app.outage.model.OutageDetailData
+import com.bririren.api.models.Coordinates
 import com.bririren.apiv3.models.IncidentStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -11,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * and emits it once.
  */
 internal class OutageIncidentLoader(
-  private val viewModel: OutageViewModel,
+  private val viewModel: JalneDorViewModel,
   private val isEnergy: Boolean,
   private val isOutages: Boolean,
   private val zoomEnabled: Boolean,
-  private val filters: List<Filter>,
-  private val collector: FlowCollector<State?>,
+  private val filters: List<Coordinates>,
+  private val collector: FlowCollector<OutagesViewState?>,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Started first so the location check overlaps the fetches; each branch awaits it last.
@@ -35,12 +36,12 @@ internal class OutageIncidentLoader(
             val activeIncidents = outagesDeferred.await()
               .map { it.getOrNull() }
               .filterIsInstance<OutageDetailData>()
-              .filter { it.incident.incidentStatus != IncidentStatus.RESTORED }
+              .filter { it.detailResponse.incidentStatus != IncidentStatus.RESTORED }
             // A failed fetch throws here at await and cancels the sibling asyncs in the same
             // scope.
             val response = incidentDeferred.await()
             val locationEnabled = locationDeferred.await()
-            EnergySummary(zoomEnabled, filters, locationEnabled, response.incidents, response.summary, activeIncidents)
+            EnergyOutages(zoomEnabled, filters, locationEnabled, response.incidents, response.summary, activeIncidents)
           }
 
           false -> {
@@ -49,10 +50,10 @@ internal class OutageIncidentLoader(
             val restoredIncidents = outagesDeferred.await()
               .map { it.getOrNull() }
               .filterIsInstance<OutageDetailData>()
-              .filter { it.incident.incidentStatus == IncidentStatus.RESTORED }
+              .filter { it.detailResponse.incidentStatus == IncidentStatus.RESTORED }
             val details = detailsDeferred.await()
             val locationEnabled = locationDeferred.await()
-            EnergyBasic(zoomEnabled, filters, locationEnabled, details, restoredIncidents)
+            EnergyRestores(zoomEnabled, filters, locationEnabled, details, restoredIncidents)
           }
         }
       }
@@ -65,10 +66,10 @@ internal class OutageIncidentLoader(
             val activeIncidents = outagesDeferred.await()
               .map { it.getOrNull() }
               .filterIsInstance<OutageDetailData>()
-              .filter { it.incident.incidentStatus != IncidentStatus.RESTORED }
+              .filter { it.detailResponse.incidentStatus != IncidentStatus.RESTORED }
             val response = incidentDeferred.await()
             val locationEnabled = locationDeferred.await()
-            Summary(zoomEnabled, filters, locationEnabled, response.incidents, response.summary, activeIncidents)
+            FiberOutages(zoomEnabled, filters, locationEnabled, response.incidents, response.summary, activeIncidents)
           }
 
           false -> {
@@ -76,10 +77,10 @@ internal class OutageIncidentLoader(
             val restoredIncidents = outagesDeferred.await()
               .map { it.getOrNull() }
               .filterIsInstance<OutageDetailData>()
-              .filter { it.incident.incidentStatus == IncidentStatus.RESTORED }
+              .filter { it.detailResponse.incidentStatus == IncidentStatus.RESTORED }
             val details = detailsDeferred.await()
             val locationEnabled = locationDeferred.await()
-            Basic(zoomEnabled, filters, locationEnabled, details, restoredIncidents)
+            FiberRestores(zoomEnabled, filters, locationEnabled, details, restoredIncidents)
           }
         }
       }

@@ -21,8 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.billpay.screen.ComposeScreens;
-import app.internals.ComposeInternals;
-import app.strings.StringHelper;
+import internals.ComposeInternals;
+import helpers.StringHelper;
 import app.theme.Colors;
 import app.ui.FormatUtils;
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object value;
-	public final OutageViewModel viewModel;
+	public final JalneDorViewModel viewModel;
 
-	public StateEmitCoroutine(OutageViewModel outageViewModel, Continuation continuation) {
+	public StateEmitCoroutine(JalneDorViewModel outageViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = outageViewModel;
 	}
@@ -38,7 +38,7 @@ public final class StateEmitCoroutine extends SuspendLambda implements Function2
 		ResultKt.throwOnFailure(result);
 		OutagesViewState newState = (OutagesViewState) this.value;
 		// The last state written wins; no comparison with the current value is made.
-		this.viewModel.mutableViewState.h(newState);
+		this.viewModel.viewState.setValue(newState);
 		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ package app.jalnedor;
  * Singleton initial state; equality is by type only, so every instance compares equal to any
  * other.
  */
-public final class UninitializedState implements ErrorResult {
+public final class UninitializedState implements MapState {
 	public static final UninitializedState INSTANCE = new UninitializedState();
 
 	@Override

@@ -5,7 +5,7 @@ import com.bririren.apiv3.models.Premise;
 
 import java.time.ZonedDateTime;
 
-import app.util.RememberUtils;
+import remember.RememberUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -35,12 +35,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.bill.ui.BillPaymentScreens;
-import groups.StringHelper;
-import helpers.RememberUtils;
+import helpers.StringHelper;
+import remember.RememberUtils;
 import internals.ComposeInternals;
 import app.outage.model.FiberServiceType;
 import theme.AppColors;
-import theme.AppTypography;
+import app.theme.Typography;
 import theme.Theme;
 import util.CommonUtils;
 
@@ -196,11 +196,11 @@ public final class AccountCard extends Lambda implements Function2 {
             if (selected) {
                 impl.startReplaceableGroup(-1526483448);
                 Theme.typography(impl);
-                titleStyle = AppTypography.emphasizedBody;
+                titleStyle = Typography.emphasizedBody;
             } else {
                 impl.startReplaceableGroup(-1526483419);
                 Theme.typography(impl);
-                titleStyle = AppTypography.body;
+                titleStyle = Typography.body;
             }
             impl.endReplaceableGroup();
             ComposeJava.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -301,7 +301,7 @@ public final class AccountCard extends Lambda implements Function2 {
                 long servicesColor = AppColors.secondaryText;
                 Theme.typography(impl);
                 ComposeJava.Text(servicesText, null, servicesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, AppTypography.caption, impl, 0, 0, 65530);
+                        null, Typography.caption, impl, 0, 0, 65530);
                 // This closes the services row groups that were opened only in this branch.
                 StringHelper.endGroups(impl, false, true, false, false);
             }

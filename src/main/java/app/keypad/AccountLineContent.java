@@ -3,7 +3,7 @@ package app.keypad;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import screens.ResponseParser;
+import parsing.ResponseParser;
 import status.AccountStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.bririren.apiv3.models.FiberServices;
 import com.bririren.apiv3.models.SelectableLocationAccountStatus;
 
-import screens.ResponseParser;
+import parsing.ResponseParser;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

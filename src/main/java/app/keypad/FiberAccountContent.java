@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocation;
 
-import screens.ResponseParser;
+import parsing.ResponseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -312,7 +312,7 @@ public abstract class KeypadKt {
             d4.e_2.a(c).getClass();
             long color = d4.a_2.paletteColor20;
             TextAlign textAlign = ComposeJava.textAlignOf(3);
-            ((d4.g_2) d4.e_2.c(c)).getClass();
+            d4.e_2.c(c).getClass();
             ComposeJava.Text(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);
         }
 

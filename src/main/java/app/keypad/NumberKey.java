@@ -1,6 +1,6 @@
 package app.keypad;
 
-import helpers.RememberUtils;
+import remember.RememberUtils;
 
 /**
  * Keypad key that carries a digit value.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import screens.ResponseParser;
+import parsing.ResponseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.CoroutineHelper;
+import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,10 +33,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 app.billpay.screen.ComposeScreens.layoutContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                app.assets.AssetReader.hostContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                assets.AssetReader.hostContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                app.assets.AssetReader.frameContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                assets.AssetReader.frameContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
                 CoroutineHelper.wrapContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

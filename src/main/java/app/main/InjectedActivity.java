@@ -2,7 +2,7 @@ package app.main;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.EntryPoints;
@@ -18,7 +18,7 @@ import java.util.Set;
 
 import app.di.ActivityComponent;
 
-public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class InjectedActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
     public SavedStateHandleHolder viewModel;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

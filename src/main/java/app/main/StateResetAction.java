@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.billing.state.HiddenState;
 
-import app.util.CoroutineHelper;
+import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ClickHandlers;
 import bottomnav.NavItems;
-import composeinternals.ComposeInternals;
+import internals.ComposeInternals;
 import androidx.compose.ui.graphics.painter.Painter;
 import groups.GroupHelper;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -179,7 +179,7 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                     ComposeInternals.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeInternals.materialize(0, materializer, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                ThemeLocals.current(composerImpl).getClass();
+                ThemeLocals.colors(composerImpl).getClass();
                 // The card holds an id 0 lambda with the same route and navigate, so the items see
                 // the route this column was given.
                 ComposeJava.BottomNavigation(null, Colors.bottomBarColor, 0L, 3, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1360242919, true, new BottomNavContentLambda(0, route, navigate)), composerImpl, 27648, 5);

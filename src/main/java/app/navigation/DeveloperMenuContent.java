@@ -11,7 +11,7 @@ import app.alerts.AllFilter;
 import app.alerts.SingleLocationFilter;
 import app.billpay.screen.ComposeScreens;
 import assets.AssetReader;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import helpers.CoroutineHelper;
 import parsing.ResponseParser;
 import screens.ScreenName;
@@ -53,13 +53,13 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                 submitAddress(((Number) obj).longValue(), (String) obj2, (String) obj3);
                 return Unit.INSTANCE;
             case 1:
-                statusBarContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                statusBarContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
                 submitAddress(((Number) obj).longValue(), (String) obj2, (String) obj3);
                 return Unit.INSTANCE;
             case 3:
-                statusBarContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                statusBarContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 AlertsFilter filter = (AlertsFilter) obj;
@@ -146,7 +146,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
         }
     }
 
-    public final void statusBarContent(BoxScope boxScope, Composer composer, int i) {
+    public final void statusBarContent(ColumnScope boxScope, Composer composer, int i) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");

@@ -41,9 +41,9 @@ import app.jalnedor.OutagesState;
 import app.jalnedor.RestoresState;
 import app.ui.FormatUtils;
 import filters.FilterState;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import groups.StringHelper;
+import helpers.StringHelper;
 import helpers.CoroutineHelper;
 import internals.ComposeInternals;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +119,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
         Object emptySentinel = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");

@@ -12,7 +12,7 @@ import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.cards.UsageLambda;
 import app.billingcycle.BillingCycleComposablesKt;
-import effects.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
                 break;
@@ -67,7 +67,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
                 break;

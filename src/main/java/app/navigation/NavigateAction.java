@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends Lambda implements Function1 {
     public final int caseIndex;
-    public final NavDestination destination;
+    public final DestinationBase destination;
 
-    public NavigateAction(NavDestination destination, int caseIndex) {
+    public NavigateAction(DestinationBase destination, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.destination = destination;
@@ -23,15 +23,15 @@ public final class NavigateAction extends Lambda implements Function1 {
      */
     public final void navigate(NavOptionsBuilder object) {
         int caseIndex = this.caseIndex;
-        NavDestination destination = this.destination;
+        DestinationBase destination = this.destination;
         switch (caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(object, "$this$navigate");
-                object.popUpTo(((PopUpToRouteDestination) destination).popUpToRoute, NavOptionsLambda.popUpConfig);
+                object.popUpTo(((PopUpToRouteDestination) destination).popUpToRoute, NavOptionsLambda.POP_UP_INCLUSIVE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(object, "$this$navigate");
-                object.popUpTo(((PopUpDestination) destination).popUpDestination.path, NavOptionsLambda.clearBackStackConfig);
+                object.popUpTo(((PopUpDestination) destination).popUpDestination.path, NavOptionsLambda.POP_UP_SAVE_STATE);
                 // Single-top stops a second copy of the target from being stacked when it is
                 // already on top.
                 object.setLaunchSingleTop(true);

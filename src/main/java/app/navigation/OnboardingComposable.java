@@ -496,7 +496,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     ThemeLocals.colors(composer).getClass();
                     // The colors(composer) result is discarded; the divider reads the static
                     // Colors.divider.
-                    ComposeJava.HorizontalDivider(dividerModifier, 0.0F, Colors.divider, composer, 6, 2);
+                    ComposeJava.HorizontalDivider(dividerModifier, 0.0F, Colors.paletteColor27, composer, 6, 2);
                     // PremiseTextContent receives action and the stored date, not the date chosen
                     // in the pickers.
                     CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ContentColors.defaultColor), (Function2) ComposableLambdaKt.composableLambda(composer, 1350148025, true, new PremiseTextContent(onPremiseClick2, parsedDate, 0)), composer, 56);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.StringHandler;
 import app.analytics.Analytics;
 import app.billingcycle.BillingCycleComposablesKt;
-import app.effects.CoroutineHelper;
+import helpers.CoroutineHelper;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
 import app.route.RouteContext;

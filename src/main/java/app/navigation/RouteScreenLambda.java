@@ -36,15 +36,15 @@ import app.ui.alerts.UiLambda;
 import app.ui.cards.SettingsRouteContent;
 import auth.BiometricAuthenticator;
 import app.billingcycle.BillingCycleComposablesKt;
-import effects.CoroutineHelper;
-import formatting.ResponseParser;
+import helpers.CoroutineHelper;
+import parsing.ResponseParser;
 import links.UrlHandler;
 import links.UrlOptions;
 import links.UrlState;
 import routing.Navigator;
-import screens.AssetReader;
+import assets.AssetReader;
 import sorting.ComparatorLambda;
-import text.StringHelper;
+import helpers.StringHelper;
 import usage.UsageLevel;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -166,7 +166,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -416190129, true, new ComposeLambda2(backStackEntry, outageParams, callback, usageState, 4)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(usageState, (PushIntentHandler) this.second, this.action, composer, 72);
                 return;
@@ -180,7 +180,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Function1 callback = (Function1) this.third;
                 UrlHandler urlHandler = (UrlHandler) this.fourth;
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect((UsageState) this.first, (PushIntentHandler) this.second, this.action, composer, 72);
                 return;
@@ -193,7 +193,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 AccountStore accountStore = (AccountStore) this.third;
                 Navigator navigator = (Navigator) this.fourth;
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1726118817, true, new OnboardingComposable(authenticator, analytics, backStackEntry, accountStore, navigator, this.action, 0)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             }
@@ -205,7 +205,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 136718935, true, new OnboardingComposable(this.action, backStackEntry, accountStore, navigator, callback, usageState)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             }
@@ -228,7 +228,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Function1 callback = (Function1) remembered;
                 composerImpl.endReplaceableGroup();
                 AssetReader.SettingsScreen(callback, (Function0) this.first, (UrlHandler) this.second, (BiometricAuthenticator) this.third, (Analytics) this.fourth, composerImpl, 4608);
-                ThemeLocals.current(composerImpl).getClass();
+                ThemeLocals.colors(composerImpl).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor03, composerImpl, 0);
                 return;
             }
@@ -242,7 +242,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Analytics analytics = (Analytics) this.third;
                 UrlState urlState = (UrlState) this.fourth;
                 BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 1325820278, true, new SettingsRouteContent(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
-                ThemeLocals.current(composer).getClass();
+                ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor18, composer, 0);
                 return;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 
-import parser.ResponseParser;
+import parsing.ResponseParser;
 import app.bill.ui.BillPaymentScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -20,11 +20,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import O4.ComposeInternals;
+import internals.ComposeInternals;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import e.StringHelper;
+import helpers.StringHelper;
 
 import java.util.Arrays;
 import kotlin.Unit;

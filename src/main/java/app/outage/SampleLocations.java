@@ -9,7 +9,7 @@ import com.bririren.apiv3.models.SelectableLocationPremise;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.outage.model.AccountInfo;
+import app.outage.model.AboveOrBelow;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -20,7 +20,7 @@ public abstract class SampleLocations {
     public static final ArrayList locations;
 
     static {
-        AccountInfo accountInfo = AccountInfo.ABOVE;
+        AboveOrBelow accountInfo = AboveOrBelow.ABOVE;
         SelectableLocation[] locationArray = new SelectableLocation[4];
         Object companion = SelectableLocation.Companion;
         // Three of the premises share the id 123456.

@@ -26,13 +26,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Locale;
 
-import widgets.AssetReader;
+import assets.AssetReader;
 import app.ui.FormatUtils;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import internals.ComposeInternals;
-import helper.StringHelper;
+import helpers.StringHelper;
 import app.outage.model.PrePay;
 import app.bill.ui.BillPaymentScreens;
 import kotlin.Unit;

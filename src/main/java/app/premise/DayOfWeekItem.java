@@ -14,7 +14,7 @@ import app.billingcycle.BillingCycleComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.calendar.Weekday;
 import app.common.Extensions;
-import app.coroutines.CoroutineHelper;
+import helpers.CoroutineHelper;
 import app.layout.ComposeNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.premise;
 
 import app.session2.CompactHourFormat;
 import app.session2.HourFormat;
-import util.ResponseParser;
+import parsing.ResponseParser;
 import numberformat.FloatFormatter;
 
 import java.time.LocalDateTime;

@@ -30,7 +30,7 @@ import encoding.NoCycles;
 
 import entries.KeyedEntry;
 
-import event.model.ResponseParser;
+import parsing.ResponseParser;
 
 import events.ReportEvent;
 

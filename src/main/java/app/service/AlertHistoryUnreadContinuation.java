@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for Task.getAlertHistoryUnreadResponse.
+ * Resumption state for SampleAlertsService.getAlertHistoryUnreadResponse.
  */
 public final class AlertHistoryUnreadContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final Task outer;
+  public final SampleAlertsService outer;
 
-  public AlertHistoryUnreadContinuation(Task task, Continuation continuation) {
+  public AlertHistoryUnreadContinuation(SampleAlertsService task, Continuation continuation) {
     super(continuation);
     this.outer = task;
   }

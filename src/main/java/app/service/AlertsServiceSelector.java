@@ -21,7 +21,7 @@ import com.bririren.apiv3.models.AlertsActivateRequest;
 import com.bririren.apiv3.service.AlertsApiService;
 import com.bririren.apiv3.service.AlertsService;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -35,13 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlertsServiceSelector implements AlertsService {
   public final DeveloperMenuState preferenceStore;
-  public final Task sampleAlertsService;
+  public final SampleAlertsService sampleAlertsService;
   public final AlertsApiService alertsApiService;
   public final AlertsServiceAdapter pushAlertsService;
 
   public AlertsServiceSelector(
       DeveloperMenuState developerMenuPreferenceStore,
-      Task sampleAlertsService,
+      SampleAlertsService sampleAlertsService,
       AlertsApiService alertsApiService) {
     Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
     preferenceStore = developerMenuPreferenceStore;

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OutagesServiceSelector implements OutagesService {
   public final DeveloperMenuState preferenceStore;
   public final OutagesApiService outagesApiService;
-  public final OutageStore sampleOutagesService;
+  public final SampleOutagesService sampleOutagesService;
 
   public OutagesServiceSelector(
       DeveloperMenuState developerMenuPreferenceStore,
       OutagesApiService outagesApiService,
-      OutageStore sampleOutagesService) {
+      SampleOutagesService sampleOutagesService) {
     Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");
     preferenceStore = developerMenuPreferenceStore;
     this.outagesApiService = outagesApiService;

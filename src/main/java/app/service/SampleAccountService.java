@@ -12,17 +12,13 @@ import com.bririren.apiv3.service.AccountService;
 
 import java.time.LocalDate;
 
-import kotlinx.serialization.KSerializer;
 
 import assets.AssetReader;
 
-import app.flow.SerializationUtils;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.SerializersKt;
 
 /**
  * AccountService that answers from JSON asset files bundled with the app, parsed with the injected
@@ -72,15 +68,11 @@ public final class SampleAccountService implements AccountService {
   @Override
   public Object getEnergyAccountResponse(
       String accountNumber, long gisId, Continuation continuation) {
-    AssetReader.readAsset(context, "accounts_energy_bill_due.json");
-    // Resolves the serializer for ApiResponse parameterised by EnergyAccountResponse from the
-    // parser's serializers module.
-    var type = Reflection.getOrCreateKotlinClass(Response.class);
+    var readAsset = AssetReader.readAsset(context, "accounts_energy_bill_due.json");
     var parser = json;
-    SerializersKt.noCompiledSerializer(
-        parser.getSerializersModule(), type, new KSerializer[] {EnergyAccountResponse.Companion.serializer()});
-    // Always fails after the serializer lookup.
-    throw null;
+    // The parsed value is wrapped in a successful ApiResponse before it is returned.
+    return Response.success(
+        parser.decodeFromString(EnergyAccountResponse.Companion.serializer(), readAsset));
   }
 
   @Override
@@ -114,7 +106,7 @@ public final class SampleAccountService implements AccountService {
     // The parsed value is wrapped in a successful ApiResponse before it is returned.
     return Response.success(
         parser.decodeFromString(
-            SerializationUtils.serializerOf(FiberAccountResponse.Companion.serializer()),
+            FiberAccountResponse.Companion.serializer(),
             readAsset));
   }
 

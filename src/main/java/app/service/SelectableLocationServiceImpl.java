@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectableLocationServiceImpl implements SelectableLocationService {
   public final DeveloperMenuState preferenceStore;
-  public final SampleSelectableLocationService sampleLocationsService;
+  public final SampleLocationsService sampleLocationsService;
   public final SelectableLocationApiService selectableLocationApiService;
 
   public SelectableLocationServiceImpl(
       DeveloperMenuState developerMenuPreferenceStore,
-      SampleSelectableLocationService sampleSelectableLocationsService,
+      SampleLocationsService sampleSelectableLocationsService,
       SelectableLocationApiService selectableLocationApiService) {
     // The preference store and the sample service are null-checked, but the API service is not.
     Intrinsics.checkNotNullParameter(developerMenuPreferenceStore, "developerMenuPreferenceStore");

@@ -66,7 +66,7 @@ import app.effects.EmptyEffectResult;
 import app.javamodel.JavaClassEntry;
 import app.javamodel.JavaClassRef;
 import app.keys.KeyLambda;
-import app.layout.ResponseParser;
+import parsing.ResponseParser;
 import app.loader.ClassFinder;
 import app.loader.SourceElement;
 import app.loader.SourceMapper;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-import app.parcelable.ParcelCreator;
+import common.ParcelableCreator;
 
 public final class ExpiryState implements Parcelable {
 
@@ -59,5 +59,5 @@ public final class ExpiryState implements Parcelable {
 	/**
 	 * Built from the app's ParcelCreator.
 	 */
-	public static final Creator<ExpiryState> CREATOR = new ParcelCreator(20);
+	public static final Creator<ExpiryState> CREATOR = new ParcelableCreator(20);
 }

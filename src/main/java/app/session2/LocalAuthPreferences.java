@@ -3,17 +3,16 @@ package app.session2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.account.AccountSession;
 
 public final class LocalAuthPreferences implements LocalAuthBackend {
 
 	public final SharedPreferences prefs;
 
-	public LocalAuthPreferences(final Context context, final AccountSession session) {
+	public LocalAuthPreferences(final Context context, final CustomerLoader session) {
 
 		prefs = context.getSharedPreferences("shared_fn:local_auth", Context.MODE_PRIVATE);
 
-		final long customerId = session.account.profile.customerId;
+		final long customerId = session.customer.getCustomerId();
 
 		// move the old global flag to the current customer's key
 		if (prefs.getBoolean("shared:local_auth_enabled", false)) {

@@ -2,14 +2,13 @@ package app.session2;
 
 import android.content.SharedPreferences;
 
-import app.account.AccountSession;
 
 public final class LocalAuthStore {
 
 	public final LocalAuthBackend store;
-	public final AccountSession session;
+	public final CustomerLoader session;
 
-	public LocalAuthStore(final LocalAuthPreferences store, final AccountSession session) {
+	public LocalAuthStore(final LocalAuthPreferences store, final CustomerLoader session) {
 		this.store = store;
 		this.session = session;
 	}
@@ -18,7 +17,7 @@ public final class LocalAuthStore {
 
 		// The id is appended directly, e.g. customer 42 gives
 		// "shared:user_is_locally_authenticated42".
-		final long customerId = session.account.profile.customerId;
+		final long customerId = session.customer.getCustomerId();
 
 		// Throws ClassCastException if the backend is not LocalAuthPreferences.
 		final SharedPreferences prefs = ((LocalAuthPreferences) store).prefs;

@@ -33,8 +33,12 @@ public final class ThemeLocals {
         return (Shapes) ((ComposerImpl) composer).consume(dimensionsLocal);
     }
 
-    public static ShapeStyles shapes(Composer composer) {
-        // Reads shapesLocal and casts to ShapeStyles.
-        return (ShapeStyles) ((ComposerImpl) composer).consume(shapesLocal);
+    public static Typography shapes(Composer composer) {
+        // shapesLocal holds the typography (its default is kind 11); dimensionsLocal holds the shapes.
+        return (Typography) ((ComposerImpl) composer).consume(shapesLocal);
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) ((ComposerImpl) composer).consume(shapesLocal);
     }
 }

@@ -40,7 +40,7 @@ import app.coroutine.SafeFlowCollector
 import app.divider.Dividers
 import app.energy.ValueTypedViewState
 import app.gesture.DragTracker
-import app.groups.GroupEnds
+import groups.GroupEnds
 import app.layout.BoxPolicies
 import app.m3.M3Text
 import app.m3.MessageEntry

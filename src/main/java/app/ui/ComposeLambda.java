@@ -61,7 +61,7 @@ import app.alerts.SingleLocationFilter;
 
 import com.bririren.apiv3.models.SelectableLocation;
 
-import filters.CoroutineHelper;
+import helpers.CoroutineHelper;
 import format.DateFormats;
 import layout.ResponsiveLayout;
 import app.navigation.ContentLambda;
@@ -322,7 +322,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     // Only EndToStart uses the theme's swipeDismissColor; StartToEnd uses
                     // Color.Transparent.
                     if (direction == endToStart) {
-                        ThemeLocals.current(composer2).getClass();
+                        ThemeLocals.colors(composer2).getClass();
                         color = ThemeColors.swipeDismissColor;
                     } else {
                         color = ComposeJava.getTransparent();
@@ -359,7 +359,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     O4.c_2.s(0, materialized, ComposeJava.SkippableUpdater(composer2), composer2, 2058660585);
                     Painter painter = PainterResources_androidKt.painterResource(2131230919, composer2, 0);
                     Modifier iconModifier = ComposeJava.size(companion, 24);
-                    ThemeLocals.current(composer2).getClass();
+                    ThemeLocals.colors(composer2).getClass();
                     ComposeJava.material3Icon(painter, null, iconModifier, ThemeColors.swipeIconColor, composer2, 440, 0);
                     e.d_2.B(composer2, false, true, false, false);
                 }
@@ -555,7 +555,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 final BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 final Painter logo = PainterResources_androidKt.painterResource(2131230899, composer9, 0);
                 final Modifier logoModifier = ComposeJava.size(companion, 120);
-                ThemeLocals.current(composer9).getClass();
+                ThemeLocals.colors(composer9).getClass();
                 ComposeJava.material3Icon(logo, null, logoModifier, ThemeColors.headerLogoColor, composer9, 440, 0);
 
                 composer9.startReplaceableGroup(-1822987974);

@@ -146,7 +146,7 @@ public abstract class FormatUtils {
         return new NoWhenBranchMatchedException();
     }
 
-    public static HashMap singletonMap(Class type, h6.a_2 value) {
+    public static HashMap singletonMap(Class type, Object value) {
         HashMap map = new HashMap();
         map.put(type, value);
         return map;
@@ -158,12 +158,6 @@ public abstract class FormatUtils {
      */
     public static Map unmodifiableCopy(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
-    }
-
-    public static t6.q_2 createService(t6.n_2 factory, Class type) {
-        // A null factory throws NullPointerException here, before c is called.
-        factory.getClass();
-        return factory.c(new z6.a_2(type));
     }
 
     /**
@@ -203,10 +197,6 @@ public abstract class FormatUtils {
      */
     public static int combineFloatHash(float newValue, int hash, int prime) {
         return (Float.hashCode(newValue) + hash) * prime;
-    }
-
-    public static Y8.i_2 createEntry(String first, String second, R8.z_2 registry) {
-        return registry.d(new R8.n_2(first, second));
     }
 
     /**

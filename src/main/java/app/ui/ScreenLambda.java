@@ -206,7 +206,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Turkish rules, for example, "i" would become "İ".
                         String upperText = secondaryText.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-                        ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
+                        d4.e_2.c(composerImpl).getClass();
                         TextStyle textStyle = d4.g_2.d;
                         d4.e_2.a(composerImpl).getClass();
                         ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
@@ -222,7 +222,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) key), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-                    ((d4.g_2) d4.e_2.c(composerImpl)).getClass();
+                    d4.e_2.c(composerImpl).getClass();
                     TextStyle textStyle = d4.g_2.d;
                     d4.e_2.a(composerImpl).getClass();
                     ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,

@@ -1,6 +1,6 @@
 package app.usage;
 
-import app.chart.MonthData;
+import app.chart.DataHolder;
 
 import com.bririren.apiv3.models.EnergyUsageMonthDetailResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one month detail response; equality and hash follow the response, so two holders match
  * exactly when their data match.
  */
-public final class MonthDataHolder implements MonthData {
+public final class MonthDataHolder implements DataHolder {
    public final EnergyUsageMonthDetailResponse data;
 
    public MonthDataHolder(EnergyUsageMonthDetailResponse data) {

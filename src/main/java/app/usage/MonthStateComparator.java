@@ -1,6 +1,6 @@
 package app.usage;
 
-import app.data.UsageLevel;
+import usage.UsageLevel;
 
 import kotlin.jvm.functions.Function2;
 

@@ -12,7 +12,7 @@ import app.billing.MonthGraphData;
 
 import app.billing.MonthRange;
 
-import app.data.UsageLevel;
+import usage.UsageLevel;
 
 import app.session.MultiLambda;
 

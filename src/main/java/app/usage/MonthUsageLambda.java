@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 
 
-import app.common.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 import app.format.RangeFormatHelper;
 

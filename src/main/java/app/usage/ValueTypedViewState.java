@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.chart.DefaultUsage;
 
-import app.data.UsageLevel;
+import usage.UsageLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

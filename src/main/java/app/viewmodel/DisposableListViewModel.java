@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.internals.ComposeInternals;
+import internals.ComposeInternals;
 
 import app.collection.LoginViewModel2;
 

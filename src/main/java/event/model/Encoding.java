@@ -1,6 +1,6 @@
 package event.model;
 
-import compose.ComposeInternals;
+import internals.ComposeInternals;
 import java.util.Objects;
 
 /**

@@ -8,7 +8,7 @@ import com.bririren.apiv3.models.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import response.ResponseParser;
+import parsing.ResponseParser;
 
 /**
  * classId 0 draws the energy account link for the location; any other id draws the fiber link.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import auth.BiometricAuthenticator;
-import app.screens.CoroutineHelper;
+import helpers.CoroutineHelper;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import auth.BiometricAuthenticator;
 import app.outage.OutageActionLambda;
-import app.screens.CoroutineHelper;
+import helpers.CoroutineHelper;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 

@@ -7,8 +7,9 @@ import auth.CanceledResult
 import auth.SuccessResult
 import app.billing.FailedResult
 import app.billing.NotEnrolledResult
-import app.billing.ConfirmedResult
+import app.billing.EnabledStatus
 import app.account.service.AvailableStatus
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs authentication for the current user and publishes the outcome.
@@ -26,23 +27,25 @@ class AuthStateCollector(
      * boolean result.
      */
     suspend fun collect() {
-        val result = authenticator.authenticate(settings.username.orEmpty())
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+            authenticator.authenticate(settings.username.orEmpty(), it)
+        }
         when (result) {
             // Failure also sets the loading flag to true, and cancellation is published as
             // NotEnrolledResult.
-            FailResult -> {
+            FailResult.inst -> {
                 loadingFlag.value = true
-                stateSink(FailedResult)
+                stateSink(FailedResult.INSTANCE)
                 resultSink(false)
             }
 
-            CanceledResult -> {
-                stateSink(NotEnrolledResult)
+            CanceledResult.instance -> {
+                stateSink(NotEnrolledResult.INSTANCE)
                 resultSink(false)
             }
 
-            SuccessResult -> {
-                stateSink(ConfirmedResult)
+            SuccessResult.instance -> {
+                stateSink(EnabledStatus.INSTANCE)
                 resultSink(true)
             }
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import response.ResponseParser;
+import parsing.ResponseParser;
 import usage.UsageLevel;
 import usagecontent.UsageContentState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import screens.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 /**
  * Replays the dashboard screen call with a new Composer. It keeps every argument, and arity 2

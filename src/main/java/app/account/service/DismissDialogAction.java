@@ -1,7 +1,7 @@
 package app.account.service;
 
 import androidx.compose.runtime.MutableState;
-import coroutine.CoroutineHelper;
+import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

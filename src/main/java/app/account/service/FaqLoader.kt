@@ -5,7 +5,7 @@ import app.account.service.FaqsLoadingState
 import app.account.service.FaqsUninitializedState
 import app.account.service.ErrorState2
 import app.account.service.DashboardViewModel2
-import app.coroutine2.ResponseParser
+import parsing.ResponseParser
 import app.account.ApiSuccess
 import app.account.ApiFailure
 import timber.log.Timber

@@ -8,7 +8,7 @@ import com.bririren.apiv3.models.SelectableLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import response.ResponseParser;
+import parsing.ResponseParser;
 
 /**
  * Composable body that shows the fiber account link for one selectable location.

@@ -2,8 +2,8 @@ package app.account.service;
 
 import app.ui.FormatUtils;
 import com.bririren.apiv3.models.Location;
-import text.ComposeInternals;
-import util.RememberUtils;
+import internals.ComposeInternals;
+import remember.RememberUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import response.ResponseParser;
+import parsing.ResponseParser;
 
 /**
  * Redraws LocationCard with the arguments captured when the card was first composed.

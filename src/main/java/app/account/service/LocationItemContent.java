@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.ActionLambda;
-import response.ResponseParser;
+import parsing.ResponseParser;
 import app.ui.FormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 

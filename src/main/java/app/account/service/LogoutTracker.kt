@@ -15,12 +15,6 @@ class LogoutTracker(
         // Throws ClassCastException unless the holder is a FirebaseEventLogger. The event is sent
         // only after logout returns normally.
         val logger = analyticsHolder as FirebaseEventLogger
-        logger.analytics
-            .a.b(
-                null,
-                "v3_user_logout",
-                Bundle(),
-                false
-            )
+        logger.analytics.logEvent("v3_user_logout", Bundle())
     }
 }

@@ -9,7 +9,7 @@ import auth.BiometricAuthenticator;
 import auth.LogoutModel;
 import app.input.DateInput;
 import app.input.PaymentInput;
-import app.screens.CoroutineHelper;
+import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

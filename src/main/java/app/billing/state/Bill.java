@@ -3,10 +3,10 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import accounts.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import app.ui.FormatUtils;
 import common.ParcelableCreator;
-import common.ValueHashes;
+import hashing.HashUtils;
 import hashing.HashCodes;
 
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public final class Bill implements Parcelable {
     int hashCode6 = locationLabel.hashCode() * 31;
     int accountNumberHash = HashCodes.combineHash(accountNumber, hashCode6, 31);
     int accountTypeHash = (accountType.hashCode() + accountNumberHash) * 31;
-    int amountHash = ValueHashes.combineDoubleHash(amountDue, accountTypeHash, 31);
+    int amountHash = HashUtils.hashDouble(amountDue, accountTypeHash, 31);
     int hashCode2 = (amountHash + (payBillUri == null ? 0 : payBillUri.hashCode())) * 31;
     hashCode2 = (hashCode2 + (viewBillUri == null ? 0 : viewBillUri.hashCode())) * 31;
     hashCode2 = (hashCode2 + (dueDate == null ? 0 : dueDate.hashCode())) * 31;

@@ -110,7 +110,7 @@ public final class BillScreenLambda extends Lambda implements Function2 {
         Function3 headerContent = (Function3)header;
         Function2 footerFunction = (Function2)footer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeScreens.ItemsSection(paddingValues, loadedState, contentFunction, headerContent, footerFunction, onAction, onRetry, onNavItem, onClick, composer, flags);
+        ComposeScreens.BillScreenContent(paddingValues, loadedState, contentFunction, headerContent, footerFunction, onAction, onRetry, onNavItem, onClick, composer, flags);
         break;
       }
     }

@@ -1,24 +1,31 @@
 package app.billing.state
 
+import app.auth2.AuthRepository
+import app.session2.ExpiryState
+import app.util.withAccessToken
+import customer.BillingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import prefs.UserPreferences
+import results.ApiFailure
+import results.ApiSuccess
 import timber.log.Timber
 
 class BillingRepository(
     sessionState: SessionState?,
     val authManager: AuthRepository,
     val billingService: BillingService,
-    val apiClient: ApiClient,
-    val scope: CoroutineScope
+    val apiClient: UserPreferences,
+    @JvmField val scope: CoroutineScope
 ) {
     /**
      * A null initial state starts the flow at UninitializedState.
      */
-    val dispatcher: MutableStateFlow<SessionState> = MutableStateFlow(sessionState ?: UninitializedState)
-    val stateFlow = dispatcher.asStateFlow()
+    @JvmField val dispatcher: MutableStateFlow<SessionState> = MutableStateFlow(sessionState ?: UninitializedState.INSTANCE)
+    @JvmField val stateFlow = dispatcher.asStateFlow()
 
     suspend fun loadBillingSummary(): SessionState {
         // Manifest and billing summary are fetched in parallel; any failure becomes an error state
@@ -43,8 +50,8 @@ class BillingRepository(
             is ApiSuccess -> {
                 billingResult.value.run {
                     LoadedState(
-                        chatEnabled = manifest.chat,
-                        bills = accountBillingStatuses.map {
+                        manifest.chat,
+                        accountBillingStatuses.map {
                             // Arguments are positional; getPaymentAssistanceUrl comes from the
                             // summary, so every bill gets the same value.
                             Bill(
@@ -55,15 +62,15 @@ class BillingRepository(
                                 it.isLevelized, it.isEligibleForPaymentArrangements,
                                 it.manageAutopayUrl, getPaymentAssistanceUrl
                             )
-                        }.sortedWith(ItemComparator),
-                        payAllUrl = payAllUrl,
-                        manageArrangementsUrl = ResponseParser.appendToken(manifest.arrangePaymentsUrl, token),
-                        totalDue = totalDue,
-                        expiry = ExpiryState(10L)
+                        }.sortedWith { a, b -> ItemComparator.INSTANCE.invoke(a, b) as Int },
+                        payAllUrl,
+                        manifest.arrangePaymentsUrl.withAccessToken(token),
+                        totalDue,
+                        ExpiryState(10L)
                     )
                 }
             }
-            is ApiFailure -> EmptyState
+            is ApiFailure -> EmptyState.instance
         }
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 
-import app.assets.AssetReader;
+import assets.AssetReader;
 
-import app.helpers.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 import app.dashboard.DashboardScreenKt;
 
@@ -34,9 +34,9 @@ import app.energy.TimeSelection;
 
 import com.bririren.apiv3.models.Cycle;
 
-import app.parser.ResponseParser;
+import parsing.ResponseParser;
 
-import app.data.UsageLevel;
+import usage.UsageLevel;
 
 import java.util.List;
 

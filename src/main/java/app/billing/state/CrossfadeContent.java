@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import app.billpay.screen.ComposeScreens;
-import text.StringHelper;
+import helpers.StringHelper;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,11 +115,11 @@ public final class CrossfadeContent extends Lambda implements Function3 {
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else if (sessionState instanceof LoadedState) {
                 ((ComposerImpl) composer).startReplaceableGroup(485031510);
-                ComposeScreens.ItemsSection(this.padding, (LoadedState) sessionState, this.detailsHandler, this.paymentHandler, this.extraHandler, new CapturedLambda(this.stateHandler, 22, sessionState), this.selectHandler, this.editHandler, this.removeHandler, (ComposerImpl) composer, 64);
+                ComposeScreens.BillScreenContent(this.padding, (LoadedState) sessionState, this.detailsHandler, this.paymentHandler, this.extraHandler, new CapturedLambda(this.stateHandler, 22, sessionState), this.selectHandler, this.editHandler, this.removeHandler, (ComposerImpl) composer, 64);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else if (sessionState instanceof EmptyState) {
                 ((ComposerImpl) composer).startReplaceableGroup(485032299);
-                ComposeScreens.EmptyContent((ComposerImpl) composer, 0);
+                ComposeScreens.EmptyState((ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else if (Intrinsics.areEqual(sessionState, UninitializedState.INSTANCE) || Intrinsics.areEqual(sessionState, LoadingState.instance)) {
                 ((ComposerImpl) composer).startReplaceableGroup(485032353);

@@ -133,8 +133,8 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // Every entry after the first gets a divider above it, so n entries get n-1
                 // dividers; three entries get two.
                 if (index > 0) {
-                    ThemeLocals.current((ComposerImpl) composer).getClass();
-                    ComposeJava.HorizontalDivider(null, 0.0f, Colors.DIVIDER, (ComposerImpl) composer, 0, 3);
+                    ThemeLocals.colors((ComposerImpl) composer).getClass();
+                    ComposeJava.HorizontalDivider(null, 0.0f, Colors.paletteColor27, (ComposerImpl) composer, 0, 3);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup();
                 int iconResId = item.iconResId;

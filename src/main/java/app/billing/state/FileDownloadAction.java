@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import app.download.TwoArgCallback;
+import app.download.Downloader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FileDownloadAction extends Lambda implements Function2 {
     public final ManagedActivityResultLauncher permissionRequester;
-    public final TwoArgCallback onSuccess;
+    public final Downloader onSuccess;
     /**
      * Both switch values run identical code in downloadFile and invoke.
      */
     public final int switchId;
     public final Context context;
 
-    public FileDownloadAction(Context context, TwoArgCallback onSuccess, ManagedActivityResultLauncher permissionRequester, int i) {
+    public FileDownloadAction(Context context, Downloader onSuccess, ManagedActivityResultLauncher permissionRequester, int i) {
         super(2);
         this.switchId = i;
         this.context = context;

@@ -2,7 +2,7 @@ package app.billing.state;
 
 import java.time.LocalDate;
 
-import app.account.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

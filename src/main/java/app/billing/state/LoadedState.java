@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.session2.ExpiryState;
 import common.ParcelableCreator;
-import common.ValueHashes;
+import hashing.HashUtils;
 import hashing.HashCodes;
 
 import java.util.List;
@@ -92,11 +92,11 @@ public final class LoadedState implements SessionState {
   @Override
   public final int hashCode() {
     int hashCode = chatSms.hashCode() * 31;
-    hashCode = ValueHashes.combineListHash(bills, hashCode, 31);
+    hashCode = HashUtils.hashList(bills, hashCode, 31);
     hashCode = HashCodes.combineHash(makePaymentArrangementsUrl, HashCodes.combineHash(payTotalBillUrl, hashCode, 31), 31);
-    hashCode = ValueHashes.combineDoubleHash(totalDue, hashCode, 31);
-    // Folds in ttlState.value's hash rather than ttlState's own.
-    return ttlState.value.hashCode() + hashCode;
+    hashCode = HashUtils.hashDouble(totalDue, hashCode, 31);
+    // Folds in ttlState.expiry's hash rather than ttlState's own.
+    return ttlState.expiry.hashCode() + hashCode;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.billing.state;
 
-import accounts.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.billing.state;
 
 import com.bririren.apiv3.models.Manifest;
 
-import app.data.ApiResult;
+import results.ApiResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

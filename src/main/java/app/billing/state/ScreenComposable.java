@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.billpay.screen.ComposeScreens;
 
-import app.download.TwoArgCallback;
+import app.download.Downloader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final Function1 trailing;
     public final Function1 bottom;
     public final PaddingValues navigator;
-    public final TwoArgCallback sessionHolder;
+    public final Downloader sessionHolder;
     public final Function1 header;
     public final Function2 contentSlot;
     public final Function1 body;
@@ -40,7 +40,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
      * The parameter i is stored in switchId but is used as the first changed mask, and i2 is the
      * second mask. The order of the twelve lambdas must match BillPayScreen's parameters.
      */
-    public ScreenComposable(PaddingValues navigator, TwoArgCallback sessionHolder, Function1 header, Function1 footer, Function0 onClick, Function2 contentSlot, Function1 body, Function2 overlay, Function2 banner, Function1 leading, Function1 trailing, Function1 bottom, int i, int i2) {
+    public ScreenComposable(PaddingValues navigator, Downloader sessionHolder, Function1 header, Function1 footer, Function0 onClick, Function2 contentSlot, Function1 body, Function2 overlay, Function2 banner, Function1 leading, Function1 trailing, Function1 bottom, int i, int i2) {
         super(2);
         this.navigator = navigator;
         this.sessionHolder = sessionHolder;

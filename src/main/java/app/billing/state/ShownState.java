@@ -1,6 +1,6 @@
 package app.billing.state;
 
-import accounts.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShownState implements PaymentSectionState {

@@ -62,7 +62,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
 
         // Refresh only when expiresAt is strictly before now; an equal time does not refresh. The
         // state stays loaded while the refresh runs.
-        if(((LoadedState)state).ttlState.expiresAt.isBefore(LocalDateTime.now())) {
+        if(((LoadedState)state).ttlState.expiry.isBefore(LocalDateTime.now())) {
             scope = this.viewModel.scope;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchResultCoroutine(this.viewModel, null));
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 
-import app.billpay.screen.ComposeScreens;
+import app.billpay.screen.BillCards;
 
 import androidx.compose.ui.Modifier;
 
@@ -82,7 +82,7 @@ public final class TileComposable extends Lambda implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // changedFlags2 goes through updateChangedFlags without bit 0, and extraFlags is passed
         // through unchanged.
-        ComposeScreens.TransactionContent(this.modifier, this.startDate, this.enabled, this.endDate, this.title, this.count, this.subtitle, this.actionLabel, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.amount, this.highlighted, this.expanded, this.visible, this.compact, (Composer)obj, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.extraFlags);
+        BillCards.TransactionContent(this.modifier, this.startDate, this.enabled, this.endDate, this.title, this.count, this.subtitle, this.actionLabel, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.amount, this.highlighted, this.expanded, this.visible, this.compact, (Composer)obj, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.billing.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import common.ParcelableCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class UninitializedState implements SessionState {
      * behaves the same.
      */
     public static final UninitializedState INSTANCE = new UninitializedState();
-    public static final Parcelable.Creator<UninitializedState> CREATOR = new ParcelCreator(26);
+    public static final Parcelable.Creator<UninitializedState> CREATOR = new ParcelableCreator(26);
 
     @Override
     public final boolean equals(Object obj) {

@@ -68,9 +68,9 @@ import okhttp3.ResponseBody;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import account.AccountType;
+import com.bririren.apiv3.models.AccountType;
 
-import alert.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -139,9 +139,9 @@ import app.chart.ChartComposable;
 
 import app.chart2.ComposeLambda;
 
-import app.compose.groups.RememberUtils;
+import remember.RememberUtils;
 import app.compose.lambdas.ActionLambda;
-import app.compose.runtime.ComposeInternals;
+import internals.ComposeInternals;
 
 import app.main.SheetContent;
 import app.main.UsageState;
@@ -153,7 +153,6 @@ import app.outage.model.PrePay;
 import app.outage.model.PrepayInfoKey;
 import app.outage.model.PrepayInfoLoadEffect;
 import app.outage.model.PrepayInfoSession;
-import app.outage.model.PrepayInfoUiState;
 import app.outage.model.ThresholdOption;
 
 import app.premise.InitializationError;
@@ -164,25 +163,26 @@ import app.premise.PremiseInitializer;
 import app.premise.RunActionSuspend;
 import app.premise.Uninitialized;
 
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
 import app.ui.ContentLambda2;
 import app.ui.FormatUtils;
 import app.ui.alerts.UiLambda;
 import app.ui.screen.ContentLambda;
 
-import billpay.BillPayUiState;
-import billpay.BillingState;
+import app.billing.state.SessionState;
+import app.billing.state.PaymentSectionState;
 import billpay.BottomSheetLambda;
 import billpay.ContentComposable;
 import billpay.ContextActionLambda;
-import billpay.DialogComposable;
-import billpay.DownloadLambda;
-import billpay.PaymentDialogContent;
+import app.billing.state.MenuSection;
+import app.billing.state.FileDownloadAction;
+import app.billing.state.DropdownMenuContent;
 
 import buttons.ActionButtonLambda;
 
-import callbacks.AlertLambda;
+import alerts.CapturedLambda;
+import app.billing.state.NutrientAction;
 
 import app.billingcycle.BillingCycleCards;
 import checks.StatusLabels;
@@ -191,7 +191,6 @@ import charts.LabelRestartLambda;
 import charts.RangeDataPoint;
 import charts.TableRestartLambda;
 
-import colors.ColorSet;
 
 import com.bririren.android.view.screen.billingpay.BillPayViewModel;
 import com.bririren.android.view.screen.prepayinfo.PrepayInfoViewModel;
@@ -202,11 +201,11 @@ import com.bririren.apiv3.models.Premise;
 
 import common.ContentRestartLambda;
 import common.Helpers;
-import common.ResponseParser;
+import parsing.ResponseParser;
 
 import containers.ThemedContainerLambda;
 
-import coroutine.CoroutineHelper;
+import helpers.CoroutineHelper;
 
 import descriptors.EnumDescriptor;
 import descriptors.EnumDescriptorBuilder;
@@ -218,19 +217,16 @@ import app.keypad.ListSectionContent;
 import app.keypad.RowContentLambda;
 import app.keypad.ShadowDrawer;
 
-import download.Download;
+import app.download.Downloader;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import format.Formats;
 
-import graphics.ContentStyle;
-import graphics.EnergyRepository;
-import graphics.OutageDetailsState;
 
 import groups.GroupEnds;
 import groups.GroupHelper;
-import groups.StringHelper;
+import helpers.StringHelper;
 
 import handles.Handle;
 
@@ -238,7 +234,7 @@ import header.ScreenHeaderKt;
 
 import headers.TitleRestartLambda;
 
-import helper.StringHelper;
+import helpers.StringHelper;
 
 import app.incident.status.IncidentStatusProgress;
 
@@ -248,7 +244,7 @@ import history.DatedDataPoint;
 
 import httpbody.StrippedBody;
 
-import internal.ComposeInternals;
+import internals.ComposeInternals;
 
 import internals.ComposeInternals;
 
@@ -280,33 +276,31 @@ import lambdas.StateIndicatorLambda;
 
 import layout.InsetsPadding;
 
-import loading.LoadingRowLambda;
 
 import options.OptionKind;
 
 import outage.LoginViewModel2;
 
-import parser.ResponseParser;
+import parsing.ResponseParser;
 
 import parsing.ResponseParser;
 
-import preview.PreviewLambda;
 
 import providers.JsonFormats;
 
 import recompose.RecomposeLambda;
 
 import reflect.ErrorMessages;
-import reflect.RememberUtils;
+import remember.RememberUtils;
 
 import refresh.RefreshLambda;
 
 import remember.RememberUtils;
 
-import resources.ResponseParser;
+import parsing.ResponseParser;
 
-import route.RouteActive;
-import route.RouteState;
+import app.navigation.AlertIconWithBadge;
+import app.navigation.AlertIconStyle;
 
 import rows.AccountRowLambda;
 import rows.LabeledTextLambda;
@@ -318,10 +312,8 @@ import scrollstate.ScrollState;
 
 import shared.ComposableContentLambda;
 
-import style.ContentStyle;
-import style.EnergyRepository;
 
-import support.ResponseParser;
+import parsing.ResponseParser;
 
 import sync.StateLambda;
 
@@ -333,8 +325,6 @@ import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 
-import theme.AppShapes;
-import theme.AppTypography;
 
 import toggles.ThresholdToggleLambda;
 
@@ -345,8 +335,8 @@ import updates.StringScopeUpdate;
 import usage.BottomSheetStateEffect;
 import usage.BottomSheetVisibilityEffect;
 
-import util.RememberUtils;
-import util.ResponseParser;
+import remember.RememberUtils;
+import parsing.ResponseParser;
 
 import v0.X_2;
 
@@ -389,10 +379,10 @@ import kotlinx.coroutines.JobKt;
  * Composables and shared helpers.
  */
 public abstract class ComposeScreens {
-    public static EnergyRepository energyRepository;
-    public static ContentStyle contentStyle;
-    public static ColorSet colorSet;
-    public static EnergyRepository defaultSession;
+    public static Object energyRepository;
+    public static Object contentStyle;
+    public static Object colorSet;
+    public static Object defaultSession;
 
     /**
      * Shows the text "Error" centred in a full-size box. It has no parameters besides the change
@@ -478,7 +468,7 @@ public abstract class ComposeScreens {
         // The last two slots of changed, for onSelect and onDismiss, spill into the callee's
         // second mask. Shifting right by 24 moves bits 0x0e000000 to 0xe and 0x70000000 to 0x70.
         int high = changed >> 24;
-        TransactionContent(modifier3, date, enabled, selectedEndDate, label, 2131230933, placeholder, hint, onClick, onClear, onSelect, onDismiss, onExtra, null, fraction, false, readOnly, false, emphasized, composerImpl,
+        BillCards.TransactionContent(modifier3, date, enabled, selectedEndDate, label, 2131230933, placeholder, hint, onClick, onClear, onSelect, onDismiss, onExtra, null, fraction, false, readOnly, false, emphasized, composerImpl,
                 changed & 0xe | 0x1040 | changed & 0x380 | changed & 0xe000 | 0x1c00000 & shifted | shifted & 0xe000000 | shifted & 0x70000000,
                 high & 0x70 | high & 0xe | changed1 >> 3 & 0x380 | 0xe000 & changed1 << 12 | changed1 << 15 & 0x380000 | changed1 << 18 & 0xe000000,
                 172032);
@@ -544,7 +534,7 @@ public abstract class ComposeScreens {
             ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Painter painterIconPainter = PainterResources_androidKt.painterResource(resourceId, composerImpl, 0);
             ThemeLocals.colors(composerImpl);
-            long jSecondaryVariant = Colors.secondaryVariant;
+            long jSecondaryVariant = Colors.paletteColor35;
             ComposeJava.Icon(painterIconPainter, null, ComposeJava.size(modifier, 16), jSecondaryVariant, composerImpl, 440, 0);
             ThemeLocals.colors(composerImpl);
             ThemeLocals.typography(composerImpl);
@@ -613,7 +603,7 @@ public abstract class ComposeScreens {
             TextStyle textStyle = Typography.bodyStyle;
             ThemeLocals.colors(composerImpl);
             // dirty >> 3 & 0xe passes title's change bits as the first argument's slot.
-            ComposeJava.Text(title, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl,
+            ComposeJava.Text(title, null, Colors.paletteColor29, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl,
                     dirty >> 3 & 0xe, 3120, 55290);
             StringHelper.endGroup(composerImpl, false, true, false, false);
         }
@@ -642,13 +632,13 @@ public abstract class ComposeScreens {
             modifier3 = modifier;
         }
         ThemeLocals.colors(composerImpl);
-        long jBorder = Colors.border;
+        long jBorder = Colors.paletteColor26;
         // One density unit converted to pixels, used as the border width. For example, at density
         // 3 strokeWidth is 3 px and halfStroke is 1.5 px.
         float strokeWidth = ComposeJava.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 1);
         float halfStroke = strokeWidth / 2;
         ThemeLocals.colors(composerImpl);
-        Modifier modifierBackground = ComposeJava.background(modifier3, Colors.cardBackground, OutageDetailsState.shape);
+        Modifier modifierBackground = ComposeJava.background(modifier3, Colors.paletteColor01, Shapes.small);
         composerImpl.startReplaceGroup(-1920395475);
         // The border drawer is rebuilt only when the colour or either width changes, or when
         // nothing is stored yet. Otherwise the same instance is reused.
@@ -663,7 +653,7 @@ public abstract class ComposeScreens {
         composerImpl.endReplaceableGroup();
         Modifier modifierF = DrawModifierKt.drawBehind(modifierBackground, drawBorder);
         ThemeLocals.colors(composerImpl);
-        long jShadow = Colors.shadow;
+        long jShadow = Colors.paletteColor51;
         float f = 0;
         Modifier modifierL = ScrollKt.verticalScroll(DrawModifierKt.drawBehind(modifierF, new ShadowDrawer(jShadow, 8, f, f, f)),
                 ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
@@ -765,7 +755,7 @@ public abstract class ComposeScreens {
             // Passes incidentStatus's slot 1 bits as the callee's slot 0.
             IncidentStatusProgress.IncidentStatusProgress(incidentStatus, composerImpl, dirty >> 3 & 0xe);
             ThemeLocals.colors(composerImpl);
-            long jDivider = Colors.divider;
+            long jDivider = Colors.paletteColor27;
             ComposeJava.Divider(ComposeJava.height(companion, 1), jDivider, 0.0F, 0.0F, composerImpl, 6, 12);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composerImpl, 0);
@@ -796,7 +786,7 @@ public abstract class ComposeScreens {
             ThemeLocals.typography(composerImpl);
             TextStyle headerStyle = Typography.overlineStyle;
             ThemeLocals.colors(composerImpl);
-            long jOnPrimary = Colors.onPrimary;
+            long jOnPrimary = Colors.paletteColor23;
             ComposeJava.Text(upperCase, null, jOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65530);
             // Rendered as written, so 0 shows "0" and a negative count keeps its minus sign.
             String string2 = String.valueOf(count);
@@ -1173,7 +1163,7 @@ public abstract class ComposeScreens {
                 PrePay prePay = ((PrePayState) pastDueState).prePay;
                 // The remaining amount is passed with its sign flipped. For example, an
                 // amountRemaining of 12.5 reaches PrepayInfoSection as -12.5.
-                PrepayInfoSection(-prePay.amountRemaining, prePay.dailyAverage, prePay.daysRemaining, 0, $composer2);
+                UsageDetails(-prePay.amountRemaining, prePay.dailyAverage, prePay.daysRemaining, 0, $composer2);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1982281540);
@@ -1300,11 +1290,11 @@ public abstract class ComposeScreens {
             ComposeInternals.materialize(0, legendContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             SectionHeader(0, impl, StringResources_androidKt.stringResource(2131886678, impl, 0));
             ThemeLocals.colors(impl).getClass();
-            LegendItem(0, Colors.paletteColor10, impl, StringResources_androidKt.stringResource(2131886673, impl, 0));
+            TitledIconRow(0, Colors.paletteColor10, impl, StringResources_androidKt.stringResource(2131886673, impl, 0));
             ThemeLocals.colors(impl).getClass();
-            LegendItem(0, Colors.paletteColor07, impl, StringResources_androidKt.stringResource(2131886674, impl, 0));
+            TitledIconRow(0, Colors.paletteColor07, impl, StringResources_androidKt.stringResource(2131886674, impl, 0));
             ThemeLocals.colors(impl).getClass();
-            LegendItem(0, Colors.paletteColor09, impl, StringResources_androidKt.stringResource(2131886672, impl, 0));
+            TitledIconRow(0, Colors.paletteColor09, impl, StringResources_androidKt.stringResource(2131886672, impl, 0));
             // This closes the legend column's groups before the second divider.
             GroupEnds.endGroups(impl, false, true, false, false);
             ThemeLocals.colors(impl).getClass();
@@ -1386,7 +1376,7 @@ public abstract class ComposeScreens {
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             PrepayInfoViewModel model = (PrepayInfoViewModel) viewModel;
-            Pair cached = model.prepayInfoState;
+            Pair cached = model.getPrepayInfoState();
             PrepayInfoKey cachedKey = (PrepayInfoKey) cached.getFirst();
             Job previousJob = (Job) cached.getSecond();
             // Reuse the session while the account number stays the same
@@ -1413,16 +1403,16 @@ public abstract class ComposeScreens {
                 // job in prepayInfoState is what lets a later account change cancel it.
                 CoroutineScope sessionScope = CoroutineScopeKt.CoroutineScope(
                         androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext().plus(job));
-                session = new PrepayInfoSession(sessionScope, accountNumber, model.prepayInfoStore,
-                        model.prepayInfoSource);
+                session = new PrepayInfoSession(sessionScope, accountNumber, model.getPrepayInfoStore(),
+                        model.getPrepayInfoSource());
                 PrepayInfoKey key = new PrepayInfoKey(accountNumber, session);
                 // The key and job must be stored together. The reuse test reads the key, and the
                 // cancel step reads the job.
-                model.prepayInfoState = new Pair(key, job);
+                model.setPrepayInfoState(new Pair(key, job));
             }
             State state = SnapshotStateKt.collectAsState(session.state, null, impl, 0, 1);
             EffectsKt.LaunchedEffect("load", new PrepayInfoLoadEffect(session, null), impl, 0);
-            PrepayInfoContent((PrepayInfoUiState) state.getValue(), impl, 0);
+            StateIndicator((OutageState) state.getValue(), impl, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1748,7 +1738,7 @@ public abstract class ComposeScreens {
             // getClass only makes a null returned theme object throw. The value used next is a
             // static field.
             ThemeLocals.shapes(composer).getClass();
-            Shape shape = AppShapes.extraSmall;
+            Shape shape = Shapes.extraSmall;
             Modifier shadowed = ComposeJava.shadow(sized, 2, shape);
             ThemeLocals.shapes(composer).getClass();
             Modifier clipped = ClipKt.clip(shadowed, shape);
@@ -1850,15 +1840,15 @@ public abstract class ComposeScreens {
             // "I" under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            ((AppTypography) ThemeLocals.typography(composer)).getClass();
-            TextStyle titleStyle = AppTypography.titleStyle;
+            ((Typography) ThemeLocals.typography(composer)).getClass();
+            TextStyle titleStyle = Typography.titleStyle;
             ThemeLocals.colors(composer).getClass();
-            long textColor = Colors.headerText;
+            long textColor = Colors.paletteColor29;
             // Passes 0 because the shown text is the upper-cased copy, so the caller's flags for
             // title don't describe it.
             ComposeJava.Text(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            ((AppTypography) ThemeLocals.typography(composer)).getClass();
-            TextStyle subtitleStyle = AppTypography.subtitleStyle;
+            ((Typography) ThemeLocals.typography(composer)).getClass();
+            TextStyle subtitleStyle = Typography.subtitleStyle;
             ThemeLocals.colors(composer).getClass();
             // Shifts subtitle's slot (0x70) down to the first slot, because subtitle is the first
             // argument here. For example, dirty=0x32 gives 6 & 0xe = 6.
@@ -1946,8 +1936,8 @@ public abstract class ComposeScreens {
         // valueLabel moves from this method's first slot to headerLabel's second (<<3 & 0x70).
         // 0x186 flags the modifier (6) and alignment (0x180) slots. For example, changed=2 gives
         // 0x196.
-        headerLabel(valueModifier, valueLabel, endAlignment, composer, changed << 3 & 0x70 | 0x186, 0);
-        headerLabel(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
+        LabelText(valueModifier, valueLabel, endAlignment, composer, changed << 3 & 0x70 | 0x186, 0);
+        LabelText(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
         e.d_2.B(composer, false, true, false, false);
         composer.startReplaceableGroup(-381259671);
         // One row per data point
@@ -1982,7 +1972,7 @@ public abstract class ComposeScreens {
             // bound prints as "null".
             String range = point.start + " - " + point.end;
             // Uses the same call as the header's first cell at 257 so this cell sits under it.
-            coloredLabel(rowScope.weight(companion, 1.0F, true), range, 0L, composer, 0, 4);
+            ColoredLabel(rowScope.weight(companion, 1.0F, true), range, 0L, composer, 0, 4);
             // 390 is 0x186: the modifier and alignment slots are flagged, and the text slot is 0,
             // so label compares the text itself.
             label(ComposeJava.width(companion, columnWidth), point.value, endAlignment, composer, 390, 0);
@@ -2071,8 +2061,8 @@ public abstract class ComposeScreens {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
-            ((AppTypography) ThemeLocals.typography(composer)).getClass();
-            TextStyle labelStyle = AppTypography.labelStyle;
+            ((Typography) ThemeLocals.typography(composer)).getClass();
+            TextStyle labelStyle = Typography.labelStyle;
             ThemeLocals.colors(composer).getClass();
             ComposeJava.Text(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
                     0, 65530);
@@ -2154,9 +2144,9 @@ public abstract class ComposeScreens {
         SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
         // Unlike dataPointsSection, the alignment here is left defaulted (4) and no end alignment
         // is passed. For example, changed=4 gives 32 | 6 = 38.
-        headerLabel(ComposeJava.width(companion, columnWidth), valueLabel, null, composer, changed << 3 & 0x70 | 6, 4);
-        headerLabel(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
-        headerLabel(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886172, composer, 0), null, composer, 6, 4);
+        LabelText(ComposeJava.width(companion, columnWidth), valueLabel, null, composer, changed << 3 & 0x70 | 6, 4);
+        LabelText(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
+        LabelText(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886172, composer, 0), null, composer, 6, 4);
         e.d_2.B(composer, false, true, false, false);
         composer.startReplaceableGroup(-372050817);
         // One row per data point
@@ -2192,7 +2182,7 @@ public abstract class ComposeScreens {
             // call as the header's first cell at 447.
             String formattedDate = Formats.shared.dateFormat.format(point.date);
             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-            coloredLabel(dateModifier, formattedDate, 0L, composer, 0, 4);
+            ColoredLabel(dateModifier, formattedDate, 0L, composer, 0, 4);
             // The three cells match the three headers at 448–450 in order: value, count, detail.
             label(ComposeJava.width(companion, columnWidth), point.value, null, composer, 6, 4);
             label(ComposeJava.width(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
@@ -2388,9 +2378,9 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void BillScreenContent(PaddingValues paddingValues, LoadedState state, Function1 onAction,
-            Function3 onDetail, Function1 onSummaryClick, Function0 onClick, Function2 onSelect,
-            Function2 onPrimaryLink, Function2 onSecondaryLink, Composer composer, int i) {
+    public static final void BillScreenContent(PaddingValues paddingValues, LoadedState state, Function2 onAction,
+            Function3 onDetail, Function2 onSummaryClick, Function0 onClick, Function1 onSelect,
+            Function1 onPrimaryLink, Function1 onSecondaryLink, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1388980071);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -2484,7 +2474,7 @@ public abstract class ComposeScreens {
         // against the previous occupant's values, and the action is rebuilt only when those values
         // differ.
         for (Bill bill : (List<Bill>) state.bills) {
-            String primaryLink = bill.primaryLink;
+            String primaryLink = bill.manageAutopayUrl;
             composerImpl.startReplaceableGroup(-1349122576);
             Object empty = Composer.Companion.getEmpty();
             Function0 primaryAction;
@@ -2506,7 +2496,7 @@ public abstract class ComposeScreens {
                 // the slot still holds EMPTY. Otherwise the same instance is handed down, so
                 // children can skip.
                 if (invalid || remembered == empty) {
-                    remembered = new BillDetailLambda(1, primaryLink, onPrimaryLink);
+                    remembered = new TextInputAction(1, primaryLink, onPrimaryLink);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 primaryAction = (Function0) remembered;
@@ -2514,7 +2504,7 @@ public abstract class ComposeScreens {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1349122371);
-            String secondaryLink = bill.secondaryLink;
+            String secondaryLink = bill.paymentAssistanceUrl;
             Function0 secondaryAction;
             if (secondaryLink == null) {
                 secondaryAction = null;
@@ -2527,16 +2517,16 @@ public abstract class ComposeScreens {
                         | composerImpl.changed(secondaryLink);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new BillDetailLambda(0, secondaryLink, onSecondaryLink);
+                    remembered = new TextInputAction(0, secondaryLink, onSecondaryLink);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 secondaryAction = (Function0) remembered;
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
-            int ordinal = bill.type.ordinal();
-            String actionId = bill.actionId;
-            String detailId = bill.detailId;
+            int ordinal = bill.accountType.ordinal();
+            String actionId = bill.viewBillUri;
+            String detailId = bill.payBillUri;
             // Ordinal 0 gets showDatePicker with a select action, and ordinal 1 gets DateField.
             // Any other ordinal still opens and ends an empty group, so the item keeps a group but
             // draws nothing. Each branch uses its own key, so a bill that changes type does not
@@ -2550,25 +2540,25 @@ public abstract class ComposeScreens {
                     Modifier itemModifier = ComposeJava.padding(modifierCompanion, padding, 0.0F);
                     // These wrappers are created on each composition and only when the bill
                     // carries the matching id. Without an id, the callee receives null.
-                    DetailAction detailAction = detailId != null ? new DetailAction(onDetail, detailId, bill, 1) : null;
-                    TextInputAction inputAction = actionId != null ? new TextInputAction(onAction, actionId, bill, 1) : null;
+                    NutrientAction detailAction = detailId != null ? new NutrientAction(onDetail, detailId, bill, 1) : null;
+                    DetailAction inputAction = actionId != null ? new DetailAction(onAction, actionId, bill, 1) : null;
                     // i << 9 moves onClick's slot (bits 16 to 18) into bits 25 to 27, the slot of
                     // DateField's ninth argument. That way the caller's knowledge about onClick is
                     // forwarded instead of rechecked.
                     int i7 = i << 9 & 0xe000000 | 0x46;
-                    DateField(itemModifier, bill.startDate, bill.editable, null, bill.title, bill.subtitle, detailAction, inputAction,
-                            onClick, secondaryAction, bill.amount, bill.selected, bill.enabled, primaryAction, composerImpl, i7, 0, 8);
+                    DateField(itemModifier, bill.dueDate, bill.isPastDue, null, bill.locationLabel, bill.accountNumber, detailAction, inputAction,
+                            onClick, secondaryAction, bill.amountDue, bill.isAutopay, bill.isEligibleForPaymentArrangements, primaryAction, composerImpl, i7, 0, 8);
                     composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-313786601);
                 Modifier itemModifier = ComposeJava.padding(modifierCompanion, padding, 0.0F);
-                DetailAction detailAction = detailId != null ? new DetailAction(onDetail, detailId, bill, 0) : null;
-                TextInputAction inputAction = actionId != null ? new TextInputAction(onAction, actionId, bill, 0) : null;
-                AlertLambda selectAction = new AlertLambda(onSelect, 24, bill);
-                showDatePicker(itemModifier, bill.startDate, bill.editable, bill.endDate, bill.title, bill.subtitle, detailAction,
-                        inputAction, onClick, secondaryAction, bill.amount, bill.expanded, bill.selected, bill.highlighted,
-                        bill.enabled, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0);
+                NutrientAction detailAction = detailId != null ? new NutrientAction(onDetail, detailId, bill, 0) : null;
+                DetailAction inputAction = actionId != null ? new DetailAction(onAction, actionId, bill, 0) : null;
+                CapturedLambda selectAction = new CapturedLambda(onSelect, 24, bill);
+                showDatePicker(itemModifier, bill.dueDate, bill.isPastDue, bill.disconnectDate, bill.locationLabel, bill.accountNumber, detailAction,
+                        inputAction, onClick, secondaryAction, bill.amountDue, bill.isPrepay, bill.isAutopay, bill.isLevelized,
+                        bill.isEligibleForPaymentArrangements, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -2583,20 +2573,20 @@ public abstract class ComposeScreens {
         boolean anySelected = false;
         // An empty bill list leaves this false.
         for (Object item : bills) {
-            if (((Bill) item).selected) {
+            if (((Bill) item).isAutopay) {
                 anySelected = true;
                 break;
             }
         }
         // The whole state goes to the summary callback, not only the selected bills.
-        AlertLambda summaryAction = new AlertLambda(onSummaryClick, 25, state);
-        ErrorStateContent(summaryModifier, state.total, anySelected, summaryAction, composerImpl, 0);
+        CapturedLambda summaryAction = new CapturedLambda(onSummaryClick, 25, state);
+        ErrorStateContent(summaryModifier, state.totalDue, anySelected, summaryAction, composerImpl, 0);
         // This closes the box. The background Box after it is the outer column's last child.
         StringHelper.endGroup(composerImpl, false, true, false, false);
         Modifier backgroundModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ThemeLocals.colors(composerImpl).getClass();
         BoxKt.Box(PaddingKt.padding(
-                ComposeJava.background(backgroundModifier, Colors.paletteColor2, RectangleShapeKt.getRectangleShape()), paddingValues),
+                ComposeJava.background(backgroundModifier, Colors.paletteColor02, RectangleShapeKt.getRectangleShape()), paddingValues),
                 composerImpl, 0);
         // These close the outer column in reverse order: the content group, the node group (true),
         // then the two replaceable groups. Reordering them or dropping one leaves the slot table
@@ -2689,7 +2679,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new PreviewLambda(i, 7));
+            composerScopeEndRestartGroup.updateScope(new RecomposeLambda(i, 7));
         }
     }
 
@@ -3110,7 +3100,7 @@ public abstract class ComposeScreens {
             // ((i2 << 3) & 896) moves clickAction's bits 4-6 to 7-9, AccountRow's third slot.
             // 24576 sets bits 13 and 14 in the fifth slot, and the trailing 8 marks the fourth
             // argument as defaulted. z reaches the icon only through the remembered lambda.
-            AccountRow(2131230885, StringResources_androidKt.stringResource(2131886611, composerImpl, 0), clickAction, null, ComposableLambdaKt.rememberComposableLambda(-718947430, true, new TopBarIconLambda(z), composerImpl, 0), composerImpl, ((i2 << 3) & 896) | 24576, 8);
+            IconButtonBox(2131230885, StringResources_androidKt.stringResource(2131886611, composerImpl, 0), clickAction, null, ComposableLambdaKt.rememberComposableLambda(-718947430, true, new TopBarIconLambda(z), composerImpl, 0), composerImpl, ((i2 << 3) & 896) | 24576, 8);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3273,7 +3263,7 @@ public abstract class ComposeScreens {
     /**
      * Bill pay dashboard screen.
      */
-    public static final void BillPayScreen(PaddingValues scaffoldPadding, Download download, Function1 setContentLoaded,
+    public static final void BillPayScreen(PaddingValues scaffoldPadding, Downloader download, Function1 setContentLoaded,
             Function1 onChatClicked, Function0 onAlertClicked, Function2 onOpenBottomSheet,
             Function1 onMakePaymentArrangementsClick, Function2 onBillPayClick, Function2 onPayAllBillClick,
             Function1 onManageAutoPayClick, Function1 onGetPaymentAssistanceClick, Function1 onContactSupport,
@@ -3311,7 +3301,7 @@ public abstract class ComposeScreens {
         BillPayViewModel billPayViewModel = (BillPayViewModel) viewModel;
         BillingRepository state = billPayViewModel.billPayState;
         State state2 = SnapshotStateKt.collectAsState(state.stateFlow, null, composerImpl, 0, 1);
-        State state3 = FlowExtKt.collectAsStateWithLifecycle(billPayViewModel.billPayPaymentHandler.statusFlow, (LifecycleOwner) null, Lifecycle.State.RESUMED,
+        State state3 = FlowExtKt.collectAsStateWithLifecycle(billPayViewModel.billPayPaymentHandler.iconStyle, (LifecycleOwner) null, Lifecycle.State.RESUMED,
                 null, composerImpl, 0, 5);
         composerImpl.startReplaceableGroup(-2081369219);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -3365,7 +3355,7 @@ public abstract class ComposeScreens {
         }
         Function3 onBillPay = (Function3) rememberedValue4;
         composerImpl.endReplaceableGroup();
-        BillingState value = (BillingState) mutableState2.getValue();
+        PaymentSectionState value = (PaymentSectionState) mutableState2.getValue();
         composerImpl.startReplaceableGroup(-2081368403);
         // The alert is shown only while mutableState2 holds a ShownState. The action receives that
         // same value together with onBillPayClick.
@@ -3389,12 +3379,12 @@ public abstract class ComposeScreens {
                     action, onDismiss, false, composerImpl, 1575936, 128);
         }
         composerImpl.endReplaceableGroup();
-        BillPayUiState content22 = (BillPayUiState) state2.getValue();
+        SessionState content22 = (SessionState) state2.getValue();
         // isActive is true only when the current route status is a RouteActive. Any other status
         // gives false.
-        boolean isActive = (RouteState) state3.getValue() instanceof RouteActive;
+        boolean isActive = (AlertIconStyle) state3.getValue() instanceof AlertIconWithBadge;
         RefreshLambda callback6 = new RefreshLambda(3, state);
-        DownloadLambda callback7 = new DownloadLambda(context, download, launcher, 0);
+        FileDownloadAction callback7 = new FileDownloadAction(context, download, launcher, 0);
         BottomSheetLambda callback8 = new BottomSheetLambda(onOpenBottomSheet, coroutineScope, 0);
         int shiftedRight = changed >> 6;
         int shiftedLeft = changed << 15;
@@ -3432,7 +3422,7 @@ public abstract class ComposeScreens {
                     stringResource7, onDismissAction, onDismissRequest, false, composerImpl, 1769472, 128);
         }
         composerImpl.endReplaceableGroup();
-        BillPayUiState content = (BillPayUiState) state2.getValue();
+        SessionState content = (SessionState) state2.getValue();
         composerImpl.startReplaceableGroup(-2081365022);
         // Bits 0x380 are setContentLoaded's slot, slot 2. They are read the same way as
         // onBillPayClick's above.
@@ -3473,7 +3463,7 @@ public abstract class ComposeScreens {
      * flags of the first ten arguments, and changed1 those of the four bottom-sheet and support
      * callbacks.
      */
-    public static final void BillPayContent(PaddingValues scaffoldPadding, BillPayUiState uiState, boolean isActive,
+    public static final void BillPayContent(PaddingValues scaffoldPadding, SessionState uiState, boolean isActive,
             Function0 onRefresh, Function1 onMakePaymentArrangementsClick, Function3 onBillPayClick, Function2 onPayAllBillClick,
             Function2 onDownload, Function1 onChatClicked, Function0 onAlertClicked, Function1 onOpenBottomSheet,
             Function1 onManageAutoPayClick, Function1 onGetPaymentAssistanceClick, Function1 onContactSupport,
@@ -3662,18 +3652,18 @@ public abstract class ComposeScreens {
         } else {
             Modifier modifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
             ThemeLocals.shapes(composerImpl).getClass();
-            Modifier clipped = ClipKt.clip(modifier, Shapes.dialogShape);
+            Modifier clipped = ClipKt.clip(modifier, Shapes.small);
             ThemeLocals.colors(composerImpl).getClass();
             ComposeJava.DropdownMenu(validationScreen, onDismissRequest,
                     ComposeJava.background(clipped, Colors.paletteColor47, RectangleShapeKt.getRectangleShape()), 0L, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 67676586, true, new PaymentDialogContent(onCancelClicked, onDismiss3,
+                    ComposableLambdaKt.composableLambda(composerImpl, 67676586, true, new DropdownMenuContent(onCancelClicked, onDismiss3,
                             onDismiss, onDismiss4, onMakePaymentArrangementsClick, onRetry, onConfirm, onDismiss2,
                             onClose, onDismissRequest)),
                     composerImpl, 0x180000 | dirty2 & 0xe | dirty1 << 3 & 0x70, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogComposable(validationScreen, onCancelClicked, onDismiss3, onDismiss, onDismiss4,
+            scope.updateScope(new MenuSection(validationScreen, onCancelClicked, onDismiss3, onDismiss, onDismiss4,
                     onMakePaymentArrangementsClick, onConfirm, onDismiss2, onRetry, onClose, onDismissRequest,
                     changed, changed1));
         }
@@ -3839,7 +3829,7 @@ public abstract class ComposeScreens {
         TextStyle titleStyle = Typography.labelStyle;
         ThemeLocals.colors(composerImpl).getClass();
         // Both the title and the status text use this one text color.
-        long textColor = Colors.text;
+        long textColor = Colors.paletteColor30;
         ComposeJava.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
         String statusText = BillingCycleCards.statusLabel(incidentStatus, composerImpl);
         ((Typography) ThemeLocals.typography(composerImpl)).getClass();
@@ -3899,7 +3889,7 @@ public abstract class ComposeScreens {
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             // onClick moves from slot 0 (mask 14) to slot 2 of AccountRow (mask 896); 14 << 6 =
             // 896.
-            AccountRow(2131230911, StringResources_androidKt.stringResource(2131886613, composerImpl, 0), onClick, null, null, composerImpl, (dirty << 6) & 896, 24);
+            IconButtonBox(2131230911, StringResources_androidKt.stringResource(2131886613, composerImpl, 0), onClick, null, null, composerImpl, (dirty << 6) & 896, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4044,6 +4034,12 @@ public abstract class ComposeScreens {
         }
     }
 
+    // Throws a checked exception from a method that does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /**
      * Every failure, including the invalid-platform one, goes through rethrow before leaving this
      * method.
@@ -4130,15 +4126,15 @@ public abstract class ComposeScreens {
             resolvedModifier = modifier;
         }
         ThemeLocals.shapes(composerImpl).getClass();
-        Shape shape = Shapes.cardShape;
+        Shape shape = Shapes.small;
         Modifier clipped = ClipKt.clip(resolvedModifier, shape);
         float borderWidth = 1;
         ThemeLocals.colors(composerImpl).getClass();
-        long dividerColor = Colors.divider;
+        long dividerColor = Colors.paletteColor27;
         ThemeLocals.shapes(composerImpl).getClass();
         Modifier bordered = ComposeJava.border(clipped, borderWidth, dividerColor, shape);
         ThemeLocals.colors(composerImpl).getClass();
-        Modifier background = ComposeJava.background(bordered, Colors.surface, RectangleShapeKt.getRectangleShape());
+        Modifier background = ComposeJava.background(bordered, Colors.paletteColor22, RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -4180,7 +4176,7 @@ public abstract class ComposeScreens {
             if (index > 0) {
                 ThemeLocals.colors(composerImpl).getClass();
                 // The divider uses the same width and color as the card border.
-                ComposeJava.Divider(null, Colors.divider, borderWidth, 0.0f, composerImpl, 384, 9);
+                ComposeJava.Divider(null, Colors.paletteColor27, borderWidth, 0.0f, composerImpl, 384, 9);
             }
             composerImpl.endReplaceableGroup();
             // Only itemLayout's slot bits (896 in changed) reach the call, moved down three bits
@@ -4217,7 +4213,7 @@ public abstract class ComposeScreens {
         // The shifts move each parameter's change bits from this method's packed positions to
         // where showDatePickerContent expects them. Reordering either parameter list means redoing
         // these masks.
-        showDatePickerContent(resolvedModifier, selectedDate, showTime, localDate, label, 2131230926, string, helpText, onHelpClick, onConfirm, onDatePress, onCalendarRequest, onPrevCycle, onNextCycle, selectedPaycycleAmount, showHint, enableScrolling, isFaultTolerant, highlightLatest, composerImpl,
+        BillCards.TransactionContent(resolvedModifier, selectedDate, showTime, localDate, label, 2131230926, string, helpText, onHelpClick, onConfirm, onDatePress, onCalendarRequest, onPrevCycle, onNextCycle, selectedPaycycleAmount, showHint, enableScrolling, isFaultTolerant, highlightLatest, composerImpl,
                 i & 0xe | 0x1040 | i & 0x380 | i & 0xe000 | i5 & 0x1c00000 | i5 & 0xe000000 | i5 & 0x70000000,
                 i6 & 0x70 | i6 & 0xe | i7 & 0x380 | i7 & 0x1c00 | 0xe000 & i8 | 0x70000 & i8 | 0x380000 & i8
                 | i8 & 0x1c00000 | i8 & 0xe000000, 0);
@@ -4283,7 +4279,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingRowLambda(i, 1));
+            scope.updateScope(new RecomposeLambda(i, 1));
         }
     }
 
@@ -4422,7 +4418,7 @@ public abstract class ComposeScreens {
         // This effect restarts whenever the current visibility value changes.
         EffectsKt.LaunchedEffect(usageState.visibility.current(), new BottomSheetVisibilityEffect(usageState, null), composerImpl, 0);
         ThemeLocals.shapes(composerImpl).getClass();
-        RoundedCornerShape defaultShape = Shapes.defaultShape;
+        RoundedCornerShape defaultShape = Shapes.large;
         float noCorner = 0;
         CornerSize bottomStart = ComposeJava.CornerSize(noCorner);
         // only the bottom corners are flattened, the top ones keep the theme shape

@@ -87,7 +87,7 @@ import postprocess.PostProcessor;
 
 import report.AppInfo;
 import report.CauseInfo;
-import report.CoroutineHelper;
+import helpers.CoroutineHelper;
 import report.DeviceInfo;
 import report.ExceptionInfo;
 import report.FrameInfo;

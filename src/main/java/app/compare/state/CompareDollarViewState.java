@@ -1,10 +1,10 @@
 package app.compare.state;
 
-import app.util.RememberUtils;
+import remember.RememberUtils;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 
-import app.energy.UsageLevel;
+import usage.UsageLevel;
 
 import app.chart.CompareUsage;
 import app.chart.UsageData;

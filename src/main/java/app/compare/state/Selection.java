@@ -1,11 +1,11 @@
 package app.compare.state;
 
-import app.chart.ChartSelection;
+import app.chart.TimeSelection;
 
 /**
  * A chart selection made of one year or a compared pair of years.
  */
-public interface Selection extends ChartSelection {
+public interface Selection extends TimeSelection {
     // True when the selection covers the current calendar year
     boolean isCurrentYear();
 }

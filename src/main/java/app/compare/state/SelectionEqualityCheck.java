@@ -2,7 +2,7 @@ package app.compare.state;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q3.UsageLevel;
+import usage.UsageLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionEqualityCheck extends Lambda implements Function2 {

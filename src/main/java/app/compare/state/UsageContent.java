@@ -1,9 +1,9 @@
 package app.compare.state;
 
-import app.chart.ChartModel;
+import app.chart.DataHolder;
 
 /**
  * Marker shared by the single-period and comparison chart models.
  */
-public interface UsageContent extends ChartModel {
+public interface UsageContent extends DataHolder {
 }

@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import e.StringHelper;
+import helpers.StringHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import app.energy.UsageLevel;
+import usage.UsageLevel;
 
 import app.chart.UsageData;
 

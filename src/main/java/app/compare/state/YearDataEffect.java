@@ -12,7 +12,7 @@ import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import q3.UsageLevel;
+import usage.UsageLevel;
 
 /**
  * Logs analytics from a flow: kind 0 takes Selection values and any other kind takes UsageLevel

@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import A6.RememberUtils;
+import remember.RememberUtils;
 import java.time.LocalDate;
 
 public final class YearSelection implements Selection {

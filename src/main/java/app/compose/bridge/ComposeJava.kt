@@ -106,6 +106,7 @@ import androidx.glance.layout.size
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.navigation
+import com.google.accompanist.systemuicontroller.SystemUiController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -943,3 +944,13 @@ fun unboxSize(size: Any): Long = (size as androidx.compose.ui.geometry.Size).let
 
 /** ColorKt.luminance-8_81llA: the colour's relative luminance (0 to 1). */
 fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+/** kotlin.Result.getOrNull on a boxed Result (Java can't reach its value): the success value, or null for a failure. */
+fun resultValueOrNull(result: Any): Any? = (result as Result<*>).getOrNull()
+
+/** kotlin.Result.exceptionOrNull on a boxed Result: the failure's throwable, or null for a success. */
+fun resultExceptionOrNull(result: Any): Throwable? = (result as Result<*>).exceptionOrNull()
+
+/** SystemUiController.setNavigationBarColor-Iv8Zu3U (color as packed Long; light-content transform: library default). */
+fun setNavigationBarColor(controller: SystemUiController, color: Long, darkIcons: Boolean, navigationBarContrastEnforced: Boolean) =
+    controller.setNavigationBarColor(Color(color.toULong()), darkIcons, navigationBarContrastEnforced)

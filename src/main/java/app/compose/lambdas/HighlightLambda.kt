@@ -18,7 +18,7 @@ import app.compare.state.PeriodSelection
 import app.compare.state.SingleViewState
 import app.compare.state.ViewState
 import app.energy.ValueTypedViewState as EnergyViewState
-import app.parsing.ResponseParser
+import parsing.ResponseParser
 import app.premise.DaySelection
 import app.premise.ValueTypedViewState as PremiseViewState
 import app.session2.FullMonthYearFormat

@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import alerts.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 import remember.RememberUtils;
 import app.ui.FormatUtils;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class AccountOption implements Option {
 		int result = kindId.hashCode() * 31;
 		result = RememberUtils.hashString(kindName, result, 31);
 		result = RememberUtils.hashString(kindDescription, result, 31);
-		result = FormatUtils.hashBoolean(enabled, result, 31);
+		result = FormatUtils.combineBooleanHash(enabled, result, 31);
 		return accounts.hashCode() + result;
 	}
 

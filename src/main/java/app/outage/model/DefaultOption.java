@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import alerts.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 import remember.RememberUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import alerts.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 
 public interface Option {
 	AlertKindId getKindId();

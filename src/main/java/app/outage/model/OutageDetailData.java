@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import account.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import com.bririren.apiv3.models.OutageDetailResponse;
 import com.bririren.apiv3.models.Premise;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the account type, premise and detail response. All three are non-null after construction.
  */
-public final class OutageDetailData implements LoginSuccessCoroutine {
+public final class OutageDetailData implements OutageDetail {
 	public final AccountType accountType;
 	public final Premise premise;
 	public final OutageDetailResponse detailResponse;

@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import account.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import com.bririren.apiv3.models.Premise;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Like OutageDetailData but without a detail response. Both fields are non-null after
  * construction.
  */
-public final class OutageDetailEmpty implements LoginSuccessCoroutine {
+public final class OutageDetailEmpty implements OutageDetail {
 	public final AccountType accountType;
 	public final Premise premise;
 

@@ -1,6 +1,6 @@
 package app.outage.model;
 
-import alerts.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 import hashing.HashUtils;
 import remember.RememberUtils;
 import app.ui.FormatUtils;
@@ -114,7 +114,7 @@ public final class ThresholdOption implements Option {
 		int result = kindId.hashCode() * 31;
 		result = RememberUtils.hashString(kindName, result, 31);
 		result = RememberUtils.hashString(kindDescription, result, 31);
-		result = FormatUtils.hashBoolean(enabled, result, 31);
+		result = FormatUtils.combineBooleanHash(enabled, result, 31);
 		result = HashUtils.hashList(accounts, result, 31);
 		result = HashUtils.hashDouble(thresholdAmount, result, 31);
 		// A null usage adds 0, so this cannot fail on a null usage.

@@ -326,7 +326,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Shape cardShape = Shapes.card;
                     Modifier sized = ComposeJava.height(SizeKt.wrapContentSize(ComposeJava.shadow(modifier, 2, cardShape), Alignment.Companion.getCenter(), false), 40);
                     ThemeLocals.colors(composer).getClass();
-                    long background = Colors.surface;
+                    long background = Colors.paletteColor22;
                     ThemeLocals.dimensions(composer).getClass();
                     Modifier withBackground = ComposeJava.background(sized, background, cardShape);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -426,7 +426,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     float gap = 16;
                     Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(gap);
                     ThemeLocals.colors(composer).getClass();
-                    long background = Colors.surface;
+                    long background = Colors.paletteColor22;
                     ThemeLocals.dimensions(composer).getClass();
                     Modifier filled = SizeKt.fillMaxWidth(ComposeJava.background(Modifier.Companion, background, Shapes.panel), 1.0F);
                     // The ripple is remembered here, but the interaction source comes from
@@ -601,7 +601,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
                     TextStyle2 buttonStyle = Typography.labelMedium;
                     ThemeLocals.colors(composerImpl).getClass();
-                    StyledText.text(buttonLabel, null, Colors.onPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
+                    StyledText.text(buttonLabel, null, Colors.paletteColor23, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
                             3072, 0, 65522);
                     GroupEnds.endGroups(composerImpl, false, true, false, false);
                     return;

@@ -1,6 +1,7 @@
 package com.bririren.android
 
 import app.di.InjectingApplication
+import com.urbanairship.Autopilot
 import timber.log.Timber
 
 class App : InjectingApplication() {
@@ -13,6 +14,9 @@ class App : InjectingApplication() {
 
         // Plant the injected tree into the shared logging forest
         Timber.plant(tree)
+
+        // Starts the push SDK with the autopilot named in the manifest.
+        Autopilot.automaticTakeOff(this)
 
     }
 }

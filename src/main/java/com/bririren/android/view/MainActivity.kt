@@ -4,61 +4,59 @@ import app.analytics.Analytics
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
+import app.auth.OnboardingStateResolver
+import app.download.Downloader
+import app.intents.OpenDialer
+import app.intents.OpenExternalLink
+import app.intents.OpenSms
+import app.intents.OpenSupportEmail
+import app.navigation.AnalyticsNavigator
+import app.onboarding.GetNextOnboardingDestination
+import auth.AuthResultHolder
+import auth.BiometricAuthenticator
 import auth.LocalAuthSettings
-import auth.PermissionLauncher
-import auth.SessionStore
-import auth.UserRepository
-import auth.WindowInsetsAdapter
+import auth.LogoutHolder
+import auth.LogoutModel
 import com.urbanairship.push.PushMessage
-import insets.WindowInsetsHolder
 import launch.LaunchSource
-import login.NotificationPreferences
 import app.main.InjectedActivity
 import app.main.MainContent
 import app.main.PushIntentHandler
-import services.AnalyticsTracker
-import services.NavigationController
-import services.PushRegistry
-import services.SettingsStore
 import app.session2.AutoLockObserver
 import app.session2.BackgroundTimestamp
-import startup.ActivityUtils
 import theme.ThemeColors
-import toast.ToastPresenter
 import tracking.EventTracker
-import users.LocationProvider
 
 class MainActivity : InjectedActivity() {
     /**
      * Lazy because building it reads the lateinit sessionStore and locationProvider. Touching
      * value before those are injected throws UninitializedPropertyAccessException.
      */
-    val viewModelLazy = lazy { AutoLockObserver(sessionStore, locationProvider) }
+    val viewModelLazy = lazy { AutoLockObserver(this, localAuthSettings) }
 
-    init {
-        ActivityUtils.initialize(null)
-    }
-
-    lateinit var navigationController: NavigationController
-    lateinit var sessionStore: SessionStore
-    lateinit var locationProvider: LocationProvider
-    lateinit var notificationPreferences: NotificationPreferences
-    lateinit var pushRegistry: PushRegistry
-    lateinit var analyticsTracker: AnalyticsTracker
-    lateinit var settingsStore: SettingsStore
-    lateinit var userRepository: UserRepository
-    lateinit var permissionRequester: PermissionLauncher
-    lateinit var cacheManager: WindowInsetsAdapter
-    lateinit var featureFlags: Analytics
-    lateinit var syncScheduler: LocalAuthSettings
-    lateinit var startupTracker: EventTracker
-    lateinit var resumeTracker: EventTracker
-    lateinit var toastPresenter: ToastPresenter
+    // Set by the activity component (injectMainActivity) when the activity gets its context;
+    // MainContent reads them by these names.
+    lateinit var localAuthSettings: LocalAuthSettings
+    lateinit var analytics: Analytics
     lateinit var pushMessageHandler: PushIntentHandler
     lateinit var trackAppLaunch: EventTracker
-    lateinit var windowInsetsHolder: WindowInsetsHolder
+    lateinit var openExternalLink: OpenExternalLink
+    lateinit var showBiometricsPrompt: BiometricAuthenticator
+    lateinit var openSupportEmail: OpenSupportEmail
+    lateinit var openDialer: OpenDialer
+    lateinit var openSms: OpenSms
+    lateinit var getInitialDestination: OnboardingStateResolver
+    lateinit var getNextOnboardingDestination: GetNextOnboardingDestination
+    lateinit var getLogoutFlow: LogoutHolder
+    lateinit var logoutUser: LogoutModel
+    lateinit var getUnauthorizedFlow: AuthResultHolder
+    lateinit var logNavigationAnalyticsEffect: AnalyticsNavigator
+    lateinit var logUsageChartScreenViewEffect: AnalyticsNavigator
+    lateinit var getPushMessageNavEvents: M4.l_2
+    lateinit var download: Downloader
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window setup runs before super.onCreate and setContent, so the first frame is drawn edge
@@ -89,7 +87,7 @@ class MainActivity : InjectedActivity() {
         // intent is passed to the push handler here.
         pushMessageHandler.onNewIntent(getIntent())
 
-        setContent { MainContent(this) }
+        setContent { MainContent(this, 1).content(currentComposer, 0) }
 
         // Registers the same instance whose state was just restored.
         lifecycle.addObserver(viewModelLazy.value)

@@ -8,22 +8,22 @@ import app.billing.state.SessionState
 import customer.BillingService
 import app.auth2.AuthRepository
 import app.main.SavedStateHolder
-import messaging.PaymentHandler
-import services.ApiClient
+import alerts.AlertRepository
+import prefs.UserPreferences
 import app.navigation.ScopedStore
 
 class BillPayViewModel(
     authManager: AuthRepository,
     customerClientWrapper: BillingService,
-    apiClient: ApiClient,
+    apiClient: UserPreferences,
     savedStateHandle: SavedStateHandle,
-    paymentHandler: PaymentHandler,
+    paymentHandler: AlertRepository,
 ) : ViewModel() {
     /**
      * The unchecked cast throws ClassCastException if the saved state is anything other than a
      * SessionState. The state is then bound so that later state changes are written back.
      */
-    val billPayState =
+    @JvmField val billPayState =
         SavedStateHolder(savedStateHandle).let { savedStateHolder ->
             BillingRepository(
                 savedStateHolder.savedState as SessionState,
@@ -39,5 +39,5 @@ class BillPayViewModel(
     /**
      * Work runs in viewModelScope and is cancelled when this ViewModel is cleared.
      */
-    val billPayPaymentHandler = ScopedStore(paymentHandler, this.viewModelScope)
+    @JvmField val billPayPaymentHandler = ScopedStore(paymentHandler, this.viewModelScope)
 }

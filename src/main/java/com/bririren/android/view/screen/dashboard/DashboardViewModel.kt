@@ -1,49 +1,48 @@
 package com.bririren.android.view.screen.dashboard
 
-import account.AccountPreferences
+import alerts.AlertRepository
 import app.account.CustomerInfoFetcher
 import app.account.EnergyAccountLoader
 import app.account.FiberAccountLoader
 import app.account.SelectableLocationsLoader
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cache.LocationsCache
 import app.dashboard.DashboardFlowRepository
 import app.auth2.AuthRepository
-import messaging.PaymentHandler
-import services.ApiClient
-import storage.CacheStore
+import datasource.PrimarySource
+import extradata.ExtraSource
+import infodata.InfoSource
+import repositories.AccountRepository
 import app.navigation.ScopedStore
 
 class DashboardViewModel(
     authManager: AuthRepository,
-    accountConfig: CustomerInfoFetcher,
+    accountRepository: AccountRepository,
     locationsLoader: SelectableLocationsLoader,
-    locationsCache: LocationsCache,
-    cacheStore: CacheStore,
-    paymentHandler: PaymentHandler,
-    billingManager: AccountPreferences,
+    primarySource: PrimarySource,
+    extraSource: ExtraSource,
+    paymentHandler: AlertRepository,
     energyAccountLoader: EnergyAccountLoader,
     fiberAccountLoader: FiberAccountLoader,
-    apiClient: ApiClient,
+    accountConfig: CustomerInfoFetcher,
+    infoSource: InfoSource,
 ) : ViewModel() {
     /**
-     * Arguments are positional, and billingManager is passed before locationsLoader, unlike the
-     * constructor order. Keep them matched to DashboardFlowRepository's parameters. Its work is
-     * cancelled when viewModelScope is cleared.
+     * Arguments are positional and follow DashboardFlowRepository's parameters, not this
+     * constructor's order. Its work is cancelled when viewModelScope is cleared.
      */
     val dashboardState =
         DashboardFlowRepository(
             this.viewModelScope,
             authManager,
             accountConfig,
-            billingManager,
+            accountRepository,
             locationsLoader,
             energyAccountLoader,
             fiberAccountLoader,
-            locationsCache,
-            cacheStore,
-            apiClient,
+            primarySource,
+            extraSource,
+            infoSource,
         )
     /**
      * Payment handling is scoped to viewModelScope, so it stops when this ViewModel is cleared.

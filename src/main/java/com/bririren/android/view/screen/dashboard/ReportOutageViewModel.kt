@@ -2,19 +2,19 @@ package com.bririren.android.view.screen.dashboard
 
 import app.account.CustomerInfoFetcher
 import app.account.SelectableLocationsLoader
-import app.analytics.FirebaseEventLogger
+import app.analytics.Analytics
+import app.config.RetryConfig
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.DashboardStateHolder
-import outages.OutageRepository
-import toast.ToastPresenter
+import outage.OutageReporter
 
 class ReportOutageViewModel(
     customerInfoFetcher: CustomerInfoFetcher,
     locationsLoader: SelectableLocationsLoader,
-    toastPresenter: ToastPresenter,
-    outageRepository: OutageRepository,
-    analytics: FirebaseEventLogger,
+    toastPresenter: RetryConfig,
+    outageRepository: OutageReporter,
+    analytics: Analytics,
 ) : ViewModel() {
     /**
      * All outage work runs in viewModelScope and is cancelled when this ViewModel is cleared.

@@ -8,52 +8,52 @@ import outages.FiberRestoresFetcher
 import outages.EnergyOutageDetailsLoader
 import outages.FiberOutageDetailsLoader
 import outages.ReportableAccountChecker
-import outages.OutageSummaryFetcher
-import outages.OutageSummaryStore
+import outages.OutageStatusFetcher
+import outages.JalneDorFetcher
 import outages.OutageListFetcher
 import app.analytics.FirebaseEventLogger
 import androidx.lifecycle.viewModelScope
-import map.MapLibreInitializer
-import settings.AppSettings
-import outages.OutageRestoreStore
+import app.map.MapConfig
+import app.repository.OutageRepository
+import outages.OutageFeed
 
 /**
  * mapLibreInitializer is the only constructor value kept as a property; every other dependency
  * goes into mapController.
  */
 class JalneDorViewModelV3(
-    val mapLibreInitializer: MapLibreInitializer,
-    appSettings: AppSettings,
+    val mapLibreInitializer: MapConfig,
+    appSettings: OutageRepository,
     serviceAreaFetcher: ServiceAreaBoundaryFetcher,
     listFetcher: OutageListFetcher,
     energyRestoreFetcher: EnergyRestoresFetcher,
-    restoreStore: OutageRestoreStore,
+    restoreStore: OutageFeed,
     fiberRestoreFetcher: FiberRestoresFetcher,
     energyDetailsLoader: EnergyOutageDetailsLoader,
     fiberDetailsLoader: FiberOutageDetailsLoader,
-    summaryFetcher: OutageSummaryFetcher,
-    summaryStore: OutageSummaryStore,
+    summaryFetcher: OutageStatusFetcher,
+    summaryStore: JalneDorFetcher,
     reportableAccountChecker: ReportableAccountChecker,
     firebaseAnalyticsLogger: FirebaseEventLogger,
 ) : ViewModel() {
 
     /**
-     * Created during construction with a scope derived from this instance. Arguments are passed by
-     * name, so their order here need not match the parameter order.
+     * Created during construction with a scope derived from this instance. JalneDorViewModel is a
+     * Java class, so the arguments go in its parameter order.
      */
     val mapController: JalneDorViewModel = JalneDorViewModel(
-        scopes = viewModelScope,
-        appSettings = appSettings,
-        serviceAreaFetcher = serviceAreaFetcher,
-        listFetcher = listFetcher,
-        restoreStore = restoreStore,
-        fiberRestoreFetcher = fiberRestoreFetcher,
-        energyDetailsLoader = energyDetailsLoader,
-        fiberDetailsLoader = fiberDetailsLoader,
-        summaryFetcher = summaryFetcher,
-        summaryStore = summaryStore,
-        reportableAccountChecker = reportableAccountChecker,
-        firebaseEventLogger = firebaseAnalyticsLogger,
-        energyRestoreFetcher = energyRestoreFetcher,
+        viewModelScope,
+        appSettings,
+        serviceAreaFetcher,
+        listFetcher,
+        restoreStore,
+        energyRestoreFetcher,
+        fiberRestoreFetcher,
+        energyDetailsLoader,
+        fiberDetailsLoader,
+        summaryFetcher,
+        summaryStore,
+        reportableAccountChecker,
+        firebaseAnalyticsLogger,
     )
 }

@@ -14,6 +14,6 @@ class OutageDetailModalViewModel(accountOutageFinder: AccountOutageFinder) : Vie
      */
     val detailUseCase = AccountLookupController(
         accountOutageFinder,
-        scope = viewModelScope
+        viewModelScope
     )
 }

@@ -11,8 +11,5 @@ class SettingsNotificationSelectAccountViewModel(
 	/**
 	 * The fetcher is passed as locationLoader, with this ViewModel's viewModelScope.
 	 */
-	val selectAccountUseCase: LocationLoader = LocationLoader(
-		locationLoader = selectAccountFetcher,
-		scope = this.viewModelScope
-	)
+	@JvmField val selectAccountUseCase: LocationLoader = LocationLoader(selectAccountFetcher, this.viewModelScope)
 }

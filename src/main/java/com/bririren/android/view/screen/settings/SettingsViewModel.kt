@@ -10,45 +10,42 @@ import auth.SessionUpdater
 import auth.AuthSession
 import app.navigation.ScopedStore
 import androidx.lifecycle.viewModelScope
-import settings.AppSettings
-import account.SettingsStore
-import settings.NotificationStore
-import preferences.SettingsScope
+import prefs.UserPreferences
+import account.AccountRepository
+import prefs.FiberSettings
+import alerts.AlertRepository
 
 class SettingsViewModel(
 	authManager: AuthRepository,
-	appSettings: AppSettings,
+	appSettings: UserPreferences,
 	locationLoader: CustomerInfoFetcher,
-	settingsStore: SettingsStore,
+	settingsStore: AccountRepository,
 	lastUserReader: LastUserReader,
-	notificationSettingsStore: NotificationStore,
+	notificationSettingsStore: FiberSettings,
 	biometricAuthenticator: LocalAuthSettings,
 	sessionLifecycleManager: SessionUpdater,
 	authSession: AuthSession,
-	rememberCredentialsStore: SettingsScope,
+	rememberCredentialsStore: AlertRepository,
 	) : ViewModel() {
 
 	/**
 	 * Scoped by this ViewModel's viewModelScope, like notificationSettingsUseCase below.
 	 */
-	val settingsUseCase = LocationsViewModel(
-		authManager = authManager,
-		appSettings = appSettings,
-		settingsStore = settingsStore,
-		locationLoader = locationLoader,
-		lastUserReader = lastUserReader,
-		notificationSettingsStore = notificationSettingsStore,
-		biometricAuthenticator = biometricAuthenticator,
-		sessionLifecycleManager = sessionLifecycleManager,
-		authSession = authSession,
-		scope = this.viewModelScope,
+	@JvmField val settingsUseCase = LocationsViewModel(
+		authManager,
+		appSettings,
+		settingsStore,
+		locationLoader,
+		lastUserReader,
+		notificationSettingsStore,
+		biometricAuthenticator,
+		sessionLifecycleManager,
+		authSession,
+		this.viewModelScope,
 	)
 
 	/**
 	 * rememberCredentialsStore is the only constructor argument not passed to settingsUseCase.
 	 */
-	val notificationSettingsUseCase = ScopedStore(
-		scopedStore = rememberCredentialsStore,
-		scope = this.viewModelScope
-	)
+	@JvmField val notificationSettingsUseCase = ScopedStore(rememberCredentialsStore, this.viewModelScope)
 }

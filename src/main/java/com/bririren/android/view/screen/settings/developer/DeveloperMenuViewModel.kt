@@ -8,6 +8,6 @@ import app.developer.DeveloperMenuState
  * Holds both dependencies as public properties and starts no work of its own.
  */
 class DeveloperMenuViewModel(
-	val developerMenuPreferenceStore: DeveloperMenuState,
-	val tokenRepository: AuthRepository
+	@JvmField val developerMenuPreferenceStore: DeveloperMenuState,
+	@JvmField val tokenRepository: AuthRepository
 ): ViewModel()

@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** A request sent to DashboardFlowRepository: LoadAction or RefreshAction. */
+interface DashboardSource

@@ -1,0 +1,17 @@
+package app.dashboard
+
+import com.bririren.apiv3.models.SelectableAccount
+
+/**
+ * Submit status of the report-an-outage flow (DashboardStateHolder.formState).
+ */
+sealed class ReportOutageEvent {
+    /** Nothing sent yet; also the value while the accounts load. */
+    data object Loading : ReportOutageEvent()
+
+    data object Sending : ReportOutageEvent()
+
+    data class Success(val account: SelectableAccount) : ReportOutageEvent()
+
+    data class Failure(val account: SelectableAccount) : ReportOutageEvent()
+}

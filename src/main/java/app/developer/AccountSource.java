@@ -1,0 +1,7 @@
+package app.developer;
+
+/**
+ * A developer menu data source choice: AccountSourceApi or AccountSourceFake.
+ */
+public interface AccountSource {
+}

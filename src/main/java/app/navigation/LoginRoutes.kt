@@ -1,0 +1,97 @@
+@file:JvmName("LoginRoutes")
+
+package app.navigation
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.AuthSession
+import app.auth.BiometricPromptState
+import app.auth.Completed
+import app.auth.Idle
+import app.auth.LoginStateSync
+import app.auth.TokenRefreshJob
+import app.screens.renderState
+import auth.BiometricAuthenticator
+import auth.SuccessResult
+import com.bririren.android.R
+import com.bririren.android.view.MainActivity
+import com.bririren.android.view.screen.login.LoginViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** The graph the login screen belongs to; it is left when sign-in completes. */
+private val LoginGraph = object : Route("unauthorized?kindId={kindId}") {}
+
+/**
+ * The login screen: the sign-in form for the session of its LoginViewModel. The session leaves
+ * its first state after a short pause; a completed sign-in goes on to the step the activity's
+ * onboarding resolver picks, with the login graph taken off the back stack. Biometric sign-in
+ * asks for the biometric prompt and then signs in with the stored refresh token.
+ */
+@Composable
+fun LoginRoute(
+    onNavigate: (Any?) -> Any?,
+    onHelp: () -> Any?,
+    onForgotUsername: () -> Any?,
+    onForgotPassword: () -> Any?,
+    authenticator: BiometricAuthenticator,
+) {
+    val viewModel: LoginViewModel = hiltViewModel()
+    val session: AuthSession = viewModel.loginState
+    val state by session.loginFlow.collectAsState()
+    val activity = LocalContext.current as MainActivity
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(session) { LoginStateSync(session).run() }
+    LaunchedEffect(state) {
+        val current = state
+        if (current is Completed) {
+            val next = activity.getInitialDestination.resolveOnboardingStep()
+            onNavigate(PopUpToRouteDestination(next, LoginGraph, emptyList<Any>(), 8))
+        }
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(painterResource(R.drawable.ic_logo), contentDescription = null, modifier = Modifier.padding(vertical = 32.dp))
+        renderState(
+            state,
+            session::onLoginClick,
+            {
+                val username = session.settingsStore.getLastLoggedInUsername()
+                session.stateFlow.value = BiometricPromptState(username)
+                scope.launch {
+                    val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                        authenticator.authenticate(username.orEmpty(), it)
+                    }
+                    if (result == SuccessResult.instance) {
+                        TokenRefreshJob(session).run()
+                    } else {
+                        session.stateFlow.value = Idle(session.createLoginState(false), username)
+                    }
+                }
+            },
+        )
+        TextButton(onClick = { onForgotUsername() }) { Text(stringResource(R.string.login_forgot_username)) }
+        TextButton(onClick = { onForgotPassword() }) { Text(stringResource(R.string.login_forgot_password)) }
+        TextButton(onClick = { onHelp() }) { Text(stringResource(R.string.login_help)) }
+    }
+}

@@ -1,0 +1,7 @@
+package app.outage.model;
+
+/**
+ * How an account pays: AutoPay, ManualPay or PrePay.
+ */
+public interface AccountInfo {
+}

@@ -1,0 +1,50 @@
+package t;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/** R8 outlines of Compose call runs (remember slots, string resources, group ends) and hash steps. */
+public final class j_2 {
+    public static int c(float value, int hash, int prime) {
+        return (Float.hashCode(value) + hash) * prime;
+    }
+
+    /** Closes the branch group of an exhausted when and hands back the exception to throw. */
+    public static NoWhenBranchMatchedException f(Composer composer, int key, boolean node) {
+        composer.startReplaceableGroup(key);
+        end(composer, node);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller g(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    public static Object i(Composer composer, boolean node, int key) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String j(Composer composer, int key, int resId, Composer output, boolean node) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, output, 0);
+        end(composer, node);
+        return text;
+    }
+
+    public static void u(Composer composer, Function3 content, Composer output, Integer changed, int key) {
+        content.invoke(app.compose.bridge.ComposeJava.SkippableUpdater(composer), output, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) composer.endNode(); else composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,9 @@
+package viewmodel;
+
+import dagger.hilt.android.components.ActivityComponent;
+
+/**
+ * Marks the component of one activity.
+ */
+public interface ViewModelBindings extends ActivityComponent {
+}
