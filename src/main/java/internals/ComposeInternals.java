@@ -147,6 +147,12 @@ public final class ComposeInternals {
         return O4.c_2.n(builder, value, suffix);
     }
 
+    public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return O4.c_2.n(builder, value, suffix);
     }

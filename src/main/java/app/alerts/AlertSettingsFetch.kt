@@ -10,5 +10,5 @@ internal class AlertSettingsFetch(
      * caller.
      */
     suspend operator fun invoke(): AlertSettingsResponse =
-        repository.alertsRepository.api.getAlertSettingsResponse()
+        repository.ttlPolicy.getAlertSettingsResponse()
 }

@@ -8,9 +8,9 @@ class AlertSettingsLoader(
     private val repository: AlertsViewModel,
 ) {
     /**
-     * Exceptions thrown inside this block become ErrorState instead of propagating.
+     * Exceptions thrown inside this block become ErrorState2 instead of propagating.
      */
-    suspend fun load(scope: CoroutineScope): AlertsState =
+    suspend fun load(scope: CoroutineScope): AlertsState2 =
         runCatching {
             val locationsAsync = scope.async { CustomerLocationsFetch(repository)() }
 
@@ -18,7 +18,7 @@ class AlertSettingsLoader(
 
             // The locations and settings requests are already running while this waits for the
             // current location.
-            val details = repository.locationRepository.customerLocation.first()
+            val details = repository.settings.locations.first()
 
             val usageAsync = scope.async { EnergyAccountLookup(details, repository)() }
 
@@ -36,6 +36,6 @@ class AlertSettingsLoader(
             // Awaited last because only the count is needed.
             val numLocations = locationsAsync.await().size
 
-            ShowingSettingsState(options = options, numLocations = numLocations)
-        }.getOrElse { ErrorState(it) }
+            ShowingSettingsState(options, numLocations)
+        }.getOrElse { ErrorState2(it) }
 }

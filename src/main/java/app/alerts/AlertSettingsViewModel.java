@@ -1,9 +1,9 @@
 package app.alerts;
 
 import app.account.CustomerInfoFetcher;
-import app.alertkinds.AlertKindId;
-import app.alertkinds.KindWrapper;
-import app.alertkinds.UnknownKind;
+import com.bririren.apiv3.models.AlertKindId;
+import com.bririren.apiv3.models.KindWrapper;
+import com.bririren.apiv3.models.UnknownKind;
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
 import app.billing.AlertType;
@@ -18,13 +18,11 @@ import app.billing.StatusValue;
 import app.billing.StormReadinessType;
 import com.google.firebase.analytics.ParametersBuilder;
 import app.events.EventParamsBlock;
-import app.notifications.NotificationPermissionRequester;
+import m3.Logger;
 import app.outage.model.Option;
 import kotlin.NoWhenBranchMatchedException;
-import app.scopes.AppScope;
-import app.usecases.GetAlertSettingsUseCase;
-import app.usecases.GetUsageThresholdUseCase;
-import app.usecases.UpdateAlertSettingsUseCase;
+import m3.Clock;
+import m3.TtlPolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,16 +44,16 @@ public final class AlertSettingsViewModel {
     public final long accountId;
     public final Analytics analytics;
     public final CustomerInfoFetcher customerInfoProvider;
-    public final GetAlertSettingsUseCase getAlertSettings;
-    public final GetUsageThresholdUseCase getUsageThreshold;
+    public final TtlPolicy getAlertSettings;
+    public final TtlPolicy getUsageThreshold;
     public final MutableStateFlow mutableState;
-    public final NotificationPermissionRequester notificationPermissionRequester;
+    public final Logger notificationPermissionRequester;
     public final StateFlow state;
     public final ScreenId screenId;
     public final CoroutineScope scope;
-    public final UpdateAlertSettingsUseCase updateAlertSettings;
+    public final Clock updateAlertSettings;
 
-    public AlertSettingsViewModel(long accountId, ScreenId screenId, CustomerInfoFetcher customerInfoFetcher, UpdateAlertSettingsUseCase updateAlertSettingsUseCase, GetAlertSettingsUseCase getAlertSettingsUseCase, GetUsageThresholdUseCase getUsageThresholdUseCase, Analytics analytics, AppScope appScope, NotificationPermissionRequester permissionRequester) {
+    public AlertSettingsViewModel(long accountId, ScreenId screenId, CustomerInfoFetcher customerInfoFetcher, Clock updateAlertSettingsUseCase, TtlPolicy getAlertSettingsUseCase, TtlPolicy getUsageThresholdUseCase, Analytics analytics, CoroutineScope appScope, Logger permissionRequester) {
         // State starts as Uninitialized before anything loads.
         MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(UninitializedState2.INSTANCE);
         Intrinsics.checkNotNullParameter(customerInfoFetcher, "getCustomerInfo");
@@ -150,7 +148,7 @@ public final class AlertSettingsViewModel {
             ((MutableStateFlow) this.mutableState).setValue(new IdleState(mutableList, systemNotificationPermissionDenied));
             // Runs after setState, so the UI shows the change before the save starts; the saver
             // also gets the state from before the change.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSettingsSaver(option, this, value, value, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSettingsSaver(option, this, value, value));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.alerts;
 
-import app.account.AccountSettings;
+import repositories.AccountRepository;
 import app.account.CustomerInfoFetcher;
 import app.compose.bridge.ComposeJava;
 import app.dashboard.FlowErrorHandler;
 import m3.Clock;
 import m3.Logger;
 import m3.TtlPolicy;
-import M4.Analytics;
+import app.config.RetryConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,15 +27,15 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class AlertsViewModel implements FlowCollector {
     public final CustomerInfoFetcher repository;
-    public final AccountSettings settings;
+    public final AccountRepository settings;
     public final TtlPolicy ttlPolicy;
     public final Clock clock;
     public final Logger logger;
-    public final Analytics analytics;
+    public final RetryConfig analytics;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateStore;
 
-    public AlertsViewModel(CustomerInfoFetcher repository, AccountSettings settings, TtlPolicy ttlPolicy, Clock clock, Logger logger, Analytics analytics, CoroutineScope coroutineScope) {
+    public AlertsViewModel(CustomerInfoFetcher repository, AccountRepository settings, TtlPolicy ttlPolicy, Clock clock, Logger logger, RetryConfig analytics, CoroutineScope coroutineScope) {
         this.repository = repository;
         this.settings = settings;
         this.ttlPolicy = ttlPolicy;
@@ -46,7 +46,7 @@ public final class AlertsViewModel implements FlowCollector {
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UninitializedState3.INSTANCE);
         this.stateStore = FlowKt.asStateFlow(stateFlow);
         // Observation is launched from the constructor, on the scope passed in.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateContinuation(this, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateContinuation(this));
     }
 
     @Override // FlowCollector
@@ -58,7 +58,7 @@ public final class AlertsViewModel implements FlowCollector {
         // The handler gets the state as it was when the action arrived. Changes made while it runs
         // are not in this snapshot.
         AlertsState2 state = (AlertsState2) this.stateStore.getValue();
-        StateActionHandler stateAction = new StateActionHandler(action, state, this, null);
+        StateActionHandler stateAction = new StateActionHandler(action, state, this);
 
         Flow actionFlow = FlowKt.flow(stateAction);
         FlowErrorHandler errorHandler = new FlowErrorHandler(1);

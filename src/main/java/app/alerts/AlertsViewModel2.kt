@@ -49,6 +49,12 @@ class AlertsViewModel2(
             viewModel.updateAlertStates(ArrayList(unreadIds), AlertState.READ, AlertState.UNREAD) {}
         }
 
+        /** Publishes a newly loaded state as it is, without marking its alerts as read. */
+        @JvmStatic
+        suspend fun emitUpdatedState(viewModel: AlertsViewModel2, state: AlertSettingsViewState) {
+            viewModel.stateFlow.emit(state)
+        }
+
         /** Loads the alerts of the accounts a loaded alerts screen selects; other states change nothing. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -9,5 +9,5 @@ internal class CustomerLocationsFetch(
      * Keeps only the locations from the customer info response.
      */
     suspend operator fun invoke(): List<Location> =
-        repository.customerInfoRepository.getCustomerInfo().locations
+        checkNotNull(repository.repository.loadCustomerInfo()).locations
 }

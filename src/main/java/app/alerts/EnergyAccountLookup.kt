@@ -1,5 +1,6 @@
 package app.alerts
 
+import app.outage.model.MaxAvgUsage
 import com.bririren.apiv3.models.Location
 
 internal class EnergyAccountLookup(
@@ -11,6 +12,6 @@ internal class EnergyAccountLookup(
      */
     suspend operator fun invoke(): MaxAvgUsage? =
         location.energyAccountRef?.let {
-            repository.usageRepository.getAverageUsageForAccountFeed(it.accountNumber, location.premise.gisId)
+            repository.ttlPolicy.getAverageUsage(it.accountNumber, location.premise.gisId)
         }
 }

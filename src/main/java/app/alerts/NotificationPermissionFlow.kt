@@ -10,7 +10,7 @@ class NotificationPermissionFlow(
     private val repository: AlertsViewModel,
     private val stateFlowSource: SettingsState,
 ) {
-    suspend fun run(producerScope: ProducerScope<AlertsState>) {
+    suspend fun run(producerScope: ProducerScope<AlertsState2>) {
         // Set once the flow is closed so a late permission result is ignored
         var closed = false
         val airship = UAirship.shared()
@@ -23,8 +23,8 @@ class NotificationPermissionFlow(
                     // The trySend result is ignored, so a closed channel drops this state.
                     producerScope.trySend(
                         ShowingSettingsState(
-                            options = stateFlowSource.options,
-                            numLocations = stateFlowSource.numLocations,
+                            stateFlowSource.options,
+                            stateFlowSource.numLocations,
                         ),
                     )
                     // Closing lets awaitClose return, so at most one state is sent.

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.alertkind.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 import app.outage.model.Option;
 import app.outage.model.ThresholdOption;
 
@@ -43,7 +43,7 @@ public final class OptionUpdateOperator implements UnaryOperator {
                 Intrinsics.checkNotNullParameter(existingOption, "existingOption");
                 // Both options must be non-null. The payload replaces only the existing option
                 // whose kind id value is equal.
-                return existingOption.getKindId().getValue() != updatedOption.getKindId().getValue()
+                return existingOption.getKindId().getKind() != updatedOption.getKindId().getKind()
                         ? existingOption : updatedOption;
         }
     }

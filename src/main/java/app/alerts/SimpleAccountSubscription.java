@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.accounttype.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import remember.RememberUtils;
 import com.bririren.apiv3.models.Subscription;
 import kotlin.jvm.internal.Intrinsics;

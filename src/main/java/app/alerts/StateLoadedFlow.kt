@@ -8,14 +8,14 @@ class StateLoadedFlow(
     private val currentState: SettingsState,
     private val repository: AlertsViewModel,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<AlertsState>) {
+    suspend operator fun invoke(collector: FlowCollector<AlertsState2>) {
         val numLocations = currentState.numLocations
 
         // Emitted before the permission prompt, so the UI shows the request state first.
         collector.emit(
-            RequestingPermissionState(
-                options = currentState.options,
-                numLocations = numLocations,
+            WaitingForNotificationPermissionResponse(
+                currentState.options,
+                numLocations,
             ),
         )
         // Suspends until the permission result closes the callback flow.

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.accounttype.AccountType;
+import com.bririren.apiv3.models.AccountType;
 import helpers.StringHelper;
 import remember.RememberUtils;
 import com.bririren.apiv3.models.Subscription;

@@ -1,6 +1,10 @@
 package app.auth
 
-class ManifestLoadJob(private val state: OutageListState) {
+import login.LoginHelpState
+import login.ManifestLoaded
+import login.ScreenRequest
+
+class ManifestLoadJob(private val state: LoginHelpState) {
     suspend fun run() {
         // Any Throwable, cancellation included, becomes a ScreenRequest instead of propagating.
         try {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui.ScreenComposables;
+import app.billpay.screen.ComposeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,10 +45,10 @@ public final class ChartComposable extends Lambda implements Function2 {
         int i2 = this.defaults;
         switch (this.caseIndex) {
             case 0:
-                ScreenComposables.label(modifier, str, style, composer, updateChangedFlags, i2);
+                ComposeScreens.label(modifier, str, style, composer, updateChangedFlags, i2);
                 return;
             default:
-                ScreenComposables.LabelText(modifier, str, style, composer, updateChangedFlags, i2);
+                ComposeScreens.LabelText(modifier, str, style, composer, updateChangedFlags, i2);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.chart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui.ScreenComposables;
+import app.billpay.screen.ComposeScreens;
 
 import java.util.List;
 
@@ -44,10 +44,10 @@ public final class LabelComposable extends Lambda implements Function2 {
         List list = this.items;
         switch (this.caseIndex) {
             case 0:
-                ScreenComposables.dataPointsSection(str, list, composer, updateChangedFlags);
+                ComposeScreens.dataPointsSection(str, list, composer, updateChangedFlags);
                 return;
             case 1:
-                ScreenComposables.valueTable(str, list, composer, updateChangedFlags);
+                ComposeScreens.valueTable(str, list, composer, updateChangedFlags);
                 return;
             default:
                 l8.a_2.I(str, list, composer, updateChangedFlags);

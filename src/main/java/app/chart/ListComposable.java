@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * caseIndex 0 shows showDayList, 1 shows monthSelector, and any other value shows drawYearPicker.
+ * caseIndex 0 shows DayPicker, 1 shows MonthPicker, and any other value shows YearPicker.
  * All three get the same items, selection, modifier, callback and defaults.
  */
 public final class ListComposable extends Lambda implements Function2 {
@@ -51,19 +51,19 @@ public final class ListComposable extends Lambda implements Function2 {
         int i3 = this.defaults;
         switch (this.caseIndex) {
             case 0:
-                BillPaymentScreens.showDayList(this.items, i2, modifier, onSelect, composer, updateChangedFlags, i3);
+                BillPaymentScreens.DayPicker(this.items, i2, modifier, onSelect, composer, updateChangedFlags, i3);
                 return;
             case 1:
-                BillPaymentScreens.monthSelector(this.items, i2, modifier, onSelect, composer, updateChangedFlags, i3);
+                BillPaymentScreens.MonthPicker(this.items, i2, modifier, onSelect, composer, updateChangedFlags, i3);
                 return;
             default:
-                BillPaymentScreens.drawYearPicker(this.items, i2, modifier, onSelect, composer, updateChangedFlags, i3);
+                BillPaymentScreens.YearPicker(this.items, i2, modifier, onSelect, composer, updateChangedFlags, i3);
                 return;
         }
     }
 
     /**
-     * caseIndex is not range-checked, so every value above 1 renders drawYearPicker.
+     * caseIndex is not range-checked, so every value above 1 renders YearPicker.
      */
     public ListComposable(List items, int selectedIndex, Modifier modifier, Function1 onSelect, int changed, int defaults, int caseIndex) {
         super(2);

@@ -1,7 +1,7 @@
 package app.chart;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.navigation.ScreenId;
+import app.billing.ScreenId;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

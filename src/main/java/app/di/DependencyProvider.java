@@ -33,7 +33,7 @@ import app.session2.KeyValueStore;
 import app.session2.PreferenceStore;
 import app.servicestatus.ServiceStatusStore;
 import auth.PrefsStore;
-import app.web.HttpContentLoader;
+import app.map.MapConfig;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -500,7 +500,7 @@ public final class DependencyProvider implements Provider {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application);
             Preconditions.checkNotNullFromProvides(context);
             OkHttpClient client = (OkHttpClient) component.provider40.get();
-            return new HttpContentLoader(context, client);
+            return new MapConfig(context, client);
           }
         case 40:
           {

@@ -13,14 +13,16 @@ import com.bririren.apiv3.repository.ManifestRepository;
 import com.bririren.apiv3.service.AlertsService;
 
 import app.account.CustomerInfoFetcher;
-import app.account.CustomerInfoGateway;
-import app.account.CustomerLoaderAdapter;
-import app.session2.ActiveLocation;
 import app.session2.LocalAuthPreferences;
 import app.session2.LocalAuthStore;
 import app.session2.CustomerLoader;
-import app.manifest.ManifestUseCase;
-import app.alerts.AlertsUseCase;
+import app.platform.AppLinkHandler;
+import alerts.AlertRepository;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import app.scope.ScopedComponent;
 
 /**
@@ -101,36 +103,33 @@ public final class ServiceComponent implements ScopedComponent, GeneratedCompone
     }
 
     /**
-     * The gateway is built fresh on each call. The active location comes from the parent's
-     * provider at index 26.
+     * The gateway is built fresh on each call.
      */
     public static CustomerInfoFetcher createCustomerInfoUseCase(ServiceComponent serviceComponent) {
-        return new CustomerInfoFetcher(
-                serviceComponent.createCustomerInfoGateway(),
-                (ActiveLocation) serviceComponent.parent.activeLocationProvider.get());
+        return serviceComponent.createCustomerInfoGateway();
     }
 
     /**
      * Repository comes from the parent's provider at index 34.
      */
-    public static ManifestUseCase createManifestUseCase(ServiceComponent serviceComponent) {
-        return new ManifestUseCase(
+    public static AppLinkHandler createManifestUseCase(ServiceComponent serviceComponent) {
+        return new AppLinkHandler(
                 (ManifestRepository) serviceComponent.parent.manifestRepositoryProvider.get());
     }
 
     /**
      * Service comes from the parent's provider at index 31.
      */
-    public static AlertsUseCase createAlertsUseCase(ServiceComponent serviceComponent) {
-        return new AlertsUseCase(
+    public static AlertRepository createAlertsUseCase(ServiceComponent serviceComponent) {
+        return new AlertRepository(
                 (AlertsService) serviceComponent.parent.alertsServiceProvider.get());
     }
 
     /**
      * Builds a new gateway per call over the parent's repository at index 23.
      */
-    public final CustomerInfoGateway createCustomerInfoGateway() {
-        return new CustomerInfoGateway(
+    public final CustomerInfoFetcher createCustomerInfoGateway() {
+        return new CustomerInfoFetcher(
                 (CustomerInfoRepository) this.parent.customerInfoRepositoryProvider.get());
     }
 
@@ -139,14 +138,63 @@ public final class ServiceComponent implements ScopedComponent, GeneratedCompone
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.application);
         // The context is checked before either object below receives it.
         Preconditions.checkNotNullFromProvides(context);
-        // Preferences and store each get their own adapter instance.
         CustomerLoader customerLoader = (CustomerLoader) appComponent.customerLoaderProvider.get();
-        CustomerLoaderAdapter customerLoaderAdapter = new CustomerLoaderAdapter(customerLoader);
-        LocalAuthPreferences localAuthPreferences = new LocalAuthPreferences(context, customerLoaderAdapter);
-        // The loader is fetched again instead of reusing customerLoader. Whether the two adapters
-        // wrap the same loader depends on what the parent's provider returns.
+        LocalAuthPreferences localAuthPreferences = new LocalAuthPreferences(context, customerLoader);
+        // The loader is fetched again instead of reusing customerLoader. Whether the two are the
+        // same loader depends on what the parent's provider returns.
         CustomerLoader customerLoader1 = (CustomerLoader) appComponent.customerLoaderProvider.get();
-        CustomerLoaderAdapter customerLoaderAdapter1 = new CustomerLoaderAdapter(customerLoader1);
-        return new LocalAuthStore(localAuthPreferences, customerLoaderAdapter1);
+        return new LocalAuthStore(localAuthPreferences, customerLoader1);
+    }
+
+    /** Each ViewModel class with the provider whose id is its place in viewModelNames(). */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        final SwitchingProvider[] providers = {
+                provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9,
+                provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19,
+                provider20, provider21, provider22, provider23, provider24, customerInfoRepositoryProvider, provider26, provider27, provider28, provider29};
+        final Map map = new LinkedHashMap();
+        int id = 0;
+        for (final Object name : ViewModelComponent.viewModelNameSet()) {
+            try {
+                map.put(Class.forName((String) name), providers[id++]);
+            } catch (final ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** Builds the component of one ViewModel, as the Hilt ViewModel factory asks. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final AppComponent appComponent;
+        public final ScopeComponent scopeComponent;
+        public SavedStateHandle savedStateHandle;
+
+        public Builder(AppComponent appComponent, ScopeComponent scopeComponent) {
+            this.appComponent = appComponent;
+            this.scopeComponent = scopeComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ServiceComponent(appComponent, scopeComponent, savedStateHandle);
+        }
     }
 }

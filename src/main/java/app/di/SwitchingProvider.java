@@ -65,7 +65,6 @@ import app.account.CustomerInfoUseCase;
 import app.account.EnergyAccountLoader;
 import app.account.FiberAccountLoader;
 import app.account.LocationSource;
-import app.account.ActiveLocationWrapper;
 import app.account.SelectableLocationsLoader;
 import app.account.UserLocationsLoader;
 
@@ -85,7 +84,7 @@ import app.developer.DeveloperMenuState;
 
 import app.globalnotification.GlobalNotificationRepository;
 
-import app.map.MapSettings;
+import app.map.MapConfig;
 
 import app.network.ApiResponseHandler;
 
@@ -104,7 +103,7 @@ import app.promo.PromoRepository;
 import app.session2.ActiveLocation;
 import app.session2.ExistingUserStore;
 import app.session2.LocalAuthStore;
-import app.session2.UserStore;
+import app.session2.KeyValueStore;
 
 import app.ui.PromptFactory;
 
@@ -149,7 +148,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Builds one binding per instance, chosen by kind and id. Kind 0 builds activity-level helpers
  * from an ActivityComponentImpl holder. Any other kind, not just 1, builds a ViewModel from a
- * ViewModelComponentImpl holder. The pair (kind, id) is the only link between a provider and what
+ * ServiceComponent holder. The pair (kind, id) is the only link between a provider and what
  * it returns, so renumbering a case changes what every provider created with that pair returns.
  */
 public final class SwitchingProvider implements Provider {
@@ -160,7 +159,7 @@ public final class SwitchingProvider implements Provider {
 
     /**
      * The holder must match kind: an ActivityComponentImpl when kind is 0, a
-     * ViewModelComponentImpl otherwise. Nothing is checked here. A mismatch only shows up as a
+     * ServiceComponent otherwise. Nothing is checked here. A mismatch only shows up as a
      * ClassCastException on the first get().
      */
     public SwitchingProvider(AppComponent component, GeneratedComponent holder, int id, int kind) {
@@ -186,8 +185,8 @@ public final class SwitchingProvider implements Provider {
                     case 0: {
                         // The Activity comes from the holder, so the tracker is bound to the
                         // activity whose component created this provider.
-                        Activity activity = ((ActivityComponentImpl) holder).activity;
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        Activity activity = ((ViewModelComponent) holder).activity;
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         // Each tracker gets its own AnalyticsNavigator around the shared event
                         // logger lookup.
                         AnalyticsNavigator navigator = new AnalyticsNavigator(eventLogger);
@@ -196,7 +195,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 1: {
-                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        Activity activity = ((ViewModelComponent) holder).activity;
                         PromptFactory promptFactory = new PromptFactory();
                         // Two separate RetryConfig objects with identical arguments go into
                         // different constructor positions. Changing one of them does not affect
@@ -208,13 +207,13 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 2: {
-                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        Activity activity = ((ViewModelComponent) holder).activity;
                         instance = new ActivityPermissionRequester(activity);
                         break;
                     }
 
                     case 3: {
-                        Activity activity = ((ActivityComponentImpl) holder).activity;
+                        Activity activity = ((ViewModelComponent) holder).activity;
                         instance = new ActivityIntentLauncher(activity);
                         break;
                     }
@@ -222,7 +221,7 @@ public final class SwitchingProvider implements Provider {
                     case 4: {
                         // The Activity itself is used as the Context here, not the application
                         // context.
-                        Context context = ((ActivityComponentImpl) holder).activity;
+                        Context context = ((ViewModelComponent) holder).activity;
                         instance = new JalneDorPreferences();
                         context.getSharedPreferences("shared_fn:outage_map", 0);
                         break;
@@ -248,7 +247,7 @@ public final class SwitchingProvider implements Provider {
                         // ActiveLocation is wrapped twice, first in LocationSource and then in
                         // SelectableLocationsLoader. Case 11 builds the same LocationSource but
                         // passes it straight to the ViewModel.
-                        ActiveLocation activeLocation = (ActiveLocation) ((ViewModelComponentImpl) holder).appComponent.activeLocationProvider.get();
+                        ActiveLocation activeLocation = (ActiveLocation) ((ServiceComponent) holder).parent.activeLocationProvider.get();
                         LocationSource locationSource = new LocationSource(activeLocation);
                         SelectableLocationsLoader locationsLoader = new SelectableLocationsLoader(locationSource);
                         viewModel = new AddressSelectorViewModel(locationsLoader);
@@ -256,15 +255,15 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 1: {
-                        ViewModelComponentImpl.alertsBadgeSource((ViewModelComponentImpl) holder);
+                        ServiceComponent.createAlertsUseCase((ServiceComponent) holder);
                         viewModel = new AlertIconViewModel();
                         d8.d_2.b1(viewModel);
-                        MutableStateFlow sharedState = ScopeDefaults.sharedState;
+                        MutableStateFlow sharedState = ScopeDefaults.iconStyleState;
                         break;
                     }
 
                     case 2: {
-                        UserLocationsLoader userLocations = component.userLocationsLoader();
+                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
                         viewModel = new AlertsScreenViewModel(userLocations);
                         break;
                     }
@@ -272,55 +271,55 @@ public final class SwitchingProvider implements Provider {
                     case 3: {
                         // The AuthRepository comes from this provider's component, while the
                         // BillingService below comes through the holder's appComponent.
-                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        BillingService billingService = (BillingService) vmComponent.appComponent.billingServiceProvider.get();
+                        AuthRepository authRepository = (AuthRepository) component.provider7.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        BillingService billingService = (BillingService) vmComponent.parent.provider33.get();
                         BillPayUseCase billPayUseCase = new BillPayUseCase(billingService);
-                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
-                        AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
+                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
+                        AlertsBadgeSource badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         // Only this case reads the holder's SavedStateHandle, so BillPayViewModel
                         // is the one ViewModel here tied to its own saved state.
-                        SavedStateHandle savedStateHandle = vmComponent.savedStateHandle;
+                        SavedStateHandle savedStateHandle = vmComponent.lifecycleOwner;
                         viewModel = new BillPayViewModel(authRepository, billPayUseCase, linkHandler, savedStateHandle, badgeSource);
                         break;
                     }
 
                     case 4: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         // Each of the three helpers gets the result of its own
                         // accountServiceProvider.get() call. Sharing one result is only equivalent
                         // if that provider returns a single instance.
                         BillingCycleDataLoader dataLoader = new BillingCycleDataLoader(accountService);
-                        AppComponent singleton = vmComponent.appComponent;
+                        AppComponent singleton = vmComponent.parent;
                         AccountService accountService1 = (AccountService) singleton.accountServiceProvider.get();
                         BillingCycleUsageApi usageApi = new BillingCycleUsageApi(accountService1);
                         AccountService accountService2 = (AccountService) singleton.accountServiceProvider.get();
                         UsageHeatmapSource heatmapSource = new UsageHeatmapSource(accountService2);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new BillingCycleDataDisplayViewModel(dataLoader, usageApi, heatmapSource, eventLogger);
                         break;
                     }
 
                     case 5: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
-                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         BillingCycleUsageApi usageApi = new BillingCycleUsageApi(accountService1);
                         viewModel = new BillingCycleTabViewModel(accountsLoader, usageApi);
                         break;
                     }
 
                     case 6: {
-                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        AuthRepository authRepository = (AuthRepository) component.provider7.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
                         // The active-location wrapper is taken from the holder, not from the app
                         // component, so it follows the holder's scope.
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        UserLocationsLoader userLocations = component.userLocationsLoader();
-                        AppComponent singleton = vmComponent.appComponent;
-                        GlobalNotificationService notificationService = (GlobalNotificationService) singleton.globalNotificationServiceProvider.get();
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
+                        AppComponent singleton = vmComponent.parent;
+                        GlobalNotificationService notificationService = (GlobalNotificationService) singleton.provider36.get();
                         GlobalNotificationRepository notificationRepository = new GlobalNotificationRepository(notificationService);
                         // PromoService is the one service in this case not taken from an
                         // AppComponent provider. It is built here on every call from the
@@ -333,16 +332,16 @@ public final class SwitchingProvider implements Provider {
                         Object created = builder.build().create(PromoService.class);
                         PromoService promoService = (PromoService) created;
                         PromoRepository promoRepository = new PromoRepository(promoService);
-                        AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
-                        EnergyAccountLoader energyAccounts = ViewModelComponentImpl.energyAccountLoader(vmComponent);
+                        AlertsBadgeSource badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
+                        EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
                         FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
                         AccountService accountService = (AccountService) singleton.accountServiceProvider.get();
-                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.apiResponseHandlerProvider.get();
+                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.accountStoreProvider.get();
                         // CustomerInfoFetcher needs both the account service and the response
                         // handler. It differs from CustomerInfoUseCase in case 11, which reads
                         // from UserStore instead.
                         CustomerInfoFetcher customerInfo = new CustomerInfoFetcher(accountService, responseHandler);
-                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
+                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
                         // The argument order must match the DashboardViewModel constructor.
                         // Several neighbouring parameters are wrappers over similar sources, so a
                         // swap can still compile only where the types happen to match.
@@ -351,33 +350,33 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 7: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         DayUsageLoader dayUsage = new DayUsageLoader(accountService);
-                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         EnergyUsageApi usageApi = new EnergyUsageApi(accountService1);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new DayDataDisplayViewModel(dayUsage, usageApi, eventLogger);
                         break;
                     }
 
                     case 8: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         // Cases 8 and 15 wire their tab ViewModels identically: UsageTabAccounts
                         // over UsageAccountsLoader, plus a UsageDateRangeLoader. Keep the two in
                         // step.
                         UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
                         UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
-                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         UsageDateRangeLoader dateRangeLoader = new UsageDateRangeLoader(accountService1);
                         viewModel = new DayTabViewModel(tabAccounts, dateRangeLoader);
                         break;
                     }
 
                     case 9: {
-                        DeveloperMenuState menuState = (DeveloperMenuState) component.developerMenuStateProvider.get();
-                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        DeveloperMenuState menuState = (DeveloperMenuState) component.provider1.get();
+                        AuthRepository authRepository = (AuthRepository) component.provider7.get();
                         viewModel = new DeveloperMenuViewModel(menuState, authRepository);
                         break;
                     }
@@ -385,7 +384,7 @@ public final class SwitchingProvider implements Provider {
                     case 10: {
                         // FaqsService is built the same way as PromoService in case 6, with the
                         // same base string.
-                        Retrofit retrofit = (Retrofit) ((ViewModelComponentImpl) holder).appComponent.retrofitProvider.get();
+                        Retrofit retrofit = (Retrofit) ((ServiceComponent) holder).parent.retrofitProvider.get();
                         Retrofit.Builder builder = retrofit.newBuilder();
                         builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.provider.example/mobile/android/v3/"));
                         Object created = builder.build().create(FaqsService.class);
@@ -396,123 +395,123 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 11: {
-                        UserLocationsLoader userLocations = component.userLocationsLoader();
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        UserStore userStore = (UserStore) vmComponent.appComponent.userStoreProvider.get();
+                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        KeyValueStore userStore = (KeyValueStore) vmComponent.parent.provider27.get();
                         // This ViewModel gets customer info from UserStore, while Dashboard uses
                         // the network-backed CustomerInfoFetcher.
                         CustomerInfoUseCase customerInfo = new CustomerInfoUseCase(userStore);
-                        ActiveLocation activeLocation = (ActiveLocation) vmComponent.appComponent.activeLocationProvider.get();
+                        ActiveLocation activeLocation = (ActiveLocation) vmComponent.parent.activeLocationProvider.get();
                         LocationSource locationSource = new LocationSource(activeLocation);
                         viewModel = new LocationSelectViewModel(userLocations, customerInfo, locationSource);
                         break;
                     }
 
                     case 12: {
-                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler((ViewModelComponentImpl) holder);
+                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase((ServiceComponent) holder);
                         viewModel = new LoginHelpViewModel(linkHandler);
                         break;
                     }
 
                     case 13: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
                         // LoginUseCase takes its AuthRepository through the holder's appComponent.
                         // The ViewModel's own AuthRepository, a few lines down, comes from this
                         // provider's component.
-                        AuthRepository authRepository = (AuthRepository) vmComponent.appComponent.authRepositoryProvider.get();
+                        AuthRepository authRepository = (AuthRepository) vmComponent.parent.provider7.get();
                         LoginUseCase loginUseCase = new LoginUseCase(authRepository);
-                        AppComponent singleton = vmComponent.appComponent;
+                        AppComponent singleton = vmComponent.parent;
                         // The wrapper, reader and guard each wrap a separate
                         // userStoreProvider.get() result.
-                        UserStore userStore = (UserStore) singleton.userStoreProvider.get();
+                        KeyValueStore userStore = (KeyValueStore) singleton.provider27.get();
                         UserStoreWrapper userStoreWrapper = new UserStoreWrapper(userStore);
-                        UserStore userStore1 = (UserStore) singleton.userStoreProvider.get();
+                        KeyValueStore userStore1 = (KeyValueStore) singleton.provider27.get();
                         LastUserReader lastUserReader = new LastUserReader(userStore1);
-                        UserStore userStore2 = (UserStore) singleton.userStoreProvider.get();
+                        KeyValueStore userStore2 = (KeyValueStore) singleton.provider27.get();
                         UserStoreGuard userStoreGuard = new UserStoreGuard(userStore2);
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
                         // This context setup is duplicated in case 26. Both must build
                         // BiometricAvailability the same way.
-                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.application);
                         Preconditions.checkNotNullFromProvides(context);
                         // The manager keeps the application context, not the stored context object
                         // itself.
                         BiometricManager platformManager = BiometricManager.from(context);
                         BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
-                        LocalAuthStore localAuthStore = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
-                        AuthRepository authRepository1 = (AuthRepository) component.authRepositoryProvider.get();
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        AuthRepository authRepository1 = (AuthRepository) component.provider7.get();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
                         AlertsRegistration alertsRegistration = new AlertsRegistration(alertsService);
                         // Ten arguments in constructor order. Two AuthRepository values are
                         // involved: one inside loginUseCase, one passed directly.
-                        viewModel = new LoginViewModel(loginUseCase, userStoreWrapper, lastUserReader, userStoreGuard, activeLocation, biometricAvailability, localAuthSettings, authRepository1, eventLogger, alertsRegistration);
+                        viewModel = new LoginViewModel(loginUseCase, lastUserReader, userStoreWrapper, userStoreGuard, activeLocation, biometricAvailability, localAuthSettings, authRepository1, eventLogger, alertsRegistration);
                         break;
                     }
 
                     case 14: {
-                        AccountService accountService = (AccountService) ((ViewModelComponentImpl) holder).appComponent.accountServiceProvider.get();
+                        AccountService accountService = (AccountService) ((ServiceComponent) holder).parent.accountServiceProvider.get();
                         MonthUsageApi usageApi = new MonthUsageApi(accountService);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new MonthDataDisplayViewModel(usageApi, eventLogger);
                         break;
                     }
 
                     case 15: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AccountService accountService = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
                         UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
-                        AccountService accountService1 = (AccountService) vmComponent.appComponent.accountServiceProvider.get();
+                        AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
                         UsageDateRangeLoader dateRangeLoader = new UsageDateRangeLoader(accountService1);
                         viewModel = new MonthTabViewModel(tabAccounts, dateRangeLoader);
                         break;
                     }
 
                     case 16: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AlertsService alertsService = (AlertsService) vmComponent.appComponent.alertsServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AlertsService alertsService = (AlertsService) vmComponent.parent.alertsServiceProvider.get();
                         NotificationsLoader notificationsLoader = new NotificationsLoader(alertsService);
-                        AlertsService alertsService1 = (AlertsService) vmComponent.appComponent.alertsServiceProvider.get();
+                        AlertsService alertsService1 = (AlertsService) vmComponent.parent.alertsServiceProvider.get();
                         NotificationReadMarker readMarker = new NotificationReadMarker(alertsService1);
                         viewModel = new NotificationsListViewModel(notificationsLoader, readMarker);
                         break;
                     }
 
                     case 17: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
                         // localAuthStore() is called three times. The first result backs the
                         // ViewModel's LocalAuthSettings. The second and third go into AuthSession,
                         // once directly and once wrapped in their own LocalAuthSettings.
-                        LocalAuthStore localAuthStore = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
-                        LocalAuthStore localAuthStore1 = vmComponent.localAuthStore();
-                        LocalAuthStore localAuthStore2 = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore1 = vmComponent.createSessionManager();
+                        LocalAuthStore localAuthStore2 = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings1 = new LocalAuthSettings(localAuthStore2);
                         // AuthSession's logger comes through the holder's appComponent, while the
                         // ViewModel's logger comes from this provider's component.
-                        FirebaseEventLogger eventLogger = vmComponent.appComponent.eventLogger();
+                        FirebaseEventLogger eventLogger = vmComponent.parent.provideAnalyticsTracker();
                         AuthSession authSession = new AuthSession(localAuthStore1, localAuthSettings1, eventLogger);
-                        FirebaseEventLogger eventLogger1 = component.eventLogger();
+                        FirebaseEventLogger eventLogger1 = component.provideAnalyticsTracker();
                         viewModel = new OnboardingBiometricsViewModel(localAuthSettings, authSession, eventLogger1);
                         break;
                     }
 
                     case 18: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        ExistingUserStore existingUserStore = (ExistingUserStore) vmComponent.appComponent.existingUserStoreProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        ExistingUserStore existingUserStore = (ExistingUserStore) vmComponent.parent.existingUserStoreProvider.get();
                         ExistingUserOnboarding onboarding = new ExistingUserOnboarding(activeLocation, existingUserStore);
                         viewModel = new OnboardingExistingUserViewModel(onboarding);
                         break;
                     }
 
                     case 19: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        EnergyAccountLoader energyAccounts = ViewModelComponentImpl.energyAccountLoader(vmComponent);
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        AppComponent singleton = vmComponent.appComponent;
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        AppComponent singleton = vmComponent.parent;
                         AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
                         AlertPreferencesLoader preferencesLoader = new AlertPreferencesLoader(alertsService);
                         AlertsService alertsService1 = (AlertsService) singleton.alertsServiceProvider.get();
@@ -530,9 +529,9 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 20: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        OutagesService outagesService = (OutagesService) vmComponent.appComponent.outagesServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        OutagesService outagesService = (OutagesService) vmComponent.parent.provider37.get();
                         AccountOutageFinder outageFinder = new AccountOutageFinder(activeLocation, outagesService);
                         viewModel = new OutageDetailModalViewModel(outageFinder);
                         break;
@@ -541,44 +540,44 @@ public final class SwitchingProvider implements Provider {
                     case 21: {
                         // MapSettings comes from this provider's component. Everything else in
                         // this case comes through the holder's appComponent.
-                        MapSettings mapSettings = (MapSettings) component.mapSettingsProvider.get();
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
-                        AppComponent singleton = vmComponent.appComponent;
+                        MapConfig mapSettings = (MapConfig) component.provider39.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
+                        AppComponent singleton = vmComponent.parent;
                         // Nine separate outagesServiceProvider.get() calls follow, one for each
                         // fetcher or loader.
-                        OutagesService outagesService = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService = (OutagesService) singleton.provider37.get();
                         ServiceAreaBoundaryFetcher boundaryFetcher = new ServiceAreaBoundaryFetcher(outagesService);
-                        OutagesService outagesService1 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService1 = (OutagesService) singleton.provider37.get();
                         EnergyRestoresFetcher energyRestores = new EnergyRestoresFetcher(outagesService1);
-                        OutagesService outagesService2 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService2 = (OutagesService) singleton.provider37.get();
                         FiberRestoresFetcher fiberRestores = new FiberRestoresFetcher(outagesService2);
-                        OutagesService outagesService3 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService3 = (OutagesService) singleton.provider37.get();
                         EnergyLocationsFetcher energyLocations = new EnergyLocationsFetcher(outagesService3);
-                        OutagesService outagesService4 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService4 = (OutagesService) singleton.provider37.get();
                         FiberLocationsFetcher fiberLocations = new FiberLocationsFetcher(outagesService4);
-                        OutagesService outagesService5 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService5 = (OutagesService) singleton.provider37.get();
                         // Each outages fetcher must exist before its details loader, which takes
                         // the fetcher and its own service. The fetchers reach the ViewModel only
                         // through the details loaders.
                         EnergyOutagesFetcher energyOutages = new EnergyOutagesFetcher(outagesService5);
-                        OutagesService outagesService6 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService6 = (OutagesService) singleton.provider37.get();
                         EnergyOutageDetailsLoader energyDetails = new EnergyOutageDetailsLoader(energyOutages, outagesService6);
-                        OutagesService outagesService7 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService7 = (OutagesService) singleton.provider37.get();
                         FiberOutagesFetcher fiberOutages = new FiberOutagesFetcher(outagesService7);
-                        OutagesService outagesService8 = (OutagesService) singleton.outagesServiceProvider.get();
+                        OutagesService outagesService8 = (OutagesService) singleton.provider37.get();
                         FiberOutageDetailsLoader fiberDetails = new FiberOutageDetailsLoader(fiberOutages, outagesService8);
                         // The store source and the store watcher each wrap their own
                         // outageStoreProvider.get() result.
-                        OutageStore outageStore = (OutageStore) singleton.outageStoreProvider.get();
+                        OutageStore outageStore = (OutageStore) singleton.provider41.get();
                         OutageStoreSource storeSource = new OutageStoreSource(outageStore);
-                        OutageStore outageStore1 = (OutageStore) singleton.outageStoreProvider.get();
+                        OutageStore outageStore1 = (OutageStore) singleton.provider41.get();
                         OutageStoreWatcher storeWatcher = new OutageStoreWatcher(outageStore1);
                         // Here the locations loader comes through the holder's appComponent. Cases
                         // 2, 6, 11 and 23 take it from this provider's component.
-                        UserLocationsLoader userLocations = singleton.userLocationsLoader();
+                        UserLocationsLoader userLocations = singleton.createSelectableLocationManager();
                         ReportableAccountChecker accountChecker = new ReportableAccountChecker(userLocations);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         // Thirteen arguments in constructor order. The restores, locations and
                         // details pairs alternate energy then fiber.
                         viewModel = new JalneDorViewModelV3(mapSettings, linkHandler, boundaryFetcher, energyRestores, fiberRestores, energyLocations, fiberLocations, energyDetails, fiberDetails, storeSource, storeWatcher, accountChecker, eventLogger);
@@ -587,32 +586,32 @@ public final class SwitchingProvider implements Provider {
 
                     case 22: {
                         FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
-                        ActiveLocationWrapper activeLocation = ((ViewModelComponentImpl) holder).activeLocationWrapper();
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase((ServiceComponent) holder);
                         viewModel = new PrepayInfoViewModel(activeLocation, fiberAccounts);
                         break;
                     }
 
                     case 23: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        UserLocationsLoader userLocations = component.userLocationsLoader();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
                         // The ReportOutageViewModel's RetryConfig is its own new instance.
                         RetryConfig retryConfig = new RetryConfig(0, 0, 0);
-                        AppComponent singleton = vmComponent.appComponent;
-                        OutagesService outagesService = (OutagesService) singleton.outagesServiceProvider.get();
-                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.apiResponseHandlerProvider.get();
+                        AppComponent singleton = vmComponent.parent;
+                        OutagesService outagesService = (OutagesService) singleton.provider37.get();
+                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.accountStoreProvider.get();
                         // OutageReportSubmitter takes the response handler, just as
                         // CustomerInfoFetcher does in case 6.
                         OutageReportSubmitter reportSubmitter = new OutageReportSubmitter(outagesService, responseHandler);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new ReportOutageViewModel(activeLocation, userLocations, retryConfig, reportSubmitter, eventLogger);
                         break;
                     }
 
                     case 24: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        AppComponent singleton = vmComponent.appComponent;
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        AppComponent singleton = vmComponent.parent;
                         // The same three alert helpers as in case 19, built in a different order.
                         // The order matters only for the constructor call below.
                         AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
@@ -622,7 +621,7 @@ public final class SwitchingProvider implements Provider {
                         AlertsService alertsService2 = (AlertsService) singleton.alertsServiceProvider.get();
                         AlertPreferencesLoader preferencesLoader = new AlertPreferencesLoader(alertsService2);
                         RetryConfig retryConfig = new RetryConfig(0, 0, 0);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         // The order here is updater, subscription updater, loader, then retry
                         // config and logger. This differs from OnboardingNotificationsViewModel.
                         viewModel = new SettingsNotificationOptionsViewModel(activeLocation, preferencesUpdater, subscriptionUpdater, preferencesLoader, retryConfig, eventLogger);
@@ -630,40 +629,40 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 25: {
-                        ActiveLocationWrapper activeLocation = ((ViewModelComponentImpl) holder).activeLocationWrapper();
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase((ServiceComponent) holder);
                         viewModel = new SettingsNotificationSelectAccountViewModel(activeLocation);
                         break;
                     }
 
                     case 26: {
-                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        AppLinkHandler linkHandler = ViewModelComponentImpl.appLinkHandler(vmComponent);
-                        ActiveLocationWrapper activeLocation = vmComponent.activeLocationWrapper();
-                        EnergyAccountLoader energyAccounts = ViewModelComponentImpl.energyAccountLoader(vmComponent);
-                        AppComponent singleton = vmComponent.appComponent;
-                        UserStore userStore = (UserStore) singleton.userStoreProvider.get();
+                        AuthRepository authRepository = (AuthRepository) component.provider7.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
+                        AppComponent singleton = vmComponent.parent;
+                        KeyValueStore userStore = (KeyValueStore) singleton.provider27.get();
                         UserStoreWrapper userStoreWrapper = new UserStoreWrapper(userStore);
-                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.application);
                         Preconditions.checkNotNullFromProvides(context);
                         BiometricManager platformManager = BiometricManager.from(context);
                         BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
                         // localAuthStore() is called four times, in this order: the ViewModel's
                         // LocalAuthSettings, AuthSession's store, AuthSession's settings, then
                         // SessionUpdater's store.
-                        LocalAuthStore localAuthStore = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
-                        LocalAuthStore localAuthStore1 = vmComponent.localAuthStore();
-                        LocalAuthStore localAuthStore2 = vmComponent.localAuthStore();
+                        LocalAuthStore localAuthStore1 = vmComponent.createSessionManager();
+                        LocalAuthStore localAuthStore2 = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings1 = new LocalAuthSettings(localAuthStore2);
                         // Both loggers in this case come through the holder's appComponent. Case
                         // 17 takes the ViewModel's logger from this provider's component instead.
-                        FirebaseEventLogger eventLogger = singleton.eventLogger();
+                        FirebaseEventLogger eventLogger = singleton.provideAnalyticsTracker();
                         AuthSession authSession = new AuthSession(localAuthStore1, localAuthSettings1, eventLogger);
-                        LocalAuthStore localAuthStore3 = vmComponent.localAuthStore();
-                        FirebaseEventLogger eventLogger1 = singleton.eventLogger();
+                        LocalAuthStore localAuthStore3 = vmComponent.createSessionManager();
+                        FirebaseEventLogger eventLogger1 = singleton.provideAnalyticsTracker();
                         SessionUpdater sessionUpdater = new SessionUpdater(localAuthStore3, eventLogger1);
-                        AlertsBadgeSource badgeSource = ViewModelComponentImpl.alertsBadgeSource(vmComponent);
+                        AlertsBadgeSource badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         // Ten arguments in constructor order. LocalAuthSettings appears twice in
                         // the graph: once passed directly, once inside authSession.
                         viewModel = new SettingsViewModel(authRepository, linkHandler, activeLocation, energyAccounts, userStoreWrapper, biometricAvailability, localAuthSettings, authSession, sessionUpdater, badgeSource);
@@ -671,25 +670,25 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 27: {
-                        ActiveLocationWrapper activeLocation = ((ViewModelComponentImpl) holder).activeLocationWrapper();
+                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase((ServiceComponent) holder);
                         FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
                         viewModel = new UsageScreenViewModel(activeLocation, fiberAccounts);
                         break;
                     }
 
                     case 28: {
-                        ViewModelComponentImpl vmComponent = (ViewModelComponentImpl) holder;
-                        UsageService usageService = (UsageService) vmComponent.appComponent.usageServiceProvider.get();
+                        ServiceComponent vmComponent = (ServiceComponent) holder;
+                        UsageService usageService = (UsageService) vmComponent.parent.provider42.get();
                         YearUsageLoader yearUsage = new YearUsageLoader(usageService);
-                        UsageService usageService1 = (UsageService) vmComponent.appComponent.usageServiceProvider.get();
+                        UsageService usageService1 = (UsageService) vmComponent.parent.provider42.get();
                         YearComparisonLoader yearComparison = new YearComparisonLoader(usageService1);
-                        FirebaseEventLogger eventLogger = component.eventLogger();
+                        FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new YearDataDisplayViewModel(yearUsage, yearComparison, eventLogger);
                         break;
                     }
 
                     case 29: {
-                        AccountService accountService = (AccountService) ((ViewModelComponentImpl) holder).appComponent.accountServiceProvider.get();
+                        AccountService accountService = (AccountService) ((ServiceComponent) holder).parent.accountServiceProvider.get();
                         UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
                         UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
                         // Unlike the day and month tabs, the year tab gets no

@@ -146,7 +146,13 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
      */
     @Override
     public final Set viewModelNames() {
-        final SetBuilder builder = SetBuilder.newSetBuilder(0);
+        return viewModelNameSet();
+    }
+
+    /** The ViewModel class names, in the order of their SwitchingProvider ids. */
+    public static Set viewModelNameSet() {
+        // Kept in insertion order: the position of a name is its SwitchingProvider id.
+        final java.util.LinkedHashSet builder = new java.util.LinkedHashSet();
         builder.add("com.bririren.android.view.screen.dashboard.AddressSelectorViewModel");
         builder.add("com.bririren.android.view.navigation.AlertIconViewModel");
         builder.add("com.bririren.android.view.screen.notifications.AlertsScreenViewModel");
@@ -190,7 +196,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
 
         // Duplicates collapse in the set, and its iteration order is not the order they were
         // added. The set cannot be modified.
-        return builder.build();
+        return builder;
     }
 
     /**
@@ -235,7 +241,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
 
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new ViewModelComponentImpl.Builder(this.parentComponent, this.scopeComponent);
+        return new ServiceComponent.Builder(this.parentComponent, this.scopeComponent);
     }
 
     @Override

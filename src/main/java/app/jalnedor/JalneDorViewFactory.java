@@ -84,7 +84,7 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 		while (iterator.hasNext()) {
 			item = iterator.next();
 			Coordinates it = (Coordinates) item;
-			latitudes.add(Double.valueOf(it.a));
+			latitudes.add(Double.valueOf(it.getLatitude()));
 		}
 		// The centre is the midpoint of the two values l2 and u2 return from J2's list, not an
 		// average of all points.
@@ -96,7 +96,7 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 		while (longitudeIterator.hasNext()) {
 			item = longitudeIterator.next();
 			Coordinates it = (Coordinates) item;
-			Object longitude = Double.valueOf(it.b);
+			Object longitude = Double.valueOf(it.getLongitude());
 			longitudes.add(longitude);
 		}
 		List longitudeList = (List) longitudes;
@@ -110,7 +110,7 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 		double southwestLatitude = center.getLatitude() - 1.5;
 		double southwestLongitude = center.getLongitude() - 1.5;
 		double northeastLongitude = center.getLongitude() + 1.5;
-		JalneDorReadyCallback readyCallback = new JalneDorReadyCallback(
+		JalneDorCallback readyCallback = new JalneDorCallback(
 				northeastLatitude, northeastLongitude, southwestLatitude, southwestLongitude, center,
 				this.minZoom, this.maxZoom, this.gesturesEnabled, this.rotateEnabled, this.mapStyle,
 				this.coordinates, mapView, this.mapStateHolder, this.bottomPadding, this.coroutineScope,

@@ -68,13 +68,13 @@ public final class OutageMarkerManager {
     public static long colorForStatus(IncidentStatus incidentStatus) {
         switch (incidentStatus) {
             case OUTAGE_REPORTED:
-                return Colors.reportedColor;
+                return Colors.paletteColor41;
             case EN_ROUTE:
-                return Colors.enRouteColor;
+                return Colors.paletteColor42;
             case REPAIR_IN_PROGRESS:
-                return Colors.repairColor;
+                return Colors.paletteColor43;
             case RESTORED:
-                return Colors.restoredColor;
+                return Colors.paletteColor45;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -100,7 +100,7 @@ public final class OutageMarkerManager {
         LatLng latLng = new LatLng(outage.getOutageState().getLatitude(), outage.getOutageState().getLongitude());
         // Point.fromLngLat takes longitude first (GeoJSON order), unlike LatLng.
         symbolOptions.withGeometry(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
-        long j = Colors.markerColor;
+        long j = Colors.paletteColor04;
         symbolOptions.withCircleColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j)));
         // The backdrop is 8 larger than the status dot and mostly transparent, so it shows as a
         // ring behind the dot.
@@ -113,7 +113,7 @@ public final class OutageMarkerManager {
         symbolOptions2.withGeometry(Point.fromLngLat(latLng2.getLongitude(), latLng2.getLatitude()));
         symbolOptions2.withCircleColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(colorForStatus(outage.getOutageState().getIncidentStatus()))));
         symbolOptions2.withCircleRadius(f4);
-        long j2 = Colors.outlineColor;
+        long j2 = Colors.paletteColor01;
         symbolOptions2.withCircleStrokeColor(ColorUtils.colorToRgbaString(ComposeJava.toArgb(j2)));
         symbolOptions2.withCircleStrokeWidth(2.0f);
         Circle symbolHandle2 = this.outageSymbols.create(symbolOptions2);

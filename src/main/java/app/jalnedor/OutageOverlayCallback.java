@@ -168,7 +168,7 @@ public final class OutageOverlayCallback implements Style.OnStyleLoaded {
         LineString outerLine = LineString.fromLngLats(CollectionsKt.plus(cornerList, cornerList.get(0)));
         ArrayList areaPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.serviceArea, 10));
         for (Coordinates coordinates : (Iterable<Coordinates>) this.serviceArea) {
-            areaPoints.add(Point.fromLngLat(coordinates.longitude, coordinates.latitude));
+            areaPoints.add(Point.fromLngLat(coordinates.getLongitude(), coordinates.getLatitude()));
         }
         // The service area becomes the polygon's hole, so only the space between it and the box is
         // shaded. An empty service area fails at get(0).

@@ -29,13 +29,17 @@ import app.auth.Idle
 import app.auth.LoginStateSync
 import app.auth.TokenRefreshJob
 import app.screens.renderState
+import actions.LinkOpener
+import actions.ScreenNavigator
 import auth.BiometricAuthenticator
 import auth.SuccessResult
 import com.bririren.android.R
 import com.bririren.android.view.MainActivity
+import com.bririren.android.view.screen.login.LoginHelpViewModel
 import com.bririren.android.view.screen.login.LoginViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import login.ManifestLoaded
 
 /** The graph the login screen belongs to; it is left when sign-in completes. */
 private val LoginGraph = object : Route("unauthorized?kindId={kindId}") {}
@@ -95,3 +99,35 @@ fun LoginRoute(
         TextButton(onClick = { onHelp() }) { Text(stringResource(R.string.login_help)) }
     }
 }
+
+/**
+ * Help for signing in: recover the username or password, register online, or reach support by
+ * phone or email.
+ */
+@Composable
+fun LoginHelpRoute(
+    onCall: (String) -> Any?,
+    linkOpener: LinkOpener,
+    emailOpener: ScreenNavigator,
+) {
+    val viewModel: LoginHelpViewModel = hiltViewModel()
+    val event by viewModel.loginHelpState.events.collectAsState()
+    val manifest = (event as? ManifestLoaded)?.manifest
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.login_help), modifier = Modifier.padding(bottom = 16.dp))
+        TextButton(onClick = { linkOpener.open(FORGOT_USERNAME_URL) }) { Text(stringResource(R.string.login_forgot_username)) }
+        TextButton(onClick = { linkOpener.open(FORGOT_PASSWORD_URL) }) { Text(stringResource(R.string.login_forgot_password)) }
+        TextButton(onClick = { linkOpener.open(REGISTER_URL) }) { Text(stringResource(R.string.login_register)) }
+        if (manifest != null) {
+            TextButton(onClick = { onCall(manifest.call) }) { Text(stringResource(R.string.login_call_support)) }
+            TextButton(onClick = { emailOpener.open(manifest.email) }) { Text(stringResource(R.string.login_email_support)) }
+        }
+    }
+}
+
+private const val FORGOT_USERNAME_URL = "https://provider.example/embedded/forgot-username/"
+private const val FORGOT_PASSWORD_URL = "https://provider.example/embedded/forgot-password/"
+private const val REGISTER_URL = "https://utility.example/embedded/register-user/"

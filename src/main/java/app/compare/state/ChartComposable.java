@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChartComposable extends Lambda implements Function2 {
 
-    public final ListItem state;
+    public final UsageDetail state;
     public final float startValue;
     public final float endValue;
     public final int changedFlags;
 
-    public ChartComposable(ListItem state, float startValue, float endValue, int changedFlags) {
+    public ChartComposable(UsageDetail state, float startValue, float endValue, int changedFlags) {
         super(2);
         this.state = state;
         this.startValue = startValue;

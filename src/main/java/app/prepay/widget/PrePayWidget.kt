@@ -1,5 +1,6 @@
 package app.prepay.widget
 
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -21,7 +22,7 @@ import androidx.work.workDataOf
 import app.account.EnergyAccountLoader
 import app.account.SelectableLocationsLoader
 import app.auth2.AuthRepository
-import app.bill.ui.BillPaymentScreens
+import dagger.hilt.android.EntryPointAccessors
 import app.navigation.AnalyticsNavigator
 import app.outage.model.EnergyAccount
 import app.outage.model.PrePay
@@ -29,9 +30,10 @@ import com.bririren.android.widgets.PrePayWidgetUpdateWorker
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 
 public object PrePayWidget : GlanceAppWidget() {
-    public val workerDispatcher = PrePayWidgetDispatcher
+    public val workerDispatcher = Dispatchers.IO
     override val sizeMode = SizeMode.Exact
 
     public val amountRemainingKey = doublePreferencesKey("amountRemaining")
@@ -48,6 +50,13 @@ public object PrePayWidget : GlanceAppWidget() {
     public lateinit var prepayRepository: AnalyticsNavigator
     public lateinit var authManager: AuthRepository
 
+    /** Gives the widget its account loaders from the application's component. */
+    public fun initializeComponent(context: Context) {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, WidgetEntryPoint::class.java)
+        getEnergyAccount = entryPoint.createAccountManager()
+        getSelectableLocations = entryPoint.createSelectableLocationManager()
+    }
+
     public suspend fun isSignedIn(): Boolean {
         // This only checks that a token is present locally, not that the server still accepts it.
         // A refused token surfaces later as a 401.
@@ -57,49 +66,49 @@ public object PrePayWidget : GlanceAppWidget() {
     }
 
     public suspend fun fetchPrepayData(context: Context): PrePayWidgetData {
-        BillPaymentScreens.initializeComponent(context)
+        initializeComponent(context)
         try {
             // Reject this if it reached this point yet isn't locally authenticated
             if (!isSignedIn()) {
                 Timber.i("User is not locally authenticated forcing NotSignedIn")
-                return PrePayWidgetData(WidgetStateNotSignedIn)
+                return PrePayWidgetData(WidgetStateNotSignedIn.INSTANCE, null, null, null)
             }
             // Find the first prepay account from locations
             val energyAccount: EnergyAccount = findEnergyAccount()
                 ?: run {
                     Timber.i("No prepay accounts found")
-                    return PrePayWidgetData(WidgetStateNoPrePayAccount)
+                    return PrePayWidgetData(WidgetStateNoPrePayAccount.INSTANCE, null, null, null)
                 }
             val paymentType = energyAccount.paymentType
             return if (paymentType is PrePay) {
                 Timber.i("Found prepay account ($paymentType)")
                 // A negative amount remaining gets its own state
                 if (paymentType.amountRemaining < 0) {
-                    PrePayWidgetData(WidgetStatePrePayData, prePayData = paymentType, billPayUrl = energyAccount.billPayUrl)
+                    PrePayWidgetData(WidgetStatePrePayData.INSTANCE, paymentType, energyAccount.billPayUrl, null)
                 } else {
-                    PrePayWidgetData(WidgetStateEmpty, prePayData = paymentType, billPayUrl = energyAccount.billPayUrl)
+                    PrePayWidgetData(WidgetStateEmpty.INSTANCE, paymentType, energyAccount.billPayUrl, null)
                 }
             } else {
                 Timber.i("No accounts found of any type")
-                return PrePayWidgetData(WidgetStateError)
+                return PrePayWidgetData(WidgetStateError.INSTANCE, null, null, null)
             }
         } catch (e: HttpException) {
             Timber.w("Error fetching prepay data: ${e.message} - ${e.code()}")
             // A 401 means the locally held token was refused, so the widget shows the sign-in
             // state instead of an error and skips the error-level log below.
             if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                return PrePayWidgetData(WidgetStateNotSignedIn)
+                return PrePayWidgetData(WidgetStateNotSignedIn.INSTANCE, null, null, null)
             }
             Timber.e("Error fetching prepay data: ${e.message} - ${e.code()}")
-            return PrePayWidgetData(WidgetStateError, errorMessage = e.message ?: "An unhandled server response was returned")
+            return PrePayWidgetData(WidgetStateError.INSTANCE, null, null, e.message ?: "An unhandled server response was returned")
         } catch (e: IOException) {
             Timber.w("PrePayWidget: Offline unable to update widget: ${e.message}")
-            return PrePayWidgetData(WidgetStateOffline, errorMessage = e.message ?: "An unknown network error occurred.")
+            return PrePayWidgetData(WidgetStateOffline.INSTANCE, null, null, e.message ?: "An unknown network error occurred.")
         } catch (e: Exception) {
             // Also catches UninitializedPropertyAccessException if a lateinit loader or repository
             // was never assigned, so that case ends in the error state instead of crashing.
             Timber.e("PrePayWidget: Error getting data: ${e.message} ${e::class.java.name}")
-            return PrePayWidgetData(WidgetStateError, errorMessage = e.message ?: "An unknown error occurred.")
+            return PrePayWidgetData(WidgetStateError.INSTANCE, null, null, e.message ?: "An unknown error occurred.")
         }
     }
 
@@ -124,9 +133,9 @@ public object PrePayWidget : GlanceAppWidget() {
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        BillPaymentScreens.initializeComponent(context)
+        initializeComponent(context)
 
-        provideContent(PrePayWidgetContent.content)
+        provideContent { PrePayWidgetContent.CONTENT_1.content(currentComposer, 0) }
     }
 
     public fun updateWidget2(context: Context, resetErrorRetries: Boolean = false) {

@@ -1,7 +1,14 @@
 package app.prepay.widget;
 
+import app.account.EnergyAccountLoader;
+import app.account.SelectableLocationsLoader;
+
 /**
- * The application component as the prepay widget reaches it.
+ * The application component as the prepay widget reaches it (BillPaymentScreens.initializeComponent):
+ * the loaders the widget finds the prepay account with.
  */
 public interface WidgetEntryPoint {
+    EnergyAccountLoader createAccountManager();
+
+    SelectableLocationsLoader createSelectableLocationManager();
 }

@@ -21,7 +21,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
         // a new one.
         this.label |= Integer.MIN_VALUE;
         // the resumed call never completes normally, so this always suspends
-        this.widget.doWork(null, this);
+        this.widget.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -39,7 +39,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PrePayWidget.update(PrePayWidget.INSTANCE, this.context, false, 6);
+        PrePayWidget.INSTANCE.updateWidget2(this.context, false);
         return Unit.INSTANCE;
     }
 }

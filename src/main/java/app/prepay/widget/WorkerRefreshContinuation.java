@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds refreshWidget state across suspension: the value, handle and widget data.
+ * Holds updateWidget state across suspension: the value, handle and widget data.
  */
 public final class WorkerRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;
     public GlanceId savedHandle;
-    public WidgetData savedData;
+    public PrePayWidgetData savedData;
     public final PrePayWidgetUpdateWorker owner;
 
     public WorkerRefreshContinuation(PrePayWidgetUpdateWorker prePayWidgetUpdateWorker, Continuation continuation) {
@@ -27,6 +27,6 @@ public final class WorkerRefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null and false arguments, so everything needed after resuming must be
         // kept in the saved fields.
-        return this.owner.refreshWidget(null, null, null, false, this);
+        return this.owner.updateWidget(null, null, null, false, this);
     }
 }

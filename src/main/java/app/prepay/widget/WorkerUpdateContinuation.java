@@ -2,14 +2,13 @@ package app.prepay.widget;
 
 import com.bririren.android.widgets.PrePayWidgetUpdateWorker;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds updateWidgets state across suspension: the iterator, saved time, worker, mutex and value.
+ * Holds doWork state across suspension: the iterator, saved time, worker, mutex and value.
  */
 public final class WorkerUpdateContinuation extends ContinuationImpl {
     public Iterator iterator;
@@ -27,12 +26,10 @@ public final class WorkerUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException,
-            InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps its lower bits as they were. Any reflection
-        // exception from updateWidgets propagates from here.
+        // Sets the sign bit of label and keeps its lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateWidgets(this);
+        return this.owner.doWork(this);
     }
 }

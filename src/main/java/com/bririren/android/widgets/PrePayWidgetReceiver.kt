@@ -28,7 +28,7 @@ class PrePayWidgetReceiver : PrePayWidgetReceiverBase() {
 		Timber.d("PrePayWidgetReceiver onUpdate called")
 		// Each update reschedules periodic work, then forces an immediate refresh by passing true.
 		PrePayWidget.schedulePeriodicWork(context, null)
-		PrePayWidget.updateWidget(context, true)
+		PrePayWidget.updateWidget2(context, true)
 	}
 
 }

@@ -24,8 +24,8 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
     CoroutineWorker(context, workerParameters) {
 
     private val refreshIntervalMinutes: Long = 15
-    private val retryIntervalMinutes: Long = 10
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val retryIntervalMinutes: Long = 10
+    val mainHandler = Handler(Looper.getMainLooper())
 
     override suspend fun doWork(): Result {
         // Only one widget update pass runs at a time
@@ -65,7 +65,7 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
                 val data: PrePayWidgetData
                 if (action == "sign_out_action") {
                     // Signing out skips the network fetch entirely.
-                    data = PrePayWidgetData(WidgetStateNotSignedIn, null, null, "")
+                    data = PrePayWidgetData(WidgetStateNotSignedIn.INSTANCE, null, null, "")
                 } else {
                     data = try {
                         PrePayWidget.fetchPrepayData(applicationContext).also {
@@ -74,16 +74,13 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
                     } catch (e: Exception) {
                         val message = e.message
                         Timber.e("PrePayWidgetUpdateWorker: Error: $message")
-                        PrePayWidgetData(
-                            widgetState = WidgetStateError,
-                            message = "Network error",
-                        )
+                        PrePayWidgetData(WidgetStateError.INSTANCE, null, null, "Network error")
                     }
                 }
                 Timber.i("PrePayWidgetUpdateWorker: Updating widgets (${widgetsIds.size}) [$data]")
                 for (id in widgetsIds) {
                     Timber.i("PrePayWidgetUpdateWorker: Updating widget $id")
-                    val resetErrorRetries = (inputData.keyValueMap["resetErrorRetries"] as? Boolean) ?: false
+                    val resetErrorRetries = (inputData.keyValueMap["reset_error_retries"] as? Boolean) ?: false
                     updateWidget(applicationContext, id, data, resetErrorRetries)
                 }
             }
@@ -103,9 +100,9 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
             val updateBlock = UpdateWidgetBlock(data, glanceId, context, this, resetErrorRetries)
             // State is written before update() so the redraw reads the new data rather than the
             // previous state.
-            updateAppWidgetState(context, FileKeyProvider, glanceId, updateBlock)
+            updateAppWidgetState(context, FileKeyProvider.INSTANCE, glanceId, updateBlock)
 
-            Timber.d("Updating widget $glanceId - (${data.widgetState}) [$data.prePayData]")
+            Timber.d("Updating widget $glanceId - (${data.state}) [$data.prePayData]")
             PrePayWidget.update(context, glanceId)
         } catch (e: Exception) {
             Timber.e("Error updating widget $glanceId: ${e.message}")

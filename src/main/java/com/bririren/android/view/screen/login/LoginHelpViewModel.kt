@@ -3,10 +3,10 @@ package com.bririren.android.view.screen.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import login.LoginHelpState
-import services.ApiClient
+import app.platform.AppLinkHandler
 
 class LoginHelpViewModel(
-    apiClient: ApiClient,
+    apiClient: AppLinkHandler,
 ) : ViewModel() {
     /**
      * Requests run in viewModelScope and end when it is cleared.

@@ -6,33 +6,33 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.LastUserReader
 import auth.LocalAuthSettings
-import auth.TokenStorage
+import auth.LoginUseCase
 import auth.UserStoreGuard
 import auth.UserStoreWrapper
 import app.auth2.AuthRepository
-import login.TokenStorageImpl
-import messaging.TokenRequests
-import services.BiometricSettings
+import app.alerts.AlertsRegistration
+import app.auth.AuthSession
+import app.platform.BiometricAvailability
 
 class LoginViewModel(
-    tokenStorage: TokenStorage,
+    tokenStorage: LoginUseCase,
     lastUserReader: LastUserReader,
     userStoreWrapper: UserStoreWrapper,
     credentialStore: UserStoreGuard,
     customerInfoFetcher: CustomerInfoFetcher,
-    biometricSettings: BiometricSettings,
+    biometricSettings: BiometricAvailability,
     sessionStore: LocalAuthSettings,
     authManager: AuthRepository,
     analytics: FirebaseEventLogger,
-    loginEmailRequester: TokenRequests,
+    loginEmailRequester: AlertsRegistration,
 ) : ViewModel() {
     /**
      * All ten dependencies are passed positionally in constructor order, followed by a scope
-     * derived from this ViewModel. Keep the order matched to TokenStorageImpl's parameters. The
+     * derived from this ViewModel. Keep the order matched to AuthSession's parameters. The
      * parameter sessionStore is a LocalAuthSettings, not a SessionStore.
      */
     val loginState =
-        TokenStorageImpl(
+        AuthSession(
             tokenStorage,
             lastUserReader,
             userStoreWrapper,

@@ -1,22 +1,22 @@
 package com.bririren.android.view.screen.notifications
 
-import account.AccountPreferences
+import app.config.RetryConfig
 import app.account.CustomerInfoFetcher
 import app.alerts.AlertsViewModel
 import androidx.lifecycle.ViewModel
-import messaging.CategorySettings
-import messaging.ChannelSettings
-import messaging.PermissionChecker
+import m3.Clock
+import m3.Logger
+import m3.TtlPolicy
 import androidx.lifecycle.viewModelScope
-import toast.ToastPresenter
+import repositories.AccountRepository
 
 class OnboardingNotificationsViewModel(
-    accountPreferences: AccountPreferences,
+    accountPreferences: AccountRepository,
     customerInfoFetcher: CustomerInfoFetcher,
-    permissionChecker: PermissionChecker,
-    channelSettings: ChannelSettings,
-    categorySettings: CategorySettings,
-    toastPresenter: ToastPresenter,
+    permissionChecker: TtlPolicy,
+    channelSettings: Clock,
+    categorySettings: Logger,
+    toastPresenter: RetryConfig,
 ) : ViewModel() {
     /**
      * customerInfoFetcher is passed before accountPreferences, unlike the constructor order. Keep

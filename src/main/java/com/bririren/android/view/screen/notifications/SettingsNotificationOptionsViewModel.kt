@@ -5,17 +5,17 @@ import app.alerts.AlertSettingsViewModel
 import app.analytics.Analytics
 import app.analytics.FirebaseEventLogger
 import androidx.lifecycle.ViewModel
-import messaging.CategorySettings
-import messaging.ChannelSettings
-import messaging.PermissionChecker
-import toast.ToastPresenter
+import app.config.RetryConfig
+import m3.Clock
+import m3.Logger
+import m3.TtlPolicy
 
 class SettingsNotificationOptionsViewModel(
     val settingsStore: CustomerInfoFetcher,
-    val channelSettings: ChannelSettings,
-    val categorySettings: CategorySettings,
-    val permissionChecker: PermissionChecker,
-    val reminderScheduler: ToastPresenter,
+    val channelSettings: Clock,
+    val categorySettings: Logger,
+    val permissionChecker: TtlPolicy,
+    val reminderScheduler: RetryConfig,
     analyticsLogger: FirebaseEventLogger,
 ) : ViewModel() {
     /**

@@ -1,0 +1,7 @@
+package app.alerts;
+
+/**
+ * An action on the alerts screen's filter (LoadFilterAction).
+ */
+public interface FilterAction {
+}
