@@ -2,7 +2,9 @@ package t;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.main.StateResetAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,6 +39,12 @@ public final class j_2 {
         String text = StringResources_androidKt.stringResource(resId, output, 0);
         end(composer, node);
         return text;
+    }
+
+    public static StateResetAction r(MutableState state, int kind, Composer composer) {
+        StateResetAction action = new StateResetAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     public static void u(Composer composer, Function3 content, Composer output, Integer changed, int key) {

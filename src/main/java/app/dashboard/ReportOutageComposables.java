@@ -1143,7 +1143,7 @@ public abstract class ReportOutageComposables {
             Function0 onClear = (Function0) (rememberedValue4 == empty ? t.j_2.r(phoneNumberState, 13, composerImpl)
                     : rememberedValue4);
             composerImpl.endReplaceableGroup();
-            app.keypad.P_2.a(54, composerImpl, onClear, onValueChange);
+            app.keypad.KeypadKt.Keypad(54, composerImpl, onClear, onValueChange);
             e.d_2.B(composerImpl, false, true, false, false);
             Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             d4.e_2.a(composerImpl);

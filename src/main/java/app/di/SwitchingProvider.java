@@ -95,7 +95,7 @@ import app.platform.ActivityPermissionRequester;
 import app.platform.ActivityPromptPresenter;
 import app.platform.AppLinkHandler;
 import app.platform.BiometricAvailability;
-import app.platform.FaqsRepository;
+import data.DashboardRepository;
 import app.platform.ScreenTracker;
 
 import app.promo.PromoRepository;
@@ -389,7 +389,7 @@ public final class SwitchingProvider implements Provider {
                         builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.provider.example/mobile/android/v3/"));
                         Object created = builder.build().create(FaqsService.class);
                         FaqsService faqsService = (FaqsService) created;
-                        FaqsRepository faqsRepository = new FaqsRepository(faqsService);
+                        DashboardRepository faqsRepository = new DashboardRepository(faqsService);
                         viewModel = new FaqsViewModel(faqsRepository);
                         break;
                     }

@@ -1,18 +1,15 @@
 package app.jalnedor;
 
-import app.constraint.ConstraintDelegate;
-import app.constraint.ConstraintOp;
-import app.constraint.ConstraintReference;
-import app.constraint.ConstraintScope;
-import app.foundation.ConstraintSpec;
-import parsing.ResponseParser;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Ids 0 and 1 are no-op Boolean callbacks; any other id constrains a ConstraintScope.
+ * Ids 0 and 1 are no-op Boolean callbacks; any other id constrains a ConstrainScope.
  */
 public final class OutageConstraintBlock extends Lambda implements Function1 {
     public final int id;
@@ -35,14 +32,12 @@ public final class OutageConstraintBlock extends Lambda implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             default:
-                ConstraintScope constrainAs = (ConstraintScope) obj;
+                ConstrainScope constrainAs = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                ConstraintReference constraintReference = constrainAs.helpers.parent;
-                // Links the anchor to the parent with zero margin before the extra constraint op
-                // is added.
-                ResponseParser.linkTo(constrainAs.anchor, constraintReference, 0.0f, 6);
-                final ConstraintSpec constrainProperties = new ConstraintSpec(6, 35);
-                constrainAs.constraints.add(new ConstraintOp(constrainAs, new ConstraintDelegate(constrainProperties), 0));
+                ConstrainedLayoutReference constraintReference = constrainAs.getParent();
+                // Links the top, then the start, to the parent with zero margin.
+                ComposeJava.linkTo(constrainAs.getTop(), constraintReference.getTop(), 0.0f);
+                ComposeJava.linkTo(constrainAs.getStart(), constraintReference.getStart(), 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.locations;
 
-import app.account.AccountGateway;
-import app.account.AccountPreferences;
+import app.account.CustomerInfoFetcher;
+import app.session2.ActiveLocation;
 import app.account.SelectableLocationsLoader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class LocationsViewModel {
     public final SelectableLocationsLoader repository;
-    public final AccountPreferences preferences;
-    public final AccountGateway gateway;
+    public final CustomerInfoFetcher preferences;
+    public final ActiveLocation gateway;
     public final CoroutineScope scope;
     public final StateFlow state;
     public final StateFlow stateOut;
-    public LocationsViewModel(SelectableLocationsLoader repository, AccountPreferences preferences, AccountGateway gateway, CoroutineScope scope) {
+    public LocationsViewModel(SelectableLocationsLoader repository, CustomerInfoFetcher preferences, ActiveLocation gateway, CoroutineScope scope) {
         // Every new view model starts as Uninitialized until a load replaces it.
         StateFlow mutableState = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
         this.repository = repository;
@@ -36,7 +36,7 @@ public final class LocationsViewModel {
 
     public final void refresh() {
         // Each call starts another LoadOnStart in scope. Calls are not merged here.
-        LoadOnStart var_LoadOnStart = new LoadOnStart(this, null);
+        LoadOnStart var_LoadOnStart = new LoadOnStart(this);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, var_LoadOnStart);
     }
 }

@@ -37,7 +37,6 @@ import com.bririren.android.R
 import com.bririren.android.view.MainActivity
 import com.bririren.android.view.screen.login.LoginHelpViewModel
 import com.bririren.android.view.screen.login.LoginViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import login.ManifestLoaded
 
@@ -83,9 +82,7 @@ fun LoginRoute(
                 val username = session.settingsStore.getLastLoggedInUsername()
                 session.stateFlow.value = BiometricPromptState(username)
                 scope.launch {
-                    val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-                        authenticator.authenticate(username.orEmpty(), it)
-                    }
+                    val result = authenticator.authenticate(username.orEmpty())
                     if (result == SuccessResult.instance) {
                         TokenRefreshJob(session).run()
                     } else {

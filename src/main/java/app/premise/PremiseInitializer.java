@@ -1,7 +1,7 @@
 package app.premise;
 
-import data.DataSource;
-import data.Store;
+import app.data.UsageDataSource;
+import app.data.UsageRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PremiseInitializer {
-    public final DataSource source;
-    public final Store store;
+    public final UsageRepository source;
+    public final UsageDataSource store;
     public final CoroutineScope scope;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
 
-    public PremiseInitializer(DataSource dataSource, Store store, CoroutineScope coroutineFactory) {
+    public PremiseInitializer(UsageRepository dataSource, UsageDataSource store, CoroutineScope coroutineFactory) {
         // Only the scope is null-checked; source and store are kept as given.
         Intrinsics.checkNotNullParameter(coroutineFactory, "scope");
         this.source    = dataSource;

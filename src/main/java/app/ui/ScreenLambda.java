@@ -244,7 +244,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (state instanceof z3.a0_2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001068);
-                        app.keypad.P_2.c((RowScope) spec, ((z3.a0_2) state).a, (Function1) key, composerImpl, 0);
+                        app.keypad.KeypadKt.NumberLabel((RowScope) spec, ((z3.a0_2) state).a, (Function1) key, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(state, z3.h0_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -254,7 +254,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else if (Intrinsics.areEqual(state, z3.b_2.a)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001225);
-                        app.keypad.P_2.b((RowScope) spec, (Function0) content, composerImpl, 0);
+                        app.keypad.KeypadKt.BackspaceButton((RowScope) spec, (Function0) content, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -9,7 +9,6 @@ import app.billing.FailedResult
 import app.billing.NotEnrolledResult
 import app.billing.EnabledStatus
 import app.account.service.AvailableStatus
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs authentication for the current user and publishes the outcome.
@@ -27,9 +26,7 @@ class AuthStateCollector(
      * boolean result.
      */
     suspend fun collect() {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-            authenticator.authenticate(settings.username.orEmpty(), it)
-        }
+        val result = authenticator.authenticate(settings.username.orEmpty())
         when (result) {
             // Failure also sets the loading flag to true, and cancellation is published as
             // NotEnrolledResult.

@@ -6,8 +6,9 @@ import app.account.service.FaqsUninitializedState
 import app.account.service.ErrorState2
 import app.account.service.DashboardViewModel2
 import parsing.ResponseParser
-import app.account.ApiSuccess
-import app.account.ApiFailure
+import results.ApiFailure
+import results.ApiSuccess
+import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
 class FaqLoader(
@@ -15,9 +16,9 @@ class FaqLoader(
 ) {
     suspend fun load() {
         // Runs only from the uninitialized state, so calls after loading has started do nothing.
-        if (owner.state.value != FaqsUninitializedState) return
+        if (owner.state.value != FaqsUninitializedState.instance) return
 
-        owner.stateFlow.emit(FaqsLoadingState)
+        (owner.stateFlow as MutableStateFlow<Any>).emit(FaqsLoadingState.instance)
 
         val items =
             runCatching {
@@ -27,8 +28,8 @@ class FaqLoader(
 
                 // An ApiFailure, or data that is not a List, fails the whole block.
                 when (val parsed = ResponseParser.parse(response)) {
-                    is ApiSuccess ->
-                        parsed.data as List<*>
+                    is ApiSuccess<*> ->
+                        parsed.value as List<*>
 
                     is ApiFailure ->
                         throw IllegalStateException("FAQ payload expected")
@@ -36,11 +37,11 @@ class FaqLoader(
             }.getOrElse {
                 // On any failure the error is logged and emitted, and FaqsLoaded is never emitted.
                 Timber.e(it)
-                owner.stateFlow.emit(ErrorState2(it))
+                (owner.stateFlow as MutableStateFlow<Any>).emit(ErrorState2(it))
                 return
             }
 
-        owner.stateFlow.emit(
+        (owner.stateFlow as MutableStateFlow<Any>).emit(
             FaqsLoaded(items)
         )
     }

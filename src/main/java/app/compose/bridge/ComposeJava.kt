@@ -100,6 +100,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
@@ -955,3 +958,11 @@ fun resultExceptionOrNull(result: Any): Throwable? = (result as Result<*>).excep
 /** SystemUiController.setNavigationBarColor-Iv8Zu3U (color as packed Long; light-content transform: library default). */
 fun setNavigationBarColor(controller: SystemUiController, color: Long, darkIcons: Boolean, navigationBarContrastEnforced: Boolean) =
     controller.setNavigationBarColor(Color(color.toULong()), darkIcons, navigationBarContrastEnforced)
+
+/** HorizontalAnchorable.linkTo-VpY3zN4: links to the anchor with a margin in dp (goneMargin keeps its default). */
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) =
+    anchorable.linkTo(anchor, margin.dp)
+
+/** VerticalAnchorable.linkTo-VpY3zN4: links to the anchor with a margin in dp (goneMargin keeps its default). */
+fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
+    anchorable.linkTo(anchor, margin.dp)

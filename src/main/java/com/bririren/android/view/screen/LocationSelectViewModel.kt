@@ -1,7 +1,7 @@
 package com.bririren.android.view.screen
 
-import account.LocationGateway
-import account.LocationPreferences
+import app.account.CustomerInfoFetcher
+import app.session2.ActiveLocation
 import app.account.SelectableLocationsLoader
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,8 +9,8 @@ import app.locations.LocationsViewModel
 
 class LocationSelectViewModel(
     locationsLoader: SelectableLocationsLoader,
-    locationPreferences: LocationPreferences,
-    activityRefresher: LocationGateway,
+    locationPreferences: CustomerInfoFetcher,
+    activityRefresher: ActiveLocation,
 ) : ViewModel() {
     /**
      * Created once per ViewModel, with a scope derived from this instance, so the state outlives

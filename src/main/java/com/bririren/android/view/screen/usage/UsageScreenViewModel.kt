@@ -15,8 +15,8 @@ class UsageScreenViewModel(
 	 * instance.
 	 */
 	val usageUseCase: StateHolder = StateHolder(
-		customerInfoFetcher = customerInfoFetcher,
-		energyAccountLoader = energyAccountLoader,
-		scope = viewModelScope
+		customerInfoFetcher,
+		energyAccountLoader,
+		viewModelScope
 	)
 }

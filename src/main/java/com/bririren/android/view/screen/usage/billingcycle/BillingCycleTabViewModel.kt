@@ -15,8 +15,8 @@ class BillingCycleTabViewModel(
 	 * parameter names.
 	 */
 	val billingCycleTabUseCase: CycleStateHolder = CycleStateHolder(
-		customerInfoFetcher = energyAccountApi,
-		energyAccountLoader = energyUsageApi,
-		scope = viewModelScope
+		energyAccountApi,
+		energyUsageApi,
+		viewModelScope
 	)
 }

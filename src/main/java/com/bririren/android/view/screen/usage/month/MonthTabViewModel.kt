@@ -2,20 +2,20 @@ package com.bririren.android.view.screen.usage.month
 
 import androidx.lifecycle.ViewModel
 import app.usage.MonthUsageStore
-import usage.UsageAccountApi
-import usage.UsageDayApi
+import app.data.UsageDataSource
+import app.data.UsageRepository
 import androidx.lifecycle.viewModelScope
 
 class MonthTabViewModel(
-	usageAccountApi: UsageAccountApi,
-	usageDayApi: UsageDayApi,
+	usageAccountApi: UsageRepository,
+	usageDayApi: UsageDataSource,
 ) : ViewModel() {
 	/**
 	 * Created once at construction, with both APIs and a scope derived from this instance.
 	 */
 	val monthTabUseCase: MonthUsageStore = MonthUsageStore(
-		usageAccountApi = usageAccountApi,
-		usageDayApi =  usageDayApi,
-		scope = viewModelScope
+		usageAccountApi,
+		usageDayApi,
+		viewModelScope
 	)
 }

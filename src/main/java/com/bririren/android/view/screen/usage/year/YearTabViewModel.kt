@@ -1,18 +1,18 @@
 package com.bririren.android.view.screen.usage.year
 
 import androidx.lifecycle.ViewModel
-import usage.UsageAccountApi
+import app.energy.UsageRepository
 import androidx.lifecycle.viewModelScope
 import app.compare.state.ComparisonStateHolder
 
 class YearTabViewModel(
-	usageAccountApi: UsageAccountApi
+	usageAccountApi: UsageRepository
 ) : ViewModel() {
 	/**
 	 * Needs only the account API, with a scope derived from this instance.
 	 */
 	val yearTabUseCase: ComparisonStateHolder = ComparisonStateHolder(
-		usageAccountApi = usageAccountApi,
-		scope = viewModelScope
+		usageAccountApi,
+		viewModelScope
 	)
 }

@@ -1,0 +1,7 @@
+package app.account.service;
+
+/**
+ * The FAQ list: uninitialized, loading, loaded or failed.
+ */
+public interface FaqsState {
+}

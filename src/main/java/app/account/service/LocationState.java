@@ -1,0 +1,7 @@
+package app.account.service;
+
+/**
+ * One location's settings: uninitialized, loading, loaded or failed.
+ */
+public interface LocationState {
+}

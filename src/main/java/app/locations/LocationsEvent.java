@@ -1,0 +1,7 @@
+package app.locations;
+
+/**
+ * A one-off event of the location list screen (ContinueState).
+ */
+public interface LocationsEvent {
+}

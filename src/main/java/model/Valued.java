@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A holder of one value (IntWrapper).
+ */
+public interface Valued {
+}
