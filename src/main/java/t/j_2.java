@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.main.StateResetAction;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,6 +45,19 @@ public final class j_2 {
 
     public static StateResetAction r(MutableState state, int kind, Composer composer) {
         StateResetAction action = new StateResetAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * Remembers a click action that sends the report-an-outage ChangeAccount intent to callback
+     * (kind 16, the location header's edit button).
+     */
+    public static Function0 q(int kind, Function1 callback, Composer composer) {
+        Function0 action = () -> {
+            callback.invoke(app.dashboard.ChangeAccount.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
         composer.updateRememberedValue(action);
         return action;
     }

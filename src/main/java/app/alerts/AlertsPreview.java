@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import app.accounts.AccountType;
-import app.alertkinds.AlertKindId;
-import app.alertkinds.KindName;
-import app.alertkinds.KindWrapper;
+import com.bririren.apiv3.models.AccountType;
+import com.bririren.apiv3.models.AlertKindId;
+import com.bririren.apiv3.models.KindName;
+import com.bririren.apiv3.models.KindWrapper;
 import app.billingcycle.BillingCycleComposablesKt;
 import app.outage.model.DefaultOption;
 import app.outage.model.MaxAvgUsage;

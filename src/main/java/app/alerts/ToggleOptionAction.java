@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.alertkinds.AlertKindId;
+import com.bririren.apiv3.models.AlertKindId;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import app.billing.Payment;
 import app.billing.PaymentDetails;
 import app.billing.KeyedValue;
 import app.billing.ScreenId;
-import app.usage.UsageLevel;
+import usage.UsageLevel;
 import kotlin.jvm.functions.Function1;
 
 /**

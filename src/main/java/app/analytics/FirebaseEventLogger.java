@@ -14,7 +14,7 @@ import app.billing.Payment;
 import app.billing.PaymentDetails;
 import app.billing.ResultValue;
 import app.billing.ScreenId;
-import app.usage.UsageLevel;
+import usage.UsageLevel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function1;

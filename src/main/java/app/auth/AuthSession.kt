@@ -112,7 +112,7 @@ class AuthSession(
                 Completed(username)
             }
 
-            is LoginErrorCode -> {
+            else -> { // a LoginErrorCode: the only other LoginResult
                 // The analytics category is chosen separately from the returned state;
                 // HTTP_NO_CONTENT and HTTP_ACCOUNT_LOCKED are logged as UnknownFailure.
                 authStateSetter.logAuthMethod(

@@ -67,7 +67,6 @@ import platform.ValueNode;
 
 import app.keypad.ListContentLambda;
 
-import restartgroups.RestartGroupEnds;
 
 
 
@@ -566,7 +565,8 @@ public abstract class UsagePopoverKt {
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
         // Closes the icon row, the column and the box, then ends the restart group. The order must
         // mirror the groups opened above.
-        ScopeUpdateScope scope = RestartGroupEnds.endGroupsAndRestart(composerImplStartRestartGroup, false, true, false, false);
+        GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
+        ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComparisonContentLambda(date, dateOther, value, valueDiff, percDiff, changed));
         }

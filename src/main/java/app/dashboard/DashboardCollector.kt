@@ -1,6 +1,5 @@
 package app.dashboard
 
-import app.collector.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,6 +13,7 @@ class DashboardCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the flow completes, so this block stays running for the flow's
         // whole lifetime.
-        flow.collect(ActionDispatcher(collector, 8, DashboardLoader(scope, owner)))
+        val loader = DashboardLoader(scope, owner)
+        flow.collect { loader(it); collector.emit(it) }
     }
 }

@@ -42,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -126,7 +127,7 @@ public abstract class ReportOutageComposables {
             // only when L() returns Composer.Companion.getEmpty().
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
                     new AccountItemContent(alpha, interactionSource, z, clickAction, status, i, str, str2)),
                     composerImpl, 56);
         }
@@ -268,7 +269,7 @@ public abstract class ReportOutageComposables {
             d4.e_2.c(composerImpl);
             ComposeJava.Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
             e.d_2.B(composerImpl, false, true, false, false);
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.U_2(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.U_2(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -308,7 +309,7 @@ public abstract class ReportOutageComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
                     new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -560,7 +561,7 @@ public abstract class ReportOutageComposables {
             ScaleAnimationSpec transition = ScaleAnimationSpec.TRANSITION_SPEC;
             // The step value is what the transition animates between. "state anim" is only the
             // label passed with it.
-            AnimatedContentKt.AnimatedContent((ReportOutageState) step.getValue(), null, transition, null, "state anim", null, ComposableLambdaKt.composableLambda(composerImpl, -1664960836, true, new AnimatedRouteContent(scopedAction, scopedCallback,
+            AnimatedContentKt.AnimatedContent((ReportOutageState) step.getValue(), null, transition, null, "state anim", null, (Function4) ComposableLambdaKt.composableLambda(composerImpl, -1664960836, true, new AnimatedRouteContent(scopedAction, scopedCallback,
                             scopedCallbackSecond, scopedActionSecond, scopedHandler, scopedHandlerSecond,
                             submitState)), composerImpl, 1597824, 42);
             e.d_2.B(composerImpl, false, true, false, false);

@@ -66,15 +66,14 @@ import app.account.EnergyAccountLoader;
 import app.account.FiberAccountLoader;
 import app.account.LocationSource;
 import app.account.SelectableLocationsLoader;
-import app.account.UserLocationsLoader;
 
-import app.alerts.AlertPreferencesLoader;
-import app.alerts.AlertPreferencesUpdater;
-import app.alerts.AlertSubscriptionUpdater;
-import app.alerts.AlertsBadgeSource;
+import m3.TtlPolicy;
+import m3.Clock;
+import m3.Logger;
+import alerts.AlertRepository;
 import app.alerts.AlertsRegistration;
-import app.alerts.NotificationReadMarker;
-import app.alerts.NotificationsLoader;
+import repository.AlertStateRepository;
+import repository.AlertsRepository;
 
 import app.analytics.FirebaseEventLogger;
 
@@ -132,17 +131,17 @@ import outages.ReportableAccountChecker;
 import outages.ServiceAreaBoundaryFetcher;
 
 import app.usage.BillPayUseCase;
-import app.usage.BillingCycleDataLoader;
-import app.usage.BillingCycleUsageApi;
-import app.usage.DayUsageLoader;
-import app.usage.EnergyUsageApi;
-import app.usage.MonthUsageApi;
-import app.usage.UsageAccountsLoader;
-import app.usage.UsageDateRangeLoader;
-import app.usage.UsageHeatmapSource;
-import app.usage.UsageTabAccounts;
-import app.usage.YearComparisonLoader;
-import app.usage.YearUsageLoader;
+import usage.BillingCycleSource;
+import usage.EnergyUsageApi;
+import usage.DaySource;
+import usage.UsageHeatmapSource;
+import usage.MonthSource;
+import usage.EnergyAccountApi;
+import app.data.UsageDataSource;
+import usage.BillingCycleDisplayModel;
+import app.data.UsageRepository;
+import usage.YearFilter;
+import usage.YearSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -263,7 +262,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 2: {
-                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
+                        SelectableLocationsLoader userLocations = component.createSelectableLocationManager();
                         viewModel = new AlertsScreenViewModel(userLocations);
                         break;
                     }
@@ -276,7 +275,7 @@ public final class SwitchingProvider implements Provider {
                         BillingService billingService = (BillingService) vmComponent.parent.provider33.get();
                         BillPayUseCase billPayUseCase = new BillPayUseCase(billingService);
                         AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
-                        AlertsBadgeSource badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
+                        AlertRepository badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         // Only this case reads the holder's SavedStateHandle, so BillPayViewModel
                         // is the one ViewModel here tied to its own saved state.
                         SavedStateHandle savedStateHandle = vmComponent.lifecycleOwner;
@@ -290,12 +289,12 @@ public final class SwitchingProvider implements Provider {
                         // Each of the three helpers gets the result of its own
                         // accountServiceProvider.get() call. Sharing one result is only equivalent
                         // if that provider returns a single instance.
-                        BillingCycleDataLoader dataLoader = new BillingCycleDataLoader(accountService);
+                        BillingCycleSource dataLoader = new BillingCycleSource(accountService);
                         AppComponent singleton = vmComponent.parent;
                         AccountService accountService1 = (AccountService) singleton.accountServiceProvider.get();
-                        BillingCycleUsageApi usageApi = new BillingCycleUsageApi(accountService1);
+                        EnergyUsageApi usageApi = new EnergyUsageApi(accountService1);
                         AccountService accountService2 = (AccountService) singleton.accountServiceProvider.get();
-                        UsageHeatmapSource heatmapSource = new UsageHeatmapSource(accountService2);
+                        BillingCycleDisplayModel heatmapSource = new BillingCycleDisplayModel(accountService2);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new BillingCycleDataDisplayViewModel(dataLoader, usageApi, heatmapSource, eventLogger);
                         break;
@@ -304,9 +303,9 @@ public final class SwitchingProvider implements Provider {
                     case 5: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
+                        EnergyAccountApi accountsLoader = new EnergyAccountApi(accountService);
                         AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        BillingCycleUsageApi usageApi = new BillingCycleUsageApi(accountService1);
+                        EnergyUsageApi usageApi = new EnergyUsageApi(accountService1);
                         viewModel = new BillingCycleTabViewModel(accountsLoader, usageApi);
                         break;
                     }
@@ -317,7 +316,7 @@ public final class SwitchingProvider implements Provider {
                         // The active-location wrapper is taken from the holder, not from the app
                         // component, so it follows the holder's scope.
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
-                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
+                        SelectableLocationsLoader userLocations = component.createSelectableLocationManager();
                         AppComponent singleton = vmComponent.parent;
                         GlobalNotificationService notificationService = (GlobalNotificationService) singleton.provider36.get();
                         GlobalNotificationRepository notificationRepository = new GlobalNotificationRepository(notificationService);
@@ -332,7 +331,7 @@ public final class SwitchingProvider implements Provider {
                         Object created = builder.build().create(PromoService.class);
                         PromoService promoService = (PromoService) created;
                         PromoRepository promoRepository = new PromoRepository(promoService);
-                        AlertsBadgeSource badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
+                        AlertRepository badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
                         FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
                         AccountService accountService = (AccountService) singleton.accountServiceProvider.get();
@@ -352,9 +351,9 @@ public final class SwitchingProvider implements Provider {
                     case 7: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        DayUsageLoader dayUsage = new DayUsageLoader(accountService);
+                        DaySource dayUsage = new DaySource(accountService);
                         AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        EnergyUsageApi usageApi = new EnergyUsageApi(accountService1);
+                        UsageHeatmapSource usageApi = new UsageHeatmapSource(accountService1);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new DayDataDisplayViewModel(dayUsage, usageApi, eventLogger);
                         break;
@@ -363,13 +362,13 @@ public final class SwitchingProvider implements Provider {
                     case 8: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        // Cases 8 and 15 wire their tab ViewModels identically: UsageTabAccounts
-                        // over UsageAccountsLoader, plus a UsageDateRangeLoader. Keep the two in
+                        // Cases 8 and 15 wire their tab ViewModels identically: UsageRepository
+                        // over EnergyAccountApi, plus a UsageDataSource. Keep the two in
                         // step.
-                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
-                        UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
+                        EnergyAccountApi accountsLoader = new EnergyAccountApi(accountService);
+                        UsageRepository tabAccounts = new UsageRepository(accountsLoader);
                         AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        UsageDateRangeLoader dateRangeLoader = new UsageDateRangeLoader(accountService1);
+                        UsageDataSource dateRangeLoader = new UsageDataSource(accountService1);
                         viewModel = new DayTabViewModel(tabAccounts, dateRangeLoader);
                         break;
                     }
@@ -395,7 +394,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 11: {
-                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
+                        SelectableLocationsLoader userLocations = component.createSelectableLocationManager();
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         KeyValueStore userStore = (KeyValueStore) vmComponent.parent.provider27.get();
                         // This ViewModel gets customer info from UserStore, while Dashboard uses
@@ -452,7 +451,7 @@ public final class SwitchingProvider implements Provider {
 
                     case 14: {
                         AccountService accountService = (AccountService) ((ServiceComponent) holder).parent.accountServiceProvider.get();
-                        MonthUsageApi usageApi = new MonthUsageApi(accountService);
+                        MonthSource usageApi = new MonthSource(accountService);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new MonthDataDisplayViewModel(usageApi, eventLogger);
                         break;
@@ -461,10 +460,10 @@ public final class SwitchingProvider implements Provider {
                     case 15: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         AccountService accountService = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
-                        UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
+                        EnergyAccountApi accountsLoader = new EnergyAccountApi(accountService);
+                        UsageRepository tabAccounts = new UsageRepository(accountsLoader);
                         AccountService accountService1 = (AccountService) vmComponent.parent.accountServiceProvider.get();
-                        UsageDateRangeLoader dateRangeLoader = new UsageDateRangeLoader(accountService1);
+                        UsageDataSource dateRangeLoader = new UsageDataSource(accountService1);
                         viewModel = new MonthTabViewModel(tabAccounts, dateRangeLoader);
                         break;
                     }
@@ -472,9 +471,9 @@ public final class SwitchingProvider implements Provider {
                     case 16: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         AlertsService alertsService = (AlertsService) vmComponent.parent.alertsServiceProvider.get();
-                        NotificationsLoader notificationsLoader = new NotificationsLoader(alertsService);
+                        AlertsRepository notificationsLoader = new AlertsRepository(alertsService);
                         AlertsService alertsService1 = (AlertsService) vmComponent.parent.alertsServiceProvider.get();
-                        NotificationReadMarker readMarker = new NotificationReadMarker(alertsService1);
+                        AlertStateRepository readMarker = new AlertStateRepository(alertsService1);
                         viewModel = new NotificationsListViewModel(notificationsLoader, readMarker);
                         break;
                     }
@@ -482,7 +481,7 @@ public final class SwitchingProvider implements Provider {
                     case 17: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         // localAuthStore() is called three times. The first result backs the
-                        // ViewModel's LocalAuthSettings. The second and third go into AuthSession,
+                        // ViewModel's LocalAuthSettings. The second and third go into SessionUpdater,
                         // once directly and once wrapped in their own LocalAuthSettings.
                         LocalAuthStore localAuthStore = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
@@ -492,7 +491,7 @@ public final class SwitchingProvider implements Provider {
                         // AuthSession's logger comes through the holder's appComponent, while the
                         // ViewModel's logger comes from this provider's component.
                         FirebaseEventLogger eventLogger = vmComponent.parent.provideAnalyticsTracker();
-                        AuthSession authSession = new AuthSession(localAuthStore1, localAuthSettings1, eventLogger);
+                        SessionUpdater authSession = new SessionUpdater(localAuthStore1, localAuthSettings1, eventLogger);
                         FirebaseEventLogger eventLogger1 = component.provideAnalyticsTracker();
                         viewModel = new OnboardingBiometricsViewModel(localAuthSettings, authSession, eventLogger1);
                         break;
@@ -501,7 +500,7 @@ public final class SwitchingProvider implements Provider {
                     case 18: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
-                        ExistingUserStore existingUserStore = (ExistingUserStore) vmComponent.parent.existingUserStoreProvider.get();
+                        ExistingUserStore existingUserStore = new ExistingUserStore((app.session2.PreferenceStore) vmComponent.parent.provider14.get());
                         ExistingUserOnboarding onboarding = new ExistingUserOnboarding(activeLocation, existingUserStore);
                         viewModel = new OnboardingExistingUserViewModel(onboarding);
                         break;
@@ -513,11 +512,11 @@ public final class SwitchingProvider implements Provider {
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
                         AppComponent singleton = vmComponent.parent;
                         AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
-                        AlertPreferencesLoader preferencesLoader = new AlertPreferencesLoader(alertsService);
+                        TtlPolicy preferencesLoader = new TtlPolicy(alertsService);
                         AlertsService alertsService1 = (AlertsService) singleton.alertsServiceProvider.get();
-                        AlertPreferencesUpdater preferencesUpdater = new AlertPreferencesUpdater(alertsService1);
+                        Clock preferencesUpdater = new Clock(alertsService1);
                         AlertsService alertsService2 = (AlertsService) singleton.alertsServiceProvider.get();
-                        AlertSubscriptionUpdater subscriptionUpdater = new AlertSubscriptionUpdater(alertsService2);
+                        Logger subscriptionUpdater = new Logger(alertsService2);
                         // Each ViewModel gets a new RetryConfig, so changes to one instance do not
                         // reach others.
                         RetryConfig retryConfig = new RetryConfig(0, 0, 0);
@@ -575,7 +574,7 @@ public final class SwitchingProvider implements Provider {
                         OutageStoreWatcher storeWatcher = new OutageStoreWatcher(outageStore1);
                         // Here the locations loader comes through the holder's appComponent. Cases
                         // 2, 6, 11 and 23 take it from this provider's component.
-                        UserLocationsLoader userLocations = singleton.createSelectableLocationManager();
+                        SelectableLocationsLoader userLocations = singleton.createSelectableLocationManager();
                         ReportableAccountChecker accountChecker = new ReportableAccountChecker(userLocations);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         // Thirteen arguments in constructor order. The restores, locations and
@@ -585,16 +584,16 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 22: {
-                        FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
+                        EnergyAccountLoader energyAccounts = component.createAccountManager();
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase((ServiceComponent) holder);
-                        viewModel = new PrepayInfoViewModel(activeLocation, fiberAccounts);
+                        viewModel = new PrepayInfoViewModel(activeLocation, energyAccounts);
                         break;
                     }
 
                     case 23: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
-                        UserLocationsLoader userLocations = component.createSelectableLocationManager();
+                        SelectableLocationsLoader userLocations = component.createSelectableLocationManager();
                         // The ReportOutageViewModel's RetryConfig is its own new instance.
                         RetryConfig retryConfig = new RetryConfig(0, 0, 0);
                         AppComponent singleton = vmComponent.parent;
@@ -615,11 +614,11 @@ public final class SwitchingProvider implements Provider {
                         // The same three alert helpers as in case 19, built in a different order.
                         // The order matters only for the constructor call below.
                         AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
-                        AlertPreferencesUpdater preferencesUpdater = new AlertPreferencesUpdater(alertsService);
+                        Clock preferencesUpdater = new Clock(alertsService);
                         AlertsService alertsService1 = (AlertsService) singleton.alertsServiceProvider.get();
-                        AlertSubscriptionUpdater subscriptionUpdater = new AlertSubscriptionUpdater(alertsService1);
+                        Logger subscriptionUpdater = new Logger(alertsService1);
                         AlertsService alertsService2 = (AlertsService) singleton.alertsServiceProvider.get();
-                        AlertPreferencesLoader preferencesLoader = new AlertPreferencesLoader(alertsService2);
+                        TtlPolicy preferencesLoader = new TtlPolicy(alertsService2);
                         RetryConfig retryConfig = new RetryConfig(0, 0, 0);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         // The order here is updater, subscription updater, loader, then retry
@@ -648,8 +647,8 @@ public final class SwitchingProvider implements Provider {
                         BiometricManager platformManager = BiometricManager.from(context);
                         BiometricAvailability biometricAvailability = new BiometricAvailability(platformManager);
                         // localAuthStore() is called four times, in this order: the ViewModel's
-                        // LocalAuthSettings, AuthSession's store, AuthSession's settings, then
-                        // SessionUpdater's store.
+                        // LocalAuthSettings, SessionUpdater's store, SessionUpdater's settings,
+                        // then AuthSession's store.
                         LocalAuthStore localAuthStore = vmComponent.createSessionManager();
                         LocalAuthSettings localAuthSettings = new LocalAuthSettings(localAuthStore);
                         LocalAuthStore localAuthStore1 = vmComponent.createSessionManager();
@@ -658,11 +657,11 @@ public final class SwitchingProvider implements Provider {
                         // Both loggers in this case come through the holder's appComponent. Case
                         // 17 takes the ViewModel's logger from this provider's component instead.
                         FirebaseEventLogger eventLogger = singleton.provideAnalyticsTracker();
-                        AuthSession authSession = new AuthSession(localAuthStore1, localAuthSettings1, eventLogger);
+                        SessionUpdater authSession = new SessionUpdater(localAuthStore1, localAuthSettings1, eventLogger);
                         LocalAuthStore localAuthStore3 = vmComponent.createSessionManager();
                         FirebaseEventLogger eventLogger1 = singleton.provideAnalyticsTracker();
-                        SessionUpdater sessionUpdater = new SessionUpdater(localAuthStore3, eventLogger1);
-                        AlertsBadgeSource badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
+                        AuthSession sessionUpdater = new AuthSession(localAuthStore3, eventLogger1);
+                        AlertRepository badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         // Ten arguments in constructor order. LocalAuthSettings appears twice in
                         // the graph: once passed directly, once inside authSession.
                         viewModel = new SettingsViewModel(authRepository, linkHandler, activeLocation, energyAccounts, userStoreWrapper, biometricAvailability, localAuthSettings, authSession, sessionUpdater, badgeSource);
@@ -671,17 +670,17 @@ public final class SwitchingProvider implements Provider {
 
                     case 27: {
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase((ServiceComponent) holder);
-                        FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
-                        viewModel = new UsageScreenViewModel(activeLocation, fiberAccounts);
+                        EnergyAccountLoader energyAccounts = component.createAccountManager();
+                        viewModel = new UsageScreenViewModel(activeLocation, energyAccounts);
                         break;
                     }
 
                     case 28: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         UsageService usageService = (UsageService) vmComponent.parent.provider42.get();
-                        YearUsageLoader yearUsage = new YearUsageLoader(usageService);
+                        YearSource yearUsage = new YearSource(usageService);
                         UsageService usageService1 = (UsageService) vmComponent.parent.provider42.get();
-                        YearComparisonLoader yearComparison = new YearComparisonLoader(usageService1);
+                        YearFilter yearComparison = new YearFilter(usageService1);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new YearDataDisplayViewModel(yearUsage, yearComparison, eventLogger);
                         break;
@@ -689,10 +688,10 @@ public final class SwitchingProvider implements Provider {
 
                     case 29: {
                         AccountService accountService = (AccountService) ((ServiceComponent) holder).parent.accountServiceProvider.get();
-                        UsageAccountsLoader accountsLoader = new UsageAccountsLoader(accountService);
-                        UsageTabAccounts tabAccounts = new UsageTabAccounts(accountsLoader);
+                        EnergyAccountApi accountsLoader = new EnergyAccountApi(accountService);
+                        UsageRepository tabAccounts = new UsageRepository(accountsLoader);
                         // Unlike the day and month tabs, the year tab gets no
-                        // UsageDateRangeLoader, only the tab accounts.
+                        // UsageDataSource, only the tab accounts.
                         viewModel = new YearTabViewModel(tabAccounts);
                         break;
                     }

@@ -22,6 +22,12 @@ import app.session2.LocalAuthStore;
 import app.session2.PreferenceStore;
 import androidx.biometric.BiometricManager;
 import com.bririren.android.view.MainActivity;
+import app.download.Downloader;
+import app.intents.OpenDialer;
+import app.intents.OpenExternalLink;
+import app.intents.OpenSms;
+import app.intents.OpenSupportEmail;
+import app.onboarding.GetNextOnboardingDestination;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -263,13 +269,21 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         activity.setPushMessageHandler((PushIntentHandler) parentComponent.provider30.get());
         activity.setTrackAppLaunch(new EventTracker(eventLogger));
         activity.setShowBiometricsPrompt(new BiometricAuthenticator(this.activity));
-        activity.setGetInitialDestination(new OnboardingStateResolver(
+        final OnboardingStateResolver initialDestination = new OnboardingStateResolver(
                 new OnboardingStore(session, sessionPreferences),
                 new BiometricAvailability(BiometricManager.from(context)),
                 new LocalAuthSettings(localAuthStore),
                 (ActiveLocation) parentComponent.activeLocationProvider.get(),
                 new ExistingUserStore(sessionPreferences),
-                eventLogger));
+                eventLogger);
+        activity.setGetInitialDestination(initialDestination);
+        activity.setGetNextOnboardingDestination(new GetNextOnboardingDestination(new OnboardingStore(session, sessionPreferences), initialDestination));
+        activity.setOpenExternalLink(new OpenExternalLink(context));
+        activity.setOpenSupportEmail(new OpenSupportEmail(context));
+        activity.setOpenDialer(new OpenDialer(context));
+        activity.setOpenSms(new OpenSms(context));
+        activity.setDownload(new Downloader(context));
+        activity.setGetPushMessageNavEvents(new M4.l_2((PushIntentHandler) parentComponent.provider30.get()));
         activity.setGetLogoutFlow(new LogoutHolder((SharedFlow) parentComponent.provider29.get()));
         activity.setLogoutUser(createLogoutHandler());
         activity.setGetUnauthorizedFlow(new AuthResultHolder((MutableSharedFlow) AuthFlows.unauthorizedEvents, createLogoutHandler()));

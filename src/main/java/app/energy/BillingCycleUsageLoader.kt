@@ -41,8 +41,8 @@ class BillingCycleUsageLoader(
                     receiver = previousCyclesDeferred
                 ) {
                     CycleDataHolder(
-                        detailResponse = detail,
-                        historyData = await()
+                        detail,
+                        await()
                     )
                 }
             }

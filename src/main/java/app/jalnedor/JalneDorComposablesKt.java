@@ -65,8 +65,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.format.NumberFormats;
 import app.keypad.ToggleData;
 import app.legend.LegendIconKt;
-import app.map.MapLibreInitializer;
-import app.outage.PremiseOutage;
+import app.map.MapConfig;
+import app.outage.model.OutageDetailData;
 import app.service.ServiceType;
 import app.sheet.BottomSheetController;
 import app.theme.Colors;
@@ -172,9 +172,9 @@ public abstract class JalneDorComposablesKt {
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        // d receives f0_2 holding this call's arguments and the original changed value, not dirty.
+        // d receives OutageCardComposable holding this call's arguments and the original changed value, not dirty.
         if (scope != null) {
-            scope.updateScope(new f0_2(iconRes, changed, color, label));
+            scope.updateScope(new OutageCardComposable(iconRes, changed, color, label));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class JalneDorComposablesKt {
      * shared map state, config, sheet state and every callback, and closeSheet pairs the map state
      * with closeNonModalBottomSheetOverTab.
      */
-    public static final void OutageBottomSheetContent(MapLibreInitializer config, OutageDataState state,
+    public static final void OutageBottomSheetContent(MapConfig config, LoadableState state,
             BottomSheetController bottomSheetController, Function1 onOutageSelected, Function1 onReportOutageClicked,
             Function0 onShowBottomSheet, Function1 openNonModalBottomSheetOverTab, Function0 closeNonModalBottomSheetOverTab,
             Composer composer, int changed) {
@@ -196,12 +196,12 @@ public abstract class JalneDorComposablesKt {
         Object mapStateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (mapStateSlot == empty) {
-            // One JalneDorState per call site, created when L() returns empty. closeSheet and the
+            // One MapStateHolder per call site, created when L() returns empty. closeSheet and the
             // sheet body both hold this same instance.
-            mapStateSlot = new JalneDorState();
+            mapStateSlot = new MapStateHolder();
             composerImpl.updateRememberedValue(mapStateSlot);
         }
-        JalneDorState mapState = (JalneDorState) mapStateSlot;
+        MapStateHolder mapState = (MapStateHolder) mapStateSlot;
         composerImpl.endReplaceableGroup();
         I3.p_2 closeSheet = new I3.p_2(mapState, 11, closeNonModalBottomSheetOverTab);
         BottomSheetScaffoldState sheetProperties = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composerImpl, 0, 2);
@@ -317,8 +317,8 @@ public abstract class JalneDorComposablesKt {
             Pair measureResult = Y8.C_2.U(constraintScope, (MutableState) remeasureSlot, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new I3.w_2(measurer, 1)),
-                    ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new k0_2(constraintScope, onHelpersChanged, iconRes,
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new app.outage.SemanticsSetter(measurer, 1)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new OutageInfoContent(constraintScope, onHelpersChanged, iconRes,
                             dirty, value, subtitle, detailText)),
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
@@ -330,7 +330,7 @@ public abstract class JalneDorComposablesKt {
     }
 
     /**
-     * Top-level outage screen. It reads uiState from the view model's map controller and shows an
+     * Top-level outage screen. It reads readOnlyState from the view model's map controller and shows an
      * error with retry, a loading view, or the sheet for outage data. The load effect starts the
      * outage load.
      */
@@ -378,7 +378,7 @@ public abstract class JalneDorComposablesKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         JalneDorViewModelV3 mapViewModel = (JalneDorViewModelV3) viewModel;
-        State screenState = SnapshotStateKt.collectAsState(mapViewModel.mapController.uiState, EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
+        State screenState = SnapshotStateKt.collectAsState(mapViewModel.mapController.readOnlyState, EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
@@ -386,11 +386,11 @@ public abstract class JalneDorComposablesKt {
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        // The two x0_2 callbacks share the scope and view model and differ only in the last
+        // The two JalneDorToggleHandler callbacks share the scope and view model and differ only in the last
         // argument. Mode 0 goes to OutageBottomSheetContent, and mode 1 goes to the content built
         // for onShowBottomSheet.
-        x0_2 onOutageSelected = new x0_2(coroutineScope, mapViewModel, 0);
-        x0_2 onListItemSelected = new x0_2(coroutineScope, mapViewModel, 1);
+        JalneDorToggleHandler onOutageSelected = new JalneDorToggleHandler(coroutineScope, mapViewModel, 0);
+        JalneDorToggleHandler onListItemSelected = new JalneDorToggleHandler(coroutineScope, mapViewModel, 1);
         I3.p_2 loadOutages = new I3.p_2(coroutineScope, 12, mapViewModel);
         Modifier modifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding.getValue());
         composerImpl.startReplaceableGroup(733328855);
@@ -418,24 +418,24 @@ public abstract class JalneDorComposablesKt {
             O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        // ErrorState, OutageDataState and the shared LoadingState/IdleState case each have their
+        // Error, LoadableState and the shared Initializing/Uninitialized case each have their
         // own branch. A state matching none of these classes renders nothing inside the box.
-        OutageScreenState screenValue = (OutageScreenState) screenState.getValue();
-        if (screenValue instanceof ErrorState) {
+        OutagesViewState screenValue = (OutagesViewState) screenState.getValue();
+        if (screenValue instanceof Error) {
             composerImpl.startReplaceableGroup(565277784);
             // changed >> 12 & 0x380 moves onContactSupport's slot (parameter 6, bits 0x380000)
             // into the callee's third slot: 0x380000 >> 12 is 0x380. loadOutages is the second
             // argument here and also drives the load effect below.
-            T4.h_2.k(((ErrorState) screenValue).throwable, loadOutages, onContactSupport, composerImpl,
+            T4.h_2.k(((Error) screenValue).throwable, loadOutages, onContactSupport, composerImpl,
                     changed >> 12 & 0x380 | 8);
             composerImpl.endReplaceableGroup();
-        } else if (screenValue instanceof LoadingState || screenValue instanceof IdleState) {
+        } else if (screenValue instanceof Initializing || screenValue instanceof Uninitialized) {
             composerImpl.startReplaceableGroup(565278028);
             R0.a_2.x(0, 1, composerImpl, null);
             composerImpl.endReplaceableGroup();
-        } else if (screenValue instanceof OutageDataState) {
+        } else if (screenValue instanceof LoadableState) {
             composerImpl.startReplaceableGroup(565278100);
-            OutageDataState dataState = (OutageDataState) screenValue;
+            LoadableState dataState = (LoadableState) screenValue;
             // An energy state maps to ServiceType.ENERGY and every other data state maps to FIBER.
             // openSheet carries that value.
             boolean energy = dataState.isEnergy();
@@ -466,12 +466,12 @@ public abstract class JalneDorComposablesKt {
         e.d_2.B(composerImpl, false, true, false, false);
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(-2111821439);
-        // A new t0_2 effect is built only when h reports loadOutages changed or the slot is still
+        // A new CallbackInvokeContinuation effect is built only when h reports loadOutages changed or the slot is still
         // empty. Otherwise the stored effect is handed to LaunchedEffect again.
         boolean loadChanged = composerImpl.changed(loadOutages);
         Object effectSlot = composerImpl.rememberedValue();
         if (loadChanged || effectSlot == empty) {
-            effectSlot = new t0_2(loadOutages, null);
+            effectSlot = new CallbackInvokeContinuation(loadOutages, null);
             composerImpl.updateRememberedValue(effectSlot);
         }
         Function2 effect = (Function2) effectSlot;
@@ -479,7 +479,7 @@ public abstract class JalneDorComposablesKt {
         EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u0_2(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
+            scope.updateScope(new ScreenContentLambda(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
                     openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed));
         }
     }
@@ -698,7 +698,7 @@ public abstract class JalneDorComposablesKt {
      * Summary card: service icon and title, statistic items chosen by the concrete state class,
      * then a button whose refreshing flag comes from RefreshableState.
      */
-    public static final void OutageStateCard(OutageDataState state, Function1 detailsViewModel, Modifier modifier,
+    public static final void OutageStateCard(LoadableState state, Function1 detailsViewModel, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1101560177);
@@ -792,7 +792,7 @@ public abstract class JalneDorComposablesKt {
             // The header depends on both the view and the service. The incident view shows a
             // single heading. The other view adds a caption hint below the heading in its own
             // inner column.
-            boolean incidentView = state.isIncidentView();
+            boolean incidentView = state.isOutages();
             if (incidentView) {
                 composerImpl.startReplaceableGroup(-196237949);
                 boolean energyTitle = state.isEnergy();
@@ -863,11 +863,11 @@ public abstract class JalneDorComposablesKt {
                 composerImpl.endReplaceableGroup();
             }
             e.d_2.B(composerImpl, false, true, false, false);
-            if (state instanceof IncidentsState) {
+            if (state instanceof OutagesState) {
                 composerImpl.startReplaceableGroup(1467275342);
                 DecimalFormat customersFormat = NumberFormats.decimalFormat;
-                IncidentsState incidentsState = (IncidentsState) state;
-                Iterator iterator = incidentsState.getIncidents().iterator();
+                OutagesState incidentsState = (OutagesState) state;
+                Iterator iterator = incidentsState.getOutages().iterator();
                 // customers sums getCustomerQty over all incidents in an int, and an empty list
                 // gives 0. For quantities 120, 35 and 5, customers is 160.
                 int customers = 0;
@@ -880,9 +880,9 @@ public abstract class JalneDorComposablesKt {
                         8);
                 DecimalFormat countFormat = NumberFormats.decimalFormat;
                 // This item shows the number of incidents, not customers.
-                StatItem(2131230957, va.u_2.o(incidentsState.getIncidents().size()),
+                StatItem(2131230957, va.u_2.o(incidentsState.getOutages().size()),
                         StringResources_androidKt.stringResource(2131886649, composerImpl, 0), null, composerImpl, 0, 8);
-                List incidents = incidentsState.getIncidents();
+                List incidents = incidentsState.getOutages();
                 int repairs;
                 if (incidents instanceof Collection && incidents.isEmpty()) {
                     repairs = 0;
@@ -928,10 +928,10 @@ public abstract class JalneDorComposablesKt {
                 composerImpl.startReplaceableGroup(1467277152);
                 // 432 is 0x30 | 0x180, the same bits StatItem sets for an omitted value and
                 // subtitle, so the empty strings count as unchanged. The placeholder shows three
-                // items in the incident view and two otherwise, matching IncidentsState and
+                // items in the incident view and two otherwise, matching OutagesState and
                 // RestoresState.
                 StatItem(2131230937, "", "", null, composerImpl, 432, 8);
-                if (state.isIncidentView()) {
+                if (state.isOutages()) {
                     composerImpl.startReplaceableGroup(1467277370);
                     StatItem(2131230957, "", "", null, composerImpl, 432, 8);
                     StatItem(2131230967, "", "", null, composerImpl, 432, 8);
@@ -973,7 +973,7 @@ public abstract class JalneDorComposablesKt {
      * Map view fed with outage states and premise outages. Selection state and coroutine scope
      * live across recompositions, and omitted parameters fall back to the values set below.
      */
-    public static final void JalneDor(JalneDorState mapState, MapLibreInitializer mapLibreInitializer,
+    public static final void JalneDor(MapStateHolder mapState, MapConfig mapLibreInitializer,
             List outageStates, List premiseOutages, Modifier modifier, Function0 onMapLoaded, double zoom,
             boolean showUserLocation, boolean gesturesEnabled, double bearing, float iconScale,
             Function1 onItemClicked, Composer composer, int changed, int changed1, int defaults) {
@@ -991,7 +991,7 @@ public abstract class JalneDorComposablesKt {
         }
         Function0 loadedCallback;
         if ((defaults & 0x20) != 0) {
-            loadedCallback = l0_2.x;
+            loadedCallback = NoOpAction.instance;
         } else {
             loadedCallback = onMapLoaded;
         }
@@ -1012,7 +1012,7 @@ public abstract class JalneDorComposablesKt {
         Object empty = Composer.Companion.getEmpty();
         if (selectionSlot == empty) {
             // selectedItem starts as null on the first pass, and the same holder is reused
-            // afterwards. Both the q0_2 factory and the E3.s0_2 block receive this one holder.
+            // afterwards. Both the JalneDorViewFactory factory and the E3.s0_2 block receive this one holder.
             selectionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(selectionSlot);
         }
@@ -1028,7 +1028,7 @@ public abstract class JalneDorComposablesKt {
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // changed >> 9 & 0x70 moves modifier's slot (parameter 4, bits 0xe000) into the callee's
         // second slot: 0xe000 >> 9 is 0x70.
-        AndroidView_androidKt.AndroidView(new q0_2(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
+        AndroidView_androidKt.AndroidView(new JalneDorViewFactory(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
                 density, mapState, iconScale, coroutineScope, onItemClicked, selectedItem, loadedCallback),
                 mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
                 changed >> 9 & 0x70, 0);
@@ -1037,7 +1037,7 @@ public abstract class JalneDorComposablesKt {
             // The restart object gets the resolved values together with the original defaults
             // bits. These are mapModifier and loadedCallback, plus zoom, bearing and iconScale
             // after any fallback.
-            scope.updateScope(new s0_2(mapState, mapLibreInitializer, outageStates, premiseOutages, mapModifier,
+            scope.updateScope(new JalneDorScreenComposable(mapState, mapLibreInitializer, outageStates, premiseOutages, mapModifier,
                     loadedCallback, zoom, showUserLocation, gesturesEnabled, bearing, iconScale, onItemClicked,
                     changed, changed1, defaults));
         }
@@ -1085,18 +1085,18 @@ public abstract class JalneDorComposablesKt {
         // Empty inputs give an empty result, and a new ArrayList is always returned.
         ArrayList outageItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outageStates, 10));
         for (OutageState state : (List<OutageState>) outageStates) {
-            outageItems.add(new OutageStateItem(state));
+            outageItems.add(new NonUserOutage(state));
         }
         ArrayList premiseItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(premiseOutages, 10));
-        for (PremiseOutage premiseOutage : (List<PremiseOutage>) premiseOutages) {
-            IncidentStatus incidentStatus = premiseOutage.detail.getIncidentStatus();
+        for (OutageDetailData premiseOutage : (List<OutageDetailData>) premiseOutages) {
+            IncidentStatus incidentStatus = premiseOutage.detailResponse.getIncidentStatus();
             // The switch keys off the ordinal, so the mapping follows the declaration order of
             // IncidentStatus. Ordinals 0, 1 and 2 become an Incident carrying that status, 3
             // becomes a Restore, and any other ordinal throws NoWhenBranchMatchedException. Adding or reordering
             // constants changes which branch a status takes.
             int statusOrdinal = incidentStatus.ordinal();
             Premise premise = premiseOutage.premise;
-            OutageDetailResponse detail = premiseOutage.detail;
+            OutageDetailResponse detail = premiseOutage.detailResponse;
             OutageState state;
             switch (statusOrdinal) {
                 case 1:
@@ -1123,7 +1123,7 @@ public abstract class JalneDorComposablesKt {
             String statusCopy = detail.getStatusCopy();
             // Every premise item keeps the premise plus the timing and message fields read from
             // detail, whichever branch built its state.
-            premiseItems.add(new PremiseOutageItem(state, premiseOutage.premise, statusCopy, incidentStartTime,
+            premiseItems.add(new UserOutage(state, premiseOutage.premise, statusCopy, incidentStartTime,
                     estimatedTimeToRestore, restoreTime, causeMessage, statusMessage));
         }
         ArrayList mapItems = new ArrayList<>();

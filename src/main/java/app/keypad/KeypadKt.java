@@ -59,7 +59,7 @@ public abstract class KeypadKt {
             CollectionsKt.listOf(new NumberKey[]{new NumberKey(1), new NumberKey(2), new NumberKey(3)}),
             CollectionsKt.listOf(new NumberKey[]{new NumberKey(4), new NumberKey(5), new NumberKey(6)}),
             CollectionsKt.listOf(new NumberKey[]{new NumberKey(7), new NumberKey(8), new NumberKey(9)}),
-            CollectionsKt.listOf(new KeypadKey[]{SpaceObject.instance, new NumberKey(0), BackspaceKey.instance})
+            CollectionsKt.listOf(new KeypadKey[]{SpaceObject.instance, new NumberKey(0), BackspaceKey.INSTANCE})
         });
     }
 
@@ -164,7 +164,7 @@ public abstract class KeypadKt {
                     KeypadKey key = (KeypadKey) keyIterator.next();
                     CompositionLocalKt.CompositionLocalProvider(
                         RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b),
-                        (Function2) ComposableLambdaKt.composableLambda(c, -1492744130, true, new app.ui.W_2(key, rowScope, onNumberClick, onBackspaceClick, 2)),
+                        (Function2) ComposableLambdaKt.composableLambda(c, -1492744130, true, new app.ui.ScreenLambda(key, rowScope, onNumberClick, onBackspaceClick, 2)),
                         c,
                         56);
                 }

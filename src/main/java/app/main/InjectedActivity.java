@@ -16,7 +16,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.di.ActivityComponent;
+import app.di.ServiceComponent;
+import app.di.ViewModelComponent;
 
 public abstract class InjectedActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
     public SavedStateHandleHolder viewModel;
@@ -51,12 +52,12 @@ public abstract class InjectedActivity extends FragmentActivity implements Gener
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent component = (ActivityComponent) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
-        Set viewModelNames = component.viewModelNames();
-        K2.m_2 componentBuilder = new K2.m_2(component.parentComponent, component.scopeComponent);
+        ViewModelComponent component = (ViewModelComponent) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map viewModelNames = component.getViewModelKeys();
+        ServiceComponent.Builder componentBuilder = new ServiceComponent.Builder(component.parentComponent, component.scopeComponent);
         // Wraps the default factory with the component's view model names. requireNonNull fails at
         // once if super.getDefaultViewModelProviderFactory() gives null.
-        return new HiltViewModelFactory((Map) viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);
+        return new HiltViewModelFactory(viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     @Override

@@ -28,15 +28,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MainNavGraph extends Lambda implements Function1 {
 
-    public final actions.DialerOpener openDialer;
-    public final auth.BiometricsPrompt showBiometricsPrompt;
-    public final onboarding.OnboardingDestinations nextOnboardingDestination;
+    public final app.intents.OpenDialer openDialer;
+    public final auth.BiometricAuthenticator showBiometricsPrompt;
+    public final app.onboarding.GetNextOnboardingDestination nextOnboardingDestination;
     public final app.analytics.Analytics analytics;
     public final PaddingValues scaffoldPadding;
-    public final auth.UserLogout logoutUser;
-    public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
+    public final auth.LogoutModel logoutUser;
+    public final app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect;
     public final Function1 setContentLoaded;
-    public final downloads.Downloader download;
+    public final app.download.Downloader download;
     public final Function1 onReportOutageFlowComplete;
     public final PushIntentHandler pushMessageHandler;
     public final CoroutineScope serviceScope;
@@ -46,15 +46,15 @@ public final class MainNavGraph extends Lambda implements Function1 {
 
     public final BottomSheetController bottomSheetController;
 
-    public final push.PushNavEvents pushMessageNavEvents;
+    public final M4.l_2 pushMessageNavEvents;
     public final Function1 openChat;
-    public final actions.ExternalLinkOpener openExternalLink;
-    public final actions.SupportEmailOpener openSupportEmail;
+    public final app.intents.OpenExternalLink openExternalLink;
+    public final app.intents.OpenSupportEmail openSupportEmail;
 
     /**
      * onReportOutageFlowComplete arrives as a MessageAction and is kept as a plain Function1.
      */
-    public MainNavGraph(Function1 navigate, BottomSheetController bottomSheetController, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, Function1 setContentLoaded, downloads.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
+    public MainNavGraph(Function1 navigate, BottomSheetController bottomSheetController, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, Function1 setContentLoaded, app.download.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
         super(1);
         this.navigate = navigate;
         this.bottomSheetController = bottomSheetController;

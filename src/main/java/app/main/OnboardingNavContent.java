@@ -26,24 +26,24 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OnboardingNavContent extends Lambda implements Function4 {
     public final deeplink.DeeplinkHelper deeplinkHelper;
-    public final onboarding.OnboardingDestinations nextOnboardingDestination;
+    public final app.onboarding.GetNextOnboardingDestination nextOnboardingDestination;
     public final app.analytics.Analytics analytics;
-    public final auth.UserLogout logoutUser;
-    public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
-    public final downloads.Downloader download;
+    public final auth.LogoutModel logoutUser;
+    public final app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect;
+    public final app.download.Downloader download;
     public final NavHostController navController;
     public final BottomSheetController bottomSheetController;
     public final ScaffoldState scaffoldState;
     public final Function1 navigate;
-    public final push.PushNavEvents pushMessageNavEvents;
+    public final M4.l_2 pushMessageNavEvents;
     public final Function1 openChat;
-    public final actions.ExternalLinkOpener openExternalLink;
-    public final actions.SupportEmailOpener openSupportEmail;
-    public final actions.DialerOpener openDialer;
-    public final auth.BiometricsPrompt showBiometricsPrompt;
+    public final app.intents.OpenExternalLink openExternalLink;
+    public final app.intents.OpenSupportEmail openSupportEmail;
+    public final app.intents.OpenDialer openDialer;
+    public final auth.BiometricAuthenticator showBiometricsPrompt;
     public final PushIntentHandler pushMessageHandler;
 
-    public OnboardingNavContent(NavHostController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public OnboardingNavContent(NavHostController navController, BottomSheetController bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.navController = navController;
         this.bottomSheetController = bottomSheetController;

@@ -20,21 +20,21 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     public final auth.AuthState authState;
     public final auth.AuthTokenState authTokenState;
     public final ScaffoldState scaffoldState;
-    public final push.PushNavEvents pushMessageNavEvents;
+    public final M4.l_2 pushMessageNavEvents;
     public final Function1 openChat;
-    public final actions.ExternalLinkOpener openExternalLink;
-    public final actions.SupportEmailOpener openSupportEmail;
-    public final actions.DialerOpener openDialer;
-    public final auth.BiometricsPrompt showBiometricsPrompt;
-    public final onboarding.OnboardingDestinations nextOnboardingDestination;
+    public final app.intents.OpenExternalLink openExternalLink;
+    public final app.intents.OpenSupportEmail openSupportEmail;
+    public final app.intents.OpenDialer openDialer;
+    public final auth.BiometricAuthenticator showBiometricsPrompt;
+    public final app.onboarding.GetNextOnboardingDestination nextOnboardingDestination;
     public final app.analytics.Analytics analytics;
-    public final auth.UserLogout logoutUser;
-    public final screens.UsageChartViewLogger logUsageChartScreenViewEffect;
-    public final downloads.Downloader download;
+    public final auth.LogoutModel logoutUser;
+    public final app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect;
+    public final app.download.Downloader download;
     public final PushIntentHandler pushMessageHandler;
     public final deeplink.DeeplinkHelper deeplinkHelper;
 
-    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, push.PushNavEvents pushMessageNavEvents, Function1 openChat, actions.ExternalLinkOpener openExternalLink, actions.SupportEmailOpener openSupportEmail, actions.DialerOpener openDialer, auth.BiometricsPrompt showBiometricsPrompt, onboarding.OnboardingDestinations nextOnboardingDestination, app.analytics.Analytics analytics, auth.UserLogout logoutUser, screens.UsageChartViewLogger logUsageChartScreenViewEffect, downloads.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.authState = authState;
         this.authTokenState = authTokenState;
@@ -66,17 +66,17 @@ public final class SettingsNavContent extends Lambda implements Function4 {
         PushIntentHandler pushIntentHandler = this.pushMessageHandler;
         deeplink.DeeplinkHelper helper = this.deeplinkHelper;
         ScaffoldState scaffold = this.scaffoldState;
-        push.PushNavEvents navEvents = this.pushMessageNavEvents;
+        M4.l_2 navEvents = this.pushMessageNavEvents;
         Function1 chat = this.openChat;
-        actions.ExternalLinkOpener linkOpener = this.openExternalLink;
-        actions.SupportEmailOpener emailOpener = this.openSupportEmail;
-        actions.DialerOpener dialerOpener = this.openDialer;
-        auth.BiometricsPrompt biometricsPrompt = this.showBiometricsPrompt;
-        onboarding.OnboardingDestinations destinations = this.nextOnboardingDestination;
+        app.intents.OpenExternalLink linkOpener = this.openExternalLink;
+        app.intents.OpenSupportEmail emailOpener = this.openSupportEmail;
+        app.intents.OpenDialer dialerOpener = this.openDialer;
+        auth.BiometricAuthenticator biometricsPrompt = this.showBiometricsPrompt;
+        app.onboarding.GetNextOnboardingDestination destinations = this.nextOnboardingDestination;
         app.analytics.Analytics analyticsTracker = this.analytics;
-        auth.UserLogout logout = this.logoutUser;
-        screens.UsageChartViewLogger usageLogger = this.logUsageChartScreenViewEffect;
-        downloads.Downloader downloader = this.download;
+        auth.LogoutModel logout = this.logoutUser;
+        app.navigation.AnalyticsNavigator usageLogger = this.logUsageChartScreenViewEffect;
+        app.download.Downloader downloader = this.download;
         Function1 navigateAction = navigate;
         // The fields are captured into a new MainNavContent on each call, so it always receives
         // the current navigate and controller.

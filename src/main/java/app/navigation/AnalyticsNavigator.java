@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.billing.AnalyticsScreen;
+import app.billing.ScreenId;
 import app.ui.alerts.RestartLambda;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.EffectsKt;
@@ -48,7 +48,7 @@ public final class AnalyticsNavigator {
      * Composable que rastreia uma tela específica.
      */
     public void trackScreen(
-            AnalyticsScreen screenId,
+            ScreenId screenId,
             Composer composer,
             int $changed
     ) {
@@ -85,21 +85,21 @@ public final class AnalyticsNavigator {
         Intrinsics.checkNotNullParameter(url, "url");
         // Exact string match on the whole url. A url that differs in any character, such as a
         // missing trailing slash, maps to null and logs nothing.
-        final AnalyticsScreen screen = switch (url) {
+        final ScreenId screen = switch (url) {
             case "https://utility.example/embedded/register-user/" -> {
-                yield AnalyticsScreen.RegisterWeb;
+                yield ScreenId.RegisterWeb;
             }
             case "https://utility.example/embedded/app-android-tou/" -> {
-                yield AnalyticsScreen.LegalWeb;
+                yield ScreenId.LegalWeb;
             }
             case "https://utility.example/embedded/forgot-username/" -> {
-                yield AnalyticsScreen.ForgotUsernameWeb;
+                yield ScreenId.ForgotUsernameWeb;
             }
             case "https://utility.example/embedded/forgot-password/" -> {
-                yield AnalyticsScreen.ForgotPasswordWeb;
+                yield ScreenId.ForgotPasswordWeb;
             }
             default -> {
-                yield (AnalyticsScreen) null; // Default case to handle unmatched URLs
+                yield (ScreenId) null; // Default case to handle unmatched URLs
             }
         };
         if (screen != null) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.billing.AnalyticsScreen;
+import app.billing.ScreenId;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TrackScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsNavigator owner;
-    public final AnalyticsScreen screenId;
+    public final ScreenId screenId;
 
-    public TrackScreenCoroutine(AnalyticsNavigator owner, AnalyticsScreen screenId, Continuation l) {
+    public TrackScreenCoroutine(AnalyticsNavigator owner, ScreenId screenId, Continuation l) {
         // The 2 passed to super is the arity: scope and continuation.
         super(2, l);
         this.owner = owner;
@@ -45,7 +45,7 @@ public final class TrackScreenCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Analytics analytics = owner.router;
-        AnalyticsScreen screen = screenId;
+        ScreenId screen = screenId;
         ((FirebaseEventLogger) analytics).logScreenView(screen);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import app.chart.ChartData
 import app.chart.DayAxisFormatter
 import app.chart.MonthAxisFormatter
 import app.chart.UsageData
-import app.chartview.ChartView
+import com.github.mikephil.charting.charts.CombinedChart
 import app.collection.IdentitySet
 import app.common.UiHelpers
 import app.compare.state.ViewState
@@ -265,22 +265,22 @@ class ChartComposeDispatcher(
      * Kinds 18 to 21 differ only in palette source, label count and axis formatter. Data that is
      * not UsageData leaves the chart untouched.
      */
-    fun configureChart(chart: ChartView, data: ChartData) {
+    fun configureChart(chart: CombinedChart, data: ChartData) {
         when (kind) {
             18 -> {
                 val palette = (target as ValueTypedViewState).palette
                 if (data is UsageData) {
                     val xAxis = chart.xAxis
-                    xAxis.drawGridLines = false
+                    xAxis.setDrawGridLines(false)
                     xAxis.setLabelCount(8)
                     xAxis.valueFormatter = DayAxisFormatter(data.labels())
                     // Half a unit of padding on each side keeps the first and last entries off the
                     // axis edges. For example, a range of 0..11 becomes -0.5..11.5.
-                    xAxis.setMinimum(data.range().min - 0.5f)
-                    xAxis.setMaximum(data.range().max + 0.5f)
+                    xAxis.setAxisMinimum(data.range().min - 0.5f)
+                    xAxis.setAxisMaximum(data.range().max + 0.5f)
                     UiHelpers.bindDataSets(chart, data.dataSets(), palette)
                     UiHelpers.bindExtras(chart, data.extras())
-                    chart.legend.enabled = true
+                    chart.legend.isEnabled = true
                     UiHelpers.bindRange(chart, data.range())
                 }
             }
@@ -288,14 +288,14 @@ class ChartComposeDispatcher(
                 val palette = (target as PremiseViewState).palette
                 if (data is UsageData) {
                     val xAxis = chart.xAxis
-                    xAxis.drawGridLines = false
+                    xAxis.setDrawGridLines(false)
                     xAxis.setLabelCount(12)
                     xAxis.valueFormatter = StartDateAxisFormatter(data.labels())
-                    xAxis.setMinimum(data.range().min - 0.5f)
-                    xAxis.setMaximum(data.range().max + 0.5f)
+                    xAxis.setAxisMinimum(data.range().min - 0.5f)
+                    xAxis.setAxisMaximum(data.range().max + 0.5f)
                     UiHelpers.bindDataSets(chart, data.dataSets(), palette)
                     UiHelpers.bindExtras(chart, data.extras())
-                    chart.legend.enabled = true
+                    chart.legend.isEnabled = true
                     UiHelpers.bindRange(chart, data.range())
                 }
             }
@@ -303,14 +303,14 @@ class ChartComposeDispatcher(
                 val palette = (target as UsageViewState).palette
                 if (data is UsageData) {
                     val xAxis = chart.xAxis
-                    xAxis.drawGridLines = false
+                    xAxis.setDrawGridLines(false)
                     xAxis.setLabelCount(8)
                     xAxis.valueFormatter = DayAxisFormatter(data.labels())
-                    xAxis.setMinimum(data.range().min - 0.5f)
-                    xAxis.setMaximum(data.range().max + 0.5f)
+                    xAxis.setAxisMinimum(data.range().min - 0.5f)
+                    xAxis.setAxisMaximum(data.range().max + 0.5f)
                     UiHelpers.bindDataSets(chart, data.dataSets(), palette)
                     UiHelpers.bindExtras(chart, data.extras())
-                    chart.legend.enabled = true
+                    chart.legend.isEnabled = true
                     UiHelpers.bindRange(chart, data.range())
                 }
             }
@@ -318,12 +318,12 @@ class ChartComposeDispatcher(
                 val palette = (target as ViewState).palette()
                 if (data is UsageData) {
                     val xAxis = chart.xAxis
-                    xAxis.drawGridLines = false
+                    xAxis.setDrawGridLines(false)
                     xAxis.setLabelCount(12)
                     xAxis.valueFormatter = MonthAxisFormatter(data.labels())
-                    xAxis.setMinimum(data.range().min - 0.5f)
-                    xAxis.setMaximum(data.range().max + 0.5f)
-                    chart.legend.enabled = true
+                    xAxis.setAxisMinimum(data.range().min - 0.5f)
+                    xAxis.setAxisMaximum(data.range().max + 0.5f)
+                    chart.legend.isEnabled = true
                     UiHelpers.bindDataSets(chart, data.dataSets(), palette)
                     UiHelpers.bindExtras(chart, data.extras())
                     UiHelpers.bindRange(chart, data.range())
@@ -525,19 +525,19 @@ class ChartComposeDispatcher(
                 Unit
             }
             18 -> {
-                configureChart(first as ChartView, second as ChartData)
+                configureChart(first as CombinedChart, second as ChartData)
                 Unit
             }
             19 -> {
-                configureChart(first as ChartView, second as ChartData)
+                configureChart(first as CombinedChart, second as ChartData)
                 Unit
             }
             20 -> {
-                configureChart(first as ChartView, second as ChartData)
+                configureChart(first as CombinedChart, second as ChartData)
                 Unit
             }
             21 -> {
-                configureChart(first as ChartView, second as ChartData)
+                configureChart(first as CombinedChart, second as ChartData)
                 Unit
             }
             else -> {

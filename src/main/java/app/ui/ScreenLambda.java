@@ -240,18 +240,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     // A state that matches none of the three branches emits an empty group and
                     // draws nothing.
-                    app.keypad.N_2 state = (app.keypad.N_2) target;
-                    if (state instanceof z3.a0_2) {
+                    app.keypad.KeypadKey state = (app.keypad.KeypadKey) target;
+                    if (state instanceof app.keypad.NumberKey) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001068);
-                        app.keypad.KeypadKt.NumberLabel((RowScope) spec, ((z3.a0_2) state).a, (Function1) key, composerImpl, 0);
+                        app.keypad.KeypadKt.NumberLabel((RowScope) spec, ((app.keypad.NumberKey) state).number, (Function1) key, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
-                    } else if (Intrinsics.areEqual(state, z3.h0_2.a)) {
+                    } else if (Intrinsics.areEqual(state, app.keypad.SpaceObject.instance)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001145);
                         SpacerKt.Spacer(((RowScope) spec).weight(modifierCompanion, 1.0F, true), composerImpl, 0);
                         composerImpl.endReplaceableGroup();
-                    } else if (Intrinsics.areEqual(state, z3.b_2.a)) {
+                    } else if (Intrinsics.areEqual(state, app.keypad.BackspaceKey.INSTANCE)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(2098001225);
                         app.keypad.KeypadKt.BackspaceButton((RowScope) spec, (Function0) content, composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.account.service;
 
-import account.AccountRepository;
+import app.account.EnergyAccountLoader;
 import app.account.CustomerInfoFetcher;
 import auth.AuthSession;
 import auth.LastUserReader;
@@ -8,8 +8,8 @@ import auth.LocalAuthSettings;
 import auth.SessionUpdater;
 import app.auth2.AuthRepository;
 import kotlinx.coroutines.CoroutineScope;
-import prefs.FiberSettings;
-import prefs.UserPreferences;
+import app.platform.BiometricAvailability;
+import app.platform.AppLinkHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the account, auth and preference sources for the locations screen, plus a state flow that
- * always starts at InitialState.
+ * always starts at UninitializedState.
  */
 public final class LocationsViewModel {
     public final AuthRepository authManager;
-    public final UserPreferences preferences;
-    public final AccountRepository accountRepository;
+    public final AppLinkHandler preferences;
+    public final EnergyAccountLoader accountRepository;
     public final CustomerInfoFetcher locationRepository;
     public final LastUserReader energyRepository;
-    public final FiberSettings fiberSettings;
+    public final BiometricAvailability fiberSettings;
     public final LocalAuthSettings mapper;
     public final SessionUpdater analytics;
     public final AuthSession logger;
@@ -34,10 +34,10 @@ public final class LocationsViewModel {
     public final StateFlow uiStateFlow;
     public final StateFlow uiState;
 
-    public LocationsViewModel(AuthRepository authManager, UserPreferences preferences, AccountRepository accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, FiberSettings fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, CoroutineScope scope) {
+    public LocationsViewModel(AuthRepository authManager, AppLinkHandler preferences, EnergyAccountLoader accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, BiometricAvailability fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, CoroutineScope scope) {
         // The state flow is created before any field is assigned, so uiStateFlow and uiState never
         // refer to different flows.
-        final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
         // Only authManager is null-checked here; the other sources are stored as given.
         Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.authManager = authManager;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import prefs.UserPreferences
+import app.platform.AppLinkHandler
 import results.ApiFailure
 import results.ApiSuccess
 import timber.log.Timber
@@ -18,7 +18,7 @@ class BillingRepository(
     sessionState: SessionState?,
     val authManager: AuthRepository,
     val billingService: BillingService,
-    val apiClient: UserPreferences,
+    val apiClient: AppLinkHandler,
     @JvmField val scope: CoroutineScope
 ) {
     /**
@@ -33,7 +33,7 @@ class BillingRepository(
             // coroutineScope cancels the other fetch when one fails and rethrows, so runCatching
             // yields one ErrorState.
             coroutineScope {
-                val manifestDeferred = async { apiClient.manifestSource.get() }
+                val manifestDeferred = async { apiClient.service.get() }
                 val summaryDeferred = async { billingService.getBillingSummary() }
                 Pair(manifestDeferred.await(), summaryDeferred.await())
             }

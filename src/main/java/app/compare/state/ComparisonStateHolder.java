@@ -1,6 +1,6 @@
 package app.compare.state;
 
-import app.energy.UsageRepository;
+import app.data.UsageRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;

@@ -27,8 +27,8 @@ public final class FileKeyProvider implements GlanceStateDefinition<Preferences>
 
     @Override
     public final Object getDataStore(Context context, String fileKey, Continuation continuation) {
-        KProperty[] properties = PrePayWidgetStore.delegatedProperties;
+        KProperty[] properties = PrePayWidgetStoreKt.delegatedProperties;
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return PrePayWidgetStore.dataStore.getValue(context, PrePayWidgetStore.delegatedProperties[0]);
+        return PrePayWidgetStoreKt.prePayWidgetDataStore.getValue(context, PrePayWidgetStoreKt.delegatedProperties[0]);
     }
 }

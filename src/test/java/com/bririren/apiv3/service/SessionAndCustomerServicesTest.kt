@@ -1,16 +1,26 @@
 package com.bririren.apiv3.service
 
+import com.bririren.apiv3.AlertUpdateAction
+import com.bririren.apiv3.AlertUpdateRequest
 import com.bririren.apiv3.ApiHost
 import com.bririren.apiv3.models.AccountType
+import com.bririren.apiv3.models.AlertSettingsUpdateRequest
+import com.bririren.apiv3.models.AlertState
+import com.bririren.apiv3.models.AlertUpdate
+import com.bririren.apiv3.models.AlertsActivateRequest
 import com.bririren.apiv3.models.FiberServices
+import com.bririren.apiv3.models.KindName
+import com.bririren.apiv3.models.KindWrapper
 import com.bririren.apiv3.models.SelectableLocationAccountStatus
+import com.bririren.apiv3.models.UnknownKind
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.HttpException
 
-/** Auth, logout, customer, locations, billing, banner, manifest, FAQs and promos against the stand-in. */
+/** Auth, logout, customer, locations, billing, banner, manifest, FAQs, promos and alerts against the stand-in. */
 class SessionAndCustomerServicesTest : StandInTest() {
     @Test
     fun settingPointsBothHostsAtTheStandIn() {
@@ -67,5 +77,27 @@ class SessionAndCustomerServicesTest : StandInTest() {
     fun faqsAndPromosFromTheProviderHost() = runBlocking<Unit> {
         assertEquals("How do I report an outage?", provider<FaqsService>().getFaq().body()!![0].question)
         assertEquals("See plans", provider<PromoService>().getPromos().body()!!.single().ctaText)
+    }
+
+    @Test
+    fun alertSettingsAndStatesAreStoredAndReadBack() = runBlocking<Unit> {
+        val service = utility<AlertsApiService>()
+        val before = service.getAlertSettingsResponse()
+        assertEquals(UnknownKind, before.energyAccountAlertSettings!![0].subscriptions[0].kindId)
+        val updates = listOf(
+            AlertUpdate(KindWrapper(KindName.PLANNED_MAINTENANCE), enabled = true),
+            AlertUpdate(UnknownKind, "1000000001", AccountType.ENERGY, enabled = true, thresholdAmount = 200),
+        )
+        assertTrue(service.updateAlertSettings(AlertSettingsUpdateRequest(updates)).isSuccessful)
+        val after = service.getAlertSettingsResponse()
+        assertTrue(after.userAlertSettings.single { it.kindId == KindWrapper(KindName.PLANNED_MAINTENANCE) }.enabled)
+        assertEquals("200", after.energyAccountAlertSettings!![0].thresholdAmount)
+
+        assertEquals(2, service.getAlertHistoryUnreadResponse().unreadTotal)
+        val first = service.getAlertHistoryResponse().history[0]
+        val read = AlertUpdateAction(first.id, first.kind, first.accountNumber, AlertState.READ)
+        assertTrue(service.updateAlertStates(AlertUpdateRequest(listOf(read))).isSuccessful)
+        assertEquals(1, service.getAlertHistoryUnreadResponse().unreadTotal)
+        assertTrue(service.activatePushNotifications(AlertsActivateRequest("channel-1")).isSuccessful)
     }
 }

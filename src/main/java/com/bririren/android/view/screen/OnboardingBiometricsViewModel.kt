@@ -3,13 +3,13 @@ package com.bririren.android.view.screen
 import app.analytics.FirebaseEventLogger
 import androidx.lifecycle.ViewModel
 import auth.LocalAuthSettings
-import auth.AuthSession
+import auth.SessionUpdater
 import androidx.lifecycle.viewModelScope
 import screenstate.OnboardingBiometricsState
 
 class OnboardingBiometricsViewModel(
     localAuthSettings: LocalAuthSettings,
-    authManager: AuthSession,
+    authManager: SessionUpdater,
     analytics: FirebaseEventLogger,
 ) : ViewModel() {
     /**

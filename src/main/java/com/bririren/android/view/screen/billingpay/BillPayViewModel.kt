@@ -9,13 +9,13 @@ import customer.BillingService
 import app.auth2.AuthRepository
 import app.main.SavedStateHolder
 import alerts.AlertRepository
-import prefs.UserPreferences
+import app.platform.AppLinkHandler
 import app.navigation.ScopedStore
 
 class BillPayViewModel(
     authManager: AuthRepository,
     customerClientWrapper: BillingService,
-    apiClient: UserPreferences,
+    apiClient: AppLinkHandler,
     savedStateHandle: SavedStateHandle,
     paymentHandler: AlertRepository,
 ) : ViewModel() {

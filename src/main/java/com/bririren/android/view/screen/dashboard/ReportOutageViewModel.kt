@@ -19,6 +19,7 @@ class ReportOutageViewModel(
     /**
      * All outage work runs in viewModelScope and is cancelled when this ViewModel is cleared.
      */
+    @JvmField
     val reportOutageState = DashboardStateHolder(
             this.viewModelScope,
             customerInfoFetcher,

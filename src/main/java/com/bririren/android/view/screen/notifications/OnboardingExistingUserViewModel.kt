@@ -1,11 +1,11 @@
 package com.bririren.android.view.screen.notifications
 
 import androidx.lifecycle.ViewModel
-import users.ExistingUserSource
+import app.onboarding.ExistingUserOnboarding
 
 /**
  * Only exposes the injected source; it holds no state of its own.
  */
 class OnboardingExistingUserViewModel(
-    val existingUserSource: ExistingUserSource,
+    val existingUserSource: ExistingUserOnboarding,
 ) : ViewModel()

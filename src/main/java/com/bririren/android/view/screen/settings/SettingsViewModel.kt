@@ -10,18 +10,18 @@ import auth.SessionUpdater
 import auth.AuthSession
 import app.navigation.ScopedStore
 import androidx.lifecycle.viewModelScope
-import prefs.UserPreferences
-import account.AccountRepository
-import prefs.FiberSettings
+import app.platform.AppLinkHandler
+import app.account.EnergyAccountLoader
+import app.platform.BiometricAvailability
 import alerts.AlertRepository
 
 class SettingsViewModel(
 	authManager: AuthRepository,
-	appSettings: UserPreferences,
+	appSettings: AppLinkHandler,
 	locationLoader: CustomerInfoFetcher,
-	settingsStore: AccountRepository,
+	settingsStore: EnergyAccountLoader,
 	lastUserReader: LastUserReader,
-	notificationSettingsStore: FiberSettings,
+	notificationSettingsStore: BiometricAvailability,
 	biometricAuthenticator: LocalAuthSettings,
 	sessionLifecycleManager: SessionUpdater,
 	authSession: AuthSession,

@@ -1,7 +1,7 @@
 package com.bririren.android.view.screen.usage.year
 
 import androidx.lifecycle.ViewModel
-import app.energy.UsageRepository
+import app.data.UsageRepository
 import androidx.lifecycle.viewModelScope
 import app.compare.state.ComparisonStateHolder
 

@@ -1,0 +1,12 @@
+package app.intents
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/** Opens the messaging app with a new text message to the given number. */
+class OpenSms(private val context: Context) {
+    operator fun invoke(phoneNumber: String) {
+        context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phoneNumber")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -1,0 +1,54 @@
+package t;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.bririren.apiv3.models.FiberServices;
+import com.bririren.apiv3.models.SelectableAccount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import text.TextBlocks;
+
+/**
+ * Two-argument lambda of the report-an-outage screens. kind 14 is composable content showing the
+ * account number of the captured account; kind 15 adds a fiber service to the captured selection
+ * when it is checked and removes it when unchecked.
+ */
+public final class k_2 extends Lambda implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public k_2(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 14: {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextBlocks.text(((SelectableAccount) captured).getAccountNumber(), null, composer, 48, 0);
+                }
+                break;
+            }
+            case 15: {
+                SnapshotStateList selected = (SnapshotStateList) captured;
+                FiberServices service = (FiberServices) first;
+                if ((Boolean) second) {
+                    selected.add(service);
+                } else {
+                    selected.remove(service);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package v;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that runs the captured callback (kind 12: the keypad's backspace key).
+ */
+public final class i0_2 extends Lambda implements Function0 {
+    public final Function0 action;
+    public final int kind;
+
+    public i0_2(Function0 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}
