@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import com.bririren.android.view.screen.dashboard.DashboardViewModel;
-import services.DashboardNotifier;
+import app.navigation.ScopedStore;
 import services.NotifierRefreshTask;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class DashboardRefreshSuspend extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DashboardNotifier notifier = this.model.dashboardNotifier;
+        ScopedStore notifier = this.model.dashboardNotifier;
         // The refresh runs as a separate launch in the notifier's own scope, so this body returns
         // at once and does not wait for the refresh to finish.
         NotifierRefreshTask task = new NotifierRefreshTask(notifier, null);

@@ -369,7 +369,7 @@ public abstract class ReportOutageComposables {
         // passed in.
         ArrayList allServicesCopy = l8.a_2.y1(allServices);
         ArrayList selectedServicesCopy = l8.a_2.y1(selectedServices);
-        R0.a_2.u(allServicesCopy, null, ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
+        R0.a_2.u(allServicesCopy, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
                 new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
         e.d_2.B(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -424,7 +424,7 @@ public abstract class ReportOutageComposables {
         d4.e_2.c(composerImpl);
         ComposeJava.Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.m, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
-        R0.a_2.u(selectableLocation.getAccounts(), null, ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
+        R0.a_2.u(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
         ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
@@ -828,7 +828,7 @@ public abstract class ReportOutageComposables {
             // Once the submit has succeeded, the notice is shown disabled and the button takes its
             // success state.
             boolean submitted = state instanceof ReportOutageEvent.Success;
-            d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
+            d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
                     new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
             DecimalFormat format = D3.a_2.a;
             ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
@@ -976,7 +976,7 @@ public abstract class ReportOutageComposables {
         while (iterator.hasNext()) {
             CollectionsKt.addAll(accounts, ((SelectableLocation) iterator.next()).getAccounts());
         }
-        d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, ComposableLambdaKt.composableLambda(composerImpl, -1611214760, true,
+        d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1611214760, true,
                 new AccountStatementContent(details)), composerImpl, 196608, 20);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 24f), composerImpl, 0);
         Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);

@@ -4,8 +4,8 @@ import retrofit2.Response
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
 import com.bririren.apiv3.models.EnergyUsageCycleDetailResponse
 import com.bririren.apiv3.models.Premise
-import repository.ApiSuccess
-import util.toApiResult
+import results.ApiSuccess
+import parsing.ResponseParser
 
 class CycleDetailLoader(
     private val alignment: TimeSelection,
@@ -69,7 +69,7 @@ class CycleDetailLoader(
      * Any result other than ApiSuccess becomes null. A success value of another type makes the
      * cast throw ClassCastException.
      */
-    private fun Response<*>.parse() = when (val parsed = this.toApiResult()) {
+    private fun Response<*>.parse() = when (val parsed = ResponseParser.parse(this)) {
         is ApiSuccess -> parsed.value
         else -> null
     } as EnergyUsageCycleDetailResponse?

@@ -1,7 +1,7 @@
 package app.energy
 
 import timber.log.Timber
-import app.api.ApiSuccess
+import results.ApiSuccess
 import parsing.ResponseParser
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
@@ -52,7 +52,7 @@ class CycleHistoryLoader(
         // A non-success response also means no current cycle.
         if (response !is ApiSuccess) return null
         // The cycle spans from the earliest to the latest reading.
-        val sortedReadings = response.response.data.sortedBy { it.at }
+        val sortedReadings = response.value.data.sortedBy { it.at }
         // With empty data, first() throws, and the caller's catch turns that into a null current
         // cycle.
         val start = sortedReadings.first().at.toLocalDate()

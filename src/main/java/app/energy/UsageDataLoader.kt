@@ -11,8 +11,8 @@ import com.bririren.apiv3.models.Premise
 import com.bririren.apiv3.models.usage.YearComparisonResponse
 import com.bririren.apiv3.models.usage.YearResponse
 import kotlinx.coroutines.coroutineScope
-import repository.ApiError
-import repository.ApiSuccess
+import results.ApiFailure
+import results.ApiSuccess
 import usage.UsageSelection
 import app.premise.DayDataHolder
 import app.premise.DaySelection
@@ -34,7 +34,7 @@ class UsageDataLoader(
 ) {
     /**
      * The casts are unchecked, so an owner or request that does not fit type throws
-     * ClassCastException. ApiError yields null. The branches return different holder types, so the
+     * ClassCastException. ApiFailure yields null. The branches return different holder types, so the
      * result type is shared by all of them.
      */
     suspend fun load(input: String, premise: Premise, request: UsageSelection) = when (type) {
@@ -65,7 +65,7 @@ class UsageDataLoader(
                 )
             ) {
                 when (this) {
-                    is ApiError -> null
+                    is ApiFailure -> null
                     is ApiSuccess -> DayDataHolder(
                         tz = premise.zoneId,
                         response = value as EnergyUsageDayDetailResponse
@@ -88,7 +88,7 @@ class UsageDataLoader(
                 )
             ) {
                 when (this) {
-                    is ApiError -> null
+                    is ApiFailure -> null
                     is ApiSuccess -> MonthDataHolder(
                         response = value as EnergyUsageMonthDetailResponse
                     )
@@ -131,7 +131,7 @@ class UsageDataLoader(
                                 }
                             }
 
-                            is ApiError -> null
+                            is ApiFailure -> null
                         }
                     }
                 }
@@ -162,7 +162,7 @@ class UsageDataLoader(
                                 }
                             }
 
-                            is ApiError -> null
+                            is ApiFailure -> null
                         }
                     }
                 }

@@ -378,7 +378,7 @@ public abstract class JalneDorComposablesKt {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         JalneDorViewModelV3 mapViewModel = (JalneDorViewModelV3) viewModel;
-        State screenState = SnapshotStateKt.collectAsState(mapViewModel.mapController.readOnlyState, EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
+        State screenState = SnapshotStateKt.collectAsState(mapViewModel.getMapController().readOnlyState, EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class JalneDorComposablesKt {
             U1.g_2 closeSheet = new U1.g_2(closeNonModalBottomSheetOverTab, coroutineScope, 6);
             // changed << 6 & 0xe000 moves onReportOutageClicked's slot from 0x380 here to 0xe000,
             // which is parameter 4 of OutageBottomSheetContent.
-            OutageBottomSheetContent(mapViewModel.mapLibreInitializer, dataState, bottomSheetController,
+            OutageBottomSheetContent(mapViewModel.getMapLibreInitializer(), dataState, bottomSheetController,
                     onOutageSelected, onReportOutageClicked, showSheet, openSheet, closeSheet, composerImpl,
                     changed << 6 & 0xe000 | 0x208);
             composerImpl.endReplaceableGroup();
@@ -1102,15 +1102,15 @@ public abstract class JalneDorComposablesKt {
                 case 1:
                 case 2:
                 case 0:
-                    state = new OutageState.Incident(premise.getCoordinates().latitude,
-                            premise.getCoordinates().longitude, detail.getDetailInfo().getCustomersAffected(),
+                    state = new OutageState.Incident(premise.getCoordinates().getLatitude(),
+                            premise.getCoordinates().getLongitude(), detail.getDetailInfo().getCustomersAffected(),
                             incidentStatus);
                     break;
                 case 3:
                     // A Restore carries coordinates and customers affected but no status, so the
                     // incidentStatus read above is dropped on this path.
-                    state = new OutageState.Restore(premise.getCoordinates().latitude,
-                            premise.getCoordinates().longitude, detail.getDetailInfo().getCustomersAffected());
+                    state = new OutageState.Restore(premise.getCoordinates().getLatitude(),
+                            premise.getCoordinates().getLongitude(), detail.getDetailInfo().getCustomersAffected());
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

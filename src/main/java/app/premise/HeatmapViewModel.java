@@ -1,7 +1,6 @@
 package app.premise;
 
 import app.analytics.Analytics;
-import state.AccountSelectedAction;
 import state.StateHolder;
 import usage.UsageHeatmapSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,9 +27,10 @@ public final class HeatmapViewModel {
    public final StateFlow stateFlow;
    public final CoroutineScope scope;
    public final UsageHeatmapSource usageHeatmap;
+   public Job loadJob;
 
    public HeatmapViewModel(String accountId, CoroutineScope parentScope, UsageHeatmapSource usageHeatmap, Analytics analytics) {
-      MutableStateFlow initialState = AccountSelectedAction.createState(UninitializedState.INSTANCE);
+      MutableStateFlow initialState = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
       Intrinsics.checkNotNullParameter(accountId, "accountId");
       Intrinsics.checkNotNullParameter(parentScope, "_scope");
       Intrinsics.checkNotNullParameter(usageHeatmap, "getUsageHeatmap");
@@ -49,11 +50,12 @@ public final class HeatmapViewModel {
 
    public final void loadHeatmap(long timestamp, MonthInterval interval) {
       Intrinsics.checkNotNullParameter(interval, "interval");
-      // Cancels this.job, which the scope was built on, before launching the new loader on that
-      // same scope.
-      this.job.cancel(null);
+      // Cancels the previous load, if any, before launching the new loader on the scope.
+      if (this.loadJob != null) {
+         this.loadJob.cancel(null);
+      }
       HeatmapLoader loader = new HeatmapLoader(this, interval, timestamp, null);
-      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
+      this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
    }
 
    /**

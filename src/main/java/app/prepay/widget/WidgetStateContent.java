@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 public final class WidgetStateContent extends Lambda implements Function2 {
     public final int kind;
     public final GlanceModifier modifier;
-    public final T4.h_2 screen;
+    public final app.bill.ui.BillPaymentScreens screen;
     public final String message;
     public final R4.a_2 state;
     public final Context context;
     public final int changed;
     public final int defaults;
 
-    public WidgetStateContent(GlanceModifier modifier, T4.h_2 screen, String message, R4.a_2 state, Context context, int changed, int defaults, int kind) {
+    public WidgetStateContent(GlanceModifier modifier, app.bill.ui.BillPaymentScreens screen, String message, R4.a_2 state, Context context, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class WidgetStatusContent extends Lambda implements Function2 {
     public final int kind;
-    public final T4.h_2 screen;
+    public final app.bill.ui.BillPaymentScreens screen;
 
-    public WidgetStatusContent(T4.h_2 screen, int kind) {
+    public WidgetStatusContent(app.bill.ui.BillPaymentScreens screen, int kind) {
         super(2);
         this.kind = kind;
         this.screen = screen;
@@ -31,10 +31,10 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int changed) {
         LargeSize large = LargeSize.INSTANCE;
-        CompactSize compact = CompactSize.INSTANCE;
+        MediumSize compact = MediumSize.INSTANCE;
         GlanceModifier.Companion baseModifier = GlanceModifier.Companion;
         int kind = this.kind;
-        T4.h_2 screen = this.screen;
+        app.bill.ui.BillPaymentScreens screen = this.screen;
         switch (kind) {
             case 0:
                 {

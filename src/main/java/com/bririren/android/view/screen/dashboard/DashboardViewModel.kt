@@ -47,5 +47,6 @@ class DashboardViewModel(
     /**
      * Payment handling is scoped to viewModelScope, so it stops when this ViewModel is cleared.
      */
+    @JvmField
     val dashboardNotifier = ScopedStore(paymentHandler, this.viewModelScope)
 }
