@@ -32,7 +32,7 @@ public final class TokenRefreshAuthenticator implements Authenticator
         }
         // The stored access token is cleared before the coroutine runs. apply updates the
         // in-memory preferences at once.
-        final SharedPreferences.Editor edit = ((PrefsStore)this.tokenRepository.tokenStore).preferences.edit();
+        final SharedPreferences.Editor edit = ((PrefsStore)this.tokenRepository.getTokenStore()).preferences.edit();
         edit.putString("access_token", null);
         edit.apply();
         return new ReadTokenOrNullCoroutine(this, response).read();

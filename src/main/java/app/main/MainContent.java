@@ -153,7 +153,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // The variant 0 body is wrapped by M under the fixed key 320911179 and handed to
                 // F_2.a as its content. A new MainContent is built on each pass, so its fields are
                 // read when it runs.
-                app.session2.F_2.a(activity, ComposableLambdaKt.composableLambda(composer, 320911179, true, new MainContent(activity, 0)), composer, 56);
+                app.session2.F_2.a(activity, (Function2) ComposableLambdaKt.composableLambda(composer, 320911179, true, new MainContent(activity, 0)), composer, 56);
                 return;
         }
     }

@@ -1,0 +1,17 @@
+package screenstate
+
+import app.analytics.Analytics
+import auth.SessionUpdater
+import auth.LocalAuthSettings
+import kotlinx.coroutines.CoroutineScope
+
+/** State of the biometrics onboarding step. */
+class OnboardingBiometricsState(
+    private val localAuthSettings: LocalAuthSettings,
+    private val sessionUpdater: SessionUpdater,
+    private val scope: CoroutineScope,
+    private val analytics: Analytics,
+) {
+    /** Whether signing in with biometrics is switched on. */
+    val biometricsEnabled: Boolean get() = localAuthSettings.isLocalAuthEnabled()
+}
