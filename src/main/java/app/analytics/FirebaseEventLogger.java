@@ -1,7 +1,6 @@
 package app.analytics;
 
 import com.google.firebase.analytics.ParametersBuilder;
-import app.session.MultiLambda;
 import app.events.BundleLambda;
 import app.billing.AuthReason;
 import app.billing.ChannelType;
@@ -58,8 +57,11 @@ public final class FirebaseEventLogger implements Analytics
    public void logSettingValue(GraphData setting, UsageLevel level)
    {
       Intrinsics.checkNotNullParameter(level, "valueType");
-      // The setting supplies the event name. The level goes into the parameters.
-      logEvent(setting, new MultiLambda(this, 7, level));
+      // The setting supplies the event name. The level goes into the parameters: KWH as v3_kwh,
+      // DOLLAR as v3_dollars.
+      ParametersBuilder bundle = new ParametersBuilder();
+      bundle.getBundle().putString("v3_value_type", level == UsageLevel.KWH ? "v3_kwh" : "v3_dollars");
+      analytics.logEvent(setting.getName(), bundle.getBundle());
    }
 
    public void logAuthMethod(AuthReason authMethod, FailureReason biometricAvailability)
@@ -76,9 +78,10 @@ public final class FirebaseEventLogger implements Analytics
    public void logAuthUse(AuthReason authUseCause)
    {
       Intrinsics.checkNotNullParameter(authUseCause, "method");
-      MultiLambda builderAction = new MultiLambda(this, 8, authUseCause);
       ParametersBuilder bundle = new ParametersBuilder();
-      builderAction.invoke(bundle);
+      // The success flag goes in before the method.
+      bundle.getBundle().putString("v3_successful", "v3_true");
+      putParam(this, bundle, authUseCause);
       analytics.logEvent("v3_user_auth", bundle.getBundle());
    }
 

@@ -1,0 +1,35 @@
+package app.alerts
+
+import app.billing.DisabledStatus
+import app.billing.EnabledStatus
+import app.billing.FailedStatus
+import app.outage.model.Option
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+
+/**
+ * Saves one changed option of the per-account notification settings. On failure the options shown
+ * before the change come back, marked as failed.
+ */
+class AlertSettingsSaver(
+    private val option: Option,
+    private val viewModel: AlertSettingsViewModel,
+    private val previous: UiState,
+    private val current: UiState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.updateAlertSettings.updateAlertSettings(option.toAlertUpdates())
+            AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, if (option.isEnabled) EnabledStatus.INSTANCE else DisabledStatus.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            Timber.e(t, "Failed to save a notification setting")
+            AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, FailedStatus.INSTANCE)
+            if (previous is OptionsState && viewModel.state.value === current) {
+                viewModel.mutableState.value = OptionToggleFailed(previous.options, previous.systemNotificationPermissionDenied)
+            }
+        }
+    }
+}
