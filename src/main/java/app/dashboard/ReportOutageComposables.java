@@ -128,7 +128,7 @@ public abstract class ReportOutageComposables {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
-                    new AccountItemContent(alpha, interactionSource, z, clickAction, status, i, str, str2)),
+                    new AccountStatusCard(alpha, interactionSource, z, clickAction, status, i, str, str2)),
                     composerImpl, 56);
         }
         // The rerun gets the original arguments and the caller's i2, not $dirty, so every slot is

@@ -20,16 +20,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.Checkbox
-import androidx.compose.material.ripple
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import com.bririren.android.R
 import com.bririren.apiv3.models.FiberServices
-import com.bririren.apiv3.models.SelectableLocationAccountStatus
 
 /** The pencil button at the end of the report notice card. */
 @Composable
@@ -59,40 +51,6 @@ fun ChoiceRow(
         Column(Modifier.padding(start = 8.dp)) {
             Text(title, style = MaterialTheme.typography.body1, fontWeight = FontWeight.Bold)
             Text(message, style = MaterialTheme.typography.body2)
-        }
-    }
-}
-
-/**
- * An account of a location: its type icon, title and number, and a note while an outage is
- * reported. It takes clicks only when enabled.
- */
-@Composable
-fun AccountRow(
-    alpha: Float,
-    interactionSource: MutableInteractionSource,
-    enabled: Boolean,
-    onClick: () -> Unit,
-    status: SelectableLocationAccountStatus,
-    icon: Int,
-    title: String,
-    subtitle: String,
-) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .alpha(alpha)
-            .clickable(interactionSource = interactionSource, indication = ripple(), enabled = enabled, onClick = onClick)
-            .padding(vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp))
-        Column(Modifier.weight(1f).padding(start = 12.dp)) {
-            Text(title, style = MaterialTheme.typography.body1, fontWeight = FontWeight.Bold)
-            Text(subtitle, style = MaterialTheme.typography.body2)
-        }
-        if (status == SelectableLocationAccountStatus.OUTAGE) {
-            Text(stringResource(R.string.account_status_outage_reported), style = MaterialTheme.typography.caption)
         }
     }
 }
