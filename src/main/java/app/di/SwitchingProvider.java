@@ -61,10 +61,9 @@ import com.bririren.apiv3.service.PromoService;
 import com.bririren.apiv3.service.UsageService;
 
 import app.account.CustomerInfoFetcher;
-import app.account.CustomerInfoUseCase;
 import app.account.EnergyAccountLoader;
 import app.account.FiberAccountLoader;
-import app.account.LocationSource;
+import account.AddressSelector;
 import app.account.SelectableLocationsLoader;
 
 import m3.TtlPolicy;
@@ -81,11 +80,11 @@ import app.auth2.AuthRepository;
 
 import app.developer.DeveloperMenuState;
 
-import app.globalnotification.GlobalNotificationRepository;
+import datasource.PrimarySource;
 
 import app.map.MapConfig;
 
-import app.network.ApiResponseHandler;
+import app.servicestatus.ServiceStatusStore;
 
 import app.onboarding.ExistingUserOnboarding;
 
@@ -97,7 +96,7 @@ import app.platform.BiometricAvailability;
 import data.DashboardRepository;
 import app.platform.ScreenTracker;
 
-import app.promo.PromoRepository;
+import extradata.ExtraSource;
 
 import app.session2.ActiveLocation;
 import app.session2.ExistingUserStore;
@@ -117,20 +116,19 @@ import auth.UserStoreWrapper;
 import outages.AccountOutageFinder;
 import outages.EnergyLocationsFetcher;
 import outages.EnergyOutageDetailsLoader;
-import outages.EnergyOutagesFetcher;
 import outages.EnergyRestoresFetcher;
 import outages.FiberLocationsFetcher;
 import outages.FiberOutageDetailsLoader;
-import outages.FiberOutagesFetcher;
 import outages.FiberRestoresFetcher;
 import outages.JalneDorPreferences;
-import outages.OutageReportSubmitter;
-import outages.OutageStoreSource;
-import outages.OutageStoreWatcher;
+import outage.OutageReporter;
+import outages.OutageFeed;
+import outages.OutageListFetcher;
+import outages.OutageStatusFetcher;
+import outages.JalneDorFetcher;
 import outages.ReportableAccountChecker;
 import outages.ServiceAreaBoundaryFetcher;
 
-import app.usage.BillPayUseCase;
 import usage.BillingCycleSource;
 import usage.EnergyUsageApi;
 import usage.DaySource;
@@ -143,6 +141,10 @@ import app.data.UsageRepository;
 import usage.YearFilter;
 import usage.YearSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.repository.OutageRepository;
+import com.bririren.apiv3.repository.ManifestRepository;
+import infodata.InfoSource;
+import repositories.AccountRepository;
 
 /**
  * Builds one binding per instance, chosen by kind and id. Kind 0 builds activity-level helpers
@@ -247,16 +249,14 @@ public final class SwitchingProvider implements Provider {
                         // SelectableLocationsLoader. Case 11 builds the same LocationSource but
                         // passes it straight to the ViewModel.
                         ActiveLocation activeLocation = (ActiveLocation) ((ServiceComponent) holder).parent.activeLocationProvider.get();
-                        LocationSource locationSource = new LocationSource(activeLocation);
-                        SelectableLocationsLoader locationsLoader = new SelectableLocationsLoader(locationSource);
-                        viewModel = new AddressSelectorViewModel(locationsLoader);
+                        AddressSelector locationSource = new AddressSelector(activeLocation);
+                        viewModel = new AddressSelectorViewModel(locationSource);
                         break;
                     }
 
                     case 1: {
                         ServiceComponent.createAlertsUseCase((ServiceComponent) holder);
                         viewModel = new AlertIconViewModel();
-                        d8.d_2.b1(viewModel);
                         MutableStateFlow sharedState = ScopeDefaults.iconStyleState;
                         break;
                     }
@@ -273,7 +273,7 @@ public final class SwitchingProvider implements Provider {
                         AuthRepository authRepository = (AuthRepository) component.provider7.get();
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         BillingService billingService = (BillingService) vmComponent.parent.provider33.get();
-                        BillPayUseCase billPayUseCase = new BillPayUseCase(billingService);
+                        customer.BillingService billPayUseCase = new customer.BillingService(billingService);
                         AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
                         AlertRepository badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         // Only this case reads the holder's SavedStateHandle, so BillPayViewModel
@@ -315,11 +315,11 @@ public final class SwitchingProvider implements Provider {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         // The active-location wrapper is taken from the holder, not from the app
                         // component, so it follows the holder's scope.
-                        CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        AccountRepository activeLocation = new AccountRepository((ActiveLocation) vmComponent.parent.activeLocationProvider.get(), ServiceComponent.createCustomerInfoUseCase(vmComponent));
                         SelectableLocationsLoader userLocations = component.createSelectableLocationManager();
                         AppComponent singleton = vmComponent.parent;
                         GlobalNotificationService notificationService = (GlobalNotificationService) singleton.provider36.get();
-                        GlobalNotificationRepository notificationRepository = new GlobalNotificationRepository(notificationService);
+                        PrimarySource notificationRepository = new PrimarySource(notificationService);
                         // PromoService is the one service in this case not taken from an
                         // AppComponent provider. It is built here on every call from the
                         // retrofitProvider result and the base address set next.
@@ -330,17 +330,17 @@ public final class SwitchingProvider implements Provider {
                         builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.provider.example/mobile/android/v3/"));
                         Object created = builder.build().create(PromoService.class);
                         PromoService promoService = (PromoService) created;
-                        PromoRepository promoRepository = new PromoRepository(promoService);
+                        ExtraSource promoRepository = new ExtraSource(promoService);
                         AlertRepository badgeSource = ServiceComponent.createAlertsUseCase(vmComponent);
                         EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
                         FiberAccountLoader fiberAccounts = component.fiberAccountLoader();
                         AccountService accountService = (AccountService) singleton.accountServiceProvider.get();
-                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.accountStoreProvider.get();
+                        ServiceStatusStore responseHandler = (ServiceStatusStore) singleton.accountStoreProvider.get();
                         // CustomerInfoFetcher needs both the account service and the response
                         // handler. It differs from CustomerInfoUseCase in case 11, which reads
                         // from UserStore instead.
-                        CustomerInfoFetcher customerInfo = new CustomerInfoFetcher(accountService, responseHandler);
-                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
+                        CustomerInfoFetcher customerInfo = vmComponent.createCustomerInfoGateway();
+                        InfoSource linkHandler = new InfoSource((ManifestRepository) singleton.manifestRepositoryProvider.get());
                         // The argument order must match the DashboardViewModel constructor.
                         // Several neighbouring parameters are wrappers over similar sources, so a
                         // swap can still compile only where the types happen to match.
@@ -399,10 +399,9 @@ public final class SwitchingProvider implements Provider {
                         KeyValueStore userStore = (KeyValueStore) vmComponent.parent.provider27.get();
                         // This ViewModel gets customer info from UserStore, while Dashboard uses
                         // the network-backed CustomerInfoFetcher.
-                        CustomerInfoUseCase customerInfo = new CustomerInfoUseCase(userStore);
+                        CustomerInfoFetcher customerInfo = ServiceComponent.createCustomerInfoUseCase(vmComponent);
                         ActiveLocation activeLocation = (ActiveLocation) vmComponent.parent.activeLocationProvider.get();
-                        LocationSource locationSource = new LocationSource(activeLocation);
-                        viewModel = new LocationSelectViewModel(userLocations, customerInfo, locationSource);
+                        viewModel = new LocationSelectViewModel(userLocations, customerInfo, activeLocation);
                         break;
                     }
 
@@ -508,8 +507,8 @@ public final class SwitchingProvider implements Provider {
 
                     case 19: {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
-                        EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
+                        AccountRepository energyAccounts = new AccountRepository((ActiveLocation) vmComponent.parent.activeLocationProvider.get(), activeLocation);
                         AppComponent singleton = vmComponent.parent;
                         AlertsService alertsService = (AlertsService) singleton.alertsServiceProvider.get();
                         TtlPolicy preferencesLoader = new TtlPolicy(alertsService);
@@ -541,7 +540,7 @@ public final class SwitchingProvider implements Provider {
                         // this case comes through the holder's appComponent.
                         MapConfig mapSettings = (MapConfig) component.provider39.get();
                         ServiceComponent vmComponent = (ServiceComponent) holder;
-                        AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
+                        OutageRepository linkHandler = new OutageRepository((ManifestRepository) vmComponent.parent.manifestRepositoryProvider.get());
                         AppComponent singleton = vmComponent.parent;
                         // Nine separate outagesServiceProvider.get() calls follow, one for each
                         // fetcher or loader.
@@ -552,26 +551,26 @@ public final class SwitchingProvider implements Provider {
                         OutagesService outagesService2 = (OutagesService) singleton.provider37.get();
                         FiberRestoresFetcher fiberRestores = new FiberRestoresFetcher(outagesService2);
                         OutagesService outagesService3 = (OutagesService) singleton.provider37.get();
-                        EnergyLocationsFetcher energyLocations = new EnergyLocationsFetcher(outagesService3);
+                        OutageListFetcher energyLocations = new OutageListFetcher(outagesService3);
                         OutagesService outagesService4 = (OutagesService) singleton.provider37.get();
-                        FiberLocationsFetcher fiberLocations = new FiberLocationsFetcher(outagesService4);
+                        OutageFeed fiberLocations = new OutageFeed(outagesService4);
                         OutagesService outagesService5 = (OutagesService) singleton.provider37.get();
                         // Each outages fetcher must exist before its details loader, which takes
                         // the fetcher and its own service. The fetchers reach the ViewModel only
                         // through the details loaders.
-                        EnergyOutagesFetcher energyOutages = new EnergyOutagesFetcher(outagesService5);
+                        EnergyLocationsFetcher energyOutages = new EnergyLocationsFetcher(outagesService5);
                         OutagesService outagesService6 = (OutagesService) singleton.provider37.get();
                         EnergyOutageDetailsLoader energyDetails = new EnergyOutageDetailsLoader(energyOutages, outagesService6);
                         OutagesService outagesService7 = (OutagesService) singleton.provider37.get();
-                        FiberOutagesFetcher fiberOutages = new FiberOutagesFetcher(outagesService7);
+                        FiberLocationsFetcher fiberOutages = new FiberLocationsFetcher(outagesService7);
                         OutagesService outagesService8 = (OutagesService) singleton.provider37.get();
                         FiberOutageDetailsLoader fiberDetails = new FiberOutageDetailsLoader(fiberOutages, outagesService8);
-                        // The store source and the store watcher each wrap their own
-                        // outageStoreProvider.get() result.
-                        OutageStore outageStore = (OutageStore) singleton.provider41.get();
-                        OutageStoreSource storeSource = new OutageStoreSource(outageStore);
-                        OutageStore outageStore1 = (OutageStore) singleton.provider41.get();
-                        OutageStoreWatcher storeWatcher = new OutageStoreWatcher(outageStore1);
+                        // The store source and the store watcher each keep their own
+                        // selection; the outageStoreProvider.get() results are not passed on.
+                        EnabledStateHolder outageStore = (EnabledStateHolder) singleton.provider41.get();
+                        OutageStatusFetcher storeSource = new OutageStatusFetcher();
+                        EnabledStateHolder outageStore1 = (EnabledStateHolder) singleton.provider41.get();
+                        JalneDorFetcher storeWatcher = new JalneDorFetcher();
                         // Here the locations loader comes through the holder's appComponent. Cases
                         // 2, 6, 11 and 23 take it from this provider's component.
                         SelectableLocationsLoader userLocations = singleton.createSelectableLocationManager();
@@ -579,7 +578,7 @@ public final class SwitchingProvider implements Provider {
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         // Thirteen arguments in constructor order. The restores, locations and
                         // details pairs alternate energy then fiber.
-                        viewModel = new JalneDorViewModelV3(mapSettings, linkHandler, boundaryFetcher, energyRestores, fiberRestores, energyLocations, fiberLocations, energyDetails, fiberDetails, storeSource, storeWatcher, accountChecker, eventLogger);
+                        viewModel = new JalneDorViewModelV3(mapSettings, linkHandler, boundaryFetcher, energyLocations, energyRestores, fiberLocations, fiberRestores, energyDetails, fiberDetails, storeSource, storeWatcher, accountChecker, eventLogger);
                         break;
                     }
 
@@ -598,10 +597,10 @@ public final class SwitchingProvider implements Provider {
                         RetryConfig retryConfig = new RetryConfig(0, 0, 0);
                         AppComponent singleton = vmComponent.parent;
                         OutagesService outagesService = (OutagesService) singleton.provider37.get();
-                        ApiResponseHandler responseHandler = (ApiResponseHandler) singleton.accountStoreProvider.get();
+                        ServiceStatusStore responseHandler = (ServiceStatusStore) singleton.accountStoreProvider.get();
                         // OutageReportSubmitter takes the response handler, just as
                         // CustomerInfoFetcher does in case 6.
-                        OutageReportSubmitter reportSubmitter = new OutageReportSubmitter(outagesService, responseHandler);
+                        OutageReporter reportSubmitter = new OutageReporter(outagesService);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new ReportOutageViewModel(activeLocation, userLocations, retryConfig, reportSubmitter, eventLogger);
                         break;
@@ -641,7 +640,7 @@ public final class SwitchingProvider implements Provider {
                         EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
                         AppComponent singleton = vmComponent.parent;
                         KeyValueStore userStore = (KeyValueStore) singleton.provider27.get();
-                        UserStoreWrapper userStoreWrapper = new UserStoreWrapper(userStore);
+                        LastUserReader userStoreWrapper = new LastUserReader(userStore);
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.application);
                         Preconditions.checkNotNullFromProvides(context);
                         BiometricManager platformManager = BiometricManager.from(context);

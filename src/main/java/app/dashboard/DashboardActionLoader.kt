@@ -1,0 +1,26 @@
+package app.dashboard
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Flow body for one dashboard request: the active location's accounts combined with the values
+ * loaded once per request (manifest, name, locations, banner, promo).
+ */
+class DashboardActionLoader(
+    private val action: DashboardSource,
+    private val owner: DashboardFlowRepository,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // An explicit load shows the loading state again; a refresh keeps the current content
+        // until the new one is ready.
+        if (action is LoadAction) {
+            collector.emit(InitialLoadState)
+        }
+        val customerData = flow { owner.accountRepository.locations.collect(AccountFlowMapper(this, owner)) }
+        val values = flow { DashboardEmitter(owner).emit(this) }
+        collector.emitAll(combine(customerData, values, DashboardContentBuilder(owner)))
+    }
+}

@@ -1,0 +1,6 @@
+package app.platform
+
+import android.app.Activity
+
+/** Asks for runtime permissions from one activity. */
+class ActivityPermissionRequester(val activity: Activity)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Builds the prompts that ActivityPromptPresenter shows. */
+class PromptFactory

@@ -1,0 +1,18 @@
+package handlers
+
+import androidx.compose.material.ScaffoldState
+import app.main.BottomSheetController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Run when the report-an-outage flow completes: shows message in the root scaffold's snackbar. */
+class MessageAction(
+    private val bottomSheetController: BottomSheetController,
+    private val scaffoldState: ScaffoldState,
+    private val message: String,
+    val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        (scope as CoroutineScope).launch { scaffoldState.snackbarHostState.showSnackbar(message) }
+    }
+}
