@@ -1,4 +1,12 @@
 package deeplink
 
-/** Handed through the navigation content to the sign-in graph's scoped navigate action. */
-class DeeplinkHelper
+import app.navigation.Route
+import app.navigation.SimpleDestination
+
+/** Destinations of the sign-in graph that its scoped navigate action opens. */
+class DeeplinkHelper {
+    /** The login help screen; its route contains a space. */
+    fun loginHelp(): SimpleDestination = SimpleDestination(LoginHelp)
+
+    private object LoginHelp : Route("login help")
+}

@@ -1,0 +1,89 @@
+@file:JvmName("c_2")
+@file:JvmMultifileClass
+
+package l8
+
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.analytics.Analytics
+import app.auth.OnboardingStateResolver
+import app.download.Downloader
+import app.intents.OpenDialer
+import app.intents.OpenExternalLink
+import app.intents.OpenSms
+import app.intents.OpenSupportEmail
+import app.main.PushIntentHandler
+import app.main.SettingsNavContent
+import app.navigation.AnalyticsNavigator
+import app.navigation.DestinationBase
+import app.navigation.NavigateAction
+import app.navigation.PopUpDestination
+import app.navigation.PopUpToRouteDestination
+import app.navigation.Route
+import app.onboarding.GetNextOnboardingDestination
+import auth.AuthResultHolder
+import auth.AuthState
+import auth.AuthTokenState
+import auth.BiometricAuthenticator
+import auth.LogoutHolder
+import auth.LogoutModel
+import deeplink.DeeplinkHelper
+
+/**
+ * The app's root screen: one navigation controller and scaffold state for the whole app, the
+ * navigate function that screens call with a destination, screen-view logging for each
+ * destination, and SettingsNavContent, which hosts the navigation and sends the user back to
+ * sign-in on logout or when the API answers 401.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun A(
+    pushMessageHandler: PushIntentHandler,
+    openExternalLink: OpenExternalLink,
+    showBiometricsPrompt: BiometricAuthenticator,
+    openSupportEmail: OpenSupportEmail,
+    openDialer: OpenDialer,
+    openSms: OpenSms,
+    getInitialDestination: OnboardingStateResolver,
+    getNextOnboardingDestination: GetNextOnboardingDestination,
+    getLogoutFlow: LogoutHolder,
+    logoutUser: LogoutModel,
+    getUnauthorizedFlow: AuthResultHolder,
+    analytics: Analytics,
+    logNavigationAnalyticsEffect: AnalyticsNavigator,
+    logUsageChartScreenViewEffect: AnalyticsNavigator,
+    getPushMessageNavEvents: M4.l_2,
+    download: Downloader,
+) {
+    val navController = rememberNavController()
+    val scaffoldState = rememberScaffoldState()
+    val navigate = remember(navController) { RootNavigate(navController) }
+    val openChat = remember(openSms) { { number: Any? -> openSms(number as String) } }
+    val deeplinkHelper = remember { DeeplinkHelper() }
+    logNavigationAnalyticsEffect.trackNavigation(navController, currentComposer, 0)
+    SettingsNavContent(
+        AuthState(getLogoutFlow, getUnauthorizedFlow), AuthTokenState(getUnauthorizedFlow), scaffoldState,
+        getPushMessageNavEvents, openChat, openExternalLink, openSupportEmail, openDialer, showBiometricsPrompt,
+        getNextOnboardingDestination, analytics, logoutUser, logUsageChartScreenViewEffect, download,
+        pushMessageHandler, deeplinkHelper,
+    ).invoke(navigate, navController, currentComposer, 0)
+}
+
+/**
+ * Navigates to a destination: a route as it is, a pop-up destination with its back-stack options
+ * (NavigateAction), anything else is ignored.
+ */
+private class RootNavigate(private val navController: NavHostController) : (Any?) -> Unit {
+    override fun invoke(destination: Any?) {
+        when (destination) {
+            is PopUpToRouteDestination -> navController.navigate(destination.route) { NavigateAction(destination, 0).navigate(this) }
+            is PopUpDestination -> navController.navigate(destination.route) { NavigateAction(destination, 1).navigate(this) }
+            is DestinationBase -> navController.navigate(destination.route)
+            is Route -> navController.navigate(destination.path)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package remember;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** rememberCoroutineScope's remember step, outlined. */
+public final class Remembered {
+    private Remembered() {
+    }
+
+    /**
+     * Keeps the scope in the composer's current slot, wrapped in the canceller that cancels it
+     * when the composition forgets it, and returns the wrapper.
+     */
+    public static Object store(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

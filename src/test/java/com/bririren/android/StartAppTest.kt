@@ -1,0 +1,74 @@
+package com.bririren.android
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.bririren.android.view.MainActivity
+import com.bririren.apiv3.ApiHost
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.ApiStandIn
+import java.io.File
+
+/**
+ * Starts the app as the launcher does (App, then MainActivity) against the stand-in API server,
+ * prints the text on the first screen and writes a PNG of it to the path it prints.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAppTest {
+    private lateinit var server: ApiStandIn
+
+    @Before
+    fun start() {
+        FakeAndroidKeyStore.install()
+        server = ApiStandIn(File("stubs/server/data.json"))
+        server.start()
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${server.port}")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiHost.PROPERTY)
+    }
+
+    @Test
+    fun startsOnTheLoginScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        val texts = texts(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+        println("Screen text: $texts")
+        val png = File("target/start-screen.png")
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${png.absolutePath}")
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.login_help)))
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { texts(it) }
+}
