@@ -22,7 +22,8 @@ public final class PrefixedEditor implements SharedPreferences.Editor {
 	}
 
 	@Override public SharedPreferences.Editor clear() {
-		return delegate.clear();
+		delegate.clear();
+		return this;
 	}
 
 	@Override public boolean commit() {
@@ -30,36 +31,43 @@ public final class PrefixedEditor implements SharedPreferences.Editor {
 	}
 
 	/**
-	 * Returns the delegate, so calls chained on the result skip prefixing and string conversion.
+	 * Each change returns this editor, so calls chained on the result are prefixed and converted too.
 	 */
 	@Override public SharedPreferences.Editor putBoolean(final String key, final boolean value) {
-		return delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		return this;
 	}
 
 	@Override public SharedPreferences.Editor putFloat(final String key, final float value) {
-		return delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		return this;
 	}
 
 	@Override public SharedPreferences.Editor putInt(final String key, final int value) {
 		// putInt("a", 5) stores the text "5" under the prefixed key.
-		return delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		return this;
 	}
 
 	@Override public SharedPreferences.Editor putLong(final String key, final long value) {
-		return delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		delegate.putString(KeyPrefixer.prefix(key), String.valueOf(value));
+		return this;
 	}
 
 	@Override public SharedPreferences.Editor putString(final String key, final String value) {
-		return delegate.putString(KeyPrefixer.prefix(key), value);
+		delegate.putString(KeyPrefixer.prefix(key), value);
+		return this;
 	}
 
 	@Override public SharedPreferences.Editor putStringSet(final String key, final Set<String> values) {
 		// String sets keep their set type. Only the key is prefixed.
-		return delegate.putStringSet(KeyPrefixer.prefix(key), values);
+		delegate.putStringSet(KeyPrefixer.prefix(key), values);
+		return this;
 	}
 
 	@Override public SharedPreferences.Editor remove(final String key) {
 		// The key must be prefixed here too, or the stored entry stays.
-		return delegate.remove(KeyPrefixer.prefix(key));
+		delegate.remove(KeyPrefixer.prefix(key));
+		return this;
 	}
 }

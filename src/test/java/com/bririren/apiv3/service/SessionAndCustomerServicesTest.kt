@@ -35,7 +35,7 @@ class SessionAndCustomerServicesTest : StandInTest() {
         val first = login().body()!!
         val auth = utility<AuthService>()
         val refreshed = auth.authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, first.refreshToken)).body()!!
-        token = refreshed.accessToken
+        useTokens(refreshed.accessToken, refreshed.refreshToken)
         assertEquals(200, utility<CustomerApiService>().getCustomerInfo().code())
         assertEquals(204, utility<LogoutService>().logout().code())
         assertEquals(401, utility<CustomerApiService>().getCustomerInfo().code())
@@ -45,7 +45,8 @@ class SessionAndCustomerServicesTest : StandInTest() {
 
     @Test
     fun badTokenGets401() = runBlocking<Unit> {
-        token = "not-a-token"
+        // Neither token is valid, so the app's refresh authenticator cannot recover either.
+        useTokens("not-a-token", "not-a-token")
         assertEquals(401, utility<BillingApiService>().getBillingSummaryResponse().code())
         val error = runCatching { utility<SelectableLocationApiService>().getSelectableLocationsResponse() }.exceptionOrNull()
         assertEquals(401, (error as HttpException).code())

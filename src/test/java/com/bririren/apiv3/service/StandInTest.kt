@@ -1,58 +1,60 @@
 package com.bririren.apiv3.service
 
+import androidx.test.core.app.ApplicationProvider
+import app.auth2.AuthRepository
+import app.di.AppComponent
+import auth.PrefsStore
+import com.bririren.android.App
+import com.bririren.android.FakeAndroidKeyStore
 import com.bririren.apiv3.ApiHost
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.server.ApiStandIn
 import java.io.File
 
 /**
  * Base of the service tests: a fresh stand-in API server (stubs/server) per test on a free port,
- * reached through the api.host setting, and Retrofit set up like the app's: its Json
- * (ignoreUnknownKeys, as the app's Json builder blocks set it), its kotlinx-serialization converter
- * and its "Authorization: Bearer" header. Each test starts signed in.
+ * reached through the api.host setting, and the services made from the app's own Retrofit and
+ * OkHttp set-up (its dependency graph, built by App under Robolectric), with the app's token store,
+ * bearer-token interceptor and refresh authenticator. Each test starts signed in through the app's
+ * AuthRepository.
  */
+@RunWith(RobolectricTestRunner::class)
 abstract class StandInTest {
     protected lateinit var server: ApiStandIn
-    protected var token: String? = null
-
-    private val json = Json { ignoreUnknownKeys = true }
-
-    private fun retrofit(baseUrl: String): Retrofit {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = token?.let { chain.request().newBuilder().addHeader("Authorization", "Bearer $it").build() }
-            chain.proceed(request ?: chain.request())
-        }.build()
-        return Retrofit.Builder()
-            .baseUrl(ApiHost.resolve(baseUrl))
-            .client(client)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-    }
+    protected lateinit var component: AppComponent
 
     protected inline fun <reified T> utility(): T = create(UTILITY, T::class.java)
 
     protected inline fun <reified T> provider(): T = create(PROVIDER, T::class.java)
 
-    protected fun <T> create(baseUrl: String, service: Class<T>): T = retrofit(baseUrl).create(service)
+    /** A service as the app's DI makes it: the authenticated Retrofit with the host's address. */
+    protected fun <T> create(baseUrl: String, service: Class<T>): T =
+        (component.retrofitProvider.get() as Retrofit).newBuilder().baseUrl(ApiHost.resolve(baseUrl)).build().create(service)
 
+    /** Puts tokens in the app's token store, as a sign-in does. */
+    protected fun useTokens(accessToken: String, refreshToken: String) =
+        (component.provider9.get() as PrefsStore).putTokens(USER, refreshToken, accessToken)
+
+    /** A sign-in request through the app's unauthenticated auth Retrofit; nothing is stored. */
     protected fun login(password: String = PASSWORD): Response<AuthService.AuthResponse> = runBlocking {
-        utility<AuthService>().authenticateCreds(AuthService.AuthRequest.AuthByCredsRequest(USER, password))
+        (component.provider15.get() as Retrofit).create(AuthService::class.java)
+            .authenticateCreds(AuthService.AuthRequest.AuthByCredsRequest(USER, password))
     }
 
     @Before
     fun start() {
+        FakeAndroidKeyStore.install()
         server = ApiStandIn(File("stubs/server/data.json"))
         server.start()
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${server.port}")
-        token = login().body()!!.accessToken
+        component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        check(runBlocking { (component.provider7.get() as AuthRepository).loginWithCredentials(USER, PASSWORD) }.isSuccess)
     }
 
     @After
