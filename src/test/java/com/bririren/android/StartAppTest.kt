@@ -9,9 +9,18 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.auth.AuthSession
+import app.auth.Completed
+import app.auth.Unauthorized
+import app.auth2.AuthRepository
+import app.di.AppComponent
+import com.bririren.android.view.screen.login.LoginViewModel
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.ApiHost
 import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +34,7 @@ import java.io.File
 
 /**
  * Starts the app as the launcher does (App, then MainActivity) against the stand-in API server,
- * prints the text on the first screen and writes a PNG of it to the path it prints.
+ * prints the text on the first screen and writes a PNG of it to the path it prints; then signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +68,29 @@ class StartAppTest {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.login_help)))
+    }
+
+    /** Sign-in through the app's own LoginViewModel (from its DI): a wrong password, then the right one. */
+    @Test
+    fun signsInWithTheLoginViewModel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = ViewModelProvider(activity)[LoginViewModel::class.java].loginState
+        val repository = (activity.application as App).generatedComponent().let { (it as AppComponent).provider7.get() as AuthRepository }
+        session.onLoginClick("pat@example.com", "wrong")
+        assertTrue(awaitState(session) { it is Unauthorized })
+        assertNull(repository.getAccessToken())
+        session.onLoginClick("pat@example.com", "stand-in-password")
+        assertTrue(awaitState(session) { it is Completed })
+        assertNotNull(repository.getAccessToken())
+    }
+
+    private fun awaitState(session: AuthSession, done: (Any) -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(session.loginFlow.value)) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
