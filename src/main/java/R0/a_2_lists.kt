@@ -1,5 +1,4 @@
-@file:JvmName("a_2")
-@file:JvmMultifileClass
+@file:JvmName("a_2_lists")
 
 package R0
 
