@@ -1,12 +1,11 @@
 package actions
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.intents.OpenExternalLink
 
-/** Opens a web address outside the app, in the browser. */
-class LinkOpener(private val context: Context) {
-    fun open(url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+/** Opens a web address outside the app, in the browser (OpenExternalLink). */
+class LinkOpener(context: Context) {
+    private val openExternalLink = OpenExternalLink(context)
+
+    fun open(url: String) = openExternalLink(url)
 }

@@ -20,7 +20,6 @@ private val SignedIn = object : Route("authorized") {}
 @Composable
 fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
     LaunchedEffect(authState) {
-        @Suppress("UNCHECKED_CAST")
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
             navigate(PopUpToRouteDestination(SignIn, SignedIn, emptyList<Any>(), 8))
         }

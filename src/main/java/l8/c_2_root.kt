@@ -23,7 +23,6 @@ import app.navigation.DestinationBase
 import app.navigation.NavigateAction
 import app.navigation.PopUpDestination
 import app.navigation.PopUpToRouteDestination
-import app.navigation.Route
 import app.onboarding.GetNextOnboardingDestination
 import auth.AuthResultHolder
 import auth.AuthState
@@ -74,8 +73,8 @@ fun A(
 }
 
 /**
- * Navigates to a destination: a route as it is, a pop-up destination with its back-stack options
- * (NavigateAction), anything else is ignored.
+ * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction),
+ * any other DestinationBase to its route; anything else is ignored.
  */
 private class RootNavigate(private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(destination: Any?) {
@@ -83,7 +82,6 @@ private class RootNavigate(private val navController: NavHostController) : (Any?
             is PopUpToRouteDestination -> navController.navigate(destination.route) { NavigateAction(destination, 0).navigate(this) }
             is PopUpDestination -> navController.navigate(destination.route) { NavigateAction(destination, 1).navigate(this) }
             is DestinationBase -> navController.navigate(destination.route)
-            is Route -> navController.navigate(destination.path)
         }
     }
 }

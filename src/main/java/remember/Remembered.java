@@ -1,7 +1,9 @@
 package remember;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.FormatUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,11 +14,9 @@ public final class Remembered {
 
     /**
      * Keeps the scope in the composer's current slot, wrapped in the canceller that cancels it
-     * when the composition forgets it, and returns the wrapper.
+     * when the composition forgets it, and returns the wrapper (FormatUtils.createRememberedObject).
      */
     public static Object store(CoroutineScope scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
-        composer.updateRememberedValue(holder);
-        return holder;
+        return FormatUtils.createRememberedObject(scope, (ComposerImpl) composer);
     }
 }
