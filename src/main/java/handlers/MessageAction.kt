@@ -1,13 +1,13 @@
 package handlers
 
 import androidx.compose.material.ScaffoldState
-import app.main.BottomSheetController
+import app.main.UsageState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Run when the report-an-outage flow completes: shows message in the root scaffold's snackbar. */
 class MessageAction(
-    private val bottomSheetController: BottomSheetController,
+    private val bottomSheetController: UsageState,
     private val scaffoldState: ScaffoldState,
     private val message: String,
     val kind: Int,

@@ -3,9 +3,11 @@ package parsing;
 import results.ApiFailure;
 import results.ApiResult;
 import results.ApiSuccess;
+import app.session2.DateFormatPattern;
+import java.time.temporal.TemporalAccessor;
 import retrofit2.Response;
 
-/** Holder of app helpers; parse turns a Retrofit response into an ApiResult. */
+/** Holder of app helpers; parse turns a Retrofit response into an ApiResult, formatDate writes a date in a pattern. */
 public final class ResponseParser {
     /** A successful response with a body is ApiSuccess; anything else is ApiFailure with its code. */
     public static <T> ApiResult<T> parse(Response<T> response) {
@@ -14,5 +16,10 @@ public final class ResponseParser {
             return new ApiSuccess<>(body);
         }
         return new ApiFailure(response.code(), response.message());
+    }
+
+    /** The date written with the pattern's formatter (e.g. "March 2024" for FullMonthYearFormat). */
+    public static String formatDate(TemporalAccessor date, DateFormatPattern pattern) {
+        return pattern.formatter.format(date);
     }
 }

@@ -9,7 +9,7 @@ import app.download.Downloader
 import app.intents.OpenDialer
 import app.intents.OpenExternalLink
 import app.intents.OpenSupportEmail
-import app.main.BottomSheetController
+import app.main.UsageState
 import app.main.PushIntentHandler
 import app.navigation.AnalyticsNavigator
 import auth.BiometricAuthenticator
@@ -19,7 +19,7 @@ import auth.LogoutModel
 @Suppress("UNUSED_PARAMETER")
 class HomeGraphContent(
     private val navigate: (Any?) -> Any?,
-    private val bottomSheetController: BottomSheetController,
+    private val bottomSheetController: UsageState,
     private val onReportOutageFlowComplete: (Any?) -> Any?,
     private val openChat: (Any?) -> Any?,
     private val navigateToAlerts: (Any?) -> Any?,

@@ -9,7 +9,7 @@ import app.analytics.Analytics
 import app.intents.OpenDialer
 import app.intents.OpenExternalLink
 import app.intents.OpenSupportEmail
-import app.main.BottomSheetController
+import app.main.UsageState
 import app.navigation.ForgotLinkAction
 import app.navigation.LoginRoute
 import app.navigation.LoginHelpRoute
@@ -26,7 +26,7 @@ class LoginGraphContent(
     private val showBiometricsPrompt: BiometricAuthenticator,
     private val pushMessageNavEvents: M4.l_2,
     private val nextOnboardingDestination: GetNextOnboardingDestination,
-    private val bottomSheetController: BottomSheetController,
+    private val bottomSheetController: UsageState,
     private val openChat: (Any?) -> Any?,
     private val analytics: Analytics,
     private val navigate: (Any?) -> Any?,

@@ -12,7 +12,7 @@ public abstract class MenuComposables {
     public static final ComposableLambda menuItemComposable;
 
     static {
-        AlertsPreview iconComposable = AlertsPreview.IconComposable;
+        AlertsPreview iconComposable = AlertsPreview.AlertsPreview$lambda$3;
         emptyComposable = new ComposableLambdaImpl(-1771037524, false, iconComposable);
         OnboardingContentLambda dropdownInstance = OnboardingContentLambda.dropdownInstance;
         menuItemComposable = new ComposableLambdaImpl(1400459571, false, dropdownInstance);

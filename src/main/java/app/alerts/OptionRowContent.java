@@ -3,7 +3,7 @@ package app.alerts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import R0.ComposeScreens;
+import app.billpay.screen.ComposeScreens;
 import app.outage.model.Option;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

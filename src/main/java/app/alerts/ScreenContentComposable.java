@@ -22,11 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import internals.ComposeInternals;
-import app.compose.ContentGroups;
-import app.graphics.Shapes;
 import helpers.StringHelper;
-import app.shapes.IconShapes;
 import app.theme.Colors;
+import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -69,7 +67,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
          }
 
          ThemeLocals.colors(var1).getClass();
-         Modifier var6 = ComposeJava.background(var4, Colors.rowBackground, Shapes.defaultShape);
+         Modifier var6 = ComposeJava.background(var4, Colors.paletteColor21, Shapes.small);
          Indication var7 = ComposeJava.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
          Modifier var8 = ComposeJava.padding(ComposeJava.clickable(var6, this.style, var7, true, null, null, this.onClick), 16f);
          Alignment.Vertical var9 = Alignment.Companion.getCenterVertically();
@@ -107,12 +105,12 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
          }
 
-         ContentGroups.startContent(var10, var15, var10, var3, 2058660585);
+         ComposeInternals.materialize(0, var15, ComposeJava.SkippableUpdater(var10), var10, 2058660585);
          // Text and color are looked up on every composition, so theme or locale changes take
          // effect on the next recomposition.
          String var17 = StringResources_androidKt.stringResource(2131886152, var10, 0);
          ThemeLocals.colors(var10).getClass();
-         long var18 = Colors.labelColor;
+         long var18 = Colors.paletteColor29;
          ((Typography)ThemeLocals.typography(var10)).getClass();
          ComposeJava.Text(var17, null, var18, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelStyle, var10, 0, 0, 65530);
          StringHelper.endNode(var10, false, true, false, false);
@@ -130,7 +128,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
 
          Alignment var6 = Alignment.Companion.getCenter();
          ThemeLocals.colors(var1).getClass();
-         Modifier var7 = ComposeJava.size(ComposeJava.background(var4, Colors.circleBackground, IconShapes.iconShape), 40f);
+         Modifier var7 = ComposeJava.size(ComposeJava.background(var4, Colors.paletteColor24, Shapes.extraLarge), 40f);
          Indication var8 = ComposeJava.rememberRipple(false, 0.0F, 0L, var1, 0, 7);
          Modifier var9 = ComposeJava.clickable(var7, this.style, var8, true, null, null, this.onClick);
          ComposerImpl var10 = (ComposerImpl)var1;
@@ -164,10 +162,10 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             ComposeInternals.updateCompositeKeyHash(var12, var10, var12, var16);
          }
 
-         ContentGroups.startContent(var10, var15, var10, var3, 2058660585);
+         ComposeInternals.materialize(0, var15, ComposeJava.SkippableUpdater(var10), var10, 2058660585);
          Painter var17 = PainterResources_androidKt.painterResource(2131230939, var10, 0);
          ThemeLocals.colors(var10).getClass();
-         ComposeJava.Icon(var17, null, null, Colors.iconColor, var10, 56, 4);
+         ComposeJava.Icon(var17, null, null, Colors.paletteColor03, var10, 56, 4);
          StringHelper.endNode(var10, false, true, false, false);
          return;
       }

@@ -40,7 +40,7 @@ public final class ScreenWrapperComposable extends Lambda implements Function2 {
          CoroutineHelper.content(this.modifier, this.onClick, var4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
          break;
       default:
-         JalneDorComposablesKt.content(this.modifier, this.onClick, var4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+         JalneDorComposablesKt.MapLegendOverlay(this.modifier, this.onClick, var4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
          break;
       }
 

@@ -44,8 +44,7 @@ public final class LoginAdapter extends FunctionReferenceImpl implements Functio
                 authSession.getClass();
                 // The login runs in a coroutine on the session's scope, so invoke returns Unit
                 // before the login finishes.
-                LoginClickCoroutine loginClickCoroutine = new LoginClickCoroutine(str, str2, authSession, null);
-                BuildersKt.launch(authSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginClickCoroutine);
+                authSession.onLoginClick(str, str2);
                 return Unit.INSTANCE;
             case 1:
                 AlertSettingsViewState alertSettingsViewState = (AlertSettingsViewState) obj;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.analytics.Analytics;
-import assets.AssetReader;
+import assets.AssetReaderUi;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,6 +25,6 @@ public final class LoginStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed, so the re-entered call reuses it.
         this.resultBits |= Integer.MIN_VALUE;
-        return AssetReader.read(null, null, null, null, this);
+        return AssetReaderUi.read(null, null, null, null, this);
     }
 }

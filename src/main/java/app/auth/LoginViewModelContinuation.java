@@ -30,6 +30,6 @@ public final class LoginViewModelContinuation extends ContinuationImpl {
         // The sign bit in resultBits2 marks the frame as resumed. The nulls passed below are not
         // the values used on re-entry.
         this.resultBits2 |= Integer.MIN_VALUE;
-        return AuthSession.resolveLoginResult(this.viewModel, null, null, null, this);
+        return this.viewModel.resolveLoginResult(null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class TokenRefreshContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.refreshAccessToken(this.owner, null, null, this);
+        return this.owner.getAccessTokenWithRefresh(null, null, this);
     }
 }

@@ -224,6 +224,9 @@ public final class AppComponent
         return new SelectableLocationsLoader((SelectableLocationService) this.selectableLocationServiceProvider.get());
     }
 
+    /** The one AuthRepository (index 7), for the prepay widget's signed-in check. */
+    public final app.auth2.AuthRepository authManager() { return (app.auth2.AuthRepository) this.provider7.get(); }
+
     /** New loader per call from the providers at indices 0 and 18, as createAccountManager. */
     public final FiberAccountLoader fiberAccountLoader() {
         return new FiberAccountLoader(

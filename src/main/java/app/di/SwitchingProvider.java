@@ -637,7 +637,7 @@ public final class SwitchingProvider implements Provider {
                         ServiceComponent vmComponent = (ServiceComponent) holder;
                         AppLinkHandler linkHandler = ServiceComponent.createManifestUseCase(vmComponent);
                         CustomerInfoFetcher activeLocation = ServiceComponent.createCustomerInfoUseCase(vmComponent);
-                        EnergyAccountLoader energyAccounts = vmComponent.parent.createAccountManager();
+                        AccountRepository energyAccounts = new AccountRepository((ActiveLocation) vmComponent.parent.activeLocationProvider.get(), activeLocation);
                         AppComponent singleton = vmComponent.parent;
                         KeyValueStore userStore = (KeyValueStore) singleton.provider27.get();
                         LastUserReader userStoreWrapper = new LastUserReader(userStore);

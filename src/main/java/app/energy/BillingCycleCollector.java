@@ -5,7 +5,7 @@ import app.analytics.FirebaseEventLogger;
 
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel;
 
-import app.session.MultiLambda;
+import app.events.BundleLambda;
 
 import app.billing.BillingCycleGraphData;
 import app.billing.BillingCycleRange;
@@ -51,14 +51,14 @@ public final class BillingCycleCollector implements FlowCollector {
                 }
                 // The formatter is cast to FirebaseEventLogger; any other Analytics implementation
                 // throws here.
-                FirebaseEventLogger logger = (FirebaseEventLogger) viewModel.billingCycleFormatter;
-                logger.logEvent(it, new MultiLambda(logger, 11, it));
+                FirebaseEventLogger logger = (FirebaseEventLogger) viewModel.getBillingCycleFormatter();
+                logger.logEvent(it, new BundleLambda(logger, it, null, 11));
                 return unit;
             default:
                 // Other kinds expect a UsageLevel; the graph-data setting is logged with that
                 // level as its value.
                 UsageLevel usageLevel = (UsageLevel) p1;
-                Analytics analytics = viewModel.billingCycleFormatter;
+                Analytics analytics = viewModel.getBillingCycleFormatter();
                 BillingCycleGraphData graphData = BillingCycleGraphData.INSTANCE;
                 ((FirebaseEventLogger) analytics).logSettingValue(graphData, usageLevel);
                 return unit;

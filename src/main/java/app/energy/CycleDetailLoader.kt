@@ -62,6 +62,8 @@ class CycleDetailLoader(
                     )
                 response.parse()
             }
+
+            else -> null
         }
     }
 

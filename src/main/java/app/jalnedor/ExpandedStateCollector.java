@@ -44,7 +44,7 @@ public final class ExpandedStateCollector extends SuspendLambda implements Funct
         // A failed result is rethrown before the sheet state is read.
         ResultKt.throwOnFailure(obj);
         // Clear the selection once the sheet is no longer expanded.
-        if (this.stateRepository.state.getState() != SheetValue.Expanded) {
+        if (this.stateRepository.initialValue.getCurrentValue() != SheetValue.Expanded) {
             this.bottomSheet.mutableState.setValue(null);
         }
         return Unit.INSTANCE;

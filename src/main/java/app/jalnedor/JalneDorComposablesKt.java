@@ -68,9 +68,12 @@ import app.legend.LegendIconKt;
 import app.map.MapConfig;
 import app.outage.model.OutageDetailData;
 import app.service.ServiceType;
-import app.sheet.BottomSheetController;
+import app.main.UsageState;
+import app.alerts.ScreenContentComposable;
+import app.alerts.ScreenWrapperComposable;
+import app.navigation.DeveloperMenuScreenContent;
 import app.theme.Colors;
-import app.theme.Palette;
+import app.theme.ButtonVariants;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -163,7 +166,7 @@ public abstract class JalneDorComposablesKt {
             // color and iconRes sit in the same slots in LegendIcon, so their bits pass through
             // unshifted.
             LegendIconKt.LegendIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
-            long labelColor = Colors.textMuted;
+            long labelColor = Colors.paletteColor47;
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             TextStyle labelStyle = Typography.caption;
             // dirty >> 6 & 0xe moves label's slot into the callee's first slot: 0x380 >> 6 is 0xe.
@@ -184,7 +187,7 @@ public abstract class JalneDorComposablesKt {
      * with closeNonModalBottomSheetOverTab.
      */
     public static final void OutageBottomSheetContent(MapConfig config, LoadableState state,
-            BottomSheetController bottomSheetController, Function1 onOutageSelected, Function1 onReportOutageClicked,
+            UsageState bottomSheetController, Function1 onOutageSelected, Function1 onReportOutageClicked,
             Function0 onShowBottomSheet, Function1 openNonModalBottomSheetOverTab, Function0 closeNonModalBottomSheetOverTab,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -206,12 +209,12 @@ public abstract class JalneDorComposablesKt {
         I3.p_2 closeSheet = new I3.p_2(mapState, 11, closeNonModalBottomSheetOverTab);
         BottomSheetScaffoldState sheetProperties = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composerImpl, 0, 2);
         ThemeLocals.shapes(composerImpl).getClass();
-        CornerBasedShape sheetShape = Shapes.bottomSheet;
+        CornerBasedShape sheetShape = Shapes.medium;
         ThemeLocals.colors(composerImpl).getClass();
-        long containerColor = Colors.sheetBackground;
+        long containerColor = Colors.paletteColor01;
         ComposeJava.BottomSheetScaffold(headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
                 null, containerColor, 0L,
-                ComposableLambdaKt.composableLambda(composerImpl, -938137230, true, new E3.n0_2(state, bottomSheetController, closeSheet,
+                ComposableLambdaKt.composableLambda(composerImpl, -938137230, true, new DeveloperMenuScreenContent(state, bottomSheetController, closeSheet,
                         mapState, config, openNonModalBottomSheetOverTab, sheetState, onOutageSelected,
                         onShowBottomSheet)),
                 composerImpl, 3078, 1572870, 48082);
@@ -334,7 +337,7 @@ public abstract class JalneDorComposablesKt {
      * error with retry, a loading view, or the sheet for outage data. The load effect starts the
      * outage load.
      */
-    public static final void JalneDorScreen(State scaffoldPaddingState, BottomSheetController bottomSheetController,
+    public static final void JalneDorScreen(State scaffoldPaddingState, UsageState bottomSheetController,
             Function1 onReportOutageClicked, Function2 onShowBottomSheet, Function2 openNonModalBottomSheetOverTab,
             Function1 closeNonModalBottomSheetOverTab, Function1 onContactSupport, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldPaddingState, "scaffoldPaddingState");
@@ -505,13 +508,13 @@ public abstract class JalneDorComposablesKt {
                     ? O4.c_2.p(composerImpl)
                     : interactionSlot);
             composerImpl.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(Palette.primary),
-                    ComposableLambdaKt.composableLambda(composerImpl, 386713010, true, new K3.x_2(modifier, interactionSource, onClick, 1)),
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.primary),
+                    ComposableLambdaKt.composableLambda(composerImpl, 386713010, true, new ScreenContentComposable(modifier, interactionSource, onClick, 1)),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K3.y_2(modifier, onClick, changed, 1));
+            scope.updateScope(new ScreenWrapperComposable(modifier, onClick, changed, 1));
         }
     }
 
@@ -535,7 +538,7 @@ public abstract class JalneDorComposablesKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = ComposeJava.background(modifierCompanion, Colors.sheetBackground,
+            Modifier background = ComposeJava.background(modifierCompanion, Colors.paletteColor01,
                     RectangleShapeKt.getRectangleShape());
             float padding = 16;
             Modifier panelModifier = ComposeJava.padding(background, 0.0F, 8, 0.0F, padding);
@@ -571,7 +574,7 @@ public abstract class JalneDorComposablesKt {
             String title = StringResources_androidKt.stringResource(2131886652, composerImpl, 0);
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             TextStyle titleStyle = Typography.heading;
-            long textColor = Colors.textPrimary;
+            long textColor = Colors.paletteColor29;
             ComposeJava.material3Text(title, ComposeJava.height(modifierCompanion, 48), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             Arrangement.HorizontalOrVertical innerSpacing = ComposeJava.spacedBy(padding);
@@ -629,8 +632,8 @@ public abstract class JalneDorComposablesKt {
             // Exactly one button is highlighted. When tabsSelected is true, the tabs button gets
             // the accent background with onAccent text and the map button gets the reverse. When
             // it is false, the colors swap.
-            long tabsForeground = tabsSelected ? Colors.onAccent : Colors.accent;
-            long tabsBackground = tabsSelected ? Colors.accent : Colors.onAccent;
+            long tabsForeground = tabsSelected ? Colors.paletteColor23 : Colors.paletteColor03;
+            long tabsBackground = tabsSelected ? Colors.paletteColor03 : Colors.paletteColor23;
             Modifier tabsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             float buttonHeight = 40;
             // The tabs button takes onTabClick's slot unchanged.
@@ -638,8 +641,8 @@ public abstract class JalneDorComposablesKt {
                     tabsBackground, textColor, tabsForeground, textColor, null, false, null, onTabClick, composerImpl,
                     0, dirtyAll & 0xe, 898);
             String mapLabel = StringResources_androidKt.stringResource(2131886697, composerImpl, 0);
-            long mapForeground = !tabsSelected ? Colors.onAccent : Colors.accent;
-            long mapBackground = !tabsSelected ? Colors.accent : Colors.onAccent;
+            long mapForeground = !tabsSelected ? Colors.paletteColor23 : Colors.paletteColor03;
+            long mapBackground = !tabsSelected ? Colors.paletteColor03 : Colors.paletteColor23;
             // The map button takes onMapClick's bits shifted into the first slot: 0x70 >> 3 is
             // 0xe.
             l8.c_2.h(mapLabel, null,
@@ -678,10 +681,10 @@ public abstract class JalneDorComposablesKt {
             O4.c_2.s(0, legendRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Legend order is outage, clear, repair, other. The outage and repair icons are the
             // same resources OutageStateCard uses for its incident count and repair items.
-            LegendItem(Colors.legendOutage, 2131230957, StringResources_androidKt.stringResource(2131886655, composerImpl, 0), composerImpl, 0);
-            LegendItem(Colors.legendClear, 2131230929, StringResources_androidKt.stringResource(2131886256, composerImpl, 0), composerImpl, 0);
-            LegendItem(Colors.legendRepair, 2131230967, StringResources_androidKt.stringResource(2131886691, composerImpl, 0), composerImpl, 0);
-            LegendItem(Colors.legendOther, 2131230912, StringResources_androidKt.stringResource(2131886708, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.paletteColor41, 2131230957, StringResources_androidKt.stringResource(2131886655, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.paletteColor42, 2131230929, StringResources_androidKt.stringResource(2131886256, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.paletteColor43, 2131230967, StringResources_androidKt.stringResource(2131886691, composerImpl, 0), composerImpl, 0);
+            LegendItem(Colors.paletteColor45, 2131230912, StringResources_androidKt.stringResource(2131886708, composerImpl, 0), composerImpl, 0);
             // These three calls pair with the legend row, the inner column and the outer column
             // opened above, in that order. The button row was already closed after the map button.
             e.d_2.B(composerImpl, false, true, false, false);
@@ -787,7 +790,7 @@ public abstract class JalneDorComposablesKt {
             }
             Painter icon = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             ThemeLocals.colors(composerImpl).getClass();
-            ComposeJava.material3Icon(icon, null, Modifier.Companion, Colors.accent, composerImpl, 56, 4);
+            ComposeJava.material3Icon(icon, null, Modifier.Companion, Colors.paletteColor03, composerImpl, 56, 4);
             composerImpl.endReplaceableGroup();
             // The header depends on both the view and the service. The incident view shows a
             // single heading. The other view adds a caption hint below the heading in its own
@@ -806,7 +809,7 @@ public abstract class JalneDorComposablesKt {
                     title = t.j_2.j(composerImpl, -196238010, 2131886374, composerImpl, false);
                 }
                 ThemeLocals.colors(composerImpl).getClass();
-                long titleColor = Colors.textPrimary;
+                long titleColor = Colors.paletteColor29;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                 ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
@@ -846,13 +849,13 @@ public abstract class JalneDorComposablesKt {
                 }
                 O4.c_2.s(0, textColumnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ThemeLocals.colors(composerImpl).getClass();
-                long titleColor = Colors.textPrimary;
+                long titleColor = Colors.paletteColor29;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                 ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
                 String hint = StringResources_androidKt.stringResource(2131886426, composerImpl, 0);
                 ThemeLocals.colors(composerImpl).getClass();
-                long hintColor = Colors.textSecondary;
+                long hintColor = Colors.paletteColor35;
                 ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                 ComposeJava.material3Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.caption, composerImpl, 0, 0, 65530);

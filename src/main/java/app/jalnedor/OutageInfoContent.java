@@ -1,6 +1,8 @@
 package app.jalnedor;
 
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.outage.ConstraintAlignBlock;
-import app.session.MultiLambda;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -77,10 +78,16 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The constraint object is rebuilt only when a ref it captures has changed, or when
-            // nothing has been remembered yet. Otherwise the cached instance is reused. The 24
-            // matches the icon size set above.
+            // nothing has been remembered yet. Otherwise the cached instance is reused.
             if (refsChanged || rememberedValue == empty) {
-                rememberedValue = new MultiLambda(iconRef, 24, statusRef);
+                // Below the icon (8 apart), from the icon's start to the status's end, filling that width.
+                rememberedValue = (Function1<ConstrainScope, Unit>) constrainAs -> {
+                    ComposeJava.linkTo(constrainAs.getTop(), iconRef.getBottom(), 8);
+                    ComposeJava.linkTo(constrainAs.getStart(), iconRef.getStart(), 0.0F);
+                    ComposeJava.linkTo(constrainAs.getEnd(), statusRef.getEnd(), 0.0F);
+                    constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 titleConstraints = (Function1) rememberedValue;

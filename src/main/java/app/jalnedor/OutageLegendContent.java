@@ -92,7 +92,7 @@ public final class OutageLegendContent extends Lambda implements Function2 {
                 }
                 // Id 1 draws a column built from the legend background and rectangle shape,
                 // holding two stat items.
-                Modifier clip = ComposeJava.background(Modifier.Companion, Colors.legendBackground, RectangleShapeKt.getRectangleShape());
+                Modifier clip = ComposeJava.background(Modifier.Companion, Colors.paletteColor22, RectangleShapeKt.getRectangleShape());
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Groups opened here must close in the same nesting; the endGroup call after the
                 // children closes them.

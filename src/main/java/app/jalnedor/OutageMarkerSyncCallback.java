@@ -18,7 +18,9 @@ import com.mapbox.mapboxsdk.utils.ColorUtils;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -66,7 +68,12 @@ public final class OutageMarkerSyncCallback implements OnMapReadyCallback {
 				Outage out = (Outage) element;
 				OutageState status = out.getOutageState();
 				boolean isUsersOutage = out instanceof UserOutage;
-				app.outage.OutageActionLambda action = new app.outage.OutageActionLambda(outageMarkerManager, 9, out);
+				// A click selects this outage on the map state, then tells the screen.
+				Function0 action = () -> {
+					outageMarkerManager.stateHolder.mutableState.setValue(out);
+					outageMarkerManager.clickHandler.invoke(out);
+					return Unit.INSTANCE;
+				};
 				int size = status.getCustomerQty();
 				float minSize = 16.0F * outageMarkerManager.zoomScale;
 				float maxSize = outageMarkerManager.zoomScale * 40.0F;

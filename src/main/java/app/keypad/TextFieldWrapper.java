@@ -1,5 +1,6 @@
 package app.keypad;
 
+import z3.r_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,14 +24,14 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final long disabledContentColor;
     public final Shape shape;
     public final boolean enabled;
-    public final ButtonState state;
+    public final r_2 state;
     public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaultMask;
 
     public TextFieldWrapper(String text, Integer iconRes, Modifier modifier, long containerColor, long contentColor,
-            long disabledContainerColor, long disabledContentColor, Shape shape, boolean enabled, ButtonState state,
+            long disabledContainerColor, long disabledContentColor, Shape shape, boolean enabled, r_2 state,
             Function0 onClick, int changed, int changed1, int defaultMask) {
         super(2);
         this.label = text;

@@ -8,6 +8,7 @@ import app.account.service.EnergyAccountAction;
 import app.account.service.FiberAccountAction;
 import com.bririren.apiv3.models.SelectableLocation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     long gisId = location.getPremise().getGisId();
                     Long selectedLocationId = this.state.selectedLocationId;
                     boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();
-                    d8.d_2.h0(text, onClick, null, energyContent, fiberContent, selected, true, $composer, 1600512, 4);
+                    d8.d_2.h0(text, onClick, null, (Function2) energyContent, (Function2) fiberContent, selected, true, $composer, 1600512, 4);
                     break;
                 }
             default:
@@ -51,7 +52,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     long gisId = location.getPremise().getGisId();
                     Long selectedLocationId = this.state.selectedLocationId;
                     boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();
-                    d8.d_2.h0(text, onClick, null, energyContent, fiberContent, selected, true, $composer, 1600512, 4);
+                    d8.d_2.h0(text, onClick, null, (Function2) energyContent, (Function2) fiberContent, selected, true, $composer, 1600512, 4);
                     break;
                 }
         }

@@ -1,7 +1,11 @@
 package app.main;
 
 import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -10,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The navigation content: the root scaffold, with one bottom sheet controller kept for the
- * composition, around OnboardingNavContent and its NavHost.
+ * The navigation content: the root scaffold, with one bottom sheet holder kept for the
+ * composition (shown in the scaffold's sheets), around OnboardingNavContent and its NavHost.
  */
 public final class MainNavContent extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -56,11 +60,12 @@ public final class MainNavContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         Object sheet = composer.rememberedValue();
         if (sheet == Composer.Companion.getEmpty()) {
-            sheet = new BottomSheetController();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            sheet = new UsageState(density, new SheetState(false, density, SheetValue.Hidden, AcceptAllPredicate.INSTANCE, false));
             composer.updateRememberedValue(sheet);
         }
-        OnboardingNavContent content = new OnboardingNavContent(this.navController, (BottomSheetController) sheet, this.scaffoldState, this.navigate, this.pushMessageNavEvents, this.openChat, this.openExternalLink, this.openSupportEmail, this.openDialer, this.showBiometricsPrompt, this.nextOnboardingDestination, this.analytics, this.logoutUser, this.logUsageChartScreenViewEffect, this.download, this.pushMessageHandler, this.deeplinkHelper);
-        MainScaffoldKt.MainScaffold(this.scaffoldState, content, composer, 0);
+        OnboardingNavContent content = new OnboardingNavContent(this.navController, (UsageState) sheet, this.scaffoldState, this.navigate, this.pushMessageNavEvents, this.openChat, this.openExternalLink, this.openSupportEmail, this.openDialer, this.showBiometricsPrompt, this.nextOnboardingDestination, this.analytics, this.logoutUser, this.logUsageChartScreenViewEffect, this.download, this.pushMessageHandler, this.deeplinkHelper);
+        MainScaffoldKt.MainScaffold(this.scaffoldState, (UsageState) sheet, content, composer, 0);
         return Unit.INSTANCE;
     }
 }

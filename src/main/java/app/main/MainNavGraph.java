@@ -48,7 +48,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
 
     public final Function1 navigate;
 
-    public final BottomSheetController bottomSheetController;
+    public final UsageState bottomSheetController;
 
     public final M4.l_2 pushMessageNavEvents;
     public final Function1 openChat;
@@ -58,7 +58,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
     /**
      * onReportOutageFlowComplete arrives as a MessageAction and is kept as a plain Function1.
      */
-    public MainNavGraph(Function1 navigate, BottomSheetController bottomSheetController, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, Function1 setContentLoaded, app.download.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
+    public MainNavGraph(Function1 navigate, UsageState bottomSheetController, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, Function1 setContentLoaded, app.download.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
         super(1);
         this.navigate = navigate;
         this.bottomSheetController = bottomSheetController;

@@ -58,7 +58,7 @@ public final class SheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                R0.a_2.p(((SheetContentState) state.getValue()).content, composer, 0);
+                ((SheetContentState) state.getValue()).content.invoke(composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");

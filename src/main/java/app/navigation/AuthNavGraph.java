@@ -1,6 +1,6 @@
 package app.navigation;
 
-import accounts.AccountRepository;
+import app.onboarding.GetNextOnboardingDestination;
 import actions.ActionHandler;
 import actions.LinkOpener;
 import actions.ScreenNavigator;
@@ -10,15 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
-import app.compose.lambdas.ActionLambda;
 import app.main.UsageState;
-import app.ui.ScreenLambda;
 import auth.BiometricAuthenticator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import session.SessionState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthNavGraph extends Lambda implements Function1 {
     public final BiometricAuthenticator authenticator;
-    public final AccountRepository accountRepository;
-    public final SessionState sessionState;
+    public final GetNextOnboardingDestination accountRepository;
+    public final M4.l_2 sessionState;
     public final Analytics stateStore;
     public final UsageState fingerprintNavigator;
     public final Function1 onboardingNavigator;
@@ -40,13 +37,13 @@ public final class AuthNavGraph extends Lambda implements Function1 {
 
     public AuthNavGraph(
             BiometricAuthenticator authenticator,
-            SessionState sessionState,
-            AccountRepository accountRepository,
+            M4.l_2 sessionState,
+            GetNextOnboardingDestination accountRepository,
             UsageState fingerprintNavigator,
             Function1 onboardingNavigator,
             Analytics stateStore,
             Function1 loginNavigator,
-            ActionLambda loginHelpAction,
+            Function0 loginHelpAction,
             LinkOpener forgotLinkAction,
             ScreenNavigator accountHelper,
             ActionHandler navigator) {
@@ -70,7 +67,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         // Fails fast when invoked without a builder, before any destination is registered.
         Intrinsics.checkNotNullParameter(graph, "$this$navigation");
 
-        // loginNavigator goes to the login screen and is also wrapped in a ScreenLambda for
+        // loginNavigator goes to the login screen and is also wrapped in a t.a0_2 for
         // onboarding, so changing it affects both screens.
         AuthScreenContent loginContent = new AuthScreenContent(
                 this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.stateStore, 4);
@@ -87,7 +84,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
                 CollectionsKt.emptyList(),
                 null, null, null, null, null,
                 new OnboardingNavBuilder(
-                        this.authenticator, this.stateStore, this.accountRepository, this.sessionState, new ScreenLambda(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
+                        this.authenticator, this.stateStore, this.accountRepository, this.sessionState, new t.a0_2(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
 
         // onboardingNavigator serves both onboarding and login help, and stateStore reaches all
         // three screens. The "login help" route contains a space, so callers must navigate with

@@ -266,7 +266,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                     }
                     outageItems = CollectionsKt.emptyList();
                 }
-                EffectsKt.LaunchedEffect(usageState.repository.getFlow(), new ExpandedStateCollector(usageState, mapStateHolder, null), composerImpl4, 0);
+                EffectsKt.LaunchedEffect(usageState.initialValue.getCurrentValue(), new ExpandedStateCollector(usageState, mapStateHolder, null), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(907105504);
                 Function0 onAction = this.onAction;
                 boolean changed6 = composerImpl4.changed(onAction);

@@ -17,6 +17,7 @@ import helpers.CoroutineHelper;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
@@ -66,7 +67,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);

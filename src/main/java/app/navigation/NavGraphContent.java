@@ -10,12 +10,12 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.billingcycle.BillingCycleComposablesKt;
-import app.dialog.DismissAction;
 import app.main.UsageState;
-import app.state.StateSource;
+import app.onboarding.GetNextOnboardingDestination;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.ComposeLambda2;
@@ -46,7 +46,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
      * The parameter order differs from the case 0 constructor: the controller function comes last
      * here, after the source and action.
      */
-    public NavGraphContent(Function1 composableAction, StateSource source, DismissAction action, Function1 actionController) {
+    public NavGraphContent(Function1 composableAction, GetNextOnboardingDestination source, M4.l_2 action, Function1 actionController) {
         super(4);
         this.caseId = 1;
         this.onNavigate = composableAction;
@@ -70,20 +70,20 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 Function1 composableAction = this.navController;
                 Function1 composableAction2 = this.onNavigate;
                 // This branch sets no status bar color itself. Case 1 sets it after its container.
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 622557271, true, new ComposeLambda2(composableAction2, composableAction, source, usage, 5)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 622557271, true, new ComposeLambda2(composableAction2, composableAction, source, usage, 5)), composer, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 // Case 1 checks the entry under the name "backStackEntry" and passes the entry on
                 // into CardContentLambda. Case 0 passes neither.
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                StateSource source2 = (StateSource) stateValue;
-                DismissAction action = (DismissAction) dismissValue;
+                GetNextOnboardingDestination source2 = (GetNextOnboardingDestination) stateValue;
+                M4.l_2 action = (M4.l_2) dismissValue;
                 Function1 composableAction3 = this.onNavigate;
                 Function1 composableAction4 = this.navController;
                 // The fixed key ties this lambda to its place in the composition. Changing the key
                 // drops any state remembered inside it.
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1807252970, true, new CardContentLambda(composableAction3, backStackEntry, source2, action, composableAction4, 2)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1807252970, true, new CardContentLambda(composableAction3, backStackEntry, source2, action, composableAction4, 2)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;

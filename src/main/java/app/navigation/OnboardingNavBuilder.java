@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.account.service.AccountService;
+import app.account.service.AvailableStatus;
 import app.account.service.AuthStateCollector;
 import app.analytics.Analytics;
 import app.main.UsageState;
-import app.onboarding.OnboardingViewModel;
-import app.preferences.UserPreferences;
+import app.onboarding.GetNextOnboardingDestination;
 import auth.BiometricAuthenticator;
 import java.util.List;
 import kotlin.Unit;
@@ -33,9 +32,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class OnboardingNavBuilder extends Lambda implements Function1 {
 
     /**
-     * Kind 1. Here navigator holds an AccountService and third the scope passed to S1.
+     * Kind 1. Here navigator holds an AvailableStatus and third the scope passed to S1.
      */
-    public OnboardingNavBuilder(CoroutineScope third, BiometricAuthenticator action, AccountService navigator, Function1 repository, Function1 state, MutableState handler, MutableState fourth) {
+    public OnboardingNavBuilder(CoroutineScope third, BiometricAuthenticator action, AvailableStatus navigator, Function1 repository, Function1 state, MutableState handler, MutableState fourth) {
         super(1);
         this.kind=1;
         this.third = third;
@@ -50,7 +49,7 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
      * Kind 0. Here third holds Analytics and fourth the UsageState used by the notification
      * screen.
      */
-    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, OnboardingViewModel navigator, UserPreferences handler, t.a0_2 repository, Function1 state, UsageState fourth) {
+    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, GetNextOnboardingDestination navigator, M4.l_2 handler, t.a0_2 repository, Function1 state, UsageState fourth) {
         super(1);
         this.kind=0;
         this.action = action;
@@ -87,25 +86,25 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
                 // example, FingerprintRoute yields "onboardingFingerprint?kindId=", which fills
                 // this pattern's kindId slot.
                 List fingerprintArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.FINGERPRINT));
-                RouteScreenLambda routeScreenLambda = new RouteScreenLambda(this.action, (Analytics) this.third, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository);
+                RouteScreenLambda routeScreenLambda = new RouteScreenLambda(this.action, (Analytics) this.third, (GetNextOnboardingDestination) this.navigator, (M4.l_2) this.handler, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingFingerprint?kindId={kindId}", fingerprintArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(883017176, true, routeScreenLambda));
                 List accountArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.ACCOUNT));
-                NavGraphContent navGraphContent = new NavGraphContent(this.state, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository);
+                NavGraphContent navGraphContent = new NavGraphContent(this.state, (GetNextOnboardingDestination) this.navigator, (M4.l_2) this.handler, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingAccount?kindId={kindId}", accountArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1606502735, true, navGraphContent));
                 List notificationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.NOTIFICATION));
                 // Unlike the fingerprint screen, this one gets state and the UsageState, not the
                 // authenticator and Analytics.
-                RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (OnboardingViewModel) this.navigator, (UserPreferences) this.handler, this.repository, (UsageState) this.fourth);
+                RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (GetNextOnboardingDestination) this.navigator, (M4.l_2) this.handler, this.repository, (UsageState) this.fourth);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingNotification?kindId={kindId}", notificationArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-744492656, true, routeScreenLambda2));
                 List existingUserArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", KindIdArguments.EXISTING_USER));
-                f2.r_2 existingUserScreen = new f2.r_2((UserPreferences) this.handler, 1, this.repository);
+                f2.r_2 existingUserScreen = new f2.r_2((M4.l_2) this.handler, 1, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingExistingUser?kindId={kindId}", existingUserArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1199479249, true, existingUserScreen));
                 break;
             default:
                 // True hands an AuthStateCollector to BuildersKt.launch using the scope in third. False
                 // only sets fourth to TRUE.
                 if (((Boolean) obj).booleanValue()) {
-                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCollector(this.action, (AccountService) this.navigator, this.repository, this.state, (MutableState) this.handler, null));
+                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStateCollector(this.action, (AvailableStatus) this.navigator, this.repository, this.state, (MutableState) this.handler, null));
                     break;
                 } else {
                     ((MutableState) this.fourth).setValue(Boolean.TRUE);

@@ -93,7 +93,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
                 // Kind 0 wraps a kind 3 DeveloperMenuContent, which hands the account selection
                 // screen a kind 2 content lambda.
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.showAppContent((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
@@ -101,7 +101,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 break;

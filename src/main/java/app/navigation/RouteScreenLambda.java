@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import accounts.AccountStore;
+import app.onboarding.GetNextOnboardingDestination;
 import app.analytics.Analytics;
 import app.bill.ui.BillPaymentScreens;
 import app.chart.ChartSelection;
@@ -41,7 +41,6 @@ import parsing.ResponseParser;
 import links.UrlHandler;
 import links.UrlOptions;
 import links.UrlState;
-import routing.Navigator;
 import assets.AssetReader;
 import sorting.ComparatorLambda;
 import helpers.StringHelper;
@@ -57,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,7 +102,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
      * second, callback in third, navigator in fourth. Case 3 reads them back from those same
      * slots.
      */
-    public RouteScreenLambda(Function1 action, AccountStore accountStore, Navigator navigator, Function1 callback, UsageState usageState) {
+    public RouteScreenLambda(Function1 action, GetNextOnboardingDestination accountStore, M4.l_2 navigator, Function1 callback, UsageState usageState) {
         super(4);
         this.classId = 3;
         this.action = action;
@@ -116,7 +116,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
      * classId 2. Slots hold the authenticator, analytics, account store and navigator, in that
      * order.
      */
-    public RouteScreenLambda(BiometricAuthenticator authenticator, Analytics analytics, AccountStore accountStore, Navigator navigator, Function1 action) {
+    public RouteScreenLambda(BiometricAuthenticator authenticator, Analytics analytics, GetNextOnboardingDestination accountStore, M4.l_2 navigator, Function1 action) {
         super(4);
         this.classId = 2;
         this.first = authenticator;
@@ -165,7 +165,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 OutageParams outageParams = (OutageParams) this.fourth;
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -416190129, true, new ComposeLambda2(backStackEntry, outageParams, callback, usageState, 4)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -416190129, true, new ComposeLambda2(backStackEntry, outageParams, callback, usageState, 4)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect(usageState, (PushIntentHandler) this.second, this.action, composer, 72);
@@ -179,7 +179,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function1 callback = (Function1) this.third;
                 UrlHandler urlHandler = (UrlHandler) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 CoroutineHelper.PushIntentEffect((UsageState) this.first, (PushIntentHandler) this.second, this.action, composer, 72);
@@ -190,9 +190,9 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) this.first;
                 Analytics analytics = (Analytics) this.second;
-                AccountStore accountStore = (AccountStore) this.third;
-                Navigator navigator = (Navigator) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -1726118817, true, new OnboardingComposable(authenticator, analytics, backStackEntry, accountStore, navigator, this.action, 0)), composer, 6);
+                GetNextOnboardingDestination accountStore = (GetNextOnboardingDestination) this.third;
+                M4.l_2 navigator = (M4.l_2) this.fourth;
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1726118817, true, new OnboardingComposable(authenticator, analytics, backStackEntry, accountStore, navigator, this.action, 0)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
@@ -200,11 +200,11 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                AccountStore accountStore = (AccountStore) this.second;
-                Navigator navigator = (Navigator) this.fourth;
+                GetNextOnboardingDestination accountStore = (GetNextOnboardingDestination) this.second;
+                M4.l_2 navigator = (M4.l_2) this.fourth;
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 136718935, true, new OnboardingComposable(this.action, backStackEntry, accountStore, navigator, callback, usageState)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 136718935, true, new OnboardingComposable(this.action, backStackEntry, accountStore, navigator, callback, usageState)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
@@ -241,7 +241,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 UrlOptions urlOptions = (UrlOptions) this.second;
                 Analytics analytics = (Analytics) this.third;
                 UrlState urlState = (UrlState) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 1325820278, true, new SettingsRouteContent(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1325820278, true, new SettingsRouteContent(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor18, composer, 0);
                 return;

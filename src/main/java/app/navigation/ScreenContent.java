@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.billingcycle.BillingCycleComposablesKt;
@@ -53,21 +54,21 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // Both parameters are checked before anything is drawn.
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(StatusBarComposables.statusBarSolid, composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) StatusBarComposables.statusBarSolid, composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(StatusBarComposables.statusBarAlt, composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) StatusBarComposables.statusBarAlt, composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer(StatusBarComposables.statusBarWarm, composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) StatusBarComposables.statusBarWarm, composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;

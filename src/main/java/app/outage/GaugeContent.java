@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
+import app.billpay.screen.ComposeScreens;
 import app.gauge.GaugeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class GaugeContent extends Lambda implements Function2 {
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int option = this.option;
-                    R0.a_2.J(primary, secondary, option, flags, composer);
+                    ComposeScreens.UsageDetails(primary, secondary, option, flags, composer);
                     return;
                 }
         }

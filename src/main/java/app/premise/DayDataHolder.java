@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.chart.DayDataSource;
+import app.chart.DataHolder;
 
 import com.bririren.apiv3.models.EnergyUsageDayDetailResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,14 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs one day's usage response with the zone id it belongs to. Both are required non-null.
  */
-public final class DayDataHolder implements DayDataSource {
+public final class DayDataHolder implements DataHolder {
    public final String zoneId;
    public final EnergyUsageDayDetailResponse data;
 
    public DayDataHolder(String zoneId, EnergyUsageDayDetailResponse data) {
       Intrinsics.checkNotNullParameter(zoneId, "zoneId");
       Intrinsics.checkNotNullParameter(data, "data");
-      super();
       this.zoneId = zoneId;
       this.data = data;
    }

@@ -1,6 +1,6 @@
 package app.premise;
 
-import app.chart.DaySelectable;
+import app.chart.TimeSelection;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A selected calendar day. Equality and hashing depend only on the date.
  */
-public final class DaySelection implements DaySelectable {
+public final class DaySelection implements TimeSelection {
    public final LocalDate date;
 
    /**

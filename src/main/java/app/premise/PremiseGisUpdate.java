@@ -44,7 +44,7 @@ public final class PremiseGisUpdate extends SuspendLambda implements Function2<O
         // A failed resume value is rethrown here, before reload runs.
         ResultKt.throwOnFailure(obj);
         long gisId = this.event.getGisId();
-        Quantity quantity = Quantity.ONE;
+        MonthInterval quantity = MonthInterval.ONE;
         // Runs without a suspension point, so the body completes in one pass.
         this.ViewDataBinding.reload(gisId);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +57,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         Integer integer = 0;
         Object empty = Composer.Companion.getEmpty();
-        Alignment alignment = Alignment.DEFAULT;
+        Alignment alignment = Alignment.Companion.getTopStart();
         Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         LocalDate date = this.date;
@@ -88,7 +88,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     // These groups stay open until endGroups at the end of this branch; every
                     // start here must be matched there.
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy colMeasurePolicy = ColumnScope.measurePolicy(alignment, false, composer2);
+                    MeasurePolicy colMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     Modifier clickableModifier = ComposeJava.clickable(fillModifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composer2, 0, 7), true, null, null, new DayNowAction(action, date, 1));
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnScope.measurePolicy(alignment, false, composer2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();

@@ -2,7 +2,6 @@ package app.premise;
 
 import app.session2.CompactHourFormat;
 import app.session2.HourFormat;
-import parsing.ResponseParser;
 import numberformat.FloatFormatter;
 
 import java.time.LocalDateTime;
@@ -28,9 +27,9 @@ public final class StartDateAxisFormatter implements FloatFormatter {
         // Only midnight and noon use the compact pattern; every other hour uses the full hour
         // pattern.
         if (!(hour == 0 || hour == 12)) {
-            return ResponseParser.formatDate(time, HourFormat.PATTERN);
+            return HourFormat.PATTERN.formatter.format(time);
         }
-        String hourCompact    = ResponseParser.formatDate(time, CompactHourFormat.PATTERN);
+        String hourCompact    = CompactHourFormat.PATTERN.formatter.format(time);
         // Midnight and noon: drop the last character and upper-case the rest.
         String formattedHour1 = hourCompact.substring(0, hourCompact.length() - 1);
         Intrinsics.checkNotNullExpressionValue(formattedHour1, "substring(...)");

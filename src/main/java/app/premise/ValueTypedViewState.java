@@ -1,9 +1,8 @@
 package app.premise;
 
 import app.chart.DefaultUsage;
-import app.common.Extensions;
-import app.hashing.StringHashes;
-import app.valuetype.UsageLevel;
+import remember.RememberUtils;
+import usage.UsageLevel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +28,13 @@ public final class ValueTypedViewState {
     * chartData are not null-checked.
     */
    public ValueTypedViewState(DaySelection timeSelection, UsageLevel valueType, String timeZoneLabel, String total, String average, String rangeMin, String rangeMax, ArrayList rawData, DefaultUsage chartData) {
-      // These checks run before super(), so a null argument fails before any field is assigned.
+      // A null argument fails these checks before any field is assigned.
       Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
       Intrinsics.checkNotNullParameter(valueType, "valueType");
       Intrinsics.checkNotNullParameter(total, "total");
       Intrinsics.checkNotNullParameter(average, "average");
       Intrinsics.checkNotNullParameter(rangeMin, "rangeMin");
       Intrinsics.checkNotNullParameter(rangeMax, "rangeMax");
-      super();
       this.timeSelection = timeSelection;
       this.valueType = valueType;
       this.timeZoneLabel = timeZoneLabel;
@@ -86,12 +84,12 @@ public final class ValueTypedViewState {
       int withType = (this.valueType.hashCode() + result) * 31;
       // Each step folds one more field into the running value with multiplier 31. The order must
       // stay the same as in equals for the hashes to remain stable.
-      int withZone = StringHashes.combine(this.timeZoneLabel, withType, 31);
-      int withTotal = StringHashes.combine(this.total, withZone, 31);
-      int withAverage = StringHashes.combine(this.average, withTotal, 31);
-      int withMin = StringHashes.combine(this.rangeMin, withAverage, 31);
-      int withMax = StringHashes.combine(this.rangeMax, withMin, 31);
-      int withRaw = Extensions.combineHash(this.rawData, withMax, 31);
+      int withZone = RememberUtils.addHash(this.timeZoneLabel, withType, 31);
+      int withTotal = RememberUtils.addHash(this.total, withZone, 31);
+      int withAverage = RememberUtils.addHash(this.average, withTotal, 31);
+      int withMin = RememberUtils.addHash(this.rangeMin, withAverage, 31);
+      int withMax = RememberUtils.addHash(this.rangeMax, withMin, 31);
+      int withRaw = RememberUtils.addHash(this.rawData, withMax, 31);
       // chartData is added last, without a further multiply.
       return this.chartData.hashCode() + withRaw;
    }

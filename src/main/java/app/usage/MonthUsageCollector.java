@@ -14,7 +14,7 @@ import app.billing.MonthRange;
 
 import usage.UsageLevel;
 
-import app.session.MultiLambda;
+import app.events.BundleLambda;
 
 import com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel;
 
@@ -71,14 +71,14 @@ public final class MonthUsageCollector implements FlowCollector {
 
             // Any Analytics that is not a FirebaseEventLogger makes this cast throw
             // ClassCastException.
-            FirebaseEventLogger logger = (FirebaseEventLogger)this.this$0.analytics;
+            FirebaseEventLogger logger = (FirebaseEventLogger)this.this$0.getMonthFormatter();
             logger.getClass();
-            logger.logEvent(range, new MultiLambda(logger, 14, range));
+            logger.logEvent(range, new BundleLambda(logger, range, null, 14));
             break;
          default:
             // Values here must be UsageLevel and are logged under the month graph setting.
             UsageLevel level = (UsageLevel)value;
-            Analytics analytics = this.this$0.analytics;
+            Analytics analytics = this.this$0.getMonthFormatter();
             ((FirebaseEventLogger)analytics).logSettingValue(MonthGraphData.INSTANCE, level);
       }
 

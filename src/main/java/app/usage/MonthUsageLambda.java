@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import helpers.CoroutineHelper;
 
-import app.format.RangeFormatHelper;
+import parsing.ResponseParser;
 
 import app.session2.FullMonthYearFormat;
 
@@ -62,7 +62,7 @@ public final class MonthUsageLambda extends Lambda implements Function3 {
             FullMonthYearFormat format = FullMonthYearFormat.PATTERN;
             // Only the first day is formatted, with the month-and-year pattern, so any selection
             // of the same month gives the same label.
-            String label = RangeFormatHelper.formatMonth(selection.firstDay, format);
+            String label = ResponseParser.formatDate(selection.firstDay, format);
             composerImpl.endReplaceableGroup();
             return label;
          }

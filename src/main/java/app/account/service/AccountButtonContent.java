@@ -8,7 +8,6 @@ import com.bririren.apiv3.models.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parsing.ResponseParser;
 
 /**
  * classId 0 draws the energy account link for the location; any other id draws the fiber link.
@@ -40,7 +39,7 @@ public final class AccountButtonContent extends Lambda implements Function2 {
                 if (energyAccountRef != null) {
                     // This call passes 0 and 2 as the trailing arguments, while
                     // EnergyAccountAction passes 48 and 0.
-                    ResponseParser.EnergyAccountLink(energyAccountRef.getAccountNumber(), null, $composer, 0, 2);
+                    d8.d_2.L(energyAccountRef.getAccountNumber(), null, $composer, 0, 2);
                 }
                 break;
             }
@@ -55,7 +54,7 @@ public final class AccountButtonContent extends Lambda implements Function2 {
                 AccountRef fiberAccountRef = this.$loc.getFiberAccountRef();
                 // A location without a fiber account draws nothing.
                 if (fiberAccountRef != null) {
-                    ResponseParser.FiberAccountLink(fiberAccountRef.getAccountNumber(), null, $composer, 0, 2);
+                    d8.d_2.N(fiberAccountRef.getAccountNumber(), null, $composer, 0, 2);
                 }
                 break;
             }

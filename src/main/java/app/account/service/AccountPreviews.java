@@ -80,7 +80,7 @@ public final class AccountPreviews extends Lambda implements Function2 {
 				// Sample account data for the preview
 				Coordinates coordinates = new Coordinates();
 				Premise premise = new Premise(1234L, "My Street", coordinates, "America/New_York");
-				Location location = new Location(premise, null, null, 6, null);
+				Location location = new Location(premise, null, null);
 				AvailableStatus availableStatus = new AvailableStatus(true, "bob");
 				LoadedState2 loadedState2 = new LoadedState2(location, "customerId", availableStatus, true, "someprefurl.com", "https://autopay.provider.example", "https://levelized.provider.example", "https://paperless.provider.example", "https://start.provider.example", "https://change.provider.example", "https://move.provider.example", "https://stop.provider.example", "https://schedule.provider.example", "https://schedule.provider.example", "some@email.com", "555-555-5555", "333-333-3333", "https://homepass.provider.example", "https://fitv.provider.example");
 				ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();

@@ -149,7 +149,7 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 				composerImpl.startReplaceableGroup(-496802730);
 				composerImpl.startReplaceableGroup(-496802712);
 				LoadedState2 loadedState2 = (LoadedState2) locationState;
-				Location location = loadedState2.location;
+				Location location = loadedState2.primaryLocation;
 				// Label depends on which account references the location has
 				if (location.getEnergyAccountRef() != null && location.getFiberAccountRef() != null) {
 					formatStringState = t.j_2.j(composerImpl, -684587879, 2131886339, composerImpl, false);

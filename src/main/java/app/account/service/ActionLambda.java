@@ -83,7 +83,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				composerImpl.endReplaceableGroup();
 				// payment must be a LoadedState2 whose location has a premise, because its label
 				// is read here.
-				d8.d_2.j0(ComposeJava.clickable(modifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) info), PainterResources_androidKt.painterResource(2131230937, composerImpl, 0), StringResources_androidKt.stringResource(2131886682, composerImpl, 0), 0L, ((LoadedState2) payment).location.getPremise().getLabel(), composerImpl, 64, 8);
+				d8.d_2.j0(ComposeJava.clickable(modifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) info), PainterResources_androidKt.painterResource(2131230937, composerImpl, 0), StringResources_androidKt.stringResource(2131886682, composerImpl, 0), 0L, ((LoadedState2) payment).primaryLocation.getPremise().getLabel(), composerImpl, 64, 8);
 				return;
 			}
 			case 2: {

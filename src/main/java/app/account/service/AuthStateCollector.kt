@@ -9,6 +9,8 @@ import app.billing.FailedResult
 import app.billing.NotEnrolledResult
 import app.billing.EnabledStatus
 import app.account.service.AvailableStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs authentication for the current user and publishes the outcome.
@@ -18,8 +20,11 @@ class AuthStateCollector(
     private val settings: AvailableStatus,
     private val stateSink: (Any) -> Unit,
     private val resultSink: (Boolean) -> Unit,
-    private val loadingFlag: MutableState<Boolean>
-) {
+    private val loadingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by the onboarding biometrics step (OnboardingNavBuilder kind 1). */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**
      * A null username is passed as an empty string. Each branch publishes its state before the

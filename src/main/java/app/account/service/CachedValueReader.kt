@@ -5,6 +5,6 @@ class CachedValueReader(
 ) {
     suspend fun read(): Any? {
         // Reads the stored preference value and returns it unchecked as Any?.
-        return viewModel.preferences.api.get()
+        return viewModel.preferences.service.get()
     }
 }

@@ -16,7 +16,7 @@ internal class CollectWhenStartedJob(
         // STARTED. The call suspends until the lifecycle is destroyed.
         lifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            UpdateCoroutine(state),
+            @Suppress("UNCHECKED_CAST") (UpdateCoroutine(state, null) as suspend CoroutineScope.() -> Unit),
         )
     }
 }

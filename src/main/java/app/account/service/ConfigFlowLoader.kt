@@ -8,6 +8,6 @@ class ConfigFlowLoader(
     suspend fun load(): Any? {
         // Takes only the first emitted value. A flow that completes empty throws
         // NoSuchElementException.
-        return viewModel.accountRepository.customerInfo().first()
+        return viewModel.accountRepository.locations.first()
     }
 }

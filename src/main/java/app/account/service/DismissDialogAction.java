@@ -14,7 +14,7 @@ public final class DismissDialogAction extends FunctionReferenceImpl implements 
     public final MutableState<Boolean> $isLoading$delegate;
 
     public DismissDialogAction(MutableState<Boolean> mutableState, int classId) {
-        super(0, R8.j_2.class, "onNegativeButtonClick", "LoadedContent$lambda$13$onNegativeButtonClick(Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, CoroutineHelper.class, "onNegativeButtonClick", "LoadedContent$lambda$13$onNegativeButtonClick(Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = classId;
         this.$isLoading$delegate = mutableState;
     }

@@ -1,5 +1,6 @@
 package app.account.service;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -8,7 +9,6 @@ import com.bririren.apiv3.models.SelectableLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parsing.ResponseParser;
 
 /**
  * Composable body that shows the fiber account link for one selectable location.
@@ -34,7 +34,7 @@ public final class FiberAccountAction extends Lambda implements Function2 {
             it = this.location.getFiberAccount();
             // A location without a fiber account draws nothing.
             if (it != null) {
-                ResponseParser.FiberAccountLink(it.getAccountNumber(), null, $composer, 48, 0);
+                d8.d_2.N(it.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
             }
         }
         return Unit.INSTANCE;

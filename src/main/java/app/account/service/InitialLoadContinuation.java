@@ -44,10 +44,10 @@ public final class InitialLoadContinuation extends SuspendLambda implements Func
         DashboardViewModel2 dashboardViewModel = this.viewModel;
         // getClass() makes a null viewModel fail here with NullPointerException.
         dashboardViewModel.getClass();
-        FaqLoader faqLoader = new FaqLoader(dashboardViewModel, null);
+        FaqLoader faqLoader = new FaqLoader(dashboardViewModel);
         // FaqLoader runs in the view model's own scope, so it is not a child of this coroutine and
         // keeps running after this body ends.
-        BuildersKt.launch(dashboardViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, faqLoader);
+        BuildersKt.launch(dashboardViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> faqLoader.load((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ internal class LoadAccountDataJob(private val owner: LocationsViewModel) : suspe
         val currentState = owner.uiState.value
 
         // Skips the run when a load is already in progress.
-        if (currentState == FaqsLoadingState) {
+        if (currentState == LoadingState.instance) {
             return
         }
 
-        owner.mutableUiState.value = FaqsLoadingState
+        owner.uiStateFlow.value = LoadingState.instance
 
         // Any failure becomes ErrorState3, so the loading state is always replaced.
         val newState = runCatching { coroutineScope(LoadAccountDetailsJob(owner)) }
             .getOrElse { ErrorState3(it) }
-        owner.mutableUiState.value = newState
+        owner.uiStateFlow.value = newState
     }
 }

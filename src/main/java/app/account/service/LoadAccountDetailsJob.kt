@@ -6,6 +6,7 @@ import com.bririren.apiv3.models.Location
 import com.bririren.apiv3.models.Manifest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 
 /**
  * Builds LoadedState2 from five sources that are fetched at the same time.
@@ -16,27 +17,27 @@ internal class LoadAccountDetailsJob(private val owner: LocationsViewModel) :
     override suspend fun invoke(scope: CoroutineScope): LoadedState2 {
         // All five are started before any await. Because the job runs inside coroutineScope, one
         // failure cancels the others and rethrows.
-        val manifest = scope.async { owner.energyRepository.getManifest() }
-        val customerInfo = scope.async { owner.accountRepository.getCustomerInfo() }
-        val location = scope.async { owner.locationRepository.getLocation() }
-        val username = scope.async { owner.authManager.getUsername() }
-        val baseDomain = scope.async { owner.fiberSettings.getUrl() }
+        val manifest = scope.async { owner.preferences.service.get() }
+        val customerInfo = scope.async { owner.locationRepository.loadCustomerInfo() }
+        val location = scope.async { owner.accountRepository.locations.first() }
+        val username = scope.async { owner.energyRepository.getLastLoggedInUsername() }
+        val baseDomain = scope.async { owner.authManager.getAccessToken() }
 
         val manifestResult: Manifest = manifest.await()
         val locationResult: Location = location.await()
         val customerInfo2: CustomerInfo = customerInfo.await()
         val username2: String = username.await()
-        val baseDomain2: String = baseDomain.await()
+        val baseDomain2: String? = baseDomain.await()
 
         // Takes the energy account number first, then the fiber one. It is null if neither exists.
         val accountIdForApp = locationResult.energyAccountRef?.accountNumber
             ?: locationResult.fiberAccountRef?.accountNumber
 
-        // Alerts are available only when this check returns 0.
-        val fiberAlertStatus = if (owner.fiberSettings.availability.check(15) == 0) {
-            AvailableStatus(owner.preferences.isEnabled(), username2)
+        // Biometric sign-in is offered only when strong biometrics can be used (0 = BIOMETRIC_SUCCESS).
+        val fiberAlertStatus = if (owner.fiberSettings.biometricManager.canAuthenticate(15) == 0) {
+            AvailableStatus(owner.mapper.isLocalAuthEnabled(), username2)
         } else {
-            UnavailableStatus
+            UnavailableStatus.instance
         }
         // True only when the customer has more than one location.
         var hasOtherFiberAccounts = customerInfo2.locations.size > 1
@@ -73,25 +74,25 @@ internal class LoadAccountDetailsJob(private val owner: LocationsViewModel) :
         val fiTvAppUrl = manifestResult.fiTvAppUrl
 
         return LoadedState2(
-            location = locationResult,
-            username = username2,
-            fiberAlertStatus = fiberAlertStatus,
-            hasMultipleFiberAccounts = hasOtherFiberAccounts,
-            updateCommunicationUrl = updateCommunicationUrl,
-            autoPayUrl = autoPayUrl,
-            levelizedUrl = levelizedUrl,
-            paperlessBillingUrl = paperlessBillingUrl,
-            startServiceUrl = startServiceUrl,
-            changeServiceUrl = changeServiceUrl,
-            moveServiceUrl = moveServiceUrl,
-            stopServiceUrl = stopServiceUrl,
-            scheduleCallUrl = scheduleCallUrl,
-            scheduleCheckupUrl = scheduleCheckupUrl,
-            email = email,
-            call = call,
-            chat = chat,
-            homePassAppUrl = homePassAppUrl,
-            fiTvAppUrl = fiTvAppUrl,
+            locationResult,
+            username2,
+            fiberAlertStatus,
+            hasOtherFiberAccounts,
+            updateCommunicationUrl,
+            autoPayUrl,
+            levelizedUrl,
+            paperlessBillingUrl,
+            startServiceUrl,
+            changeServiceUrl,
+            moveServiceUrl,
+            stopServiceUrl,
+            scheduleCallUrl,
+            scheduleCheckupUrl,
+            email,
+            call,
+            chat,
+            homePassAppUrl,
+            fiTvAppUrl,
         )
     }
 }

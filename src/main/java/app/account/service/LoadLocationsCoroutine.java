@@ -41,7 +41,7 @@ public final class LoadLocationsCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         LocationLoader model = this.model;
         // A new fetch is built on every start, so repeated calls start separate fetches.
-        FetchLocationsCoroutine fetchLocations = new FetchLocationsCoroutine(model, null);
+        LoadLocationsJob fetchLocations = new LoadLocationsJob(model);
         // The fetch runs in the loader's scope; this body returns right after handing it over and
         // ignores what launch returns.
         BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchLocations);

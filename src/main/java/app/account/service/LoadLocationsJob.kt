@@ -6,18 +6,18 @@ internal class LoadLocationsJob(private val owner: LocationLoader) : suspend (Co
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only runs while the loader is in its loading state.
-        if (owner.uiState.value != LocationsLoadingState) {
+        if (owner.uiState.value != UninitializedState.INSTANCE) {
             return
         }
 
         // A repository failure becomes ErrorState instead of being thrown.
-        val newState = runCatching { owner.repository.getCustomer().locations }
+        val newState = runCatching { owner.repository.loadCustomerInfo().locations }
             .fold(
                 onSuccess = { LoadedState(it) },
                 onFailure = { ErrorState(it) },
             )
 
         // The state is written only once, after the fetch has finished.
-        owner.mutableUiState.value = newState
+        owner.uiStateFlow.value = newState
     }
 }

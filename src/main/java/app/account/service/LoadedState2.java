@@ -144,7 +144,7 @@ public final class LoadedState2 implements LocationState {
         int m = this.primaryLocation.hashCode() * 31;
         int m1 = RememberUtils.addHash(this.username, m, 31);
         int m2 = (this.fingerprintState.hashCode() + m1) * 31;
-        int m3 = FormatUtils.addHash(this.hasMultipleAddresses, m2, 31);
+        int m3 = FormatUtils.combineBooleanHash(this.hasMultipleAddresses, m2, 31);
         int m4 = RememberUtils.addHash(this.updateCommunicationsUrl, m3, 31);
         int m5 = RememberUtils.addHash(this.autopayUrl, m4, 31);
         int m6 = RememberUtils.addHash(this.levelizedUrl, m5, 31);

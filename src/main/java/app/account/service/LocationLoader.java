@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LocationLoader {
     public final CustomerInfoFetcher repository;
     public final CoroutineScope scope;
-    public final StateFlow uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
 
     public LocationLoader(CustomerInfoFetcher repository, CoroutineScope scope) {

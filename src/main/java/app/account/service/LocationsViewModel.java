@@ -1,6 +1,6 @@
 package app.account.service;
 
-import app.account.EnergyAccountLoader;
+import repositories.AccountRepository;
 import app.account.CustomerInfoFetcher;
 import auth.AuthSession;
 import auth.LastUserReader;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LocationsViewModel {
     public final AuthRepository authManager;
     public final AppLinkHandler preferences;
-    public final EnergyAccountLoader accountRepository;
+    public final AccountRepository accountRepository;
     public final CustomerInfoFetcher locationRepository;
     public final LastUserReader energyRepository;
     public final BiometricAvailability fiberSettings;
@@ -31,10 +31,10 @@ public final class LocationsViewModel {
     public final SessionUpdater analytics;
     public final AuthSession logger;
     public final CoroutineScope scope;
-    public final StateFlow uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
 
-    public LocationsViewModel(AuthRepository authManager, AppLinkHandler preferences, EnergyAccountLoader accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, BiometricAvailability fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, CoroutineScope scope) {
+    public LocationsViewModel(AuthRepository authManager, AppLinkHandler preferences, AccountRepository accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, BiometricAvailability fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, CoroutineScope scope) {
         // The state flow is created before any field is assigned, so uiStateFlow and uiState never
         // refer to different flows.
         final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);

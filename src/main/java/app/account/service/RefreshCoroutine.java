@@ -6,16 +6,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import locations.LocationsRefresher;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that runs a single refresh of the captured LocationsRefresher.
+ * Coroutine body that runs a single refresh of the captured locations view model.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LocationsRefresher refresher;
+    public final app.locations.LocationsViewModel refresher;
 
-    public RefreshCoroutine(LocationsRefresher refresher, Continuation $completion) {
+    public RefreshCoroutine(app.locations.LocationsViewModel refresher, Continuation $completion) {
         super(2, $completion);
         this.refresher = refresher;
     }

@@ -40,7 +40,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 		LocationsViewModel viewModel = this.viewModel;
 		viewModel.getClass();
 		// The reload only starts a new LoadCoroutine and returns without waiting for it.
-		LoadCoroutine loadCoroutine = new LoadCoroutine(viewModel, null);
+		LoadAccountDataJob loadCoroutine = new LoadAccountDataJob(viewModel);
 		// Start loading in the view model's scope
 		BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
 		return Unit.INSTANCE;

@@ -49,10 +49,10 @@ public final class SelectAmountCoroutine extends SuspendLambda implements Functi
         // A null option throws here, before any state check.
         Intrinsics.checkNotNullParameter(option, "option");
         // Before the options load, the new amount is dropped rather than queued.
-        if (viewModel.uiState.getValue() instanceof OptionsState) {
+        if (viewModel.state.getValue() instanceof OptionsState) {
             // The copy passes false for the checked argument and the constant 95, unlike the 119
             // used when toggling.
-            viewModel.updateOption(ThresholdOption.copy(option, false, this.$amount, 95));
+            viewModel.applyOptionUpdate(ThresholdOption.copy(option, false, this.$amount, 95));
         }
         return Unit.INSTANCE;
     }

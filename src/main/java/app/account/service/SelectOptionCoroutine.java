@@ -52,18 +52,18 @@ public final class SelectOptionCoroutine extends SuspendLambda implements Functi
         // A null option throws here, before any state check.
         Intrinsics.checkNotNullParameter(option, "option");
         // Options can only change once they have been loaded.
-        if (viewModel.uiState.getValue() instanceof OptionsState) {
+        if (viewModel.state.getValue() instanceof OptionsState) {
             boolean checked = this.$checked;
             // Each known option type is copied with the new flag and passed to updateOption; an
             // option of any other type is ignored.
             if (option instanceof DefaultOption) {
-                viewModel.updateOption(DefaultOption.copy((DefaultOption) option, checked));
+                viewModel.applyOptionUpdate(DefaultOption.withEnabled((DefaultOption) option, checked));
             } else if (option instanceof AccountOption) {
-                viewModel.updateOption(AccountOption.copy((AccountOption) option, checked));
+                viewModel.applyOptionUpdate(AccountOption.withEnabled((AccountOption) option, checked));
             } else if (option instanceof ThresholdOption) {
                 // Only the threshold copy also takes an amount, passed as 0.0 with the constant
                 // 119; SelectAmountCoroutine passes 95 to the same copy.
-                viewModel.updateOption(ThresholdOption.copy((ThresholdOption) option, checked, 0.0, 119));
+                viewModel.applyOptionUpdate(ThresholdOption.copy((ThresholdOption) option, checked, 0.0, 119));
             }
         }
         return Unit.INSTANCE;

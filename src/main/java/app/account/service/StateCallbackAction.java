@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateCallbackAction extends Lambda implements Function0 {
     public final Function1 $callback;
-    public final LinksLoadedState $state;
+    public final LoadedState2 $state;
     public final int classId;
 
-    public StateCallbackAction(Function1 callback, LinksLoadedState state, int classId) {
+    public StateCallbackAction(Function1 callback, LoadedState2 state, int classId) {
         super(0);
         this.classId = classId;
         this.$callback = callback;

@@ -37,7 +37,7 @@ public final class UsernameFetchContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // fetchUsername takes no continuation, so it runs to completion before this body returns.
-        String fetchUsername = this.service.energyRepository.fetchUsername();
+        String fetchUsername = this.service.energyRepository.getLastLoggedInUsername();
         // The username passes through checkNotNull before it becomes the result.
         Intrinsics.checkNotNull(fetchUsername);
         return fetchUsername;

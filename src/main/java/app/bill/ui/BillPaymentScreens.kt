@@ -15,6 +15,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.layout.Alignment as GlanceAlignment
+import androidx.glance.layout.Box as GlanceBox
+import androidx.glance.layout.Column as GlanceColumn
+import androidx.glance.layout.Row as GlanceRow
+import androidx.glance.layout.Spacer as GlanceSpacer
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.layout.height
+import androidx.glance.layout.width
+import androidx.glance.text.Text as GlanceText
+import androidx.glance.text.TextStyle as GlanceTextStyle
+import androidx.glance.background
+import app.outage.model.PrePay
+import app.prepay.widget.LargeSize
+import app.prepay.widget.PrePayDetailsColumn
+import app.prepay.widget.PrePayWidgetContent
+import app.prepay.widget.SmallSize
+import app.prepay.widget.WidgetSizeSquare
+import app.prepay.widget.WidgetSizeTall
+import app.prepay.widget.WidgetSizeWide
+import app.prepay.widget.WidgetStateLoading
+import app.prepay.widget.WidgetStatusContent
 import java.math.RoundingMode
 import java.text.NumberFormat
 import java.time.Month
@@ -58,6 +87,127 @@ abstract class BillPaymentScreens {
         @Composable
         fun YearPicker(items: List<Int>, selected: Int, modifier: Modifier = Modifier, onSelect: (Int) -> Unit) =
             ValuePicker(items, selected, modifier, onSelect) { it.toString() }
+
+        /** The prepay widget's header row: the balance label for the size, then content (the logo) at the end. */
+        @JvmStatic
+        @Composable
+        fun WidgetFrame(state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, shape: R0.a_2, content: @Composable () -> Unit = {}) {
+            GlanceRow(GlanceModifier.fillMaxWidth(), verticalAlignment = GlanceAlignment.CenterVertically) {
+                WidgetStatusContent(size, 0).invoke(currentComposer, 0)
+                GlanceSpacer(GlanceModifier.defaultWeight())
+                content()
+            }
+        }
+
+        /** What the widget shows while its first figures load. */
+        @JvmStatic
+        @Composable
+        fun PlaceholderText(state: R4.a_2, size: BillPaymentScreens, shape: R0.a_2) {
+            GlanceBox(GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = GlanceAlignment.Center) {
+                PrePayWidgetContent.CONTENT_5.content(currentComposer, 0)
+            }
+        }
+
+        /** A thin line across the widget in its outline colour. */
+        @JvmStatic
+        @Composable
+        fun Divider(modifier: GlanceModifier = GlanceModifier) {
+            GlanceBox(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                GlanceBox(GlanceModifier.fillMaxWidth().height(1.dp).background(GlanceTheme.colors.outline)) {}
+            }
+        }
+
+        /** The large widget's footer: the pay-now link to the bill-pay page (T4.h_2.T). */
+        @JvmStatic
+        @Composable
+        fun Footer(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.a_2, context: Context) =
+            T4.T(modifier.padding(horizontal = 4.dp), size, billPayUrl, state, context)
+
+        /** The tall and square prepay widget: header, then the balance, days left and daily average. */
+        @JvmStatic
+        @Composable
+        fun PrePayContent(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+            GlanceColumn(GlanceModifier.fillMaxWidth()) {
+                WidgetFrame(state, prePay, size, WidgetSizeTall.INSTANCE) { WidgetStatusContent(size, 1).invoke(currentComposer, 0) }
+                PrePayFigures(context, state, prePay, size, billPayUrl)
+            }
+        }
+
+        /** The wide prepay widget: the logo beside the header and the figures. */
+        @JvmStatic
+        @Composable
+        fun PrePayDetails(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+            GlanceRow(GlanceModifier.fillMaxWidth(), verticalAlignment = GlanceAlignment.CenterVertically) {
+                T4.m(GlanceModifier, if (size == SmallSize.INSTANCE) 32f else 48f)
+                GlanceSpacer(GlanceModifier.width(16.dp))
+                GlanceColumn(GlanceModifier.defaultWeight()) {
+                    WidgetFrame(state, prePay, size, WidgetSizeWide.INSTANCE)
+                    PrePayFigures(context, state, prePay, size, billPayUrl)
+                }
+            }
+        }
+
+        /** The square prepay widget: header and figures without the footer. */
+        @JvmStatic
+        @Composable
+        fun renderWidgetState(state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens) {
+            GlanceColumn(GlanceModifier.fillMaxWidth()) {
+                WidgetFrame(state, prePay, size, WidgetSizeSquare.INSTANCE) { WidgetStatusContent(size, 2).invoke(currentComposer, 0) }
+                if (state == WidgetStateLoading.INSTANCE) PlaceholderText(state, size, WidgetSizeSquare.INSTANCE)
+                else PrePayFigures(null, state, prePay, size, null)
+            }
+        }
+
+        /** The balance (large), the days it lasts and the daily average, in PrePayDetailsColumn. */
+        @Composable
+        private fun androidx.glance.layout.ColumnScope.PrePayFigures(context: Context?, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+            val money = NumberFormat.getCurrencyInstance(Locale.US)
+            val small = size == SmallSize.INSTANCE
+            PrePayDetailsColumn(
+                size, state,
+                prePay?.let { money.format(it.amountRemaining) }, spPacked(if (small) 20f else 28f),
+                prePay?.let { "${it.daysRemaining} days left" }, spPacked(if (small) 12f else 14f),
+                prePay?.let { "Avg ${money.format(it.dailyAverage)}/day" },
+                billPayUrl, context,
+            ).invoke(this, currentComposer, 0)
+        }
+
+        /** A size in sp as TextUnit's packed Long, the form the widget's Java text columns take. */
+        private fun spPacked(sp: Float): Long = 0x100000000L or (sp.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** The widget when offline. */
+        @JvmStatic
+        @Composable
+        fun ResponsiveLayout(size: BillPaymentScreens) =
+            StatusMessage(GlanceModifier, size, "You're offline. Your balance updates when you're back online.")
+
+        /** The widget when no one is signed in: tapping it opens the app to sign in. */
+        @JvmStatic
+        @Composable
+        fun renderForSizeCategory(context: Context, size: BillPaymentScreens) {
+            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            StatusMessage(if (launch != null) GlanceModifier.clickable(actionStartActivity(launch)) else GlanceModifier, size, "Sign in to see your prepay balance.")
+        }
+
+        /** The widget when the customer has no prepay account. */
+        @JvmStatic
+        @Composable
+        fun sizeCategoryLayout(size: BillPaymentScreens) =
+            StatusMessage(GlanceModifier, size, "No prepay account found.")
+
+        /** The widget when the figures could not be loaded. */
+        @JvmStatic
+        @Composable
+        fun SizeCategoryContent(size: BillPaymentScreens) =
+            StatusMessage(GlanceModifier, size, "Your balance couldn't be loaded. We'll try again soon.")
+
+        @Composable
+        private fun StatusMessage(modifier: GlanceModifier, size: BillPaymentScreens, text: String) {
+            GlanceColumn(modifier.fillMaxWidth()) {
+                WidgetFrame(WidgetStateLoading.INSTANCE, null, size, WidgetSizeSquare.INSTANCE) { T4.m() }
+                GlanceText(text, GlanceModifier.padding(4.dp), GlanceTextStyle(color = GlanceTheme.colors.onSurface, fontSize = (if (size == SmallSize.INSTANCE) 12 else 14).sp))
+            }
+        }
 
         /** A scrolling column of values, the selected one in bold on a tinted background, starting at it. */
         @Composable

@@ -7,7 +7,7 @@ import app.billing.CustomYearRange;
 import app.billing.UsageComparison;
 import app.billing.YearGraphData;
 import app.billing.YearRange;
-import app.session.MultiLambda;
+import app.events.BundleLambda;
 import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,14 +34,14 @@ public final class YearDataEffect implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 Selection it = (Selection) value;
-                Analytics analytics = this.viewModel.yearFormatter;
+                Analytics analytics = this.viewModel.getYearFormatter();
                 UsageComparison event = new UsageComparison(it.isCurrentYear());
                 // Throws ClassCastException unless the Analytics is a FirebaseEventLogger.
                 FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) analytics;
                 // getClass() is called only so that a null logger throws NullPointerException
                 // before logging.
                 firebaseEventLogger.getClass();
-                firebaseEventLogger.logEvent(event, new MultiLambda(firebaseEventLogger, 9, event));
+                firebaseEventLogger.logEvent(event, new BundleLambda(firebaseEventLogger, event, null, 9));
 
                 YearRange yearRange;
                 // The range event follows the same current-year test as the comparison event
@@ -51,15 +51,15 @@ public final class YearDataEffect implements FlowCollector {
                 } else {
                     yearRange = CustomYearRange.INSTANCE;
                 }
-                Analytics analytics2 = this.viewModel.yearFormatter;
+                Analytics analytics2 = this.viewModel.getYearFormatter();
                 FirebaseEventLogger firebaseEventLogger2 = (FirebaseEventLogger) analytics2;
                 firebaseEventLogger2.getClass();
-                firebaseEventLogger2.logEvent(yearRange, new MultiLambda(firebaseEventLogger2, 15, yearRange));
+                firebaseEventLogger2.logEvent(yearRange, new BundleLambda(firebaseEventLogger2, yearRange, null, 15));
                 break;
             }
             default: {
                 UsageLevel level = (UsageLevel) value;
-                Analytics analytics3 = this.viewModel.yearFormatter;
+                Analytics analytics3 = this.viewModel.getYearFormatter();
                 YearGraphData yearGraphData = YearGraphData.INSTANCE;
                 ((FirebaseEventLogger) analytics3).logSettingValue(yearGraphData, level);
                 break;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
-import styles.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PrePayBlock extends Lambda implements Function2 {
     public final int variant;
-    public final Brush brush;
+    public final R4.a_2 brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
     public final R0.a_2 action;
@@ -24,7 +23,7 @@ public final class PrePayBlock extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PrePayBlock(Brush brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Function2 content, int changed, int defaults, int variant) {
+    public PrePayBlock(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.brush = brush;

@@ -14,9 +14,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.bill.ui.BillPaymentScreens;
-import footer.FooterContent;
 import app.outage.model.PrePay;
-import styles.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Column body: the text content comes first, then the footer below it.
  */
 public final class PrePayColumnContent extends Lambda implements Function3 {
-    public final Brush brush;
+    public final R4.a_2 brush;
     public final BillPaymentScreens billPayScreens;
     public final Context context;
     public final String footer;
@@ -38,7 +36,7 @@ public final class PrePayColumnContent extends Lambda implements Function3 {
     public final String subtitle;
     public final String text;
 
-    public PrePayColumnContent(Brush brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle, String footer, Context context) {
+    public PrePayColumnContent(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle, String footer, Context context) {
         super(3);
         this.brush = brush;
         this.prePay = prePay;
@@ -62,7 +60,7 @@ public final class PrePayColumnContent extends Lambda implements Function3 {
         GlanceModifier.Companion modifier = GlanceModifier.Companion;
         BoxKt.Box(ComposeJava.padding(modifier, 0.0f, 5, 0.0f, 0.0f).then(new HeightModifier(Dimension.Expand.INSTANCE)), Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, -1346423989, true, new PrePayTextContent(this.brush, this.prePay, this.billPayScreens, this.label, this.sizeKey, this.text, this.fontSize, this.padding, this.subtitle)), composer, 384, 0);
         // Small widgets get their own footer padding; Medium and Large share a single value of 16.
-        BoxKt.Box(Intrinsics.areEqual(this.billPayScreens, SmallSize.INSTANCE) ? ComposeJava.padding(modifier, 8, 12) : ComposeJava.padding(modifier, 16), null, (Function2) ComposableLambdaKt.composableLambda(composer, 777602356, true, new FooterContent(this.billPayScreens, this.footer, this.brush, this.context, 6)), composer, 384, 2);
+        BoxKt.Box(Intrinsics.areEqual(this.billPayScreens, SmallSize.INSTANCE) ? ComposeJava.padding(modifier, 8, 12) : ComposeJava.padding(modifier, 16), null, (Function2) ComposableLambdaKt.composableLambda(composer, 777602356, true, new app.ui.ScreenLambda(this.billPayScreens, this.footer, this.brush, this.context, 6)), composer, 384, 2);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import app.bill.ui.BillPaymentScreens;
-import styles.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PrePayDetailsColumn extends Lambda implements Function3 {
     public final BillPaymentScreens billPayScreens;
-    public final Brush brush;
+    public final R4.a_2 brush;
     public final String label;
     public final long labelSize;
     public final String text;
@@ -39,7 +38,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
     public final String footer;
     public final Context context;
 
-    public PrePayDetailsColumn(BillPaymentScreens billPaymentScreens, Brush brush, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
+    public PrePayDetailsColumn(BillPaymentScreens billPaymentScreens, R4.a_2 brush, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
         super(3);
         this.billPayScreens = billPaymentScreens;
         this.brush = brush;
@@ -71,10 +70,10 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup();
         }
         // The placeholder brush replaces all three text lines with placeholder content.
-        if (Intrinsics.areEqual(this.brush, PlaceholderBrush.INSTANCE)) {
+        if (Intrinsics.areEqual(this.brush, WidgetStateLoading.INSTANCE)) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(-966618224);
-            BoxKt.Box(ComposeJava.size(GlanceModifier.Companion, 100), Alignment.Companion.getCenter(), (Function2) PrePayWidgetComposables.placeholderContent, composerImpl3, 384, 0);
+            BoxKt.Box(ComposeJava.size(GlanceModifier.Companion, 100), Alignment.Companion.getCenter(), (Function2) PrePayWidgetComposables.CONTENT_LAMBDA_5, composerImpl3, 384, 0);
             composerImpl3.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -86,7 +85,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
                 ColorProvider color;
                 // The accent brush switches label and text to a different theme colour. The
                 // subtitle always keeps the non-accent colour.
-                if (Intrinsics.areEqual(this.brush, AccentBrush.INSTANCE)) {
+                if (Intrinsics.areEqual(this.brush, WidgetStatePrePayData.INSTANCE)) {
                     composerImpl4.startReplaceableGroup(-966617399);
                     color = GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getError();
                 } else {
@@ -102,7 +101,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
             if (this.text != null) {
                 GlanceModifier modifier = ComposeJava.padding(GlanceModifier.Companion, 0);
                 ColorProvider color;
-                if (Intrinsics.areEqual(this.brush, AccentBrush.INSTANCE)) {
+                if (Intrinsics.areEqual(this.brush, WidgetStatePrePayData.INSTANCE)) {
                     composerImpl4.startReplaceableGroup(-966616817);
                     color = GlanceTheme.INSTANCE.getColors(composerImpl4, 6).getError();
                 } else {

@@ -17,9 +17,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.bill.ui.BillPaymentScreens;
-import icon.IconContent;
 import app.outage.model.PrePay;
-import styles.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,11 +35,11 @@ public final class PrePayDetailsRow extends Lambda implements Function3 {
     public final String subtitle;
     public final String footer;
     public final Context context;
-    public final Brush brush;
+    public final R4.a_2 brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
 
-    public PrePayDetailsRow(Brush brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
+    public PrePayDetailsRow(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
         super(3);
         this.brush = brush;
         this.prePay = prePay;
@@ -62,7 +60,7 @@ public final class PrePayDetailsRow extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // The icon comes first, so it sits at the start of the row.
-        BoxKt.Box(null, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, 454052419, true, new IconContent(this.brush, this.prePay, this.billPayScreens, 12)), composer, 384, 1);
+        BoxKt.Box(null, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, 454052419, true, new app.ui.cards.ScreenLambda(this.brush, this.prePay, this.billPayScreens, 12)), composer, 384, 1);
         SpacerKt.Spacer(new WidthModifier(ComposeJava.DimensionDp(16)), composer, 0, 0);
         GlanceModifier columnModifier = new HeightModifier(Dimension.Fill.INSTANCE).then(new WidthModifier(Dimension.Fill.INSTANCE)).then(new WidthModifier(Dimension.Expand.INSTANCE));
         Alignment.Vertical.Companion arrangement = Alignment.Vertical.Companion;

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import android.graphics.Bitmap;
 
-import overlay.OverlayContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +47,7 @@ public final class PrePayImageContent extends Lambda implements Function2 {
             Bitmap bitmap = this.bitmap;
             float size = this.size;
             ComposeJava.Image(ImageKt.ImageProvider(bitmap), "", ComposeJava.size(GlanceModifier.Companion, size), 0, null, composer, 56, 24);
-            BoxKt.Box(ComposeJava.padding(new HeightModifier(Dimension.Fill.INSTANCE).then(new WidthModifier(Dimension.Fill.INSTANCE)), 0.0f, 0.0f, 0.0f, 0.08f * size), Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, 1783225490, true, new OverlayContent(this.content, 5)), composer, 384, 0);
+            BoxKt.Box(ComposeJava.padding(new HeightModifier(Dimension.Fill.INSTANCE).then(new WidthModifier(Dimension.Fill.INSTANCE)), 0.0f, 0.0f, 0.0f, 0.08f * size), Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.composableLambda(composer, 1783225490, true, new app.address.ContentLambda(this.content, 5)), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import android.content.Context;
 
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
-import styles.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class PrePayTextBlock extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
-    public final Brush brush;
+    public final R4.a_2 brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
     public final String label;
     public final int changed;
 
-    public PrePayTextBlock(Context context, Brush brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, int changed, int variant) {
+    public PrePayTextBlock(Context context, R4.a_2 brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.context = context;

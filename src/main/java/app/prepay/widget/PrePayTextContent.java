@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.bill.ui.BillPaymentScreens;
 import app.outage.model.PrePay;
-import styles.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * column, chosen by the brush.
  */
 public final class PrePayTextContent extends Lambda implements Function2 {
-    public final Brush brush;
+    public final R4.a_2 brush;
     public final BillPaymentScreens billPayScreens;
     public final String label;
     public final float fontSize;
@@ -32,7 +31,7 @@ public final class PrePayTextContent extends Lambda implements Function2 {
     public final String subtitle;
     public final String text;
 
-    public PrePayTextContent(Brush brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
+    public PrePayTextContent(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
         super(2);
         this.brush = brush;
         this.prePay = prePay;
@@ -55,14 +54,14 @@ public final class PrePayTextContent extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // The same header action goes to the frame and to the placeholder text.
-            HeaderAction action = HeaderAction.INSTANCE;
+            WidgetSizeTall action = WidgetSizeTall.INSTANCE;
             BillPaymentScreens billPaymentScreens = this.billPayScreens;
-            ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer, -1449796410, true, new HeaderContent(billPaymentScreens, 4));
-            Brush brush2 = this.brush;
-            BillPaymentScreens.WidgetFrame(brush2, this.prePay, billPaymentScreens, action, headerContent, composer, 27648, 0);
+            ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer, -1449796410, true, new WidgetStatusContent(billPaymentScreens, 4));
+            R4.a_2 brush2 = this.brush;
+            BillPaymentScreens.WidgetFrame(brush2, this.prePay, billPaymentScreens, action, (Function2) headerContent, composer, 27648, 0);
             // With the placeholder brush, the label, text, subtitle, font size and padding are not
             // drawn.
-            if (Intrinsics.areEqual(brush2, PlaceholderBrush.INSTANCE)) {
+            if (Intrinsics.areEqual(brush2, WidgetStateLoading.INSTANCE)) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1357493505);
                 BillPaymentScreens.PlaceholderText(brush2, this.billPayScreens, action, composerImpl2, 384);

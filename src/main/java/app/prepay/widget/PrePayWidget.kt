@@ -35,6 +35,8 @@ import kotlinx.coroutines.Dispatchers
 public object PrePayWidget : GlanceAppWidget() {
     public val workerDispatcher = Dispatchers.IO
     override val sizeMode = SizeMode.Exact
+    // The content reads the state the worker writes (FileKeyProvider's store).
+    override val stateDefinition = FileKeyProvider.INSTANCE
 
     public val amountRemainingKey = doublePreferencesKey("amountRemaining")
     public val daysRemainingKey = intPreferencesKey("daysRemaining")
@@ -55,6 +57,7 @@ public object PrePayWidget : GlanceAppWidget() {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, WidgetEntryPoint::class.java)
         getEnergyAccount = entryPoint.createAccountManager()
         getSelectableLocations = entryPoint.createSelectableLocationManager()
+        authManager = entryPoint.authManager()
     }
 
     public suspend fun isSignedIn(): Boolean {
@@ -105,8 +108,6 @@ public object PrePayWidget : GlanceAppWidget() {
             Timber.w("PrePayWidget: Offline unable to update widget: ${e.message}")
             return PrePayWidgetData(WidgetStateOffline.INSTANCE, null, null, e.message ?: "An unknown network error occurred.")
         } catch (e: Exception) {
-            // Also catches UninitializedPropertyAccessException if a lateinit loader or repository
-            // was never assigned, so that case ends in the error state instead of crashing.
             Timber.e("PrePayWidget: Error getting data: ${e.message} ${e::class.java.name}")
             return PrePayWidgetData(WidgetStateError.INSTANCE, null, null, e.message ?: "An unknown error occurred.")
         }

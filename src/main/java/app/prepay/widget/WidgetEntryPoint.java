@@ -5,10 +5,12 @@ import app.account.SelectableLocationsLoader;
 
 /**
  * The application component as the prepay widget reaches it (BillPaymentScreens.initializeComponent):
- * the loaders the widget finds the prepay account with.
+ * the loaders the widget finds the prepay account with, and the token store it checks sign-in with.
  */
 public interface WidgetEntryPoint {
     EnergyAccountLoader createAccountManager();
 
     SelectableLocationsLoader createSelectableLocationManager();
+
+    app.auth2.AuthRepository authManager();
 }

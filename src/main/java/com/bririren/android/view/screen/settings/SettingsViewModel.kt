@@ -11,7 +11,7 @@ import auth.AuthSession
 import app.navigation.ScopedStore
 import androidx.lifecycle.viewModelScope
 import app.platform.AppLinkHandler
-import app.account.EnergyAccountLoader
+import repositories.AccountRepository
 import app.platform.BiometricAvailability
 import alerts.AlertRepository
 
@@ -19,7 +19,7 @@ class SettingsViewModel(
 	authManager: AuthRepository,
 	appSettings: AppLinkHandler,
 	locationLoader: CustomerInfoFetcher,
-	settingsStore: EnergyAccountLoader,
+	settingsStore: AccountRepository,
 	lastUserReader: LastUserReader,
 	notificationSettingsStore: BiometricAvailability,
 	biometricAuthenticator: LocalAuthSettings,
