@@ -4,8 +4,8 @@ import android.content.Context
 import app.intents.OpenSupportEmail
 
 /** Opens the mail app with a message to the support address (OpenSupportEmail). */
-class ScreenNavigator(context: Context) {
-    private val openSupportEmail = OpenSupportEmail(context)
+class ScreenNavigator(private val openSupportEmail: OpenSupportEmail) {
+    constructor(context: Context) : this(OpenSupportEmail(context))
 
     fun open(email: String) = openSupportEmail(email)
 }

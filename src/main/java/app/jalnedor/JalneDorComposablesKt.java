@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -206,7 +208,11 @@ public abstract class JalneDorComposablesKt {
         }
         MapStateHolder mapState = (MapStateHolder) mapStateSlot;
         composerImpl.endReplaceableGroup();
-        I3.p_2 closeSheet = new I3.p_2(mapState, 11, closeNonModalBottomSheetOverTab);
+        // Clears the map selection, then closes the sheet over the tabs.
+        Function0 closeSheet = () -> {
+            mapState.mutableState.setValue(null);
+            return closeNonModalBottomSheetOverTab.invoke();
+        };
         BottomSheetScaffoldState sheetProperties = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composerImpl, 0, 2);
         ThemeLocals.shapes(composerImpl).getClass();
         CornerBasedShape sheetShape = Shapes.medium;
@@ -232,8 +238,12 @@ public abstract class JalneDorComposablesKt {
         EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J3.J(config, state, bottomSheetController, onOutageSelected, onReportOutageClicked,
-                    onShowBottomSheet, openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, changed));
+            scope.updateScope((Function2) (c, force) -> {
+                OutageBottomSheetContent(config, state, bottomSheetController, onOutageSelected, onReportOutageClicked,
+                        onShowBottomSheet, openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -289,46 +299,23 @@ public abstract class JalneDorComposablesKt {
                 detailText = null;
             }
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            composerImpl.startReplaceableGroup(-270267587);
-            composerImpl.startReplaceableGroup(-3687241);
-            Object measurerSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (measurerSlot == empty) {
-                measurerSlot = new S0.w_2();
-                composerImpl.updateRememberedValue(measurerSlot);
-            }
-            composerImpl.endReplaceableGroup();
-            S0.w_2 measurer = (S0.w_2) measurerSlot;
-            composerImpl.startReplaceableGroup(-3687241);
-            Object constraintScopeSlot = composerImpl.rememberedValue();
-            if (constraintScopeSlot == empty) {
-                constraintScopeSlot = new ConstraintLayoutScope();
-                composerImpl.updateRememberedValue(constraintScopeSlot);
-            }
-            composerImpl.endReplaceableGroup();
-            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) constraintScopeSlot;
-            composerImpl.startReplaceableGroup(-3687241);
-            Object remeasureSlot = composerImpl.rememberedValue();
-            if (remeasureSlot == empty) {
-                remeasureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remeasureSlot);
-            }
-            composerImpl.endReplaceableGroup();
-            // measurer, constraintScope and the FALSE holder are built on the first pass only,
-            // when L() returns empty. Later passes reuse them, so U always gets the same three
-            // objects.
-            Pair measureResult = Y8.C_2.U(constraintScope, (MutableState) remeasureSlot, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
-            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new app.outage.SemanticsSetter(measurer, 1)),
-                    ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new OutageInfoContent(constraintScope, onHelpersChanged, iconRes,
-                            dirty, value, subtitle, detailText)),
-                    measurePolicy, composerImpl, 48, 0);
-            composerImpl.endReplaceableGroup();
+            // ConstraintLayout's inlined measure policy (Measurer, remembered scope) has no public
+            // API, so the public ConstraintLayout builds it and hands its scope to the content.
+            String shownDetail = detailText;
+            int contentFlags = dirty;
+            ConstraintLayoutKt.ConstraintLayout(modifier, 0, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, (Function3) (constraintScope, c, flags) ->
+                            new OutageInfoContent((ConstraintLayoutScope) constraintScope, null, iconRes, contentFlags, value,
+                                    subtitle, shownDetail).invoke(c, flags)),
+                    composerImpl, 24582, 14);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W1.g_2(iconRes, value, subtitle, detailText, changed, defaults));
+            String restartDetail = detailText;
+            scope.updateScope((Function2) (c, force) -> {
+                StatItem(iconRes, value, subtitle, restartDetail, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -509,7 +496,7 @@ public abstract class JalneDorComposablesKt {
                     : interactionSlot);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.primary),
-                    ComposableLambdaKt.composableLambda(composerImpl, 386713010, true, new ScreenContentComposable(modifier, interactionSource, onClick, 1)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 386713010, true, new ScreenContentComposable(modifier, interactionSource, onClick, 1)),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -693,7 +680,10 @@ public abstract class JalneDorComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new H.e_2(onTabClick, onMapClick, tabsSelected, changed));
+            scope.updateScope((Function2) (c, force) -> {
+                StatusFilterPanel(onTabClick, onMapClick, tabsSelected, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -968,7 +958,10 @@ public abstract class JalneDorComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B.E_2(state, detailsViewModel, modifier, changed, 19));
+            scope.updateScope((Function2) (c, force) -> {
+                OutageStateCard(state, detailsViewModel, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1079,7 +1072,10 @@ public abstract class JalneDorComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new H.e_2(selected, modifier, onModeChange, changed, 8));
+            scope.updateScope((Function2) (c, force) -> {
+                ViewModeToggle(selected, modifier, onModeChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -9,8 +9,9 @@ import app.billing.DayGraphData;
 import app.billing.DayRange;
 import app.billing.TodayRange;
 import kotlin.NoWhenBranchMatchedException;
-import app.session.MultiLambda;
-import app.valuetype.UsageLevel;
+import usage.UsageLevel;
+import kotlin.jvm.functions.Function1;
+import com.google.firebase.analytics.ParametersBuilder;
 
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -47,13 +48,18 @@ public final class DaySelectionCollector implements FlowCollector {
             range = CustomDayRange.INSTANCE;
          }
 
-         FirebaseEventLogger logger = (FirebaseEventLogger)viewModel.dayFormatter;
-         logger.logEvent(range, new MultiLambda(logger, 12, range));
+         FirebaseEventLogger logger = (FirebaseEventLogger)viewModel.getDayFormatter();
+         final DayRange event = range;
+         // The event is named by the range and carries the range as its parameter.
+         logger.logEvent(range, (Function1) params -> {
+            FirebaseEventLogger.putParam(logger, (ParametersBuilder) params, event);
+            return Unit.INSTANCE;
+         });
          return unit;
       }
       default: {
          UsageLevel level = (UsageLevel)value;
-         Analytics analytics = viewModel.dayFormatter;
+         Analytics analytics = viewModel.getDayFormatter();
          // Usage level changes are logged as a setting of the day graph.
          DayGraphData graph = DayGraphData.INSTANCE;
          ((FirebaseEventLogger)analytics).logSettingValue(graph, level);

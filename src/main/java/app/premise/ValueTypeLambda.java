@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.charts.ChartSection;
-import app.valuetype.UsageLevel;
+import usage.UsageLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

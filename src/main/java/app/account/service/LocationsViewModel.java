@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the account, auth and preference sources for the locations screen, plus a state flow that
- * always starts at UninitializedState.
+ * always starts at UninitializedState2 (the settings screen shows it as loading).
  */
 public final class LocationsViewModel {
     public final AuthRepository authManager;
@@ -37,7 +37,7 @@ public final class LocationsViewModel {
     public LocationsViewModel(AuthRepository authManager, AppLinkHandler preferences, AccountRepository accountRepository, CustomerInfoFetcher locationRepository, LastUserReader energyRepository, BiometricAvailability fiberSettings, LocalAuthSettings mapper, SessionUpdater analytics, AuthSession logger, CoroutineScope scope) {
         // The state flow is created before any field is assigned, so uiStateFlow and uiState never
         // refer to different flows.
-        final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
+        final MutableStateFlow invoke = StateFlowKt.MutableStateFlow(UninitializedState2.instance);
         // Only authManager is null-checked here; the other sources are stored as given.
         Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.authManager = authManager;

@@ -52,8 +52,8 @@ import java.util.Locale
 
 /**
  * Size category of the prepay widget (Small, Medium, Large), and the holder of app functions that
- * the screens call as statics: the period pickers of the usage screens and the number formatting of
- * usage values.
+ * the screens call as statics: the period pickers of the usage screens, the number formatting of
+ * usage values and the prepay widget's layouts (Glance).
  */
 abstract class BillPaymentScreens {
     companion object {

@@ -1,0 +1,47 @@
+@file:JvmName("d_2")
+@file:JvmMultifileClass
+
+package d8
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.Analytics
+import app.billing.ScreenId
+import app.navigation.ScopeLauncher
+import auth.BiometricAuthenticator
+import com.bririren.android.R
+import com.bririren.android.view.screen.OnboardingBiometricsViewModel
+
+/**
+ * The biometrics onboarding step: what biometric sign-in offers and whether it is on; Continue
+ * goes on to the next onboarding step.
+ */
+@Composable
+fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics: Analytics) {
+    val viewModel: OnboardingBiometricsViewModel = hiltViewModel()
+    val state = viewModel.onboardingBiometricsState
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { analytics.logScreenView(ScreenId.Onboarding) }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.biometric_prompt_title), style = MaterialTheme.typography.h5)
+        Text(stringResource(R.string.biometric_login_description))
+        if (state.biometricsEnabled) Text(stringResource(R.string.biometric_login_second_description))
+        l8.j(stringResource(R.string.continue_label)) { launcher.next(scope) }
+    }
+}
