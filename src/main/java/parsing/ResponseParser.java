@@ -4,6 +4,9 @@ import results.ApiFailure;
 import results.ApiResult;
 import results.ApiSuccess;
 import app.session2.DateFormatPattern;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.temporal.TemporalAccessor;
 import retrofit2.Response;
 
@@ -21,5 +24,10 @@ public final class ResponseParser {
     /** The date written with the pattern's formatter (e.g. "March 2024" for FullMonthYearFormat). */
     public static String formatDate(TemporalAccessor date, DateFormatPattern pattern) {
         return pattern.formatter.format(date);
+    }
+
+    /** The last moment of the date (23:59:59.999999999), where a day's chart ends. */
+    public static LocalDateTime endOfDay(LocalDate date) {
+        return date.atTime(LocalTime.MAX);
     }
 }

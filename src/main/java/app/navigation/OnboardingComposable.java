@@ -41,14 +41,14 @@ import app.premise.DaySelection;
 import app.premise.PremiseTextContent;
 import app.bill.ui.BillPaymentScreens;
 import app.billpay.screen.ComposeScreens;
-import app.callbacks.RetryCallback;
 import app.developer.DeveloperButtonAction;
 import app.session2.MonthDayYearFormat;
+import parsing.ResponseParser;
 import app.main.UsageState;
-import app.meter.UsageLevel;
+import usage.UsageLevel;
 import app.onboarding.GetNextOnboardingDestination;
 import app.theme.Colors;
-import app.theme.ContentColors;
+import app.theme.ButtonVariants;
 import app.theme.ThemeLocals;
 import app.chart.ChartState;
 import app.chart.ConnectivityErrorState;
@@ -129,7 +129,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
      * Kind 3. Rendered inline by e, which reads navigator through getValue as the current
      * ChartState.
      */
-    public OnboardingComposable(RetryCallback state, Function1 action, Function4 scope, MutableState navigator, Function2 handler, CoroutineScope repository) {
+    public OnboardingComposable(Function0 state, Function1 action, Function4 scope, MutableState navigator, Function2 handler, CoroutineScope repository) {
        this(state,scope,navigator,handler,repository,action,3);
     }
 
@@ -380,7 +380,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     DaySelection currentCycle$delegate = (DaySelection) state;
                     // The heading value comes from currentCycle$delegate.date, not from the picker
                     // states below.
-                    ComposeScreens.LabeledValue(string, d8.d_2.X0(currentCycle$delegate.date, MonthDayYearFormat.FORMATTER), $this$remember, 0);
+                    ComposeScreens.LabeledValue(string, ResponseParser.formatDate(currentCycle$delegate.date, MonthDayYearFormat.PATTERN), $this$remember, 0);
                     Alignment.Horizontal lastHorizontalBias = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement androidx_compose_ui_Modifier4 = new HorizontalAlignElement(lastHorizontalBias);
                     List list = (List) scope;
@@ -498,7 +498,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     ComposeJava.HorizontalDivider(dividerModifier, 0.0F, Colors.paletteColor27, composer, 6, 2);
                     // PremiseTextContent receives action and the stored date, not the date chosen
                     // in the pickers.
-                    CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ContentColors.defaultColor), (Function2) ComposableLambdaKt.composableLambda(composer, 1350148025, true, new PremiseTextContent(onPremiseClick2, parsedDate, 0)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.tertiary), (Function2) ComposableLambdaKt.composableLambda(composer, 1350148025, true, new PremiseTextContent(onPremiseClick2, parsedDate, 0)), composer, 56);
                     e.d_2.B(composer, false, true, false, false);
                     break;
                 } else {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.onboarding.GetNextOnboardingDestination;
 import app.analytics.Analytics;
 import app.bill.ui.BillPaymentScreens;
-import app.chart.ChartSelection;
+import app.chart.TimeSelection;
 import app.chart.DataPoint;
 import app.chart.DefaultUsage;
 import app.chart.LoadedState;
@@ -30,7 +30,7 @@ import app.session2.HourAmPmFormat;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.CallbackLambda;
-import app.ui.ComposeErrors;
+import app.ui.FormatUtils;
 import app.ui.ComposeLambda2;
 import app.ui.alerts.UiLambda;
 import app.ui.cards.SettingsRouteContent;
@@ -280,7 +280,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 // Outer group around building the view state. Every start below has a matching
                 // end, and this group closes before showBillDetails runs.
                 composerImpl2.startReplaceableGroup(-1737567415);
-                DayDataHolder dayDataHolder = (DayDataHolder) loadedState.data;
+                DayDataHolder dayDataHolder = (DayDataHolder) loadedState.dataHolder;
                 // ZoneId.of throws for a malformed or unknown id, so a bad zoneId in the data
                 // fails here.
                 ZoneId zoneId = ZoneId.of(dayDataHolder.zoneId);
@@ -315,16 +315,16 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                             break;
                     }
                 }
-                UsageLevel usageLevel = loadedState.usageType;
+                UsageLevel usageLevel = loadedState.valueType;
                 int ordinal = usageLevel.ordinal();
-                EnergyUsageDayDetailResponse detail = dayDataHolder.detail;
-                ChartSelection selection = loadedState.selection;
+                EnergyUsageDayDetailResponse detail = dayDataHolder.data;
+                TimeSelection selection = loadedState.timeSelection;
                 ValueTypedViewState valueTypedViewState;
                 // Ordinal 0 builds kWh text and ordinal 1 builds cost text. Any other ordinal
                 // throws through noBranchMatched.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ComposeErrors.noBranchMatched(composerImpl2, 825747865, false);
+                        throw FormatUtils.createEmptyState(composerImpl2, 825747865, false);
                     }
                     composerImpl2.startReplaceableGroup(825769587);
                     DaySelection daySelection = (DaySelection) selection;
@@ -341,7 +341,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                         EnergyUsageHorlyData energyUsageHorlyData = (EnergyUsageHorlyData) it.next();
                         LocalDateTime localDateTime = energyUsageHorlyData.getAt().toLocalDateTime();
                         Intrinsics.checkNotNullExpressionValue(localDateTime, "toLocalDateTime(...)");
-                        String hourLabel = ResponseParser.formatDateTime(localDateTime, HourAmPmFormat.PATTERN);
+                        String hourLabel = ResponseParser.formatDate(localDateTime, HourAmPmFormat.PATTERN);
                         Number estCostDollar = energyUsageHorlyData.getEstCostDollar();
                         // A group per hour wraps the conditional Strings.format call. Hours with
                         // and without a cost then keep the composer's slots consistent across
@@ -362,7 +362,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                     LocalDateTime atStartOfDay = daySelection.date.atStartOfDay();
                     Intrinsics.checkNotNullExpressionValue(atStartOfDay, "atStartOfDay(...)");
                     DefaultUsage energyChartData = BillPaymentScreens.toEnergyChartData(detail, usageLevel, atStartOfDay, ResponseParser.endOfDay(daySelection.date));
-                    valueTypedViewState = new ValueTypedViewState(daySelection, loadedState.usageType, str, formatEstCost, formatEstCost2, formatEstCost3, formatEstCost4, arrayList, energyChartData);
+                    valueTypedViewState = new ValueTypedViewState(daySelection, loadedState.valueType, str, formatEstCost, formatEstCost2, formatEstCost3, formatEstCost4, arrayList, energyChartData);
                     composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(825768495);
@@ -382,7 +382,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                         EnergyUsageHorlyData energyUsageHorlyData2 = (EnergyUsageHorlyData) it2.next();
                         LocalDateTime localDateTime2 = energyUsageHorlyData2.getAt().toLocalDateTime();
                         Intrinsics.checkNotNullExpressionValue(localDateTime2, "toLocalDateTime(...)");
-                        String hourLabel2 = ResponseParser.formatDateTime(localDateTime2, HourAmPmFormat.PATTERN);
+                        String hourLabel2 = ResponseParser.formatDate(localDateTime2, HourAmPmFormat.PATTERN);
                         Number qtyKwh = energyUsageHorlyData2.getQtyKwh();
                         composerImpl2.startReplaceableGroup(825769127);
                         // Per-hour kWh goes through formatCeilingOrDefault, then a space and the
@@ -401,7 +401,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                     LocalDateTime atStartOfDay2 = daySelection2.date.atStartOfDay();
                     Intrinsics.checkNotNullExpressionValue(atStartOfDay2, "atStartOfDay(...)");
                     DefaultUsage energyChartData2 = BillPaymentScreens.toEnergyChartData(detail, usageLevel, atStartOfDay2, ResponseParser.endOfDay(daySelection2.date));
-                    valueTypedViewState = new ValueTypedViewState(daySelection2, loadedState.usageType, str, totalKwh, avgKwh, avgLowKwh, valueOf, arrayList2, energyChartData2);
+                    valueTypedViewState = new ValueTypedViewState(daySelection2, loadedState.valueType, str, totalKwh, avgKwh, avgLowKwh, valueOf, arrayList2, energyChartData2);
                     composerImpl2.endReplaceableGroup();
                 }
                 // Closes the outer group opened before the zone lookup.
@@ -409,7 +409,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 DeveloperButtonAction developerButtonAction = new DeveloperButtonAction((Function2) this.third, (CoroutineScope) this.fourth, 5);
                 HeatmapViewModel heatmapViewModel = (HeatmapViewModel) this.second;
                 OutageActionLambda outageActionLambda = new OutageActionLambda(heatmapViewModel, 18, premise);
-                BillPaymentScreens.showBillDetails(premise, valueTypedViewState, developerButtonAction, heatmapViewModel, loadedState.usageType, outageActionLambda, this.action, composer2, 4168);
+                BillPaymentScreens.showBillDetails(premise, valueTypedViewState, developerButtonAction, heatmapViewModel, loadedState.valueType, outageActionLambda, this.action, composer2, 4168);
                 return Unit.INSTANCE;
             }
         }

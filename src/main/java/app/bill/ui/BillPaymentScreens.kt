@@ -19,6 +19,8 @@ import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
+import androidx.glance.LocalContext
+import com.bririren.android.R
 import androidx.glance.GlanceTheme
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionStartActivity
@@ -166,8 +168,8 @@ abstract class BillPaymentScreens {
             PrePayDetailsColumn(
                 size, state,
                 prePay?.let { money.format(it.amountRemaining) }, spPacked(if (small) 20f else 28f),
-                prePay?.let { "${it.daysRemaining} days left" }, spPacked(if (small) 12f else 14f),
-                prePay?.let { "Avg ${money.format(it.dailyAverage)}/day" },
+                prePay?.let { LocalContext.current.getString(R.string.prepay_widget_days_left, it.daysRemaining) }, spPacked(if (small) 12f else 14f),
+                prePay?.let { LocalContext.current.getString(R.string.prepay_widget_daily_average, money.format(it.dailyAverage)) },
                 billPayUrl, context,
             ).invoke(this, currentComposer, 0)
         }
@@ -179,33 +181,33 @@ abstract class BillPaymentScreens {
         @JvmStatic
         @Composable
         fun ResponsiveLayout(size: BillPaymentScreens) =
-            StatusMessage(GlanceModifier, size, "You're offline. Your balance updates when you're back online.")
+            StatusMessage(GlanceModifier, size, R.string.prepay_widget_offline)
 
         /** The widget when no one is signed in: tapping it opens the app to sign in. */
         @JvmStatic
         @Composable
         fun renderForSizeCategory(context: Context, size: BillPaymentScreens) {
             val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            StatusMessage(if (launch != null) GlanceModifier.clickable(actionStartActivity(launch)) else GlanceModifier, size, "Sign in to see your prepay balance.")
+            StatusMessage(if (launch != null) GlanceModifier.clickable(actionStartActivity(launch)) else GlanceModifier, size, R.string.prepay_widget_signed_out)
         }
 
         /** The widget when the customer has no prepay account. */
         @JvmStatic
         @Composable
         fun sizeCategoryLayout(size: BillPaymentScreens) =
-            StatusMessage(GlanceModifier, size, "No prepay account found.")
+            StatusMessage(GlanceModifier, size, R.string.prepay_widget_no_prepay)
 
         /** The widget when the figures could not be loaded. */
         @JvmStatic
         @Composable
         fun SizeCategoryContent(size: BillPaymentScreens) =
-            StatusMessage(GlanceModifier, size, "Your balance couldn't be loaded. We'll try again soon.")
+            StatusMessage(GlanceModifier, size, R.string.prepay_widget_error)
 
         @Composable
-        private fun StatusMessage(modifier: GlanceModifier, size: BillPaymentScreens, text: String) {
+        private fun StatusMessage(modifier: GlanceModifier, size: BillPaymentScreens, text: Int) {
             GlanceColumn(modifier.fillMaxWidth()) {
                 WidgetFrame(WidgetStateLoading.INSTANCE, null, size, WidgetSizeSquare.INSTANCE) { T4.m() }
-                GlanceText(text, GlanceModifier.padding(4.dp), GlanceTextStyle(color = GlanceTheme.colors.onSurface, fontSize = (if (size == SmallSize.INSTANCE) 12 else 14).sp))
+                GlanceText(LocalContext.current.getString(text), GlanceModifier.padding(4.dp), GlanceTextStyle(color = GlanceTheme.colors.onSurface, fontSize = (if (size == SmallSize.INSTANCE) 12 else 14).sp))
             }
         }
 
