@@ -19,7 +19,7 @@ import app.onboarding.GetNextOnboardingDestination;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.ComposeLambda2;
-import app.ui.cards.CardContentLambda;
+import app.ui.cards.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 // Case 1 checks the entry under the name "backStackEntry" and passes the entry on
-                // into CardContentLambda. Case 0 passes neither.
+                // into ComposeLambda. Case 0 passes neither.
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 GetNextOnboardingDestination source2 = (GetNextOnboardingDestination) stateValue;
                 M4.l_2 action = (M4.l_2) dismissValue;
@@ -83,7 +83,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 Function1 composableAction4 = this.navController;
                 // The fixed key ties this lambda to its place in the composition. Changing the key
                 // drops any state remembered inside it.
-                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1807252970, true, new CardContentLambda(composableAction3, backStackEntry, source2, action, composableAction4, 2)), composer, 6);
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1807252970, true, new ComposeLambda(composableAction3, backStackEntry, source2, action, composableAction4, 2)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;

@@ -41,6 +41,7 @@ import app.premise.DaySelection;
 import app.premise.PremiseTextContent;
 import app.bill.ui.BillPaymentScreens;
 import app.billpay.screen.ComposeScreens;
+import loading.LoadingViews;
 import app.developer.DeveloperButtonAction;
 import app.session2.MonthDayYearFormat;
 import parsing.ResponseParser;
@@ -197,7 +198,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else if ((value instanceof LoadingState) || (value instanceof UninitializedState)) {
                         composer.startReplaceableGroup(1156565043);
-                        ComposeScreens.LoadingIndicator(0, 1, composer, null);
+                        LoadingViews.spinner(null, composer, 0, 1);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1156565071);

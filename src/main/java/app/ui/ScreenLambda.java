@@ -175,7 +175,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         O4.c_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    ComposerHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    FormatUtils.invokeComposable(composerImpl, materializer, composerImpl, zero, 2058660585);
                     contentLambda.invoke(key, composerImpl, zero);
                     e.d_2.B(composerImpl, false, true, false, false);
                     return;
@@ -295,7 +295,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableState confirmDialogVisible = (MutableState) remembered;
-                    Object rememberedInfo = ComposerHelpers.nextRememberedValue(composerImpl, false, -1050321992);
+                    Object rememberedInfo = FormatUtils.restoreValue(composerImpl, false, -1050321992);
                     if (rememberedInfo == empty) {
                         rememberedInfo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                         composerImpl.updateRememberedValue(rememberedInfo);
@@ -305,7 +305,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
-                    Object scopeHolder = rememberedScope == empty ? ComposerHelpers.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
+                    Object scopeHolder = rememberedScope == empty ? FormatUtils.createRememberedObject(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
                     composerImpl.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String dismissText = StringResources_androidKt.stringResource(2131886215, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1050320256);
                         Object rememberedDismiss = composerImpl.rememberedValue();
-                        Function0 onDismiss = (Function0) (rememberedDismiss == empty ? ComposerHelpers.rememberStateLambda(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
+                        Function0 onDismiss = (Function0) (rememberedDismiss == empty ? FormatUtils.createRememberedValue(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
                         composerImpl.endReplaceableGroup();
                         d8.d_2.M(title, message, confirmText, onConfirm, dismissText, onDismiss, null, false, composerImpl, 196608, 192);
                         composerImpl.endReplaceableGroup();
@@ -348,7 +348,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String confirmText = StringResources_androidKt.stringResource(2131886644, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1050319784);
                         Object rememberedConfirm = composerImpl.rememberedValue();
-                        Function0 onConfirm = (Function0) (rememberedConfirm == empty ? ComposerHelpers.rememberStateLambda(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
+                        Function0 onConfirm = (Function0) (rememberedConfirm == empty ? FormatUtils.createRememberedValue(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
                         composerImpl.endReplaceableGroup();
                         d8.d_2.M(title, message, confirmText, onConfirm, null, null, null, false, composerImpl, 3072, 240);
                         composerImpl.endReplaceableGroup();

@@ -207,8 +207,9 @@ import containers.ThemedContainerLambda;
 
 import helpers.CoroutineHelper;
 
-import descriptors.EnumDescriptor;
-import descriptors.EnumDescriptorBuilder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
 
 import app.keypad.AnimatedIndicator;
 import app.keypad.BorderDrawing;
@@ -225,7 +226,6 @@ import format.Formats;
 
 
 import groups.GroupEnds;
-import groups.GroupHelper;
 import helpers.StringHelper;
 
 import handles.Handle;
@@ -286,11 +286,10 @@ import parsing.ResponseParser;
 import parsing.ResponseParser;
 
 
-import providers.JsonFormats;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 import recompose.RecomposeLambda;
 
-import reflect.ErrorMessages;
 import remember.RememberUtils;
 
 import refresh.RefreshLambda;
@@ -317,7 +316,6 @@ import parsing.ResponseParser;
 
 import sync.StateLambda;
 
-import ta.w_2;
 
 import app.theme.ButtonVariants;
 import app.theme.Colors;
@@ -338,8 +336,11 @@ import usage.BottomSheetVisibilityEffect;
 import remember.RememberUtils;
 import parsing.ResponseParser;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import v0.X_2;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkContinuation;
 
@@ -892,7 +893,7 @@ public abstract class ComposeScreens {
             TextStyle amountStyle = ComposeJava.copy(body, TextUnitKt.getSp(16));
             ThemeLocals.colors($composer2).getClass();
             ComposeJava.Text(amountText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer2, 0, 0, 65530);
-            GroupHelper.endGroups($composer2, false, true, false, false);
+            GroupEnds.endGroups($composer2, false, true, false, false);
         }
         // The restart lambda captures billTotal, the resolved click, and the original $changed and
         // $default. These must stay in step with this method's signature.
@@ -942,7 +943,7 @@ public abstract class ComposeScreens {
             }
             $composer2.startReplaceableGroup(1678313721);
             Object rememberedDialogState = $composer2.rememberedValue();
-            v5.e_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The dialog flag is created once, starting at Boolean.FALSE, and then reused on later
             // passes through this slot.
             if (rememberedDialogState == empty) {
@@ -970,10 +971,10 @@ public abstract class ComposeScreens {
                 Function0 onViewDetails = (Function0) viewDetailsValue;
                 // Retry and dismiss depend only on dialogState, so they are built only when their
                 // slot is still empty.
-                Object retryValue = FormatUtils.nextGroupValue($composer2, false, 1678314363);
-                Function0 onRetry = (Function0) (retryValue == empty ? FormatUtils.rememberStateLambda(dialogState, 8, $composer2) : retryValue);
-                Object dismissValue = FormatUtils.nextGroupValue($composer2, false, 1678314155);
-                Function0 onDismiss = (Function0) (dismissValue == empty ? FormatUtils.rememberStateLambda(dialogState, 9, $composer2) : dismissValue);
+                Object retryValue = t.j_2.i($composer2, false, 1678314363);
+                Function0 onRetry = (Function0) (retryValue == empty ? t.j_2.r(dialogState, 8, $composer2) : retryValue);
+                Object dismissValue = t.j_2.i($composer2, false, 1678314155);
+                Function0 onDismiss = (Function0) (dismissValue == empty ? t.j_2.r(dialogState, 9, $composer2) : dismissValue);
                 $composer2.endReplaceableGroup();
                 // The dialog block opens its own group before the flag check and closes it
                 // afterwards. This keeps the group count the same whether or not the dialog is
@@ -1058,8 +1059,8 @@ public abstract class ComposeScreens {
             ClickableProgressRow(billTotal, onRowClick, $composer2, ($dirty >> 3) & 14, 0);
             // Two closes are needed here: the first ends the inner box and the second ends the
             // outer column.
-            GroupHelper.endGroups($composer2, false, true, false, false);
-            GroupHelper.endGroups($composer2, false, true, false, false);
+            GroupEnds.endGroups($composer2, false, true, false, false);
+            GroupEnds.endGroups($composer2, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1141,7 +1142,7 @@ public abstract class ComposeScreens {
             TextStyle style = Typography.caption;
             ThemeLocals.colors($composer2).getClass();
             ComposeJava.Text(header, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
-            GroupHelper.endGroups($composer2, false, true, false, false);
+            GroupEnds.endGroups($composer2, false, true, false, false);
             // The spacer below the header is added before the state-specific content, so every
             // branch shares the same top gap.
             SpacerKt.Spacer(ComposeJava.height(modifier, 8), $composer2, 0);
@@ -1169,7 +1170,7 @@ public abstract class ComposeScreens {
                 $composer2.startReplaceableGroup(1982281540);
                 $composer2.endReplaceableGroup();
             }
-            GroupHelper.endGroups($composer2, false, true, false, false);
+            GroupEnds.endGroups($composer2, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1461,7 +1462,7 @@ public abstract class ComposeScreens {
         } else {
             // Content under this provider gets the secondary ripple theme.
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.secondary),
-                    ComposableLambdaKt.composableLambda(impl, 1479230229, true, new ContentLambda(state, 29, onSelect)),
+                    (Function2) ComposableLambdaKt.composableLambda(impl, 1479230229, true, new ContentLambda(state, 29, onSelect)),
                     impl, 56);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -2558,7 +2559,7 @@ public abstract class ComposeScreens {
                 CapturedLambda selectAction = new CapturedLambda(onSelect, 24, bill);
                 showDatePicker(itemModifier, bill.dueDate, bill.isPastDue, bill.disconnectDate, bill.locationLabel, bill.accountNumber, detailAction,
                         inputAction, onClick, secondaryAction, bill.amountDue, bill.isPrepay, bill.isAutopay, bill.isLevelized,
-                        bill.isEligibleForPaymentArrangements, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0);
+                        bill.isEligibleForPaymentArrangements, primaryAction, selectAction, composerImpl, i << 9 & 0xe000000 | 0x1046, 0, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -2580,7 +2581,7 @@ public abstract class ComposeScreens {
         }
         // The whole state goes to the summary callback, not only the selected bills.
         CapturedLambda summaryAction = new CapturedLambda(onSummaryClick, 25, state);
-        ErrorStateContent(summaryModifier, state.totalDue, anySelected, summaryAction, composerImpl, 0);
+        ErrorStateContent(summaryModifier, state.totalDue, anySelected, summaryAction, composerImpl, 0, 0);
         // This closes the box. The background Box after it is the outer column's last child.
         StringHelper.endGroup(composerImpl, false, true, false, false);
         Modifier backgroundModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -2702,7 +2703,7 @@ public abstract class ComposeScreens {
         } else {
             // The primary ripple is provided only to content composed inside this lambda.
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.primary),
-                    ComposableLambdaKt.composableLambda(composerImpl, -1889365321, true, new LabelLambda(resId, str, clickAction)), composerImpl, 56);
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1889365321, true, new LabelLambda(resId, str, clickAction)), composerImpl, 56);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
@@ -2711,21 +2712,9 @@ public abstract class ComposeScreens {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        JsonEncoder jsonEncoder;
-        // A null encoder is rejected before the type check.
-        Intrinsics.checkNotNullParameter(encoder, "<this>");
-        if (encoder instanceof JsonEncoder) {
-            jsonEncoder = (JsonEncoder) encoder;
-        } else {
-            jsonEncoder = null;
-        }
         // Any encoder that is not a JsonEncoder, including other serialization formats, fails here
         // with IllegalStateException. A JsonEncoder passes and nothing is returned.
-        if (jsonEncoder == null) {
-            StringBuilder sb = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
-            Class cls = encoder.getClass();
-            throw new IllegalStateException(RememberUtils.describe(JsonFormats.Default, cls, sb));
-        }
+        JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 
     /**
@@ -2744,14 +2733,7 @@ public abstract class ComposeScreens {
      * never returns null.
      */
     public static final JsonDecoder asJsonDecoder(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "<this>");
-        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
-        if (jsonDecoder != null) {
-            return jsonDecoder;
-        }
-        StringBuilder sb = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
-        Class<?> cls = decoder.getClass();
-        throw new IllegalStateException(RememberUtils.formatMessage(ErrorMessages.template, cls, sb));
+        return JsonElementSerializersKt.asJsonDecoder(decoder);
     }
 
     public static final void TitledValueRow(String str, String str2, String str3, Modifier modifier, Composer composer, int i) {
@@ -3172,7 +3154,7 @@ public abstract class ComposeScreens {
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // The label always gets a trailing colon, so "Due" is shown as "Due:". It is passed to
             // Text with 0 change bits because it is built here.
-            String label = FormatUtils.concatStrings(str, ":");
+            String label = e.d_2.u(str, ":");
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             TextStyle textStyle2 = Typography.titleSmall;
             ThemeLocals.colors(composerImpl).getClass();
@@ -3213,40 +3195,11 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Builds a descriptor with one element per enum constant, in array order. Missing or null
-     * serial names fall back to the constant's name().
+     * Builds the serializer of an enum whose descriptor has one element per constant, in array order.
+     * Missing or null serial names fall back to the constant's name().
      */
-    public static final EnumDescriptor buildEnumDescriptor(String str, Enum[] enumArr, String[] strArr, Annotation[][] annotationArr) {
-        Intrinsics.checkNotNullParameter(enumArr, "values");
-        EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder(str, enumArr.length);
-        int i = 0;
-        for (Enum value : enumArr) {
-            int i2 = i + 1;
-            String str2 = (String) ArraysKt.getOrNull(strArr, i);
-            if (str2 == null) {
-                str2 = value.name();
-            }
-            // Must run before the annotation loop. Annotations are attached to whatever
-            // elementIndex the builder holds after this call.
-            enumDescriptorBuilder.addElement(str2, false);
-            Annotation[] annotationArr2 = (Annotation[]) ArraysKt.getOrNull(annotationArr, i);
-            if (annotationArr2 != null) {
-                for (Annotation annotation : annotationArr2) {
-                    Intrinsics.checkNotNullParameter(annotation, "annotation");
-                    List[] listArr = enumDescriptorBuilder.annotations;
-                    List list = listArr[enumDescriptorBuilder.elementIndex];
-                    // Lists are created lazily with capacity 1, so constants without annotations
-                    // keep a null entry.
-                    if (list == null) {
-                        list = new ArrayList(1);
-                        listArr[enumDescriptorBuilder.elementIndex] = list;
-                    }
-                    list.add(annotation);
-                }
-            }
-            i = i2;
-        }
-        return new EnumDescriptor(str, enumArr, enumDescriptorBuilder);
+    public static final KSerializer buildEnumDescriptor(String str, Enum[] enumArr, String[] strArr, Annotation[][] annotationArr) {
+        return EnumsKt.createMarkedEnumSerializer(str, enumArr, strArr, annotationArr);
     }
 
     /**
@@ -3564,12 +3517,12 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(2058660585);
             ComposableLambda topBarActions = ComposableLambdaKt.composableLambda(composerImpl, -1562292788, true,
                     new TopBarActions(onChatClicked, isActive, onAlertClicked, 2));
-            ScreenHeaderKt.ScreenHeader(StringResources_androidKt.stringResource(2131886193, composerImpl, 0), null, false, 0, false, null, topBarActions,
+            ScreenHeaderKt.ScreenHeader(StringResources_androidKt.stringResource(2131886193, composerImpl, 0), null, false, 0, false, null, (Function3) topBarActions,
                     composerImpl, 1573248, 58);
             // dirty >> 3 & 0xe moves uiState's flags from slot 1 into slot 0, since uiState is the
             // first argument of this call.
             CrossfadeKt.Crossfade(uiState, SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, "crossfade",
-                    ComposableLambdaKt.composableLambda(composerImpl, -1382563279, true, new CrossfadeContent(onRefresh, onContactSupport,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1382563279, true, new CrossfadeContent(onRefresh, onContactSupport,
                             scaffoldPadding, onDownload, onBillPayClick, onPayAllBillClick, onOpenBottomSheet,
                             onManageAutoPayClick, onGetPaymentAssistanceClick, onMakePaymentArrangementsClick)),
                     composerImpl, dirty >> 3 & 0xe | 0x6c30, 4);
@@ -3585,14 +3538,10 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Serializes value with serializer into writer. The cache array gets one entry per element of
-     * u.k_2.f(4).
+     * Serializes value with serializer into writer (kotlinx-serialization's own streaming encoder).
      */
-    public static final void runTraversal(Json json, ta.o_2 writer, KSerializer serializer, Object value) {
-        w_2[] modeReuseCache = new w_2[u.k_2.f(4).length];
-        // Pretty printing uses its own writer wrapper.
-        ta.e_2 output = json.a.e ? new ta.h_2(writer, json) : new ta.e_2(writer);
-        new w_2(output, json, 1, modeReuseCache).h(serializer, value);
+    public static final void runTraversal(Json json, InternalJsonWriter writer, KSerializer serializer, Object value) {
+        JsonStreamsKt.encodeByWriter(json, writer, serializer, value);
     }
 
     /**
@@ -3656,7 +3605,7 @@ public abstract class ComposeScreens {
             ThemeLocals.colors(composerImpl).getClass();
             ComposeJava.DropdownMenu(validationScreen, onDismissRequest,
                     ComposeJava.background(clipped, Colors.paletteColor47, RectangleShapeKt.getRectangleShape()), 0L, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 67676586, true, new DropdownMenuContent(onCancelClicked, onDismiss3,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 67676586, true, new DropdownMenuContent(onCancelClicked, onDismiss3,
                             onDismiss, onDismiss4, onMakePaymentArrangementsClick, onRetry, onConfirm, onDismiss2,
                             onClose, onDismissRequest)),
                     composerImpl, 0x180000 | dirty2 & 0xe | dirty1 << 3 & 0x70, 56);
@@ -3693,20 +3642,19 @@ public abstract class ComposeScreens {
             Modifier.Companion companion = Modifier.Companion;
             float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             composerImpl.startReplaceableGroup(-675090670);
-            WeakHashMap viewMap = z.r0_2.v;
-            z.r0_2 insets = z.E_2.c(composerImpl);
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
             composerImpl.endReplaceableGroup();
             Density density2 = (Density) composerImpl.consume(localDensity);
             // The column may take at most the screen height minus an inset.
             Modifier sizedModifier = ComposeJava.padding(ComposeJava.heightIn(companion, Float.NaN,
-                    screenHeight - density2.t0(insets.f.c(density2))), 16, 0.0f);
+                    screenHeight - ComposeJava.toDp(density2, insets.getStatusBars().getTop(density2))), 16, 0.0f);
             // Each startReplaceableGroup needs a matching end(false); the two opened here close at
             // the next two end calls, in reverse order.
             composerImpl.startReplaceableGroup(93543090);
             composerImpl.startReplaceableGroup(-49441252);
-            z.r0_2 insets2 = z.E_2.c(composerImpl);
+            WindowInsetsHolder insets2 = WindowInsetsHolder.Companion.current(composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            float insetPadding = density.t0(insets2.k.d(density));
+            float insetPadding = ComposeJava.toDp(density, insets2.getSafeDrawing().getBottom(density));
             composerImpl.endReplaceableGroup();
             Modifier modifier = ComposeJava.padding(sizedModifier, 0.0f, 0.0f, 0.0f, insetPadding);
             composerImpl.startReplaceableGroup(-483455358);
@@ -3947,15 +3895,15 @@ public abstract class ComposeScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = BillPaymentScreens.createViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it provides them, and empty extras
         // otherwise.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = BillPaymentScreens.viewModel(DayTabViewModel.class, owner, factory, extras, composerImpl);
+        ViewModel viewModel = ViewModelKt.viewModel(DayTabViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        PremiseInitializer dayTabUseCase = ((DayTabViewModel) viewModel).dayTabUseCase;
+        PremiseInitializer dayTabUseCase = ((DayTabViewModel) viewModel).getDayTabUseCase();
         State state = SnapshotStateKt.collectAsState(dayTabUseCase.stateFlow, null, composerImpl, 0, 1);
         // The same loadAction runs the initial load and is passed to errorContent as the retry.
         ActionLambda loadAction = new ActionLambda(dayTabUseCase, accountNumber, premise, 21);
@@ -4009,7 +3957,7 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-1232851450);
             // onContactSupport is slot 3 here (mask 7168) and slot 2 in errorContent (mask 896);
             // 7168 >> 3 = 896.
-            BillPaymentScreens.errorContent(((InitializationError) initializationState).error, loadAction, onContactSupport, composerImpl, ((changed >> 3) & 896) | 8);
+            BillPaymentScreens.errorContent(((InitializationError) initializationState).throwable, loadAction, onContactSupport, composerImpl, ((changed >> 3) & 896) | 8);
             composerImpl.endReplaceableGroup();
         } else if (initializationState instanceof Initialized) {
             composerImpl.startReplaceableGroup(-1232851048);
@@ -4414,9 +4362,9 @@ public abstract class ComposeScreens {
         State collectAsState2 = SnapshotStateKt.collectAsState(usageState.contentState, null, composerImpl, 0, 1);
         // This effect is keyed on the sheet's current swipe value, so it restarts each time the
         // sheet settles in a different state.
-        EffectsKt.LaunchedEffect((ModalBottomSheetValue) usageState.sheetState.swipeState.currentValue.getValue(), new BottomSheetStateEffect(usageState, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(usageState.sheetState.getCurrentValue(), new BottomSheetStateEffect(usageState, null), composerImpl, 0);
         // This effect restarts whenever the current visibility value changes.
-        EffectsKt.LaunchedEffect(usageState.visibility.current(), new BottomSheetVisibilityEffect(usageState, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(usageState.visibility.getValue(), new BottomSheetVisibilityEffect(usageState, null), composerImpl, 0);
         ThemeLocals.shapes(composerImpl).getClass();
         RoundedCornerShape defaultShape = Shapes.large;
         float noCorner = 0;
@@ -4452,20 +4400,20 @@ public abstract class ComposeScreens {
 
     public abstract void bind(Handle handle);
 
-    public abstract boolean casListeners(ResolvableFuture future, FutureListener expect, FutureListener update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, FutureListener expect, FutureListener update);
 
-    public abstract boolean casValue(ResolvableFuture future, Object expect, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(ResolvableFuture future, FutureWaiter expect, FutureWaiter update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, FutureWaiter expect, FutureWaiter update);
 
     /**
      * A single request is wrapped in a one-element list, and the list overload does the real work.
      */
-    public WorkContinuation beginUniqueWork(String name, int policy, OneTimeWorkRequest request) {
+    public WorkContinuation beginUniqueWork(String name, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         return beginUniqueWork(name, policy, Collections.singletonList(request));
     }
 
-    public abstract WorkContinuation beginUniqueWork(String name, int policy, List requests);
+    public abstract WorkContinuation beginUniqueWork(String name, ExistingWorkPolicy policy, List requests);
 
     public abstract void unbind(Handle handle);
 

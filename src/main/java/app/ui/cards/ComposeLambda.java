@@ -9,6 +9,9 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
+import androidx.compose.material.ResistanceConfig;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import app.ui.FormatUtils;
 import androidx.compose.material.DismissDirection;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -59,21 +62,20 @@ import app.account.service.ActionLambda;
 import app.session.MultiLambda;
 import app.analytics.Analytics;
 import base.Containers;
-import bill.Screens;
+import app.bill.ui.BillPaymentScreens;
 import app.billingcycle.BillingCycleComposablesKt;
 import billing.ChartComposables;
 import app.energy.TimeSelection;
 import app.energy.TimeSelectionLabelLambda;
 import app.chart.IntStateSetter;
-import colorprovider.ColorProvider;
+import androidx.glance.unit.ColorProvider;
 import colors.ColorProviders;
-import data.Repository;
+import app.onboarding.GetNextOnboardingDestination;
 import app.session2.FullMonthYearFormat;
 import glance.WidgetLocals;
 import groups.GroupEnds;
 import insets.PaddingUpdateEffect;
 import internals.ComposeInternals;
-import logging.Logger;
 import parsing.ResponseParser;
 import platform.StateSetter;
 import app.premise.PremiseTextContent;
@@ -204,7 +206,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Built again on every recomposition rather than remembered, so it always sees the
                 // current captured values.
-                ScopeLauncher scopeLauncher = new ScopeLauncher((NavBackStackEntry) obj9, (Repository) obj7, (Logger) obj6, (Function1) obj5, 1);
+                ScopeLauncher scopeLauncher = new ScopeLauncher((NavBackStackEntry) obj9, (GetNextOnboardingDestination) obj7, (M4.l_2) obj6, (Function1) obj5, 1);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // The group keys passed to startReplaceableGroup must stay constant and each start
                 // must be closed by a matching endGroup. The composer matches remembered slots by
@@ -384,7 +386,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Shows the first day of the selected month in FullMonthYearFormat. Reading the
                 // state here ties recomposition to month changes.
-                ComposeScreens.screenTitle(StringResources_androidKt.stringResource(2131886568, composer, 0), ResponseParser.formatMonth(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
+                ComposeScreens.screenTitle(StringResources_androidKt.stringResource(2131886568, composer, 0), ResponseParser.formatDate(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
                 // The picker row is aligned to the end edge of its parent.
                 HorizontalAlignElement element = new HorizontalAlignElement(end);
@@ -436,7 +438,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl8.endReplaceableGroup();
                 // The current month value is read from the int state on each pass, so the selector
                 // follows external updates.
-                Screens.monthSelector(list3, intValue7, null, composableAction10, composerImpl8, 3080, 4);
+                BillPaymentScreens.MonthPicker(list3, intValue7, null, composableAction10, composerImpl8, 3080, 4);
                 int intValue8 = yearState.getIntValue();
                 composerImpl8.startReplaceableGroup(952829293);
                 Object rememberedValue8 = composerImpl8.rememberedValue();
@@ -448,7 +450,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl8.endReplaceableGroup();
                 // Years come from the captured list, and the current year value is read the same
                 // way as the month.
-                Screens.drawYearPicker(list2, intValue8, modifier, composableAction11, composerImpl8, 3464, 0);
+                BillPaymentScreens.YearPicker(list2, intValue8, modifier, composableAction11, composerImpl8, 3464, 0);
                 GroupEnds.endGroups(composerImpl8, false, true, false, false);
                 // Today's date is taken once, on first composition, and kept. It does not change
                 // if the day rolls over while this stays composed.
@@ -535,7 +537,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 boolean z = composerImpl2.consume(layoutDirectionLocal) == LayoutDirection.Rtl;
                 // The rest position 0 always maps to Default. A side gets an anchor only if its
                 // direction is in the allowed set, so an empty set leaves only the rest anchor.
-                LinkedHashMap mapOf = MapsKt.mapOf(new Pair(Float.valueOf(0.0f), DismissValue.Default));
+                LinkedHashMap mapOf = MapsKt.linkedMapOf(new Pair(Float.valueOf(0.0f), DismissValue.Default));
                 DismissDirection dismissDirection = DismissDirection.StartToEnd;
                 Set set = (Set) obj9;
                 // A start-to-end swipe ends at the positive width.
@@ -567,7 +569,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // True only while the item rests at Default. The value is passed into the swipe
                 // effect.
                 boolean z2 = dismissState.getCurrentValue() == DismissValue.Default;
-                ThresholdConfig thresholdConfig = new ThresholdConfig(pxFromDp, f, f4);
+                ResistanceConfig thresholdConfig = new ResistanceConfig(pxFromDp, f, f4);
                 float f2 = Dimens.DEFAULT_PADDING;
                 // The swipe modifier goes on the outer Box, so gestures cover both the background
                 // row and the content row.
@@ -605,7 +607,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 FormatUtils.invokeComposable(composerImpl2, materializerOf, composerImpl2, zero, 2058660585);
                 // The background row matches the Box's size instead of adding to it.
-                Modifier matchParentSize = BoxScopeInstance.INSTANCE.b();
+                Modifier matchParentSize = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 composerImpl2.startReplaceableGroup(693286680);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -811,7 +813,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // A coroutine scope tied to this composition is created once and reused. Work
                 // launched in it is cancelled when the composition leaves.
                 Object remembered = ComposeInternals.rememberedInGroups(composerImpl, 773894976, -492369756);
-                Object scopeHolder = remembered == empty ? FormatUtils.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
+                Object scopeHolder = remembered == empty ? FormatUtils.createRememberedObject(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
@@ -843,7 +845,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The size must be SmallSize, MediumSize or LargeSize. Any other value throws
                 // NoWhenBranchMatchedException in the size checks below.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                Screens size = (Screens) obj9;
+                BillPaymentScreens size = (BillPaymentScreens) obj9;
                 SmallSize small = SmallSize.INSTANCE;
                 boolean isSmall = Intrinsics.areEqual(size, small);
                 LargeSize large = LargeSize.INSTANCE;
@@ -885,7 +887,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Only medium and large widgets draw the logo header and a 1-unit spacer. Small
                 // widgets start directly with text.
                 if (isMedium || Intrinsics.areEqual(size, large)) {
-                    Screens.drawWidgetHeader(null, (WidgetStyle) obj8, size, WidgetLogos.DEFAULT, composerImpl, 3072, 1);
+                    BillPaymentScreens.drawWidgetHeader(null, (WidgetStyle) obj8, size, WidgetLogos.DEFAULT, composerImpl, 3072, 1);
                     androidx.glance.layout.SpacerKt.Spacer(ComposeJava.height(widgetModifier, 1), composerImpl, 0, 0);
                 }
                 composerImpl.endReplaceableGroup();

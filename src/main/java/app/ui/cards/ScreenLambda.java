@@ -47,21 +47,19 @@ import androidx.compose.runtime.ComposerImpl;
 import app.outage.OutageActionLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.bill.ui.BillPaymentScreens;
-import brushes.Brush;
 import app.chart.ChartHostView;
 import app.chart.ChartState;
 import chartstyle.ChartStyle;
-import collections.MapLookups;
+import kotlin.collections.MapsKt;
+import androidx.compose.material.ThresholdConfig;
 import data.ChartData;
 import drawing.DrawLambda;
 import drawing.LayoutHelpers;
 import groups.GroupEnds;
 import handlers.ValueHandler;
 import internals.ComposeInternals;
-import app.layout.ComposeNode;
 import app.outage.model.PrePay;
 import app.outage.model.ThresholdOption;
-import app.billpay.screen.ComposeScreens;
 import signin.SignInState;
 import app.auth.SigningIn;
 import tasks.UpdateReminderTask;
@@ -69,12 +67,11 @@ import app.theme.Colors;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
-import app.coroutine.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import utils.UiUtils;
 import viewmodels.ReminderViewModel;
 import viewmodels.ThresholdViewModel;
 import viewmodels.UpdateThresholdTask;
-import widgets.WidgetSize;
 
 import java.util.Locale;
 import java.util.Map;
@@ -149,16 +146,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 float from = ((Number) first).floatValue();
                 float to = ((Number) second).floatValue();
                 Map anchors = (Map) this.stateHolder;
-                Object fromValue = MapLookups.valueFor(from, anchors);
-                Object toValue = MapLookups.valueFor(to, anchors);
+                Object fromValue = MapsKt.getValue(anchors, Float.valueOf(from));
+                Object toValue = MapsKt.getValue(anchors, Float.valueOf(to));
                 Object threshold = ((Function2) this.scope).invoke(fromValue, toValue);
-                // The threshold result must be a FixedThreshold, or this cast throws. Its offset
-                // is converted to pixels with the Density held in content.
-                float offset = ((Density) this.content).toPx(((FixedThreshold) (Threshold) threshold).offset);
-                // Moves offset pixels from the start toward the target. With from=100, to=300 and
-                // offset=56 the result is 156. With from=300, to=100 it is 244. With equal
-                // positions signum is 0, so from is returned unchanged.
-                return Math.signum(to - from) * offset + from;
+                // The threshold result (a FixedThreshold) converts its offset to pixels with the
+                // Density held in content and moves that many pixels from the start toward the
+                // target. With from=100, to=300 and offset=56 the result is 156. With from=300,
+                // to=100 it is 244. With equal positions signum is 0, so from is returned unchanged.
+                return ((ThresholdConfig) threshold).computeThreshold((Density) this.content, from, to);
             }
             case 2:
                 renderScreen((Composer) first, ((Number) second).intValue());
@@ -229,7 +224,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     /**
      * Composable body for every kind except 1, 7 and 8. Those three have no case here and would
-     * fall into the default branch, which casts stateHolder to Brush.
+     * fall into the default branch, which casts stateHolder to R4.a_2 (the widget state).
      */
     public final void renderScreen(Composer composer, int changed) {
         Integer zero = 0;
@@ -242,7 +237,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Provides the current colour from the State as the content colour to the
                     // nested lambda. The lambda key must stay the same between compositions so the
                     // composer can match the lambda to its earlier slot.
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeJava.boxColor(ComposeJava.unboxColor(((State) this.stateHolder).getValue()))),
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) ComposeJava.boxColor(ComposeJava.unboxColor(((State) this.stateHolder).getValue()))),
                             ComposableLambdaKt.composableLambda(composer, -1699085201, true,
                                     new ContentLambda((PaddingValues) this.scope, (Function3) this.content, 1)),
                             composer, 48);
@@ -271,7 +266,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function2 factory = ComposeNode.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(border);
                     // Nodes can only be emitted through the expected Applier type. Any other
                     // applier stops composition here instead of building a broken tree.
@@ -287,9 +282,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeJava.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
-                    ComposeJava.set(composerImpl, localMap, ComposeNode.setLocalMap);
-                    Function2 setKeyHash = ComposeNode.setKeyHash;
+                    ComposeJava.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on first insert or when it differs
                     // from the stored value. This avoids rewriting the node on every pass.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -349,7 +344,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function2 factory = ComposeNode.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(padded);
                     // The applier check is done once and reused for the nested row, since both
                     // nodes go through the same composer.
@@ -364,11 +359,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeJava.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composerImpl, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -403,7 +398,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     long tint = Colors.onSurface;
                     ComposeJava.material3Icon(leadingIcon, null, ComposeJava.size(Modifier.Companion, inset), tint, composerImpl, 440, 0);
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
-                    TextStyle2 textStyle = Typography.bodyLarge;
+                    TextStyle textStyle = Typography.bodyLarge;
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 0, 0, 65528);
@@ -441,7 +436,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function2 factory = ComposeNode.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
@@ -454,11 +449,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeJava.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composerImpl, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -528,7 +523,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.startContent(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
-                    TextStyle2 bodyStyle = Typography.bodyMedium;
+                    TextStyle bodyStyle = Typography.bodyMedium;
                     ThemeLocals.colors(composerImpl).getClass();
                     long textColor = Colors.primaryText;
                     // The title takes all remaining width (weight 1), so the hint stays at its
@@ -575,7 +570,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function2 factory = ComposeNode.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(clickable);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -587,9 +582,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeJava.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
-                    ComposeJava.set(composerImpl, localMap, ComposeNode.setLocalMap);
-                    Function2 setKeyHash = ComposeNode.setKeyHash;
+                    ComposeJava.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -599,9 +594,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // of whatever size that style carries.
                     long fontSize = TextUnitKt.getSp(14);
                     ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
-                    TextStyle2 buttonStyle = Typography.labelMedium;
+                    TextStyle buttonStyle = Typography.labelMedium;
                     ThemeLocals.colors(composerImpl).getClass();
-                    StyledText.text(buttonLabel, null, Colors.paletteColor23, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
+                    ComposeJava.material3Text(buttonLabel, null, Colors.paletteColor23, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
                             3072, 0, 65522);
                     GroupEnds.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -623,7 +618,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function2 factory = ComposeNode.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 boxContent = LayoutKt.modifierMaterializerOf(chartBox);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -635,9 +630,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeJava.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
-                    ComposeJava.set(composerImpl, localMap, ComposeNode.setLocalMap);
-                    Function2 setKeyHash = ComposeNode.setKeyHash;
+                    ComposeJava.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeInternals.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -680,7 +675,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 11:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Draws only the sized icon. The widget size is taken from content.
-                    BillPaymentScreens.drawSizedIcon(null, (Brush) this.stateHolder, (BillPaymentScreens) this.scope, (ComposeScreens) this.content, composer, 0, 1);
+                    BillPaymentScreens.drawSizedIcon(null, (R4.a_2) this.stateHolder, (BillPaymentScreens) this.scope, (R0.a_2) this.content, composer, 0, 1);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -689,11 +684,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Draws the wide widget and then the icon at the same WIDE size. Both use the
                     // same brush and screens, and the icon is drawn second.
-                    Brush brush = (Brush) this.stateHolder;
+                    R4.a_2 brush = (R4.a_2) this.stateHolder;
                     PrePay prePay = (PrePay) this.scope;
                     BillPaymentScreens screens = (BillPaymentScreens) this.content;
-                    WidgetSize size = WidgetSize.WIDE;
-                    BillPaymentScreens.drawSizedWidget(brush, prePay, screens, size, null, composer, 3072, 16);
+                    R0.a_2 size = app.prepay.widget.WidgetSizeWide.INSTANCE;
+                    BillPaymentScreens.WidgetFrame(brush, prePay, screens, size, null, composer, 3072, 16);
                     BillPaymentScreens.drawSizedIcon(null, brush, screens, size, composer, 3072, 1);
                     return;
                 }

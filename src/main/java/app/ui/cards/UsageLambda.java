@@ -41,7 +41,6 @@ import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
 
 import java.time.LocalDate;
 
-import I.u2;
 import app.bill.ui.BillPaymentScreens;
 import app.billing.state.TextInputAction;
 import app.compare.state.MonthRange;
@@ -49,6 +48,7 @@ import app.compare.state.Selection;
 import app.compare.state.SingleMonth;
 import app.compare.state.UsageStatus;
 import app.developer.DebugButtonStyles;
+import androidx.compose.material.ButtonKt;
 import app.main.UsageState;
 import app.navigation.ScopeLaunchLambda;
 import app.navigation.SheetContentLambda;
@@ -217,15 +217,15 @@ public final class UsageLambda extends Lambda implements Function3 {
                         }
                     }
                     // The heading text is the start date and the end date, both formatted with
-                    // MonthDayYearFormat.DEFAULT and joined by " - ".
+                    // MonthDayYearFormat.PATTERN and joined by " - ".
                     String strV = StringResources_androidKt.stringResource(2131886171, composer, 0);
                     LoadedState loadedState = (LoadedState) state;
-                    LocalDate startDate = loadedState.heatmap.getStartDate();
-                    MonthDayYearFormat dateFormat = MonthDayYearFormat.DEFAULT;
-                    String startText = d8.d_2.X0(startDate, dateFormat);
-                    EnergyUsageHeatmapResponse energyUsageHeatmapResponse = loadedState.heatmap;
+                    LocalDate startDate = loadedState.heatmapData.getStartDate();
+                    MonthDayYearFormat dateFormat = MonthDayYearFormat.PATTERN;
+                    String startText = parsing.ResponseParser.formatDate(startDate, dateFormat);
+                    EnergyUsageHeatmapResponse energyUsageHeatmapResponse = loadedState.heatmapData;
                     R0.a_2.R(strV, e.d_2.v(startText, " - ",
-                            d8.d_2.X0(energyUsageHeatmapResponse.getEndDate(), dateFormat)), composer, 0);
+                            parsing.ResponseParser.formatDate(energyUsageHeatmapResponse.getEndDate(), dateFormat)), composer, 0);
                     UsageLevel usageLevel = (UsageLevel) model;
                     l8.c_2.o(usageLevel, (String) extra, energyUsageHeatmapResponse, composer, 512);
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
@@ -509,8 +509,8 @@ public final class UsageLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    x7.a_2.a(new A.r_2((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
-                            null, null, null, null, DebugButtonStyles.buttonContent, composer6, 805306368, 510);
+                    ButtonKt.Button(new A.r_2((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
+                            null, null, null, null, (Function3) DebugButtonStyles.buttonContent, composer6, 805306368, 510);
                     return unit;
                 }
             case 6:
