@@ -8,14 +8,13 @@ import androidx.navigation.NavType
  * value when they have none): a string, absent when none.
  */
 object KindIdArguments {
-    @JvmField val FINGERPRINT: NavArgumentBuilder.() -> Unit = { kindId() }
-    @JvmField val ACCOUNT: NavArgumentBuilder.() -> Unit = { kindId() }
-    @JvmField val NOTIFICATION: NavArgumentBuilder.() -> Unit = { kindId() }
-    @JvmField val EXISTING_USER: NavArgumentBuilder.() -> Unit = { kindId() }
-
-    private fun NavArgumentBuilder.kindId() {
+    private val kindId: NavArgumentBuilder.() -> Unit = {
         type = NavType.StringType
         nullable = true
         defaultValue = null
     }
+    @JvmField val FINGERPRINT = kindId
+    @JvmField val ACCOUNT = kindId
+    @JvmField val NOTIFICATION = kindId
+    @JvmField val EXISTING_USER = kindId
 }

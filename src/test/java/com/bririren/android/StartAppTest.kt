@@ -14,46 +14,25 @@ import app.auth.AuthSession
 import app.auth.Completed
 import app.auth.Unauthorized
 import app.auth2.AuthRepository
-import app.di.AppComponent
 import com.bririren.android.view.screen.login.LoginViewModel
 import com.bririren.android.view.MainActivity
-import com.bririren.apiv3.ApiHost
-import org.junit.After
+import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.ApiStandIn
 import java.io.File
 
 /**
  * Starts the app as the launcher does (App, then MainActivity) against the stand-in API server,
  * prints the text on the first screen and writes a PNG of it to the path it prints; then signs in.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartAppTest {
-    private lateinit var server: ApiStandIn
-
-    @Before
-    fun start() {
-        FakeAndroidKeyStore.install()
-        server = ApiStandIn(File("stubs/server/data.json"))
-        server.start()
-        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiHost.PROPERTY)
-    }
+class StartAppTest : StandInTest() {
+    override val signedIn = false
 
     @Test
     fun startsOnTheLoginScreen() {
@@ -75,11 +54,11 @@ class StartAppTest {
     fun signsInWithTheLoginViewModel() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = ViewModelProvider(activity)[LoginViewModel::class.java].loginState
-        val repository = (activity.application as App).generatedComponent().let { (it as AppComponent).provider7.get() as AuthRepository }
-        session.onLoginClick("pat@example.com", "wrong")
+        val repository = component.provider7.get() as AuthRepository
+        session.onLoginClick(USER, "wrong")
         assertTrue(awaitState(session) { it is Unauthorized })
         assertNull(repository.getAccessToken())
-        session.onLoginClick("pat@example.com", "stand-in-password")
+        session.onLoginClick(USER, PASSWORD)
         assertTrue(awaitState(session) { it is Completed })
         assertNotNull(repository.getAccessToken())
     }

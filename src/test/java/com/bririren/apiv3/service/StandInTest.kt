@@ -29,6 +29,9 @@ abstract class StandInTest {
     protected lateinit var server: ApiStandIn
     protected lateinit var component: AppComponent
 
+    /** Whether each test starts signed in (through the app's AuthRepository) or signed out. */
+    protected open val signedIn = true
+
     protected inline fun <reified T> utility(): T = create(UTILITY, T::class.java)
 
     protected inline fun <reified T> provider(): T = create(PROVIDER, T::class.java)
@@ -54,7 +57,7 @@ abstract class StandInTest {
         server.start()
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${server.port}")
         component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
-        check(runBlocking { (component.provider7.get() as AuthRepository).loginWithCredentials(USER, PASSWORD) }.isSuccess)
+        if (signedIn) check(runBlocking { (component.provider7.get() as AuthRepository).loginWithCredentials(USER, PASSWORD) }.isSuccess)
     }
 
     @After
