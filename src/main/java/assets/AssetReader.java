@@ -19,4 +19,9 @@ public final class AssetReader {
             throw new IllegalStateException("Unable to read asset " + fileName, e);
         }
     }
+
+    /** The settings tab (app.account.service.SettingsScreens.SettingsScreen). */
+    public static void SettingsScreen(kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 onLogOut, links.UrlHandler urlHandler, auth.BiometricAuthenticator authenticator, app.analytics.Analytics analytics, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.service.SettingsScreens.SettingsScreen(navigate, onLogOut, urlHandler, authenticator, analytics, composer, changed);
+    }
 }

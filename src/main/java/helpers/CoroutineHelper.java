@@ -19,4 +19,39 @@ public final class CoroutineHelper {
     public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The usage summary's information sheet (usage summary chart). */
+    public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.usage_summary_title, "Your energy use and its estimated cost over time. Tap a bar for its details.", composer, 0);
+    }
+
+    /** The billing cycle tab's information sheet. */
+    public static void CycleSelectorContent(androidx.compose.runtime.Composer composer, int changed) {
+        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.cycle_usage_title, "Your use day by day over a billing cycle. Choose a cycle to compare it with earlier ones.", composer, 0);
+    }
+
+    /** The month tab's information sheet. */
+    public static void ensureFallback(androidx.compose.runtime.Composer composer, int changed) {
+        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.select_month, "Your use day by day over a calendar month, with the temperature of each day.", composer, 0);
+    }
+
+    /** The day and year tabs' information sheet (the heat map's averages by hour and weekday). */
+    public static void render(androidx.compose.runtime.Composer composer, int changed) {
+        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.heatmap_title, "Your average use for each hour of each weekday, and your use over the year; darker cells mean more use.", composer, 0);
+    }
+
+    /** The signed-in routes' push effect (PushEffects.ObservePushEffects). */
+    public static void observeEffects(app.main.UsageState sheet, app.main.PushIntentHandler pushHandler, kotlin.jvm.functions.Function1 onPush, androidx.compose.runtime.Composer composer, int changed) {
+        app.main.PushEffects.ObservePushEffects(sheet, pushHandler, onPush, composer, changed);
+    }
+
+    /** The account type's name ("Energy", "Fiber"). */
+    public static String accountLabel(com.bririren.apiv3.models.AccountType type, androidx.compose.runtime.Composer composer) {
+        return app.billpay.screen.BillPayParts.accountLabel(type, composer);
+    }
+
+    /** An outage header's line: the account type's name and the incident's status. */
+    public static void accountBadge(String label, int changed, androidx.compose.runtime.Composer composer, String status) {
+        app.billpay.screen.BillPayParts.AccountBadge(label, status, composer, 0);
+    }
 }

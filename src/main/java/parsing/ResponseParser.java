@@ -30,4 +30,51 @@ public final class ResponseParser {
     public static LocalDateTime endOfDay(LocalDate date) {
         return date.atTime(LocalTime.MAX);
     }
+
+    /** A date as text, e.g. "Mar 5, 2024" (MonthDayYearFormat). */
+    public static void dateText(LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.bridge.ComposeJava.Text(formatDate(date, app.session2.MonthDayYearFormat.PATTERN), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The account line's status for an API status; a normal account shows none. */
+    public static status.AccountStatus mapStatus(com.bririren.apiv3.models.SelectableLocationAccountStatus value) {
+        switch (value) {
+            case OUTAGE: return status.AccountStatus.OUTAGE_REPORTED;
+            case CREW_EN_ROUTE: return status.AccountStatus.CREW_EN_ROUTE;
+            case REPAIR_IN_PROGRESS: return status.AccountStatus.REPAIR_IN_PROGRESS;
+            case RESTORED: return status.AccountStatus.RESTORED;
+            default: return null;
+        }
+    }
+
+    /** A location's energy account line (app.keypad.AccountCards). */
+    public static void renderEnergyAccountLine(String accountNumber, status.AccountStatus accountStatus, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.keypad.AccountCards.EnergyAccountLine(accountNumber, accountStatus, composer, changed, defaults);
+    }
+
+    /** A location's fiber account line (app.keypad.AccountCards). */
+    public static void renderFiberAccountLine(String accountNumber, status.AccountStatus accountStatus, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.keypad.AccountCards.FiberAccountLine(accountNumber, accountStatus, composer, changed, defaults);
+    }
+
+    /** A location's fiber service card (app.keypad.AccountCards). */
+    public static void renderServiceCard(String address, kotlin.jvm.functions.Function0 onClick, java.util.List services, boolean selected, boolean expanded,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.keypad.AccountCards.ServiceCard(address, onClick, services, selected, expanded, content, composer, changed, defaults);
+    }
+
+    /** An account card (app.keypad.AccountCards). */
+    public static void renderAccountCard(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 subtitleContent,
+            kotlin.jvm.functions.Function2 detailContent, kotlin.jvm.functions.Function0 onClick, boolean showStatusIcon, boolean selected,
+            java.util.List services, boolean animateTrailing, boolean trailingVisible, kotlin.jvm.functions.Function0 onTrailingClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.keypad.AccountCards.AccountCard(title, modifier, subtitleContent, detailContent, onClick, showStatusIcon, selected, services,
+                animateTrailing, trailingVisible, onTrailingClick, composer, changed, changed1, defaults);
+    }
+
+    /** A location row of the switch-address sheet (DashboardScreenKt.SelectableLocationRow). */
+    public static void selectableRow(com.bririren.apiv3.models.SelectableLocation location, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dashboard.DashboardScreenKt.SelectableLocationRow(location, selected, onClick, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package app.alerts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import T4.BillPaymentScreens;
+import app.bill.ui.BillPaymentScreens;
 import app.outage.model.MaxAvgUsage;
 import app.outage.model.ThresholdOption;
 import kotlin.Unit;

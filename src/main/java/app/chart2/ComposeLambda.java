@@ -114,7 +114,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 l8.a_2.B((String) firstArg, (UsageSummary) secondArg, (Function2) thirdArg, (Function1) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                BillPaymentScreens.showDayDataScreen((String) firstArg, (Premise) secondArg, (ZonedDateTime) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BillPaymentScreens.dayTabContent((String) firstArg, (Premise) secondArg, (ZonedDateTime) thirdArg, (Function2) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             // Covers kind 9 and any other value not listed above.
             default:

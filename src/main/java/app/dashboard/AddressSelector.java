@@ -11,11 +11,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.billpay.screen.ComposeScreens;
 import com.bririren.android.view.screen.dashboard.AddressSelectorViewModel;
 import java.util.List;
 import sync.RecomposeBlock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressSelector {
@@ -40,7 +40,7 @@ public abstract class AddressSelector {
         androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(AddressSelectorViewModel.class, current, null, null, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         AddressSelectorViewModel addressSelectorViewModel = (AddressSelectorViewModel) viewModel;
-        ComposeScreens.itemList(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), ComposableLambdaKt.composableLambda(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
+        R0.a_2_lists.u(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), (Function3) ComposableLambdaKt.composableLambda(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart scope may be null. When it is present, it gets a RecomposeBlock built from
         // the same list, j, callback and i.

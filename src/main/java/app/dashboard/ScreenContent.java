@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import style.ScreenStyle;
+import app.download.Downloader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures every argument of DashboardScreen.Layout so the layout can be run again with the same
+ * Captures every argument of DashboardScreenKt.DashboardScreen so the layout can be run again with the same
  * values.
  */
 public final class ScreenContent extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Function1 onAction;
     public final Function1 onBack;
     public final Function2 body;
-    public final ScreenStyle theme;
+    public final Downloader theme;
     public final Function1 onOpen;
     public final Function1 onClose;
     public final Function1 onRefresh;
@@ -41,7 +41,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * the Layout call below.
      */
     public ScreenContent(Function3 content, Function1 header, Function0 toolbar, Function2 footer, Function2 overlay, Function1 onDismiss, Function1 onAction, Function1 onBack, Function2 body,
-            ScreenStyle theme, Function1 onOpen, Function1 onClose, Function1 onRefresh, Function1 onSelect, Function1 onSubmit, Function2 sheet, Function1 onNotify, int changed,
+            Downloader theme, Function1 onOpen, Function1 onClose, Function1 onRefresh, Function1 onSelect, Function1 onSubmit, Function2 sheet, Function1 onNotify, int changed,
             int changed1) {
         super(2);
         this.content = content;
@@ -76,7 +76,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         Function1 onNotify = this.onNotify;
         // Arguments are passed in field order; a mismatch with Layout's parameter order would wire
         // callbacks to the wrong slots silently.
-        DashboardScreen.Layout(this.content, this.header, this.toolbar, this.footer, this.overlay, this.onDismiss, this.onAction, this.onBack, this.body, this.theme, this.onOpen, this.onClose, this.onRefresh, this.onSelect, this.onSubmit, sheet, onNotify, composer, updated, updated1);
+        DashboardScreenKt.DashboardScreen(this.content, this.header, this.toolbar, this.footer, this.overlay, this.onDismiss, this.onAction, this.onBack, this.body, this.theme, this.onOpen, this.onClose, this.onRefresh, this.onSelect, this.onSubmit, sheet, onNotify, composer, updated, updated1);
         return Unit.INSTANCE;
     }
 }

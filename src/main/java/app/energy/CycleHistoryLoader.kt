@@ -7,46 +7,46 @@ import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
 
 class CycleHistoryLoader(
-    private val dataSource: EnergyRepository,
+    private val dataSource: CycleStateHolder,
     private val accountNumber: String,
     private val premise: Premise
 ) {
     suspend operator fun invoke() {
-        dataSource.cycleState.value =
+        dataSource.state.value =
             try {
-                val previousCycles = dataSource.accountApi.api
+                val previousCycles = dataSource.repository.api
                     .getEnergyAccountCyclesResponse(
                         accountNumber = accountNumber,
-                        premiseNumber = premise.gisId
+                        gisId = premise.gisId
                     )
                     .previousCycles
                 // A failed current-cycle load is logged and treated as absent, so previous cycles
-                // still show. Only a failed previous-cycles request yields ErrorResult.
+                // still show. Only a failed previous-cycles request yields InitializationErrorState.
                 val currentCycle = try {
                     loadCurrentCycle()
                 } catch (e: Throwable) {
                     Timber.i(e, "Failed to get the current cycle, ignoring.")
                     null
                 }
-                // NoCycles only when neither source has anything.
+                // EmptyState only when neither source has anything.
                 if (currentCycle == null && previousCycles.isEmpty()) {
-                    NoCycles
+                    EmptyState.INSTANCE
                 } else {
-                    CycleResult(
-                        currentCycle = currentCycle,
-                        previousCycles = previousCycles,
+                    InitializedState(
+                        currentCycle,
+                        previousCycles,
                     )
                 }
             } catch (e: Throwable) {
-                ErrorResult(e)
+                InitializationErrorState(e)
             }
     }
 
     private suspend fun loadCurrentCycle(): Cycle? {
         val response = ResponseParser.parse(
-            dataSource.usageApi.api.getEnergyAccountCurrentCycleDetailResponse(
+            dataSource.settings.api.getEnergyAccountCurrentCycleDetailResponse(
                 accountNumber = accountNumber,
-                premiseNumber = premise.gisId
+                gisId = premise.gisId
             )
         )
         // A non-success response also means no current cycle.
@@ -57,6 +57,6 @@ class CycleHistoryLoader(
         // cycle.
         val start = sortedReadings.first().at.toLocalDate()
         val end = sortedReadings.last().at.toLocalDate()
-        return Cycle(start = start, inclusiveEnd = end)
+        return Cycle(startDate = start, endDate = end)
     }
 }

@@ -13,7 +13,6 @@ import com.bririren.apiv3.models.usage.YearResponse
 import kotlinx.coroutines.coroutineScope
 import results.ApiFailure
 import results.ApiSuccess
-import usage.UsageSelection
 import app.premise.DayDataHolder
 import app.premise.DaySelection
 import app.usage.MonthDataHolder
@@ -37,7 +36,7 @@ class UsageDataLoader(
      * ClassCastException. ApiFailure yields null. The branches return different holder types, so the
      * result type is shared by all of them.
      */
-    suspend fun load(input: String, premise: Premise, request: UsageSelection) = when (type) {
+    suspend fun load(input: String, premise: Premise, request: app.chart.TimeSelection) = when (type) {
         0 -> {
             val selection = request as TimeSelection
             val viewModel = owner as BillingCycleDataDisplayViewModel
@@ -67,8 +66,8 @@ class UsageDataLoader(
                 when (this) {
                     is ApiFailure -> null
                     is ApiSuccess -> DayDataHolder(
-                        tz = premise.zoneId,
-                        response = value as EnergyUsageDayDetailResponse
+                        premise.zoneId,
+                        value as EnergyUsageDayDetailResponse
                     )
                 }
             }
@@ -90,7 +89,7 @@ class UsageDataLoader(
                 when (this) {
                     is ApiFailure -> null
                     is ApiSuccess -> MonthDataHolder(
-                        response = value as EnergyUsageMonthDetailResponse
+                        value as EnergyUsageMonthDetailResponse
                     )
                 }
             }
@@ -120,13 +119,13 @@ class UsageDataLoader(
                                     // Fields copy across one to one, and the response's data
                                     // becomes yearDataPoints.
                                     UsageSingleContent(
-                                        kwhAvg = kwhAvg,
-                                        estCostAvg = estCostAvg,
-                                        kwhAvgLow = kwhAvgLow,
-                                        kwhAvgHigh = kwhAvgHigh,
-                                        estCostAvgLow = estCostAvgLow,
-                                        estCostAvgHigh = estCostAvgHigh,
-                                        yearDataPoints = data
+                                        kwhAvg,
+                                        estCostAvg,
+                                        kwhAvgLow,
+                                        kwhAvgHigh,
+                                        estCostAvgLow,
+                                        estCostAvgHigh,
+                                        data
                                     )
                                 }
                             }
@@ -153,11 +152,11 @@ class UsageDataLoader(
                                     receiver = value as YearComparisonResponse
                                 ) {
                                     UsageComparisonContent(
-                                        kwhAvg = kwhAvg,
-                                        estCostAvg = estCostAvg,
-                                        kwhPercentDiff = kwhPercentDiff,
-                                        dollarPercentDiff = dollarPercentDiff,
-                                        yearDataPoints = data
+                                        kwhAvg,
+                                        estCostAvg,
+                                        kwhPercentDiff,
+                                        dollarPercentDiff,
+                                        data
                                     )
                                 }
                             }
@@ -166,6 +165,8 @@ class UsageDataLoader(
                         }
                     }
                 }
+
+                else -> null
             }
         }
     }

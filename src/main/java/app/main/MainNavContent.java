@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The navigation content: the root scaffold, with one bottom sheet holder kept for the
- * composition (shown in the scaffold's sheets), around OnboardingNavContent and its NavHost.
+ * composition (shown in the scaffold's sheets) and the bottom bar (driven by navController, its
+ * clicks through navigate), around OnboardingNavContent and its NavHost.
  */
 public final class MainNavContent extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -65,7 +66,7 @@ public final class MainNavContent extends Lambda implements Function2 {
             composer.updateRememberedValue(sheet);
         }
         OnboardingNavContent content = new OnboardingNavContent(this.navController, (UsageState) sheet, this.scaffoldState, this.navigate, this.pushMessageNavEvents, this.openChat, this.openExternalLink, this.openSupportEmail, this.openDialer, this.showBiometricsPrompt, this.nextOnboardingDestination, this.analytics, this.logoutUser, this.logUsageChartScreenViewEffect, this.download, this.pushMessageHandler, this.deeplinkHelper);
-        MainScaffoldKt.MainScaffold(this.scaffoldState, (UsageState) sheet, content, composer, 0);
+        MainScaffoldKt.MainScaffold(this.scaffoldState, (UsageState) sheet, this.navController, this.navigate, content, composer, 0);
         return Unit.INSTANCE;
     }
 }

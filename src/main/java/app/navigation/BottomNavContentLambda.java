@@ -17,7 +17,7 @@ import animation.ClickHandlers;
 import bottomnav.NavItems;
 import internals.ComposeInternals;
 import androidx.compose.ui.graphics.painter.Painter;
-import groups.GroupHelper;
+import groups.GroupEnds;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -182,10 +182,10 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 ThemeLocals.colors(composerImpl).getClass();
                 // The card holds an id 0 lambda with the same route and navigate, so the items see
                 // the route this column was given.
-                ComposeJava.BottomNavigation(null, Colors.bottomBarColor, 0L, 3, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1360242919, true, new BottomNavContentLambda(0, route, navigate)), composerImpl, 27648, 5);
+                ComposeJava.BottomNavigation(null, Colors.paletteColor01, 0L, 3, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1360242919, true, new BottomNavContentLambda(0, route, navigate)), composerImpl, 27648, 5);
                 // Closes the groups opened above. Start and end calls must stay paired in this
                 // order.
-                GroupHelper.endGroups(composerImpl, false, true, false, false);
+                GroupEnds.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
         }

@@ -26,9 +26,9 @@ import androidx.compose.runtime.ComposerImpl;
 import app.analytics.Analytics;
 import auth.BiometricAuthenticator;
 import auth.LogoutModel;
-import app.billpay.BillPayCallbacks;
-import app.billpay.BillPayDataSource;
-import app.billpay.BillPayNavigator;
+import app.actions.StringHandler;
+import app.intents.OpenSupportEmail;
+import app.intents.OpenDialer;
 import app.compose.lambdas.ActionLambda;
 import app.main.UsageState;
 import app.jalnedor.DeferredInvokeCoroutine;
@@ -98,7 +98,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
      * navigator, options the logout model, source the analytics and callbacks the bill pay
      * callbacks.
      */
-    public DeveloperMenuScreenContent(BiometricAuthenticator biometricAuthenticator, BillPayDataSource billPayDataSource, BillPayNavigator billPayNavigator, LogoutModel logoutModel, Function1 composableAction, Analytics analytics, Function1 composableAction2, Function0 clickAction, BillPayCallbacks billPayCallbacks) {
+    public DeveloperMenuScreenContent(BiometricAuthenticator biometricAuthenticator, OpenSupportEmail billPayDataSource, OpenDialer billPayNavigator, LogoutModel logoutModel, Function1 composableAction, Analytics analytics, Function1 composableAction2, Function0 clickAction, StringHandler billPayCallbacks) {
         super(3);
         this.kind = 0;
         this.state = biometricAuthenticator;
@@ -162,7 +162,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 composerImpl2.endReplaceableGroup();
                 // This lambda is not remembered, so a new SelectCallbackLambda is built on every
                 // composition of this body.
-                SelectCallbackLambda selectCallback = new SelectCallbackLambda((BillPayCallbacks) this.callbacks, 5);
+                SelectCallbackLambda selectCallback = new SelectCallbackLambda((StringHandler) this.callbacks, 5);
                 composerImpl2.startReplaceableGroup(-1663682689);
                 boolean changed4 = composerImpl2.changed(composableAction);
                 Object rememberedValue4 = composerImpl2.rememberedValue();
@@ -183,7 +183,7 @@ public final class DeveloperMenuScreenContent extends Lambda implements Function
                 Function3 composition = (Function3) rememberedValue5;
                 composerImpl2.endReplaceableGroup();
                 // onSelect and onAction are passed straight through without being remembered.
-                CoroutineHelper.DeveloperMenuScreen((BiometricAuthenticator) this.state, (BillPayDataSource) this.viewModel, (BillPayNavigator) this.holder, (LogoutModel) this.options, clickAction, (Analytics) this.source, clickAction2, clickAction3, this.onSelect, this.onAction, selectCallback, clickAction4, composition, composerImpl2, 4680, 0);
+                CoroutineHelper.DeveloperMenuScreen((BiometricAuthenticator) this.state, (OpenSupportEmail) this.viewModel, (OpenDialer) this.holder, (LogoutModel) this.options, clickAction, (Analytics) this.source, clickAction2, clickAction3, this.onSelect, this.onAction, selectCallback, clickAction4, composition, composerImpl2, 4680, 0);
                 return unitResult;
             default:
                 PaddingValues it = (PaddingValues) obj;

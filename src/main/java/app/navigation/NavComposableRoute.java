@@ -60,7 +60,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -823217616, true, new UsageLambda(backStackEntry, this.callback, this.usageState, 1)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-                CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
+                CoroutineHelper.observeEffects(this.usageState, this.pushIntentHandler, this.action, composer, 72);
                 break;
             // Same steps as case 0 with the same state, handler and action. Only the content
             // lambda and the name in the entry check differ.
@@ -70,7 +70,7 @@ public final class NavComposableRoute extends Lambda implements Function4 {
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -2044300077, true, new DeveloperMenuContent(1, this.callback)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-                CoroutineHelper.PushIntentEffect(this.usageState, this.pushIntentHandler, this.action, composer, 72);
+                CoroutineHelper.observeEffects(this.usageState, this.pushIntentHandler, this.action, composer, 72);
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,6 @@ import app.analytics.Analytics;
 import app.premise.DaySelection;
 import app.premise.PremiseTextContent;
 import app.bill.ui.BillPaymentScreens;
-import app.billpay.screen.ComposeScreens;
 import loading.LoadingViews;
 import app.developer.DeveloperButtonAction;
 import app.session2.MonthDayYearFormat;
@@ -177,9 +176,9 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else if (value instanceof ServerErrorState) {
                             composer.startReplaceableGroup(1156564584);
-                            // Unlike ConnectivityError, this call takes the flags first and also
+                            // Unlike ConnectivityError, this call also
                             // receives action.
-                            BillPaymentScreens.ServerError(0, composer, (Function0) obj7, (Function1) onPremiseClick);
+                            BillPaymentScreens.ServerError((Function0) obj7, (Function1) onPremiseClick, composer, 0);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1156564663);
@@ -349,7 +348,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         O4.c_2.q(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setMeasurePolicy$iv);
                     }
                     t.j_2.u(composer, materializerOf$iv2, composer, oneLineListItems, 2058660585);
-                    ComposeScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
+                    BillPaymentScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
                     // 16 is the fourth float, placed below the content slot.
                     onTapped.invoke(ComposeJava.padding(coroutineStarter, 0.0f, 0.0f, 0.0f, 16), composer, 6);
                     // These four calls close the groups opened above, innermost first. Any added X
@@ -381,7 +380,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     DaySelection currentCycle$delegate = (DaySelection) state;
                     // The heading value comes from currentCycle$delegate.date, not from the picker
                     // states below.
-                    ComposeScreens.LabeledValue(string, ResponseParser.formatDate(currentCycle$delegate.date, MonthDayYearFormat.PATTERN), $this$remember, 0);
+                    BillPaymentScreens.LabeledValue(string, ResponseParser.formatDate(currentCycle$delegate.date, MonthDayYearFormat.PATTERN), $this$remember, 0);
                     Alignment.Horizontal lastHorizontalBias = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement androidx_compose_ui_Modifier4 = new HorizontalAlignElement(lastHorizontalBias);
                     List list = (List) scope;

@@ -72,7 +72,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
     }
 
     /**
-     * Sets kind 0. handler is the push intent handler, which showContent passes to showAppContent.
+     * Sets kind 0. handler is the push intent handler, which showContent passes to observeEffects.
      */
     public OnboardingNotificationsContent(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 composableAction) {
         super(4);
@@ -96,7 +96,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1637272590, true, new DeveloperMenuContent(3, composableAction)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-                CoroutineHelper.showAppContent((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
+                CoroutineHelper.observeEffects((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.actions.ConfirmAction;
-import app.actions.RetryAction;
+import app.intents.OpenSupportEmail;
+import app.intents.OpenDialer;
 import app.actions.StringHandler;
 import app.analytics.Analytics;
 import auth.BiometricAuthenticator;
@@ -31,7 +31,7 @@ import app.dashboard.DashboardScreenKt;
 import helpers.CoroutineHelper;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
-import app.route.RouteContext;
+import app.download.Downloader;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import app.ui.ComposeLambda;
@@ -59,10 +59,10 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
     public final StringHandler flowState;
 
     /**
-     * Sets caseId 0. Here transition holds a Function2, theme a RouteContext, and onCancel,
+     * Sets caseId 0. Here transition holds a Function2, theme a Downloader, and onCancel,
      * onConfirm and onRetry hold Function1 values.
      */
-    public PaymentFlowRoute(Function1 composableAction, Function0 action, Function1 actionSelect, Function2 update, RouteContext context, Function1 actionCancel, Function1 actionConfirm, UsageState usage, PushIntentHandler pushHandler, Function1 actionRetry, StringHandler callback) {
+    public PaymentFlowRoute(Function1 composableAction, Function0 action, Function1 actionSelect, Function2 update, Downloader context, Function1 actionCancel, Function1 actionConfirm, UsageState usage, PushIntentHandler pushHandler, Function1 actionRetry, StringHandler callback) {
         super(4);
         this.caseId = 0;
         this.onBack = composableAction;
@@ -80,10 +80,10 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
 
     /**
      * Sets caseId 1 and reuses the same slots for other types. onCancel holds the authenticator,
-     * onConfirm the ConfirmAction, onRetry the RetryAction, transition the LogoutModel and theme
+     * onConfirm the OpenSupportEmail, onRetry the OpenDialer, transition the LogoutModel and theme
      * the Analytics.
      */
-    public PaymentFlowRoute(UsageState usage, PushIntentHandler pushHandler, Function1 actionBack, BiometricAuthenticator authenticator, ConfirmAction confirmAction, RetryAction retryAction, LogoutModel logoutModel, Analytics analytics, Function1 actionSelect, Function0 clickAction, StringHandler callback) {
+    public PaymentFlowRoute(UsageState usage, PushIntentHandler pushHandler, Function1 actionBack, BiometricAuthenticator authenticator, OpenSupportEmail confirmAction, OpenDialer retryAction, LogoutModel logoutModel, Analytics analytics, Function1 actionSelect, Function0 clickAction, StringHandler callback) {
         super(4);
         this.caseId = 1;
         this.viewModel = usage;
@@ -152,7 +152,7 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                 composerImpl.endReplaceableGroup();
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(usage, coroutineScope, composableAction, 29);
                 Function2 composeFunction = (Function2) transitionValue;
-                RouteContext context = (RouteContext) themeValue;
+                Downloader context = (Downloader) themeValue;
                 Function1 composableAction5 = (Function1) cancelValue;
                 SelectCallbackLambda selectCallbackLambda2 = new SelectCallbackLambda(stringHandler, 2);
                 SelectCallbackLambda selectCallbackLambda3 = new SelectCallbackLambda(stringHandler, 3);
@@ -182,8 +182,8 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) cancelValue;
-                ConfirmAction confirmAction = (ConfirmAction) confirmValue;
-                RetryAction retryAction = (RetryAction) retryValue;
+                OpenSupportEmail confirmAction = (OpenSupportEmail) confirmValue;
+                OpenDialer retryAction = (OpenDialer) retryValue;
                 LogoutModel logoutModel = (LogoutModel) transitionValue;
                 Analytics analytics = (Analytics) themeValue;
                 Function0 clickAction = this.onSubmit;

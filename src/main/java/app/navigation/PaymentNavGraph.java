@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.actions.StringHandler;
@@ -20,7 +21,7 @@ import app.billingcycle.BillingCycleComposablesKt;
 import helpers.CoroutineHelper;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
-import app.route.RouteContext;
+import app.download.Downloader;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
     public final UsageState usageState;
     public final PushIntentHandler pushIntentHandler;
     public final Function1 onBack;
-    public final RouteContext paymentRoute;
+    public final Downloader paymentRoute;
     public final Function1 onOpenCard;
     public final Function1 onClose;
     public final Function0 onFinish;
@@ -49,7 +50,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
      * Several Function1 parameters sit next to each other, so swapping two of them still compiles.
      * Callers must keep this order.
      */
-    public PaymentNavGraph(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 composableAction, RouteContext routeContext, Function1 composableAction2, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, State source, Analytics analytics, StringHandler urlLauncher) {
+    public PaymentNavGraph(UsageState usageState, PushIntentHandler pushIntentHandler, Function1 composableAction, Downloader routeContext, Function1 composableAction2, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, State source, Analytics analytics, StringHandler urlLauncher) {
         super(4);
         this.usageState = usageState;
         this.pushIntentHandler = pushIntentHandler;
@@ -82,7 +83,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Analytics analytics = this.paymentTracker;
         StringHandler stringHandler = this.urlLauncher;
-        RouteContext routeContext = this.paymentRoute;
+        Downloader routeContext = this.paymentRoute;
         Function1 composableAction = this.onOpenCard;
         Function1 composableAction2 = this.onClose;
         Function0 clickAction = this.onFinish;
@@ -94,7 +95,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
         UsageState usageState = this.usageState;
         // WalletScreenContent is rebuilt from the stored fields on every call. The fixed key keeps
         // its place in the composition.
-        BillingCycleComposablesKt.ScreenContainer(ComposableLambdaKt.composableLambda(composer, 1029584758, true, new WalletScreenContent(routeContext, composableAction, composableAction2, clickAction, composeFunction, composeFunction2, composableAction3, composableAction4, stateHolder, usageState, analytics, stringHandler)), composer, 6);
+        BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1029584758, true, new WalletScreenContent(routeContext, composableAction, composableAction2, clickAction, composeFunction, composeFunction2, composableAction3, composableAction4, stateHolder, usageState, analytics, stringHandler)), composer, 6);
         ThemeLocals.colors(composer).getClass();
         BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
         Function1 composableAction5 = this.onBack;

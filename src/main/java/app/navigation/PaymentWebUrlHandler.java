@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.StringHandler;
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.billing.ScreenName;
+import app.billing.ScreenId;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class PaymentWebUrlHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
+                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenId.PaymentWeb);
                 urlLauncher.accept(str);
                 return;
             case 1:
@@ -56,17 +56,17 @@ public final class PaymentWebUrlHandler extends Lambda implements Function1 {
                 // If accept throws here, no screen view is logged. Cases 0 and 2 log before
                 // launching, so they record the view even when the launch fails.
                 urlLauncher.accept(str);
-                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
+                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenId.PaymentWeb);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "url");
-                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
+                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenId.PaymentWeb);
                 urlLauncher.accept(str);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "url");
                 urlLauncher.accept(str);
-                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenName.PaymentWeb);
+                ((FirebaseEventLogger) paymentTracker).logScreenView(ScreenId.PaymentWeb);
                 return;
         }
     }

@@ -21,7 +21,6 @@ import app.chart.LoadedState;
 import app.developer.DeveloperButtonAction;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
-import app.outage.OutageActionLambda;
 import app.premise.DayDataHolder;
 import app.premise.DaySelection;
 import app.premise.HeatmapViewModel;
@@ -154,7 +153,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
     }
 
     /**
-     * Draws one navigation destination. Cases 0 and 1 also run PushIntentEffect. Cases 2 to 5 only
+     * Draws one navigation destination. Cases 0 and 1 also run observeEffects. Cases 2 to 5 only
      * set the content and the status bar color.
      */
     public final void composeRoute(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
@@ -168,7 +167,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -416190129, true, new ComposeLambda2(backStackEntry, outageParams, callback, usageState, 4)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-                CoroutineHelper.PushIntentEffect(usageState, (PushIntentHandler) this.second, this.action, composer, 72);
+                CoroutineHelper.observeEffects(usageState, (PushIntentHandler) this.second, this.action, composer, 72);
                 return;
             }
             // Case 1 expects first to be a UsageState, second a PushIntentHandler, third a
@@ -182,7 +181,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1230245103, true, new UiLambda(callback, 4, urlHandler)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-                CoroutineHelper.PushIntentEffect((UsageState) this.first, (PushIntentHandler) this.second, this.action, composer, 72);
+                CoroutineHelper.observeEffects((UsageState) this.first, (PushIntentHandler) this.second, this.action, composer, 72);
                 return;
             }
             case 2: {
@@ -408,7 +407,12 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 composerImpl2.endReplaceableGroup();
                 DeveloperButtonAction developerButtonAction = new DeveloperButtonAction((Function2) this.third, (CoroutineScope) this.fourth, 5);
                 HeatmapViewModel heatmapViewModel = (HeatmapViewModel) this.second;
-                OutageActionLambda outageActionLambda = new OutageActionLambda(heatmapViewModel, 18, premise);
+                // OutageActionLambda's kind 18, run here (its file copies kotlin-reflect and stays out):
+                // reloads the heat map of the premise.
+                Function0 outageActionLambda = () -> {
+                    heatmapViewModel.reload(premise.getGisId());
+                    return Unit.INSTANCE;
+                };
                 BillPaymentScreens.showBillDetails(premise, valueTypedViewState, developerButtonAction, heatmapViewModel, loadedState.valueType, outageActionLambda, this.action, composer2, 4168);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import links.UrlHandler;
+import app.actions.StringHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes a selected string to the UrlHandler. Every classId does the same work. They differ only
+ * Passes a selected string to the StringHandler. Every classId does the same work. They differ only
  * in the parameter name given to the null check: "it" for 0 to 6, and "link" for any other value.
  */
 public final class SelectCallbackLambda extends Lambda implements Function1 {
     public final int classId;
 
-    public final UrlHandler handler;
+    public final StringHandler handler;
 
-    public SelectCallbackLambda(UrlHandler handler, int classId) {
+    public SelectCallbackLambda(StringHandler handler, int classId) {
         super(1);
         this.classId = classId;
         this.handler = handler;

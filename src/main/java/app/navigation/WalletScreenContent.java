@@ -17,7 +17,7 @@ import app.billpay.screen.ComposeScreens;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.UiState;
 import app.main.UsageState;
-import app.route.RouteContext;
+import app.download.Downloader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged.
  */
 public final class WalletScreenContent extends Lambda implements Function3 {
-    public final RouteContext paymentRoute;
+    public final Downloader paymentRoute;
     public final Function1 onOpenCard;
     public final Function1 onClose;
     public final Function0 onFinish;
@@ -38,7 +38,7 @@ public final class WalletScreenContent extends Lambda implements Function3 {
     public final Analytics paymentTracker;
     public final StringHandler urlLauncher;
 
-    public WalletScreenContent(RouteContext routeContext, Function1 composableAction, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, State source, UsageState usageState, Analytics analytics, StringHandler urlLauncher) {
+    public WalletScreenContent(Downloader routeContext, Function1 composableAction, Function1 actionClose, Function0 action, Function2 header, Function2 footer, Function1 actionPrimary, Function1 actionSecondary, State source, UsageState usageState, Analytics analytics, StringHandler urlLauncher) {
         super(3);
         this.paymentRoute = routeContext;
         this.onOpenCard = composableAction;
@@ -81,7 +81,7 @@ public final class WalletScreenContent extends Lambda implements Function3 {
         PaymentWebUrlHandler paymentWebUrlHandler = new PaymentWebUrlHandler(this.paymentTracker, this.urlLauncher, 0);
         Function1 composableAction = this.onPrimary;
         Function1 composableAction2 = this.onSecondary;
-        RouteContext routeContext = this.paymentRoute;
+        Downloader routeContext = this.paymentRoute;
         Function1 composableAction3 = this.onOpenCard;
         Function1 composableAction4 = this.onClose;
         // onClose fills two parameters of BillPayScreen, the fourth and the twelfth. Removing

@@ -222,7 +222,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                     }
                 }
                 ThemeLocals.colors(composer).getClass();
-                BillingCycleComposablesKt.UsageText(62.96, 2131230920, Colors.paletteColor8,
+                BillingCycleComposablesKt.UsageText(62.96, 2131230920, Colors.paletteColor08,
                         StringResources_androidKt.stringResource(2131886284, new Object[]{month, year}, composer, 0), PreviewActionLambda.previewCase14, composer, 24582);
                 return;
             case 16:
@@ -246,7 +246,7 @@ public final class PreviewSwitchLambda extends Lambda implements Function2 {
                     }
                 }
                 ThemeLocals.colors(composer).getClass();
-                BillingCycleComposablesKt.UsageText(62.96, 2131230920, Colors.paletteColor8,
+                BillingCycleComposablesKt.UsageText(62.96, 2131230920, Colors.paletteColor08,
                         StringResources_androidKt.stringResource(2131886280, new Object[]{month}, composer, 0), PreviewActionLambda.previewCase16, composer, 24582);
                 return;
             case 18:

@@ -12,21 +12,19 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.billingcycle.BillingCycleComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
-import app.calendar.Weekday;
-import app.common.Extensions;
+import java.time.DayOfWeek;
 import helpers.CoroutineHelper;
-import app.layout.ComposeNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import app.session2.MonthDayYearFormat;
-import app.strings.GroupStrings;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.Colors;
+import app.theme.Typography;
 import app.theme.ThemeLocals;
 import app.ui.FormatUtils;
+import parsing.ResponseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +59,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
    }
 
    /**
-    * Indexes 1 to 7 each map to one Weekday. Every other index falls through to the header box in
+    * Indexes 1 to 7 each map to one DayOfWeek. Every other index falls through to the header box in
     * the default branch.
     */
    public final void renderLabel(Modifier modifier, Composer composer, int changed) {
@@ -85,9 +83,9 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          }
 
          // Moves the modifier's change bits up one slot, because the modifier is the second
-         // argument, and fills the first slot with 6 for the constant Weekday. Example: changed 4
+         // argument, and fills the first slot with 6 for the constant DayOfWeek. Example: changed 4
          // gives 4 << 3 = 32, & 112 = 32, | 6 = 38.
-         BillingCycleComposablesKt.weekdayLabel(Weekday.SUNDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.SUNDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 2:
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -103,7 +101,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             }
          }
 
-         BillingCycleComposablesKt.weekdayLabel(Weekday.MONDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.MONDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 3:
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -119,7 +117,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             }
          }
 
-         BillingCycleComposablesKt.weekdayLabel(Weekday.TUESDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.TUESDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 4:
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -135,7 +133,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             }
          }
 
-         BillingCycleComposablesKt.weekdayLabel(Weekday.WEDNESDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.WEDNESDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 5:
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -151,7 +149,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             }
          }
 
-         BillingCycleComposablesKt.weekdayLabel(Weekday.THURSDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.THURSDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 6:
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -167,7 +165,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             }
          }
 
-         BillingCycleComposablesKt.weekdayLabel(Weekday.FRIDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.FRIDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       case 7:
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -183,7 +181,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             }
          }
 
-         BillingCycleComposablesKt.weekdayLabel(Weekday.SATURDAY, modifier, composer, changed << 3 & 112 | 6);
+         BillingCycleComposablesKt.weekdayLabel(DayOfWeek.SATURDAY, modifier, composer, changed << 3 & 112 | 6);
          return;
       default: {
          Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -230,19 +228,19 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          // The key hash is written only when inserting or when it differs from the remembered
          // value. This avoids redundant node updates.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeNode.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            O4.c_2.q(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         ComposeNode.materializeContent(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         O4.c_2.s(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
          String label = StringResources_androidKt.stringResource(2131886261, composerImpl, 0);
          ThemeLocals.typography(composerImpl);
-         TextStyle style = AppTypography.LABEL_STYLE;
+         TextStyle style = Typography.LABEL_STYLE;
          ThemeLocals.colors(composerImpl);
          // 65018 is the bitmask for which of the optional text arguments take their defaults. It
          // must change if arguments are added or removed.
-         ComposeJava.Text(label, null, AppColors.LABEL_COLOR, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0, null,
+         ComposeJava.Text(label, null, Colors.paletteColor14, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0, null,
                  style, composerImpl, 0, 0, 65018);
-         Extensions.endGroups(composerImpl, false, true, false, false);
+         e.d_2.B(composerImpl, false, true, false, false);
          return;
       }
       }
@@ -304,7 +302,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          ComposerImpl composerImpl = (ComposerImpl)slot;
          composerImpl.startReplaceableGroup(684306292);
          MonthDayYearFormat pattern = MonthDayYearFormat.PATTERN;
-         String formatted = FormatUtils.formatDate(ts.date, pattern);
+         String formatted = ResponseParser.formatDate(ts.date, pattern);
          composerImpl.endReplaceableGroup();
          return formatted;
       }
@@ -323,18 +321,18 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
-                     throw GroupStrings.unexpectedValue(composerImpl, -1164846625, false);
+                     throw FormatUtils.createEmptyState(composerImpl, -1164846625, false);
                   }
 
-                  label = GroupStrings.groupedString(composerImpl, -1164838047, 2131886418, composerImpl, false);
+                  label = FormatUtils.formatStringState(composerImpl, -1164838047, 2131886418, composerImpl, false);
                } else {
-                  label = GroupStrings.groupedString(composerImpl, -1164838120, 2131886420, composerImpl, false);
+                  label = FormatUtils.formatStringState(composerImpl, -1164838120, 2131886420, composerImpl, false);
                }
             } else {
-               label = GroupStrings.groupedString(composerImpl, -1164838190, 2131886419, composerImpl, false);
+               label = FormatUtils.formatStringState(composerImpl, -1164838190, 2131886419, composerImpl, false);
             }
          } else {
-            label = GroupStrings.groupedString(composerImpl, -1164838262, 2131886417, composerImpl, false);
+            label = FormatUtils.formatStringState(composerImpl, -1164838262, 2131886417, composerImpl, false);
          }
 
          composerImpl.endReplaceableGroup();

@@ -45,10 +45,10 @@ public final class HeatmapLegendContent extends Lambda implements Function3 {
             }
 
             if ((changed & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
-               // renderHourLegend takes the modifier last, so its change bits move up three places
+               // renderHourLegend takes the modifier second, so its change bits move up three places
                // into the second slot. For example, a changed modifier (4) becomes 32, and mask
                // 112 drops every other bit.
-               BillingCycleHelpersKt.renderHourLegend(legendData.hour, changed << 3 & 112, composer, modifier);
+               BillingCycleHelpersKt.renderHourLegend(legendData.hour, modifier, composer, changed << 3 & 112);
                return;
             }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.charts.ChartSection;
+import app.bill.ui.BillPaymentScreens;
 import usage.UsageLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ValueTypeLambda extends Lambda implements Function2 {
          if ((((Number)second).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
-            ChartSection.showUsageChart(
+            BillPaymentScreens.showUsageChart(
                UsageLevel.DOLLAR,
                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                composer,

@@ -115,7 +115,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     }
                     Transition transition = (Transition) target;
-                    ComposeLambda specLambda = new ComposeLambda(2, (FiniteAnimationSpec) spec);
+                    Function3 specLambda = (segment, c, ch) -> (FiniteAnimationSpec) spec; // the spec for every segment (ComposeLambda kind 2)
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1338768149);
                     TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);

@@ -10,7 +10,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -71,6 +75,11 @@ abstract class BillPaymentScreens {
             format.maximumFractionDigits = 2
             return format.format(value)
         }
+
+        /** A date as a short label, e.g. "Mar 5" (MonthDayFormat). */
+        @JvmStatic
+        @Composable
+        fun DateLabel(date: java.time.LocalDate) = Text(parsing.ResponseParser.formatDate(date, app.session2.MonthDayFormat.PATTERN))
 
         /** Picks a day of the month from [items]. */
         @JvmStatic
@@ -229,5 +238,162 @@ abstract class BillPaymentScreens {
                 }
             }
         }
+
+        /** The usage chart's value-type heading: what the bars measure for [level] (kWh or dollars). */
+        @JvmStatic
+        @Composable
+        fun showUsageChart(level: usage.UsageLevel, modifier: Modifier) {
+            Text(if (level == usage.UsageLevel.KWH) stringResource(R.string.usage_unit_kwh) else "$", modifier, fontWeight = FontWeight.SemiBold)
+        }
+
+        /** The usage view's "no connection" state: the message and a button that tries again. */
+        @JvmStatic
+        @Composable
+        fun ConnectivityError(retry: () -> Unit) = MessageWithRetry(stringResource(R.string.login_error_connectivity), retry)
+
+        /** The usage view's server-failure state: the message and a button that tries again. */
+        @JvmStatic
+        @Composable
+        fun ServerError(retry: () -> Unit, @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?) =
+            MessageWithRetry(stringResource(R.string.error_server), retry)
+
+        /** The usage view when there is no usage for the selection. */
+        @JvmStatic
+        @Composable
+        fun EmptyContent() {
+            Text(stringResource(R.string.usage_empty), Modifier.padding(24.dp))
+        }
+
+        @Composable
+        private fun MessageWithRetry(message: String, retry: () -> Unit) {
+            androidx.compose.foundation.layout.Column(
+                Modifier.padding(24.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
+                Text(message)
+                androidx.compose.material3.OutlinedButton(onClick = retry) { Text(stringResource(R.string.retry)) }
+            }
+        }
+
+        /**
+         * The day chart's data: one bar per hour of [detail] (kWh or dollars by [level]) placed by
+         * hours since [start]; the axis reaches the highest bar and the x range spans [start]..[end].
+         */
+        @JvmStatic
+        fun toEnergyChartData(
+            detail: com.bririren.apiv3.models.EnergyUsageDayDetailResponse,
+            level: usage.UsageLevel,
+            start: java.time.LocalDateTime,
+            end: java.time.LocalDateTime,
+        ): app.chart.DefaultUsage {
+            val entries = detail.data.map { hour ->
+                val value = if (level == usage.UsageLevel.KWH) hour.qtyKwh else hour.estCostDollar
+                com.github.mikephil.charting.data.BarEntry(
+                    java.time.Duration.between(start, hour.at.toLocalDateTime()).toHours().toFloat(),
+                    value?.toFloat() ?: 0f,
+                )
+            }
+            val data = com.github.mikephil.charting.data.CombinedData()
+            data.setData(com.github.mikephil.charting.data.BarData(com.github.mikephil.charting.data.BarDataSet(entries, level.name)))
+            val width = java.time.Duration.between(start, end).toHours().toFloat()
+            return app.chart.DefaultUsage(entries.maxOfOrNull { it.y } ?: 0f, width, data, start, end)
+        }
+
+        /**
+         * The usage of one day: the day and its time zone, total, hourly average and range, and one
+         * row per hour (time, value, temperature). [showInfo] opens the day view's info sheet and
+         * [reload] loads the premise's usage again.
+         */
+        @JvmStatic
+        @Composable
+        fun showBillDetails(
+            @Suppress("UNUSED_PARAMETER") premise: com.bririren.apiv3.models.Premise,
+            viewState: app.premise.ValueTypedViewState,
+            showInfo: () -> Unit,
+            @Suppress("UNUSED_PARAMETER") viewModel: app.premise.HeatmapViewModel,
+            level: usage.UsageLevel,
+            reload: () -> Unit,
+            @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?,
+        ) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Text("${viewState.timeSelection.date} ${viewState.timeZoneLabel.orEmpty()}", fontWeight = FontWeight.SemiBold)
+                    androidx.compose.material3.IconButton(onClick = showInfo) {
+                        androidx.compose.material3.Icon(Icons.Outlined.Info, contentDescription = null)
+                    }
+                    androidx.compose.material3.IconButton(onClick = reload) {
+                        androidx.compose.material3.Icon(Icons.Filled.Refresh, contentDescription = null)
+                    }
+                }
+                Text(viewState.total)
+                showUsageChart(level, Modifier)
+                Text("${viewState.average}  (${viewState.rangeMin} - ${viewState.rangeMax})")
+                LazyColumn {
+                    items(viewState.rawData.filterIsInstance<app.chart.DataPoint>()) { point ->
+                        androidx.compose.foundation.layout.Row(Modifier.padding(vertical = 4.dp)) {
+                            Text(point.date, Modifier.width(96.dp))
+                            Text(point.value, Modifier.width(96.dp))
+                            Text(point.temp?.let { stringResource(R.string.usage_temp, it) }.orEmpty())
+                        }
+                    }
+                }
+            }
+        }
+
+        /** An outage incident's status copy and times (app.billpay.screen.BillPayParts.IncidentStatusCard). */
+        @JvmStatic
+        @Composable
+        fun IncidentStatusCard(
+            status: com.bririren.apiv3.models.IncidentStatus,
+            statusCopy: String,
+            reported: java.time.ZonedDateTime,
+            estimate: java.time.ZonedDateTime?,
+            modifier: Modifier = Modifier,
+            restored: java.time.ZonedDateTime?,
+        ) = app.billpay.screen.IncidentStatusCard(status, statusCopy, reported, estimate, modifier, restored)
+
+        /** The usage day tab once its first available day is known (app.billpay.screen.BillPayParts.DayTabContent). */
+        @JvmStatic
+        @Composable
+        fun dayTabContent(
+            accountNumber: String,
+            premise: com.bririren.apiv3.models.Premise,
+            firstAvailable: java.time.ZonedDateTime,
+            openBottomSheet: Function2<*, *, *>,
+            onContactSupport: Function1<*, *>,
+        ) = app.billpay.screen.DayTabContent(accountNumber, premise, firstAvailable, openBottomSheet, onContactSupport)
+
+        /** A usage card's heading: its title and, below, the period it shows. */
+        @JvmStatic
+        @Composable
+        fun LabeledValue(title: String, period: String) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(period, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+
+        /** A widget's header: its logo, smaller in the small widget. */
+        @JvmStatic
+        @Composable
+        fun drawWidgetHeader(
+            modifier: GlanceModifier = GlanceModifier,
+            @Suppress("UNUSED_PARAMETER") style: widgetstyle.WidgetStyle,
+            size: BillPaymentScreens,
+            logo: widgets.WidgetLogos,
+        ) {
+            androidx.glance.Image(
+                androidx.glance.ImageProvider(logo.drawable),
+                contentDescription = null,
+                modifier = modifier.height(if (size is SmallSize) 16.dp else 24.dp),
+            )
+        }
+
+        /** The bill-threshold editor (app.billpay.screen.BillPayParts.AmountEditor). */
+        @JvmStatic
+        @Composable
+        fun amountEditor(amount: Double, average: Double?, max: Double?, onValueChange: (Double) -> Unit) =
+            app.billpay.screen.AmountEditor(amount, average, max, onValueChange)
+
     }
 }

@@ -44,8 +44,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.core.graphics.ColorUtils;
-import androidx.core.view.ViewCompat;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -64,7 +62,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -75,9 +72,7 @@ import com.bririren.apiv3.models.AlertKindId;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
-import android.view.ViewParent;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -184,7 +179,6 @@ import buttons.ActionButtonLambda;
 import alerts.CapturedLambda;
 import app.billing.state.NutrientAction;
 
-import app.billingcycle.BillingCycleCards;
 import checks.StatusLabels;
 
 import charts.LabelRestartLambda;
@@ -200,7 +194,6 @@ import com.bririren.apiv3.models.IncidentStatus;
 import com.bririren.apiv3.models.Premise;
 
 import common.ContentRestartLambda;
-import common.Helpers;
 import parsing.ResponseParser;
 
 import containers.ThemedContainerLambda;
@@ -228,7 +221,6 @@ import format.Formats;
 import groups.GroupEnds;
 import helpers.StringHelper;
 
-import handles.Handle;
 
 import header.ScreenHeaderKt;
 
@@ -242,7 +234,6 @@ import helpers.StringHelper;
 
 import history.DatedDataPoint;
 
-import httpbody.StrippedBody;
 
 import internals.ComposeInternals;
 
@@ -277,7 +268,6 @@ import lambdas.StateIndicatorLambda;
 import layout.InsetsPadding;
 
 
-import options.OptionKind;
 
 import outage.LoginViewModel2;
 
@@ -304,10 +294,7 @@ import app.navigation.AlertIconStyle;
 import rows.AccountRowLambda;
 import rows.LabeledTextLambda;
 
-import scroll.ScrollData;
-import scroll.ScrollHost;
 
-import scrollstate.ScrollState;
 
 import shared.ComposableContentLambda;
 
@@ -339,7 +326,6 @@ import parsing.ResponseParser;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import v0.X_2;
 
-import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkContinuation;
@@ -1221,7 +1207,7 @@ public abstract class ComposeScreens {
             // Layout nodes can only be emitted into this applier type. For any other type,
             // invalidApplier is called before anything is emitted. The result is reused for every
             // node below, since the applier does not change during the call.
-            boolean validApplier = impl.getApplier() instanceof Function0;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1529,15 +1515,15 @@ public abstract class ComposeScreens {
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1748724918);
-        OptionKind kind = item.kind;
+        AlertKindId kind = item.kindId;
         Function3 content = ComposableLambdaKt.composableLambda(impl, 1018099795, true,
                 new ContentLambda(item, 21, onClick));
-        String label = item.label;
-        boolean selected = item.selected;
+        String label = item.kindDescription;
+        boolean selected = item.enabled;
         // This forwards action's change bits from bits 4–6 into bits 13–15, the slot of
-        // SelectableItem's fifth argument. For example, changed=0x20 becomes 0x4000. 0x30008
+        // StatusCard's fifth argument. For example, changed=0x20 becomes 0x4000. 0x30008
         // supplies fixed bits for the first slot and for the content lambda's slot.
-        SelectableItem(kind, item.title, label, selected, action, content, impl, changed << 9 & 0xe000 | 0x30008, 0);
+        StatusCard(kind, item.kindName, label, selected, action, (Function2) content, impl, changed << 9 & 0xe000 | 0x30008, 0);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AccountItemLambda(item, action, onClick, changed, 16));
@@ -1625,7 +1611,7 @@ public abstract class ComposeScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
-            boolean validApplier = impl.getApplier() instanceof Function0;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -3041,7 +3027,7 @@ public abstract class ComposeScreens {
         ComposeJava.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composerImpl, (i >> 6) & 14, 0, 65530);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         // (i >> 9) & 14 hands z's change bits (10-12) to CheckboxRow as its first parameter.
-        Helpers.CheckboxRow(z, null, false, composableAction, composerImpl, ((i >> 9) & 14) | (i10 & 7168), 6);
+        l8.a_2.j(z, null, false, composableAction, composerImpl, ((i >> 9) & 14) | (i10 & 7168), 6);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-347218168);
         if (composeFunction2 != null) {
@@ -3203,17 +3189,6 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Any id other than 0 or 1 gets the same holder type as 0.
-     */
-    public static l8.a_2 createHolder(int emptyLambdaId) {
-        switch (emptyLambdaId) {
-            case 0: return new v5.j_2();
-            case 1: return new v5.d_2();
-            default: return new v5.j_2();
-        }
-    }
-
-    /**
      * Bill pay dashboard screen.
      */
     public static final void BillPayScreen(PaddingValues scaffoldPadding, Downloader download, Function1 setContentLoaded,
@@ -3328,7 +3303,7 @@ public abstract class ComposeScreens {
             Function0 onDismiss = (Function0) (rememberedValue6 == empty
                     ? t.j_2.r(mutableState2, 5, composerImpl) : rememberedValue6);
             composerImpl.endReplaceableGroup();
-            ResponseParser.StatusAlert(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
+            d8.d_2.M(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
                     action, onDismiss, false, composerImpl, 1575936, 128);
         }
         composerImpl.endReplaceableGroup();
@@ -3371,7 +3346,7 @@ public abstract class ComposeScreens {
             Function0 onDismissRequest = (Function0) (rememberedValue7 == empty
                     ? t.j_2.r(settingsState, 7, composerImpl) : rememberedValue7);
             composerImpl.endReplaceableGroup();
-            ResponseParser.StatusAlert(stringResource, stringResource5, stringResource6, confirmAction,
+            d8.d_2.M(stringResource, stringResource5, stringResource6, confirmAction,
                     stringResource7, onDismissAction, onDismissRequest, false, composerImpl, 1769472, 128);
         }
         composerImpl.endReplaceableGroup();
@@ -3402,13 +3377,6 @@ public abstract class ComposeScreens {
                     onOpenBottomSheet, onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick,
                     onManageAutoPayClick, onGetPaymentAssistanceClick, onContactSupport, changed, changed1));
         }
-    }
-
-    /**
-     * Returns a new instance on every call.
-     */
-    public static v5.e_2 defaultState() {
-        return new v5.e_2(0);
     }
 
     /**
@@ -3666,7 +3634,7 @@ public abstract class ComposeScreens {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             // This branch never falls through: throw null ends it whatever h1 does.
-            if (!(composerImpl.getApplier() instanceof Function0)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -3730,7 +3698,7 @@ public abstract class ComposeScreens {
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
         // The applier check is done once and reused for the inner node, since both nodes use the
         // same composer.
-        boolean validApplier = composerImpl.getApplier() instanceof Function0;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -3779,7 +3747,7 @@ public abstract class ComposeScreens {
         // Both the title and the status text use this one text color.
         long textColor = Colors.paletteColor30;
         ComposeJava.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
-        String statusText = BillingCycleCards.statusLabel(incidentStatus, composerImpl);
+        String statusText = StatusLabels.statusText(incidentStatus, composerImpl);
         ((Typography) ThemeLocals.typography(composerImpl)).getClass();
         TextStyle statusStyle = Typography.valueStyle;
         ThemeLocals.colors(composerImpl).getClass();
@@ -3790,7 +3758,7 @@ public abstract class ComposeScreens {
         BillPaymentScreens.IncidentStatusCard(incidentStatus, statusCopy, reportedTime, zonedDateTime, null, zonedDateTime2, composerImpl, 266752 | (changed & 14) | (changed & 112), 16);
         // onViewDetailsClick is slot 5 here (mask 458752) and slot 4 in primaryButton (mask
         // 57344); 458752 >> 3 = 57344.
-        BillingCycleCards.primaryButton(StringResources_androidKt.stringResource(2131886874, composerImpl, 0), SizeKt.fillMaxWidth(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
+        l8.c_2.j(StringResources_androidKt.stringResource(2131886874, composerImpl, 0), SizeKt.fillMaxWidth(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
         ScopeUpdateScope scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> {
@@ -3798,27 +3766,6 @@ public abstract class ComposeScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /**
-     * Returns null for null or empty json, an empty hex, or an alpha outside 0..1. A missing alpha
-     * defaults to 1, which keeps the parsed color as it is.
-     */
-    public static Integer colorFromJson(S7.c_2 json) {
-        if (json == null || json.x.isEmpty()) {
-            return null;
-        }
-        String hex = json.p("hex").k("");
-        float alpha = json.p("alpha").e(1.0f);
-        if (hex.isEmpty() || alpha > 1.0f || alpha < 0.0f) {
-            Y6.o_2.h("Invalid Color json: %s", json.toString());
-            return null;
-        }
-        // Color.parseColor throws IllegalArgumentException on a malformed hex, and that exception
-        // is not caught here.
-        int color = Color.parseColor(hex);
-        // Alpha is scaled to 0..255 and truncated, so 0.5 gives (int) 127.5 = 127.
-        return alpha != 1.0f ? Integer.valueOf(ColorUtils.setAlphaComponent(color, (int) (alpha * 255.0f))) : Integer.valueOf(color);
     }
 
     /**
@@ -3928,7 +3875,7 @@ public abstract class ComposeScreens {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
-        if (!(composerImpl.getApplier() instanceof Function0)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -3982,36 +3929,6 @@ public abstract class ComposeScreens {
         }
     }
 
-    // Throws a checked exception from a method that does not declare it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    /**
-     * Every failure, including the invalid-platform one, goes through rethrow before leaving this
-     * method.
-     */
-    public static String platformName(int platform) {
-        try {
-            // 1 is Amazon, 2 is Android; any other value is rejected.
-            String name;
-            if (platform == 1) {
-                name = "amazon";
-            } else if (platform != 2) {
-                name = "unknown";
-            } else {
-                name = "android";
-            }
-            if (name.equals("unknown")) {
-                throw new D7.b_2("Invalid platform");
-            }
-            return name;
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
     /**
      * A ThresholdOption gets an AccountItem with a picker callback; any other Option gets a
      * SettingsItemRow.
@@ -4040,7 +3957,7 @@ public abstract class ComposeScreens {
             composerImpl.skipToGroupEnd();
         } else if (option instanceof ThresholdOption) {
             composerImpl.startReplaceableGroup(-1911637376);
-            AccountItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
+            OptionItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1911637166);
@@ -4091,7 +4008,7 @@ public abstract class ComposeScreens {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(background);
-        if (!(composerImpl.getApplier() instanceof Function0)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -4194,7 +4111,7 @@ public abstract class ComposeScreens {
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // The layout node must be emitted into an Applier tree. If throwApplierError returns,
             // throw null still stops here with a NullPointerException.
-            if (!(composerImpl.getApplier() instanceof Function0)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -4263,7 +4180,7 @@ public abstract class ComposeScreens {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 measureBlocks = LayoutKt.modifierMaterializerOf(fillMaxSize);
 
-            if (!(composerImpl.getApplier() instanceof Function0)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -4324,31 +4241,6 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** Sums the elevation of all parent views and pushes it to the host when it changed. */
-    public static void updateScrollOffset(View view, ScrollHost scrollHost) {
-        ScrollState scrollState = scrollHost.scrollData.scrollState;
-        // Nothing is measured or pushed while the host has no scroll state or it is disabled.
-        if (scrollState == null || !scrollState.enabled) {
-            return;
-        }
-        ViewParent viewParent = view.getParent();
-        float childOffset = 0.0f;
-        // The walk stops at the first parent that is not a View, so only view ancestors add to the
-        // sum. A detached view with no parent gives 0.
-        for (; viewParent instanceof View; viewParent = viewParent.getParent()) {
-            View parentView = (View) viewParent;
-            childOffset += ViewCompat.getElevation(parentView);
-        }
-
-        ScrollData scrollData = scrollHost.scrollData;
-        // The host is invalidated only when the sum changes, so repeated calls with the same
-        // layout cause no extra work.
-        if (scrollData.offset != childOffset) {
-            scrollData.offset = childOffset;
-            scrollHost.invalidateOffset();
-        }
-    }
-
     public static final void showBottomSheetHost(final Modifier modifier, final NavHostController navController, final Function1 navigate, final UsageState usageState, final Function4 fourArgFunction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -4388,24 +4280,6 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** Returns a copy of the response whose body only keeps its content type and length. */
-    public static final Response stripBody(Response response) {
-        Response.Builder builder = response.newBuilder();
-        ResponseBody body = response.body();
-        // Only the content type and length of the original body are read. The builder is given a
-        // new body holding those two values.
-        builder.body(new StrippedBody(body.contentType(), body.contentLength()));
-        return builder.build();
-    }
-
-    public abstract void bind(Handle handle);
-
-    public abstract boolean casListeners(AbstractResolvableFuture future, FutureListener expect, FutureListener update);
-
-    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
-
-    public abstract boolean casWaiters(AbstractResolvableFuture future, FutureWaiter expect, FutureWaiter update);
-
     /**
      * A single request is wrapped in a one-element list, and the list overload does the real work.
      */
@@ -4415,13 +4289,8 @@ public abstract class ComposeScreens {
 
     public abstract WorkContinuation beginUniqueWork(String name, ExistingWorkPolicy policy, List requests);
 
-    public abstract void unbind(Handle handle);
-
     public abstract View findViewById(int id);
 
     public abstract boolean hasView();
 
-    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
-
-    public abstract void putThread(FutureWaiter waiter, Thread thread);
 }

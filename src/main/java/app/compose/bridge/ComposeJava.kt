@@ -13,6 +13,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -31,6 +32,7 @@ import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigatio
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ContentAlpha
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
@@ -39,9 +41,14 @@ import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.material.ResistanceConfig
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.material.SwipeableState
+import androidx.compose.material.ThresholdConfig
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.swipeable
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ColorScheme
@@ -966,3 +973,15 @@ fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.H
 /** VerticalAnchorable.linkTo-VpY3zN4: links to the anchor with a margin in dp (goneMargin keeps its default). */
 fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
     anchorable.linkTo(anchor, margin.dp)
+
+/** Modifier.swipeable (material), horizontal; velocityThreshold in dp. */
+@OptIn(ExperimentalMaterialApi::class)
+fun <T> swipeable(modifier: Modifier, state: SwipeableState<T>, anchors: Map<Float, T>, enabled: Boolean, reverseDirection: Boolean, interactionSource: MutableInteractionSource?, thresholds: (T, T) -> ThresholdConfig, resistance: ResistanceConfig?, velocityThreshold: Float): Modifier =
+    modifier.swipeable(state, anchors, Orientation.Horizontal, enabled, reverseDirection, interactionSource, thresholds, resistance, velocityThreshold.dp)
+
+/** SwipeableDefaults.VelocityThreshold, in dp. */
+@OptIn(ExperimentalMaterialApi::class)
+fun swipeableVelocityThreshold(): Float = SwipeableDefaults.VelocityThreshold.value
+
+/** IntOffset(x, y), boxed (the result of an offset lambda). */
+fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)

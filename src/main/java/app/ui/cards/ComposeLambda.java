@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -58,10 +59,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.account.service.ActionLambda;
-import app.session.MultiLambda;
 import app.analytics.Analytics;
-import base.Containers;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material.ripple.RippleThemeKt;
 import app.bill.ui.BillPaymentScreens;
 import app.billingcycle.BillingCycleComposablesKt;
 import billing.ChartComposables;
@@ -69,10 +69,9 @@ import app.energy.TimeSelection;
 import app.energy.TimeSelectionLabelLambda;
 import app.chart.IntStateSetter;
 import androidx.glance.unit.ColorProvider;
-import colors.ColorProviders;
 import app.onboarding.GetNextOnboardingDestination;
 import app.session2.FullMonthYearFormat;
-import glance.WidgetLocals;
+import androidx.glance.GlanceTheme;
 import groups.GroupEnds;
 import insets.PaddingUpdateEffect;
 import internals.ComposeInternals;
@@ -82,16 +81,15 @@ import app.premise.PremiseTextContent;
 import app.navigation.ForgotLinkAction;
 import app.navigation.NumberSubmitAction;
 import app.navigation.ScopeLauncher;
-import screens.StatusOverlay;
-import session.AuthNavigator;
-import session.SessionManager;
-import session.SessionRepo;
+import app.navigation.BottomNavTabs;
+import actions.ActionHandler;
+import actions.LinkOpener;
+import actions.ScreenNavigator;
+import app.navigation.LoginRoutes;
 import sheetactions.SheetCloser;
-import theme.ButtonVariant;
 import app.theme.ButtonVariants;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
-import app.billpay.screen.ComposeScreens;
 import app.usage.MonthSelection;
 import app.theme.VariantColorProvider;
 import app.prepay.widget.LargeSize;
@@ -178,8 +176,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Body for switch values 2 to 5, reached only through invoke. Values 2, 3 and 4 have their own
      * branches, and every other value, in practice 5, runs the default branch.
      */
-    public final void drawContent(BoxScope boxScope, Composer composer, int i) {
-        ButtonVariant secondary = ButtonVariants.secondary;
+    public final void drawContent(Object boxScope, Composer composer, int i) {
+        VariantColorProvider secondary = ButtonVariants.secondary;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
@@ -239,15 +237,20 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 // Both links share one navigator and differ only in the mode argument, 0 and 1.
-                AuthNavigator authNavigator = (AuthNavigator) obj9;
+                LinkOpener authNavigator = (LinkOpener) obj9;
                 ForgotLinkAction forgotLinkAction = new ForgotLinkAction(authNavigator, 0);
                 ForgotLinkAction forgotLinkAction2 = new ForgotLinkAction(authNavigator, 1);
                 Function1 composableAction6 = (Function1) obj8;
                 Analytics analytics2 = (Analytics) obj6;
                 // These three actions are created fresh each pass. Only the callback wrapper below
                 // is remembered.
-                MultiLambda multiLambda2 = new MultiLambda((SessionRepo) obj7, 18, analytics2);
-                NumberSubmitAction numberSubmitAction = new NumberSubmitAction((SessionManager) obj5, analytics2, 0);
+                // MultiLambda's kind 18, run here (its file copies kotlin-reflect internals and stays
+                // out): opens the support email.
+                Function1 multiLambda2 = supportAddress -> {
+                    ((ScreenNavigator) obj7).open((String) supportAddress);
+                    return Unit.INSTANCE;
+                };
+                NumberSubmitAction numberSubmitAction = new NumberSubmitAction((ActionHandler) obj5, analytics2, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-2068150949);
                 boolean changed5 = composerImpl6.changed(composableAction6);
@@ -258,7 +261,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Function1 composableAction7 = (Function1) rememberedValue5;
                 composerImpl6.endReplaceableGroup();
-                BillingCycleComposablesKt.loginHelpScreen(forgotLinkAction, forgotLinkAction2, composableAction6, multiLambda2, numberSubmitAction, composableAction7, composerImpl6, 0);
+                LoginRoutes.LoginHelpRoute(numberSubmitAction, authNavigator, (ScreenNavigator) obj7, composerImpl6, 0);
                 return;
             }
             case 4: {
@@ -274,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // composition makes this scope recompose when it changes.
                 String title = StringResources_androidKt.stringResource(2131886260, composer, 0);
                 MutableState mutableState = (MutableState) obj9;
-                ComposeScreens.screenTitle(title, BillingCycleComposablesKt.dateRangeLabel((TimeSelection) mutableState.getValue(), composer), composer, 0);
+                BillPaymentScreens.LabeledValue(title, l8.a_2.O((TimeSelection) mutableState.getValue(), composer), composer, 0);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Alignment center = Alignment.Companion.getCenter();
                 List list = (List) obj7;
@@ -364,10 +367,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 FormatUtils.invokeComposable(composerImpl7, materializerOf4, composerImpl7, zero, 2058660585);
                 Modifier fillMaxHeight = ComposeJava.height(modifier, 1);
                 ThemeLocals.colors(composerImpl7).getClass();
-                Containers.divider(fillMaxHeight, 0.0F, Colors.A, composerImpl7, 6, 2);
+                ComposeJava.HorizontalDivider(fillMaxHeight, 0.0F, Colors.paletteColor27, composerImpl7, 6, 2);
                 // The composable lambda key must stay fixed across compositions so the composer
                 // can match the surface's content group.
-                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdaKt.composableLambda(composerImpl7, 1310799371, true, new ActionLambda(cycle, 4, composableAction9)), composerImpl7, 56);
+                CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl7, 1310799371, true, (Function2) (linkComposer, linkChanged) -> {
+                    // ActionLambda's kind 4, run here (its file copies kotlin-reflect internals and stays out).
+                    ChartComposables.cycleLink(cycle, composableAction9, (Composer) linkComposer, 0);
+                    return Unit.INSTANCE;
+                }), composerImpl7, 56);
                 GroupEnds.endGroups(composerImpl7, false, true, false, false);
                 return;
             }
@@ -386,7 +393,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Shows the first day of the selected month in FullMonthYearFormat. Reading the
                 // state here ties recomposition to month changes.
-                ComposeScreens.screenTitle(StringResources_androidKt.stringResource(2131886568, composer, 0), ResponseParser.formatDate(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
+                BillPaymentScreens.LabeledValue(StringResources_androidKt.stringResource(2131886568, composer, 0), ResponseParser.formatDate(((MonthSelection) ((MutableState) obj9).getValue()).firstDay, FullMonthYearFormat.PATTERN), composer, 0);
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
                 // The picker row is aligned to the end edge of its parent.
                 HorizontalAlignElement element = new HorizontalAlignElement(end);
@@ -487,10 +494,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 FormatUtils.invokeComposable(composerImpl8, materializerOf6, composerImpl8, zero, 2058660585);
                 Modifier fillMaxHeight2 = ComposeJava.height(modifier, 1);
                 ThemeLocals.colors(composerImpl8).getClass();
-                Containers.divider(fillMaxHeight2, 0.0F, Colors.A, composerImpl8, 6, 2);
+                ComposeJava.HorizontalDivider(fillMaxHeight2, 0.0F, Colors.paletteColor27, composerImpl8, 6, 2);
                 // The surface content receives the action and the remembered date, not a fresh
                 // date on each pass.
-                Containers.surface(VariantColorProvider.INSTANCE.colorsFor(secondary), ComposableLambdaKt.composableLambda(composerImpl8, 1502794177, true, new PremiseTextContent(composableAction12, localDate, 1)), composerImpl8, 56);
+                CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl8, 1502794177, true, new PremiseTextContent(composableAction12, localDate, 1)), composerImpl8, 56);
                 GroupEnds.endGroups(composerImpl8, false, true, false, false);
                 return;
             }
@@ -570,10 +577,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // effect.
                 boolean z2 = dismissState.getCurrentValue() == DismissValue.Default;
                 ResistanceConfig thresholdConfig = new ResistanceConfig(pxFromDp, f, f4);
-                float f2 = Dimens.DEFAULT_PADDING;
+                float f2 = ComposeJava.swipeableVelocityThreshold();
                 // The swipe modifier goes on the outer Box, so gestures cover both the background
                 // row and the content row.
-                Modifier swipeModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new SwipeEffect(f2, null, thresholdConfig, dismissState, mapOf, composeFunction, z2, z));
+                Modifier swipeModifier = ComposeJava.swipeable(modifier, dismissState, mapOf, z2, z, null, composeFunction, thresholdConfig, f2);
                 Function3 background = (Function3) obj6;
                 Function3 dismissContent = (Function3) obj5;
                 // The Box is drawn with two rows. The background row is composed first so the
@@ -770,7 +777,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 EffectsKt.LaunchedEffect(paddingValues, paddingEffect, composerImpl, 0);
                 // The inner Box takes the inset modifier from BoxScope, and the screen content
                 // composes inside it.
-                Modifier boxModifier = BoxScope.insetModifier(modifier);
+                Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -809,7 +816,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
                 // The overlay value is cast to Boolean. overlayState must only ever hold a
                 // Boolean.
-                StatusOverlay.draw(navigationController, (Boolean) overlayState.getValue(), composableAction, composerImpl, 8);
+                BottomNavTabs.BottomNavHost(navigationController, (Boolean) overlayState.getValue(), composableAction, composerImpl, 8);
                 // A coroutine scope tied to this composition is created once and reused. Work
                 // launched in it is cancelled when the composition leaves.
                 Object remembered = ComposeInternals.rememberedInGroups(composerImpl, 773894976, -492369756);
@@ -823,18 +830,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
-            // Values 2 to 5 share a signature and differ only inside drawContent.
+            // Values 2 to 5 share a signature and differ only inside drawContent. The scope is not
+            // cast: ScreenContainer gives its content a ColumnScope, the usage cards a BoxScope.
             case 2:
-                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawContent(obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawContent(obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawContent(obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                drawContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawContent(obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Widget text column. It has no skip check, so it recomposes in full every time, and
             // the change flags are read but unused.
@@ -903,10 +911,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // the group instead of reusing mismatched slots.
                     if (Intrinsics.areEqual((WidgetStyle) obj8, primary)) {
                         composerImpl.startReplaceableGroup(-1760505669);
-                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).primaryText;
+                        color = GlanceTheme.INSTANCE.getColors(composerImpl, 6).getOnSurface();
                     } else {
                         composerImpl.startReplaceableGroup(-1760505639);
-                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
+                        color = GlanceTheme.INSTANCE.getColors(composerImpl, 6).getOnSurfaceVariant();
                     }
                     composerImpl.endReplaceableGroup();
                     // The title uses weight 500 and the subtitle below uses 700. Both take the
@@ -921,10 +929,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ColorProvider color;
                     if (Intrinsics.areEqual((WidgetStyle) obj8, primary)) {
                         composerImpl.startReplaceableGroup(-1760505043);
-                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).primaryText;
+                        color = GlanceTheme.INSTANCE.getColors(composerImpl, 6).getOnSurface();
                     } else {
                         composerImpl.startReplaceableGroup(-1760505013);
-                        color = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
+                        color = GlanceTheme.INSTANCE.getColors(composerImpl, 6).getOnSurfaceVariant();
                     }
                     composerImpl.endReplaceableGroup();
                     // The subtitle takes the same color rule as the title but uses the subtitle
@@ -937,7 +945,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // text color at the subtitle size.
                 String detail = (String) obj5;
                 if (detail != null) {
-                    ColorProvider secondaryText = ((ColorProviders) composerImpl.consume(WidgetLocals.COLORS)).secondaryText;
+                    ColorProvider secondaryText = GlanceTheme.INSTANCE.getColors(composerImpl, 6).getOnSurfaceVariant();
                     // The final argument differs from the titles' 104 because no font weight is
                     // supplied here.
                     androidx.glance.text.TextStyle textStyle = ComposeJava.GlanceTextStyle(secondaryText, subtitleSize, 0, 3);

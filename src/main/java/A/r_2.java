@@ -1,0 +1,40 @@
+package A;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action over three captured values. kind 16 is the confirm button of a toggle row's confirm
+ * dialog (app.ui.ScreenLambda kind 4): it closes the dialog, then calls both actions with false.
+ */
+public final class r_2 extends Lambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public r_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                ((Function1) this.first).invoke(Boolean.FALSE);
+                ((Function1) this.second).invoke(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.alerts
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The notification settings' first load for one account (the location whose premise is accountId):
+ * from UninitializedState2 to the options of its energy and fiber accounts, with the energy
+ * account's usage for the bill-threshold option. A failed load becomes ThrowableErrorState.
+ */
+class LocationLoadTrigger(
+    private val viewModel: AlertSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.state.value != UninitializedState2.INSTANCE) return
+        viewModel.mutableState.value = runCatching {
+            val location = viewModel.customerInfoProvider.loadCustomerInfo().locations.first { it.premise.gisId == viewModel.accountId }
+            val usage = location.energyAccountRef?.let { viewModel.getUsageThreshold.getAverageUsage(it.accountNumber, location.premise.gisId) }
+            val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
+            IdleState(buildAlertOptions(viewModel.getAlertSettings.getAlertSettingsResponse(), accounts, false, usage), false)
+        }.getOrElse { ThrowableErrorState(it) }
+    }
+}

@@ -1,0 +1,287 @@
+@file:JvmName("DashboardScreenKt")
+
+package app.dashboard
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.download.Downloader
+import app.navigation.AlertsDestination
+import app.navigation.JalneDorRoute
+import app.navigation.SettingsOptionsRoute
+import app.outage.model.Account2
+import app.outage.model.AutoPay
+import app.outage.model.BillDue
+import app.outage.model.BillOverpaid
+import app.outage.model.BillPaid
+import app.outage.model.BillStatus
+import app.outage.model.EnRouteStatus
+import app.outage.model.EnergyAccount
+import app.outage.model.ManualPay
+import app.outage.model.NormalStatus
+import app.outage.model.OutageStatus
+import app.outage.model.PastDue2
+import app.outage.model.PrePay
+import app.outage.model.RepairingStatus
+import app.outage.model.ReportedStatus
+import app.outage.model.RestoredStatus
+import app.outage.model.ServiceStatus
+import com.bririren.android.view.screen.dashboard.DashboardViewModel
+import com.bririren.apiv3.models.SelectableLocation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * The home route's dashboard: reads the dashboard state of [DashboardViewModel] and shows it. The
+ * sheet openers take the coroutine scope they show the sheet in; the link openers take a URL.
+ */
+@Composable
+fun DashboardScreen(
+    onSwitchAddress: (CoroutineScope, List<SelectableLocation>, Long) -> Any?,
+    navigate: (Any?) -> Any?,
+    onPayBillClick: () -> Any?,
+    onReportOutage: (CoroutineScope, () -> Unit) -> Any?,
+    onOpenNotification: (CoroutineScope, @Composable (Any?) -> Unit) -> Any?,
+    openReadMore: (String) -> Any?,
+    onAlertsClick: (Any?) -> Any?,
+    closeSheetAndNavigate: (Any?) -> Any?,
+    onOpenBottomSheet: (CoroutineScope, @Composable () -> Unit) -> Any?,
+    download: Downloader,
+    setContentLoaded: (Any?) -> Any?,
+    openPromo: (String) -> Any?,
+    openArrangePayments: (String) -> Any?,
+    onChatClicked: (Any?) -> Any?,
+    openAutoPay: (String) -> Any?,
+    onShowAccountNumber: (CoroutineScope, String) -> Any?,
+    onNavigate: (Any?) -> Any?,
+) {
+    val viewModel: DashboardViewModel = hiltViewModel()
+    val scope = rememberCoroutineScope()
+    val state by viewModel.dashboardState.state.collectAsState()
+    when (val current = state) {
+        is DashboardLoadedState -> {
+            DashboardContent(
+                state = current,
+                enabled = true,
+                onSwitchAddress = { onSwitchAddress(scope, current.selectableLocations, current.location.premise.gisId) },
+                onViewUsage = { navigate(SettingsOptionsRoute(it)) },
+                onReportOutage = { onReportOutage(scope) {} },
+                onAlertsClick = onAlertsClick,
+                onReadMore = openReadMore,
+                onPromo = openPromo,
+                onArrangePayments = openArrangePayments,
+                onAutoPay = openAutoPay,
+                onViewBill = { url, fileName -> download(url, fileName) },
+                onOpenNotification = { title, message ->
+                    onOpenNotification(scope) { _ -> SheetText(title, message) }
+                },
+                onPayBill = { onPayBillClick() },
+                onChat = onChatClicked,
+                onShowAccountNumber = { onShowAccountNumber(scope, it) },
+                onServiceStatus = { accounts ->
+                    onOpenBottomSheet(scope) {
+                        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            accounts.forEach { Text("${it.accountNumber}: ${statusText(it.serviceStatus)}") }
+                            Button(onClick = { closeSheetAndNavigate(JalneDorRoute()) }) { Text("Outage map") }
+                        }
+                    }
+                },
+                onOutageMap = onNavigate,
+                setContentLoaded = setContentLoaded,
+            )
+        }
+        is ErrorState -> Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text("We couldn't load your dashboard.")
+            Button(onClick = { scope.launch { viewModel.dashboardState.emit(LoadAction.INSTANCE) } }) { Text("Try again") }
+        }
+        else -> Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/** The loaded dashboard: greeting, address, banner, accounts with amount due and outage state, promo. */
+@Composable
+fun DashboardContent(
+    state: DashboardLoadedState,
+    enabled: Boolean,
+    onSwitchAddress: () -> Any?,
+    onViewUsage: (String) -> Any?,
+    onReportOutage: () -> Any?,
+    onAlertsClick: (Any?) -> Any?,
+    onReadMore: (String) -> Any?,
+    onPromo: (String) -> Any?,
+    onArrangePayments: (String) -> Any?,
+    onAutoPay: (String) -> Any?,
+    onViewBill: (String, String) -> Any?,
+    onOpenNotification: (String?, String) -> Any?,
+    onPayBill: (String) -> Any?,
+    onChat: (Any?) -> Any?,
+    onShowAccountNumber: (String) -> Any?,
+    onServiceStatus: (List<Account2>) -> Any?,
+    onOutageMap: (Any?) -> Any?,
+    setContentLoaded: (Any?) -> Any?,
+) {
+    LaunchedEffect(Unit) { setContentLoaded(true) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Hi, ${state.customerName}", style = MaterialTheme.typography.h5, modifier = Modifier.weight(1f))
+            TextButton(onClick = { onAlertsClick(AlertsDestination.ALERTS) }, enabled = enabled) { Text("Alerts") }
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(state.location.premise.label, modifier = Modifier.weight(1f))
+            if (state.selectableLocations.size > 1) {
+                TextButton(onClick = { onSwitchAddress() }, enabled = enabled) { Text("Switch address") }
+            }
+        }
+        state.globalNotification?.let { notification ->
+            Card(Modifier.fillMaxWidth().clickable { onOpenNotification(notification.title, notification.message) }) {
+                GlobalNotificationBanner(notification.title, notification.message, notification.readMoreUrl) { onReadMore(it) }
+            }
+        }
+        state.accounts.forEach { account -> AccountCard(account, enabled, onViewUsage, onArrangePayments, onAutoPay, onViewBill, onPayBill, onShowAccountNumber) }
+        val outage = state.accounts.any { it.serviceStatus !is NormalStatus }
+        Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
+            Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { onReportOutage() }, enabled = enabled) { Text("Report an outage") }
+            Button(onClick = { onOutageMap(JalneDorRoute()) }, enabled = enabled) { Text("Outage map") }
+        }
+        state.promo?.let { promo ->
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(promo.copy)
+                    Button(onClick = { onPromo(promo.ctaTargetUrl) }) { Text(promo.ctaText) }
+                }
+            }
+        }
+        if (state.androidOnDeviceChat.isNotEmpty()) {
+            TextButton(onClick = { onChat(state.androidOnDeviceChat) }) { Text("Chat with us") }
+        }
+    }
+}
+
+/** One account: number, amount due, payment type and its bill actions. */
+@Composable
+private fun AccountCard(
+    account: Account2,
+    enabled: Boolean,
+    onViewUsage: (String) -> Any?,
+    onArrangePayments: (String) -> Any?,
+    onAutoPay: (String) -> Any?,
+    onViewBill: (String, String) -> Any?,
+    onPayBill: (String) -> Any?,
+    onShowAccountNumber: (String) -> Any?,
+) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val kind = if (account is EnergyAccount) "Energy" else "Fiber"
+            Text("$kind account ${account.accountNumber}", Modifier.clickable { onShowAccountNumber(account.accountNumber) })
+            Text(billText(account.billPaymentState), style = MaterialTheme.typography.h6)
+            Text(
+                when (account.paymentType) {
+                    is AutoPay -> "AutoPay"
+                    is PrePay -> "PrePay"
+                    else -> "Manual pay"
+                }
+            )
+            Text(statusText(account.serviceStatus))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onPayBill(account.accountNumber) }, enabled = enabled) { Text("Pay bill") }
+                TextButton(onClick = { onViewBill(account.viewBillUrl, "bill-${account.accountNumber}.pdf") }) { Text("View bill") }
+                if (account is EnergyAccount) {
+                    TextButton(onClick = { onViewUsage(account.accountNumber) }) { Text("Usage") }
+                }
+            }
+            val due = account.billPaymentState
+            if (due is PastDue2 && due.isEligibleForPaymentArrangements) {
+                TextButton(onClick = { onArrangePayments(account.billPayUrl) }) { Text("Arrange payments") }
+            }
+            if (account.paymentType is ManualPay) {
+                TextButton(onClick = { onAutoPay(account.billPayUrl) }) { Text("Set up AutoPay") }
+            }
+        }
+    }
+}
+
+/** The global notification: its title, text and a read-more link when it has one. */
+@Composable
+fun GlobalNotificationBanner(title: String?, message: String, readMoreUrl: String?, onReadMore: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        title?.let { Text(it, style = MaterialTheme.typography.subtitle1) }
+        Text(message)
+        readMoreUrl?.let { url -> TextButton(onClick = { onReadMore(url) }) { Text("Read more") } }
+    }
+}
+
+@Composable
+private fun SheetText(title: String?, message: String) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        title?.let { Text(it, style = MaterialTheme.typography.h6) }
+        Text(message)
+    }
+}
+
+private fun money(amount: Double) = String.format(Locale.US, "$%,.2f", amount)
+
+private fun billText(status: BillStatus): String = when (status) {
+    is PastDue2 -> "Past due: ${money(status.amountDue)}"
+    is BillDue -> "Amount due: ${money(status.amountDue)} by ${status.dueDate}"
+    is BillOverpaid -> "Credit: ${money(status.creditAmount)}"
+    is BillPaid -> "Paid"
+    else -> "No bill due"
+}
+
+private fun statusText(status: ServiceStatus): String = when (status) {
+    is ReportedStatus -> "Outage reported"
+    is EnRouteStatus -> "Crew en route"
+    is RepairingStatus -> "Repair in progress"
+    is RestoredStatus -> "Service restored"
+    is OutageStatus -> status.statusSummary
+    else -> "No outage"
+}
+
+/** One location of the switch-address sheet: its address, marked when it is the active one. */
+@Composable
+fun SelectableLocationRow(location: SelectableLocation, selected: Boolean = false, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(location.premise.label, Modifier.padding(start = 8.dp))
+    }
+}

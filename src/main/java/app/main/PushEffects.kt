@@ -1,0 +1,23 @@
+@file:JvmName("PushEffects")
+
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.navigation.AlertsDestination
+
+/**
+ * The signed-in routes' push effect: when a push message arrives, closes the bottom sheet and
+ * opens the alerts inbox through onPush. The handled message is dropped from the replay cache so
+ * that the next screen does not open the inbox again.
+ */
+@Composable
+fun ObservePushEffects(sheet: UsageState, pushHandler: PushIntentHandler, onPush: (Any?) -> Any?) {
+    LaunchedEffect(pushHandler) {
+        pushHandler.pushEvents.collect {
+            sheet.hide()
+            onPush(AlertsDestination.ALERTS)
+            pushHandler.pushEvents.resetReplayCache()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.alerts;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.navigation.RouteScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import links.UrlHandler;
+
+/**
+ * Three-argument lambdas merged into one class. Kind 0 is a modifier factory (modifier, composer,
+ * changed) drawing the indication of first for the interactions of second; kind 4 a route's
+ * content (scope, composer, changed): the links page of its url handler; kind 5 keeps the value
+ * it is given in the state (second) and hands it to the action (first).
+ */
+public final class UiLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public UiLambda(Object first, int kind, Object second) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (this.kind) {
+            case 0:
+                return IndicationKt.indication((Modifier) a, (MutableInteractionSource) this.second, (Indication) this.first);
+            case 4: {
+                Composer composer = (Composer) b;
+                if ((((Number) c).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                RouteScreens.LinksRouteContent((UrlHandler) this.second, null, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                ((MutableState) this.second).setValue(a);
+                ((Function1) this.first).invoke(a);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+@file:JvmName("ChartComposables")
+
+package billing
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import account.AddressSelector
+import app.locations.LoadedState
+import app.locations.LocationsState
+import app.navigation.ScopeLauncher
+import com.bririren.android.view.screen.LocationSelectViewModel
+
+/**
+ * The choose-address onboarding step (NavGraphContent kind 1): loads the customer's locations;
+ * choosing one makes it the active location (AddressSelector), and Continue or Not now goes on to
+ * the next onboarding step. [navigate] is the graph's navigate, which the step's launcher also uses.
+ */
+@Composable
+fun showLaunch(launcher: ScopeLauncher, @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?) {
+    val viewModel: LocationSelectViewModel = hiltViewModel()
+    val locations = viewModel.locationSelectState
+    val loaded by locations.stateOut.collectAsState()
+    val selected = remember { mutableStateOf<Long?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(locations) { locations.refresh() }
+    val state = loaded as LocationsState
+    val shown = if (state is LoadedState && selected.value != null) LoadedState(state.selectableLocations, selected.value) else state
+    l8.t(
+        shown,
+        onSelect = { gisId ->
+            AddressSelector(locations.gateway).select(gisId)
+            selected.value = gisId
+        },
+        onRetry = { locations.refresh() },
+        onSkip = { launcher.next(scope) },
+        onEvent = { launcher.next(scope) },
+    )
+}
+
+/**
+ * The usage card's period selector: the selected period's label (label gives each period's text);
+ * tapping it lists the periods (at most maxHeight dp tall), and choosing one hands it to onSelect.
+ */
+@Composable
+fun showChart(
+    maxHeight: Float = 220f,
+    items: List<app.chart.TimeSelection>,
+    selected: app.chart.TimeSelection,
+    onSelect: (app.chart.TimeSelection) -> Unit,
+    label: @Composable (app.chart.TimeSelection) -> String,
+) {
+    val expanded = remember { mutableStateOf(false) }
+    androidx.compose.foundation.layout.Box {
+        androidx.compose.material3.TextButton(onClick = { expanded.value = true }) { androidx.compose.material3.Text(label(selected)) }
+        androidx.compose.material3.DropdownMenu(
+            expanded = expanded.value,
+            onDismissRequest = { expanded.value = false },
+            modifier = androidx.compose.ui.Modifier.heightIn(max = maxHeight.dp),
+        ) {
+            items.forEach { item ->
+                androidx.compose.material3.DropdownMenuItem(
+                    text = { androidx.compose.material3.Text(label(item)) },
+                    onClick = {
+                        expanded.value = false
+                        onSelect(item)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The usage card's link to a billing cycle's usage: hands the cycle's selection (the current cycle
+ * when there is none) to onSelect.
+ */
+@Composable
+fun cycleLink(cycle: com.bririren.apiv3.models.Cycle?, onSelect: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.fillMaxWidth().height(64.dp).clickable {
+            onSelect(if (cycle != null) app.energy.CycleSelection(cycle) else app.energy.DummyCurrentCycleSelection.INSTANCE)
+        },
+        contentAlignment = androidx.compose.ui.Alignment.CenterStart,
+    ) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.bririren.android.R.string.view_usage),
+            color = androidx.compose.ui.graphics.Color(app.theme.Colors.paletteColor03.toULong()),
+        )
+    }
+}

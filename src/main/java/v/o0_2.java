@@ -1,0 +1,56 @@
+package v;
+
+import androidx.compose.runtime.Composer;
+import app.dashboard.ReportOutageComposables;
+import app.dashboard.ReportOutageRows;
+import com.bririren.apiv3.models.FiberServices;
+import com.bririren.apiv3.models.SelectableAccount;
+import com.bririren.apiv3.models.SelectableLocation;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content of a list: draws one item with the captured values. kind 6 is a fiber service row of
+ * ReportOutageComposables.ServiceList (checked while the selection holds it; a toggle calls
+ * onServiceSelected(service, checked)); kind 7 is an account of LocationSection (a click calls
+ * onAccountClick(premise label, account)).
+ */
+public final class o0_2 extends Lambda implements Function3 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public o0_2(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        ((Number) changed).intValue();
+        switch (this.kind) {
+            case 6: {
+                FiberServices service = (FiberServices) item;
+                Function2 onServiceSelected = (Function2) this.second;
+                ReportOutageRows.ServiceRow(service, ((List) this.first).contains(service),
+                        checked -> { onServiceSelected.invoke(service, checked); return Unit.INSTANCE; }, (Composer) composer, 0);
+                break;
+            }
+            case 7: {
+                SelectableAccount account = (SelectableAccount) item;
+                Function2 onAccountClick = (Function2) this.first;
+                String label = ((SelectableLocation) this.second).getPremise().getLabel();
+                ReportOutageComposables.AccountEntry(account, () -> { onAccountClick.invoke(label, account); return Unit.INSTANCE; }, (Composer) composer, 0);
+                break;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
