@@ -24,10 +24,10 @@ import com.bririren.android.view.screen.LocationSelectViewModel
 /**
  * The choose-address onboarding step (NavGraphContent kind 1): loads the customer's locations;
  * choosing one makes it the active location (AddressSelector), and Continue or Not now goes on to
- * the next onboarding step. [navigate] is the graph's navigate, which the step's launcher also uses.
+ * the next onboarding step. [openChat] is the step's chat opener (its callers pass it; the step opens no chat).
  */
 @Composable
-fun showLaunch(launcher: ScopeLauncher, @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?) {
+fun showLaunch(launcher: ScopeLauncher, @Suppress("UNUSED_PARAMETER") openChat: (Any?) -> Any?) {
     val viewModel: LocationSelectViewModel = hiltViewModel()
     val locations = viewModel.locationSelectState
     val loaded by locations.stateOut.collectAsState()

@@ -54,4 +54,9 @@ public final class CoroutineHelper {
     public static void accountBadge(String label, int changed, androidx.compose.runtime.Composer composer, String status) {
         app.billpay.screen.BillPayParts.AccountBadge(label, status, composer, 0);
     }
+
+    /** The alerts screen's filter row (AlertsFilterRow.FilterRow). */
+    public static void FilterRow(java.util.List filters, kotlin.jvm.functions.Function1 onFilterSelected, androidx.compose.runtime.Composer composer, int changed) {
+        app.alerts.AlertsFilterRow.FilterRow(filters, onFilterSelected, composer, changed);
+    }
 }

@@ -77,4 +77,9 @@ public final class ResponseParser {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.dashboard.DashboardScreenKt.SelectableLocationRow(location, selected, onClick, composer, changed, defaults);
     }
+
+    /** The notification settings of one account (app.alerts.AlertSettingsScreens.AlertSettingsScreen). */
+    public static void AlertSettingsScreen(app.alerts.UiState state, kotlin.jvm.functions.Function1 onOptionChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.alerts.AlertSettingsScreens.AlertSettingsScreen(state, onOptionChange, composer, changed);
+    }
 }

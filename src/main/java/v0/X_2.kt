@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Callback that writes what it receives into a state. Kind 12 receives layout coordinates and stores
- * their height; every other kind stores the value as it is (a selected id, a permission result, the
- * phone number being typed, a switch position).
+ * their height; kind 7 receives a keypad digit and adds it to the phone number being typed; every
+ * other kind stores the value as it is (a selected id, a permission result, a switch position).
  */
 class X_2(
     private val state: MutableState<Any?>,
@@ -15,7 +15,15 @@ class X_2(
     override fun invoke(value: Any?) {
         state.value = when (kind) {
             12 -> (value as LayoutCoordinates).size.height.toFloat()
+            7 -> typed(state.value as String, value as Int)
             else -> value
         }
     }
+}
+
+/** [typed] with [digit] added, a dash after the third and sixth digit (the keypad's backspace drops it with the digit), at most ten digits. */
+private fun typed(typed: String, digit: Int): String {
+    val count = typed.count(Char::isDigit)
+    if (count >= 10) return typed
+    return typed + digit + if (count + 1 == 3 || count + 1 == 6) "-" else ""
 }

@@ -2,6 +2,7 @@
 
 package app.keypad
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
@@ -95,3 +97,15 @@ fun ServiceCard(
     content: @Composable () -> Unit,
 ) = AccountCard(address, detailContent = content, onClick = onClick, showStatusIcon = true, selected = selected,
     services = if (expanded) services else emptyList<Any>())
+
+/** An account's outage status as a small pill; no status shows nothing. */
+@Composable
+fun StatusBadge(status: AccountStatus?) {
+    if (status == null) return
+    Text(
+        stringResource(status.label),
+        Modifier.background(MaterialTheme.colorScheme.errorContainer, RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = MaterialTheme.colorScheme.onErrorContainer,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}

@@ -31,6 +31,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
 import app.navigation.SettingsAccountSelectRoute
 import app.navigation.SettingsFaqRoute
+import app.navigation.SimpleDestination
 import auth.BiometricAuthenticator
 import com.bririren.android.R
 import com.bririren.android.view.screen.settings.SettingsViewModel
@@ -77,7 +78,7 @@ private fun SettingsContent(state: LoadedState2, navigate: (Any?) -> Any?, onLog
             Text(state.username, style = MaterialTheme.typography.subtitle1)
             state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
         }
-        SettingsRow(stringResource(R.string.notifications)) { navigate(SettingsAccountSelectRoute.SETTINGS_ACCOUNT_SELECT) }
+        SettingsRow(stringResource(R.string.notifications)) { navigate(SimpleDestination(SettingsAccountSelectRoute.SETTINGS_ACCOUNT_SELECT)) }
         listOf(
             R.string.settings_comm_prefs to state.updateCommunicationsUrl,
             R.string.autopay to state.autopayUrl,
@@ -92,7 +93,7 @@ private fun SettingsContent(state: LoadedState2, navigate: (Any?) -> Any?, onLog
             R.string.settings_homepass to state.homepassUrl,
             R.string.settings_fiber_tv to state.fitvUrl,
         ).forEach { (title, url) -> if (url != null) SettingsRow(stringResource(title)) { urlHandler.handle(url) } }
-        SettingsRow(stringResource(R.string.settings_faqs)) { navigate(SettingsFaqRoute.SETTINGS_FAQ) }
+        SettingsRow(stringResource(R.string.settings_faqs)) { navigate(SimpleDestination(SettingsFaqRoute.SETTINGS_FAQ)) }
         SettingsRow(stringResource(R.string.settings_log_out)) { confirmLogOut = true }
     }
     if (confirmLogOut) {

@@ -395,5 +395,13 @@ abstract class BillPaymentScreens {
         fun amountEditor(amount: Double, average: Double?, max: Double?, onValueChange: (Double) -> Unit) =
             app.billpay.screen.AmountEditor(amount, average, max, onValueChange)
 
+
+        /** A failed load: a connection failure or a server failure, each with a button that tries again. */
+        @JvmStatic
+        @Composable
+        fun errorContent(throwable: Throwable, retry: () -> Unit, onContactSupport: (Any?) -> Any?) {
+            if (throwable is java.io.IOException) ConnectivityError(retry) else ServerError(retry, onContactSupport)
+        }
+
     }
 }

@@ -111,7 +111,7 @@ public final class CrossfadeContent extends Lambda implements Function3 {
             // states still get an empty group, so the structure stays balanced.
             if (sessionState instanceof ErrorState) {
                 ((ComposerImpl) composer).startReplaceableGroup(485031217);
-                BillPaymentScreens.showThrowableError(((ErrorState) sessionState).throwable, this.retry, this.errorHandler, (ComposerImpl) composer, 8);
+                BillPaymentScreens.errorContent(((ErrorState) sessionState).throwable, this.retry, this.errorHandler, (ComposerImpl) composer, 8);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else if (sessionState instanceof LoadedState) {
                 ((ComposerImpl) composer).startReplaceableGroup(485031510);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.navigation.RouteScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import links.UrlHandler;
@@ -17,8 +17,9 @@ import links.UrlHandler;
 /**
  * Three-argument lambdas merged into one class. Kind 0 is a modifier factory (modifier, composer,
  * changed) drawing the indication of first for the interactions of second; kind 4 a route's
- * content (scope, composer, changed): the links page of its url handler; kind 5 keeps the value
- * it is given in the state (second) and hands it to the action (first).
+ * content (scope, composer, changed): the links page of its url handler; kind 5 (bill pay click)
+ * keeps its third argument (the payment section) in the state (second) and hands the first two
+ * to the two-argument action (first).
  */
 public final class UiLambda extends Lambda implements Function3 {
     public final int kind;
@@ -47,9 +48,8 @@ public final class UiLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                ((MutableState) this.second).setValue(a);
-                ((Function1) this.first).invoke(a);
-                return Unit.INSTANCE;
+                ((MutableState) this.second).setValue(c);
+                return ((Function2) this.first).invoke(a, b);
         }
     }
 }

@@ -26,48 +26,45 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.actions.StringHandler
+import app.dashboard.ReportOutageState
+import app.jalnedor.JalneDorState
+import app.session2.MonthDayFormat
+import app.session2.TimeFormat
 import app.theme.Colors
-import app.theme.Typography
+import androidx.compose.material.Icon
 import bars.TopBars
-import buttons.ButtonKind
 import callbacks.ItemCallbacks
+import common.Sections
+import components.SheetContent
+import dialogs.DialogContent
+import lambdas.ComposeLambdas
+import outage.ReportActions
+import panels.Panels
+import parsing.ResponseParser
+import prefs.PreferenceCategory
+import prefs.PreferenceEntry
+import prefs.PreferenceItem
+import settings.ToggleAlertKind
+import views.AlertViews
+import z3.r_2
+import app.theme.Typography
 import com.bririren.apiv3.models.Alert
 import com.bririren.apiv3.models.AlertKindId
 import com.bririren.apiv3.models.Kind
-import common.Actions
-import common.Sections
-import components.PainterIcons
-import components.SheetContent
-import components.SheetItemScope
-import dialogs.DialogContent
-import format.DateFormats
-import groups.GroupSteps
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lambdas.ComposeLambdas
-import outage.ReportActions
-import outage.ReportState
-import outage.ReportSubmitting
-import jalnedor.JalneDorState
 import app.jalnedor.NonUserOutage
 import app.jalnedor.Outage
 import app.jalnedor.UserOutage
 import app.main.UsageState
-import overview.LoadedContent
 import app.account.service.LoadedState
 import app.account.service.LocationsState
 import app.outage.model.Option
 import app.outage.model.ThresholdOption
 import app.account.service.SelectOptionCoroutine
-import panels.Panels
-import prefs.PreferenceCategory
-import prefs.PreferenceEntry
-import prefs.PreferenceItem
 import app.alerts.AlertSettingsViewModel
-import settings.ToggleAlertKind
-import sheetstate.SheetSession
-import views.AlertViews
 
 /**
  * Shared two-argument lambda; [variant] selects which content or callback runs with the captured
@@ -78,8 +75,8 @@ import views.AlertViews
  * a ui graphics layer, foundation's animateScrollBy step, BoxWithConstraints' content and measure
  * lambdas, LazyLayout's item content, measure and state-holder lambdas, a ReusableContentHost body,
  * the Popup layout's content, and navigation-compose's DialogHost and NavHost destination
- * contents). Their callers are inside those libraries, which bring their own; they are not kept
- * here.
+ * contents). Their callers are inside those libraries, which bring their own; they are moved,
+ * unchanged, to ContentLambdaLibraryVariants.kt, which the build leaves out.
  */
 @Suppress("UNCHECKED_CAST")
 class ContentLambda(
@@ -98,17 +95,17 @@ class ContentLambda(
                 val onClose = p2 as Function0<Any?>
                 val host = first as UsageState
                 // The sheet is shown in the given scope with a fixed content key. onClose is
-                // passed on to the host.
-                val content = SheetContent(second as Function1<Any?, Any?>, scope, 0)
-                host.show(scope, composableLambdaInstance(-1727399655, true, content), onClose)
+                // passed on to the sheet's close button.
+                val content = SheetContent(second as Function1<Any?, Any?>, onClose)
+                UsageState.showContent(host, scope, composableLambdaInstance(-1727399655, true, content))
             }
             17 -> {
                 val scope = p1 as CoroutineScope
                 val content = p2.cast<Function3<Any?, Any?, Any?, Any?>>()
                 val host = first as UsageState
-                // The sheet content is wrapped as variant 16, which composes it inside an item
-                // scope for the session.
-                val lambda = ContentLambda(content, 16, second as SheetSession)
+                // The sheet content is wrapped as variant 16, which composes it with the link
+                // handler as its argument.
+                val lambda = ContentLambda(content, 16, second as StringHandler)
                 UsageState.showContent(host, scope, composableLambdaInstance(-19849607, true, lambda))
             }
             24 -> {
@@ -167,13 +164,13 @@ private fun Content(lambda: ContentLambda) {
         }
         14 -> {
             // A null painter is rejected with an explicit message instead of failing inside
-            // PainterIcon.
+            // Icon.
             val icon = first as Painter? ?: throw NullPointerException("Default icon requires a painter resource!")
-            PainterIcons.PainterIcon(icon, second as String)
+            Icon(icon, second as String)
         }
         16 -> {
-            // Content runs in an item scope built around the session held in second.
-            first.cast<Function3<Any?, Any?, Any?, Any?>>().invoke(SheetItemScope(second as SheetSession, 0), androidx.compose.runtime.currentComposer, 0)
+            // Content is given the link handler held in second.
+            first.cast<Function3<Any?, Any?, Any?, Any?>>().invoke(second as StringHandler, androidx.compose.runtime.currentComposer, 0)
         }
         // first must be the section title String and second its callback.
         18 -> Sections.TitledSection(first as String, second as Function1<Any?, Any?>)
@@ -205,9 +202,9 @@ private fun Content(lambda: ContentLambda) {
             Box {
                 // On first composition the toggle callback is created and stored, and later
                 // passes reuse the stored one.
-                val onToggle = remember { GroupSteps.rememberToggle(isChecked, 17) }
+                val onToggle = remember { { checked: Boolean -> isChecked.value = checked } }
                 // The trailing content receives both the trailing callback and the checked state.
-                x7.a_2.c(isChecked.value, onToggle, Modifier.background(color(Colors.paletteColor01)), content = ItemCallbacks(trailing, 9, isChecked))
+                x7.c(isChecked.value, onToggle, Modifier.background(color(Colors.paletteColor01)), content = ItemCallbacks(trailing, 9, isChecked))
             }
         }
         23 -> {
@@ -230,7 +227,7 @@ private fun Content(lambda: ContentLambda) {
                         Text(alert.title, Modifier.weight(1f), color = color(Colors.paletteColor04), textAlign = TextAlign.Start, style = Typography.titleStyle)
                         // The alert time is formatted with the short date-time pattern and shown
                         // with a top padding of 2.
-                        Text(AlertViews.formatDate(alert.at, DateFormats.shortDateTime), Modifier.padding(top = 2.dp), color = color(Colors.paletteColor14), style = Typography.caption)
+                        Text(ResponseParser.formatDate(alert.at, MonthDayFormat.PATTERN) + ", " + ResponseParser.formatDate(alert.at, TimeFormat.PATTERN), Modifier.padding(top = 2.dp), color = color(Colors.paletteColor14), style = Typography.caption)
                     }
                     Text(alert.body, color = color(Colors.paletteColor14), style = Typography.caption)
                     // Only usage-anomaly and bill-threshold alerts get a 16-high spacer and the
@@ -244,7 +241,7 @@ private fun Content(lambda: ContentLambda) {
         }
         // The action label comes from a string resource. The button kind and click handler are
         // passed through unchanged.
-        25 -> Actions.ActionButton(stringResource(2131886628), kind = first as ButtonKind, onClick = second as Function0<Any?>)
+        25 -> l8.j(stringResource(2131886628), state = first as r_2, onClick = { (second as Function0<Any?>)() })
         26 -> {
             val baseView = first as Outage
             // A detailed outage is matched first. Each outage shape gets its own group, so
@@ -261,12 +258,12 @@ private fun Content(lambda: ContentLambda) {
         }
         27 -> {
             // Each callback is rebuilt whenever onTileClick changes, and is reused otherwise.
-            // Both wrap the same onTileClick with different selectors.
+            // Both wrap the same onTileClick: one selects the services (true), the other the map (false).
             val onTileClick = first as Function1<Any?, Any?>
-            val onServiceClick = remember(onTileClick) { GroupSteps.rememberCallback(20, onTileClick) }
-            val onOverlayClick = remember(onTileClick) { GroupSteps.rememberCallback(21, onTileClick) }
-            // The flag is true only while the report state is ReportSubmitting.
-            ReportActions.ActionRow(onServiceClick, onOverlayClick, (second as ReportState) is ReportSubmitting)
+            val onServiceClick = remember(onTileClick) { { onTileClick(true); Unit } }
+            val onOverlayClick = remember(onTileClick) { { onTileClick(false); Unit } }
+            // The flag is true only while the report state is Loading.
+            ReportActions.ActionRow(onServiceClick, onOverlayClick, (second as ReportOutageState) is ReportOutageState.Loading)
         }
         else -> {
             // Screen scaffold: a column that fills the size, with the screen background, a top
@@ -280,11 +277,11 @@ private fun Content(lambda: ContentLambda) {
                     color = color(Colors.paletteColor04), style = Typography.bodyStyle,
                 )
                 // Only a loaded state shows its data, in a box with horizontal padding of 16.
-                // Every other state shows just the bar and header. Content receives the loaded
-                // data through a lambda with a fixed key.
+                // Every other state shows just the bar and header. Content draws each loaded
+                // location.
                 if (loadState is LoadedState) {
                     Box(Modifier.padding(horizontal = 16.dp)) {
-                        Panels.StatePanel(loadState.locations, null, composableLambdaInstance(1722121624, true, LoadedContent(appContent, 0)))
+                        Panels.StatePanel(loadState.locations, null, appContent)
                     }
                 }
             }
