@@ -2,8 +2,10 @@ package screens
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.actions.StringHandler
 import app.analytics.Analytics
 import app.download.Downloader
 import app.intents.OpenDialer
@@ -12,6 +14,9 @@ import app.intents.OpenSupportEmail
 import app.main.UsageState
 import app.main.PushIntentHandler
 import app.navigation.AnalyticsNavigator
+import app.navigation.BillPayDestination
+import app.navigation.PaymentFlowRoute
+import app.navigation.SheetContentLambda
 import auth.BiometricAuthenticator
 import auth.LogoutModel
 
@@ -42,7 +47,7 @@ class HomeGraphContent(
     private val logUsageChartScreenViewEffect: AnalyticsNavigator,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        builder.composable("home") {
-        }
+        val route = PaymentFlowRoute(navigate, { navigate(BillPayDestination.BILL_PAY) }, navigateToAlerts, SheetContentLambda(bottomSheetController, 1), download, setContentLoaded, openChat, bottomSheetController, pushMessageHandler, onReportOutageFlowComplete, StringHandler { openExternalLink(it) })
+        builder.composable("home") { route.invoke(this, it, currentComposer, 0) }
     }
 }

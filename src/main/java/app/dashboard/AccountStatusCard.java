@@ -46,8 +46,8 @@ import helpers.StringHelper;
 
 
 
-import theme.AppColors;
-import theme.AppTheme;
+
+import app.theme.ThemeLocals;
 import app.theme.Typography;
 
 
@@ -100,8 +100,8 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            AppTheme.colors(composer).getClass();
-            long cardBackground = AppColors.cardBackground;
+            ThemeLocals.colors(composer).getClass();
+            long cardBackground = app.theme.Colors.paletteColor01;
             float cardAlpha = this.alpha;
             // alpha is applied to the background colour and is also passed again with the outer
             // modifier.
@@ -197,15 +197,15 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 GroupHelpers.invokeContent(0, rowContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
                 Painter warningIcon = PainterResources_androidKt.painterResource(2131230957, impl, 0);
                 Modifier iconModifier = ComposeJava.size(modifier, 12f);
-                AppTheme.colors(impl).getClass();
-                long warningColor = AppColors.warning;
+                ThemeLocals.colors(impl).getClass();
+                long warningColor = app.theme.Colors.paletteColor06;
                 ComposeJava.Icon(warningIcon, null, iconModifier, warningColor, impl, 440, 0);
                 // Locale.ROOT keeps the upper-cased label the same on every device locale.
                 String statusLabel = StringResources_androidKt.stringResource(2131886128, impl, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
-                ((Typography) AppTheme.typography(impl)).getClass();
+                ((Typography) ThemeLocals.typography(impl)).getClass();
                 TextStyle statusLabelStyle = Typography.statusLabel;
-                AppTheme.colors(impl).getClass();
+                ThemeLocals.colors(impl).getClass();
                 ComposeJava.Text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusLabelStyle, impl, 0, 0, 65530);
                 // Closes the groups and the node opened for the warning row.
@@ -237,8 +237,8 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             GroupHelpers.invokeContent(0, rowContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter optionIcon = PainterResources_androidKt.painterResource(optionIconRes, impl, 0);
-            AppTheme.colors(impl).getClass();
-            ComposeJava.Icon(optionIcon, null, null, AppColors.iconTint, impl, 56, 4);
+            ThemeLocals.colors(impl).getClass();
+            ComposeJava.Icon(optionIcon, null, null, app.theme.Colors.paletteColor03, impl, 56, 4);
             // Weight 1 lets the text column take all the row width left between the icon and the
             // badge.
             Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
@@ -266,16 +266,16 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, textContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
-            ((Typography) AppTheme.typography(impl)).getClass();
+            ((Typography) ThemeLocals.typography(impl)).getClass();
             TextStyle titleStyle = Typography.title;
-            AppTheme.colors(impl).getClass();
-            long titleColor = AppColors.textPrimary;
+            ThemeLocals.colors(impl).getClass();
+            long titleColor = app.theme.Colors.paletteColor12;
             ComposeJava.Text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
                     0, 65530);
-            ((Typography) AppTheme.typography(impl)).getClass();
+            ((Typography) ThemeLocals.typography(impl)).getClass();
             TextStyle subtitleStyle = Typography.subtitle;
-            AppTheme.colors(impl).getClass();
-            long subtitleColor = AppColors.textSecondary;
+            ThemeLocals.colors(impl).getClass();
+            long subtitleColor = app.theme.Colors.paletteColor14;
             ComposeJava.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     impl, 0, 0, 65530);
             StringHelper.endGroups(impl, false, true, false, false);

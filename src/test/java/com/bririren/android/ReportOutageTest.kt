@@ -1,0 +1,83 @@
+package com.bririren.android
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.dashboard.ReportOutageComposables
+import com.bririren.android.view.MainActivity
+import com.bririren.apiv3.models.IncidentStatus
+import com.bririren.apiv3.service.OutagesApiService
+import com.bririren.apiv3.service.StandInTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The report-outage screen composed with the app's own view model against the stand-in server:
+ * picks the energy account at 100 Main St, types a phone number on the keypad, submits, and the
+ * stand-in then holds a reported outage for that account.
+ */
+class ReportOutageTest : StandInTest() {
+    @Test
+    fun reportsAnOutageThroughTheScreen() {
+        var finished = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
+        val root = activity.window.decorView
+        click(root, "1000000001")
+        "5550100123".forEach { click(root, it.toString()) }
+        click(root, activity.getString(R.string.next))
+        click(root, activity.getString(R.string.report_outage_button))
+        assertTrue(await(root) { finished })
+        val detail = runBlocking { utility<OutagesApiService>().getEnergyOutageDetailResponse("1000000001", 1001) }
+        assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
+    }
+
+    /** Waits until a clickable node shows [text] (in itself or its children), then clicks it. */
+    private fun click(root: View, text: String) {
+        var target: SemanticsNode? = null
+        if (!await(root) { target = clickable(semantics(root), text); target != null }) throw AssertionError("no clickable \"$text\" in ${dump(semantics(root))}")
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun await(root: View, done: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun semantics(view: View): SemanticsNode = composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The deepest enabled clickable node whose own or children's text is [text]. */
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, text) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in texts(it) }
+
+    private fun dump(node: SemanticsNode): String = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        listOfNotNull("[click${if (SemanticsProperties.Disabled in node.config) ",disabled" else ""}]".takeIf { SemanticsActions.OnClick in node.config })).joinToString(" ") +
+        node.children.joinToString(" ", " {", "}") { dump(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
