@@ -52,13 +52,4 @@ class AlertSettingsTest : StandInTest() {
         println("Screen text: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Bill threshold", "High usage", "$150.00")))
     }
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -62,12 +62,6 @@ class ReportOutageTest : StandInTest() {
 
     private fun semantics(view: View): SemanticsNode = composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
 
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** The deepest enabled clickable node whose own or children's text is [text]. */
     private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
         node.children.firstNotNullOfOrNull { clickable(it, text) }
@@ -77,7 +71,4 @@ class ReportOutageTest : StandInTest() {
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
         listOfNotNull("[click${if (SemanticsProperties.Disabled in node.config) ",disabled" else ""}]".takeIf { SemanticsActions.OnClick in node.config })).joinToString(" ") +
         node.children.joinToString(" ", " {", "}") { dump(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

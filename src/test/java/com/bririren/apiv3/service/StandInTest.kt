@@ -1,5 +1,11 @@
 package com.bririren.apiv3.service
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.AuthRepository
 import app.di.AppComponent
@@ -72,4 +78,18 @@ abstract class StandInTest {
         const val USER = "pat@example.com"
         const val PASSWORD = "stand-in-password"
     }
+
+    /** The Compose root under [view] (an activity's decor view), if any. */
+    protected fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The texts (and field contents) of [node] and its children, in order. */
+    protected fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { texts(it) }
+
 }
