@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that runs the captured callback (kind 12: the keypad's backspace key).
+ * Click action that runs the captured callback (kind 12: the keypad's backspace key; kind 14: an account
+ * card of the report-outage account list).
  */
 public final class i0_2 extends Lambda implements Function0 {
     public final Function0 action;
