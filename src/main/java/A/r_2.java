@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action over three captured values. kind 16 is the confirm button of a toggle row's confirm
  * dialog (app.ui.ScreenLambda kind 4): it closes the dialog, then calls both actions with false.
+ * kind 14 shows a content in the modal sheet (the outage map's filter panel).
  */
 public final class r_2 extends Lambda implements Function0 {
     public final Object first;
@@ -31,6 +33,11 @@ public final class r_2 extends Lambda implements Function0 {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((Function1) this.first).invoke(Boolean.FALSE);
                 ((Function1) this.second).invoke(Boolean.FALSE);
+                break;
+            case 14:
+                // The outage map's legend button: shows the filter panel (third) in the modal sheet
+                // (first: onShowBottomSheet(scope, content)).
+                ((Function2) this.first).invoke(this.second, this.third);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

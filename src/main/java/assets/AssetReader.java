@@ -24,4 +24,9 @@ public final class AssetReader {
     public static void SettingsScreen(kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 onLogOut, links.UrlHandler urlHandler, auth.BiometricAuthenticator authenticator, app.analytics.Analytics analytics, androidx.compose.runtime.Composer composer, int changed) {
         app.account.service.SettingsScreens.SettingsScreen(navigate, onLogOut, urlHandler, authenticator, analytics, composer, changed);
     }
+
+    /** The alerts inbox (app.alerts.AlertsScreens.AlertsScreen). */
+    public static void showStatusBar(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.alerts.AlertsScreens.AlertsScreen(navigate, composer, changed);
+    }
 }

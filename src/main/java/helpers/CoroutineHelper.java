@@ -59,4 +59,14 @@ public final class CoroutineHelper {
     public static void FilterRow(java.util.List filters, kotlin.jvm.functions.Function1 onFilterSelected, androidx.compose.runtime.Composer composer, int changed) {
         app.alerts.AlertsFilterRow.FilterRow(filters, onFilterSelected, composer, changed);
     }
+
+    /** The settings tab of the signed-in graph (app.account.service.SettingsScreens.DeveloperMenuScreen). */
+    public static void DeveloperMenuScreen(auth.BiometricAuthenticator authenticator, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.LogoutModel logoutModel, kotlin.jvm.functions.Function0 onNotifications, app.analytics.Analytics analytics, kotlin.jvm.functions.Function0 onFaq, kotlin.jvm.functions.Function0 onAlerts, kotlin.jvm.functions.Function1 openChat, kotlin.jvm.functions.Function0 onLoggedOut, kotlin.jvm.functions.Function1 openLink, kotlin.jvm.functions.Function0 onDeveloperMenu, kotlin.jvm.functions.Function3 onAddressSelected, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.account.service.SettingsScreens.DeveloperMenuScreen(authenticator, openSupportEmail, openDialer, logoutModel, onNotifications, analytics, onFaq, onAlerts, openChat, onLoggedOut, openLink, onDeveloperMenu, onAddressSelected, composer, changed, changed1);
+    }
+
+    /** The alerts filter row that selects every location (app.alerts.AlertsScreens.AllAlertsRow). */
+    public static void clickableRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.alerts.AlertsScreens.AllAlertsRow(modifier, onClick, composer, changed);
+    }
 }

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.Colors
+import app.energy.CycleUsageTab
+import app.energy.YearUsageTab
+import com.bririren.apiv3.models.Premise
 
 /**
  * A list of [items] [spacing] dp apart, each drawn by [content] and picked with a tap ([onSelect]);
@@ -27,4 +30,18 @@ fun <T> p(spacing: Float, items: List<T>, selected: T? = null, onSelect: (T) -> 
             Box(Modifier.fillMaxWidth().then(shade).clickable { onSelect(item) }) { content(item) }
         }
     }
+}
+
+/** The usage screen's billing cycle tab for an account's premise (see CycleUsageTab). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun I(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+    CycleUsageTab(accountNumber, premise, onContactSupport)
+}
+
+/** The usage screen's year tab for an account's premise (see YearUsageTab). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun E(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+    YearUsageTab(accountNumber, premise, onContactSupport)
 }

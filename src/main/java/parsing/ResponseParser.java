@@ -82,4 +82,9 @@ public final class ResponseParser {
     public static void AlertSettingsScreen(app.alerts.UiState state, kotlin.jvm.functions.Function1 onOptionChange, androidx.compose.runtime.Composer composer, int changed) {
         app.alerts.AlertSettingsScreens.AlertSettingsScreen(state, onOptionChange, composer, changed);
     }
+
+    /** One location of the alerts filter (app.alerts.AlertsScreens.LocationRow). */
+    public static void locationRow(com.bririren.apiv3.models.SelectableLocation location, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.alerts.AlertsScreens.LocationRow(location, selected, onClick, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,13 @@
 package screens
 
+import links.UrlHandler
+import kotlinx.coroutines.launch
+import app.navigation.RouteScreenLambda
+import app.navigation.Route
+import app.navigation.PopUpToRouteDestination
+import app.alerts.AlertsScreen
+import app.account.service.LogoutTracker
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -16,9 +24,12 @@ import app.main.PushIntentHandler
 import app.navigation.AnalyticsNavigator
 import app.navigation.BillPayDestination
 import app.navigation.PaymentFlowRoute
+import app.navigation.PaymentNavGraph
+import app.navigation.AlertsDestination
 import app.navigation.SheetContentLambda
 import auth.BiometricAuthenticator
 import auth.LogoutModel
+import com.bririren.android.view.screen.usage.UsageScreen
 
 /** The signed-in graph; "home" is its start. */
 @Suppress("UNUSED_PARAMETER")
@@ -49,5 +60,25 @@ class HomeGraphContent(
     override fun invoke(builder: NavGraphBuilder) {
         val route = PaymentFlowRoute(navigate, { navigate(BillPayDestination.BILL_PAY) }, navigateToAlerts, SheetContentLambda(bottomSheetController, 1), download, setContentLoaded, openChat, bottomSheetController, pushMessageHandler, onReportOutageFlowComplete, StringHandler { openExternalLink(it) })
         builder.composable("home") { route.invoke(this, it, currentComposer, 0) }
+        // Bill Pay tab (area B): the bill pay screen's links open in the browser, its alerts icon opens alerts.
+        val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(AlertsDestination.ALERTS) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, StringHandler { openExternalLink(it) })
+        builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
+        // Settings tab, its FAQ and alerts rows (area S): log out ends the session, then goes to sign-in.
+        builder.composable("settings") {
+            val scope = rememberCoroutineScope()
+            val onLogOut = { scope.launch { LogoutTracker(logoutUser, analytics).track(); navigate(PopUpToRouteDestination(SignInGraph, SignedInGraph, emptyList<Any>(), 8)) }; Unit }
+            RouteScreenLambda(navigate, onLogOut, UrlHandler(openExternalLink), showBiometricsPrompt, analytics, 4).invoke(this, it, currentComposer, 0)
+        }
+        builder.composable("settings faq") { RouteScreenLambda(navigate, bottomSheetController, pushMessageHandler, navigate, UrlHandler(openExternalLink), 1).invoke(this, it, currentComposer, 0) }
+        builder.composable("alerts") { AlertsScreen(navigate) }
+        // Outage Map tab (area O): the outage map (JalneDorScreen); the dashboard's outage-map button may pass an accountId.
+        builder.composable("outage_map?accountId={accountId}", listOf(androidx.navigation.navArgument("accountId") { type = androidx.navigation.NavType.StringType; nullable = true })) {
+            app.navigation.OnboardingBiometricsRoute(scaffoldPaddingState, bottomSheetController, openChat, pushMessageHandler, navigate, onReportOutageFlowComplete).invoke(this, it, currentComposer, 0)
+        }
+        builder.composable("usage/{accountId}?kindId={kindId}") { UsageScreen(it.arguments!!.getString("accountId")!!, SheetContentLambda(bottomSheetController, 1), openChat) }
     }
 }
+
+/** The sign-in graph and the signed-in graph, as MainNavGraph registers them. */
+private val SignInGraph = object : Route("unauthorized?kindId=") {}
+private val SignedInGraph = object : Route("authorized") {}

@@ -3,6 +3,11 @@ package v;
 import androidx.compose.runtime.Composer;
 import app.dashboard.ReportOutageComposables;
 import app.dashboard.ReportOutageRows;
+import app.jalnedor.JalneDorComposablesKt;
+import app.jalnedor.LoadableState;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import com.bririren.apiv3.models.FiberServices;
 import com.bririren.apiv3.models.SelectableAccount;
 import com.bririren.apiv3.models.SelectableLocation;
@@ -16,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content of a list: draws one item with the captured values. kind 6 is a fiber service row of
  * ReportOutageComposables.ServiceList (checked while the selection holds it; a toggle calls
  * onServiceSelected(service, checked)); kind 7 is an account of LocationSection (a click calls
- * onAccountClick(premise label, account)).
+ * onAccountClick(premise label, account)); kind 12 is the outage map sheet's header (OutageStateCard).
  */
 public final class o0_2 extends Lambda implements Function3 {
     public final Object first;
@@ -48,6 +53,12 @@ public final class o0_2 extends Lambda implements Function3 {
                 ReportOutageComposables.AccountEntry(account, () -> { onAccountClick.invoke(label, account); return Unit.INSTANCE; }, (Composer) composer, 0);
                 break;
             }
+            case 12:
+                // The outage sheet's header: the outage card of the state (first) with its report
+                // button (second: onReportOutageClicked).
+                JalneDorComposablesKt.OutageStateCard((LoadableState) this.first, (Function1) this.second,
+                        ComposeJava.padding(Modifier.Companion, 16f), (Composer) composer, 0);
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

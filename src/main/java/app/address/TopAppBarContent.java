@@ -1,6 +1,5 @@
 package app.address;
 
-import androidx.compose.material.IconButtonKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -10,21 +9,19 @@ import app.billpay.screen.ComposeScreens;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each instance runs one fixed body chosen by its index. Indexes 0–6 draw into a ColumnScope, and
- * any other index takes the slot-7 path.
+ * Each instance runs one fixed body chosen by its index. Indexes 0–2, 5 and 6 draw into a
+ * ColumnScope, and any other index takes the slot-7 path. Slots 3 and 4 (title bar previews that
+ * nothing reads) are in TopAppBarContentUnwiredKinds.
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
     public static final TopAppBarContent slot0 = new TopAppBarContent(0);
     public static final TopAppBarContent slot1 = new TopAppBarContent(1);
     public static final TopAppBarContent slot2 = new TopAppBarContent(2);
-    public static final TopAppBarContent slot3 = new TopAppBarContent(3);
-    public static final TopAppBarContent slot4 = new TopAppBarContent(4);
     public static final TopAppBarContent slot5 = new TopAppBarContent(5);
     public static final TopAppBarContent slot6 = new TopAppBarContent(6);
     public static final TopAppBarContent slot7 = new TopAppBarContent(7);
@@ -47,8 +44,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             case 0:
             case 1:
             case 2:
-            case 3:
-            case 4:
             case 5:
             case 6:
                 Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -102,38 +97,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                return;
-            case 3:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTitleTopAppBar");
-                if ((i10 & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The early returns above happen before startGroup, so no group is left open. Once
-                // this group is started, the endGroup below must always close it.
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startReplaceableGroup(-804230004);
-                // The title content is titleLambdaE, which wraps AccountCardsContent slot 1, so
-                // this title draws that slot's icon.
-                IconButtonKt.IconButton(returnsUnit, null, false, null, (Function2) TopAppBarLambdas.titleLambdaE, composerImpl3, 24582, 14);
-                composerImpl3.endReplaceableGroup();
-                return;
-            case 4:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTitleTopAppBar");
-                if ((i10 & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startReplaceableGroup(-804230004);
-                IconButtonKt.IconButton(returnsUnit, null, false, null, (Function2) TopAppBarLambdas.titleLambdaE, composerImpl5, 24582, 14);
-                composerImpl5.endReplaceableGroup();
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EpbTopAppBarWithAddressSelector");

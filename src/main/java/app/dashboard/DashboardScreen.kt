@@ -32,6 +32,7 @@ import app.download.Downloader
 import app.navigation.AlertsDestination
 import app.navigation.JalneDorRoute
 import app.navigation.SettingsOptionsRoute
+import app.navigation.SimpleDestination
 import app.outage.model.Account2
 import app.outage.model.AutoPay
 import app.outage.model.BillDue
@@ -88,7 +89,7 @@ fun DashboardScreen(
                 state = current,
                 enabled = true,
                 onSwitchAddress = { onSwitchAddress(scope, current.selectableLocations, current.location.premise.gisId) },
-                onViewUsage = { navigate(SettingsOptionsRoute(it)) },
+                onViewUsage = { navigate(SimpleDestination(SettingsOptionsRoute(it))) },
                 onReportOutage = { onReportOutage(scope) {} },
                 onAlertsClick = onAlertsClick,
                 onReadMore = openReadMore,

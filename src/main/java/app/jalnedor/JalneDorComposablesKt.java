@@ -64,7 +64,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.format.NumberFormats;
 import app.keypad.ToggleData;
 import app.legend.LegendIconKt;
 import app.map.MapConfig;
@@ -72,7 +71,6 @@ import app.outage.model.OutageDetailData;
 import app.service.ServiceType;
 import app.main.UsageState;
 import app.alerts.ScreenContentComposable;
-import app.alerts.ScreenWrapperComposable;
 import app.navigation.DeveloperMenuScreenContent;
 import app.theme.Colors;
 import app.theme.ButtonVariants;
@@ -218,9 +216,9 @@ public abstract class JalneDorComposablesKt {
         CornerBasedShape sheetShape = Shapes.medium;
         ThemeLocals.colors(composerImpl).getClass();
         long containerColor = Colors.paletteColor01;
-        ComposeJava.BottomSheetScaffold(headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
+        ComposeJava.BottomSheetScaffold((Function3) headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
                 null, containerColor, 0L,
-                ComposableLambdaKt.composableLambda(composerImpl, -938137230, true, new DeveloperMenuScreenContent(state, bottomSheetController, closeSheet,
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -938137230, true, new DeveloperMenuScreenContent(state, bottomSheetController, closeSheet,
                         mapState, config, openNonModalBottomSheetOverTab, sheetState, onOutageSelected,
                         onShowBottomSheet)),
                 composerImpl, 3078, 1572870, 48082);
@@ -381,7 +379,7 @@ public abstract class JalneDorComposablesKt {
         // for onShowBottomSheet.
         JalneDorToggleHandler onOutageSelected = new JalneDorToggleHandler(coroutineScope, mapViewModel, 0);
         JalneDorToggleHandler onListItemSelected = new JalneDorToggleHandler(coroutineScope, mapViewModel, 1);
-        I3.p_2 loadOutages = new I3.p_2(coroutineScope, 12, mapViewModel);
+        app.outage.OutageActionLambda loadOutages = new app.outage.OutageActionLambda(coroutineScope, 12, mapViewModel);
         Modifier modifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding.getValue());
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -416,7 +414,7 @@ public abstract class JalneDorComposablesKt {
             // changed >> 12 & 0x380 moves onContactSupport's slot (parameter 6, bits 0x380000)
             // into the callee's third slot: 0x380000 >> 12 is 0x380. loadOutages is the second
             // argument here and also drives the load effect below.
-            T4.h_2.k(((Error) screenValue).throwable, loadOutages, onContactSupport, composerImpl,
+            app.bill.ui.BillPaymentScreens.errorContent(((Error) screenValue).throwable, loadOutages, onContactSupport, composerImpl,
                     changed >> 12 & 0x380 | 8);
             composerImpl.endReplaceableGroup();
         } else if (screenValue instanceof Initializing || screenValue instanceof Uninitialized) {
@@ -469,8 +467,13 @@ public abstract class JalneDorComposablesKt {
         EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
-                    openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed));
+            // ScreenContentLambda's variant 0, run here (its variant 1 waits on the usage screen's pieces).
+            scope.updateScope((Function2) (c, force) -> {
+                JalneDorScreen(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
+                        openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -501,7 +504,11 @@ public abstract class JalneDorComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenWrapperComposable(modifier, onClick, changed, 1));
+            // ScreenWrapperComposable's kind 1, run here (its kind 0 waits on CoroutineHelper.content).
+            scope.updateScope((Function2) (c, force) -> {
+                MapLegendOverlay(modifier, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -858,7 +865,7 @@ public abstract class JalneDorComposablesKt {
             e.d_2.B(composerImpl, false, true, false, false);
             if (state instanceof OutagesState) {
                 composerImpl.startReplaceableGroup(1467275342);
-                DecimalFormat customersFormat = NumberFormats.decimalFormat;
+                DecimalFormat customersFormat = D3.a_2.a;
                 OutagesState incidentsState = (OutagesState) state;
                 Iterator iterator = incidentsState.getOutages().iterator();
                 // customers sums getCustomerQty over all incidents in an int, and an empty list
@@ -871,7 +878,7 @@ public abstract class JalneDorComposablesKt {
                 // detail line.
                 StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886258, composerImpl, 0), null, composerImpl, 0,
                         8);
-                DecimalFormat countFormat = NumberFormats.decimalFormat;
+                DecimalFormat countFormat = D3.a_2.a;
                 // This item shows the number of incidents, not customers.
                 StatItem(2131230957, va.u_2.o(incidentsState.getOutages().size()),
                         StringResources_androidKt.stringResource(2131886649, composerImpl, 0), null, composerImpl, 0, 8);
@@ -903,7 +910,7 @@ public abstract class JalneDorComposablesKt {
                 composerImpl.endReplaceableGroup();
             } else if (state instanceof RestoresState) {
                 composerImpl.startReplaceableGroup(1467276526);
-                DecimalFormat customersFormat = NumberFormats.decimalFormat;
+                DecimalFormat customersFormat = D3.a_2.a;
                 RestoresState restoresState = (RestoresState) state;
                 Iterator iterator = restoresState.getRestores().iterator();
                 int customers = 0;
@@ -912,12 +919,12 @@ public abstract class JalneDorComposablesKt {
                 }
                 StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886259, composerImpl, 0), null, composerImpl, 0,
                         8);
-                DecimalFormat countFormat = NumberFormats.decimalFormat;
+                DecimalFormat countFormat = D3.a_2.a;
                 // Restores show only two items, customers and restore count, with no repair item.
                 StatItem(2131230957, va.u_2.o(restoresState.getRestores().size()),
                         StringResources_androidKt.stringResource(2131886427, composerImpl, 0), null, composerImpl, 0, 8);
                 composerImpl.endReplaceableGroup();
-            } else if (state instanceof PlaceholderState) {
+            } else if (state instanceof Loading) {
                 composerImpl.startReplaceableGroup(1467277152);
                 // 432 is 0x30 | 0x180, the same bits StatItem sets for an omitted value and
                 // subtitle, so the empty strings count as unchanged. The placeholder shows three

@@ -3,6 +3,7 @@ package app.keypad;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import app.billpay.screen.ComposeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,14 +27,6 @@ public final class RowContentLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public RowContentLambda(int i, Modifier modifier, int i2) {
-        super(2);
-        this.variant = 1;
-        this.key = i;
-        this.content = modifier;
-        this.flags = i2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -42,10 +35,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
         // read but not used.
         switch (this.variant) {
             case 0:
-                R0.a_2.x(RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags, composer, this.content);
-                break;
-            default:
-                l8.c_2.L(this.key, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.content);
+                ComposeScreens.showProgress(RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags, composer, this.content);
                 break;
         }
         return Unit.INSTANCE;

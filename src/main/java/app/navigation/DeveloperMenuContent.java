@@ -14,7 +14,7 @@ import assets.AssetReader;
 import androidx.compose.foundation.layout.ColumnScope;
 import helpers.CoroutineHelper;
 import parsing.ResponseParser;
-import screens.ScreenName;
+import app.billing.ScreenId;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -133,13 +133,13 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                 // Kind 0 checks "address" and every other kind checks "displayAddress". Both push
                 // the same SettingsOptionsRoute built from all three arguments.
                 Intrinsics.checkNotNullParameter(str, "address");
-                ScreenName screen = ScreenName.AlertScreen;
+                ScreenId screen = ScreenId.AlertScreen;
                 this.callback.invoke(new SimpleDestination(new SettingsOptionsRoute(j, str, str2)));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "displayAddress");
-                ScreenName screen = ScreenName.AlertScreen;
+                ScreenId screen = ScreenId.AlertScreen;
                 this.callback.invoke(new SimpleDestination(new SettingsOptionsRoute(j, str, str2)));
                 break;
             }
@@ -185,7 +185,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                 }
                 Function3 content = (Function3) rememberedValue;
                 composerImpl3.endReplaceableGroup();
-                ComposeScreens.SettingsNotificationSelectAccountScreen(content, composerImpl3, 0);
+                ComposeScreens.SelectAccountScreen(content, composerImpl3, 0);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
@@ -28,7 +28,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OnboardingBiometricsRoute extends Lambda implements Function4 {
 
-    public final NavHostController navController;
+    // The root scaffold's padding state (JalneDorScreen's scaffoldPaddingState).
+    public final State navController;
 
     public final UsageState viewModel;
 
@@ -40,7 +41,7 @@ public final class OnboardingBiometricsRoute extends Lambda implements Function4
 
     public final Function1 onSkip;
 
-    public OnboardingBiometricsRoute(NavHostController navigationController, UsageState usageState, Function1 composableAction, PushIntentHandler pushIntentHandler, Function1 composableAction2, Function1 composableAction3) {
+    public OnboardingBiometricsRoute(State navigationController, UsageState usageState, Function1 composableAction, PushIntentHandler pushIntentHandler, Function1 composableAction2, Function1 composableAction3) {
         super(4);
         this.navController = navigationController;
         this.viewModel = usageState;

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.StringHandler;
 import app.analytics.Analytics;
 import app.billpay.screen.ComposeScreens;
-import androidx.compose.foundation.layout.BoxScope;
-import app.layout.UiState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.main.UsageState;
 import app.download.Downloader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bill pay body drawn inside the status-bar box. It holds the values PaymentNavGraph passes in,
- * unchanged.
+ * Bill pay body drawn in ScreenContainer's column below the status bar. It holds the values
+ * PaymentNavGraph passes in, unchanged.
  */
 public final class WalletScreenContent extends Lambda implements Function3 {
     public final Downloader paymentRoute;
@@ -60,7 +60,7 @@ public final class WalletScreenContent extends Lambda implements Function3 {
      */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        BoxScope boxScope = (BoxScope) p1;
+        ColumnScope boxScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$EpbStatusBar");
@@ -73,8 +73,8 @@ public final class WalletScreenContent extends Lambda implements Function3 {
             }
         }
         // The state is read on each pass that is not skipped, so BillPayScreen always gets the
-        // current UiState.
-        UiState value = (UiState) this.stateHolder.getValue();
+        // current scaffold padding.
+        PaddingValues value = (PaddingValues) this.stateHolder.getValue();
         SheetContentLambda sheetContentLambda = new SheetContentLambda(this.usageState, 4);
         // A new handler is made on every pass. Case 0 logs the screen view before launching the
         // URL.

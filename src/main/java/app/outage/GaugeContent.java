@@ -5,14 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import app.gauge.GaugeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0, from the second constructor, draws GaugeComposables.Gauge; kind 1 goes to R0.a_2.J. The
- * two constructors differ only in parameter order.
+ * Kind 1 goes to ComposeScreens.UsageDetails. Kind 0 (GaugeComposables.Gauge's, from a second
+ * constructor that differs only in parameter order) is in GaugeContentUnwiredKinds.
  */
 public final class GaugeContent extends Lambda implements Function2 {
     public final int kind;
@@ -30,28 +29,10 @@ public final class GaugeContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public GaugeContent(double primary, int option, double secondary, int changed) {
-        super(2);
-        this.kind = 0;
-        this.primary = primary;
-        this.option = option;
-        this.secondary = secondary;
-        this.changed = changed;
-    }
-
     public final void content(Composer composer, int changedFlags) {
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
-            case 0:
-                {
-                    // Flags come from the captured changed value with bit 0 forced on, not from
-                    // changedFlags.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int option = this.option;
-                    GaugeComposables.Gauge(primary, secondary, option, flags, composer);
-                    return;
-                }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -76,7 +76,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Fixes switchIndex at 1. content goes into tertiary and ctx into quaternary, not in argument
      * order.
      */
-    public ContentLambda2(UsageState session, Modifier modifier, MutableState ctx, NavHostController ref, Function1 content, Function4 slot) {
+    public ContentLambda2(UsageState session, Modifier modifier, State ctx, NavHostController ref, Function1 content, Function4 slot) {
         super(2);
         this.switchIndex = 1;
         this.primary = session;
@@ -210,8 +210,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 RoundedCornerShape shape = Shapes.medium;
                 ThemeLocals.colors(composerImpl).getClass();
                 long containerColor = Colors.paletteColor22;
-                // quaternary must be an State here, though the typed constructor receives it as
-                // MutableState.
+                // quaternary is the State the typed constructor receives (collectAsState's).
                 State sheetData = (State)this.quaternary;
                 Function3 sheetContent = ComposableLambdaKt.composableLambda(composerImpl, -1090692310, true, new SheetContent(sheetData, 1));
                 NavHostController controller = (NavHostController)this.quinary;

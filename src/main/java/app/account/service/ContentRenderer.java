@@ -8,23 +8,16 @@ import androidx.compose.runtime.Composer;
 import app.alerts.UiState;
 import android.content.Context;
 import app.bill.ui.BillPaymentScreens;
-import app.billingcycle.BillingCycleComposablesKt;
 import billing.BillingCycleUtils;
-import billingcycle.BillingCycleState;
 import app.billpay.screen.ComposeScreens;
 import com.bririren.apiv3.models.EnergyUsageHeatmapResponse;
-import app.compare.state.ViewState;
-import energy.ValueTypedViewState;
-import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import parsing.ResponseParser;
 import usage.UsageLevel;
-import usagecontent.UsageContentState;
 
 /**
  * One class stands for many screen bodies: classId picks the composable, and $state and $onRetry
@@ -46,7 +39,8 @@ public final class ContentRenderer extends Lambda implements Function2 {
 
     public final void invoke(Composer $composer, int $changed) {
         // classId must agree with the stored types, or the casts fail with ClassCastException at
-        // render time; any id outside 0 to 8 falls to the default branch.
+        // render time; any id other than 0, 1, 4 and 5 falls to the default branch (kinds 2, 3 and
+        // 6 to 8 are in ContentRendererUnwiredKinds).
         switch (this.classId) {
             case 0:
                 // The stored flags are ORed with 1 before being passed on, so the low bit is
@@ -56,28 +50,11 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 1:
                 ComposeScreens.SelectAccountContent((LocationsState) this.$state, (Function3) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
-            case 2:
-                // This callee takes the flags first and the state after the composer, unlike the
-                // other branches.
-                BillingCycleComposablesKt.ValueTypeDetails(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $composer, (UsageLevel) this.$state, (List) this.$onRetry);
-                break;
-            case 3:
-                BillingCycleComposablesKt.DateRangeSection((ValueTypedViewState) this.$state, (Function0) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                break;
             case 4:
                 BillPaymentScreens.showUsageChart((UsageLevel) this.$state, (Modifier) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 5:
                 BillingCycleUtils.usageHeatmap((UsageLevel) this.$state, (EnergyUsageHeatmapResponse) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                break;
-            case 6:
-                BillingCycleUtils.billingCycleSection((BillingCycleState) this.$state, (Modifier) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                break;
-            case 7:
-                ResponseParser.UsageContent((UsageContentState) this.$state, (Function0) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                break;
-            case 8:
-                BillingCycleComposablesKt.DateRangeHeader((ViewState) this.$state, (Function0) this.$onRetry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 // The default branch expects a Context in $state and a BillPaymentScreens in

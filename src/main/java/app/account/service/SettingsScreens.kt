@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,19 +30,30 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
+import app.billing.ScreenId
+import app.intents.OpenDialer
+import app.intents.OpenSupportEmail
+import app.session2.LocalAuthPreferences
+import auth.LogoutModel
+import auth.SuccessResult
+import app.navigation.AlertsDestination
 import app.navigation.SettingsAccountSelectRoute
 import app.navigation.SettingsFaqRoute
 import app.navigation.SimpleDestination
 import auth.BiometricAuthenticator
 import com.bririren.android.R
+import com.bririren.android.view.screen.settings.FaqsViewModel
 import com.bririren.android.view.screen.settings.SettingsViewModel
+import com.bririren.api.models.Faq
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import links.UrlHandler
 
 /**
  * The settings tab: the signed-in user and address, the notification settings per account, the
- * account's service links (each opens its address outside the app), FAQs and log out (after a
- * confirmation). The account details load when the screen first shows; a failed load offers retry.
+ * alerts inbox, biometric sign-in, the account's service links (each opens its address outside the
+ * app), FAQs and log out (after a confirmation). The account details load when the screen first
+ * shows; a failed load offers retry.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -52,6 +64,64 @@ fun SettingsScreen(
     authenticator: BiometricAuthenticator,
     analytics: Analytics,
 ) {
+    SettingsLoader { state ->
+        SettingsContent(
+            state,
+            onNotifications = { navigate(SimpleDestination(SettingsAccountSelectRoute.SETTINGS_ACCOUNT_SELECT)) },
+            onFaq = { navigate(SimpleDestination(SettingsFaqRoute.SETTINGS_FAQ)) },
+            openLink = { urlHandler.handle(it) },
+            onLogOut = onLogOut,
+            onAlerts = { navigate(SimpleDestination(AlertsDestination.ALERTS)) },
+            authenticator = authenticator,
+        )
+    }
+}
+
+/**
+ * The settings tab as the signed-in graph shows it (CoroutineHelper.DeveloperMenuScreen, from
+ * PaymentFlowRoute's settings case): the rows of [SettingsScreen] plus contact support
+ * (email, phone, chat). Log out tells the server, drops the session and logs the
+ * event (LogoutTracker), then [onLoggedOut] leads to sign-in. [onDeveloperMenu] and
+ * [onAddressSelected] are not shown: their routes ("dev menu graph", "settings options") are not in
+ * the signed-in graph yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun DeveloperMenuScreen(
+    authenticator: BiometricAuthenticator,
+    openSupportEmail: OpenSupportEmail,
+    openDialer: OpenDialer,
+    logoutModel: LogoutModel,
+    onNotifications: () -> Unit,
+    analytics: Analytics,
+    onFaq: () -> Unit,
+    onAlerts: () -> Unit,
+    openChat: (Any?) -> Any?,
+    onLoggedOut: () -> Unit,
+    openLink: (String) -> Unit,
+    onDeveloperMenu: () -> Unit,
+    onAddressSelected: (Long, String, String?) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    SettingsLoader { state ->
+        SettingsContent(
+            state,
+            onNotifications = onNotifications,
+            onFaq = onFaq,
+            openLink = openLink,
+            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); onLoggedOut() } },
+            onAlerts = onAlerts,
+            onSupportEmail = { openSupportEmail(it) },
+            onSupportPhone = { openDialer(it) },
+            onSupportChat = { openChat(it) },
+            authenticator = authenticator,
+        )
+    }
+}
+
+/** Loads the account details when first shown, then shows [content]; a failed load offers retry. */
+@Composable
+internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     val viewModel: SettingsViewModel = hiltViewModel()
     val settings = viewModel.settingsUseCase
     val scope = rememberCoroutineScope()
@@ -60,7 +130,7 @@ fun SettingsScreen(
     }
     val state by settings.uiState.collectAsState()
     when (val current = state) {
-        is LoadedState2 -> SettingsContent(current, navigate, onLogOut, urlHandler)
+        is LoadedState2 -> content(current)
         is ErrorState3 -> Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(current.throwable.message.orEmpty())
             l8.j(stringResource(R.string.retry)) { scope.launch { LoadAccountDataJob(settings).invoke(this) } }
@@ -69,8 +139,20 @@ fun SettingsScreen(
     }
 }
 
+/** The settings rows; a row whose action is null is not shown. */
 @Composable
-private fun SettingsContent(state: LoadedState2, navigate: (Any?) -> Any?, onLogOut: () -> Unit, urlHandler: UrlHandler) {
+internal fun SettingsContent(
+    state: LoadedState2,
+    onNotifications: () -> Unit,
+    onFaq: () -> Unit,
+    openLink: (String) -> Unit,
+    onLogOut: () -> Unit,
+    onAlerts: (() -> Unit)? = null,
+    onSupportEmail: ((String) -> Unit)? = null,
+    onSupportPhone: ((String) -> Unit)? = null,
+    onSupportChat: ((String) -> Unit)? = null,
+    authenticator: BiometricAuthenticator? = null,
+) {
     var confirmLogOut by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Column(Modifier.padding(16.dp)) {
@@ -78,7 +160,9 @@ private fun SettingsContent(state: LoadedState2, navigate: (Any?) -> Any?, onLog
             Text(state.username, style = MaterialTheme.typography.subtitle1)
             state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
         }
-        SettingsRow(stringResource(R.string.notifications)) { navigate(SimpleDestination(SettingsAccountSelectRoute.SETTINGS_ACCOUNT_SELECT)) }
+        SettingsRow(stringResource(R.string.notifications), onNotifications)
+        if (onAlerts != null) SettingsRow(stringResource(R.string.nav_alerts), onAlerts)
+        if (authenticator != null) (state.fingerprintState as? AvailableStatus)?.let { BiometricRow(it, authenticator) }
         listOf(
             R.string.settings_comm_prefs to state.updateCommunicationsUrl,
             R.string.autopay to state.autopayUrl,
@@ -92,8 +176,13 @@ private fun SettingsContent(state: LoadedState2, navigate: (Any?) -> Any?, onLog
             R.string.settings_schedule_check_up to state.scheduleCheckupUrl,
             R.string.settings_homepass to state.homepassUrl,
             R.string.settings_fiber_tv to state.fitvUrl,
-        ).forEach { (title, url) -> if (url != null) SettingsRow(stringResource(title)) { urlHandler.handle(url) } }
-        SettingsRow(stringResource(R.string.settings_faqs)) { navigate(SimpleDestination(SettingsFaqRoute.SETTINGS_FAQ)) }
+        ).forEach { (title, url) -> if (url != null) SettingsRow(stringResource(title)) { openLink(url) } }
+        SettingsRow(stringResource(R.string.settings_faqs), onFaq)
+        listOf(
+            Triple(R.string.login_email_support, state.customerServiceEmail, onSupportEmail),
+            Triple(R.string.login_call_support, state.customerServicePhone, onSupportPhone),
+            Triple(R.string.nav_chat, state.smsNumber, onSupportChat),
+        ).forEach { (title, value, action) -> if (value != null && action != null) SettingsRow(stringResource(title)) { action(value) } }
         SettingsRow(stringResource(R.string.settings_log_out)) { confirmLogOut = true }
     }
     if (confirmLogOut) {
@@ -109,7 +198,70 @@ private fun SettingsContent(state: LoadedState2, navigate: (Any?) -> Any?, onLog
 }
 
 @Composable
-private fun SettingsRow(title: String, onClick: () -> Unit) {
+internal fun SettingsRow(title: String, onClick: () -> Unit) {
     Text(title, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), style = MaterialTheme.typography.body1)
     Divider()
+}
+
+/**
+ * Biometric sign-in on or off. Turning it on asks for the biometric prompt first and, on success,
+ * stores it for this customer (SessionUpdater.enableLocalAuth, logged with the settings screen's id
+ * "v3_more"); turning it off clears the stored flag.
+ */
+@Composable
+private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthenticator) {
+    val settings = hiltViewModel<SettingsViewModel>().settingsUseCase
+    val scope = rememberCoroutineScope()
+    var enabled by remember(status) { mutableStateOf(status.enabled) }
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.biometric_prompt_title), Modifier.weight(1f), style = MaterialTheme.typography.body1)
+        l8.j(enabled) { on ->
+            if (on) {
+                scope.launch {
+                    if (authenticator.authenticate(status.username.orEmpty()) == SuccessResult.instance) {
+                        settings.analytics.enableLocalAuth(ScreenId("v3_more"))
+                        enabled = true
+                    }
+                }
+            } else {
+                val store = settings.mapper.localAuthStore
+                (store.store as LocalAuthPreferences).writeLocalAuthEnabled(false, store.session.customer.customerId)
+                enabled = false
+            }
+        }
+    }
+    Divider()
+}
+
+/**
+ * The FAQs (RouteScreenLambda kind 1, "settings faq"): each question opens its answer below it.
+ * They load when the screen first shows; a failed load offers retry.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun FaqScreen(navigate: (Any?) -> Any?, urlHandler: UrlHandler) {
+    val faqs = hiltViewModel<FaqsViewModel>().faqsUseCase
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(faqs) { FaqLoader(faqs).load() }
+    val state by faqs.state.collectAsState()
+    var open by remember { mutableStateOf<Faq?>(null) }
+    when (val current = state) {
+        is FaqsLoaded -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            Text(stringResource(R.string.settings_faqs), Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
+            current.faqs.filterIsInstance<Faq>().forEach { faq ->
+                SettingsRow(faq.question) { open = if (open == faq) null else faq }
+                if (open == faq) Text(faq.answer, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
+            }
+        }
+        is ErrorState2 -> Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(current.cause.message.orEmpty())
+            l8.j(stringResource(R.string.retry)) {
+                scope.launch {
+                    (faqs.stateFlow as MutableStateFlow<Any>).value = FaqsUninitializedState.instance
+                    FaqLoader(faqs).load()
+                }
+            }
+        }
+        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.billpay.screen.ComposeScreens;
-import helpers.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,18 +34,11 @@ public final class BillActionLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    Unit unit;
+    Unit unit = Unit.INSTANCE;
     int intValue = ((Number)o2).intValue();
     switch (opcode) {
-      default:
-        Composer composer = (Composer)o;
-        // The incoming int is replaced by the captured flags with the low bit set.
-        intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-        CoroutineHelper.showIconLabel(iconResId, intValue, composer, label);
-        unit = Unit.INSTANCE;
-        break;
       case 0:
-        composer = (Composer)o;
+        Composer composer = (Composer)o;
         intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         ComposeScreens.IconLabel(iconResId, intValue, composer, label);
         unit = Unit.INSTANCE;

@@ -3,9 +3,7 @@ package app.billing.state;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import app.billingcycle.BillingCycleScreens;
 import app.billpay.screen.ComposeScreens;
-import app.outage.model.Account2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Function;
 import kotlin.Unit;
@@ -41,7 +39,7 @@ public final class BillScreenLambda extends Lambda implements Function2 {
 
   public final Function0 onAction;
 
-  // 0 renders the items section, any other value the account detail screen
+  // 0 renders the items section; the account detail screen kind is in BillScreenLambdaUnwiredKinds
   public final int opcode;
 
   public BillScreenLambda(PaddingValues paddingValues, LoadedState loadedState, Function2 contentFunction, Function3 headerContent, Function2 footerFunction, Function0 onAction, Function1 onRetry, Function1 onNavItem, Function1 onClick, int changed) {
@@ -61,25 +59,6 @@ public final class BillScreenLambda extends Lambda implements Function2 {
   }
 
   /**
-   * Sets opcode 1, so Content takes its default branch. The fields then hold the account detail
-   * screen's arguments, and no other mix would survive the casts there.
-   */
-  public BillScreenLambda(Account2 account, Function1 onRetry, Function0 onAction, Function0 stateAction, Function0 contentAction, Function1 onNavItem, Function1 onClick, Function1 footerAction, Function1 headerAction, int changed) {
-    super(2);
-    this.opcode = 1;
-    this.target = account;
-    this.onRetry = onRetry;
-    this.onAction = onAction;
-    this.state = stateAction;
-    this.content = contentAction;
-    this.onNavItem = onNavItem;
-    this.onClick = onClick;
-    this.footer = footerAction;
-    this.header = headerAction;
-    this.changed = changed;
-  }
-
-  /**
    * The casts hold because every field is final and each constructor sets opcode together with the
    * matching types. Argument order differs per branch: ItemsSection takes onAction before onRetry,
    * while accountDetailScreen takes onRetry first.
@@ -92,17 +71,6 @@ public final class BillScreenLambda extends Lambda implements Function2 {
     Object state = this.state;
     Object target = this.target;
     switch (opcode) {
-      default: {
-        Account2 account = (Account2)target;
-        Function0 stateAction = (Function0)state;
-        Function0 contentAction = (Function0)content;
-        Function1 footerAction = (Function1)footer;
-        Function1 headerAction = (Function1)header;
-        // Forces the low bit of the captured flags before passing them on.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        BillingCycleScreens.accountDetailScreen(account, onRetry, onAction, stateAction, contentAction, onNavItem, onClick, footerAction, headerAction, composer, flags);
-        break;
-      }
       case 0: {
         PaddingValues paddingValues = (PaddingValues)target;
         LoadedState loadedState = (LoadedState)state;

@@ -132,17 +132,14 @@ import app.billpay.state.PrePayState;
 
 import app.chart.ChartComposable;
 
-import app.chart2.ComposeLambda;
 
 import remember.RememberUtils;
 import app.compose.lambdas.ActionLambda;
 import internals.ComposeInternals;
 
-import app.main.SheetContent;
 import app.main.UsageState;
 
 import app.outage.GaugeContent;
-import app.outage.OutageActionLambda;
 import app.outage.model.Option;
 import app.outage.model.PrePay;
 import app.outage.model.PrepayInfoKey;
@@ -160,7 +157,6 @@ import app.premise.Uninitialized;
 
 import helpers.StringHelper;
 
-import app.ui.ContentLambda2;
 import app.ui.FormatUtils;
 import app.ui.alerts.UiLambda;
 import app.ui.screen.ContentLambda;
@@ -317,8 +313,6 @@ import topbar.TopBarActions;
 
 import updates.StringScopeUpdate;
 
-import usage.BottomSheetStateEffect;
-import usage.BottomSheetVisibilityEffect;
 
 import remember.RememberUtils;
 import parsing.ResponseParser;
@@ -1588,7 +1582,7 @@ public abstract class ComposeScreens {
                 iconModifier = modifierCompanion;
             }
             // A defaulted overlay draws nothing.
-            overlay = overlayDefault != 0 ? ButtonLambdas.emptyContent : overlay;
+            overlay = overlayDefault != 0 ? ButtonLambdas.outlinedButtonLambda : overlay;
             Alignment center = Alignment.Companion.getCenter();
             Modifier circleModifier = ClipKt.clip(
                     ComposeJava.size(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
@@ -3930,51 +3924,6 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * A ThresholdOption gets an AccountItem with a picker callback; any other Option gets a
-     * SettingsItemRow.
-     */
-    public static final void thresholdToggle(Option option, Function1 onCheckChanged, Function1 openThresholdPicker, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(option, "<this>");
-        Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
-        Intrinsics.checkNotNullParameter(openThresholdPicker, "openThresholdPicker");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1984616686);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(option) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onCheckChanged) ? 32 : 16;
-        }
-        if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(openThresholdPicker) ? 256 : 128;
-        }
-        // 731 is the force bit plus two bits from each of the three slots. The call skips only
-        // when all three read "same": 2 | 16 | 128 = 146.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else if (option instanceof ThresholdOption) {
-            composerImpl.startReplaceableGroup(-1911637376);
-            OptionItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
-            composerImpl.endReplaceableGroup();
-        } else {
-            composerImpl.startReplaceableGroup(-1911637166);
-            // option and onCheckChanged keep slots 0 and 1, so their bits pass through unshifted.
-            SettingsItemRow(option, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 14));
-            composerImpl.endReplaceableGroup();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((scopeComposer, scopeChanged) -> {
-                thresholdToggle(option, onCheckChanged, openThresholdPicker, (Composer) scopeComposer, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
      * Bit 2 of defaults means modifier was not supplied, and Modifier.Companion is used in its
      * place. Items sit in a card-shaped clip with a 1-wide divider-colored border on the surface
      * color.
@@ -4238,45 +4187,6 @@ public abstract class ComposeScreens {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconLabelLambda(text, i, 1));
-        }
-    }
-
-    public static final void showBottomSheetHost(final Modifier modifier, final NavHostController navController, final Function1 navigate, final UsageState usageState, final Function4 fourArgFunction, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        Intrinsics.checkNotNullParameter(navigate, "navigate");
-        // The null check reports usageState under the name "bottomSheetController".
-        Intrinsics.checkNotNullParameter(usageState, "bottomSheetController");
-        Intrinsics.checkNotNullParameter(fourArgFunction, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-24056524);
-        State collectAsState = SnapshotStateKt.collectAsState(usageState.sheetContent, null, composerImpl, 0, 1);
-        State collectAsState2 = SnapshotStateKt.collectAsState(usageState.contentState, null, composerImpl, 0, 1);
-        // This effect is keyed on the sheet's current swipe value, so it restarts each time the
-        // sheet settles in a different state.
-        EffectsKt.LaunchedEffect(usageState.sheetState.getCurrentValue(), new BottomSheetStateEffect(usageState, null), composerImpl, 0);
-        // This effect restarts whenever the current visibility value changes.
-        EffectsKt.LaunchedEffect(usageState.visibility.getValue(), new BottomSheetVisibilityEffect(usageState, null), composerImpl, 0);
-        ThemeLocals.shapes(composerImpl).getClass();
-        RoundedCornerShape defaultShape = Shapes.large;
-        float noCorner = 0;
-        CornerSize bottomStart = ComposeJava.CornerSize(noCorner);
-        // only the bottom corners are flattened, the top ones keep the theme shape
-        RoundedCornerShape sheetShape = defaultShape.copy(defaultShape.getTopStart(), defaultShape.getTopEnd(), ComposeJava.CornerSize(noCorner), bottomStart);
-        ThemeLocals.colors(composerImpl).getClass();
-        long sheetColor = Colors.paletteColor22;
-        Modifier padding = ComposeJava.padding(Modifier.Companion, 8);
-        // The sheet body reads only the collected sheet content state, while the main content gets
-        // the content state and navigation handles.
-        Function3 sheetLambda = ComposableLambdaKt.composableLambda(composerImpl, -1977208350, true, new SheetContent(collectAsState, 0));
-        Function3 contentLambda = ComposableLambdaKt.composableLambda(composerImpl, 1805294363, true, new ContentLambda2(usageState, modifier, collectAsState2, navController, navigate, fourArgFunction));
-        ModalBottomSheetState sheetState = usageState.sheetState;
-
-        ComposeJava.ModalBottomSheetLayout(sheetLambda, padding, sheetState, false, sheetShape, 0.0f, sheetColor, 0L, 0L, (Function2) contentLambda, composerImpl, 805306886, 424);
-
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposeLambda(i, 1, modifier, navController, navigate, usageState, fourArgFunction));
         }
     }
 

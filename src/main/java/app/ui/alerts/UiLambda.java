@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.navigation.RouteScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +16,8 @@ import links.UrlHandler;
 /**
  * Three-argument lambdas merged into one class. Kind 0 is a modifier factory (modifier, composer,
  * changed) drawing the indication of first for the interactions of second; kind 4 a route's
- * content (scope, composer, changed): the links page of its url handler; kind 5 (bill pay click)
+ * content (scope, composer, changed): the FAQs (RouteScreenLambda kind 1), first navigate and second
+ * the url handler; kind 5 (bill pay click)
  * keeps its third argument (the payment section) in the state (second) and hands the first two
  * to the two-argument action (first).
  */
@@ -44,7 +44,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RouteScreens.LinksRouteContent((UrlHandler) this.second, null, null, composer, 0);
+                app.account.service.SettingsScreens.FaqScreen((kotlin.jvm.functions.Function1) this.first, (UrlHandler) this.second, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -20,13 +20,14 @@ class BillPayViewModel(
     paymentHandler: AlertRepository,
 ) : ViewModel() {
     /**
-     * The unchecked cast throws ClassCastException if the saved state is anything other than a
-     * SessionState. The state is then bound so that later state changes are written back.
+     * The cast throws ClassCastException if the saved state is anything other than a SessionState;
+     * none saved yet (null) starts at UninitializedState. The state is then bound so that later
+     * state changes are written back.
      */
     @JvmField val billPayState =
         SavedStateHolder(savedStateHandle).let { savedStateHolder ->
             BillingRepository(
-                savedStateHolder.savedState as SessionState,
+                savedStateHolder.savedState as SessionState?,
                 authManager,
                 customerClientWrapper,
                 apiClient,

@@ -1,0 +1,97 @@
+@file:JvmName("AlertsScreens")
+
+package app.alerts
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.bririren.android.R
+import com.bririren.android.view.screen.notifications.AlertsScreenViewModel
+import com.bririren.android.view.screen.notifications.NotificationsListViewModel
+import com.bririren.apiv3.models.Alert
+import com.bririren.apiv3.models.SelectableLocation
+import kotlinx.coroutines.launch
+
+/**
+ * The alerts inbox (AssetReader.showStatusBar): the locations to filter by ("All" first), then the
+ * alerts of the accounts the filter selects, newest first; unread ones are shown bold and marked
+ * read once shown (AlertsViewModel2).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun AlertsScreen(navigate: (Any?) -> Any?) {
+    val store = hiltViewModel<AlertsScreenViewModel>().alertsScreenState
+    val alerts = hiltViewModel<NotificationsListViewModel>().notificationsListState
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(store) { if (store.state.value is UninitializedAction) LoadAlertsCoroutine(store, AllFilter.INSTANCE).invoke(this) }
+    val filterState by store.state.collectAsState()
+    val alertsState by alerts.sharedState.collectAsState()
+    val loaded = filterState as? LoadedAction
+    LaunchedEffect(loaded) { if (loaded != null) alerts.updateAlertsForAccounts(loaded.accountNumbers as List<String>) }
+    val select: (AlertsFilter) -> Unit = { filter -> scope.launch { LoadAlertsCoroutine(store, filter).invoke(this) } }
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.nav_alerts), Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
+        if (loaded != null && loaded.locations.size > 1) {
+            AllAlertsRow(Modifier.fillMaxWidth()) { select(AllFilter.INSTANCE) }
+            (loaded.locations as List<SelectableLocation>).forEach { location ->
+                LocationRow(location, (loaded.filter as? SingleLocationFilter)?.location == location) { select(SingleLocationFilter(location)) }
+            }
+        }
+        when (val state = alertsState) {
+            is NonEmptyAlertsState -> LazyColumn {
+                items((state.alerts as List<Alert>).sortedByDescending { it.at }) { alert ->
+                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                        Text(alert.title, fontWeight = if (alert.unread) FontWeight.Bold else null)
+                        Text(alert.body, style = MaterialTheme.typography.body2)
+                    }
+                    Divider()
+                }
+            }
+            is ErrorState -> Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text(state.throwable.message.orEmpty())
+                l8.j(stringResource(R.string.retry)) { select(loaded?.filter ?: AllFilter.INSTANCE) }
+            }
+            is EmptyAlertsState -> Text("You have no alerts.", Modifier.padding(16.dp))
+            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+}
+
+/** The alerts filter row that selects every location (CoroutineHelper.clickableRow). */
+@Composable
+fun AllAlertsRow(modifier: Modifier, onClick: () -> Unit) {
+    Text("All", modifier.clickable(onClick = onClick).padding(16.dp))
+    Divider()
+}
+
+/** One location of the alerts filter, bold while it is the selected one (ResponseParser.locationRow). */
+@Composable
+fun LocationRow(location: SelectableLocation, selected: Boolean = false, onClick: () -> Unit) {
+    Text(
+        location.premise.label,
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+        fontWeight = if (selected) FontWeight.Bold else null,
+    )
+    Divider()
+}

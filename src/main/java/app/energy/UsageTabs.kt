@@ -1,0 +1,194 @@
+@file:JvmName("UsageTabs")
+
+package app.energy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.bill.ui.BillPaymentScreens
+import app.chart.ConnectivityErrorState
+import app.chart.DataHolder
+import app.chart.DataPoint
+import app.chart.LoadedState
+import app.chart.ServerErrorState
+import app.chart.UsageStore
+import app.compare.state.UsageSingleContent
+import app.compare.state.YearSelection
+import app.usage.MonthDataHolder
+import app.usage.MonthSelection
+import com.bririren.android.R
+import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
+import com.bririren.android.view.screen.usage.billingcycle.BillingCycleTabViewModel
+import com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel
+import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel
+import com.bririren.apiv3.models.Cycle
+import com.bririren.apiv3.models.Premise
+import com.bririren.apiv3.models.usage.YearDataPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import usage.UsageLevel
+import java.text.DecimalFormat
+import java.time.LocalDate
+
+/** The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage. */
+@Composable
+fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+    val holder = hiltViewModel<BillingCycleTabViewModel>().billingCycleTabUseCase
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(accountNumber, premise) { CycleHistoryLoader(holder, accountNumber, premise)() }
+    val state by holder.stateFlow.collectAsState()
+    when (val current = state) {
+        is InitializedState -> {
+            val cycles = remember(current) { (listOfNotNull(current.currentCycle) + current.previousCycles.map { it as Cycle }).map(::CycleSelection) }
+            var selected by remember(current) { mutableStateOf(cycles.first()) }
+            val viewModel = hiltViewModel<BillingCycleDataDisplayViewModel>()
+            val store = viewModel.billingCycleAdapter
+                ?: UsageStore(selected, viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 0))).also { viewModel.billingCycleAdapter = it }
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                    for (cycle in cycles) TextButton(onClick = { selected = cycle; store.usageState.value = cycle }) {
+                        Text(l8.O(cycle, currentComposer), style = if (cycle == selected) MaterialTheme.typography.subtitle2 else MaterialTheme.typography.caption)
+                    }
+                }
+                StoreContent(store, accountNumber, premise, onContactSupport) { loaded -> CycleValues(loaded) }
+            }
+        }
+        is InitializationErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { CycleHistoryLoader(holder, accountNumber, premise)() } }, onContactSupport)
+        is EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
+        else -> Progress()
+    }
+}
+
+/** The month tab: this month's usage (UsageDataLoader type 2). */
+@Composable
+fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+    val viewModel = hiltViewModel<MonthDataDisplayViewModel>()
+    val today = LocalDate.now()
+    val store = viewModel.monthAdapter
+        ?: UsageStore(MonthSelection(today.year, today.monthValue), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 2))).also { viewModel.monthAdapter = it }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
+            val data = (loaded.dataHolder as MonthDataHolder).data
+            val kwh = loaded.valueType == UsageLevel.KWH
+            Values(
+                kwh, data.kwhTotal, data.estCostTotal, data.dailyKwhAvg, data.dailyEstCostAvg,
+                data.data.sortedBy { it.at }.map { DataPoint(it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempF) },
+            )
+        }
+    }
+}
+
+/** The year tab: this year's usage month by month (UsageDataLoader type 3). */
+@Composable
+fun YearUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+    val viewModel = hiltViewModel<YearDataDisplayViewModel>()
+    val store = viewModel.yearAdapter
+        ?: UsageStore(YearSelection(LocalDate.now().year), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 3))).also { viewModel.yearAdapter = it }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
+            val data = loaded.dataHolder as UsageSingleContent
+            val kwh = loaded.valueType == UsageLevel.KWH
+            Values(
+                kwh, null, null, data.kwhAvg, data.costAvg,
+                data.data.map { it as YearDataPoint }.sortedBy { it.at }
+                    .map { DataPoint(it.label ?: it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.averageTempF) },
+            )
+        }
+    }
+}
+
+/** The store's loader as the four-argument suspend function UsageStore takes. */
+@Suppress("UNCHECKED_CAST")
+private fun fetcher(loader: UsageDataLoader): Function4<*, *, *, *, *> {
+    val load: suspend (String, Premise, app.chart.TimeSelection) -> DataHolder? = { id, premise, selection -> loader.load(id, premise, selection) as DataHolder? }
+    return load as Function4<*, *, *, *, *>
+}
+
+/**
+ * Asks the store for the premise's usage (once the store listens), and shows its state: a kWh/$
+ * switch, then the loaded values, nothing to show, or an error with a retry.
+ */
+@Composable
+private fun StoreContent(store: UsageStore, accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?, loaded: @Composable (LoadedState) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val request = suspend {
+        store.premiseRequests.subscriptionCount.first { (it as Int) > 0 }
+        store.premiseRequests.emit(accountNumber to premise)
+    }
+    LaunchedEffect(accountNumber, premise) { request() }
+    val state by store.uiState.collectAsState()
+    Row(Modifier.padding(horizontal = 8.dp)) {
+        TextButton(onClick = { store.usageLevel.value = UsageLevel.KWH }) { Text(stringResource(R.string.usage_unit_kwh)) }
+        TextButton(onClick = { store.usageLevel.value = UsageLevel.DOLLAR }) { Text("$") }
+    }
+    when (val current = state) {
+        is LoadedState -> loaded(current)
+        is app.chart.EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
+        is ConnectivityErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { request() } }, onContactSupport)
+        is ServerErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { request() } }, onContactSupport)
+        else -> Progress()
+    }
+}
+
+/** The chosen cycle's usage: totals, daily average and the cycle's days (inclusive), then the previous cycles. */
+@Composable
+private fun CycleValues(loaded: LoadedState) {
+    val holder = loaded.dataHolder as CycleDataHolder
+    val data = holder.data
+    val kwh = loaded.valueType == UsageLevel.KWH
+    val cycle = (loaded.timeSelection as? CycleSelection)?.cycle
+    val days = data.data.sortedBy { it.at }.filter { cycle == null || !it.at.toLocalDate().isBefore(cycle.startDate) && !it.at.toLocalDate().isAfter(cycle.endDate) }
+    Values(
+        kwh, data.kwhTotal, data.estCostTotal, data.dailyKwhAvg, data.dailyEstCostAvg,
+        days.map { DataPoint(it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempFAvg) },
+    )
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        for (entry in holder.history.map { it as HistoricCycleData }) {
+            Text("${entry.startDate} - ${entry.endDate}: ${valueText(kwh, entry.kwh, entry.cost)} (${entry.days} days)", style = MaterialTheme.typography.body2)
+        }
+    }
+}
+
+/** A period's total and average in the chosen unit, then its readings as a table. */
+@Composable
+private fun Values(kwh: Boolean, totalKwh: Double?, totalCost: Double?, avgKwh: Double, avgCost: Double, points: List<DataPoint>) {
+    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (totalKwh != null || totalCost != null) Text("Total: " + valueText(kwh, totalKwh, totalCost), style = MaterialTheme.typography.h6)
+        Text("Average: " + valueText(kwh, avgKwh, avgCost), style = MaterialTheme.typography.body1)
+    }
+    l8.I(if (kwh) stringResource(R.string.usage_unit_kwh) else "$", points)
+}
+
+/** A reading in kWh ("702.5 kWh") or in dollars ("$88.10"); empty when the reading is missing. */
+private fun valueText(kwh: Boolean, kwhValue: Double?, cost: Double?): String =
+    if (kwh) kwhValue?.let { DecimalFormat("#,##0.##").format(it) + " kWh" } ?: ""
+    else cost?.let { "$%.2f".format(it) } ?: ""
+
+@Composable
+private fun Progress() {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}

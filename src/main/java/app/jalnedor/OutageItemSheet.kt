@@ -1,0 +1,44 @@
+package app.jalnedor
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.service.ServiceType
+import com.bririren.android.R
+import com.bririren.apiv3.models.IncidentStatus
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/**
+ * The sheet over the tabs for a tapped map outage (E3.s0_2 kind 6): its status, the customers
+ * affected and, for one of the user's own premises, the premise, the status texts and the times.
+ */
+@Composable
+fun OutageItemSheet(outage: Outage, serviceType: ServiceType) {
+    val state = outage.outageState
+    val times = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(if (serviceType == ServiceType.ENERGY) R.string.energy_outages_title else R.string.fiber_outages_title), style = MaterialTheme.typography.subtitle2)
+        Text(stringResource(statusLabel(state.incidentStatus)), style = MaterialTheme.typography.h6)
+        Text(stringResource(if (state.incidentStatus == IncidentStatus.RESTORED) R.string.customers_restored else R.string.customers_affected) + ": " + va.o(state.customerQty))
+        if (outage is UserOutage) {
+            Text(outage.premise.label)
+            listOfNotNull(outage.statusCopy, outage.causeMsg, outage.statusMsg).forEach { Text(it) }
+            listOfNotNull(outage.reportedTime, outage.estimatedTimeToRestore, outage.restoredTime).forEach { Text(times.format(it), style = MaterialTheme.typography.caption) }
+        }
+    }
+}
+
+private fun statusLabel(status: IncidentStatus): Int = when (status) {
+    IncidentStatus.OUTAGE_REPORTED -> R.string.outage_legend_reported
+    IncidentStatus.EN_ROUTE -> R.string.outage_legend_crew_en_route
+    IncidentStatus.REPAIR_IN_PROGRESS -> R.string.repairs_in_progress
+    IncidentStatus.RESTORED -> R.string.outage_legend_restored
+}

@@ -1,0 +1,4 @@
+package app.service
+
+/** The service an outage map shows: energy or fiber. */
+enum class ServiceType { ENERGY, FIBER }

@@ -1,0 +1,56 @@
+package com.bririren.android.view.screen.usage
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.bill.ui.BillPaymentScreens
+import app.chart.ErrorState2
+import app.chart.LoadedState2
+import app.chart.PremiseComposableLambda
+import app.chart.LocationLookup
+import com.bririren.android.R
+import kotlinx.coroutines.launch
+
+/**
+ * The usage screen of one energy account (route "usage/{accountId}"): finds the account's premise
+ * (LocationLookup), then shows its usage in tabs, each tab loading its own period.
+ */
+@Composable
+fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+    val holder = hiltViewModel<UsageScreenViewModel>().usageUseCase
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(accountId) { LocationLookup(holder, accountId).lookup() }
+    val state by holder.state.collectAsState()
+    when (val current = state) {
+        is LoadedState2 -> Column(Modifier.fillMaxSize()) {
+            var tab by remember { mutableIntStateOf(0) }
+            val titles = listOf(stringResource(R.string.billing_cycle), stringResource(R.string.heatmap_day_header), "Month", "Year")
+            TabRow(selectedTabIndex = tab) {
+                titles.forEachIndexed { i, title -> Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title) }) }
+            }
+            // PremiseComposableLambda's modes: 0 billing cycle (l8.c_2.I), 1 month, 2 year (l8.c_2.E), 3 day.
+            PremiseComposableLambda(accountId, current.premise, openBottomSheet, onContactSupport, listOf(0, 3, 1, 2)[tab]).invoke(currentComposer, 0)
+        }
+        is ErrorState2 -> BillPaymentScreens.errorContent(current.throwable2, { scope.launch { LocationLookup(holder, accountId).lookup() } }, onContactSupport)
+        else -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}

@@ -1,0 +1,7 @@
+@file:JvmName("u_2")
+@file:JvmMultifileClass
+
+package va
+
+/** A whole number with grouping separators (D3.a_2.a), e.g. 1250 -> "1,250": the outage map's counts. */
+fun o(count: Int): String = D3.a_2.a.format(count.toLong())
