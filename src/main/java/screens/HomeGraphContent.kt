@@ -23,6 +23,7 @@ import app.main.UsageState
 import app.main.PushIntentHandler
 import app.navigation.AnalyticsNavigator
 import app.navigation.BillPayDestination
+import app.navigation.OnboardingNotificationsContent
 import app.navigation.PaymentFlowRoute
 import app.navigation.PaymentNavGraph
 import app.navigation.AlertsDestination
@@ -71,6 +72,7 @@ class HomeGraphContent(
         }
         builder.composable("settings faq") { RouteScreenLambda(navigate, bottomSheetController, pushMessageHandler, navigate, UrlHandler(openExternalLink), 1).invoke(this, it, currentComposer, 0) }
         builder.composable("alerts") { AlertsScreen(navigate) }
+        builder.composable("settings account select") { OnboardingNotificationsContent(bottomSheetController, pushMessageHandler, navigate).invoke(this, it, currentComposer, 0) }
         // Outage Map tab (area O): the outage map (JalneDorScreen); the dashboard's outage-map button may pass an accountId.
         builder.composable("outage_map?accountId={accountId}", listOf(androidx.navigation.navArgument("accountId") { type = androidx.navigation.NavType.StringType; nullable = true })) {
             app.navigation.OnboardingBiometricsRoute(scaffoldPaddingState, bottomSheetController, openChat, pushMessageHandler, navigate, onReportOutageFlowComplete).invoke(this, it, currentComposer, 0)

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.alerts.DateHeader;
 import app.billingcycle.BillingCycleComposablesKt;
-import app.ui.cards.UsageLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
@@ -99,12 +98,9 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 CoroutineHelper.observeEffects((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
-                ThemeLocals.colors(composer).getClass();
-                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-                break;
+                // Kind 1's body (app.ui.cards.UsageLambda kind 2, left out) is moved unchanged into
+                // OnboardingNotificationsContentUsageKind.java until UsageLambda compiles.
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 

@@ -125,7 +125,9 @@ class ContentLambda(
                     block = SelectOptionCoroutine(second as AlertSettingsViewModel, option, enabled, null) as suspend CoroutineScope.() -> Unit
                 )
             }
-            else -> (content as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Number).toInt())
+            // The caller's change flags describe this holder, not what it captured: a new holder with
+            // a new state would be skipped under them, so the body is asked to compare (0).
+            else -> (content as (Composer, Int) -> Unit).invoke(p1 as Composer, 0)
         }
         return Unit
     }
@@ -277,8 +279,8 @@ private fun Content(lambda: ContentLambda) {
                     color = color(Colors.paletteColor04), style = Typography.bodyStyle,
                 )
                 // Only a loaded state shows its data, in a box with horizontal padding of 16.
-                // Every other state shows just the bar and header. Content draws each loaded
-                // location.
+                // Every other state shows just the bar and header. StatePanel draws each loaded
+                // location; appContent takes the selected one.
                 if (loadState is LoadedState) {
                     Box(Modifier.padding(horizontal = 16.dp)) {
                         Panels.StatePanel(loadState.locations, null, appContent)

@@ -17,7 +17,7 @@ import java.time.Duration
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs; back on settings, Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the account-select screen; back on settings, Log out (confirmed
  * in its dialog) ends the session and the sign-in form shows again.
  */
 class SettingsTest : StandInTest() {
@@ -44,6 +44,10 @@ class SettingsTest : StandInTest() {
         assertTrue(await { "How do I report an outage?" in texts(semantics(root)) })
         click(root, "How do I report an outage?")
         assertTrue(await { texts(semantics(root)).any { "Report an outage" in it } })
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(root, activity.getString(R.string.notifications))
+        assertTrue(await { activity.getString(R.string.settings_faqs) !in texts(semantics(root)) && activity.getString(R.string.contact_support_title) in texts(semantics(root)) })
+        println("Notifications, account select: ${texts(semantics(root))}")
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.settings_log_out))
         assertTrue(await { ShadowDialog.getLatestDialog() != null })
