@@ -4,7 +4,9 @@ import links.UrlHandler
 import kotlinx.coroutines.launch
 import app.navigation.RouteScreenLambda
 import app.navigation.Route
+import app.navigation.PopUpDestination
 import app.navigation.PopUpToRouteDestination
+import app.navigation.SimpleDestination
 import app.alerts.AlertsScreen
 import app.account.service.LogoutTracker
 import androidx.compose.runtime.rememberCoroutineScope
@@ -59,10 +61,10 @@ class HomeGraphContent(
     private val logUsageChartScreenViewEffect: AnalyticsNavigator,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        val route = PaymentFlowRoute(navigate, { navigate(BillPayDestination.BILL_PAY) }, navigateToAlerts, SheetContentLambda(bottomSheetController, 1), download, setContentLoaded, openChat, bottomSheetController, pushMessageHandler, onReportOutageFlowComplete, StringHandler { openExternalLink(it) })
+        val route = PaymentFlowRoute(navigate, { navigate(PopUpDestination(BillPayDestination.BILL_PAY)) }, navigateToAlerts, SheetContentLambda(bottomSheetController, 1), download, setContentLoaded, openChat, bottomSheetController, pushMessageHandler, onReportOutageFlowComplete, StringHandler { openExternalLink(it) })
         builder.composable("home") { route.invoke(this, it, currentComposer, 0) }
         // Bill Pay tab (area B): the bill pay screen's links open in the browser, its alerts icon opens alerts.
-        val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(AlertsDestination.ALERTS) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, StringHandler { openExternalLink(it) })
+        val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, StringHandler { openExternalLink(it) })
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
         // Settings tab, its FAQ and alerts rows (area S): log out ends the session, then goes to sign-in.
         builder.composable("settings") {

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its Pay bill opens Bill Pay.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -53,5 +54,13 @@ class HomeScreenTest : StandInTest() {
         }
         println("Home screen text: $shown")
         assertTrue(shown.toString(), shown.any { "$84.12" in it })
+        // The dashboard's Pay bill goes to the Bill Pay tab.
+        nodes().first { SemanticsActions.OnClick in it.config && texts(it) == listOf("Pay bill") }.config[SemanticsActions.OnClick].action!!.invoke()
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shown = texts(root.semanticsOwner.unmergedRootSemanticsNode)
+            if (shown.any { "$149.12" in it }) break
+        }
+        assertTrue(shown.toString(), shown.any { "$149.12" in it })
     }
 }
