@@ -44,13 +44,6 @@ class ReportOutageTest : StandInTest() {
         assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
     }
 
-    /** Waits until a clickable node shows [text] (in itself or its children), then clicks it. */
-    private fun click(root: View, text: String) {
-        var target: SemanticsNode? = null
-        if (!await(root) { target = clickable(semantics(root), text); target != null }) throw AssertionError("no clickable \"$text\" in ${dump(semantics(root))}")
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     private fun await(root: View, done: () -> Boolean): Boolean {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -59,16 +52,4 @@ class ReportOutageTest : StandInTest() {
         }
         return false
     }
-
-    private fun semantics(view: View): SemanticsNode = composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
-
-    /** The deepest enabled clickable node whose own or children's text is [text]. */
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { clickable(it, text) }
-            ?: node.takeIf { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in texts(it) }
-
-    private fun dump(node: SemanticsNode): String = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-        listOfNotNull("[click${if (SemanticsProperties.Disabled in node.config) ",disabled" else ""}]".takeIf { SemanticsActions.OnClick in node.config })).joinToString(" ") +
-        node.children.joinToString(" ", " {", "}") { dump(it) }
 }

@@ -55,28 +55,4 @@ class SettingsTest : StandInTest() {
         assertTrue(await { signIn in texts(semantics(root)) })
         println("After log out: ${texts(semantics(root))}")
     }
-
-    private fun click(root: View, text: String) {
-        var target: SemanticsNode? = null
-        if (!await { target = clickable(semantics(root), text); target != null }) throw AssertionError("no clickable \"$text\" in ${texts(semantics(root))}")
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
-    private fun semantics(view: View): SemanticsNode = composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    /** The deepest enabled clickable node whose own or children's text is [text]. */
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { clickable(it, text) }
-            ?: node.takeIf { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in texts(it) }
 }

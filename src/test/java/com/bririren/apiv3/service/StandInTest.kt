@@ -3,6 +3,8 @@ package com.bririren.apiv3.service
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +24,8 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import stubs.server.ApiStandIn
 import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the service tests: a fresh stand-in API server (stubs/server) per test on a free port,
@@ -92,4 +96,28 @@ abstract class StandInTest {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it) }
 
+    // UI helpers of the tests that sign in and tap through the app.
+    protected fun click(root: View, text: String) {
+        var target: SemanticsNode? = null
+        if (!await { target = clickable(semantics(root), text); target != null }) throw AssertionError("no clickable \"$text\" in ${texts(semantics(root))}")
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    protected fun await(done: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    protected fun semantics(view: View): SemanticsNode = composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
+
+    protected fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The deepest enabled clickable node whose own or children's text is [text]. */
+    protected fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, text) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in texts(it) }
 }
