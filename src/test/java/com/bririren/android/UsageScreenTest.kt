@@ -1,18 +1,8 @@
 package com.bririren.android
 
-import android.os.Looper
-import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
-import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
@@ -24,18 +14,8 @@ class UsageScreenTest : StandInTest() {
 
     @Test
     fun usageButtonShowsTheCycleUsage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signInThroughForm { clickable(semantics(it), "Usage") != null }
         val root = activity.window.decorView
-        assertTrue(await { nodes(semantics(root)).count { SemanticsActions.SetText in it.config } >= 2 })
-        val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(USER))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(PASSWORD))
-        click(root, activity.getString(R.string.sign_in))
-        val steps = listOf(R.string.continue_label, R.string.not_now).map { activity.getString(it) }
-        assertTrue(await {
-            clickable(semantics(root), "Usage") != null ||
-                false.also { steps.firstNotNullOfOrNull { clickable(semantics(root), it) }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() }
-        })
         click(root, "Usage")
         assertTrue(texts(semantics(root)).toString(), await { "Total: $88.10" in texts(semantics(root)) })
         click(root, activity.getString(R.string.usage_unit_kwh))

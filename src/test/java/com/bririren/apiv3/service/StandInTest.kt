@@ -13,6 +13,11 @@ import app.auth2.AuthRepository
 import app.di.AppComponent
 import auth.PrefsStore
 import com.bririren.android.App
+import com.bririren.android.R
+import com.bririren.android.view.MainActivity
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import com.bririren.android.FakeAndroidKeyStore
 import com.bririren.apiv3.ApiHost
 import kotlinx.coroutines.runBlocking
@@ -97,6 +102,25 @@ abstract class StandInTest {
             node.children.flatMap { texts(it) }
 
     // UI helpers of the tests that sign in and tap through the app.
+    /**
+     * Starts the app signed out, signs in through its login form and taps the onboarding steps
+     * (Continue, or Not now) until [ready] holds for the window (by default: the bottom bar's Home shows).
+     */
+    protected fun signInThroughForm(ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null }): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        assertTrue(await { nodes(semantics(root)).count { SemanticsActions.SetText in it.config } >= 2 })
+        val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(USER))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(PASSWORD))
+        click(root, activity.getString(R.string.sign_in))
+        val steps = listOf(R.string.continue_label, R.string.not_now).map { activity.getString(it) }
+        assertTrue(texts(semantics(root)).toString(), await {
+            ready(root) || false.also { steps.firstNotNullOfOrNull { clickable(semantics(root), it) }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() }
+        })
+        return activity
+    }
+
     protected fun click(root: View, text: String) {
         var target: SemanticsNode? = null
         if (!await { target = clickable(semantics(root), text); target != null }) throw AssertionError("no clickable \"$text\" in ${texts(semantics(root))}")
