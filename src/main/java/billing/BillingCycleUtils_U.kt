@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -29,6 +31,9 @@ import usage.UsageLevel
 
 private typealias Cell = @Composable (Modifier) -> Unit
 
+/** A weekday header cell (a ComposableLambdaImpl, which a cast to a one-parameter composable type rejects). */
+private fun weekday(item: ComposableLambda): Cell = { modifier -> item.invoke(modifier, currentComposer, 0) }
+
 /**
  * The usage heat map (usage by day): a header of weekdays, one row per hour whose cells are shaded
  * by where the hour's use ([level]: kWh or estimated cost) falls between the response's scale
@@ -48,9 +53,9 @@ fun usageHeatmap(level: UsageLevel, response: EnergyUsageHeatmapResponse) {
     }
     fun EnergyUsageHeatmapData.day(k: Double?, cost: Double?) = scale(if (kwh) k else cost)
     Column(Modifier.fillMaxWidth()) {
-        renderHeatmap(WeekdayItems.monday as Cell, WeekdayItems.tuesday as Cell, WeekdayItems.wednesday as Cell,
-            WeekdayItems.thursday as Cell, WeekdayItems.friday as Cell, WeekdayItems.saturday as Cell,
-            WeekdayItems.sunday as Cell, WeekdayItems.dayHeader as Cell)
+        renderHeatmap(weekday(WeekdayItems.monday), weekday(WeekdayItems.tuesday), weekday(WeekdayItems.wednesday),
+            weekday(WeekdayItems.thursday), weekday(WeekdayItems.friday), weekday(WeekdayItems.saturday),
+            weekday(WeekdayItems.sunday), weekday(WeekdayItems.dayHeader))
         for (row in response.data.sortedBy { it.hour }) {
             val d = ScaledData(row.hour, row.day(row.sundayKwh, row.sundayEstCost), row.day(row.mondayKwh, row.mondayEstCost),
                 row.day(row.tuesdayKwh, row.tuesdayEstCost), row.day(row.wednesdayKwh, row.wednesdayEstCost),

@@ -1,15 +1,11 @@
 package screens
 
 import links.UrlHandler
-import kotlinx.coroutines.launch
 import app.navigation.RouteScreenLambda
 import app.navigation.Route
 import app.navigation.PopUpDestination
 import app.navigation.PopUpToRouteDestination
 import app.navigation.SimpleDestination
-import app.alerts.AlertsScreen
-import app.account.service.LogoutTracker
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -25,6 +21,7 @@ import app.main.UsageState
 import app.main.PushIntentHandler
 import app.navigation.AnalyticsNavigator
 import app.navigation.BillPayDestination
+import app.navigation.NavComposableRoute
 import app.navigation.OnboardingNotificationsContent
 import app.navigation.PaymentFlowRoute
 import app.navigation.PaymentNavGraph
@@ -33,6 +30,7 @@ import app.navigation.SheetContentLambda
 import auth.BiometricAuthenticator
 import auth.LogoutModel
 import com.bririren.android.view.screen.usage.UsageScreen
+import com.bririren.android.view.screen.settings.developer.DeveloperMenu
 
 /** The signed-in graph; "home" is its start. */
 @Suppress("UNUSED_PARAMETER")
@@ -66,14 +64,16 @@ class HomeGraphContent(
         // Bill Pay tab (area B): the bill pay screen's links open in the browser, its alerts icon opens alerts.
         val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, StringHandler { openExternalLink(it) })
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
-        // Settings tab, its FAQ and alerts rows (area S): log out ends the session, then goes to sign-in.
-        builder.composable("settings") {
-            val scope = rememberCoroutineScope()
-            val onLogOut = { scope.launch { LogoutTracker(logoutUser, analytics).track(); navigate(PopUpToRouteDestination(SignInGraph, SignedInGraph, emptyList<Any>(), 8)) }; Unit }
-            RouteScreenLambda(navigate, onLogOut, UrlHandler(openExternalLink), showBiometricsPrompt, analytics, 4).invoke(this, it, currentComposer, 0)
-        }
+        // Settings tab (PaymentFlowRoute case 1), its FAQ and alerts rows (area S): after log out, sign-in.
+        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, SignedInGraph, emptyList<Any>(), 8)) }, StringHandler { openExternalLink(it) })
+        builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
+        // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.
+        builder.composable("dev menu graph") { DeveloperMenu(SheetContentLambda(bottomSheetController, 1)) }
         builder.composable("settings faq") { RouteScreenLambda(navigate, bottomSheetController, pushMessageHandler, navigate, UrlHandler(openExternalLink), 1).invoke(this, it, currentComposer, 0) }
-        builder.composable("alerts") { AlertsScreen(navigate) }
+        // The alerts inbox (NavComposableRoute case 1: AlertsScreen in the screen container, with the push effects).
+        builder.composable("alerts") { NavComposableRoute(bottomSheetController, pushMessageHandler, navigate, navigate, 1).invoke(this, it, currentComposer, 0) }
+        // An address picked there: its notification options (NavComposableRoute case 0).
+        builder.composable("settings options/{gisId}/{displayAddress}/{displayAccounts}/{screenId}") { NavComposableRoute(bottomSheetController, pushMessageHandler, navigate, navigate, 0).invoke(this, it, currentComposer, 0) }
         builder.composable("settings account select") { OnboardingNotificationsContent(bottomSheetController, pushMessageHandler, navigate).invoke(this, it, currentComposer, 0) }
         // Outage Map tab (area O): the outage map (JalneDorScreen); the dashboard's outage-map button may pass an accountId.
         builder.composable("outage_map?accountId={accountId}", listOf(androidx.navigation.navArgument("accountId") { type = androidx.navigation.NavType.StringType; nullable = true })) {

@@ -31,7 +31,6 @@ import com.bririren.android.view.screen.notifications.AlertsScreenViewModel
 import com.bririren.android.view.screen.notifications.NotificationsListViewModel
 import com.bririren.apiv3.models.Alert
 import com.bririren.apiv3.models.SelectableLocation
-import kotlinx.coroutines.launch
 
 /**
  * The alerts inbox (AssetReader.showStatusBar): the locations to filter by ("All" first), then the
@@ -44,12 +43,13 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
     val store = hiltViewModel<AlertsScreenViewModel>().alertsScreenState
     val alerts = hiltViewModel<NotificationsListViewModel>().notificationsListState
     val scope = rememberCoroutineScope()
-    LaunchedEffect(store) { if (store.state.value is UninitializedAction) LoadAlertsCoroutine(store, AllFilter.INSTANCE).invoke(this) }
     val filterState by store.state.collectAsState()
     val alertsState by alerts.sharedState.collectAsState()
     val loaded = filterState as? LoadedAction
     LaunchedEffect(loaded) { if (loaded != null) alerts.updateAlertsForAccounts(loaded.accountNumbers as List<String>) }
-    val select: (AlertsFilter) -> Unit = { filter -> scope.launch { LoadAlertsCoroutine(store, filter).invoke(this) } }
+    // A filter's load cancels the one before it (AlertsLoadReference, FilterLoadCoroutine).
+    val select = AlertsLoadReference(scope, store) as (AlertsFilter) -> Unit
+    LaunchedEffect(store) { if (store.state.value is UninitializedAction) select(AllFilter.INSTANCE) }
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.nav_alerts), Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
         if (loaded != null && loaded.locations.size > 1) {

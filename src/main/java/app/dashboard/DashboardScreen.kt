@@ -26,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.download.Downloader
@@ -50,6 +51,7 @@ import app.outage.model.RepairingStatus
 import app.outage.model.ReportedStatus
 import app.outage.model.RestoredStatus
 import app.outage.model.ServiceStatus
+import com.bririren.android.R
 import com.bririren.android.view.screen.dashboard.DashboardViewModel
 import com.bririren.apiv3.models.SelectableLocation
 import kotlinx.coroutines.CoroutineScope
@@ -77,11 +79,14 @@ fun DashboardScreen(
     openArrangePayments: (String) -> Any?,
     onChatClicked: (Any?) -> Any?,
     openAutoPay: (String) -> Any?,
-    onShowAccountNumber: (CoroutineScope, String) -> Any?,
+    onPrepayInfo: (CoroutineScope, String) -> Any?,
     onNavigate: (Any?) -> Any?,
 ) {
     val viewModel: DashboardViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
+    // The alerts icon's badge: the unread total is asked for each time the dashboard shows.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel) { (DashboardRefreshSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     val state by viewModel.dashboardState.state.collectAsState()
     when (val current = state) {
         is DashboardLoadedState -> {
@@ -102,7 +107,7 @@ fun DashboardScreen(
                 },
                 onPayBill = { onPayBillClick() },
                 onChat = onChatClicked,
-                onShowAccountNumber = { onShowAccountNumber(scope, it) },
+                onPrepayInfo = { onPrepayInfo(scope, it) },
                 onServiceStatus = { accounts ->
                     onOpenBottomSheet(scope) {
                         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -150,7 +155,7 @@ fun DashboardContent(
     onOpenNotification: (String?, String) -> Any?,
     onPayBill: (String) -> Any?,
     onChat: (Any?) -> Any?,
-    onShowAccountNumber: (String) -> Any?,
+    onPrepayInfo: (String) -> Any?,
     onServiceStatus: (List<Account2>) -> Any?,
     onOutageMap: (Any?) -> Any?,
     setContentLoaded: (Any?) -> Any?,
@@ -162,7 +167,7 @@ fun DashboardContent(
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("Hi, ${state.customerName}", style = MaterialTheme.typography.h5, modifier = Modifier.weight(1f))
-            TextButton(onClick = { onAlertsClick(AlertsDestination.ALERTS) }, enabled = enabled) { Text("Alerts") }
+            TextButton(onClick = { onAlertsClick(SimpleDestination(AlertsDestination.ALERTS)) }, enabled = enabled) { Text("Alerts") }
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(state.location.premise.label, modifier = Modifier.weight(1f))
@@ -175,7 +180,7 @@ fun DashboardContent(
                 GlobalNotificationBanner(notification.title, notification.message, notification.readMoreUrl) { onReadMore(it) }
             }
         }
-        state.accounts.forEach { account -> AccountCard(account, enabled, onViewUsage, onArrangePayments, onAutoPay, onViewBill, onPayBill, onShowAccountNumber) }
+        state.accounts.forEach { account -> AccountCard(account, enabled, onViewUsage, onArrangePayments, onAutoPay, onViewBill, onPayBill, onPrepayInfo) }
         val outage = state.accounts.any { it.serviceStatus !is NormalStatus }
         Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
             Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
@@ -208,12 +213,12 @@ private fun AccountCard(
     onAutoPay: (String) -> Any?,
     onViewBill: (String, String) -> Any?,
     onPayBill: (String) -> Any?,
-    onShowAccountNumber: (String) -> Any?,
+    onPrepayInfo: (String) -> Any?,
 ) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val kind = if (account is EnergyAccount) "Energy" else "Fiber"
-            Text("$kind account ${account.accountNumber}", Modifier.clickable { onShowAccountNumber(account.accountNumber) })
+            Text("$kind account ${account.accountNumber}")
             Text(billText(account.billPaymentState), style = MaterialTheme.typography.h6)
             Text(
                 when (account.paymentType) {
@@ -228,6 +233,9 @@ private fun AccountCard(
                 TextButton(onClick = { onViewBill(account.viewBillUrl, "bill-${account.accountNumber}.pdf") }) { Text("View bill") }
                 if (account is EnergyAccount) {
                     TextButton(onClick = { onViewUsage(account.accountNumber) }) { Text("Usage") }
+                }
+                if (account.paymentType is PrePay) {
+                    TextButton(onClick = { onPrepayInfo(account.accountNumber) }) { Text(stringResource(R.string.prepay_title)) }
                 }
             }
             val due = account.billPaymentState

@@ -36,6 +36,12 @@ import app.chart.DataPoint
 import app.chart.LoadedState
 import app.chart.ServerErrorState
 import app.chart.UsageStore
+import app.navigation.RouteScreenLambda
+import app.premise.DaySelection
+import app.premise.DaySelectionCollector
+import app.premise.HeatmapViewModel
+import app.premise.MonthInterval
+import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
 import app.compare.state.YearSelection
 import app.usage.MonthDataHolder
@@ -48,11 +54,13 @@ import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
 import com.bririren.apiv3.models.usage.YearDataPoint
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import usage.UsageLevel
 import java.text.DecimalFormat
 import java.time.LocalDate
+import java.time.ZonedDateTime
 
 /** The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage. */
 @Composable
@@ -79,6 +87,63 @@ fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
         }
         is InitializationErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { CycleHistoryLoader(holder, accountNumber, premise)() } }, onContactSupport)
         is EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
+        else -> Progress()
+    }
+}
+
+/**
+ * The day tab (once its first day with hourly usage is known): a day's usage hour by hour
+ * (UsageDataLoader type 1, drawn by RouteScreenLambda's day detail), yesterday first, with the
+ * previous and next day a tap away; then the usage heat map (HeatmapViewModel) of the chosen months.
+ * The day and unit picked are logged (DaySelectionCollector).
+ */
+@Composable
+fun DayUsageTab(accountNumber: String, premise: Premise, firstAvailable: ZonedDateTime, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+    val viewModel = hiltViewModel<DayDataDisplayViewModel>()
+    val first = firstAvailable.toLocalDate()
+    val store = viewModel.dayAdapter
+        ?: UsageStore(DaySelection(maxOf(first, LocalDate.now().minusDays(1))), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 1))).also {
+            viewModel.dayAdapter = it
+            viewModel.viewModelScope.launch { it.usageState.drop(1).collect(DaySelectionCollector(viewModel, 0)) }
+            viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(DaySelectionCollector(viewModel, 1)) }
+        }
+    val heatmap = viewModel.dayDisplayModel
+        ?: HeatmapViewModel(accountNumber, viewModel.viewModelScope, viewModel.dayFilter, viewModel.dayFormatter).also { viewModel.dayDisplayModel = it }
+    LaunchedEffect(heatmap, premise) { heatmap.reload(premise.gisId) }
+    val scope = rememberCoroutineScope()
+    val day by store.usageState.collectAsState()
+    val date = (day as DaySelection).date
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = { store.usageState.value = DaySelection(date.minusDays(1)) }, enabled = date > first) { Text("Previous day") }
+            TextButton(onClick = { store.usageState.value = DaySelection(date.plusDays(1)) }, enabled = date < LocalDate.now()) { Text("Next day") }
+        }
+        StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
+            RouteScreenLambda(premise, heatmap, onContactSupport, openBottomSheet, scope, 6).invoke(loaded, {}, currentComposer, 0)
+        }
+        HeatmapSection(heatmap, premise, store, onContactSupport)
+    }
+}
+
+/** The usage heat map of the last 1, 3, 6 or 12 months (picked above it), in the store's unit. */
+@Composable
+private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: UsageStore, onContactSupport: (Any?) -> Any?) {
+    val state by heatmap.stateFlow.collectAsState()
+    val level by store.usageLevel.collectAsState()
+    val pick = { interval: MonthInterval -> heatmap.loadHeatmap(premise.gisId, interval) }
+    Text(stringResource(R.string.heatmap_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.h6)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        val labels = listOf(R.string.heatmap_last_1_month, R.string.heatmap_last_3_months, R.string.heatmap_last_6_months, R.string.heatmap_last_12_months)
+        MonthInterval.entries.forEachIndexed { i, interval ->
+            TextButton(onClick = { pick(interval) }) {
+                Text(stringResource(labels[i]), style = if (interval == (state as app.premise.HeatmapState).monthInterval) MaterialTheme.typography.subtitle2 else MaterialTheme.typography.caption)
+            }
+        }
+    }
+    when (val current = state) {
+        is app.premise.LoadedState -> Box(Modifier.padding(horizontal = 8.dp)) { billing.usageHeatmap(level as UsageLevel, current.heatmapData) }
+        is app.premise.EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
+        is app.premise.ErrorState -> BillPaymentScreens.errorContent(current.throwable, { pick(current.monthInterval) }, onContactSupport)
         else -> Progress()
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import app.billpay.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Kind 1: the account-number sheet that SheetContentLambda id 0 shows for an account. */
+/** Kind 1: the prepay information sheet that SheetContentLambda id 0 shows for an account. */
 public final class AccountContentLambda extends Lambda implements Function2 {
     public final String accountNumber;
     public final int kind;
@@ -18,7 +19,7 @@ public final class AccountContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavSheets.AccountNumberSheet(this.accountNumber, (Composer) obj, 0);
+        ComposeScreens.PrepayInfoScreen(0, (Composer) obj, this.accountNumber);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 break;
             default:
                 // Kind 1's body (app.ui.cards.UsageLambda kind 2, left out) is moved unchanged into
-                // OnboardingNotificationsContentUsageKind.java until UsageLambda compiles.
+                // OnboardingNotificationsContentUsageKind.java until UsageLambda case 2 compiles.
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -178,9 +179,24 @@ public final class PaymentFlowRoute extends Lambda implements Function4 {
                 CoroutineHelper.observeEffects(usage, pushHandler, composableAction3, composerImpl, 72);
                 return;
             default:
-                // The settings case's body is in PaymentFlowRouteSettingsCase (left out until
-                // DeveloperMenuScreenContent compiles); nothing constructs this case yet.
-                throw new IllegalStateException("PaymentFlowRoute settings case is not in the build");
+                // Both parameters are checked before any cast of the stored slots.
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) cancelValue;
+                OpenSupportEmail confirmAction = (OpenSupportEmail) confirmValue;
+                OpenDialer retryAction = (OpenDialer) retryValue;
+                LogoutModel logoutModel = (LogoutModel) transitionValue;
+                Analytics analytics = (Analytics) themeValue;
+                Function0 clickAction = this.onSubmit;
+                StringHandler stringHandler2 = this.flowState;
+                Function1 composableAction8 = this.onSelect;
+                // The fixed key ties this lambda to its place in the composition. The content is
+                // rebuilt from the stored values on every call.
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1436612245, true, new DeveloperMenuScreenContent(biometricAuthenticator, confirmAction, retryAction, logoutModel, composableAction, analytics, composableAction8, clickAction, stringHandler2)), composer, 6);
+                ThemeLocals.colors(composer).getClass();
+                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+                CoroutineHelper.observeEffects(usage, pushHandler, composableAction, composer, 72);
+                return;
         }
     }
 

@@ -81,9 +81,9 @@ fun SettingsScreen(
  * The settings tab as the signed-in graph shows it (CoroutineHelper.DeveloperMenuScreen, from
  * PaymentFlowRoute's settings case): the rows of [SettingsScreen] plus contact support
  * (email, phone, chat). Log out tells the server, drops the session and logs the
- * event (LogoutTracker), then [onLoggedOut] leads to sign-in. [onDeveloperMenu] and
- * [onAddressSelected] are not shown: their routes ("dev menu graph", "settings options") are not in
- * the signed-in graph yet.
+ * event (LogoutTracker), then [onLoggedOut] leads to sign-in. The Developer Menu row opens
+ * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
+ * this screen lists no addresses (the Notifications row's account select does).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -115,6 +115,7 @@ fun DeveloperMenuScreen(
             onSupportPhone = { openDialer(it) },
             onSupportChat = { openChat(it) },
             authenticator = authenticator,
+            onDeveloperMenu = onDeveloperMenu,
         )
     }
 }
@@ -152,6 +153,7 @@ internal fun SettingsContent(
     onSupportPhone: ((String) -> Unit)? = null,
     onSupportChat: ((String) -> Unit)? = null,
     authenticator: BiometricAuthenticator? = null,
+    onDeveloperMenu: (() -> Unit)? = null,
 ) {
     var confirmLogOut by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -183,6 +185,7 @@ internal fun SettingsContent(
             Triple(R.string.login_call_support, state.customerServicePhone, onSupportPhone),
             Triple(R.string.nav_chat, state.smsNumber, onSupportChat),
         ).forEach { (title, value, action) -> if (value != null && action != null) SettingsRow(stringResource(title)) { action(value) } }
+        if (onDeveloperMenu != null) SettingsRow("Developer Menu", onDeveloperMenu)
         SettingsRow(stringResource(R.string.settings_log_out)) { confirmLogOut = true }
     }
     if (confirmLogOut) {

@@ -328,8 +328,8 @@ abstract class BillPaymentScreens {
                 Text(viewState.total)
                 showUsageChart(level, Modifier)
                 Text("${viewState.average}  (${viewState.rangeMin} - ${viewState.rangeMax})")
-                LazyColumn {
-                    items(viewState.rawData.filterIsInstance<app.chart.DataPoint>()) { point ->
+                androidx.compose.foundation.layout.Column {
+                    viewState.rawData.filterIsInstance<app.chart.DataPoint>().forEach { point ->
                         androidx.compose.foundation.layout.Row(Modifier.padding(vertical = 4.dp)) {
                             Text(point.date, Modifier.width(96.dp))
                             Text(point.value, Modifier.width(96.dp))

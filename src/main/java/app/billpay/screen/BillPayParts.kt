@@ -64,8 +64,8 @@ fun IncidentStatusCard(
     }
 }
 
-/** The day tab once its first available day is known: the premise, its account and that day. */
-@Suppress("UNUSED_PARAMETER")
+/** The day tab once its first available day is known: that day's usage by hour and the heat map (app.energy.UsageTabs.DayUsageTab). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DayTabContent(
     accountNumber: String,
@@ -74,11 +74,7 @@ fun DayTabContent(
     openBottomSheet: Function2<*, *, *>,
     onContactSupport: Function1<*, *>,
 ) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(premise.label, style = MaterialTheme.typography.subtitle1)
-        Text(accountNumber, style = MaterialTheme.typography.body2)
-        Text("Usage by day from " + firstAvailable.toLocalDate(), style = MaterialTheme.typography.body2)
-    }
+    app.energy.DayUsageTab(accountNumber, premise, firstAvailable, openBottomSheet, onContactSupport as (Any?) -> Any?)
 }
 
 /**

@@ -1142,9 +1142,7 @@ public abstract class ComposeScreens {
             } else if (pastDueState instanceof PrePayState) {
                 $composer2.startReplaceableGroup(1982281277);
                 PrePay prePay = ((PrePayState) pastDueState).prePay;
-                // The remaining amount is passed with its sign flipped. For example, an
-                // amountRemaining of 12.5 reaches PrepayInfoSection as -12.5.
-                UsageDetails(-prePay.amountRemaining, prePay.dailyAverage, prePay.daysRemaining, 0, $composer2);
+                UsageDetails(prePay.amountRemaining, prePay.dailyAverage, prePay.daysRemaining, 0, $composer2);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1982281540);
@@ -3847,10 +3845,10 @@ public abstract class ComposeScreens {
         PremiseInitializer dayTabUseCase = ((DayTabViewModel) viewModel).getDayTabUseCase();
         State state = SnapshotStateKt.collectAsState(dayTabUseCase.stateFlow, null, composerImpl, 0, 1);
         // The same loadAction runs the initial load and is passed to errorContent as the retry.
-        ActionLambda loadAction = new ActionLambda(dayTabUseCase, accountNumber, premise, 21);
+        app.premise.PremiseInitLoader loadAction = new app.premise.PremiseInitLoader(dayTabUseCase, accountNumber, premise);
         composerImpl.startReplaceableGroup(2046676203);
-        // A new ActionLambda is built on every composition, so whether the remembered effect is
-        // rebuilt rests on ActionLambda's equals.
+        // A new PremiseInitLoader is built on every composition, so whether the remembered effect is
+        // rebuilt rests on its (data class) equals.
         boolean keyChanged = composerImpl.changed(loadAction);
         Object remembered = composerImpl.rememberedValue();
         if (keyChanged || remembered == Composer.Companion.getEmpty()) {

@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the account-select screen; back on settings, Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options; back on settings, Log out (confirmed
  * in its dialog) ends the session and the sign-in form shows again.
  */
 class SettingsTest : StandInTest() {
@@ -25,8 +25,13 @@ class SettingsTest : StandInTest() {
         assertTrue(await { texts(semantics(root)).any { "Report an outage" in it } })
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.notifications))
-        assertTrue(await { activity.getString(R.string.settings_faqs) !in texts(semantics(root)) && activity.getString(R.string.contact_support_title) in texts(semantics(root)) })
+        assertTrue(await { activity.getString(R.string.settings_faqs) !in texts(semantics(root)) && "100 Main St" in texts(semantics(root)) && "200 Oak Ave" in texts(semantics(root)) })
         println("Notifications, account select: ${texts(semantics(root))}")
+        // An address picked: its notification options, loaded from the stand-in.
+        click(root, "100 Main St")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Bill threshold", "High usage", "$150.00")) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.settings_log_out))
         assertTrue(await { ShadowDialog.getLatestDialog() != null })

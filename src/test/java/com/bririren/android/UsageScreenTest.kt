@@ -3,11 +3,13 @@ package com.bririren.android
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's cycle
- * usage in dollars, and in kWh once kWh is picked.
+ * usage in dollars, and in kWh once kWh is picked; the Day tab shows the stand-in's day usage (yesterday,
+ * then the day before) and its heat map, the Month and Year tabs their periods' usage.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -21,5 +23,20 @@ class UsageScreenTest : StandInTest() {
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { "Total: 702.5 kWh" in texts(semantics(root)) })
         println("Usage screen text: ${texts(semantics(root))}")
+
+        click(root, activity.getString(R.string.heatmap_day_header))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$2.61", "6p", "$2.70")) })
+        println("Day tab text: ${texts(semantics(root))}")
+        click(root, "Previous day")
+        val dayBefore = LocalDate.now().minusDays(2).toString() + " ET"
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(dayBefore, "$2.61")) })
+
+        click(root, "Month")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84")) })
+        println("Month tab text: ${texts(semantics(root))}")
+
+        click(root, "Year")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00", "$114.00")) })
+        println("Year tab text: ${texts(semantics(root))}")
     }
 }

@@ -136,7 +136,11 @@ abstract class StandInTest {
         return false
     }
 
-    protected fun semantics(view: View): SemanticsNode = composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
+    /**
+     * The semantics tree of the Compose root under [view]. Robolectric never draws, and Compose lays out changes below a
+     * fixed-size parent only on draw (a LazyColumn composes its rows only when measured), so a layout pass is asked for too.
+     */
+    protected fun semantics(view: View): SemanticsNode = composeRoot(view)!!.also { it.view.requestLayout() }.semanticsOwner.unmergedRootSemanticsNode
 
     protected fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

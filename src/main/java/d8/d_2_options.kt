@@ -1,0 +1,50 @@
+@file:JvmName("d_2")
+@file:JvmMultifileClass
+
+package d8
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.service.CollectWhenStartedJob
+import app.alerts.AlertSettingsScreen
+import app.alerts.AlertSettingsViewModel
+import app.alerts.UiState
+import app.billing.ScreenId
+import bars.TopBars
+import com.bririren.android.view.screen.notifications.SettingsNotificationOptionsViewModel
+
+/**
+ * The notification options of one address (the "settings options/{gisId}/..." route): a top bar with
+ * the address, its accounts, then the address's alert settings. The settings are held by an
+ * AlertSettingsViewModel that the screen's SettingsNotificationOptionsViewModel keeps as its
+ * optionsEditor, made from its services on first show and loaded each time the screen starts
+ * (CollectWhenStartedJob); switching an option saves it. The sheet and navigate actions are not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun n0(screenId: String, gisId: Long, displayAddress: String, displayAccounts: String?, showSheet: Function2<Any?, Any?, Any?>, hideSheet: Function1<Any?, Any?>, navigate: Function1<Any?, Any?>) {
+    val holder: SettingsNotificationOptionsViewModel = hiltViewModel()
+    val viewModel = holder.optionsEditor ?: AlertSettingsViewModel(
+        gisId, ScreenId(screenId), holder.settingsStore, holder.channelSettings, holder.permissionChecker,
+        holder.permissionChecker, holder.analyticsLogger, holder.viewModelScope, holder.categorySettings,
+    ).also { holder.optionsEditor = it }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(viewModel) { CollectWhenStartedJob(lifecycleOwner, viewModel).invoke(this) }
+    val state = viewModel.state.collectAsState().value
+    Column(Modifier.fillMaxSize()) {
+        TopBars.TopBar(displayAddress)
+        if (!displayAccounts.isNullOrEmpty()) Text(displayAccounts, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
+        AlertSettingsScreen(state as UiState, viewModel::applyOptionUpdate)
+    }
+}

@@ -1,0 +1,53 @@
+package com.bririren.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.AlertIconOnly
+import app.navigation.AlertIconWithBadge
+import app.navigation.ScopeDefaults
+import com.bririren.apiv3.service.AlertsService
+import com.bririren.apiv3.service.StandInTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
+ * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
+ * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), which
+ * marks them read; the address filter keeps one address's alerts; back through bill pay to the
+ * dashboard, the badge goes.
+ */
+class AlertsInboxTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun alertsIconOpensTheInboxWithTheUnreadBadge() {
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        click(root, activity.getString(R.string.nav_bill_pay))
+        assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconWithBadge })
+        val alerts = activity.getString(R.string.nav_alerts)
+        var icon: SemanticsNode? = null
+        assertTrue(await {
+            icon = nodes(semantics(root)).lastOrNull { node ->
+                SemanticsActions.OnClick in node.config && nodes(node).any { alerts in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            }
+            icon != null
+        })
+        icon!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = listOf("Your bill is ready", "Your bill of $84.12 is due on July 15.", "Repair in progress", "Crews are repairing a line near 200 Oak Ave.")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(shown) })
+        println("Alerts inbox: ${texts(semantics(root))}")
+        val alertsService = component.alertsServiceProvider.get() as AlertsService
+        assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
+        click(root, "200 Oak Ave")
+        assertTrue(await { texts(semantics(root)).let { "Repair in progress" in it && "Your bill is ready" !in it } })
+        println("Filtered to 200 Oak Ave: ${texts(semantics(root))}")
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(root, activity.getString(R.string.nav_home))
+        assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconOnly })
+    }
+}

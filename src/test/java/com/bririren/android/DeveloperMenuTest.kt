@@ -1,0 +1,42 @@
+package com.bririren.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import app.auth2.AuthRepository
+import app.developer.AccountSourceFake
+import app.developer.DeveloperMenuState
+import auth.PrefsStore
+import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Signed in through the login form, the Settings tab's Developer Menu row opens the developer menu;
+ * choosing Fake for Customer Data stores it in the app's DeveloperMenuState, and Invalidate Access
+ * Token clears the stored access token and keeps the refresh token.
+ */
+class DeveloperMenuTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun developerMenuPicksADataSourceAndInvalidatesTheAccessToken() {
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        click(root, activity.getString(R.string.settings))
+        click(root, "Developer Menu")
+        assertTrue(texts(semantics(root)).toString(), await { "Customer Data" in texts(semantics(root)) })
+        println("Developer menu: ${texts(semantics(root))}")
+        val store = component.provider1.get() as DeveloperMenuState
+        click(root, "Fake")
+        assertTrue(await { store.customerData == AccountSourceFake.INSTANCE })
+        val prefs = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
+        val refreshToken = prefs.getString("refresh_token", null)
+        assertNotNull(refreshToken)
+        assertNotNull(prefs.getString("access_token", null))
+        nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(6)
+        click(root, "Invalidate Access Token")
+        assertTrue(await { prefs.getString("access_token", null) == null })
+        assertEquals(refreshToken, prefs.getString("refresh_token", null))
+    }
+}
