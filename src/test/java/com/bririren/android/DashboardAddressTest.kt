@@ -6,7 +6,8 @@ import org.junit.Test
 
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
- * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts.
+ * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts; its
+ * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days).
  */
 class DashboardAddressTest : StandInTest() {
     override val signedIn = false
@@ -20,5 +21,8 @@ class DashboardAddressTest : StandInTest() {
         val shown = await { texts(semantics(root)).let { t -> t.any { "1000000002" in it } && t.none { "$84.12" in it } } }
         println("Dashboard after switching: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // Its prepay account's Prepay link opens the prepay information sheet.
+        click(root, activity.getString(R.string.prepay_title))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$41.20", "$4.50", "9 days")) })
     }
 }
