@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.actions.StringHandler
 import app.analytics.Analytics
 import app.download.Downloader
 import app.intents.OpenDialer
@@ -59,13 +58,13 @@ class HomeGraphContent(
     private val logUsageChartScreenViewEffect: AnalyticsNavigator,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        val route = PaymentFlowRoute(navigate, { navigate(PopUpDestination(BillPayDestination.BILL_PAY)) }, navigateToAlerts, SheetContentLambda(bottomSheetController, 1), download, setContentLoaded, openChat, bottomSheetController, pushMessageHandler, onReportOutageFlowComplete, StringHandler { openExternalLink(it) })
+        val route = PaymentFlowRoute(navigate, { navigate(PopUpDestination(BillPayDestination.BILL_PAY)) }, navigateToAlerts, SheetContentLambda(bottomSheetController, 1), download, setContentLoaded, openChat, bottomSheetController, pushMessageHandler, onReportOutageFlowComplete, UrlHandler(openExternalLink))
         builder.composable("home") { route.invoke(this, it, currentComposer, 0) }
         // Bill Pay tab (area B): the bill pay screen's links open in the browser, its alerts icon opens alerts.
-        val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, StringHandler { openExternalLink(it) })
+        val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, UrlHandler(openExternalLink))
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
         // Settings tab (PaymentFlowRoute case 1), its FAQ and alerts rows (area S): after log out, sign-in.
-        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, SignedInGraph, emptyList<Any>(), 8)) }, StringHandler { openExternalLink(it) })
+        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, SignedInGraph, emptyList<Any>(), 8)) }, UrlHandler(openExternalLink))
         builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
         // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.
         builder.composable("dev menu graph") { DeveloperMenu(SheetContentLambda(bottomSheetController, 1)) }
