@@ -98,8 +98,15 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
         Route("GET", "usage/energy/{account_number}/{gis_id}/previous-cycles", false) { energy(it, "previous_cycles") },
         Route("GET", "usage/energy/{account_number}/{gis_id}/current-cycle", false) { energy(it, "current_cycle") },
         Route("GET", "usage/energy/{account_number}/{gis_id}/cycle", false) { call ->
-            if (call.query["start_date"].toDate() == null || call.query["end_date"].toDate() == null) badRequest("start_date and end_date (yyyy-MM-dd) are required")
-            else energy(call, "cycle")
+            val start = call.query["start_date"].toDate()
+            if (start == null || call.query["end_date"].toDate() == null) badRequest("start_date and end_date (yyyy-MM-dd) are required")
+            else if (!owns("energy", call)) notFound()
+            else {
+                // The current or past cycle whose readings begin on start_date.
+                val account = data.obj("energy").obj(call.vars["account_number"]!!)
+                ok((listOf(account["current_cycle"]) + account.arr("cycle")).filterIsInstance<JsonObject>()
+                    .firstOrNull { it.arr("data").firstOrNull()?.jsonObject?.string("at")?.take(10) == start.toString() })
+            }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/on/{year}", false) { call ->
             if (call.vars.ints("year") == null) badRequest("bad year") else energy(call, "year")

@@ -7,9 +7,10 @@ import java.time.LocalDate
 
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
- * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's cycle
- * usage in dollars, and in kWh once kWh is picked; the Day tab shows the stand-in's day usage (yesterday,
- * then the day before) and its heat map, the Month and Year tabs their periods' usage.
+ * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
+ * cycle usage in dollars, in kWh once kWh is picked, and May's once that cycle is picked; the Day tab
+ * shows the stand-in's day usage (yesterday, then the day before) and its heat map, the Month and Year
+ * tabs their periods' usage.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -19,9 +20,11 @@ class UsageScreenTest : StandInTest() {
         val activity = signInThroughForm { clickable(semantics(it), "Usage") != null }
         val root = activity.window.decorView
         click(root, "Usage")
-        assertTrue(texts(semantics(root)).toString(), await { "Total: $88.10" in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "2025-06-02")) })
         click(root, activity.getString(R.string.usage_unit_kwh))
-        assertTrue(texts(semantics(root)).toString(), await { "Total: 702.5 kWh" in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
+        click(root, "May 1 - May 31, 2025")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 702.5 kWh", "2025-05-01")) })
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
