@@ -33,7 +33,7 @@ public final class OutageReportScreenContent extends Lambda implements Function2
     public final Function1 onOutageReport;
     public final Function1 onCancel;
     /**
-     * flags and extraFlags are both forwarded through N.t_2.m. flags has its lowest bit set first;
+     * flags and extraFlags are both forwarded through updateChangedFlags. flags has its lowest bit set first;
      * extraFlags is passed as stored.
      */
     public final int flags;

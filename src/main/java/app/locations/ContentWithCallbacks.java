@@ -19,7 +19,7 @@ public final class ContentWithCallbacks extends Lambda implements Function2 {
     private void content(Composer $composer) {
         switch (variant) {
             case 0:
-                // Bit 0 is set before N.t_2.m, so a stored 6 becomes 7. Variant 0 calls l8.c_2.u,
+                // Bit 0 is set before updateChangedFlags, so a stored 6 becomes 7. Variant 0 calls l8.c_2.u,
                 // the others call l8.a_2.l.
                 l8.c_2.u(onPrimary, onSecondary, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

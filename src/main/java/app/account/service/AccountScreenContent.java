@@ -58,7 +58,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
-		// Only the first flag word gets bit 1 ORed in before N.t_2.m. The second word goes through
+		// Only the first flag word gets bit 1 ORed in before updateChangedFlags. The second word goes through
 		// unchanged.
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed);

@@ -61,7 +61,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
-		// Bit 1 is ORed into the first flag word only. The second word is passed to N.t_2.m as it
+		// Bit 1 is ORed into the first flag word only. The second word is passed to updateChangedFlags as it
 		// was given.
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed);

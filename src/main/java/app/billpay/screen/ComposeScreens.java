@@ -1955,7 +1955,7 @@ public abstract class ComposeScreens {
             // 390 is 0x186: the modifier and alignment slots are flagged, and the text slot is 0,
             // so label compares the text itself.
             label(ComposeJava.width(companion, columnWidth), point.value, endAlignment, composer, 390, 0);
-            // Defaults bit 4 makes label swap the null alignment for Z.b_2.B before use.
+            // Defaults bit 4 makes label swap the null alignment for Alignment.Center before use.
             label(ComposeJava.width(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
             e.d_2.B(composer, false, true, false, false);
         }
@@ -2049,7 +2049,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // contentAlignment may already be Z.b_2.B here. defaults is stored too, so a re-run
+            // contentAlignment may already be Alignment.Center here. defaults is stored too, so a re-run
             // still treats alignment as defaulted.
             scope.updateScope(new LabelRestartLambda(modifier, text, contentAlignment, changed, defaults, 0));
         }

@@ -75,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     Function2 navigation = (Function2) painter;
                     Function3 actions = (Function3) colors;
-                    // Bit 0 is always set before N.t_2.m is called: flags 6 becomes 7, and 7 stays
+                    // Bit 0 is always set before updateChangedFlags is called: flags 6 becomes 7, and 7 stays
                     // 7.
                     int iM = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     long width = this.width;
