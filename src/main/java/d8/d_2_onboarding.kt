@@ -11,6 +11,10 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,14 +23,17 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
 import app.billing.ScreenId
+import app.account.service.AvailableStatus
+import app.navigation.OnboardingNavBuilder
 import app.navigation.ScopeLauncher
 import auth.BiometricAuthenticator
 import com.bririren.android.R
 import com.bririren.android.view.screen.OnboardingBiometricsViewModel
 
 /**
- * The biometrics onboarding step: what biometric sign-in offers and whether it is on; Continue
- * goes on to the next onboarding step.
+ * The biometrics onboarding step: what biometric sign-in offers and whether it is on; its switch
+ * asks for the biometric prompt (OnboardingNavBuilder kind 1, AuthStateCollector) and, accepted,
+ * turns biometric sign-in on. Continue goes on to the next onboarding step.
  */
 @Composable
 fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics: Analytics) {
@@ -42,6 +49,11 @@ fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics:
         Text(stringResource(R.string.biometric_prompt_title), style = MaterialTheme.typography.h5)
         Text(stringResource(R.string.biometric_login_description))
         if (state.biometricsEnabled) Text(stringResource(R.string.biometric_login_second_description))
+        var enabled by remember { mutableStateOf(state.biometricsEnabled) }
+        val onToggle = OnboardingNavBuilder(scope, authenticator, AvailableStatus(enabled, null), {}, { accepted: Any? ->
+            if (accepted == true) { state.enable(); enabled = true }
+        }, remember { mutableStateOf(false) }, remember { mutableStateOf(false) })
+        l8.j(enabled) { onToggle.invoke(it) }
         l8.j(stringResource(R.string.continue_label)) { launcher.next(scope) }
     }
 }

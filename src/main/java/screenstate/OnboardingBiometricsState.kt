@@ -1,6 +1,7 @@
 package screenstate
 
 import app.analytics.Analytics
+import app.billing.ScreenId
 import auth.SessionUpdater
 import auth.LocalAuthSettings
 import kotlinx.coroutines.CoroutineScope
@@ -14,4 +15,7 @@ class OnboardingBiometricsState(
 ) {
     /** Whether signing in with biometrics is switched on. */
     val biometricsEnabled: Boolean get() = localAuthSettings.isLocalAuthEnabled()
+
+    /** Turns biometric sign-in on for this customer, logged with the onboarding screen's id. */
+    fun enable() = sessionUpdater.enableLocalAuth(ScreenId.Onboarding)
 }

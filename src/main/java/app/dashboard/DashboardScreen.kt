@@ -30,6 +30,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.download.Downloader
+import app.jalnedor.AccountLookupController
+import app.jalnedor.JalneDorComposablesKt
+import app.jalnedor.LoadedState
+import app.jalnedor.LoadingState
+import app.jalnedor.Outage
+import app.jalnedor.OutageItemSheet
 import app.navigation.AlertsDestination
 import app.navigation.JalneDorRoute
 import app.navigation.SettingsOptionsRoute
@@ -51,10 +57,14 @@ import app.outage.model.RepairingStatus
 import app.outage.model.ReportedStatus
 import app.outage.model.RestoredStatus
 import app.outage.model.ServiceStatus
+import app.service.ServiceType
 import com.bririren.android.R
 import com.bririren.android.view.screen.dashboard.DashboardViewModel
+import com.bririren.android.view.screen.outage.OutageDetailModalViewModel
+import com.bririren.apiv3.models.AccountType
 import com.bririren.apiv3.models.SelectableLocation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -83,6 +93,7 @@ fun DashboardScreen(
     onNavigate: (Any?) -> Any?,
 ) {
     val viewModel: DashboardViewModel = hiltViewModel()
+    val outageDetail: OutageDetailModalViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     // The alerts icon's badge: the unread total is asked for each time the dashboard shows.
     @Suppress("UNCHECKED_CAST")
@@ -109,9 +120,13 @@ fun DashboardScreen(
                 onChat = onChatClicked,
                 onPrepayInfo = { onPrepayInfo(scope, it) },
                 onServiceStatus = { accounts ->
+                    // The sheet also shows the outage detail of the address's first account with an outage.
+                    val outageAccount = accounts.firstOrNull { it.serviceStatus !is NormalStatus }
+                    outageAccount?.let { outageDetail.detailUseCase.lookupAccount(it.accountNumber) }
                     onOpenBottomSheet(scope) {
                         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             accounts.forEach { Text("${it.accountNumber}: ${statusText(it.serviceStatus)}") }
+                            if (outageAccount != null) OutageDetail(outageDetail.detailUseCase)
                             Button(onClick = { closeSheetAndNavigate(JalneDorRoute()) }) { Text("Outage map") }
                         }
                     }
@@ -256,6 +271,20 @@ fun GlobalNotificationBanner(title: String?, message: String, readMoreUrl: Strin
         title?.let { Text(it, style = MaterialTheme.typography.subtitle1) }
         Text(message)
         readMoreUrl?.let { url -> TextButton(onClick = { onReadMore(url) }) { Text("Read more") } }
+    }
+}
+
+/** An account's outage detail from [lookup], shown as the outage map's sheet shows the user's own outage. */
+@Composable
+private fun OutageDetail(lookup: AccountLookupController) {
+    val state by (lookup.accountStateFlow as StateFlow<*>).collectAsState()
+    when (val current = state) {
+        is LoadedState -> {
+            val detail = current.outageDetail
+            OutageItemSheet(JalneDorComposablesKt.buildMapItems(emptyList<Any>(), listOf(detail)).single() as Outage, if (detail.accountType == AccountType.FIBER) ServiceType.FIBER else ServiceType.ENERGY)
+        }
+        is LoadingState -> CircularProgressIndicator()
+        else -> {}
     }
 }
 

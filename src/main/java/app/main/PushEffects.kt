@@ -5,6 +5,7 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.navigation.AlertsDestination
+import app.navigation.SimpleDestination
 
 /**
  * The signed-in routes' push effect: when a push message arrives, closes the bottom sheet and
@@ -16,7 +17,7 @@ fun ObservePushEffects(sheet: UsageState, pushHandler: PushIntentHandler, onPush
     LaunchedEffect(pushHandler) {
         pushHandler.pushEvents.collect {
             sheet.hide()
-            onPush(AlertsDestination.ALERTS)
+            onPush(SimpleDestination(AlertsDestination.ALERTS))
             pushHandler.pushEvents.resetReplayCache()
         }
     }

@@ -30,6 +30,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
+import app.billing.Destination
+import app.billing.EmailChannel
+import app.billing.PhoneCallChannel
 import app.billing.ScreenId
 import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
@@ -80,8 +83,8 @@ fun SettingsScreen(
 /**
  * The settings tab as the signed-in graph shows it (CoroutineHelper.DeveloperMenuScreen, from
  * PaymentFlowRoute's settings case): the rows of [SettingsScreen] plus contact support
- * (email, phone, chat). Log out tells the server, drops the session and logs the
- * event (LogoutTracker), then [onLoggedOut] leads to sign-in. The Developer Menu row opens
+ * (email, phone, chat; email and phone are logged as support contacts). Log out tells the server,
+ * drops the session and logs the event (LogoutTracker), then [onLoggedOut] leads to sign-in. The Developer Menu row opens
  * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
  * this screen lists no addresses (the Notifications row's account select does).
  */
@@ -111,8 +114,8 @@ fun DeveloperMenuScreen(
             openLink = openLink,
             onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); onLoggedOut() } },
             onAlerts = onAlerts,
-            onSupportEmail = { openSupportEmail(it) },
-            onSupportPhone = { openDialer(it) },
+            onSupportEmail = { openSupportEmail(it); analytics.logSupportContact(EmailChannel.INSTANCE, Destination(it)) },
+            onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
             onSupportChat = { openChat(it) },
             authenticator = authenticator,
             onDeveloperMenu = onDeveloperMenu,

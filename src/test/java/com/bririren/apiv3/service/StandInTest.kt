@@ -1,5 +1,6 @@
 package com.bririren.apiv3.service
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -106,8 +107,8 @@ abstract class StandInTest {
      * Starts the app signed out, signs in through its login form and taps the onboarding steps
      * (Continue, or Not now) until [ready] holds for the window (by default: the bottom bar's Home shows).
      */
-    protected fun signInThroughForm(ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null }): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    protected fun signInThroughForm(launch: Intent? = null, ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null }): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         val root = activity.window.decorView
         assertTrue(await { nodes(semantics(root)).count { SemanticsActions.SetText in it.config } >= 2 })
         val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }

@@ -1,0 +1,30 @@
+package com.bririren.android
+
+import android.Manifest
+import android.app.Application
+import android.util.Log
+import androidx.test.core.app.ApplicationProvider
+import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * Signed in through the login form, tapping the Settings tab logs its screen view through the app's
+ * FirebaseEventLogger to the real Firebase Analytics, whose own log (FA, verbose) names the screen it got.
+ * The manifest's network permissions, which a device grants at install, are granted first.
+ */
+class AnalyticsTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun settingsTabLogsItsScreenView() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        ShadowLog.setLoggable("FA", Log.VERBOSE)
+        val activity = signInThroughForm()
+        click(activity.window.decorView, activity.getString(R.string.settings))
+        val logged = await { ShadowLog.getLogsForTag("FA").any { it.msg.startsWith("Logging screen view with name, class: settings,") } }
+        assertTrue(ShadowLog.getLogsForTag("FA").map { it.msg }.toString(), logged)
+    }
+}

@@ -1,0 +1,48 @@
+package com.bririren.android
+
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.test.core.app.ApplicationProvider
+import com.bririren.android.view.MainActivity
+import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/**
+ * With strong biometrics on the device, a customer signed in through the form turns on biometric
+ * sign-in in Settings (the biometric prompt accepted); on the next launch the login screen offers
+ * Sign in with biometrics, and an accepted prompt signs in with the stored refresh token to the dashboard.
+ */
+class BiometricLoginTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun biometricSignInOnTheNextLaunch() {
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<App>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val first = signInThroughForm()
+        val settingsRoot = first.window.decorView
+        click(settingsRoot, first.getString(R.string.settings))
+        fun toggle() = nodes(semantics(settingsRoot)).firstOrNull { SemanticsProperties.ToggleableState in it.config }
+        assertTrue(texts(semantics(settingsRoot)).toString(), await { toggle() != null })
+        toggle()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(await { toggle()?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.On })
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        click(root, activity.getString(R.string.biometric_prompt_title))
+        // The login form's spinner runs while the prompt shows, so the looper is stepped, not idled.
+        assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })
+    }
+}

@@ -1,0 +1,32 @@
+package com.bririren.android
+
+import androidx.test.core.app.ApplicationProvider
+import app.session2.SerializedPreferences
+import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * A customer who finished onboarding on an app version before 3.0.0 signs in: the existing-user
+ * step shows instead of the dashboard; its Continue stores this version (3.0.0) and goes on to the
+ * dashboard.
+ */
+class ExistingUserOnboardingTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun existingUserStepLeadsToTheDashboard() {
+        val prefs = (component.provider14.get() as SerializedPreferences).prefs
+        // What an earlier version left: the customer, onboarding finished (step 4) on version 2.9.
+        prefs.edit().putString("shared:active_customer", """{"displayName":"Pat","username":"$USER","customerId":4200001}""")
+            .putInt("shared:onboarding_state4200001", 4).putInt("shared:onboarded_version", 2090000).commit()
+        val continueLabel = ApplicationProvider.getApplicationContext<App>().getString(R.string.continue_label)
+        val activity = signInThroughForm(ready = { continueLabel in texts(semantics(it)) })
+        val root = activity.window.decorView
+        assertTrue(clickable(semantics(root), activity.getString(R.string.nav_home)) == null)
+        click(root, continueLabel)
+        assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })
+        assertEquals(3000000, prefs.getInt("shared:onboarded_version", 0))
+    }
+}

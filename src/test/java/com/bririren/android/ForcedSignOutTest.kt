@@ -1,0 +1,31 @@
+package com.bririren.android
+
+import app.auth2.AuthRepository
+import auth.PrefsStore
+import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Signed in through the login form and on the dashboard, with tokens the stand-in server does not know
+ * (a revoked session), the next API call (the Bill Pay tab's) is answered 401 and its refresh fails:
+ * the app drops the stored tokens and the sign-in form shows again.
+ */
+class ForcedSignOutTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun a401SignsOutToTheLoginScreen() {
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        useTokens("revoked-access-token", "revoked-refresh-token")
+        click(root, activity.getString(R.string.nav_bill_pay))
+        val signIn = activity.getString(R.string.sign_in)
+        assertTrue(texts(semantics(root)).toString(), await { signIn in texts(semantics(root)) })
+        println("After a 401: ${texts(semantics(root))}")
+        val prefs = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
+        assertTrue(await { prefs.getString("refresh_token", null) == null })
+        assertNull(prefs.getString("access_token", null))
+    }
+}

@@ -1,0 +1,35 @@
+package com.bririren.android
+
+import android.content.Intent
+import android.net.Uri
+import com.bririren.android.view.MainActivity
+import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Signed out on the login screen, Forgot password? opens the reset page in the browser; Need help
+ * signing in? opens the help screen, whose Call customer service (from the stand-in server's manifest)
+ * opens the dialer with the support number.
+ */
+class LoginHelpTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun helpLinksOpenTheBrowserAndTheDialer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val app = shadowOf(activity.application)
+        click(root, activity.getString(R.string.login_forgot_password))
+        val page = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(Uri.parse("https://provider.example/embedded/forgot-password/"), page.data)
+        click(root, activity.getString(R.string.login_help))
+        click(root, activity.getString(R.string.login_call_support))
+        val call = app.nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals(Uri.parse("tel:555-0100"), call.data)
+    }
+}
