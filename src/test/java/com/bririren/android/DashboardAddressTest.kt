@@ -7,7 +7,8 @@ import org.junit.Test
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
  * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts; its
- * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days).
+ * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
+ * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002).
  */
 class DashboardAddressTest : StandInTest() {
     override val signedIn = false
@@ -24,5 +25,10 @@ class DashboardAddressTest : StandInTest() {
         // Its prepay account's Prepay link opens the prepay information sheet.
         click(root, activity.getString(R.string.prepay_title))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$41.20", "$4.50", "9 days")) })
+        // Its outage sheet shows the outage detail of the address's account with an outage.
+        click(root, "Outage at this address")
+        val detail = listOf(activity.getString(R.string.repairs_in_progress), activity.getString(R.string.customers_affected) + ": 37",
+            "Crews are repairing a line near you.", "Fallen tree", "Crew on site")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(detail) })
     }
 }
