@@ -1,13 +1,23 @@
 package com.bririren.android
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.bririren.apiv3.service.StandInTest
+import com.mapbox.mapboxsdk.camera.CameraPosition
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
+import com.mapbox.mapboxsdk.geometry.LatLng
+import com.mapbox.mapboxsdk.maps.MapView
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected) and the map's
- * energy/fiber toggle.
+ * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
+ * on 200 Oak Ave) opens that outage's detail.
  */
 class OutageMapTest : StandInTest() {
     override val signedIn = false
@@ -22,5 +32,14 @@ class OutageMapTest : StandInTest() {
         val shown = await { texts(semantics(root)).map { it.lowercase() }.containsAll(expected.map { it.lowercase() }) }
         println("Outage map: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // A tap on the customer's own outage marker (200 Oak Ave) opens that outage's detail.
+        fun mapIn(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::mapIn)
+        val map = mapIn(root)!!
+        map.getMapAsync { it.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(35.0601, -85.2502), 14.0, -1.0, -1.0, doubleArrayOf(0.0, 0.0, 0.0, 0.0)))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        map.performClick()
+        val detail = await { texts(semantics(root)).contains("Crews are repairing a line near you.") }
+        println("Outage marker tapped: ${texts(semantics(root))}")
+        assertTrue(texts(semantics(root)).toString(), detail)
     }
 }

@@ -23,5 +23,9 @@ public abstract class AnnotationManager<T extends Annotation<O>, O> {
         annotations.clear();
     }
 
+    List<T> annotations() {
+        return annotations;
+    }
+
     abstract T make(long id, O options);
 }

@@ -19,6 +19,10 @@ public class CircleOptions {
         return this;
     }
 
+    public Point getGeometry() {
+        return geometry;
+    }
+
     public CircleOptions withCircleColor(String circleColor) {
         this.circleColor = circleColor;
         return this;
