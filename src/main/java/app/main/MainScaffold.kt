@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,14 +18,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.navigation.BottomNavTabs
+import app.ui.cards.ComposeLambda
 
 /**
  * The root scaffold (its snackbar host shows scaffoldState's messages) inside sheet's two bottom
- * sheets (the modal one and the one over the tabs), around content, which gets the scaffold
- * padding and a setter for whether the first screen has loaded its content (handed on to the
- * bottom bar). The bottom bar (BottomNavTabs) shows under the content while the current route is
- * one of its tabs; its clicks go through navigate.
+ * sheets (the modal one and the one over the tabs), around the scaffold body (app.ui.cards.ComposeLambda
+ * kind 1), which gives content the padding and a setter for whether the first screen has loaded
+ * its content (handed on to the bottom bar). The bottom bar (BottomNavTabs) shows under the
+ * content while the current route is one of its tabs; its clicks go through navigate; back
+ * closes the expanded sheet over the tabs.
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -38,11 +40,10 @@ fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController:
             scaffoldState = rememberBottomSheetScaffoldState(sheet.initialValue),
             sheetPeekHeight = 0.dp,
         ) {
-            Scaffold(
-                scaffoldState = scaffoldState,
-                bottomBar = { BottomNavTabs.BottomNavHost(navController, contentLoaded.value, navigate, currentComposer, 0) },
-            ) { padding ->
-                content(padding, { loaded: Boolean -> contentLoaded.value = loaded }, currentComposer, 0)
+            Scaffold(scaffoldState = scaffoldState) { padding ->
+                // The first commit's scaffold body: content over the bottom bar, and back closes the sheet over the tabs
+                val body = { state: State<PaddingValues>, setLoaded: (Boolean) -> Unit, composer: Composer, _: Int -> content(state.value, setLoaded, composer, 0) }
+                ComposeLambda(navController, navigate, sheet.initialValue, body, contentLoaded, 1).invoke(padding, currentComposer, 0)
             }
         }
     }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected) and the map's
  * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
- * on 200 Oak Ave) opens that outage's detail.
+ * on 200 Oak Ave) opens that outage's detail, and back closes it.
  */
 class OutageMapTest : StandInTest() {
     override val signedIn = false
@@ -41,5 +41,10 @@ class OutageMapTest : StandInTest() {
         val detail = await { texts(semantics(root)).contains("Crews are repairing a line near you.") }
         println("Outage marker tapped: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), detail)
+        // Back closes the expanded sheet over the tabs instead of leaving the map.
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The sheet slides below the window.
+        val closed = await { nodes(semantics(root)).any { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top >= root.height } }
+        assertTrue(texts(semantics(root)).toString(), closed)
     }
 }
