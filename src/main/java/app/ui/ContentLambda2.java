@@ -47,7 +47,6 @@ import app.prepay.widget.WidgetStatusContent;
 import app.theme.Colors;
 import app.theme.Shapes;
 import app.theme.ThemeLocals;
-import app.ui.cards.CardContentLambda;
 
 import android.content.Context;
 
@@ -216,7 +215,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 NavHostController controller = (NavHostController)this.quinary;
                 Function1 onEvent = (Function1)this.tertiary;
                 Function4 content = (Function4)this.senary;
-                ComposeJava.BottomSheetScaffold(sheetContent, modifier, sheetState, 0, 0f, shape, 0L, 0L, 0f, 0f, null, false, null, null, containerColor, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1500870272, true, new CardContentLambda(controller, onEvent, sheetState, content, visibleState, 1)), composerImpl, 0xC06, 0x180000, 49104);
+                ComposeJava.BottomSheetScaffold(sheetContent, modifier, sheetState, 0, 0f, shape, 0L, 0L, 0f, 0f, null, false, null, null, containerColor, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1500870272, true, new app.ui.cards.ComposeLambda(controller, onEvent, sheetState.getBottomSheetState(), content, visibleState, 1)), composerImpl, 0xC06, 0x180000, 49104);
                 return;
             }
             case 2: {
@@ -303,7 +302,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     String firstText = (String)this.quaternary;
                     String secondText = (String)this.quinary;
                     String thirdText = (String)this.senary;
-                    ComposeJava.Column(paddedModifier, 1, 1, ComposableLambdaKt.composableLambda(composerImpl, -342021582, true, new CardContentLambda(screen, state, firstText, secondText, thirdText, 6)), composerImpl, 3072, 0);
+                    ComposeJava.Column(paddedModifier, 1, 1, ComposableLambdaKt.composableLambda(composerImpl, -342021582, true, new app.ui.cards.ComposeLambda(screen, state, firstText, secondText, thirdText, 6)), composerImpl, 3072, 0);
                     composerImpl.endReplaceableGroup();
                 }
 
