@@ -1,12 +1,15 @@
 package com.bririren.android
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen with the stand-in server's billing summary (its total due of $149.12).
+ * bill pay screen with the stand-in server's billing summary (its total due of $149.12); a card's Bill Pay
+ * opens that account's payment page.
  */
 class BillPayTest : StandInTest() {
     override val signedIn = false
@@ -19,5 +22,8 @@ class BillPayTest : StandInTest() {
         val shown = await { texts(semantics(root)).any { "149.12" in it } }
         println("Bill pay screen text: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // A card's Bill Pay (the energy account's, the second card) opens the account's payment page in the browser.
+        nodes(semantics(root)).filter { texts(it) == listOf(activity.getString(R.string.nav_bill_pay)) && SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/1000000001" })
     }
 }

@@ -1,12 +1,15 @@
 package com.bririren.android
 
+import android.app.DownloadManager
 import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its Pay bill opens Bill Pay.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its View bill downloads the bill, its Pay bill opens Bill Pay.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -16,6 +19,10 @@ class HomeScreenTest : StandInTest() {
         val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
         val root = activity.window.decorView
         println("Home screen text: ${texts(semantics(root))}")
+        // View bill hands the account's bill to the system download manager.
+        click(root, "View bill")
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        assertEquals("https://www.provider.example/bills/1000000001", shadowOf(downloads.getRequest(0)).uri.toString())
         // The dashboard's Pay bill goes to the Bill Pay tab.
         click(root, "Pay bill")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).any { "$149.12" in it } })
