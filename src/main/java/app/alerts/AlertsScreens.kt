@@ -60,7 +60,7 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
         }
         when (val state = alertsState) {
             is NonEmptyAlertsState -> LazyColumn {
-                items((state.alerts as List<Alert>).sortedByDescending { it.at }) { alert ->
+                items((state.alerts as List<Alert>).sortedWith(AlertComparator(0))) { alert ->
                     Column(Modifier.fillMaxWidth().padding(16.dp)) {
                         Text(alert.title, fontWeight = if (alert.unread) FontWeight.Bold else null)
                         Text(alert.body, style = MaterialTheme.typography.body2)
