@@ -6,12 +6,16 @@ package l8
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -19,17 +23,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.alerts.CompletedState
+import app.alerts.ErrorState2
 import app.alerts.LoadAction
+import app.alerts.OptionRowContent
 import app.alerts.PermissionDeniedState
+import app.alerts.SettingsAction
+import app.alerts.SettingsState
+import app.alerts.ShowingSettingsState
+import app.alerts.SkipPushNotificationPromptAction
+import app.alerts.SubmitSettingsAction
+import app.alerts.SubmitSettingsError
+import app.alerts.ToggleOptionAction
+import app.alerts.UpdateThresholdOptionAction
+import app.outage.model.Option
+import app.outage.model.ThresholdOption
 import app.navigation.ScopeLauncher
 import com.bririren.android.R
+import com.bririren.apiv3.models.AlertKindId
 import com.bririren.android.view.screen.notifications.OnboardingNotificationsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The notifications onboarding step: loads the alert settings, tells when notifications are off,
- * and goes on (Continue) to the next step. The sheet and chat functions are the step's own
- * arguments (OnboardingComposable kind 1); this screen opens neither.
+ * The notifications onboarding step: loads the alert settings and shows each option with its switch
+ * (OptionRowContent kind 0: a switch sends ToggleOptionAction, a threshold's editor opens in the sheet
+ * through [showSheet] and sends UpdateThresholdOptionAction), and tells when notifications are off.
+ * Continue saves the shown settings (SubmitSettingsAction; SkipPushNotificationPromptAction once the
+ * permission is denied or a save failed) and goes on to the next step when they are saved; when the
+ * settings failed to load it goes straight on.
  */
 @Composable
 fun w(
@@ -42,7 +64,9 @@ fun w(
     val alerts = viewModel.notificationsOnboardingState
     val state by alerts.stateStore.collectAsState()
     val scope = rememberCoroutineScope()
+    val send = { action: SettingsAction -> scope.launch { alerts.emit(action) } }
     LaunchedEffect(alerts) { alerts.emit(LoadAction.INSTANCE) }
+    LaunchedEffect(state) { if (state is CompletedState) launcher.next(scope) }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -53,6 +77,25 @@ fun w(
             Text(stringResource(R.string.notifications_off_title))
             Text(stringResource(R.string.notifications_off_message))
         }
-        j(stringResource(R.string.continue_label)) { launcher.next(scope) }
+        (state as? SettingsState)?.let { settings ->
+            val row = OptionRowContent(
+                { kindId, checked -> send(ToggleOptionAction(kindId as AlertKindId, checked as Boolean)) },
+                showSheet,
+                scope,
+                { option, amount -> send(UpdateThresholdOptionAction(option as ThresholdOption, amount as Double)) },
+                0,
+            )
+            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                items(settings.options.filterIsInstance<Option>()) { row.invoke(it, currentComposer, 0) }
+            }
+        }
+        j(stringResource(R.string.continue_label)) {
+            when (state) {
+                is ShowingSettingsState -> send(SubmitSettingsAction.INSTANCE)
+                is PermissionDeniedState, is SubmitSettingsError -> send(SkipPushNotificationPromptAction.INSTANCE)
+                is ErrorState2 -> launcher.next(scope)
+                else -> Unit
+            }
+        }
     }
 }

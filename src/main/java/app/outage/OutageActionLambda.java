@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured values that branch casts to its own types. A wrong pairing fails with
  * ClassCastException only when the action runs, not when it is built.
  *
- * Kinds 3, 11 and 12 are here; the other app kinds are in OutageActionLambdaAppKinds and the
+ * Kinds 1, 3, 11 and 12 are here; the other app kinds are in OutageActionLambdaAppKinds and the
  * kotlin-reflect kinds 19-28 in OutageActionLambdaLibraryKinds (both left out).
  */
 public final class OutageActionLambda extends Lambda implements Function0 {
@@ -48,6 +48,11 @@ public final class OutageActionLambda extends Lambda implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 1:
+                {
+                    ((Function1) first).invoke((app.outage.model.ThresholdOption) second);
+                    return;
+                }
             case 3:
                 {
                     ((Function1) first).invoke((Function3) second);
@@ -73,6 +78,9 @@ public final class OutageActionLambda extends Lambda implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 1:
+                runAction();
+                return unit;
             case 3:
                 runAction();
                 return unit;

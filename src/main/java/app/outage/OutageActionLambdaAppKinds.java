@@ -102,11 +102,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                     ((Function1) first).invoke(((ValueItem) (Item) second).value);
                     return;
                 }
-            case 1:
-                {
-                    ((Function1) first).invoke((ItemAction) second);
-                    return;
-                }
             case 2:
                 {
                     ((Function1) first).invoke(((AlertDetailItem) (AlertItem) second).detail);
@@ -233,9 +228,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
         Object first = this.first;
         switch (kind) {
             case 0:
-                runAction();
-                return unit;
-            case 1:
                 runAction();
                 return unit;
             case 2:

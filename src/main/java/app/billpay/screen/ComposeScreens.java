@@ -140,6 +140,7 @@ import internals.ComposeInternals;
 import app.main.UsageState;
 
 import app.outage.GaugeContent;
+import app.outage.OutageActionLambda;
 import app.outage.model.Option;
 import app.outage.model.PrePay;
 import app.outage.model.PrepayInfoKey;
@@ -2825,6 +2826,51 @@ public abstract class ComposeScreens {
             // The restart block captures the caller's original i, not i2. A restart therefore
             // re-runs the change checks from scratch.
             endRestartGroup.updateScope(new ComposableRenderer(str, str2, str3, modifier, i, 0));
+        }
+    }
+
+    /**
+     * A ThresholdOption gets an AccountItem with a picker callback; any other Option gets a
+     * SettingsItemRow.
+     */
+    public static final void thresholdToggle(Option option, Function1 onCheckChanged, Function1 openThresholdPicker, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(option, "<this>");
+        Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
+        Intrinsics.checkNotNullParameter(openThresholdPicker, "openThresholdPicker");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1984616686);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(option) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onCheckChanged) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(openThresholdPicker) ? 256 : 128;
+        }
+        // 731 is the force bit plus two bits from each of the three slots. The call skips only
+        // when all three read "same": 2 | 16 | 128 = 146.
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (option instanceof ThresholdOption) {
+            composerImpl.startReplaceableGroup(-1911637376);
+            OptionItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
+            composerImpl.endReplaceableGroup();
+        } else {
+            composerImpl.startReplaceableGroup(-1911637166);
+            // option and onCheckChanged keep slots 0 and 1, so their bits pass through unshifted.
+            SettingsItemRow(option, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 14));
+            composerImpl.endReplaceableGroup();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((scopeComposer, scopeChanged) -> {
+                thresholdToggle(option, onCheckChanged, openThresholdPicker, (Composer) scopeComposer, changed | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 

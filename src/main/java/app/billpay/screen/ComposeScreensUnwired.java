@@ -346,59 +346,12 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * ComposeScreens' composables that nothing in the build calls and that wait on left-out files,
- * moved here unchanged (left out; see its reason line in left-out.txt): thresholdToggle (called
- * only from the left-out app/alerts/OptionRowContent; it builds app.outage.OutageActionLambda kind 1,
- * left out) and showBottomSheetHost (the first commit's sheet host, called from the left-out
+ * moved here unchanged (left out; see its reason line in left-out.txt): showBottomSheetHost (the first commit's sheet host, called from the left-out
  * app/main/PopupContentLambda; the written MainScaffold hosts the sheet; it builds
  * app.ui.ContentLambda2 and app.chart2.ComposeLambda). Each goes back into ComposeScreens when what
  * it builds compiles.
  */
 public abstract class ComposeScreensUnwired extends ComposeScreens {
-    /**
-     * A ThresholdOption gets an AccountItem with a picker callback; any other Option gets a
-     * SettingsItemRow.
-     */
-    public static final void thresholdToggle(Option option, Function1 onCheckChanged, Function1 openThresholdPicker, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(option, "<this>");
-        Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
-        Intrinsics.checkNotNullParameter(openThresholdPicker, "openThresholdPicker");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1984616686);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(option) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onCheckChanged) ? 32 : 16;
-        }
-        if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(openThresholdPicker) ? 256 : 128;
-        }
-        // 731 is the force bit plus two bits from each of the three slots. The call skips only
-        // when all three read "same": 2 | 16 | 128 = 146.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else if (option instanceof ThresholdOption) {
-            composerImpl.startReplaceableGroup(-1911637376);
-            OptionItem((ThresholdOption) option, onCheckChanged, new OutageActionLambda(openThresholdPicker, 1, option), composerImpl, (dirty & 112) | 8);
-            composerImpl.endReplaceableGroup();
-        } else {
-            composerImpl.startReplaceableGroup(-1911637166);
-            // option and onCheckChanged keep slots 0 and 1, so their bits pass through unshifted.
-            SettingsItemRow(option, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 14));
-            composerImpl.endReplaceableGroup();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((scopeComposer, scopeChanged) -> {
-                thresholdToggle(option, onCheckChanged, openThresholdPicker, (Composer) scopeComposer, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     public static final void showBottomSheetHost(final Modifier modifier, final NavHostController navController, final Function1 navigate, final UsageState usageState, final Function4 fourArgFunction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(navController, "navController");

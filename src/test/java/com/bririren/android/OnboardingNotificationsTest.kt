@@ -1,0 +1,34 @@
+package com.bririren.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.bririren.apiv3.service.AlertsService
+import com.bririren.apiv3.service.StandInTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
+ * settings with their switches; switching Planned maintenance on and tapping Continue saves it on the
+ * server and goes on to the next step.
+ */
+class OnboardingNotificationsTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun notificationsStepSavesTheChosenOptions() {
+        val activity = signInThroughForm { "Storm readiness" in texts(semantics(it)) }
+        val root = activity.window.decorView
+        val all = nodes(semantics(root))
+        val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Planned maintenance" } == true }
+        all.drop(label).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        val alerts = component.alertsServiceProvider.get() as AlertsService
+        fun plannedMaintenance() = runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.first { it.kindName == "Planned maintenance" }.enabled
+        assertTrue(!plannedMaintenance())
+        click(root, activity.getString(R.string.continue_label))
+        // Saved, the step gives way to the next one.
+        assertTrue(await { plannedMaintenance() && "Storm readiness" !in texts(semantics(root)) })
+    }
+}
