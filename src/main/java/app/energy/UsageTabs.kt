@@ -43,8 +43,10 @@ import app.premise.HeatmapViewModel
 import app.premise.MonthInterval
 import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
+import app.compare.state.YearDataEffect
 import app.compare.state.YearSelection
 import app.usage.MonthDataHolder
+import app.usage.MonthUsageCollector
 import app.usage.MonthSelection
 import com.bririren.android.R
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
@@ -62,7 +64,7 @@ import java.text.DecimalFormat
 import java.time.LocalDate
 import java.time.ZonedDateTime
 
-/** The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage. */
+/** The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage; the cycle and unit picked are logged (BillingCycleCollector). */
 @Composable
 fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
     val holder = hiltViewModel<BillingCycleTabViewModel>().billingCycleTabUseCase
@@ -75,7 +77,11 @@ fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
             var selected by remember(current) { mutableStateOf(cycles.first()) }
             val viewModel = hiltViewModel<BillingCycleDataDisplayViewModel>()
             val store = viewModel.billingCycleAdapter
-                ?: UsageStore(selected, viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 0))).also { viewModel.billingCycleAdapter = it }
+                ?: UsageStore(selected, viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 0))).also {
+                    viewModel.billingCycleAdapter = it
+                    viewModel.viewModelScope.launch { it.usageState.drop(1).collect(BillingCycleCollector(viewModel, 0)) }
+                    viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(BillingCycleCollector(viewModel, 1)) }
+                }
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                     for (cycle in cycles) TextButton(onClick = { selected = cycle; store.usageState.value = cycle }) {
@@ -148,13 +154,16 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
     }
 }
 
-/** The month tab: this month's usage (UsageDataLoader type 2). */
+/** The month tab: this month's usage (UsageDataLoader type 2); the unit picked is logged (MonthUsageCollector). */
 @Composable
 fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
     val viewModel = hiltViewModel<MonthDataDisplayViewModel>()
     val today = LocalDate.now()
     val store = viewModel.monthAdapter
-        ?: UsageStore(MonthSelection(today.year, today.monthValue), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 2))).also { viewModel.monthAdapter = it }
+        ?: UsageStore(MonthSelection(today.year, today.monthValue), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 2))).also {
+            viewModel.monthAdapter = it
+            viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(MonthUsageCollector(viewModel, 1)) }
+        }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
             val data = (loaded.dataHolder as MonthDataHolder).data
@@ -167,12 +176,15 @@ fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
     }
 }
 
-/** The year tab: this year's usage month by month (UsageDataLoader type 3). */
+/** The year tab: this year's usage month by month (UsageDataLoader type 3); the unit picked is logged (YearDataEffect). */
 @Composable
 fun YearUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
     val viewModel = hiltViewModel<YearDataDisplayViewModel>()
     val store = viewModel.yearAdapter
-        ?: UsageStore(YearSelection(LocalDate.now().year), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 3))).also { viewModel.yearAdapter = it }
+        ?: UsageStore(YearSelection(LocalDate.now().year), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 3))).also {
+            viewModel.yearAdapter = it
+            viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(YearDataEffect(viewModel, 1)) }
+        }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
             val data = loaded.dataHolder as UsageSingleContent

@@ -34,6 +34,7 @@ import app.billing.Destination
 import app.billing.EmailChannel
 import app.billing.PhoneCallChannel
 import app.billing.ScreenId
+import app.billing.SmsChannel
 import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
 import app.session2.LocalAuthPreferences
@@ -116,7 +117,7 @@ fun DeveloperMenuScreen(
             onAlerts = onAlerts,
             onSupportEmail = { openSupportEmail(it); analytics.logSupportContact(EmailChannel.INSTANCE, Destination(it)) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
-            onSupportChat = { openChat(it) },
+            onSupportChat = { openChat(it); analytics.logSupportContact(SmsChannel.INSTANCE, Destination(it)) },
             authenticator = authenticator,
             onDeveloperMenu = onDeveloperMenu,
         )
