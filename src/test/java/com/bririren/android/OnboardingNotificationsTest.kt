@@ -19,8 +19,10 @@ class OnboardingNotificationsTest : StandInTest() {
 
     @Test
     fun notificationsStepSavesTheChosenOptions() {
-        val activity = signInThroughForm { "Storm readiness" in texts(semantics(it)) }
+        // Stopped at the step's title (a Continue tapped once the settings show would save them).
+        val activity = signInThroughForm { it.context.getString(R.string.notifications) in texts(semantics(it)) }
         val root = activity.window.decorView
+        assertTrue(await { "Storm readiness" in texts(semantics(root)) })
         val all = nodes(semantics(root))
         val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Planned maintenance" } == true }
         all.drop(label).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
