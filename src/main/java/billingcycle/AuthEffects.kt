@@ -2,6 +2,7 @@
 
 package billingcycle
 
+import app.navigation.AuthorizedDestination
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.navigation.PopUpToRouteDestination
@@ -13,15 +14,12 @@ import kotlinx.coroutines.flow.merge
 /** The sign-in graph, entered with no alert kind. */
 private val SignIn = object : Route("unauthorized?kindId=") {}
 
-/** The signed-in graph, taken off the back stack when the session ends. */
-private val SignedIn = object : Route("authorized") {}
-
 /** Sends the user back to sign-in after a logout or a 401 from the API. */
 @Composable
 fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
     LaunchedEffect(authState) {
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
-            navigate(PopUpToRouteDestination(SignIn, SignedIn, emptyList<Any>(), 8))
+            navigate(PopUpToRouteDestination(SignIn, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8))
         }
     }
 }

@@ -1,5 +1,6 @@
 package screens
 
+import app.navigation.AuthorizedDestination
 import links.UrlHandler
 import app.navigation.RouteScreenLambda
 import app.navigation.Route
@@ -64,7 +65,7 @@ class HomeGraphContent(
         val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, UrlHandler(openExternalLink))
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
         // Settings tab (PaymentFlowRoute case 1), its FAQ and alerts rows (area S): after log out, sign-in.
-        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, SignedInGraph, emptyList<Any>(), 8)) }, UrlHandler(openExternalLink))
+        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8)) }, UrlHandler(openExternalLink))
         builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
         // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.
         builder.composable("dev menu graph") { DeveloperMenu(SheetContentLambda(bottomSheetController, 1)) }
@@ -82,6 +83,5 @@ class HomeGraphContent(
     }
 }
 
-/** The sign-in graph and the signed-in graph, as MainNavGraph registers them. */
+/** The sign-in graph, as MainNavGraph registers it. */
 private val SignInGraph = object : Route("unauthorized?kindId=") {}
-private val SignedInGraph = object : Route("authorized") {}

@@ -141,7 +141,7 @@ fun DashboardScreen(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text("We couldn't load your dashboard.")
-            Button(onClick = { scope.launch { viewModel.dashboardState.emit(LoadAction.INSTANCE) } }) { Text("Try again") }
+            Button(onClick = { DashboardLaunchAction(scope, viewModel, 0).invoke() }) { Text("Try again") }
         }
         else -> Column(
             Modifier.fillMaxSize().padding(24.dp),

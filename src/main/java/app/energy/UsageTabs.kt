@@ -34,6 +34,7 @@ import app.chart.ConnectivityErrorState
 import app.chart.DataHolder
 import app.chart.DataPoint
 import app.chart.LoadedState
+import app.chart.PremiseUpdate
 import app.chart.ServerErrorState
 import app.chart.UsageStore
 import app.navigation.RouteScreenLambda
@@ -214,7 +215,7 @@ private fun StoreContent(store: UsageStore, accountNumber: String, premise: Prem
     val scope = rememberCoroutineScope()
     val request = suspend {
         store.premiseRequests.subscriptionCount.first { (it as Int) > 0 }
-        store.premiseRequests.emit(accountNumber to premise)
+        PremiseUpdate(store, accountNumber, premise).update()
     }
     LaunchedEffect(accountNumber, premise) { request() }
     val state by store.uiState.collectAsState()

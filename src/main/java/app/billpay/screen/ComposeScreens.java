@@ -166,7 +166,7 @@ import app.billing.state.SessionState;
 import app.billing.state.PaymentSectionState;
 import billpay.BottomSheetLambda;
 import billpay.ContentComposable;
-import billpay.ContextActionLambda;
+import app.billing.state.AppSettingsAction;
 import app.billing.state.MenuSection;
 import app.billing.state.FileDownloadAction;
 import app.billing.state.DropdownMenuContent;
@@ -3374,7 +3374,7 @@ public abstract class ComposeScreens {
             String stringResource5 = StringResources_androidKt.stringResource(2131886307, composerImpl, 0);
             String stringResource6 = StringResources_androidKt.stringResource(2131886710, composerImpl, 0);
             MutableState settingsState = mutableState;
-            ContextActionLambda confirmAction = new ContextActionLambda(context, settingsState, 0);
+            AppSettingsAction confirmAction = new AppSettingsAction(context, settingsState, 0);
             String stringResource7 = StringResources_androidKt.stringResource(2131886215, composerImpl, 0);
             composerImpl.startReplaceableGroup(-2081365183);
             Object rememberedValue6 = composerImpl.rememberedValue();

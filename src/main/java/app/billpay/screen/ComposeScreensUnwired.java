@@ -169,7 +169,7 @@ import app.billing.state.SessionState;
 import app.billing.state.PaymentSectionState;
 import billpay.BottomSheetLambda;
 import billpay.ContentComposable;
-import billpay.ContextActionLambda;
+import app.billing.state.AppSettingsAction;
 import app.billing.state.MenuSection;
 import app.billing.state.FileDownloadAction;
 import app.billing.state.DropdownMenuContent;
