@@ -84,7 +84,7 @@ fun SettingsScreen(
 /**
  * The settings tab as the signed-in graph shows it (CoroutineHelper.DeveloperMenuScreen, from
  * PaymentFlowRoute's settings case): the rows of [SettingsScreen] plus contact support
- * (email, phone, chat; email and phone are logged as support contacts). Log out tells the server,
+ * (email, phone, chat; each is logged as a support contact). Log out tells the server,
  * drops the session and logs the event (LogoutTracker), then [onLoggedOut] leads to sign-in. The Developer Menu row opens
  * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
  * this screen lists no addresses (the Notifications row's account select does).

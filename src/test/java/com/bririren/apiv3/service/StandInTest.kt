@@ -116,9 +116,11 @@ abstract class StandInTest {
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(PASSWORD))
         click(root, activity.getString(R.string.sign_in))
         val steps = listOf(R.string.continue_label, R.string.not_now).map { activity.getString(it) }
-        assertTrue(texts(semantics(root)).toString(), await {
+        val done = await {
             ready(root) || false.also { steps.firstNotNullOfOrNull { clickable(semantics(root), it) }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() }
-        })
+        }
+        // The screen where it stopped (a message given with the condition would be read before the wait).
+        assertTrue(texts(semantics(root)).toString(), done)
         return activity
     }
 
