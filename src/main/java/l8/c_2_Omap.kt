@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.keypad.ToggleClickAction
 import app.keypad.ToggleData
 import com.bririren.android.R
 import z3.r_2
@@ -82,9 +83,9 @@ fun G(selected: Any?, first: ToggleData, second: ToggleData, modifier: Modifier 
                 Text(option.label)
             }
             if (option.value == selected) {
-                Button(onClick = { onSelect(option.value) }, modifier = Modifier.weight(1f), shape = shape) { content() }
+                Button(onClick = { ToggleClickAction(onSelect, option, index)() }, modifier = Modifier.weight(1f), shape = shape) { content() }
             } else {
-                OutlinedButton(onClick = { onSelect(option.value) }, modifier = Modifier.weight(1f), shape = shape) { content() }
+                OutlinedButton(onClick = { ToggleClickAction(onSelect, option, index)() }, modifier = Modifier.weight(1f), shape = shape) { content() }
             }
         }
     }

@@ -16,10 +16,11 @@ class LocationLoadTrigger(
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.state.value != UninitializedState2.INSTANCE) return
         viewModel.mutableState.value = runCatching {
-            val location = viewModel.customerInfoProvider.loadCustomerInfo().locations.first { it.premise.gisId == viewModel.accountId }
-            val usage = location.energyAccountRef?.let { viewModel.getUsageThreshold.getAverageUsage(it.accountNumber, location.premise.gisId) }
+            val customerInfo = viewModel.loadCustomerInfo()
+            val location = customerInfo.locations.first { it.premise.gisId == viewModel.accountId }
+            val usage = viewModel.findUsageThreshold(customerInfo)
             val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
-            IdleState(buildAlertOptions(viewModel.getAlertSettings.getAlertSettingsResponse(), accounts, false, usage), false)
+            IdleState(buildAlertOptions(viewModel.fetchAlertSettings(), accounts, false, usage), false)
         }.getOrElse { ThrowableErrorState(it) }
     }
 }

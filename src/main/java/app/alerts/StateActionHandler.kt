@@ -1,6 +1,7 @@
 package app.alerts
 
 import app.outage.model.Option
+import app.session2.ValueReplacer
 import app.outage.model.ThresholdOption
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -27,7 +28,7 @@ internal class StateActionHandler(
                     val option =
                         options.first { it.kindId == action.kindId }
                     val updatedOption = option.withEnabled(action.checked)
-                    val updatedState = ShowingSettingsState(options.map { if (it === option) updatedOption else it }, currentState.numLocations)
+                    val updatedState = ShowingSettingsState(options.map(ValueReplacer(option, updatedOption)::apply), currentState.numLocations)
                     stateCollector.emit(updatedState)
                 }
             }

@@ -7,6 +7,7 @@ import app.util.withAccessToken
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 
 class DashboardContentBuilder(
     private val owner: DashboardFlowRepository
@@ -35,7 +36,8 @@ class DashboardContentBuilder(
 
     // Runs the given action and forwards the states it produces to the collector.
     suspend fun emitForAction(collector: FlowCollector<Any?>, action: DashboardSource) {
-        val actionFlow = flow(DashboardActionLoader(action, owner)).catch(FlowErrorHandler(3))
+        // A failed load (FlowErrorHandler's ErrorState) is logged as it passes (DashboardErrorLogger).
+        val actionFlow = flow(DashboardActionLoader(action, owner)).catch(FlowErrorHandler(3)).onEach(DashboardErrorLogger(2, null) as suspend (Any?) -> Unit)
         // The collection runs until the action flow completes, so this call returns only after every
         // produced state has been forwarded.
         coroutineScope { DashboardCollector(collector, actionFlow, owner).invoke(this) }

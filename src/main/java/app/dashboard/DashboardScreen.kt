@@ -40,6 +40,7 @@ import app.navigation.AlertsDestination
 import app.navigation.JalneDorRoute
 import app.navigation.SettingsOptionsRoute
 import app.navigation.SimpleDestination
+import app.outage.AccountClickAction
 import app.outage.model.Account2
 import app.outage.model.AutoPay
 import app.outage.model.BillDue
@@ -218,7 +219,7 @@ fun DashboardContent(
     }
 }
 
-/** One account: number, amount due, payment type and its bill actions. */
+/** One account: number, amount due, payment type and its bill actions (AccountClickAction, DocumentLinkAction: the bill downloads as <account number>.pdf, and a link the account has no URL for does nothing). */
 @Composable
 private fun AccountCard(
     account: Account2,
@@ -244,10 +245,10 @@ private fun AccountCard(
             )
             Text(statusText(account.serviceStatus))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onPayBill(account.accountNumber) }, enabled = enabled) { Text("Pay bill") }
-                TextButton(onClick = { onViewBill(account.viewBillUrl, "bill-${account.accountNumber}.pdf") }) { Text("View bill") }
+                Button(onClick = { AccountClickAction(onPayBill, account, 0)() }, enabled = enabled) { Text("Pay bill") }
+                TextButton(onClick = { DocumentLinkAction(account, onViewBill, 1)("View bill") }) { Text("View bill") }
                 if (account is EnergyAccount) {
-                    TextButton(onClick = { onViewUsage(account.accountNumber) }) { Text("Usage") }
+                    TextButton(onClick = { AccountClickAction(onViewUsage, account, 0)() }) { Text("Usage") }
                 }
                 if (account.paymentType is PrePay) {
                     TextButton(onClick = { onPrepayInfo(account.accountNumber) }) { Text(stringResource(R.string.prepay_title)) }
@@ -255,10 +256,10 @@ private fun AccountCard(
             }
             val due = account.billPaymentState
             if (due is PastDue2 && due.isEligibleForPaymentArrangements) {
-                TextButton(onClick = { onArrangePayments(account.billPayUrl) }) { Text("Arrange payments") }
+                TextButton(onClick = { AccountClickAction(account, onArrangePayments)() }) { Text("Arrange payments") }
             }
             if (account.paymentType is ManualPay) {
-                TextButton(onClick = { onAutoPay(account.billPayUrl) }) { Text("Set up AutoPay") }
+                TextButton(onClick = { AccountClickAction(account, onAutoPay)() }) { Text("Set up AutoPay") }
             }
         }
     }

@@ -41,6 +41,7 @@ import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
 import app.premise.DaySelectionCollector
 import app.premise.HeatmapViewModel
+import app.premise.PremiseGisUpdate
 import app.premise.MonthInterval
 import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
@@ -57,6 +58,7 @@ import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
 import com.bririren.apiv3.models.usage.YearDataPoint
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -116,7 +118,7 @@ fun DayUsageTab(accountNumber: String, premise: Premise, firstAvailable: ZonedDa
         }
     val heatmap = viewModel.dayDisplayModel
         ?: HeatmapViewModel(accountNumber, viewModel.viewModelScope, viewModel.dayFilter, viewModel.dayFormatter).also { viewModel.dayDisplayModel = it }
-    LaunchedEffect(heatmap, premise) { heatmap.reload(premise.gisId) }
+    LaunchedEffect(heatmap, premise, block = PremiseGisUpdate(heatmap, premise, null) as suspend CoroutineScope.() -> Unit)
     val scope = rememberCoroutineScope()
     val day by store.usageState.collectAsState()
     val date = (day as DaySelection).date

@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,6 +20,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.ui.cards.ComposeLambda
+import kotlinx.coroutines.CoroutineScope
+import usage.BottomSheetStateEffect
+import usage.BottomSheetVisibilityEffect
 
 /**
  * The root scaffold (its snackbar host shows scaffoldState's messages) inside sheet's two bottom
@@ -26,7 +30,8 @@ import app.ui.cards.ComposeLambda
  * kind 1), which gives content the padding and a setter for whether the first screen has loaded
  * its content (handed on to the bottom bar). The bottom bar (BottomNavTabs) shows under the
  * content while the current route is one of its tabs; its clicks go through navigate; back
- * closes the expanded sheet over the tabs.
+ * closes the expanded sheet over the tabs. As the first commit's sheet host does, the modal sheet's
+ * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows.
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -34,6 +39,8 @@ fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController:
     val modal by sheet.sheetContent.collectAsState()
     val overTab by sheet.contentState.collectAsState()
     val contentLoaded = remember { mutableStateOf(false) }
+    LaunchedEffect(sheet.sheetState.currentValue, block = BottomSheetStateEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(sheet.visibility.value, block = BottomSheetVisibilityEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
     ModalBottomSheetLayout(sheetContent = { modal.content.invoke(currentComposer, 0) }, sheetState = sheet.sheetState) {
         BottomSheetScaffold(
             sheetContent = { overTab?.invoke(currentComposer, 0) },

@@ -55,7 +55,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 4) {
-            LoginRoutes.LoginRoute(this.navigator, this.helpAction, new ForgotLinkAction(this.linkOpener, 0), new ForgotLinkAction(this.linkOpener, 1), this.authenticator, c, 0);
+            LoginRoutes.LoginRoute(this.navigator, this.helpAction, new ForgotLinkAction(this.linkOpener, 0), new ForgotLinkAction(this.linkOpener, 1), this.authenticator, this.analytics, c, 0);
         } else {
             LoginRoutes.LoginHelpRoute(new NumberSubmitAction(this.dialer, this.analytics, 0), this.linkOpener, this.emailOpener, c, 0);
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,17 +23,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.Analytics
 import app.auth.AuthSession
 import app.auth.BiometricPromptState
 import app.auth.Completed
-import app.auth.Idle
 import app.auth.LoginStateSync
-import app.auth.TokenRefreshJob
+import app.auth.UsernameLoader
 import app.screens.renderState
 import actions.LinkOpener
 import actions.ScreenNavigator
 import auth.BiometricAuthenticator
-import auth.SuccessResult
 import com.bririren.android.R
 import com.bririren.android.view.MainActivity
 import com.bririren.android.view.screen.login.LoginHelpViewModel
@@ -47,7 +47,8 @@ private val LoginGraph = object : Route("unauthorized?kindId={kindId}") {}
  * The login screen: the sign-in form for the session of its LoginViewModel. The session leaves
  * its first state after a short pause; a completed sign-in goes on to the step the activity's
  * onboarding resolver picks, with the login graph taken off the back stack. Biometric sign-in
- * asks for the biometric prompt and then signs in with the stored refresh token.
+ * asks for the biometric prompt and then signs in with the stored refresh token (UsernameLoader; a
+ * failed prompt is logged).
  */
 @Composable
 fun LoginRoute(
@@ -56,6 +57,7 @@ fun LoginRoute(
     onForgotUsername: () -> Any?,
     onForgotPassword: () -> Any?,
     authenticator: BiometricAuthenticator,
+    analytics: Analytics,
 ) {
     val viewModel: LoginViewModel = hiltViewModel()
     val session: AuthSession = viewModel.loginState
@@ -79,16 +81,9 @@ fun LoginRoute(
             state,
             session::onLoginClick,
             {
-                val username = session.settingsStore.getLastLoggedInUsername()
-                session.stateFlow.value = BiometricPromptState(username)
-                scope.launch {
-                    val result = authenticator.authenticate(username.orEmpty())
-                    if (result == SuccessResult.instance) {
-                        TokenRefreshJob(session).run()
-                    } else {
-                        session.stateFlow.value = Idle(session.createLoginState(false), username)
-                    }
-                }
+                val prompt = BiometricPromptState(session.settingsStore.getLastLoggedInUsername())
+                session.stateFlow.value = prompt
+                scope.launch { UsernameLoader(mutableStateOf(prompt), session, authenticator, analytics).run() }
             },
         )
         TextButton(onClick = { onForgotUsername() }) { Text(stringResource(R.string.login_forgot_username)) }

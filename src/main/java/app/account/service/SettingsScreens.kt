@@ -170,19 +170,19 @@ internal fun SettingsContent(
         if (onAlerts != null) SettingsRow(stringResource(R.string.nav_alerts), onAlerts)
         if (authenticator != null) (state.fingerprintState as? AvailableStatus)?.let { BiometricRow(it, authenticator) }
         listOf(
-            R.string.settings_comm_prefs to state.updateCommunicationsUrl,
-            R.string.autopay to state.autopayUrl,
-            R.string.settings_levelized_billing to state.levelizedUrl,
-            R.string.settings_paperless to state.paperlessUrl,
-            R.string.settings_start_service to state.startServiceUrl,
-            R.string.settings_change_service to state.changeServiceUrl,
-            R.string.settings_move_service to state.moveServiceUrl,
-            R.string.settings_stop_service to state.stopServiceUrl,
-            R.string.settings_schedule_call to state.scheduleCallUrl,
-            R.string.settings_schedule_check_up to state.scheduleCheckupUrl,
-            R.string.settings_homepass to state.homepassUrl,
-            R.string.settings_fiber_tv to state.fitvUrl,
-        ).forEach { (title, url) -> if (url != null) SettingsRow(stringResource(title)) { openLink(url) } }
+            Triple(R.string.settings_comm_prefs, state.updateCommunicationsUrl, 7),
+            Triple(R.string.autopay, state.autopayUrl, 0),
+            Triple(R.string.settings_levelized_billing, state.levelizedUrl, 1),
+            Triple(R.string.settings_paperless, state.paperlessUrl, 2),
+            Triple(R.string.settings_start_service, state.startServiceUrl, 8),
+            Triple(R.string.settings_change_service, state.changeServiceUrl, 9),
+            Triple(R.string.settings_move_service, state.moveServiceUrl, 10),
+            Triple(R.string.settings_stop_service, state.stopServiceUrl, 11),
+            Triple(R.string.settings_schedule_call, state.scheduleCallUrl, 3),
+            Triple(R.string.settings_schedule_check_up, state.scheduleCheckupUrl, 4),
+            Triple(R.string.settings_homepass, state.homepassUrl, 5),
+            Triple(R.string.settings_fiber_tv, state.fitvUrl, 6),
+        ).forEach { (title, url, id) -> if (url != null) SettingsRow(stringResource(title), StateCallbackAction(openLink, state, id)::invoke) }
         SettingsRow(stringResource(R.string.settings_faqs), onFaq)
         listOf(
             Triple(R.string.login_email_support, state.customerServiceEmail, onSupportEmail),

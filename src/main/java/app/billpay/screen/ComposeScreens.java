@@ -165,7 +165,7 @@ import app.ui.screen.ContentLambda;
 import app.billing.state.SessionState;
 import app.billing.state.PaymentSectionState;
 import billpay.BottomSheetLambda;
-import billpay.ContentComposable;
+import app.billing.state.ContentSlot;
 import app.billing.state.AppSettingsAction;
 import app.billing.state.MenuSection;
 import app.billing.state.FileDownloadAction;
@@ -180,7 +180,7 @@ import checks.StatusLabels;
 
 import charts.LabelRestartLambda;
 import charts.RangeDataPoint;
-import charts.TableRestartLambda;
+import app.chart.LabelComposable;
 
 
 import com.bririren.android.view.screen.billingpay.BillPayViewModel;
@@ -1966,7 +1966,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // This 0 and the 1 in valueTable are the only argument difference between the two
             // tables' restart lambdas.
-            scope.updateScope(new TableRestartLambda(changed, 0, valueLabel, dataPoints));
+            scope.updateScope(new LabelComposable(changed, 0, valueLabel, dataPoints));
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ComposeScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TableRestartLambda(changed, 1, valueLabel, dataPoints));
+            scope.updateScope(new LabelComposable(changed, 1, valueLabel, dataPoints));
         }
     }
 
@@ -3536,7 +3536,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentComposable(scaffoldPadding, uiState, isActive, onRefresh,
+            scope.updateScope(new ContentSlot(scaffoldPadding, uiState, isActive, onRefresh,
                     onMakePaymentArrangementsClick, onBillPayClick, onPayAllBillClick, onDownload, onChatClicked,
                     onAlertClicked, onOpenBottomSheet, onManageAutoPayClick, onGetPaymentAssistanceClick,
                     onContactSupport, changed, changed1));

@@ -168,7 +168,7 @@ import app.ui.screen.ContentLambda;
 import app.billing.state.SessionState;
 import app.billing.state.PaymentSectionState;
 import billpay.BottomSheetLambda;
-import billpay.ContentComposable;
+import app.billing.state.ContentSlot;
 import app.billing.state.AppSettingsAction;
 import app.billing.state.MenuSection;
 import app.billing.state.FileDownloadAction;
@@ -183,7 +183,7 @@ import checks.StatusLabels;
 
 import charts.LabelRestartLambda;
 import charts.RangeDataPoint;
-import charts.TableRestartLambda;
+import app.chart.LabelComposable;
 
 
 import com.bririren.android.view.screen.billingpay.BillPayViewModel;

@@ -73,7 +73,7 @@ import app.onboarding.GetNextOnboardingDestination;
 import app.session2.FullMonthYearFormat;
 import androidx.glance.GlanceTheme;
 import groups.GroupEnds;
-import insets.PaddingUpdateEffect;
+import app.main.StateUpdateCoroutine;
 import internals.ComposeInternals;
 import parsing.ResponseParser;
 import platform.StateSetter;
@@ -767,7 +767,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // The effect object is rebuilt when the padding changed, or on first composition.
                 if (paddingChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new PaddingUpdateEffect(paddingState, paddingValues, null);
+                    rememberedValue2 = new StateUpdateCoroutine(paddingState, paddingValues, null);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function2 paddingEffect = (Function2) rememberedValue2;
