@@ -2,7 +2,7 @@ package app.alerts
 
 import com.bririren.android.view.screen.notifications.OnboardingExistingUserViewModel
 
-private suspend fun OnboardingExistingUserViewModel.runExistingUserSource() {
+internal suspend fun OnboardingExistingUserViewModel.runExistingUserSource() {
     // Suspends until the existing-user source has loaded.
     existingUserSource.load()
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.alerts.runExistingUserSource
 import app.billingcycle.ScreenContainer
 import app.billingcycle.StatusBarColor
 import app.navigation.HomeRoute
@@ -40,7 +41,7 @@ fun ExistingUserScreen(navigate: (Any?) -> Any?) {
             Image(painterResource(R.drawable.ic_logo), contentDescription = null, modifier = Modifier.padding(vertical = 32.dp))
             l8.j(stringResource(R.string.continue_label)) {
                 scope.launch {
-                    viewModel.existingUserSource.load()
+                    viewModel.runExistingUserSource()
                     navigate(HomeRoute.HOME)
                 }
             }
