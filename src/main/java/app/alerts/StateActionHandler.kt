@@ -28,7 +28,7 @@ internal class StateActionHandler(
                     val option =
                         options.first { it.kindId == action.kindId }
                     val updatedOption = option.withEnabled(action.checked)
-                    val updatedState = ShowingSettingsState(options.map(ValueReplacer(option, updatedOption)::apply), currentState.numLocations)
+                    val updatedState = ShowingSettingsState.copyWithOptions(currentState, options.map(ValueReplacer(option, updatedOption)::apply))
                     stateCollector.emit(updatedState)
                 }
             }
@@ -46,7 +46,7 @@ internal class StateActionHandler(
                                 }
                             }
                         }
-                    val updatedState = ShowingSettingsState(updatedOptions, currentState.numLocations)
+                    val updatedState = ShowingSettingsState.copyWithOptions(currentState, updatedOptions)
                     stateCollector.emit(updatedState)
                 }
             }
