@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.billpay.screen.ComposeScreens
 import okhttp3.Interceptor
 
 class ReadTokenCoroutine(
@@ -11,7 +12,7 @@ class ReadTokenCoroutine(
         val token = sessionHolder.tokenRepository.getAccessToken()
         return if (token != null) {
             resultFactory.proceed(
-                resultFactory.request().newBuilder().header("Authorization", "Bearer $token").build(),
+                ComposeScreens.withBearerToken(resultFactory.request(), token),
             )
         } else {
             // Without a token, resultFactory.request() goes through unchanged.

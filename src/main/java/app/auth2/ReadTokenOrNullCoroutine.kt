@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.billpay.screen.ComposeScreens
 import okhttp3.Request
 import okhttp3.Response
 
@@ -12,6 +13,6 @@ class ReadTokenOrNullCoroutine(
      */
     fun read(): Request? =
         authHolder.tokenRepository.getAccessToken()?.let {
-            response.request.newBuilder().header("Authorization", "Bearer $it").build()
+            ComposeScreens.withBearerToken(response.request, it)
         }
 }
