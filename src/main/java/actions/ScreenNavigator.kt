@@ -3,9 +3,9 @@ package actions
 import android.content.Context
 import app.intents.OpenSupportEmail
 
-/** Opens the mail app with a message to the support address (OpenSupportEmail). */
+/** Opens the mail app with a message to the support address (OpenSupportEmail), under the given subject. */
 class ScreenNavigator(private val openSupportEmail: OpenSupportEmail) {
     constructor(context: Context) : this(OpenSupportEmail(context))
 
-    fun open(email: String) = openSupportEmail(email)
+    fun openEmail(email: String, subject: String) = openSupportEmail(email, subject)
 }

@@ -14,6 +14,7 @@ import app.billing.PaymentDetails;
 import app.billing.ResultValue;
 import app.billing.ScreenId;
 import usage.UsageLevel;
+import app.session.MultiLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function1;
@@ -57,11 +58,8 @@ public final class FirebaseEventLogger implements Analytics
    public void logSettingValue(GraphData setting, UsageLevel level)
    {
       Intrinsics.checkNotNullParameter(level, "valueType");
-      // The setting supplies the event name. The level goes into the parameters: KWH as v3_kwh,
-      // DOLLAR as v3_dollars.
-      ParametersBuilder bundle = new ParametersBuilder();
-      bundle.getBundle().putString("v3_value_type", level == UsageLevel.KWH ? "v3_kwh" : "v3_dollars");
-      analytics.logEvent(setting.getName(), bundle.getBundle());
+      // The setting supplies the event name. The level goes into the parameters.
+      logEvent(setting, new MultiLambda(this, 7, level));
    }
 
    public void logAuthMethod(AuthReason authMethod, FailureReason biometricAvailability)
@@ -78,10 +76,9 @@ public final class FirebaseEventLogger implements Analytics
    public void logAuthUse(AuthReason authUseCause)
    {
       Intrinsics.checkNotNullParameter(authUseCause, "method");
+      MultiLambda builderAction = new MultiLambda(this, 8, authUseCause);
       ParametersBuilder bundle = new ParametersBuilder();
-      // The success flag goes in before the method.
-      bundle.getBundle().putString("v3_successful", "v3_true");
-      putParam(this, bundle, authUseCause);
+      builderAction.invoke(bundle);
       analytics.logEvent("v3_user_auth", bundle.getBundle());
    }
 

@@ -5,7 +5,7 @@ import app.analytics.FirebaseEventLogger;
 
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel;
 
-import app.events.BundleLambda;
+import app.session.MultiLambda;
 
 import app.billing.BillingCycleGraphData;
 import app.billing.BillingCycleRange;
@@ -52,7 +52,7 @@ public final class BillingCycleCollector implements FlowCollector {
                 // The formatter is cast to FirebaseEventLogger; any other Analytics implementation
                 // throws here.
                 FirebaseEventLogger logger = (FirebaseEventLogger) viewModel.getBillingCycleFormatter();
-                logger.logEvent(it, new BundleLambda(logger, it, null, 11));
+                logger.logEvent(it, new MultiLambda(logger, 11, it));
                 return unit;
             default:
                 // Other kinds expect a UsageLevel; the graph-data setting is logged with that

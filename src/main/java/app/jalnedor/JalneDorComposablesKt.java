@@ -467,13 +467,8 @@ public abstract class JalneDorComposablesKt {
         EffectsKt.LaunchedEffect(unit, effect, composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ScreenContentLambda's variant 0, run here (its variant 1 waits on the usage screen's pieces).
-            scope.updateScope((Function2) (c, force) -> {
-                JalneDorScreen(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
-                        openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, (Composer) c,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentLambda(scaffoldPaddingState, bottomSheetController, onReportOutageClicked, onShowBottomSheet,
+                    openNonModalBottomSheetOverTab, closeNonModalBottomSheetOverTab, onContactSupport, changed));
         }
     }
 

@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	public ScreenContentLambda(Premise premise, app.premise.ValueTypedViewState valueTypedViewState,
 	                           Function0 clickAction,
 	                           app.premise.HeatmapViewModel heatmapViewModel,
-	                           app.usage.UsageLevel usageLevel, Function0 clickAction2,
+	                           usage.UsageLevel usageLevel, Function0 clickAction2,
 	                           Function1 composableAction, int i) {
 		super(2);
 		// Any variant other than 0 takes the bill-details path in render.
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				app.premise.ValueTypedViewState viewState = (app.premise.ValueTypedViewState) holderValue;
 				Function0 clickAction = (Function0) actionValue;
 				app.premise.HeatmapViewModel vm = (app.premise.HeatmapViewModel) extraValue;
-				app.usage.UsageLevel usageLevel = (app.usage.UsageLevel) contentValue;
+				usage.UsageLevel usageLevel = (usage.UsageLevel) contentValue;
 				Function0 clickAction2 = (Function0) secondaryValue;
 				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 				app.bill.ui.BillPaymentScreens.showBillDetails(premise, viewState, clickAction, vm,

@@ -14,11 +14,7 @@ import app.compose.bridge.ComposeJava;
 
 import navactions.NavigateAction;
 
-import actions.ModelActionTask;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import app.compose.lambdas.ActionLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -87,12 +83,8 @@ public final class MainNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Function1 navigateAction = this.navigate;
         // A navigate action bound to serviceScope and helper. Only the login graph receives it,
-        // alongside the plain navigate. It is ActionLambda's kind 5, run here: ActionLambda stays
-        // out of the build with the library internals it also holds.
-        Function0 scopedNavigate = () -> {
-            BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelActionTask(this.helper, navigateAction, null));
-            return Unit.INSTANCE;
-        };
+        // alongside the plain navigate.
+        ActionLambda scopedNavigate = new ActionLambda(this.serviceScope, this.helper, navigateAction, 5);
         // Login dependencies are checked before that graph is built, so a null fails with its
         // parameter name.
         Intrinsics.checkNotNullParameter(navigateAction, "navigate");

@@ -4,11 +4,15 @@ import actions.ActionHandler;
 import actions.LinkOpener;
 import actions.ScreenNavigator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.billingcycle.BillingCycleComposablesKt;
+import app.ui.cards.ComposeLambda;
 import app.analytics.Analytics;
 import auth.BiometricAuthenticator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +61,8 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         if (kind == 4) {
             LoginRoutes.LoginRoute(this.navigator, this.helpAction, new ForgotLinkAction(this.linkOpener, 0), new ForgotLinkAction(this.linkOpener, 1), this.authenticator, this.analytics, c, 0);
         } else {
-            LoginRoutes.LoginHelpRoute(new NumberSubmitAction(this.dialer, this.analytics, 0), this.linkOpener, this.emailOpener, c, 0);
+            // The first commit's login help body, app.ui.cards.ComposeLambda kind 3, in the screen container.
+            BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(c, 873241907, true, new ComposeLambda(this.linkOpener, this.navigator, this.emailOpener, this.analytics, this.dialer, 3)), c, 6);
         }
         return Unit.INSTANCE;
     }

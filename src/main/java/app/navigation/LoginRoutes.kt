@@ -31,7 +31,6 @@ import app.auth.LoginStateSync
 import app.auth.UsernameLoader
 import app.screens.renderState
 import actions.LinkOpener
-import actions.ScreenNavigator
 import auth.BiometricAuthenticator
 import com.bririren.android.R
 import com.bririren.android.view.MainActivity
@@ -98,9 +97,11 @@ fun LoginRoute(
  */
 @Composable
 fun LoginHelpRoute(
+    forgotUsername: () -> Any?,
+    forgotPassword: () -> Any?,
+    onEmail: (String) -> Any?,
     onCall: (String) -> Any?,
     linkOpener: LinkOpener,
-    emailOpener: ScreenNavigator,
 ) {
     val viewModel: LoginHelpViewModel = hiltViewModel()
     val event by viewModel.loginHelpState.events.collectAsState()
@@ -110,16 +111,14 @@ fun LoginHelpRoute(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.login_help), modifier = Modifier.padding(bottom = 16.dp))
-        TextButton(onClick = { linkOpener.open(FORGOT_USERNAME_URL) }) { Text(stringResource(R.string.login_forgot_username)) }
-        TextButton(onClick = { linkOpener.open(FORGOT_PASSWORD_URL) }) { Text(stringResource(R.string.login_forgot_password)) }
+        TextButton(onClick = { forgotUsername() }) { Text(stringResource(R.string.login_forgot_username)) }
+        TextButton(onClick = { forgotPassword() }) { Text(stringResource(R.string.login_forgot_password)) }
         TextButton(onClick = { linkOpener.open(REGISTER_URL) }) { Text(stringResource(R.string.login_register)) }
         if (manifest != null) {
             TextButton(onClick = { onCall(manifest.call) }) { Text(stringResource(R.string.login_call_support)) }
-            TextButton(onClick = { emailOpener.open(manifest.email) }) { Text(stringResource(R.string.login_email_support)) }
+            TextButton(onClick = { onEmail(manifest.email) }) { Text(stringResource(R.string.login_email_support)) }
         }
     }
 }
 
-private const val FORGOT_USERNAME_URL = "https://provider.example/embedded/forgot-username/"
-private const val FORGOT_PASSWORD_URL = "https://provider.example/embedded/forgot-password/"
 private const val REGISTER_URL = "https://utility.example/embedded/register-user/"

@@ -11,8 +11,7 @@ import app.billingcycle.BillingCycleComposablesKt;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
 import app.jalnedor.JalneDorComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlinx.coroutines.CoroutineScope;
+import app.session.MultiLambda;
 import app.theme.Colors;
 import app.theme.ThemeLocals;
 import helpers.CoroutineHelper;
@@ -61,16 +60,7 @@ public final class OnboardingBiometricsRoute extends Lambda implements Function4
         Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
         // The skip action, both sheet lambdas (5 and 6) and the launch lambda (3) all capture the
         // same viewModel.
-        // MultiLambda's kind 17, run here (its file copies kotlin-reflect internals and stays out):
-        // shows the skip action's sheet content (RouteContentLambda kind 1) in the bottom sheet.
-        UsageState sheet = this.viewModel;
-        Function1 skip = this.onSkip;
-        Function1 showSkipSheet = scope -> {
-            Intrinsics.checkNotNullParameter(scope, "scope");
-            UsageState.showContent(sheet, (CoroutineScope) scope, new ComposableLambdaImpl(-170971018, true, new RouteContentLambda(skip, (CoroutineScope) scope, 1)));
-            return Unit.INSTANCE;
-        };
-        JalneDorComposablesKt.JalneDorScreen(this.navController, this.viewModel, showSkipSheet, new SheetContentLambda(this.viewModel, 5), new SheetContentLambda(this.viewModel, 6), new ScopeLaunchLambda(this.viewModel, 3), this.onBack, composer, 64);
+        JalneDorComposablesKt.JalneDorScreen(this.navController, this.viewModel, new MultiLambda(this.viewModel, 17, this.onSkip), new SheetContentLambda(this.viewModel, 5), new SheetContentLambda(this.viewModel, 6), new ScopeLaunchLambda(this.viewModel, 3), this.onBack, composer, 64);
         ThemeLocals.colors(composer).getClass();
         BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
         // observeEffects runs only after the status bar colour has been set.

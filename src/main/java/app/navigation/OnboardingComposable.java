@@ -41,7 +41,7 @@ import app.premise.DaySelection;
 import app.premise.PremiseTextContent;
 import app.bill.ui.BillPaymentScreens;
 import loading.LoadingViews;
-import app.chart.ComposableCache;
+import app.developer.DeveloperButtonAction;
 import app.session2.MonthDayYearFormat;
 import parsing.ResponseParser;
 import app.main.UsageState;
@@ -189,13 +189,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else if (value instanceof LoadedState) {
                         composer.startReplaceableGroup(1156564728);
-                        // DeveloperButtonAction's kind 3, run here (its file waits on the developer menu's
-                        // left-out DebugButtonStyles): shows the cached info-sheet content.
-                        Function0 showInfo = () -> {
-                            ((Function2) onNavigateGone).invoke((CoroutineScope) onActionRequired, ComposableCache.CACHED_CONTENT);
-                            return Unit.INSTANCE;
-                        };
-                        ((Function4) didFinish).invoke(value, showInfo, composer, 0);
+                        ((Function4) didFinish).invoke(value, new DeveloperButtonAction((Function2) onNavigateGone, (CoroutineScope) onActionRequired, 3), composer, 0);
                         composer.endReplaceableGroup();
                     } else if (value instanceof EmptyState) {
                         composer.startReplaceableGroup(1156564967);

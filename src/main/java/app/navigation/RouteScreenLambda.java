@@ -18,7 +18,8 @@ import app.chart.TimeSelection;
 import app.chart.DataPoint;
 import app.chart.DefaultUsage;
 import app.chart.LoadedState;
-import app.premise.DaySlotCache;
+import app.developer.DeveloperButtonAction;
+import app.outage.OutageActionLambda;
 import app.main.PushIntentHandler;
 import app.main.UsageState;
 import app.premise.DayDataHolder;
@@ -405,21 +406,9 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 }
                 // Closes the outer group opened before the zone lookup.
                 composerImpl2.endReplaceableGroup();
-                // DeveloperButtonAction's kind 5, run here (its file waits on the developer menu's
-                // left-out DebugButtonStyles): shows the weekday info sheet.
-                Function2 showSheet = (Function2) this.third;
-                CoroutineScope sheetScope = (CoroutineScope) this.fourth;
-                Function0 developerButtonAction = () -> {
-                    showSheet.invoke(sheetScope, DaySlotCache.weekdayItem);
-                    return Unit.INSTANCE;
-                };
+                DeveloperButtonAction developerButtonAction = new DeveloperButtonAction((Function2) this.third, (CoroutineScope) this.fourth, 5);
                 HeatmapViewModel heatmapViewModel = (HeatmapViewModel) this.second;
-                // OutageActionLambda's kind 18, run here (its file copies kotlin-reflect and stays out):
-                // reloads the heat map of the premise.
-                Function0 outageActionLambda = () -> {
-                    heatmapViewModel.reload(premise.getGisId());
-                    return Unit.INSTANCE;
-                };
+                OutageActionLambda outageActionLambda = new OutageActionLambda(heatmapViewModel, 18, premise);
                 BillPaymentScreens.showBillDetails(premise, valueTypedViewState, developerButtonAction, heatmapViewModel, loadedState.valueType, outageActionLambda, this.action, composer2, 4168);
                 return Unit.INSTANCE;
             }

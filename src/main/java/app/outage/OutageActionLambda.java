@@ -2,6 +2,9 @@ package app.outage;
 
 import app.jalnedor.JalneDorLaunchBlock;
 import app.jalnedor.JalneDorState;
+import app.premise.HeatmapViewModel;
+import app.premise.MonthInterval;
+import com.bririren.apiv3.models.Premise;
 
 import com.bririren.android.view.screen.outage.JalneDorViewModelV3;
 
@@ -41,7 +44,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
 
     /**
      * Branches for the kinds that invoke sends here. Kind 11 has no case, and invoke never routes
-     * it here.
+     * it here. Kind 18 reloads the heat map of the premise in second.
      */
     public final void runAction() {
         int kind = this.kind;
@@ -61,6 +64,15 @@ public final class OutageActionLambda extends Lambda implements Function0 {
             case 12:
                 {
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JalneDorLaunchBlock((JalneDorViewModelV3) second, null));
+                    return;
+                }
+            case 18:
+                {
+                    HeatmapViewModel controller = (HeatmapViewModel) first;
+                    // second must be a Premise. Only its gisId reaches the controller.
+                    long gisId = ((Premise) second).getGisId();
+                    MonthInterval step = MonthInterval.ONE;
+                    controller.reload(gisId);
                     return;
                 }
             default:
@@ -90,6 +102,9 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                 // Boolean or null, or the cast throws.
                 return (Boolean) ((Function0) second).invoke();
             case 12:
+                runAction();
+                return unit;
+            case 18:
                 runAction();
                 return unit;
             default:

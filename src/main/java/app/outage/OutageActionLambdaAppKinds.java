@@ -33,12 +33,9 @@ import app.jalnedor.OutageSearchHandler;
 import app.jalnedor.OutageSelectionHandler;
 
 import app.premises.PremiseAction;
-import app.premises.PremiseMapController;
-import app.premises.Step;
 
 import com.bririren.apiv3.models.Alert;
 import com.bririren.apiv3.models.Cycle;
-import com.bririren.apiv3.models.Premise;
 
 import java.util.List;
 import kotlin.Unit;
@@ -89,8 +86,7 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
 
     /**
      * Branches for the kinds that invoke sends here. Kind 11 has no case, and invoke never routes
-     * it here. Any other kind without its own case, in practice 18, takes the premise branch in
-     * default.
+     * it here. Kind 18, the premise branch, is in OutageActionLambda.
      */
     public final void runAction() {
         int kind = this.kind;
@@ -205,14 +201,7 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                     return;
                 }
             default:
-                {
-                    PremiseMapController controller = (PremiseMapController) first;
-                    // second must be a Premise. Only its gisId reaches the controller.
-                    long gisId = ((Premise) second).getGisId();
-                    Step step = Step.ONE;
-                    controller.showPremise(gisId);
-                    return;
-                }
+                throw new IllegalStateException("kind " + kind + " is in OutageActionLambda");
         }
     }
 
@@ -267,9 +256,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                 runAction();
                 return unit;
             case 17:
-                runAction();
-                return unit;
-            case 18:
                 runAction();
                 return unit;
             default:

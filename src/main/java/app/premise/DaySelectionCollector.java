@@ -10,8 +10,7 @@ import app.billing.DayRange;
 import app.billing.TodayRange;
 import kotlin.NoWhenBranchMatchedException;
 import usage.UsageLevel;
-import kotlin.jvm.functions.Function1;
-import com.google.firebase.analytics.ParametersBuilder;
+import app.session.MultiLambda;
 
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -49,12 +48,7 @@ public final class DaySelectionCollector implements FlowCollector {
          }
 
          FirebaseEventLogger logger = (FirebaseEventLogger)viewModel.getDayFormatter();
-         final DayRange event = range;
-         // The event is named by the range and carries the range as its parameter.
-         logger.logEvent(range, (Function1) params -> {
-            FirebaseEventLogger.putParam(logger, (ParametersBuilder) params, event);
-            return Unit.INSTANCE;
-         });
+         logger.logEvent(range, new MultiLambda(logger, 12, range));
          return unit;
       }
       default: {

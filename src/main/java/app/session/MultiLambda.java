@@ -1,121 +1,38 @@
 package app.session;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.sequences.Sequence;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
-import timber.log.Timber;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.google.firebase.analytics.ParametersBuilder;
-
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
-
-import app.account.service.FaqsLoaded;
-import app.alerts.AlertsPreview;
-import app.alerts.AlertsViewModel2;
 import app.analytics.Analytics;
 import app.analytics.FirebaseEventLogger;
-import app.android.Helper;
-import app.android.Launcher;
-import app.billing.CategoryParam;
-import app.billing.ContactParam;
-import app.billing.ContextParam;
+import actions.ScreenNavigator;
+import app.billing.Destination;
+import app.billing.UsageComparison;
 import app.billing.EmailChannel;
-import app.billing.EventParam;
-import app.billing.OriginParam;
-import app.billing.OutcomeParam;
-import app.billing.ReasonParam;
-import app.billing.ScreenParam;
-import app.billing.SmsChannel;
-import app.billing.SourceParam;
-import app.billing.TargetParam;
+import app.billing.YearRange;
+import app.billing.AuthReason;
+import app.billing.DayRange;
+import app.billing.BillingCycleRange;
+import app.billing.MonthRange;
 import app.billing.UsageUnit;
-import app.builders.ListBuffer;
-import app.channel.sync.ChannelOperations;
-import app.checks.Checks;
-import app.checks.Helpers;
-import app.classids.ClassIds;
-import app.collections.CollectionOps;
-import app.collections.ListBuilder;
-import app.common.CommonOps;
-import app.components.ChildContext;
-import app.components.Components;
-import app.constraints.ConstraintRef;
-import app.constraints.ConstraintScope;
-import app.constraints.DimensionSpec;
-import app.constraints.DimensionTask;
-import app.constraints.Dimensions;
-import app.constraints.HorizontalAnchor;
-import app.constraints.VerticalAnchor;
 import app.conversion.UnitConverter;
-import app.descriptors.TypeDescriptor;
-import app.disposal.DisposeLambda;
-import app.effects.EmptyEffectResult;
-import app.javamodel.JavaClassEntry;
-import app.javamodel.JavaClassRef;
-import app.keys.KeyLambda;
-import parsing.ResponseParser;
-import app.loader.ClassFinder;
-import app.loader.SourceElement;
-import app.loader.SourceMapper;
 import app.main.UsageState;
-import app.members.Accessor;
-import app.members.LazyClasses;
-import app.members.NamedMember;
-import app.names.ClassKey;
-import app.names.QualifiedName;
-import app.names.SymbolName;
-import app.nav.NavLambdas;
 import app.navigation.RouteContentLambda;
-import app.navui.HostEntry;
-import app.navui.ItemLambda;
 import app.outage.model.FiberServiceType;
 import app.outage.model.InternetService;
 import app.outage.model.PhoneService;
 import app.outage.model.VideoService;
 import app.premise.HeatmapViewModel;
 import app.premise.MonthInterval;
-import app.query.QueryHolder;
-import app.reflect.ClassLoading;
-import app.runtime.RuntimeHandle;
-import app.scopes.MemberScope;
-import app.scopes.NestedClass;
-import app.scopes.ScopeLambda;
-import app.storage.LazyValue;
-import app.storage.LockedStorage;
-import app.storage.Storage;
-import app.synthetic.SyntheticResolver;
-import app.text.TextOps;
-import app.tracking.Tracker;
-import app.ui.EffectLambda;
-import app.usage.UsageLevel;
-
+import usage.UsageLevel;
 import com.bririren.apiv3.models.FiberServices;
 import com.bririren.apiv3.models.Premise;
-
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,9 +40,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.sequences.SequencesKt;
 
-// Several small lambdas merged into one class; "kind" selects which body runs.
+// Several small lambdas merged into one class; "kind" selects which body runs. Kinds 1-6, 10, 13, 16, 22-24, 26, 28
+// and the default (library internals, and app kinds on code no file defines) are moved unchanged into
+// MultiLambdaUnwiredKinds.java (left out).
 public final class MultiLambda extends Lambda implements Function1 {
     /**
      * Every method switches on kind, and a kind not listed in a method's switch runs that method's
@@ -165,52 +83,13 @@ public final class MultiLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Effect bodies for kinds 2, 3 and 22, reached through apply. Kind 22 is the default branch.
-     */
-    public final DisposableEffectResult createEffect(final DisposableEffectScope effectScope) {
-        final int kind = this.kind;
-        final Object second = this.second;
-        final Object first = this.first;
-        switch (kind) {
-            case 2: {
-                // Kind 2 moves the navigator's lifecycle observer to a new owner.
-                final NavHostController navigator = (NavHostController) first;
-                final LifecycleOwner owner = (LifecycleOwner) second;
-                // Calling getClass() makes a null navigator throw before it is used.
-                navigator.getClass();
-                Intrinsics.checkNotNullParameter(owner, "owner");
-                // An unchanged owner is left as it is; otherwise the observer leaves the previous
-                // owner's lifecycle and joins the new one.
-                navigator.setLifecycleOwner(owner);
-                return new EmptyEffectResult();
-            }
-            case 3: {
-                // Kind 3 does no work now. It returns an EffectLambda built from the handle and
-                // entry.
-                final RuntimeHandle handle = (RuntimeHandle) first;
-                final HostEntry entry = (HostEntry) second;
-                return new EffectLambda(handle, 9, entry);
-            }
-            default: {
-                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                // Updates the alerts for the captured account list, then returns a DisposeLambda
-                // bound to the same view model.
-                final AlertsViewModel2 viewModel = (AlertsViewModel2) first;
-                viewModel.updateAlertsForAccounts((List) second);
-                return new DisposeLambda(9, viewModel);
-            }
-        }
-    }
-
-    /**
      * Every kind enters here and either runs inline or forwards to its typed helper. Most branches
-     * return UnitValue.INSTANCE. Kinds 2-5, 21, 25, 28 and the default return a computed value.
+     * return Unit.INSTANCE. Kinds 21 and 25 return a computed value.
      */
     @Override
     public final Object invoke(final Object input) {
         final Unit done = Unit.INSTANCE;
         final int kind = this.kind;
-        TypeDescriptor result = null;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
@@ -221,52 +100,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                     ((Continuation) second).resumeWith(done);
                 }
                 return done;
-            case 1: {
-                final NavOptionsBuilder options = (NavOptionsBuilder) input;
-                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                final NavLambdas animConfig = NavLambdas.DEFAULT_ANIM;
-                // DEFAULT_ANIM sets the enter and exit animations; the pop animations stay unset.
-                options.anim(animConfig);
-                final NavDestination destination = (NavDestination) first;
-                // Destinations that are not graphs get only the animations, with no pop-up target.
-                if (destination instanceof NavGraph) {
-                    final Sequence hierarchy = NavDestination.Companion.getHierarchy(destination);
-                    final NavController navigator = (NavController) second;
-                    final Iterator iterator = hierarchy.iterator();
-                    NavDestination node;
-                    NavDestination current;
-                    // Walks first's hierarchy looking for the parent of the current destination. A
-                    // match leaves the loop and returns without a pop-up target. Only an exhausted
-                    // hierarchy pops up to the start destination. A null current destination
-                    // compares against null.
-                    do {
-                        if (!iterator.hasNext()) {
-                            // A navigator without a graph throws here.
-                            final NavGraph graph = navigator.getGraph();
-                            final int startId = NavGraph.Companion.findStartDestination(graph).getId();
-                            final NavLambdas popUpConfig = NavLambdas.POP_UP_CONFIG;
-                            options.popUpTo(startId, popUpConfig);
-                            return done;
-                        }
-                        node = (NavDestination) iterator.next();
-                        current = navigator.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(node, current != null ? current.getParent() : null));
-                }
-                return done;
-            }
-            // Kinds 2 through 15 forward to helpers that switch on kind again, so the kind numbers
-            // must match in both places.
-            case 2:
-                return this.createEffect((DisposableEffectScope) input);
-            case 3:
-                return this.createEffect((DisposableEffectScope) input);
-            case 4:
-                return this.execute((SupportSQLiteDatabase) input);
-            case 5:
-                return this.execute((SupportSQLiteDatabase) input);
-            case 6:
-                this.logEvent((ParametersBuilder) input);
-                return done;
             case 7:
                 this.logEvent((ParametersBuilder) input);
                 return done;
@@ -276,16 +109,10 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 9:
                 this.logEvent((ParametersBuilder) input);
                 return done;
-            case 10:
-                this.logEvent((ParametersBuilder) input);
-                return done;
             case 11:
                 this.logEvent((ParametersBuilder) input);
                 return done;
             case 12:
-                this.logEvent((ParametersBuilder) input);
-                return done;
-            case 13:
                 this.logEvent((ParametersBuilder) input);
                 return done;
             case 14:
@@ -293,11 +120,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return done;
             case 15:
                 this.logEvent((ParametersBuilder) input);
-                return done;
-            case 16:
-                // Kinds 16 and 18 share launchSms. It uses SMS for kind 16 and email for any other
-                // kind.
-                this.launchSms((String) input);
                 return done;
             case 17:
                 this.runContent((CoroutineScope) input);
@@ -337,184 +159,37 @@ public final class MultiLambda extends Lambda implements Function1 {
                 final int intValue = ((Number) input).intValue();
                 return ((Function1) first).invoke(((List) second).get(intValue));
             }
-            case 22:
-                return this.createEffect((DisposableEffectScope) input);
-            case 23: {
-                final int intValue = ((Number) input).intValue();
-                final MutableState text = (MutableState) second;
-                ((CommonOps) first).getClass();
-                // Replaces the text with the formatter's result for the new number and the current
-                // text.
-                text.setValue((String) AlertsPreview.FORMATTER.format(intValue, (String) text.getValue()));
-                return done;
-            }
-            case 24: {
-                final ConstraintScope constraintScope = (ConstraintScope) input;
-                // Pins top to first's bottom, start to first's start and end to second's end, then
-                // adds a task that fills the width.
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                final ConstraintRef anchorRef = (ConstraintRef) first;
-                final HorizontalAnchor bottom = anchorRef.bottom;
-                ResponseParser.linkHorizontal(constraintScope.top, bottom, 8, 4);
-                final VerticalAnchor start = anchorRef.start;
-                ResponseParser.linkVertical(constraintScope.start, start, 0.0F, 6);
-                final VerticalAnchor end = ((ConstraintRef) second).end;
-                ResponseParser.linkVertical(constraintScope.end, end, 0.0F, 6);
-                final DimensionSpec width = new DimensionSpec(Dimensions.FILL);
-                constraintScope.tasks.add(new DimensionTask(constraintScope, width, 1));
-                return done;
-            }
             case 25:
                 // True when the zone's offset at first's instant equals second. The instant
                 // matters because a zone can have different offsets at different times, for
                 // example across daylight saving changes.
                 return Intrinsics.areEqual(((ZoneId) input).getRules().getOffset(((ZonedDateTime) first).toInstant()), (ZoneOffset) second);
-            case 26: {
-                final LazyListScope listScope = (LazyListScope) input;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                final List faqs = ((FaqsLoaded) first).faqs;
-                final Function1 onClick = (Function1) second;
-                // The keys and the item content both read from the same faqs list, so the item
-                // count, keys and rows stay aligned.
-                final int size = faqs.size();
-                final KeyLambda keys = new KeyLambda(faqs, 7);
-                final ItemLambda itemContent = new ItemLambda(faqs, 2, onClick);
-                final ComposableLambdaImpl block = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                listScope.items(size, keys, null, (Function4) block);
-                return done;
-            }
             case 27: {
                 final MonthInterval monthInterval = (MonthInterval) input;
                 Intrinsics.checkNotNullParameter(monthInterval, "it");
                 ((HeatmapViewModel) first).loadHeatmap(((Premise) second).getGisId(), monthInterval);
                 return done;
             }
-            case 28: {
-                final SymbolName accessorName = (SymbolName) input;
-                // If first already has accessorName, the result is just that member. Otherwise
-                // synthetic members for the name come before declared ones.
-                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
-                final NamedMember member = (Accessor) first;
-                List list;
-                if (Intrinsics.areEqual(member.getName(), accessorName)) {
-                    list = CollectionsKt.listOf(member);
-                } else {
-                    final MemberScope memberScope = (MemberScope) second;
-                    final ArrayList declared = MemberScope.declaredFor(memberScope, accessorName);
-                    list = CollectionsKt.plus(declared, MemberScope.syntheticFor(memberScope, accessorName));
-                }
-                return list;
-            }
-            default: {
-                // Looks up a nested class by name, checking nested names, then generated names,
-                // then declared classes. The first set that contains the name decides the outcome,
-                // and null means no class was produced.
-                final SymbolName name = (SymbolName) input;
-                Intrinsics.checkNotNullParameter(name, "name");
-                final MemberScope memberScope = (MemberScope) first;
-                final boolean contains = ((Set) memberScope.nestedNames.invoke()).contains(name);
-                final TypeDescriptor owner = memberScope.owner;
-                // A name found in nestedNames that fails to load yields null. The later sources
-                // are not tried.
-                if (contains) {
-                    final ChannelOperations channelOperations = (ChannelOperations) second;
-                    final ClassFinder finder = ((Components) channelOperations.context).finder;
-                    final ClassKey ownerKey = ClassIds.classKeyOf(owner);
-                    Intrinsics.checkNotNull(ownerKey);
-                    final ClassKey nestedKey = ownerKey.child(name);
-                    finder.getClass();
-                    final QualifiedName packageName = nestedKey.packageName();
-                    Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
-                    // Nested parts are joined with '$' to form the binary class name. For example,
-                    // package a.b with relative name Outer.Inner gives a.b.Outer$Inner, and a root
-                    // package gives Outer$Inner.
-                    final String relative = TextOps.replaceChar(nestedKey.relativeName().asString(), '.', '$');
-                    final String className = !packageName.isRoot() ? packageName.asString() + "." + relative : relative;
-                    final Class found = ClassLoading.tryLoad(finder.classLoader, className);
-                    JavaClassRef javaClass;
-                    if (found != null) {
-                        javaClass = new JavaClassRef(found);
-                    } else {
-                        javaClass = null;
-                    }
-                    if (javaClass != null) {
-                        final NestedClass nested = new NestedClass(channelOperations, owner, javaClass, null);
-                        ((Tracker) ((Components) channelOperations.context).tracker).getClass();
-                        result = nested;
-                    }
-                } else if (((Set) memberScope.generatedNames.invoke()).contains(name)) {
-                    final ChannelOperations channelOperations = (ChannelOperations) second;
-                    final ListBuffer generated = new ListBuffer(10);
-                    ((SyntheticResolver) ((Components) channelOperations.context).generator).generateClasses(channelOperations, owner, name, generated);
-                    final ListBuilder classes = Checks.normalizeEmpty(generated);
-                    final int count = classes.size();
-                    // Zero generated classes yields null. More than one throws, and the full list
-                    // goes into the message.
-                    if (count != 0) {
-                        if (count != 1) {
-                            throw new IllegalStateException(("Multiple classes with same name are generated: " + classes)
-                                    .toString());
-                        }
-                        result = (TypeDescriptor) CollectionOps.single(classes);
-                    }
-                } else {
-                    // A declared entry becomes a lazy class whose LazyValue runs ScopeLambda
-                    // through the executor. The cast requires the executor to be a LockedStorage.
-                    final JavaClassEntry entry = (JavaClassEntry) ((Map) memberScope.declaredClasses.invoke()).get(name);
-                    if (entry != null) {
-                        final ChannelOperations channelOperations = (ChannelOperations) second;
-                        final Storage executor = channelOperations.getExecutor();
-                        final ScopeLambda compute = new ScopeLambda(memberScope, 2);
-                        final LockedStorage lockedStorage = (LockedStorage) executor;
-                        lockedStorage.getClass();
-                        final LazyValue lazyValue = new LazyValue(lockedStorage, compute);
-                        final Storage executor2 = channelOperations.getExecutor();
-                        final ChildContext childContext = Helpers.childContext(channelOperations, entry);
-                        final SourceElement source = ((SourceMapper) ((Components) channelOperations.context).sourceMapper).map(entry);
-                        result = LazyClasses.create(executor2, memberScope.owner, name, lazyValue, childContext, source);
-                    }
-                }
-                return result;
-            }
+            default:
+                throw new IllegalStateException("MultiLambda kind " + kind + " is in MultiLambdaUnwiredKinds (left out)");
         }
     }
 
     /**
-     * Kind 16 logs the contact, then opens an SMS composer. Any other kind opens email first and
-     * logs afterwards, so an exception from openEmail skips that log.
+     * Kind 18 opens email first and logs the contact afterwards, so an exception from openEmail
+     * skips that log (kind 16, the SMS composer, is in MultiLambdaUnwiredKinds).
      */
     public final void launchSms(final String s) {
         final int kind = this.kind;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
-            case 16: {
-                Intrinsics.checkNotNullParameter(s, "smsNumber");
-                final Analytics analytics = (Analytics) first;
-                final SmsChannel channel = SmsChannel.INSTANCE;
-                final ContactParam param = new ContactParam(s);
-                ((FirebaseEventLogger) analytics).logSupportContact(channel, param);
-                final Launcher launcher = (Launcher) second;
-                launcher.getClass();
-                // SENDTO with an smsto: URI is handled only by messaging apps. The number is
-                // appended as given, so 123 becomes smsto:123.
-                final Intent intent = new Intent("android.intent.action.SENDTO");
-                intent.setData(Uri.parse("smsto:".concat(s)));
-                // If no app can handle the intent, the exception is logged instead of propagating.
-                // The analytics event has already been sent by then.
-                try {
-                    launcher.context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Timber.e(e);
-                }
-                return;
-            }
             default: {
                 Intrinsics.checkNotNullParameter(s, "supportAddress");
-                ((Helper) first).openEmail(s, "");
+                ((ScreenNavigator) first).openEmail(s, "");
                 final Analytics analytics = (Analytics) second;
                 final EmailChannel channel = EmailChannel.INSTANCE;
-                final ContactParam param = new ContactParam(s);
+                final Destination param = new Destination(s);
                 ((FirebaseEventLogger) analytics).logSupportContact(channel, param);
                 return;
             }
@@ -529,28 +204,6 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.second = second;
     }
 
-    public final Object execute(final SupportSQLiteDatabase db) {
-        final int kind = this.kind;
-        final Object second = this.second;
-        final Object first = this.first;
-        switch (kind) {
-            case 4: {
-                Intrinsics.checkNotNullParameter(db, "db");
-                // Kind 4 runs first as SQL with second as its bind arguments, then returns null.
-                db.execSQL((String) first, (Object[]) second);
-                return null;
-            }
-            default: {
-                Intrinsics.checkNotNullParameter(db, "db");
-                final QueryHolder holder = (QueryHolder) first;
-                holder.getClass();
-                db.prepare(null);
-                holder.getClass();
-                throw null;
-            }
-        }
-    }
-
     /**
      * Each kind adds one parameter from second to the event being built. Kinds 6-15 differ only in
      * that parameter's type, and kind 15 is the default.
@@ -560,11 +213,6 @@ public final class MultiLambda extends Lambda implements Function1 {
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
-            case 6: {
-                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (EventParam) second);
-                return;
-            }
             case 7: {
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 final FirebaseEventLogger logger = (FirebaseEventLogger) first;
@@ -593,42 +241,32 @@ public final class MultiLambda extends Lambda implements Function1 {
                 logger.getClass();
                 // Kind 8 always adds the success flag before the outcome parameter.
                 params.getBundle().putString("v3_successful", "v3_true");
-                FirebaseEventLogger.putParam(logger, params, (OutcomeParam) second);
+                FirebaseEventLogger.putParam(logger, params, (AuthReason) second);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ContextParam) second);
-                return;
-            }
-            case 10: {
-                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ReasonParam) second);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (UsageComparison) second);
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (SourceParam) second);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (BillingCycleRange) second);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (ScreenParam) second);
-                return;
-            }
-            case 13: {
-                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (CategoryParam) second);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (DayRange) second);
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (TargetParam) second);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (MonthRange) second);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
-                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (OriginParam) second);
+                FirebaseEventLogger.putParam((FirebaseEventLogger) first, params, (YearRange) second);
                 return;
             }
         }

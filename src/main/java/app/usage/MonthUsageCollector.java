@@ -14,7 +14,7 @@ import app.billing.MonthRange;
 
 import usage.UsageLevel;
 
-import app.events.BundleLambda;
+import app.session.MultiLambda;
 
 import com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel;
 
@@ -73,7 +73,7 @@ public final class MonthUsageCollector implements FlowCollector {
             // ClassCastException.
             FirebaseEventLogger logger = (FirebaseEventLogger)this.this$0.getMonthFormatter();
             logger.getClass();
-            logger.logEvent(range, new BundleLambda(logger, range, null, 14));
+            logger.logEvent(range, new MultiLambda(logger, 14, range));
             break;
          default:
             // Values here must be UsageLevel and are logged under the month graph setting.

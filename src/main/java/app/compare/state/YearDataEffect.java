@@ -7,7 +7,7 @@ import app.billing.CustomYearRange;
 import app.billing.UsageComparison;
 import app.billing.YearGraphData;
 import app.billing.YearRange;
-import app.events.BundleLambda;
+import app.session.MultiLambda;
 import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class YearDataEffect implements FlowCollector {
                 // getClass() is called only so that a null logger throws NullPointerException
                 // before logging.
                 firebaseEventLogger.getClass();
-                firebaseEventLogger.logEvent(event, new BundleLambda(firebaseEventLogger, event, null, 9));
+                firebaseEventLogger.logEvent(event, new MultiLambda(firebaseEventLogger, 9, event));
 
                 YearRange yearRange;
                 // The range event follows the same current-year test as the comparison event
@@ -54,7 +54,7 @@ public final class YearDataEffect implements FlowCollector {
                 Analytics analytics2 = this.viewModel.getYearFormatter();
                 FirebaseEventLogger firebaseEventLogger2 = (FirebaseEventLogger) analytics2;
                 firebaseEventLogger2.getClass();
-                firebaseEventLogger2.logEvent(yearRange, new BundleLambda(firebaseEventLogger2, yearRange, null, 15));
+                firebaseEventLogger2.logEvent(yearRange, new MultiLambda(firebaseEventLogger2, 15, yearRange));
                 break;
             }
             default: {

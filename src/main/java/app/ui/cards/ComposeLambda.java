@@ -85,6 +85,7 @@ import app.navigation.BottomNavTabs;
 import actions.ActionHandler;
 import actions.LinkOpener;
 import actions.ScreenNavigator;
+import app.session.MultiLambda;
 import app.navigation.LoginRoutes;
 import sheetactions.SheetCloser;
 import app.theme.ButtonVariants;
@@ -244,12 +245,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Analytics analytics2 = (Analytics) obj6;
                 // These three actions are created fresh each pass. Only the callback wrapper below
                 // is remembered.
-                // MultiLambda's kind 18, run here (its file copies kotlin-reflect internals and stays
-                // out): opens the support email.
-                Function1 multiLambda2 = supportAddress -> {
-                    ((ScreenNavigator) obj7).open((String) supportAddress);
-                    return Unit.INSTANCE;
-                };
+                MultiLambda multiLambda2 = new MultiLambda((ScreenNavigator) obj7, 18, analytics2);
                 NumberSubmitAction numberSubmitAction = new NumberSubmitAction((ActionHandler) obj5, analytics2, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-2068150949);
@@ -261,7 +257,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Function1 composableAction7 = (Function1) rememberedValue5;
                 composerImpl6.endReplaceableGroup();
-                LoginRoutes.LoginHelpRoute(numberSubmitAction, authNavigator, (ScreenNavigator) obj7, composerImpl6, 0);
+                LoginRoutes.LoginHelpRoute(forgotLinkAction, forgotLinkAction2, multiLambda2, numberSubmitAction, authNavigator, composerImpl6, 0);
                 return;
             }
             case 4: {

@@ -11,8 +11,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed out on the login screen, Forgot password? opens the reset page in the browser; Need help
- * signing in? opens the help screen, whose Call customer service (from the stand-in server's manifest)
- * opens the dialer with the support number.
+ * signing in? opens the help screen, whose Call and Email customer service (from the stand-in server's
+ * manifest) open the dialer with the support number and the mail app with the support address.
  */
 class LoginHelpTest : StandInTest() {
     override val signedIn = false
@@ -31,5 +31,7 @@ class LoginHelpTest : StandInTest() {
         val call = app.nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals(Uri.parse("tel:555-0100"), call.data)
+        click(root, activity.getString(R.string.login_email_support))
+        assertEquals(Uri.parse("mailto:support@provider.example"), app.nextStartedActivity.data)
     }
 }
