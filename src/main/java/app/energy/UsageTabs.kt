@@ -43,6 +43,7 @@ import app.premise.DaySelectionCollector
 import app.premise.HeatmapViewModel
 import app.premise.PremiseGisUpdate
 import app.premise.MonthInterval
+import app.session.MultiLambda
 import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
 import app.compare.state.YearDataEffect
@@ -139,7 +140,7 @@ fun DayUsageTab(accountNumber: String, premise: Premise, firstAvailable: ZonedDa
 private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: UsageStore, onContactSupport: (Any?) -> Any?) {
     val state by heatmap.stateFlow.collectAsState()
     val level by store.usageLevel.collectAsState()
-    val pick = { interval: MonthInterval -> heatmap.loadHeatmap(premise.gisId, interval) }
+    val pick = MultiLambda(heatmap, 27, premise)
     Text(stringResource(R.string.heatmap_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.h6)
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         val labels = listOf(R.string.heatmap_last_1_month, R.string.heatmap_last_3_months, R.string.heatmap_last_6_months, R.string.heatmap_last_12_months)
