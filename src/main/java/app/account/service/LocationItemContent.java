@@ -8,7 +8,7 @@ import com.bririren.apiv3.models.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import app.compose.lambdas.ActionLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.FormatUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,12 +61,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The two link slots use AccountButtonContent with classId 0 for energy and 1 for
                 // fiber, matching its branches.
-                final String accountLabel = formatStringState;
-                Function0 onClick = () -> {
-                    onSelect.invoke(location.getPremise().getGisId(), location.getPremise().getLabel(), accountLabel);
-                    return Unit.INSTANCE;
-                };
-                d8.d_2.h0(location.getPremise().getLabel(), onClick, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
+                d8.d_2.h0(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
                 break;
             }
             default: {
