@@ -2,9 +2,6 @@
 
 package billing
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
@@ -78,24 +75,5 @@ fun showChart(
                 )
             }
         }
-    }
-}
-
-/**
- * The usage card's link to a billing cycle's usage: hands the cycle's selection (the current cycle
- * when there is none) to onSelect.
- */
-@Composable
-fun cycleLink(cycle: com.bririren.apiv3.models.Cycle?, onSelect: (Any?) -> Any?) {
-    androidx.compose.foundation.layout.Box(
-        androidx.compose.ui.Modifier.fillMaxWidth().height(64.dp).clickable {
-            onSelect(if (cycle != null) app.energy.CycleSelection(cycle) else app.energy.DummyCurrentCycleSelection.INSTANCE)
-        },
-        contentAlignment = androidx.compose.ui.Alignment.CenterStart,
-    ) {
-        androidx.compose.material3.Text(
-            androidx.compose.ui.res.stringResource(com.bririren.android.R.string.view_usage),
-            color = androidx.compose.ui.graphics.Color(app.theme.Colors.paletteColor03.toULong()),
-        )
     }
 }

@@ -2,8 +2,11 @@ package app.outage;
 
 import app.jalnedor.JalneDorLaunchBlock;
 import app.jalnedor.JalneDorState;
+import app.energy.CycleSelection;
+import app.energy.DummyCurrentCycleSelection;
 import app.premise.HeatmapViewModel;
 import app.premise.MonthInterval;
+import com.bririren.apiv3.models.Cycle;
 import com.bririren.apiv3.models.Premise;
 
 import com.bririren.android.view.screen.outage.JalneDorViewModelV3;
@@ -43,6 +46,16 @@ public final class OutageActionLambda extends Lambda implements Function0 {
     }
 
     /**
+     * Kind 16 only. The cycle may be null; runAction turns that into DummyCurrentCycleSelection.INSTANCE.
+     */
+    public OutageActionLambda(Cycle cycle, Function1 callback) {
+        super(0);
+        this.kind = 16;
+        this.second = cycle;
+        this.first = callback;
+    }
+
+    /**
      * Branches for the kinds that invoke sends here. Kind 11 has no case, and invoke never routes
      * it here. Kind 18 reloads the heat map of the premise in second.
      */
@@ -64,6 +77,14 @@ public final class OutageActionLambda extends Lambda implements Function0 {
             case 12:
                 {
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JalneDorLaunchBlock((JalneDorViewModelV3) second, null));
+                    return;
+                }
+            case 16:
+                {
+                    Cycle cycle = (Cycle) second;
+                    // The receiver never gets null: a missing cycle becomes DummyCurrentCycleSelection.INSTANCE.
+                    Object selection = cycle != null ? new CycleSelection(cycle) : DummyCurrentCycleSelection.INSTANCE;
+                    ((Function1) first).invoke(selection);
                     return;
                 }
             case 18:
@@ -102,6 +123,9 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                 // Boolean or null, or the cast throws.
                 return (Boolean) ((Function0) second).invoke();
             case 12:
+                runAction();
+                return unit;
+            case 16:
                 runAction();
                 return unit;
             case 18:

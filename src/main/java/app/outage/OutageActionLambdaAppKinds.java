@@ -14,8 +14,6 @@ import app.chart.ChartLoading;
 import app.chart.ChartState;
 import app.chart.ChartViewModel;
 
-import app.cycles.NoCycle;
-import app.cycles.SelectedCycle;
 
 import app.details.DetailEntry;
 import app.details.DetailItem;
@@ -35,7 +33,6 @@ import app.jalnedor.OutageSelectionHandler;
 import app.premises.PremiseAction;
 
 import com.bririren.apiv3.models.Alert;
-import com.bririren.apiv3.models.Cycle;
 
 import java.util.List;
 import kotlin.Unit;
@@ -62,16 +59,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
     public final int kind;
     public final Object second;
     public final Object first;
-
-    /**
-     * Kind 16 only. The cycle may be null; runAction turns that into NoCycle.INSTANCE.
-     */
-    public OutageActionLambdaAppKinds(Cycle cycle, Function1 callback) {
-        super(0);
-        this.kind = 16;
-        this.second = cycle;
-        this.first = callback;
-    }
 
     /**
      * The arguments come in the order first, kind, second, unlike the field order; swapping first
@@ -187,14 +174,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                     ((Function1) first).invoke(((ChartState) ((State) second).getValue()).currentSelection());
                     return;
                 }
-            case 16:
-                {
-                    Cycle cycle = (Cycle) second;
-                    // The receiver never gets null: a missing cycle becomes NoCycle.INSTANCE.
-                    Object selection = cycle != null ? new SelectedCycle(cycle) : NoCycle.INSTANCE;
-                    ((Function1) first).invoke(selection);
-                    return;
-                }
             case 17:
                 {
                     ((Function1) first).invoke((PremiseAction) second);
@@ -250,9 +229,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                 runAction();
                 return unit;
             case 15:
-                runAction();
-                return unit;
-            case 16:
                 runAction();
                 return unit;
             case 17:

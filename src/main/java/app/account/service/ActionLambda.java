@@ -6,9 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -17,20 +15,12 @@ import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import app.analytics.Analytics;
-import app.analytics.FirebaseEventLogger;
-import app.billing.Destination;
-import app.billing.EmailChannel;
-import app.input.PaymentInput;
 import app.outage.OutageActionLambda;
 import app.theme.Colors;
-import app.coroutine.TextStyle2;
+import app.theme.Typography;
 import app.theme.ThemeLocals;
-
 import com.bririren.apiv3.models.Cycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,10 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+
 /**
- * variant fixes the types of $info and payment. 0: PaymentInput, Analytics. 1: Function0,
- * LoadedState2. 2: Function3, Function1. 3: Function2, Function1. 4: Cycle, Function1. Any higher value: two
- * g9.b_2. A mismatch throws ClassCastException.
+ * variant fixes the types of $info and payment. 2: Function3, Function1. 3: Function2, Function1. 4: Cycle,
+ * Function1. A mismatch throws ClassCastException. Variants 0, 1 and the higher ones (kotlin-reflect) are moved
+ * unchanged into ActionLambdaUnwiredKinds.java (left out).
  */
 public final class ActionLambda extends Lambda implements Function2 {
 	public final int variant;
@@ -66,26 +57,6 @@ public final class ActionLambda extends Lambda implements Function2 {
 		Object payment = this.payment;
 		Object info = this.$info;
 		switch (variant) {
-			case 1: {
-				if ((i & 11) == 2) {
-					ComposerImpl composerImpl = (ComposerImpl) composer;
-					if (composerImpl.getSkipping()) {
-						composerImpl.skipToGroupEnd();
-						return;
-					}
-				}
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				composerImpl.startReplaceableGroup(-115800211);
-				// The interaction source is created with O4.c_2.p only when L() returns the marker
-				// Composer.Companion.getEmpty(). Otherwise the stored one is reused.
-				Object rememberedValue = composerImpl.rememberedValue();
-				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
-				composerImpl.endReplaceableGroup();
-				// payment must be a LoadedState2 whose location has a premise, because its label
-				// is read here.
-				d8.d_2.j0(ComposeJava.clickable(modifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) info), PainterResources_androidKt.painterResource(2131230937, composerImpl, 0), StringResources_androidKt.stringResource(2131886682, composerImpl, 0), 0L, ((LoadedState2) payment).primaryLocation.getPremise().getLabel(), composerImpl, 64, 8);
-				return;
-			}
 			case 2: {
 				if ((i & 11) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -145,8 +116,8 @@ public final class ActionLambda extends Lambda implements Function2 {
 				}
 				t.j_2.u(composerImpl, boxContent, composerImpl, num, 2058660585);
 				String stringResource = StringResources_androidKt.stringResource(2131886179, composerImpl, 0);
-				((TextStyle2) ThemeLocals.typography(composerImpl)).getClass();
-				TextStyle textStyle = TextStyle2.labelStyle;
+				((Typography) ThemeLocals.typography(composerImpl)).getClass();
+				TextStyle textStyle = Typography.labelStyle;
 				ThemeLocals.colors(composerImpl).getClass();
 				ComposeJava.material3Text(stringResource, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
 				e.d_2.B(composerImpl, false, true, false, false);
@@ -163,21 +134,6 @@ public final class ActionLambda extends Lambda implements Function2 {
 		Object payment = this.payment;
 		Object info = this.$info;
 		switch (variant) {
-			case 0: {
-				String str = (String) obj;
-				String str2 = (String) obj2;
-				Intrinsics.checkNotNullParameter(str, "supportEmail");
-				Intrinsics.checkNotNullParameter(str2, "customerId");
-				((PaymentInput) info).handle(str, str2);
-				Analytics analytics = (Analytics) payment;
-				EmailChannel channel = EmailChannel.supportEmail;
-				Destination destination = new Destination(str);
-				((FirebaseEventLogger) analytics).logSupportContact(channel, destination);
-				return unit;
-			}
-			case 1:
-				Content((Composer) obj, ((Number) obj2).intValue());
-				return unit;
 			case 2:
 				Content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
@@ -196,13 +152,8 @@ public final class ActionLambda extends Lambda implements Function2 {
 			case 4:
 				Content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
-			default: {
-				g9.k_2 key = (g9.k_2) obj;
-				g9.k_2 key2 = (g9.k_2) obj2;
-				// Gives true only when key matches $info and key2 matches payment. Either mismatch
-				// gives false.
-				return !Intrinsics.areEqual(key, (g9.b_2) info) || !Intrinsics.areEqual(key2, (g9.b_2) payment) ? false : matches;
-			}
+			default:
+				throw new IllegalStateException("ActionLambda variant " + variant + " is in ActionLambdaUnwiredKinds (left out)");
 		}
 	}
 }

@@ -85,6 +85,7 @@ import app.navigation.BottomNavTabs;
 import actions.ActionHandler;
 import actions.LinkOpener;
 import actions.ScreenNavigator;
+import app.account.service.ActionLambda;
 import app.session.MultiLambda;
 import app.navigation.LoginRoutes;
 import sheetactions.SheetCloser;
@@ -366,11 +367,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposeJava.HorizontalDivider(fillMaxHeight, 0.0F, Colors.paletteColor27, composerImpl7, 6, 2);
                 // The composable lambda key must stay fixed across compositions so the composer
                 // can match the surface's content group.
-                CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl7, 1310799371, true, (Function2) (linkComposer, linkChanged) -> {
-                    // ActionLambda's kind 4, run here (its file copies kotlin-reflect internals and stays out).
-                    ChartComposables.cycleLink(cycle, composableAction9, (Composer) linkComposer, 0);
-                    return Unit.INSTANCE;
-                }), composerImpl7, 56);
+                CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl7, 1310799371, true, new ActionLambda(cycle, 4, composableAction9)), composerImpl7, 56);
                 GroupEnds.endGroups(composerImpl7, false, true, false, false);
                 return;
             }
