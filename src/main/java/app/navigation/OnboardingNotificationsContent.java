@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function3;
+import app.ui.cards.UsageLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -98,9 +99,13 @@ public final class OnboardingNotificationsContent extends Lambda implements Func
                 CoroutineHelper.observeEffects((UsageState) source, (PushIntentHandler) handler, composableAction, composer, 72);
                 break;
             default:
-                // Kind 1's body (app.ui.cards.UsageLambda kind 2, left out) is moved unchanged into
-                // OnboardingNotificationsContentUsageKind.java until UsageLambda case 2 compiles.
-                throw new IllegalStateException("kind " + this.kind);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                // UsageLambda kind 2's body is in the left-out UsageLambdaUnwiredKinds.java.
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -2114509523, true, new UsageLambda(composableAction, (Function1) handler, (UsageState) source, 2)), composer, 6);
+                ThemeLocals.colors(composer).getClass();
+                BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
+                break;
         }
     }
 
