@@ -6,11 +6,11 @@ import app.dashboard.ReportOutageRows;
 import app.jalnedor.JalneDorComposablesKt;
 import app.jalnedor.LoadableState;
 import app.compose.bridge.ComposeJava;
+import app.compose.lambdas.ActionLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import com.bririren.apiv3.models.FiberServices;
 import com.bririren.apiv3.models.SelectableAccount;
-import com.bririren.apiv3.models.SelectableLocation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,9 +48,8 @@ public final class o0_2 extends Lambda implements Function3 {
             }
             case 7: {
                 SelectableAccount account = (SelectableAccount) item;
-                Function2 onAccountClick = (Function2) this.first;
-                String label = ((SelectableLocation) this.second).getPremise().getLabel();
-                ReportOutageComposables.AccountEntry(account, () -> { onAccountClick.invoke(label, account); return Unit.INSTANCE; }, (Composer) composer, 0);
+                // The click is the first commit's ActionLambda kind 11: onAccountClick(premise label, account).
+                ReportOutageComposables.AccountEntry(account, new ActionLambda(this.first, this.second, account, 11), (Composer) composer, 0);
                 break;
             }
             case 12:

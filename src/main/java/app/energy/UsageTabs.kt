@@ -30,13 +30,12 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.bill.ui.BillPaymentScreens
-import app.chart.ConnectivityErrorState
 import app.chart.DataHolder
 import app.chart.DataPoint
 import app.chart.LoadedState
 import app.chart.PremiseUpdate
-import app.chart.ServerErrorState
 import app.chart.UsageStore
+import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
 import app.premise.DaySelectionCollector
@@ -221,18 +220,15 @@ private fun StoreContent(store: UsageStore, accountNumber: String, premise: Prem
         PremiseUpdate(store, accountNumber, premise).update()
     }
     LaunchedEffect(accountNumber, premise) { request() }
-    val state by store.uiState.collectAsState()
+    val state = store.uiState.collectAsState()
     Row(Modifier.padding(horizontal = 8.dp)) {
         TextButton(onClick = { store.usageLevel.value = UsageLevel.KWH }) { Text(stringResource(R.string.usage_unit_kwh)) }
         TextButton(onClick = { store.usageLevel.value = UsageLevel.DOLLAR }) { Text("$") }
     }
-    when (val current = state) {
-        is LoadedState -> loaded(current)
-        is app.chart.EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
-        is ConnectivityErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { request() } }, onContactSupport)
-        is ServerErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { request() } }, onContactSupport)
-        else -> Progress()
-    }
+    // The first commit's state switch (OnboardingComposable kind 3): errors with a retry, the loaded
+    // content, nothing to show, or a spinner; no info sheet opener here (null).
+    val content: @Composable (LoadedState, () -> Unit) -> Unit = { current, _ -> loaded(current) }
+    OnboardingComposable({ scope.launch { request() } }, content, state, null, scope, onContactSupport, 3).invoke(store.usageLevel.value, currentComposer, 0)
 }
 
 /** The chosen cycle's usage: totals, daily average and the cycle's days (inclusive), then the previous cycles. */

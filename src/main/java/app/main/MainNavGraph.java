@@ -1,7 +1,8 @@
 package app.main;
 
 import screens.HomeGraphContent;
-import screens.LinkActions;
+import app.navigation.PaymentWebUrlHandler;
+import links.UrlHandler;
 import app.navigation.AuthNavGraph;
 import screens.TrackedLinkAction;
 
@@ -115,7 +116,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // and several wrap the same openExternalLink and analytics in different orders. Swapping
         // such arguments still compiles but mixes up their behaviour. Padding is passed both as it
         // is and as derived state.
-        ComposeJava.navigation(builder, "home", "authorized", null, new HomeGraphContent(navigateAction, this.bottomSheetController, onReport, this.openChat, new NavigateAction(10, navigateAction), new TrackedLinkAction(this.analytics, this.openExternalLink), this.download, new LinkActions(this.analytics, this.openExternalLink, 2), new LinkActions(this.openExternalLink, this.analytics, 3), pushIntentHandler, this.openExternalLink, SnapshotStateKt.derivedStateOf(new callbacks.PaddingLambda(this.scaffoldPadding, 6)), this.setContentLoaded, new TrackedLinkAction(this.openExternalLink, this.analytics), new LinkActions(this.openExternalLink, this.analytics, 1), this.analytics, this.showBiometricsPrompt, this.openSupportEmail, this.openDialer, this.logoutUser, this.scaffoldPadding, this.logUsageChartScreenViewEffect));
+        ComposeJava.navigation(builder, "home", "authorized", null, new HomeGraphContent(navigateAction, this.bottomSheetController, onReport, this.openChat, new NavigateAction(10, navigateAction), new TrackedLinkAction(this.analytics, this.openExternalLink), this.download, new PaymentWebUrlHandler(this.analytics, new UrlHandler(this.openExternalLink), 2), new PaymentWebUrlHandler(new UrlHandler(this.openExternalLink), this.analytics, 3), pushIntentHandler, this.openExternalLink, SnapshotStateKt.derivedStateOf(new callbacks.PaddingLambda(this.scaffoldPadding, 6)), this.setContentLoaded, new TrackedLinkAction(this.openExternalLink, this.analytics), new PaymentWebUrlHandler(new UrlHandler(this.openExternalLink), this.analytics, 1), this.analytics, this.showBiometricsPrompt, this.openSupportEmail, this.openDialer, this.logoutUser, this.scaffoldPadding, this.logUsageChartScreenViewEffect));
         return Unit.INSTANCE;
     }
 }

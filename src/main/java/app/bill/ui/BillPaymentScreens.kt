@@ -215,7 +215,7 @@ abstract class BillPaymentScreens {
         @Composable
         private fun StatusMessage(modifier: GlanceModifier, size: BillPaymentScreens, text: Int) {
             GlanceColumn(modifier.fillMaxWidth()) {
-                WidgetFrame(WidgetStateLoading.INSTANCE, null, size, WidgetSizeSquare.INSTANCE) { T4.m() }
+                WidgetFrame(WidgetStateLoading.INSTANCE, null, size, WidgetSizeSquare.INSTANCE) { PrePayWidgetContent.CONTENT_4.content(currentComposer, 0) }
                 GlanceText(LocalContext.current.getString(text), GlanceModifier.padding(4.dp), GlanceTextStyle(color = GlanceTheme.colors.onSurface, fontSize = (if (size == SmallSize.INSTANCE) 12 else 14).sp))
             }
         }
