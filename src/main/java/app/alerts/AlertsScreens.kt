@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -26,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.ComposeLambda
 import com.bririren.android.R
 import com.bririren.android.view.screen.notifications.AlertsScreenViewModel
 import com.bririren.android.view.screen.notifications.NotificationsListViewModel
@@ -53,10 +55,8 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.nav_alerts), Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
         if (loaded != null && loaded.locations.size > 1) {
-            AllAlertsRow(Modifier.fillMaxWidth()) { select(AllFilter.INSTANCE) }
-            (loaded.locations as List<SelectableLocation>).forEach { location ->
-                LocationRow(location, (loaded.filter as? SingleLocationFilter)?.location == location) { select(SingleLocationFilter(location)) }
-            }
+            // The first commit's filter list (app.ui.ComposeLambda kind 10): All, then each location.
+            ComposeLambda(10, loaded).invoke(select, currentComposer, 0)
         }
         when (val state = alertsState) {
             is NonEmptyAlertsState -> LazyColumn {

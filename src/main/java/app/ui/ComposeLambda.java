@@ -332,7 +332,7 @@ public final class ComposeLambda extends Lambda implements Function3
 
                 // AllFilter always comes first, followed by one SingleLocationFilter per location
                 // in iteration order. With no locations, only AllFilter is listed.
-                final List filters = CollectionsKt.listOf(new AlertsFilter[]{AllFilter.INSTANCE});
+                final List filters = CollectionsKt.mutableListOf(new AlertsFilter[]{AllFilter.INSTANCE});
                 final Iterable filterLocations = ((LoadedAction) params).locations;
                 final ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLocations, 10));
                 for (SelectableLocation location : (Iterable<SelectableLocation>) filterLocations) {
