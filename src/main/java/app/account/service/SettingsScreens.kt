@@ -31,12 +31,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
 import app.billing.Destination
-import app.billing.EmailChannel
+import actions.ScreenNavigator
 import app.billing.PhoneCallChannel
 import app.billing.ScreenId
 import app.billing.SmsChannel
 import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
+import app.session.MultiLambda
 import app.session2.LocalAuthPreferences
 import auth.LogoutModel
 import auth.SuccessResult
@@ -115,7 +116,7 @@ fun DeveloperMenuScreen(
             openLink = openLink,
             onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); onLoggedOut() } },
             onAlerts = onAlerts,
-            onSupportEmail = { openSupportEmail(it); analytics.logSupportContact(EmailChannel.INSTANCE, Destination(it)) },
+            onSupportEmail = { MultiLambda(ScreenNavigator(openSupportEmail), 18, analytics).invoke(it) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
             onSupportChat = { openChat(it); analytics.logSupportContact(SmsChannel.INSTANCE, Destination(it)) },
             authenticator = authenticator,
