@@ -109,13 +109,16 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
             }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/on/{year}", false) { call ->
-            if (call.vars.ints("year") == null) badRequest("bad year") else energy(call, "year")
+            val year = call.vars.ints("year")?.first()
+            if (year == null) badRequest("bad year") else readingsIn(call, "year") { dateOf(year, it.monthValue, 1) }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/on/{year}/{month}", false) { call ->
-            if (call.vars.ints("year", "month")?.let { dateOf(it[0], it[1], 1) } == null) badRequest("bad year or month") else energy(call, "month")
+            val month = call.vars.ints("year", "month")?.let { dateOf(it[0], it[1], 1) }
+            if (month == null) badRequest("bad year or month") else readingsIn(call, "month") { dateOf(month.year, month.monthValue, it.dayOfMonth) }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/on/{year}/{month}/{day}", false) { call ->
-            if (call.vars.ints("year", "month", "day")?.let { dateOf(it[0], it[1], it[2]) } == null) badRequest("bad date") else energy(call, "day")
+            val day = call.vars.ints("year", "month", "day")?.let { dateOf(it[0], it[1], it[2]) }
+            if (day == null) badRequest("bad date") else readingsIn(call, "day") { day }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/compare/{year}/{other_year}", false) { call ->
             if (call.vars.ints("year", "other_year") == null) badRequest("bad year") else energy(call, "year_comparison")
@@ -219,6 +222,22 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
 
     private fun energy(call: Call, key: String): Reply =
         if (!owns("energy", call)) notFound() else ok(data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get(key))
+
+    /**
+     * The account's usage under key with its readings moved into the asked period: each reading's
+     * date becomes dateIn(its date) (the asked day, the same day of the asked month, the same month
+     * of the asked year), its time and offset kept; a reading the period lacks (May 31 in June) is
+     * dropped.
+     */
+    private fun readingsIn(call: Call, key: String, dateIn: (LocalDate) -> LocalDate?): Reply {
+        val usage = data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get(key) as? JsonObject
+        if (!owns("energy", call) || usage == null) return notFound()
+        val readings = usage.arr("data").map { it.jsonObject }.mapNotNull { reading ->
+            val at = reading.string("at") ?: return@mapNotNull reading
+            dateIn(LocalDate.parse(at.take(10)))?.let { reading.with("at", JsonPrimitive(it.toString() + at.drop(10))) }
+        }
+        return ok(usage.with("data", JsonArray(readings)))
+    }
 
     private fun outagesData(call: Call): JsonObject? = data.obj("outages")[call.vars["type"]] as? JsonObject
 
