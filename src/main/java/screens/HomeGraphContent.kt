@@ -68,7 +68,7 @@ class HomeGraphContent(
         val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8)) }, UrlHandler(openExternalLink))
         builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
         // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.
-        builder.composable("dev menu graph") { DeveloperMenu(SheetContentLambda(bottomSheetController, 1)) }
+        builder.composable("dev menu graph") { DeveloperMenu(SheetContentLambda(bottomSheetController, 1), onReportOutageFlowComplete) }
         builder.composable("settings faq") { RouteScreenLambda(navigate, bottomSheetController, pushMessageHandler, navigate, UrlHandler(openExternalLink), 1).invoke(this, it, currentComposer, 0) }
         // The alerts inbox (NavComposableRoute case 1: AlertsScreen in the screen container, with the push effects).
         builder.composable("alerts") { NavComposableRoute(bottomSheetController, pushMessageHandler, navigate, navigate, 1).invoke(this, it, currentComposer, 0) }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.developer.DebugButtonStyles;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentAlpha;
 import androidx.compose.material.TextKt;
@@ -157,8 +158,25 @@ public final class UsageLambda extends Lambda implements Function3 {
             case 1:
                 render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
+            case 5:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) objArg1;
+                    Composer composer6 = (Composer) objArg2;
+                    int intValue = ((Number) objArg3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x51) == 16) {
+                        ComposerImpl composerImpl11 = (ComposerImpl) composer6;
+                        if (composerImpl11.getSkipping()) {
+                            composerImpl11.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ButtonKt.Button(new A.r_2((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
+                            null, null, null, null, (Function3) DebugButtonStyles.reportOutageModalStyle, composer6, 805306368, 510);
+                    return unit;
+                }
             default:
-                // Cases 0 and 2-6 and the default branch are moved unchanged into UsageLambdaUnwiredKinds.java.
+                // Cases 0, 2-4, 6 and the default branch are moved unchanged into UsageLambdaUnwiredKinds.java.
                 return unit;
         }
     }

@@ -37,7 +37,6 @@ import app.compare.state.MonthRange;
 import app.compare.state.Selection;
 import app.compare.state.SingleMonth;
 import app.compare.state.UsageStatus;
-import app.developer.DebugButtonStyles;
 import androidx.compose.material.ButtonKt;
 import app.main.UsageState;
 import app.navigation.ScopeLaunchLambda;
@@ -54,8 +53,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-// app.ui.cards.UsageLambda's cases other than 1 (the 'settings options' route body), moved unchanged out of
-// app/ui/cards/UsageLambda.java so that case 1 can come into the build. They wait on app code defined nowhere
+// app.ui.cards.UsageLambda's cases other than 1 (the 'settings options' route body) and 5 (the developer menu's report-outage button), moved unchanged out of
+// app/ui/cards/UsageLambda.java so that those cases can come into the build. They wait on app code defined nowhere
 // (see left-out.txt); once it exists they go back into UsageLambda.render and UsageLambda.invoke.
 final class UsageLambdaUnwiredKinds {
     static void render(UsageLambda lambda, ColumnScope scope, Composer composer, int changed) {
@@ -414,23 +413,6 @@ final class UsageLambdaUnwiredKinds {
                     // non-null branches.
                     composerImpl9.endReplaceableGroup();
                     Y6.e_2.j(str, str2, linkAction, extraAction, composerImpl9, 0);
-                    return unit;
-                }
-            case 5:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) objArg1;
-                    Composer composer6 = (Composer) objArg2;
-                    int intValue = ((Number) objArg3).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x51) == 16) {
-                        ComposerImpl composerImpl11 = (ComposerImpl) composer6;
-                        if (composerImpl11.getSkipping()) {
-                            composerImpl11.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    ButtonKt.Button(new A.r_2((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
-                            null, null, null, null, (Function3) DebugButtonStyles.buttonContent, composer6, 805306368, 510);
                     return unit;
                 }
             case 6:

@@ -14,7 +14,8 @@ import org.junit.Test
 /**
  * Signed in through the login form, the Settings tab's Developer Menu row opens the developer menu;
  * choosing Fake for Customer Data stores it in the app's DeveloperMenuState, and Invalidate Access
- * Token clears the stored access token and keeps the refresh token.
+ * Token clears the stored access token and keeps the refresh token; Report an Outage Modal shows the
+ * report-outage screen (its accounts) in the modal sheet.
  */
 class DeveloperMenuTest : StandInTest() {
     override val signedIn = false
@@ -38,5 +39,10 @@ class DeveloperMenuTest : StandInTest() {
         click(root, "Invalidate Access Token")
         assertTrue(await { prefs.getString("access_token", null) == null })
         assertEquals(refreshToken, prefs.getString("refresh_token", null))
+
+        nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        click(root, "Report an Outage Modal")
+        assertTrue(texts(semantics(root)).toString(), await { "1000000001" in texts(semantics(root)) })
+        println("Report an Outage Modal: ${texts(semantics(root))}")
     }
 }

@@ -15,15 +15,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.developer.DebugActionButton
 import app.developer.DeveloperButtonAction
 import app.developer.DeveloperMenuItemContent
+import app.ui.cards.UsageLambda
 
 /**
  * The developer menu ("dev menu graph", from the settings tab): the data source of each part
  * (customer, accounts, outages, alert settings: API or Fake; alerts: API, Fake or None), buttons that
  * invalidate the stored access token or both tokens, and buttons that preview the prepay and
- * outage-detail modals in the bottom sheet ([openBottomSheet], DeveloperButtonAction variants 0-2).
+ * outage-detail modals in the bottom sheet ([openBottomSheet], DeveloperButtonAction variants 0-2) and
+ * show the report-outage screen there (UsageLambda case 5; [onReportOutageFlowComplete] when reported).
  */
 @Composable
-fun DeveloperMenu(openBottomSheet: Function2<*, *, *>) {
+fun DeveloperMenu(openBottomSheet: Function2<*, *, *>, onReportOutageFlowComplete: (Any?) -> Any?) {
     val viewModel: DeveloperMenuViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     LazyColumn(Modifier.fillMaxSize()) {
@@ -34,6 +36,7 @@ fun DeveloperMenu(openBottomSheet: Function2<*, *, *>) {
         }
         listOf(DebugActionButton.prepayInfoModal, DebugActionButton.outageDetailPowerModal, DebugActionButton.outageDetailFiberModal).forEachIndexed { variant, label ->
             item { Button(onClick = { DeveloperButtonAction(openBottomSheet, scope, variant).invoke() }) { label.invoke(this, currentComposer, 0) } }
+            if (variant == 0) item { UsageLambda(openBottomSheet, scope, onReportOutageFlowComplete, 5).invoke(this, currentComposer, 0) }
         }
     }
 }
