@@ -35,6 +35,7 @@ import app.chart.DataPoint
 import app.chart.LoadedState
 import app.chart.PremiseUpdate
 import app.chart.UsageStore
+import app.compose.lambdas.HighlightLambda
 import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
@@ -102,8 +103,8 @@ fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
 
 /**
  * The day tab (once its first day with hourly usage is known): a day's usage hour by hour
- * (UsageDataLoader type 1, drawn by RouteScreenLambda's day detail), yesterday first, with the
- * previous and next day a tap away; then the usage heat map (HeatmapViewModel) of the chosen months.
+ * (UsageDataLoader type 1, drawn by RouteScreenLambda's day detail), yesterday first, under the
+ * day picker (HighlightLambda kind 4) that picks another; then the usage heat map (HeatmapViewModel) of the chosen months.
  * The day and unit picked are logged (DaySelectionCollector).
  */
 @Composable
@@ -121,12 +122,8 @@ fun DayUsageTab(accountNumber: String, premise: Premise, firstAvailable: ZonedDa
     LaunchedEffect(heatmap, premise, block = PremiseGisUpdate(heatmap, premise, null) as suspend CoroutineScope.() -> Unit)
     val scope = rememberCoroutineScope()
     val day by store.usageState.collectAsState()
-    val date = (day as DaySelection).date
     Column(Modifier.verticalScroll(rememberScrollState())) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { store.usageState.value = DaySelection(date.minusDays(1)) }, enabled = date > first) { Text("Previous day") }
-            TextButton(onClick = { store.usageState.value = DaySelection(date.plusDays(1)) }, enabled = date < LocalDate.now()) { Text("Next day") }
-        }
+        HighlightLambda(4, firstAvailable).invoke(day, { picked: Any? -> store.usageState.value = picked }, currentComposer, 0)
         StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
             RouteScreenLambda(premise, heatmap, onContactSupport, openBottomSheet, scope, 6).invoke(loaded, {}, currentComposer, 0)
         }

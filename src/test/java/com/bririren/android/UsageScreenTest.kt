@@ -9,7 +9,7 @@ import java.time.LocalDate
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
  * cycle usage in dollars, in kWh once kWh is picked, and May's once that cycle is picked; the Day tab
- * shows the stand-in's day usage (yesterday, then the day before) and its heat map, the Month and Year
+ * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day picker) and its heat map, the Month and Year
  * tabs their periods' usage.
  */
 class UsageScreenTest : StandInTest() {
@@ -30,9 +30,12 @@ class UsageScreenTest : StandInTest() {
         click(root, activity.getString(R.string.heatmap_day_header))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$2.61", "6p", "$2.70")) })
         println("Day tab text: ${texts(semantics(root))}")
-        click(root, "Previous day")
-        val dayBefore = LocalDate.now().minusDays(2).toString() + " ET"
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(dayBefore, "$2.61")) })
+        click(root, activity.getString(R.string.select_day))
+        val today = LocalDate.now().toString() + " ET"
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(today, "$2.61")) })
+        click(root, (LocalDate.now().year - 1).toString())
+        val yearBefore = LocalDate.now().minusYears(1).toString() + " ET"
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(yearBefore, "$2.61")) })
 
         click(root, "Month")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84")) })

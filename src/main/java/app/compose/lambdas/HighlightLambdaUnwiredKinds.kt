@@ -1,0 +1,146 @@
+package app.compose.lambdas
+
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+import app.bill.ui.DayPickerKt
+import app.chart.ComparisonDataPoint
+import app.chart.DataPoint
+import app.chart.UsagePopoverKt
+import app.compare.state.CompareViewState
+import app.compare.state.PeriodSelection
+import app.compare.state.SingleViewState
+import app.compare.state.ViewState
+import app.energy.ValueTypedViewState as EnergyViewState
+import parsing.ResponseParser
+import app.premise.DaySelection
+import app.premise.ValueTypedViewState as PremiseViewState
+import app.session2.FullMonthYearFormat
+import app.usage.MonthSelection
+import app.usage.ValueTypedViewState as UsageViewState
+import java.time.LocalDate
+import java.time.ZonedDateTime
+import kotlin.jvm.internal.Lambda
+
+// app.compose.lambdas.HighlightLambda's kinds 0-2, 7 and its last branch (the period picker), moved unchanged out of
+// HighlightLambda.kt so that its popover kinds (3, 5, 6, 8) and day picker (4) can come into the build. Left out:
+// kind 0 needs a lazy ItemScope and kind 7 ResponseParser.MonthPicker, the last branch app.compare.state.PeriodSelection
+// and l8.a_2.N (defined nowhere); kinds 1 and 2 are library copies (ui-text font resolution, an androidx.sqlite cursor
+// factory). Once their code exists they go back into HighlightLambda.invoke.
+internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
+        when (lambda.kind) {
+            0 -> {
+                val scope = obj as ItemScope
+                val composer = obj3 as Composer
+                var changed = (obj4 as Number).toInt()
+                // Compose change flags: skip when the arguments are unchanged
+                if ((changed and 0xe) == 0) {
+                    // A 0 in the scope's flag bits means the caller gave no change info. h(scope)
+                    // then picks 4 or 2.
+                    changed = changed or (if ((composer as Composer).h(scope)) 4 else 2)
+                }
+                // Skips only when the masked flags equal exactly 130 and C() is true; otherwise
+                // content is invoked.
+                if ((changed and 0x28b) == 130) {
+                    val composerImpl = composer as Composer
+                    if (composerImpl.C()) {
+                        composerImpl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val content = lambda.state as Function3<ItemScope, Composer, Int, Unit>
+                // Only the scope's 3 flag bits are passed on, because content's other parameters
+                // differ from this lambda's.
+                content.invoke(scope, composer, changed and 0xe)
+                return Unit
+            }
+
+            1 -> {
+                val fontFamily = obj as FontFamily?
+                val fontWeight = obj2 as FontWeight
+                val fontStyle = (obj3 as G0.z_2).a
+                val fontSynthesis = (obj4 as G0.A_2).a
+                val intrinsics = lambda.state as J0.c_2
+                val result: G0.T_2 = (intrinsics.e as G0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val typeface: Typeface
+                if (result !is G0.S_2) {
+                    // Mutable results are chained onto the intrinsics' tracker list
+                    val tracker = K2.v_2(result, intrinsics.j)
+                    // Each non-G0.S_2 result wraps the previous intrinsics.j, so the chain grows by
+                    // one per such font resolution.
+                    intrinsics.j = tracker
+                    typeface = tracker.A as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+                return typeface
+            }
+
+            2 -> {
+                val driver = obj2 as SQLiteCursorDriver
+                val editTable = obj3 as String?
+                val query = obj4 as SQLiteQuery?
+                (lambda.state as o2.f_2).j(j2.u_2(query!!))
+                return SQLiteCursor(driver, editTable, query)
+            }
+
+            7 -> {
+                val initialValue = obj as MonthSelection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as Composer
+                val changed = (obj4 as Number).toInt()
+                ResponseParser.MonthPicker(
+                    lambda.state as LocalDate,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    (changed shl 3) and 0x380 or 0x48
+                )
+                return Unit
+            }
+
+            else -> {
+                val initialValue = obj as PeriodSelection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as Composer
+                val changedIn = (obj4 as Number).toInt()
+                // Compose change flags: skip when the arguments are unchanged
+                var changed = if ((changedIn and 0xe) == 0) {
+                    changedIn or (if ((composer as Composer).h(initialValue)) 4 else 2)
+                } else {
+                    changedIn
+                }
+                // Testing changedIn is equivalent here, since the step above never sets bits in
+                // 0x70.
+                if ((changedIn and 0x70) == 0) {
+                    // The callback's flag slot is 0x70, so j picks 32 or 16 rather than 4 or 2.
+                    changed = changed or (if ((composer as Composer).j(onTimeSelectionChange)) 32 else 16)
+                }
+                // Skips only when the masked flags equal exactly 146 and C() is true.
+                if ((changed and 0x2db) == 146) {
+                    val composerImpl = composer as Composer
+                    if (composerImpl.C()) {
+                        composerImpl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val list = lambda.state as List<*>
+                val shifted = changed shl 3
+                l8.a_2.N(
+                    list,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    shifted and 0x380 or (shifted and 0x70 or 8)
+                )
+                return Unit
+            }
+        }
+}
