@@ -87,4 +87,9 @@ public final class ResponseParser {
     public static void locationRow(com.bririren.apiv3.models.SelectableLocation location, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.alerts.AlertsScreens.LocationRow(location, selected, onClick, composer, changed, defaults);
     }
+
+    /** The month tab's month picker (app.bill.ui.PeriodPickers.MonthPicker). */
+    public static void MonthPicker(java.time.LocalDate firstAvailable, app.usage.MonthSelection initialValue, kotlin.jvm.functions.Function1 onTimeSelectionChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.bill.ui.PeriodPickers.MonthPicker(firstAvailable, initialValue, onTimeSelectionChange, composer, changed);
+    }
 }

@@ -48,13 +48,18 @@ import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
 import app.compare.state.YearDataEffect
 import app.compare.state.YearSelection
+import app.premise.RunActionSuspend
+import app.usage.InitializationError
+import app.usage.Initialized
 import app.usage.MonthDataHolder
+import app.usage.MonthInitLoader
 import app.usage.MonthUsageCollector
 import app.usage.MonthSelection
 import com.bririren.android.R
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleTabViewModel
 import com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel
+import com.bririren.android.view.screen.usage.month.MonthTabViewModel
 import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
@@ -154,9 +159,26 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
     }
 }
 
-/** The month tab: this month's usage (UsageDataLoader type 2); the unit picked is logged (MonthUsageCollector). */
+/**
+ * The month tab: once its first day with daily usage is known (MonthTabViewModel's store, loaded by
+ * MonthInitLoader), a month's usage (UsageDataLoader type 2), this month first, under the month
+ * picker (HighlightLambda kind 7) that picks another; the unit picked is logged (MonthUsageCollector).
+ */
 @Composable
 fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+    val init = hiltViewModel<MonthTabViewModel>().monthTabUseCase
+    val load = remember(init, accountNumber, premise) { MonthInitLoader(init, accountNumber, premise) }
+    LaunchedEffect("load", block = RunActionSuspend(load, null) as suspend CoroutineScope.() -> Unit)
+    val state by init.sharedState.collectAsState()
+    when (val current = state) {
+        is Initialized -> MonthUsage(accountNumber, premise, current.firstAvailable, onContactSupport)
+        is InitializationError -> BillPaymentScreens.errorContent(current.throwable, load, onContactSupport)
+        else -> Progress()
+    }
+}
+
+@Composable
+private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: LocalDate, onContactSupport: (Any?) -> Any?) {
     val viewModel = hiltViewModel<MonthDataDisplayViewModel>()
     val today = LocalDate.now()
     val store = viewModel.monthAdapter
@@ -164,7 +186,9 @@ fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
             viewModel.monthAdapter = it
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(MonthUsageCollector(viewModel, 1)) }
         }
+    val month by store.usageState.collectAsState()
     Column(Modifier.verticalScroll(rememberScrollState())) {
+        HighlightLambda(7, firstAvailable).invoke(month, { picked: Any? -> store.usageState.value = picked }, currentComposer, 0)
         StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
             val data = (loaded.dataHolder as MonthDataHolder).data
             val kwh = loaded.valueType == UsageLevel.KWH

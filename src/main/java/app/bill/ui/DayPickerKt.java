@@ -5,9 +5,9 @@ import app.premise.DaySelection;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
-/** The usage day tab's day picker (HighlightLambda kind 4), written in DayPickers.kt. */
+/** The usage day tab's day picker (HighlightLambda kind 4), written in PeriodPickers.kt. */
 public final class DayPickerKt {
     public static void DayPicker(LocalDate firstAvailable, DaySelection initialValue, Function1 onTimeSelectionChange, Composer composer, int changed) {
-        DayPickers.DayPicker(firstAvailable, initialValue, onTimeSelectionChange, composer, changed);
+        PeriodPickers.DayPicker(firstAvailable, initialValue, onTimeSelectionChange, composer, changed);
     }
 }

@@ -185,8 +185,23 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                 return Unit
             }
 
+            7 -> {
+                val initialValue = obj as MonthSelection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as Composer
+                val changed = (obj4 as Number).toInt()
+                ResponseParser.MonthPicker(
+                    this.state as LocalDate,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    (changed shl 3) and 0x380 or 0x48
+                )
+                return Unit
+            }
+
             else -> {
-                // Kinds 0-2, 7 and the period picker (else) are moved unchanged into HighlightLambdaUnwiredKinds.kt
+                // Kinds 0-2 and the period picker (else) are moved unchanged into HighlightLambdaUnwiredKinds.kt
                 // (left out: they wait on code defined nowhere or are library copies).
                 return Unit
             }

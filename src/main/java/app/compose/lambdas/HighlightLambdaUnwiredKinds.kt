@@ -28,9 +28,9 @@ import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlin.jvm.internal.Lambda
 
-// app.compose.lambdas.HighlightLambda's kinds 0-2, 7 and its last branch (the period picker), moved unchanged out of
-// HighlightLambda.kt so that its popover kinds (3, 5, 6, 8) and day picker (4) can come into the build. Left out:
-// kind 0 needs a lazy ItemScope and kind 7 ResponseParser.MonthPicker, the last branch app.compare.state.PeriodSelection
+// app.compose.lambdas.HighlightLambda's kinds 0-2 and its last branch (the period picker), moved unchanged out of
+// HighlightLambda.kt so that its popover kinds (3, 5, 6, 8) and day and month pickers (4, 7) can come into the build. Left out:
+// kind 0 needs a lazy ItemScope, the last branch app.compare.state.PeriodSelection
 // and l8.a_2.N (defined nowhere); kinds 1 and 2 are library copies (ui-text font resolution, an androidx.sqlite cursor
 // factory). Once their code exists they go back into HighlightLambda.invoke.
 internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
@@ -89,21 +89,6 @@ internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj
                 val query = obj4 as SQLiteQuery?
                 (lambda.state as o2.f_2).j(j2.u_2(query!!))
                 return SQLiteCursor(driver, editTable, query)
-            }
-
-            7 -> {
-                val initialValue = obj as MonthSelection
-                val onTimeSelectionChange = obj2 as Function1<*, *>
-                val composer = obj3 as Composer
-                val changed = (obj4 as Number).toInt()
-                ResponseParser.MonthPicker(
-                    lambda.state as LocalDate,
-                    initialValue,
-                    onTimeSelectionChange,
-                    composer,
-                    (changed shl 3) and 0x380 or 0x48
-                )
-                return Unit
             }
 
             else -> {

@@ -9,8 +9,9 @@ import java.time.LocalDate
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
  * cycle usage in dollars, in kWh once kWh is picked, and May's once that cycle is picked; the Day tab
- * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day picker) and its heat map, the Month and Year
- * tabs their periods' usage.
+ * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
+ * picker) and its heat map, the Month tab this month's usage and, from its month picker, the same
+ * month a year before, the Year tab this year's usage.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -40,6 +41,9 @@ class UsageScreenTest : StandInTest() {
         click(root, "Month")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84")) })
         println("Month tab text: ${texts(semantics(root))}")
+        click(root, (LocalDate.now().year - 1).toString())
+        val monthBefore = LocalDate.now().minusYears(1).withDayOfMonth(1).toString()
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })
 
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00", "$114.00")) })
