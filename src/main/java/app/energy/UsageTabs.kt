@@ -48,7 +48,7 @@ import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
 import app.compare.state.YearDataEffect
 import app.compare.state.YearSelection
-import app.premise.RunActionSuspend
+import app.usage.MonthRefreshContinuation
 import app.usage.InitializationError
 import app.usage.Initialized
 import app.usage.MonthDataHolder
@@ -168,7 +168,7 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
 fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
     val init = hiltViewModel<MonthTabViewModel>().monthTabUseCase
     val load = remember(init, accountNumber, premise) { MonthInitLoader(init, accountNumber, premise) }
-    LaunchedEffect("load", block = RunActionSuspend(load, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect("load", block = MonthRefreshContinuation(load, null) as suspend CoroutineScope.() -> Unit)
     val state by init.sharedState.collectAsState()
     when (val current = state) {
         is Initialized -> MonthUsage(accountNumber, premise, current.firstAvailable, onContactSupport)
