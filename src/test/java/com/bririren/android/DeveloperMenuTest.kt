@@ -15,7 +15,8 @@ import org.junit.Test
  * Signed in through the login form, the Settings tab's Developer Menu row opens the developer menu;
  * choosing Fake for Customer Data stores it in the app's DeveloperMenuState, and Invalidate Access
  * Token clears the stored access token and keeps the refresh token; Report an Outage Modal shows the
- * report-outage screen (its accounts) in the modal sheet.
+ * report-outage screen (its accounts) in the modal sheet, and a report sent there closes the sheet
+ * and shows "Outage reported".
  */
 class DeveloperMenuTest : StandInTest() {
     override val signedIn = false
@@ -44,5 +45,9 @@ class DeveloperMenuTest : StandInTest() {
         click(root, "Report an Outage Modal")
         assertTrue(texts(semantics(root)).toString(), await { "1000000001" in texts(semantics(root)) })
         println("Report an Outage Modal: ${texts(semantics(root))}")
+        "5550100123".let { phone -> click(root, "1000000001"); phone.forEach { click(root, it.toString()) } }
+        click(root, activity.getString(R.string.next))
+        click(root, activity.getString(R.string.report_outage_button))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { "1000000001" !in it && activity.getString(R.string.outage_legend_reported) in it } })
     }
 }
