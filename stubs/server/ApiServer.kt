@@ -121,7 +121,9 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
             if (day == null) badRequest("bad date") else readingsIn(call, "day") { day }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/compare/{year}/{other_year}", false) { call ->
-            if (call.vars.ints("year", "other_year") == null) badRequest("bad year") else energy(call, "year_comparison")
+            val years = call.vars.ints("year", "other_year")
+            if (years == null) badRequest("bad year")
+            else readingsIn(call, "year_comparison", { dateOf(years[1], it.monthValue, 1) }) { dateOf(years[0], it.monthValue, 1) }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/heat-map/{months}", false) { call ->
             if (call.vars.ints("months") == null) badRequest("bad months") else energy(call, "heat_map")
@@ -227,16 +229,21 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
      * The account's usage under key with its readings moved into the asked period: each reading's
      * date becomes dateIn(its date) (the asked day, the same day of the asked month, the same month
      * of the asked year), its time and offset kept; a reading the period lacks (May 31 in June) is
-     * dropped.
+     * dropped. A comparison's other readings ("other_at") move by otherIn.
      */
-    private fun readingsIn(call: Call, key: String, dateIn: (LocalDate) -> LocalDate?): Reply {
+    private fun readingsIn(call: Call, key: String, otherIn: (LocalDate) -> LocalDate? = { it }, dateIn: (LocalDate) -> LocalDate?): Reply {
         val usage = data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get(key) as? JsonObject
         if (!owns("energy", call) || usage == null) return notFound()
         val readings = usage.arr("data").map { it.jsonObject }.mapNotNull { reading ->
-            val at = reading.string("at") ?: return@mapNotNull reading
-            dateIn(LocalDate.parse(at.take(10)))?.let { reading.with("at", JsonPrimitive(it.toString() + at.drop(10))) }
+            moved(moved(reading, "at", dateIn) ?: return@mapNotNull null, "other_at", otherIn)
         }
         return ok(usage.with("data", JsonArray(readings)))
+    }
+
+    /** The reading with its date under key moved by dateIn (as it is without one), or null when dateIn gives none. */
+    private fun moved(reading: JsonObject, key: String, dateIn: (LocalDate) -> LocalDate?): JsonObject? {
+        val at = reading.string(key) ?: return reading
+        return dateIn(LocalDate.parse(at.take(10)))?.let { reading.with(key, JsonPrimitive(it.toString() + at.drop(10))) }
     }
 
     private fun outagesData(call: Call): JsonObject? = data.obj("outages")[call.vars["type"]] as? JsonObject

@@ -92,4 +92,9 @@ public final class ResponseParser {
     public static void MonthPicker(java.time.LocalDate firstAvailable, app.usage.MonthSelection initialValue, kotlin.jvm.functions.Function1 onTimeSelectionChange, androidx.compose.runtime.Composer composer, int changed) {
         app.bill.ui.PeriodPickers.MonthPicker(firstAvailable, initialValue, onTimeSelectionChange, composer, changed);
     }
+
+    /** The year tab's period picker (app.billingcycle.BillingCycleComposablesKt.DateRangePicker). */
+    public static void DateRangePicker(java.util.List years, app.compare.state.Selection initialValue, kotlin.jvm.functions.Function1 onTimeSelectionChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.billingcycle.BillingCycleComposablesKt.DateRangePicker(years, initialValue, onTimeSelectionChange, composer, changed);
+    }
 }

@@ -5,12 +5,16 @@ package app.billingcycle
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -21,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compare.state.CompareSelection
 import app.compare.state.Selection
+import app.compare.state.SelectionLabelLambda
 import app.compare.state.UsageDetail
 import app.compare.state.YearSelection
 import app.session2.MonthDayYearFormat
@@ -43,6 +48,24 @@ fun formatYearLabel(selection: Selection, composer: Composer): String = when (se
     is YearSelection -> selection.year.toString()
     is CompareSelection -> "${selection.primarySelection.year} vs ${selection.secondarySelection.year}"
     else -> ""
+}
+
+/**
+ * The year tab's period picker (app.compare.state.ContentComposable kind 0 restarts it): each of
+ * [years], then each of them against the year before, as the first commit's SelectionLabelLambda
+ * writes them ("2025", "2025 vs 2024"); the one tapped goes to [onTimeSelectionChange], and the
+ * selected one ([initialValue]) is shown but not tappable.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun DateRangePicker(years: List<*>, initialValue: Selection, onTimeSelectionChange: Function1<*, *>) {
+    val single = years.map { YearSelection(it as Int) }
+    val label = SelectionLabelLambda.TIME_SELECTION_LABEL_LAMBDA as @Composable (Selection) -> String
+    Row(Modifier.horizontalScroll(rememberScrollState())) {
+        for (option in single + single.zipWithNext { earlier, later -> CompareSelection(later, earlier) }) {
+            TextButton(onClick = { (onTimeSelectionChange as (Selection) -> Unit)(option) }, enabled = option != initialValue) { Text(label(option)) }
+        }
+    }
 }
 
 /** One usage point of the year chart's popover: the day, its value and the average temperature, between [start] and [end] dp of padding. */

@@ -48,6 +48,11 @@ import com.bririren.android.view.screen.usage.day.DayDataDisplayViewModel
 import app.compare.state.UsageSingleContent
 import app.compare.state.YearDataEffect
 import app.compare.state.YearSelection
+import app.compare.state.Initialized as YearsInitialized
+import app.compare.state.InitializationError as YearsInitializationError
+import app.compare.state.ScopeInvoker
+import app.compare.state.UsageComparisonContent
+import app.compare.state.YearInitLoader
 import app.usage.MonthRefreshContinuation
 import app.usage.InitializationError
 import app.usage.Initialized
@@ -61,8 +66,10 @@ import com.bririren.android.view.screen.usage.billingcycle.BillingCycleTabViewMo
 import com.bririren.android.view.screen.usage.month.MonthDataDisplayViewModel
 import com.bririren.android.view.screen.usage.month.MonthTabViewModel
 import com.bririren.android.view.screen.usage.year.YearDataDisplayViewModel
+import com.bririren.android.view.screen.usage.year.YearTabViewModel
 import com.bririren.apiv3.models.Cycle
 import com.bririren.apiv3.models.Premise
+import com.bririren.apiv3.models.usage.YearComparisonDataPoint
 import com.bririren.apiv3.models.usage.YearDataPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -200,24 +207,57 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
     }
 }
 
-/** The year tab: this year's usage month by month (UsageDataLoader type 3); the unit picked is logged (YearDataEffect). */
+/**
+ * The year tab: once its years are known (YearTabViewModel's holder, loaded by YearInitLoader), a
+ * year's usage month by month (UsageDataLoader type 3), this year first, or two years compared,
+ * under the period picker (HighlightLambda's last kind) that picks them; the unit picked is logged
+ * (YearDataEffect).
+ */
 @Composable
 fun YearUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+    val init = hiltViewModel<YearTabViewModel>().yearTabUseCase
+    val load = remember(init, accountNumber, premise) { YearInitLoader(init, accountNumber, premise) }
+    LaunchedEffect("load", block = ScopeInvoker(load, null) as suspend CoroutineScope.() -> Unit)
+    val state by init.state.collectAsState()
+    when (val current = state) {
+        is YearsInitialized -> YearUsage(accountNumber, premise, current.cycleYears, onContactSupport)
+        is YearsInitializationError -> BillPaymentScreens.errorContent(current.throwable, load, onContactSupport)
+        else -> Progress()
+    }
+}
+
+@Composable
+private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, onContactSupport: (Any?) -> Any?) {
     val viewModel = hiltViewModel<YearDataDisplayViewModel>()
     val store = viewModel.yearAdapter
         ?: UsageStore(YearSelection(LocalDate.now().year), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 3))).also {
             viewModel.yearAdapter = it
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(YearDataEffect(viewModel, 1)) }
         }
+    val year by store.usageState.collectAsState()
     Column(Modifier.verticalScroll(rememberScrollState())) {
+        HighlightLambda(9, years).invoke(year, { picked: Any? -> store.usageState.value = picked }, currentComposer, 0)
         StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
-            val data = loaded.dataHolder as UsageSingleContent
             val kwh = loaded.valueType == UsageLevel.KWH
-            Values(
-                kwh, null, null, data.kwhAvg, data.costAvg,
-                data.data.map { it as YearDataPoint }.sortedBy { it.at }
-                    .map { DataPoint(it.label ?: it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.averageTempF) },
-            )
+            when (val data = loaded.dataHolder) {
+                is UsageComparisonContent -> {
+                    Text("Change: %+.1f%%".format(if (kwh) data.kwhPercentDiff else data.dollarPercentDiff), Modifier.padding(horizontal = 16.dp))
+                    Values(
+                        kwh, null, null, data.kwhAvg, data.costAvg,
+                        data.data.map { it as YearComparisonDataPoint }.sortedBy { it.at }.map {
+                            DataPoint(it.label ?: it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.costDollar) + " vs " + valueText(kwh, it.otherQtyKwh, it.otherCostDollar), it.tempAvgF)
+                        },
+                    )
+                }
+                else -> {
+                    data as UsageSingleContent
+                    Values(
+                        kwh, null, null, data.kwhAvg, data.costAvg,
+                        data.data.map { it as YearDataPoint }.sortedBy { it.at }
+                            .map { DataPoint(it.label ?: it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.averageTempF) },
+                    )
+                }
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.premise
 
 import com.bririren.apiv3.models.Premise
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -13,19 +14,26 @@ import java.time.LocalDate
  */
 data class PremiseInitLoader(val initializer: PremiseInitializer, val accountNumber: String, val premise: Premise) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        val state = initializer.state as MutableStateFlow<InitializationState>
-        if (state.value is Initializing) return
-        state.value = Initializing.INSTANCE
-        initializer.scope.launch {
-            state.value = try {
-                val first = initializer.source.accountApi.api.getEnergyAccountRetentionResponse(accountNumber, premise.gisId).hourly
-                Initialized((first.year..LocalDate.now().year).toList(), first)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                InitializationError(e)
-            }
+    override fun invoke() = initOnce(initializer.state as MutableStateFlow<InitializationState>, initializer.scope, Initializing.INSTANCE, ::InitializationError) {
+        val first = initializer.source.accountApi.api.getEnergyAccountRetentionResponse(accountNumber, premise.gisId).hourly
+        Initialized((first.year..LocalDate.now().year).toList(), first)
+    }
+}
+
+/**
+ * A usage tab's initialization (this, MonthInitLoader, YearInitLoader): unless [state] is already
+ * [initializing], sets it so, then, from [scope], to what [load] gives or to [failed] with its error.
+ */
+fun <S> initOnce(state: MutableStateFlow<S>, scope: CoroutineScope, initializing: S, failed: (Exception) -> S, load: suspend () -> S) {
+    if (state.value == initializing) return
+    state.value = initializing
+    scope.launch {
+        state.value = try {
+            load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed(e)
         }
     }
 }

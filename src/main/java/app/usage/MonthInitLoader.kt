@@ -1,9 +1,8 @@
 package app.usage
 
 import com.bririren.apiv3.models.Premise
-import kotlinx.coroutines.CancellationException
+import app.premise.initOnce
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
@@ -13,19 +12,8 @@ import java.time.LocalDate
  */
 data class MonthInitLoader(val store: MonthUsageStore, val accountNumber: String, val premise: Premise) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        val state = store.stateFlow as MutableStateFlow<MonthState>
-        if (state.value is Initializing) return
-        state.value = Initializing.INSTANCE
-        store.coroutineScope.launch {
-            state.value = try {
-                val first = store.repository.accountApi.api.getEnergyAccountRetentionResponse(accountNumber, premise.gisId).daily
-                Initialized((first.year..LocalDate.now().year).toList(), first)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                InitializationError(e)
-            }
-        }
+    override fun invoke() = initOnce(store.stateFlow as MutableStateFlow<MonthState>, store.coroutineScope, Initializing.INSTANCE, ::InitializationError) {
+        val first = store.repository.accountApi.api.getEnergyAccountRetentionResponse(accountNumber, premise.gisId).daily
+        Initialized((first.year..LocalDate.now().year).toList(), first)
     }
 }

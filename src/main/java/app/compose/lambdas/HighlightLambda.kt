@@ -14,6 +14,7 @@ import app.chart.ComparisonDataPoint
 import app.chart.DataPoint
 import app.chart.UsagePopoverKt
 import app.compare.state.CompareViewState
+import app.compare.state.Selection
 import app.compare.state.SingleViewState
 import app.compare.state.ViewState
 import app.energy.ValueTypedViewState as EnergyViewState
@@ -200,9 +201,44 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                 return Unit
             }
 
+            // Kinds 0-2 are moved unchanged into HighlightLambdaUnwiredKinds.kt (left out: they wait
+            // on code defined nowhere or are library copies).
+            0, 1, 2 -> return Unit
+
             else -> {
-                // Kinds 0-2 and the period picker (else) are moved unchanged into HighlightLambdaUnwiredKinds.kt
-                // (left out: they wait on code defined nowhere or are library copies).
+                val initialValue = obj as Selection
+                val onTimeSelectionChange = obj2 as Function1<*, *>
+                val composer = obj3 as Composer
+                val changedIn = (obj4 as Number).toInt()
+                // Compose change flags: skip when the arguments are unchanged
+                var changed = if ((changedIn and 0xe) == 0) {
+                    changedIn or (if ((composer as Composer).changed(initialValue)) 4 else 2)
+                } else {
+                    changedIn
+                }
+                // Testing changedIn is equivalent here, since the step above never sets bits in
+                // 0x70.
+                if ((changedIn and 0x70) == 0) {
+                    // The callback's flag slot is 0x70, so changedInstance picks 32 or 16 rather than 4 or 2.
+                    changed = changed or (if ((composer as Composer).changedInstance(onTimeSelectionChange)) 32 else 16)
+                }
+                // Skips only when the masked flags equal exactly 146 and skipping is true.
+                if ((changed and 0x2db) == 146) {
+                    val composerImpl = composer as Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val list = this.state as List<*>
+                val shifted = changed shl 3
+                ResponseParser.DateRangePicker(
+                    list,
+                    initialValue,
+                    onTimeSelectionChange,
+                    composer,
+                    shifted and 0x380 or (shifted and 0x70 or 8)
+                )
                 return Unit
             }
         }

@@ -14,7 +14,6 @@ import app.chart.ComparisonDataPoint
 import app.chart.DataPoint
 import app.chart.UsagePopoverKt
 import app.compare.state.CompareViewState
-import app.compare.state.PeriodSelection
 import app.compare.state.SingleViewState
 import app.compare.state.ViewState
 import app.energy.ValueTypedViewState as EnergyViewState
@@ -28,10 +27,9 @@ import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlin.jvm.internal.Lambda
 
-// app.compose.lambdas.HighlightLambda's kinds 0-2 and its last branch (the period picker), moved unchanged out of
-// HighlightLambda.kt so that its popover kinds (3, 5, 6, 8) and day and month pickers (4, 7) can come into the build. Left out:
-// kind 0 needs a lazy ItemScope, the last branch app.compare.state.PeriodSelection
-// and l8.a_2.N (defined nowhere); kinds 1 and 2 are library copies (ui-text font resolution, an androidx.sqlite cursor
+// app.compose.lambdas.HighlightLambda's kinds 0-2, moved unchanged out of HighlightLambda.kt so that its popover
+// kinds (3, 5, 6, 8), day, month and year pickers (4, 7, else) can come into the build. Left out:
+// kind 0 needs a lazy ItemScope; kinds 1 and 2 are library copies (ui-text font resolution, an androidx.sqlite cursor
 // factory). Once their code exists they go back into HighlightLambda.invoke.
 internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
         when (lambda.kind) {
@@ -89,43 +87,6 @@ internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj
                 val query = obj4 as SQLiteQuery?
                 (lambda.state as o2.f_2).j(j2.u_2(query!!))
                 return SQLiteCursor(driver, editTable, query)
-            }
-
-            else -> {
-                val initialValue = obj as PeriodSelection
-                val onTimeSelectionChange = obj2 as Function1<*, *>
-                val composer = obj3 as Composer
-                val changedIn = (obj4 as Number).toInt()
-                // Compose change flags: skip when the arguments are unchanged
-                var changed = if ((changedIn and 0xe) == 0) {
-                    changedIn or (if ((composer as Composer).h(initialValue)) 4 else 2)
-                } else {
-                    changedIn
-                }
-                // Testing changedIn is equivalent here, since the step above never sets bits in
-                // 0x70.
-                if ((changedIn and 0x70) == 0) {
-                    // The callback's flag slot is 0x70, so j picks 32 or 16 rather than 4 or 2.
-                    changed = changed or (if ((composer as Composer).j(onTimeSelectionChange)) 32 else 16)
-                }
-                // Skips only when the masked flags equal exactly 146 and C() is true.
-                if ((changed and 0x2db) == 146) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.C()) {
-                        composerImpl.skipToGroupEnd()
-                        return Unit
-                    }
-                }
-                val list = lambda.state as List<*>
-                val shifted = changed shl 3
-                l8.a_2.N(
-                    list,
-                    initialValue,
-                    onTimeSelectionChange,
-                    composer,
-                    shifted and 0x380 or (shifted and 0x70 or 8)
-                )
-                return Unit
             }
         }
 }

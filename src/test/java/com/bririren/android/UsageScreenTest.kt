@@ -11,7 +11,8 @@ import java.time.LocalDate
  * cycle usage in dollars, in kWh once kWh is picked, and May's once that cycle is picked; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
  * picker) and its heat map, the Month tab this month's usage and, from its month picker, the same
- * month a year before, the Year tab this year's usage.
+ * month a year before, the Year tab this year's usage and, from its period picker, this year against
+ * the one before.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -48,5 +49,8 @@ class UsageScreenTest : StandInTest() {
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00", "$114.00")) })
         println("Year tab text: ${texts(semantics(root))}")
+        val year = LocalDate.now().year
+        click(root, "$year vs ${year - 1}")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +4.1%", "$114.00 vs $108.00")) })
     }
 }
