@@ -169,7 +169,7 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
 /**
  * The month tab: once its first day with daily usage is known (MonthTabViewModel's store, loaded by
  * MonthInitLoader), a month's usage (UsageDataLoader type 2), this month first, under the month
- * picker (HighlightLambda kind 7) that picks another; the unit picked is logged (MonthUsageCollector).
+ * picker (HighlightLambda kind 7) that picks another; the month and unit picked are logged (MonthUsageCollector).
  */
 @Composable
 fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
@@ -191,6 +191,7 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
     val store = viewModel.monthAdapter
         ?: UsageStore(MonthSelection(today.year, today.monthValue), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 2))).also {
             viewModel.monthAdapter = it
+            viewModel.viewModelScope.launch { it.usageState.drop(1).collect(MonthUsageCollector(viewModel, 0)) }
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(MonthUsageCollector(viewModel, 1)) }
         }
     val month by store.usageState.collectAsState()
@@ -210,8 +211,8 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
 /**
  * The year tab: once its years are known (YearTabViewModel's holder, loaded by YearInitLoader), a
  * year's usage month by month (UsageDataLoader type 3), this year first, or two years compared,
- * under the period picker (HighlightLambda's last kind) that picks them; the unit picked is logged
- * (YearDataEffect).
+ * under the period picker (HighlightLambda's last kind) that picks them; the period and unit picked
+ * are logged (YearDataEffect).
  */
 @Composable
 fun YearUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
@@ -232,6 +233,7 @@ private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, o
     val store = viewModel.yearAdapter
         ?: UsageStore(YearSelection(LocalDate.now().year), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 3))).also {
             viewModel.yearAdapter = it
+            viewModel.viewModelScope.launch { it.usageState.drop(1).collect(YearDataEffect(viewModel, 0)) }
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(YearDataEffect(viewModel, 1)) }
         }
     val year by store.usageState.collectAsState()
