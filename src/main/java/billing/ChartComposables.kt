@@ -3,6 +3,8 @@
 package billing
 
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
@@ -47,7 +49,8 @@ fun showLaunch(launcher: ScopeLauncher, @Suppress("UNUSED_PARAMETER") openChat: 
 
 /**
  * The usage card's period selector: the selected period's label (label gives each period's text);
- * tapping it lists the periods (at most maxHeight dp tall), and choosing one hands it to onSelect.
+ * tapping it lists the periods under it (at most maxHeight dp tall, scrolling), and choosing one
+ * hands it to onSelect and closes the list.
  */
 @Composable
 fun showChart(
@@ -58,21 +61,18 @@ fun showChart(
     label: @Composable (app.chart.TimeSelection) -> String,
 ) {
     val expanded = remember { mutableStateOf(false) }
-    androidx.compose.foundation.layout.Box {
-        androidx.compose.material3.TextButton(onClick = { expanded.value = true }) { androidx.compose.material3.Text(label(selected)) }
-        androidx.compose.material3.DropdownMenu(
-            expanded = expanded.value,
-            onDismissRequest = { expanded.value = false },
-            modifier = androidx.compose.ui.Modifier.heightIn(max = maxHeight.dp),
-        ) {
-            items.forEach { item ->
-                androidx.compose.material3.DropdownMenuItem(
-                    text = { androidx.compose.material3.Text(label(item)) },
-                    onClick = {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.TextButton(onClick = { expanded.value = !expanded.value }) { androidx.compose.material3.Text(label(selected)) }
+        if (expanded.value) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.heightIn(max = maxHeight.dp).verticalScroll(rememberScrollState()),
+            ) {
+                items.forEach { item ->
+                    androidx.compose.material3.TextButton(onClick = {
                         expanded.value = false
                         onSelect(item)
-                    },
-                )
+                    }) { androidx.compose.material3.Text(label(item)) }
+                }
             }
         }
     }

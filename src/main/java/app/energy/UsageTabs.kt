@@ -60,6 +60,7 @@ import app.usage.MonthDataHolder
 import app.usage.MonthInitLoader
 import app.usage.MonthUsageCollector
 import app.usage.MonthSelection
+import app.ui.cards.ComposeLambda
 import com.bririren.android.R
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleDataDisplayViewModel
 import com.bririren.android.view.screen.usage.billingcycle.BillingCycleTabViewModel
@@ -80,7 +81,11 @@ import java.text.DecimalFormat
 import java.time.LocalDate
 import java.time.ZonedDateTime
 
-/** The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage; the cycle and unit picked are logged (BillingCycleCollector). */
+/**
+ * The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage under the
+ * billing cycle card (app.ui.cards.ComposeLambda kind 4) that picks another; the cycle and unit picked are
+ * logged (BillingCycleCollector).
+ */
 @Composable
 fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
     val holder = hiltViewModel<BillingCycleTabViewModel>().billingCycleTabUseCase
@@ -90,20 +95,19 @@ fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
     when (val current = state) {
         is InitializedState -> {
             val cycles = remember(current) { (listOfNotNull(current.currentCycle) + current.previousCycles.map { it as Cycle }).map(::CycleSelection) }
-            var selected by remember(current) { mutableStateOf(cycles.first()) }
             val viewModel = hiltViewModel<BillingCycleDataDisplayViewModel>()
             val store = viewModel.billingCycleAdapter
-                ?: UsageStore(selected, viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 0))).also {
+                ?: UsageStore(cycles.first(), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 0))).also {
                     viewModel.billingCycleAdapter = it
                     viewModel.viewModelScope.launch { it.usageState.drop(1).collect(BillingCycleCollector(viewModel, 0)) }
                     viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(BillingCycleCollector(viewModel, 1)) }
                 }
+            val selected = remember(store) { mutableStateOf(store.usageState.value) }
+            LaunchedEffect(selected.value) { store.usageState.value = selected.value }
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                    for (cycle in cycles) TextButton(onClick = { selected = cycle; store.usageState.value = cycle }) {
-                        Text(l8.O(cycle, currentComposer), style = if (cycle == selected) MaterialTheme.typography.subtitle2 else MaterialTheme.typography.caption)
-                    }
-                }
+                // The first commit's billing cycle card: the cycle picked, the cycles to pick from, and
+                // its Billing cycle row, which picks the current cycle.
+                ComposeLambda(selected, cycles, selected.value, current.currentCycle, { picked: Any? -> selected.value = picked }, 4).invoke(this, currentComposer, 0)
                 StoreContent(store, accountNumber, premise, onContactSupport) { loaded -> CycleValues(loaded) }
             }
         }

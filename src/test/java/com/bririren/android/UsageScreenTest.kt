@@ -1,5 +1,6 @@
 package com.bririren.android
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,7 +9,8 @@ import java.time.LocalDate
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
- * cycle usage in dollars, in kWh once kWh is picked, and May's once that cycle is picked; the Day tab
+ * cycle usage in dollars, in kWh once kWh is picked, May's once that cycle is picked on its billing cycle
+ * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
  * picker) and its heat map, the Month tab this month's usage and, from its month picker, the same
  * month a year before, the Year tab this year's usage and, from its period picker, this year against
@@ -25,8 +27,12 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "2025-06-02")) })
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
+        click(root, "Jun 1 - Jun 2, 2025")
         click(root, "May 1 - May 31, 2025")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 702.5 kWh", "2025-05-01")) })
+        // The card's Billing cycle row (the last of that name; the tab comes first) picks the current cycle again.
+        nodes(semantics(root)).last { SemanticsActions.OnClick in it.config && texts(it) == listOf(activity.getString(R.string.billing_cycle)) }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
