@@ -2697,13 +2697,14 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Returns a new request with an "Authorization: Bearer <token>" header, e.g. token "abc" gives
+     * Returns a new request with an "Authorization: Bearer <token>" header in place of any it had
+     * (the refresh authenticator's retry carries the refused one), e.g. token "abc" gives
      * "Bearer abc". A null token makes String.concat throw NullPointerException.
      */
     public static final Request withBearerToken(Request httpRequest, String str) {
         Intrinsics.checkNotNullParameter(httpRequest, "<this>");
         Request.Builder newBuilder = httpRequest.newBuilder();
-        newBuilder.addHeader("Authorization", "Bearer ".concat(str));
+        newBuilder.header("Authorization", "Bearer ".concat(str));
         return newBuilder.build();
     }
 

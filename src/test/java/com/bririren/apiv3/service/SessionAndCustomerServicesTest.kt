@@ -13,9 +13,11 @@ import com.bririren.apiv3.models.KindName
 import com.bririren.apiv3.models.KindWrapper
 import com.bririren.apiv3.models.SelectableLocationAccountStatus
 import com.bririren.apiv3.models.UnknownKind
+import auth.PrefsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.HttpException
@@ -45,6 +47,10 @@ class SessionAndCustomerServicesTest : StandInTest() {
 
     @Test
     fun badTokenGets401() = runBlocking<Unit> {
+        // A 401 for a stale access token: the app's refresh authenticator gets new tokens with the refresh token and retries.
+        useTokens("stale", login().body()!!.refreshToken)
+        assertEquals(200, utility<CustomerApiService>().getCustomerInfo().code())
+        assertNotEquals("stale", (component.provider9.get() as PrefsStore).preferences.getString("access_token", null))
         // Neither token is valid, so the app's refresh authenticator cannot recover either.
         useTokens("not-a-token", "not-a-token")
         assertEquals(401, utility<BillingApiService>().getBillingSummaryResponse().code())

@@ -1,0 +1,53 @@
+package com.bririren.android
+
+import android.hardware.biometrics.BiometricManager
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.AccountRoute
+import app.navigation.ExistingUserRoute
+import app.navigation.FingerprintRoute
+import app.navigation.HomeRoute
+import app.navigation.NotificationRoute
+import app.session2.SerializedPreferences
+import com.bririren.android.view.MainActivity
+import com.bririren.apiv3.service.StandInTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+
+/**
+ * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
+ * stored step, the device's biometrics, the stored address and the version onboarding finished on.
+ */
+class OnboardingStepsTest : StandInTest() {
+    override val signedIn = false
+
+    @Test
+    fun stepPicksTheDestination() {
+        val prefs = (component.provider14.get() as SerializedPreferences).prefs
+        prefs.edit().putString("shared:active_customer", """{"displayName":"Pat","username":"$USER","customerId":7}""").commit()
+        val resolver = Robolectric.buildActivity(MainActivity::class.java).setup().get().getInitialDestination
+        fun at(step: Int) = runBlocking { prefs.edit().putInt("shared:onboarding_state7", step).commit(); resolver.resolveOnboardingStep() }
+
+        // Step 1: biometrics first while the device has them; without, the address, then notifications once one is stored.
+        val biometrics = Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<App>().getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(true)
+        assertTrue(at(1) is FingerprintRoute)
+        biometrics.setCanAuthenticate(false)
+        assertTrue(at(1) is AccountRoute)
+        prefs.edit().putLong("shared:active_location_id", 12L).commit()
+        assertTrue(at(1) is NotificationRoute)
+        assertTrue(at(2) is AccountRoute)
+        assertTrue(at(3) is NotificationRoute)
+        // Step 4: finished before 3.0.0 shows the existing-user step, from 3.0.0 on the dashboard.
+        prefs.edit().putInt("shared:onboarded_version", 2999999).commit()
+        assertTrue(at(4) is ExistingUserRoute)
+        prefs.edit().putInt("shared:onboarded_version", 3000000).commit()
+        assertEquals(HomeRoute.HOME, at(4))
+        assertThrows(UnsupportedOperationException::class.java) { at(5) }
+    }
+}
