@@ -25,8 +25,8 @@ import java.time.Duration
 
 /**
  * The report-outage screen composed with the app's own view model against the stand-in server:
- * picks the energy account at 100 Main St, types a phone number on the keypad, submits, and the
- * stand-in then holds a reported outage for that account.
+ * picks the energy account at 100 Main St (the one at 200 Oak Ave, under repair, can't be picked), types
+ * a phone number on the keypad, submits, and the stand-in then holds a reported outage for that account.
  */
 class ReportOutageTest : StandInTest() {
     @Test
@@ -35,12 +35,35 @@ class ReportOutageTest : StandInTest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
         val root = activity.window.decorView
+        // The account at 200 Oak Ave, whose repairs are in progress, can't be reported.
+        assertTrue(await(root) { "1000000002" in texts(semantics(root)) } && clickable(semantics(root), "1000000002") == null)
         click(root, "1000000001")
         "5550100123".forEach { click(root, it.toString()) }
         click(root, activity.getString(R.string.next))
         click(root, activity.getString(R.string.report_outage_button))
         assertTrue(await(root) { finished })
         val detail = runBlocking { utility<OutagesApiService>().getEnergyOutageDetailResponse("1000000001", 1001) }
+        assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
+    }
+
+    /** A fiber account first asks which services are out: Next waits for one, and the review lists it. */
+    @Test
+    fun reportsAFiberOutageForTheServicesPicked() {
+        var finished = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
+        val root = activity.window.decorView
+        click(root, "2000000001")
+        assertTrue(await(root) { "Which services are out?" in texts(semantics(root)) })
+        assertTrue(clickable(semantics(root), activity.getString(R.string.next)) == null)
+        click(root, "Video")
+        click(root, activity.getString(R.string.next))
+        "5550100123".forEach { click(root, it.toString()) }
+        click(root, activity.getString(R.string.next))
+        assertTrue(await(root) { texts(semantics(root)).containsAll(listOf("Video", "(555) 010-0123")) })
+        click(root, activity.getString(R.string.report_outage_button))
+        assertTrue(await(root) { finished })
+        val detail = runBlocking { utility<OutagesApiService>().getFiberOutageDetailResponse("2000000001", 1001) }
         assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
     }
 
