@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.billing.state.ShownState;
+import com.bririren.apiv3.models.AccountType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +19,9 @@ import links.UrlHandler;
  * Three-argument lambdas merged into one class. Kind 0 is a modifier factory (modifier, composer,
  * changed) drawing the indication of first for the interactions of second; kind 4 a route's
  * content (scope, composer, changed): the FAQs (RouteScreenLambda kind 1), first navigate and second
- * the url handler; kind 5 (bill pay click)
- * keeps its third argument (the payment section) in the state (second) and hands the first two
- * to the two-argument action (first).
+ * the url handler; kind 5 a bill's Bill Pay click (link, account type, AutoPay flag), which puts up
+ * the leaving-the-app dialog through the state (second) for an AutoPay bill and else hands link and
+ * type to the two-argument action (first).
  */
 public final class UiLambda extends Lambda implements Function3 {
     public final int kind;
@@ -48,7 +50,13 @@ public final class UiLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                ((MutableState) this.second).setValue(c);
+                // A bill's Bill Pay (NutrientAction: its pay link, account type and AutoPay flag): on
+                // AutoPay the leaving-the-app dialog (ShownState) asks first, whose Go to website hands
+                // the link on (ActionLambda kind 8); otherwise the link goes to the action at once.
+                if ((Boolean) c) {
+                    ((MutableState) this.second).setValue(new ShownState((String) a, (AccountType) b));
+                    return Unit.INSTANCE;
+                }
                 return ((Function2) this.first).invoke(a, b);
         }
     }

@@ -5,11 +5,12 @@ import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
  * bill pay screen with the stand-in server's billing summary (its total due of $149.12); a card's Bill Pay
- * opens that account's payment page.
+ * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay.
  */
 class BillPayTest : StandInTest() {
     override val signedIn = false
@@ -25,5 +26,12 @@ class BillPayTest : StandInTest() {
         // A card's Bill Pay (the energy account's, the second card) opens the account's payment page in the browser.
         nodes(semantics(root)).filter { texts(it) == listOf(activity.getString(R.string.nav_bill_pay)) && SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/1000000001" })
+        // The fiber account's (third card) is on AutoPay: leaving the app is confirmed first.
+        nodes(semantics(root)).filter { texts(it) == listOf(activity.getString(R.string.nav_bill_pay)) && SemanticsActions.OnClick in it.config }[2].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(shadowOf(activity).nextStartedActivity == null)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.go_to_website))
+        assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/2000000001" })
+        assertTrue(texts(semantics(root)).any { "149.12" in it })
     }
 }
