@@ -3,19 +3,18 @@ package com.bririren.android
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
-import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.compose
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.prepay.widget.FileKeyProvider
 import app.prepay.widget.PrePayWidget
 import app.prepay.widget.WidgetStateEmpty
@@ -27,19 +26,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The prepay widget through the app's own code, signed in against the stand-in: the widget fetches
  * the prepay account (PrePayWidget.fetchPrepayData), the update worker stores it in the widget's
- * state (UpdateWidgetBlock into FileKeyProvider's store), and the widget's content drawn from that
- * state shows the balance.
+ * state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose content, drawn
+ * from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance.
  */
-@OptIn(ExperimentalGlanceApi::class)
 class PrePayWidgetTest : StandInTest() {
 
     @Test
     fun workerStoresTheBalanceAndTheWidgetShowsIt() = runBlocking<Unit> {
         val context = ApplicationProvider.getApplicationContext<App>()
+        // WorkManager, which Glance's widget sessions run on, as the app's startup provider starts it on a device
+        // (Robolectric creates content providers only when asked), running its work at once.
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val data = PrePayWidget.fetchPrepayData(context)
         assertEquals(WidgetStateEmpty.INSTANCE, data.state)
         assertEquals(41.2, data.prePayData!!.amountRemaining, 0.0)
@@ -56,8 +58,9 @@ class PrePayWidgetTest : StandInTest() {
         assertEquals("Empty", state[PrePayWidget.stateKey])
         assertEquals(9, state[PrePayWidget.daysRemainingKey])
 
-        val views = PrePayWidget.compose(context, glanceId, size = DpSize(250.dp, 110.dp), state = state)
-        val shown = texts(views.apply(context, FrameLayout(context)))
+        // The worker's update has the widget drawn from that state and handed to the home screen.
+        repeat(100) { if (widgets.getViewFor(1) == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+        val shown = texts(widgets.getViewFor(1))
         println("widget texts: $shown")
         assertTrue(shown.toString(), "$41.20" in shown && "9 days left" in shown)
     }
