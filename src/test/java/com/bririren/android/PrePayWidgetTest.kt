@@ -13,13 +13,10 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.prepay.widget.FileKeyProvider
 import app.prepay.widget.PrePayWidget
-import app.prepay.widget.WidgetStateEmpty
 import com.bririren.android.widgets.PrePayWidgetReceiver
-import com.bririren.android.widgets.PrePayWidgetUpdateWorker
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,43 +26,37 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The prepay widget through the app's own code, signed in against the stand-in: the widget fetches
- * the prepay account (PrePayWidget.fetchPrepayData), the update worker stores it in the widget's
- * state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose content, drawn
- * from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance.
+ * The prepay widget through the app's own code, signed in against the stand-in: placed on the home screen, its
+ * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
+ * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
+ * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance.
  */
 class PrePayWidgetTest : StandInTest() {
 
     @Test
-    fun workerStoresTheBalanceAndTheWidgetShowsIt() = runBlocking<Unit> {
+    fun placedWidgetShowsThePrepayBalance() = runBlocking<Unit> {
         val context = ApplicationProvider.getApplicationContext<App>()
         // WorkManager, which Glance's widget sessions run on, as the app's startup provider starts it on a device
         // (Robolectric creates content providers only when asked), running its work at once.
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val data = PrePayWidget.fetchPrepayData(context)
-        assertEquals(WidgetStateEmpty.INSTANCE, data.state)
-        assertEquals(41.2, data.prePayData!!.amountRemaining, 0.0)
-
-        // A prepay widget placed on the home screen, as Robolectric's AppWidgetManager holds it.
+        // A prepay widget placed on the home screen, as Robolectric's AppWidgetManager holds it, and the update the
+        // system sends its receiver then: the receiver schedules the update worker, which fetches the prepay account,
+        // stores it in the widget's state and has Glance draw the widget from it for the home screen.
         val provider = ComponentName(context, PrePayWidgetReceiver::class.java)
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         widgets.bindAppWidgetId(1, provider)
-        val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(1)
-        val worker = TestListenableWorkerBuilder.from(context, PrePayWidgetUpdateWorker::class.java).build() as PrePayWidgetUpdateWorker
-        worker.updateWidget(context, glanceId, data, false)
-        val state = getAppWidgetState(context, FileKeyProvider.INSTANCE, glanceId) as Preferences
+        PrePayWidgetReceiver().onUpdate(context, AppWidgetManager.getInstance(context), intArrayOf(1))
+        repeat(100) { if (texts(widgets.getViewFor(1)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+        val state = getAppWidgetState(context, FileKeyProvider.INSTANCE, GlanceAppWidgetManager(context).getGlanceIdBy(1)) as Preferences
         assertEquals("Empty", state[PrePayWidget.stateKey])
         assertEquals(9, state[PrePayWidget.daysRemainingKey])
-
-        // The worker's update has the widget drawn from that state and handed to the home screen.
-        repeat(100) { if (widgets.getViewFor(1) == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
         val shown = texts(widgets.getViewFor(1))
         println("widget texts: $shown")
         assertTrue(shown.toString(), "$41.20" in shown && "9 days left" in shown)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
+    private fun texts(view: View?): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
