@@ -31,9 +31,7 @@ import java.time.Duration
 class ReportOutageTest : StandInTest() {
     @Test
     fun reportsAnOutageThroughTheScreen() {
-        var finished = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
+        val activity = openScreen()
         val root = activity.window.decorView
         // The account at 200 Oak Ave, whose repairs are in progress, can't be reported.
         assertTrue(await(root) { "1000000002" in texts(semantics(root)) } && clickable(semantics(root), "1000000002") == null)
@@ -49,9 +47,7 @@ class ReportOutageTest : StandInTest() {
     /** A fiber account first asks which services are out: Next waits for one, and the review lists it. */
     @Test
     fun reportsAFiberOutageForTheServicesPicked() {
-        var finished = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
+        val activity = openScreen()
         val root = activity.window.decorView
         click(root, "2000000001")
         assertTrue(await(root) { "Which services are out?" in texts(semantics(root)) })
@@ -65,6 +61,13 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { finished })
         val detail = runBlocking { utility<OutagesApiService>().getFiberOutageDetailResponse("2000000001", 1001) }
         assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
+    }
+
+    /** Whether the screen handed back its completion (the report was sent). */
+    private var finished = false
+
+    private fun openScreen(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        it.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
     }
 
     private fun await(root: View, done: () -> Boolean): Boolean {
