@@ -36,7 +36,7 @@ import androidx.compose.material.Icon
 import bars.TopBars
 import callbacks.ItemCallbacks
 import common.Sections
-import components.SheetContent
+import app.navigation.RouteContentLambda
 import dialogs.DialogContent
 import lambdas.ComposeLambdas
 import outage.ReportActions
@@ -94,9 +94,10 @@ class ContentLambda(
                 val scope = p1 as CoroutineScope
                 val onClose = p2 as Function0<Any?>
                 val host = first as UsageState
-                // The sheet is shown in the given scope with a fixed content key. onClose is
-                // passed on to the sheet's close button.
-                val content = SheetContent(second as Function1<Any?, Any?>, onClose)
+                // The sheet is shown in the given scope with a fixed content key: the report-outage
+                // screen, whose completion hands the scope to second (the flow's completion action).
+                // The host takes no onClose (the dashboard's does nothing).
+                val content = RouteContentLambda(second as Function1<Any?, Any?>, scope, 0)
                 UsageState.showContent(host, scope, composableLambdaInstance(-1727399655, true, content))
             }
             17 -> {

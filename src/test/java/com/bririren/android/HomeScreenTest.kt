@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its View bill downloads the bill, its Pay bill opens Bill Pay.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its View bill downloads the bill, its Pay bill opens Bill Pay, its Report an outage the report-outage screen.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -26,5 +26,9 @@ class HomeScreenTest : StandInTest() {
         // The dashboard's Pay bill goes to the Bill Pay tab.
         click(root, "Pay bill")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).any { "$149.12" in it } })
+        // Back home, Report an outage opens the report-outage screen (its accounts) in the modal sheet.
+        click(root, activity.getString(R.string.nav_home))
+        click(root, "Report an outage")
+        assertTrue(texts(semantics(root)).toString(), await { "1000000001" in texts(semantics(root)) })
     }
 }
