@@ -38,6 +38,7 @@ import app.jalnedor.Outage
 import app.jalnedor.OutageItemSheet
 import app.navigation.AlertsDestination
 import app.navigation.JalneDorRoute
+import app.navigation.PopUpDestination
 import app.navigation.SettingsOptionsRoute
 import app.navigation.SimpleDestination
 import app.outage.AccountClickAction
@@ -128,7 +129,7 @@ fun DashboardScreen(
                         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             accounts.forEach { Text("${it.accountNumber}: ${statusText(it.serviceStatus)}") }
                             if (outageAccount != null) OutageDetail(outageDetail.detailUseCase)
-                            Button(onClick = { closeSheetAndNavigate(JalneDorRoute()) }) { Text("Outage map") }
+                            Button(onClick = { closeSheetAndNavigate(PopUpDestination(JalneDorRoute())) }) { Text("Outage map") }
                         }
                     }
                 },
@@ -203,7 +204,7 @@ fun DashboardContent(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { onReportOutage() }, enabled = enabled) { Text("Report an outage") }
-            Button(onClick = { onOutageMap(JalneDorRoute()) }, enabled = enabled) { Text("Outage map") }
+            Button(onClick = { onOutageMap(PopUpDestination(JalneDorRoute())) }, enabled = enabled) { Text("Outage map") }
         }
         state.promo?.let { promo ->
             Card(Modifier.fillMaxWidth()) {

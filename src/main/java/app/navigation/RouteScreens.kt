@@ -25,7 +25,7 @@ import links.UrlState
 fun OutageRouteContent(params: OutageParams, navigate: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         params.accountId?.let { Text(it) }
-        l8.j(stringResource(R.string.continue_label)) { navigate(JalneDorRoute()) }
+        l8.j(stringResource(R.string.continue_label)) { navigate(PopUpDestination(JalneDorRoute())) }
     }
 }
 

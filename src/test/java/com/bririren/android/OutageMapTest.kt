@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected) and the map's
  * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
- * on 200 Oak Ave) opens that outage's detail, and back closes it.
+ * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too.
  */
 class OutageMapTest : StandInTest() {
     override val signedIn = false
@@ -46,5 +46,9 @@ class OutageMapTest : StandInTest() {
         // The sheet slides below the window.
         val closed = await { nodes(semantics(root)).any { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top >= root.height } }
         assertTrue(texts(semantics(root)).toString(), closed)
+        // The dashboard's Outage map button opens the same tab.
+        click(root, activity.getString(R.string.nav_home))
+        click(root, "Outage map")
+        assertTrue(texts(semantics(root)).toString(), await { "Outage map" !in texts(semantics(root)) && activity.getString(R.string.energy_outages_title) in texts(semantics(root)) })
     }
 }
