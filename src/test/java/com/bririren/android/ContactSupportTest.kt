@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signed in through the login form, the Settings tab's contact rows reach customer service: Call customer
  * service opens the dialer with the stand-in manifest's number (tel:555-0100), Email customer service the
- * mail app with its address (mailto:support@provider.example).
+ * mail app with its address (mailto:support@provider.example), Chat a text message to its chat number (smsto:555-0142).
  */
 class ContactSupportTest : StandInTest() {
     override val signedIn = false
@@ -25,5 +25,7 @@ class ContactSupportTest : StandInTest() {
         started.nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL to Uri.parse("tel:555-0100"), it.action to it.data) }
         click(root, activity.getString(R.string.login_email_support))
         started.nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO to Uri.parse("mailto:support@provider.example"), it.action to it.data) }
+        click(root, "Chat")
+        started.nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO to Uri.parse("smsto:555-0142"), it.action to it.data) }
     }
 }
