@@ -61,7 +61,8 @@ fun A(
     val navController = rememberNavController()
     val scaffoldState = rememberScaffoldState()
     val navigate = remember(navController) { RootNavigate(navController) }
-    val openChat = remember(openSms) { { number: Any? -> openSms(number as String) } }
+    // A chat asked for without a number (the bill pay top bar's: its first-commit lambda holds none) sends nothing.
+    val openChat = remember(openSms) { { number: Any? -> (number as String?)?.let { openSms(it) } } }
     val deeplinkHelper = remember { DeeplinkHelper() }
     logNavigationAnalyticsEffect.trackNavigation(navController, currentComposer, 0)
     SettingsNavContent(
