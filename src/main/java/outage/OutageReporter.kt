@@ -2,6 +2,9 @@ package outage
 
 import app.dashboard.FiberOutageReport
 import app.dashboard.OutageReport
+import app.billingcycle.toOutageState
+import app.servicestatus.ServiceStatusStore
+import com.bririren.apiv3.models.AccountOutage
 import com.bririren.apiv3.service.EnergyOutageReportRequest
 import com.bririren.apiv3.service.FiberOutageReportRequest
 import com.bririren.apiv3.service.OutageReportResponse
@@ -9,10 +12,12 @@ import com.bririren.apiv3.service.OutagesService
 
 /**
  * Sends a prepared outage report: fiber reports carry the affected services, every other report
- * goes to the energy endpoint.
+ * goes to the energy endpoint. The status the answer gives is kept for the account, so the app shows
+ * the reported outage from then on.
  */
 class OutageReporter(
     private val outagesService: OutagesService,
+    private val serviceStatusStore: ServiceStatusStore,
 ) {
     suspend fun submit(report: OutageReport): OutageReportResponse =
         if (report is FiberOutageReport) {
@@ -34,5 +39,8 @@ class OutageReporter(
                     updatePhonePreference = report.changePhoneNumberInCommPrefs,
                 ),
             )
+        }.also {
+            serviceStatusStore[report.account.accountNumber] =
+                AccountOutage(it.status, it.incidentStartTime, it.etrTime, it.statusCopy, it.restoreTime).toOutageState()
         }
 }

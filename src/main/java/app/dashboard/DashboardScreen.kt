@@ -108,7 +108,7 @@ fun DashboardScreen(
                 enabled = true,
                 onSwitchAddress = { onSwitchAddress(scope, current.selectableLocations, current.location.premise.gisId) },
                 onViewUsage = { navigate(SimpleDestination(SettingsOptionsRoute(it))) },
-                onReportOutage = { onReportOutage(scope) {} },
+                onReportOutage = { onReportOutage(scope) { DashboardLaunchAction(scope, viewModel, 1).invoke() } },
                 onAlertsClick = onAlertsClick,
                 onReadMore = openReadMore,
                 onPromo = openPromo,

@@ -600,7 +600,7 @@ public final class SwitchingProvider implements Provider {
                         ServiceStatusStore responseHandler = (ServiceStatusStore) singleton.accountStoreProvider.get();
                         // OutageReportSubmitter takes the response handler, just as
                         // CustomerInfoFetcher does in case 6.
-                        OutageReporter reportSubmitter = new OutageReporter(outagesService);
+                        OutageReporter reportSubmitter = new OutageReporter(outagesService, responseHandler);
                         FirebaseEventLogger eventLogger = component.provideAnalyticsTracker();
                         viewModel = new ReportOutageViewModel(activeLocation, userLocations, retryConfig, reportSubmitter, eventLogger);
                         break;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class UsageState(density: Density, @JvmField val initialValue: SheetState) {
     @JvmField val sheetState = ModalBottomSheetState(ModalBottomSheetValue.Hidden, density, isSkipHalfExpanded = true)
 
-    private val modalContent = MutableStateFlow(SheetContentState { _, _ -> })
+    private val modalContent = MutableStateFlow(SheetContentState({ _, _ -> }))
     @JvmField val sheetContent: StateFlow<SheetContentState> = modalContent
 
     private val overTabContent = MutableStateFlow<Function2<Composer, Int, *>?>(null)
@@ -46,10 +46,12 @@ class UsageState(density: Density, @JvmField val initialValue: SheetState) {
         overTabContent.value = null
     }
 
-    /** Hides the modal sheet and drops its content. */
+    /** Hides the modal sheet and drops its content, then runs the content's onClose. */
     suspend fun hide() {
         sheetState.hide()
-        modalContent.value = SheetContentState { _, _ -> }
+        val closed = modalContent.value
+        modalContent.value = SheetContentState({ _, _ -> })
+        closed.onClose()
     }
 
     companion object {
@@ -60,12 +62,15 @@ class UsageState(density: Density, @JvmField val initialValue: SheetState) {
             scope.launch { holder.sheetState.show() }
         }
 
-        /** The same as setContent (callers use both names). */
+        /** The same as setContent (callers use both names); onClose runs when hide closes the sheet. */
         @JvmStatic
-        fun showContent(holder: UsageState, scope: CoroutineScope, content: Function2<Composer, Int, *>) =
-            setContent(holder, scope, content)
+        @JvmOverloads
+        fun showContent(holder: UsageState, scope: CoroutineScope, content: Function2<Composer, Int, *>, onClose: () -> Any? = {}) {
+            holder.modalContent.value = SheetContentState(content, onClose)
+            scope.launch { holder.sheetState.show() }
+        }
     }
 }
 
-/** What the modal sheet shows. */
-class SheetContentState(@JvmField val content: Function2<Composer, Int, *>)
+/** What the modal sheet shows, and what runs when it is hidden. */
+class SheetContentState(@JvmField val content: Function2<Composer, Int, *>, @JvmField val onClose: () -> Any? = {})

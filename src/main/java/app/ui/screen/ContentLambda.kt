@@ -96,9 +96,9 @@ class ContentLambda(
                 val host = first as UsageState
                 // The sheet is shown in the given scope with a fixed content key: the report-outage
                 // screen, whose completion hands the scope to second (the flow's completion action).
-                // The host takes no onClose (the dashboard's does nothing).
+                // onClose is passed on to the host.
                 val content = RouteContentLambda(second as Function1<Any?, Any?>, scope, 0)
-                UsageState.showContent(host, scope, composableLambdaInstance(-1727399655, true, content))
+                UsageState.showContent(host, scope, composableLambdaInstance(-1727399655, true, content), onClose)
             }
             17 -> {
                 val scope = p1 as CoroutineScope

@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -33,5 +33,11 @@ class HomeScreenTest : StandInTest() {
         click(root, activity.getString(R.string.nav_home))
         click(root, "Report an outage")
         assertTrue(texts(semantics(root)).toString(), await { "1000000001" in texts(semantics(root)) })
+        // A report sent there closes the sheet, and the dashboard then shows the outage at this address.
+        click(root, "1000000001")
+        "5550100123".forEach { click(root, it.toString()) }
+        click(root, activity.getString(R.string.next))
+        click(root, activity.getString(R.string.report_outage_button))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Outage reported", "Outage at this address")) })
     }
 }
