@@ -28,6 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.ComposeLambda
+import app.ui.screen.ContentLambda
+import app.outage.OutageActionLambda
 import com.bririren.android.R
 import com.bririren.android.view.screen.notifications.AlertsScreenViewModel
 import com.bririren.android.view.screen.notifications.NotificationsListViewModel
@@ -36,10 +38,10 @@ import com.bririren.apiv3.models.SelectableLocation
 
 /**
  * The alerts inbox (AssetReader.showStatusBar): the locations to filter by ("All" first), then the
- * alerts of the accounts the filter selects, newest first; unread ones are shown bold and marked
- * read once shown (AlertsViewModel2).
+ * alerts of the accounts the filter selects, newest first; unread ones are shown on their own
+ * background and marked read once shown (AlertsViewModel2); a tap on one opens its account's usage.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AlertsScreen(navigate: (Any?) -> Any?) {
     val store = hiltViewModel<AlertsScreenViewModel>().alertsScreenState
@@ -61,10 +63,8 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
         when (val state = alertsState) {
             is NonEmptyAlertsState -> LazyColumn {
                 items((state.alerts as List<Alert>).sortedWith(AlertComparator(0))) { alert ->
-                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(alert.title, fontWeight = if (alert.unread) FontWeight.Bold else null)
-                        Text(alert.body, style = MaterialTheme.typography.body2)
-                    }
+                    // The first commit's alert card (ContentLambda kind 23); a tap opens its account's usage (OutageActionLambda kind 5).
+                    ContentLambda(alert, 23, { it: Any? -> OutageActionLambda(navigate, 5, it).invoke() }).invoke(currentComposer, 0)
                     Divider()
                 }
             }

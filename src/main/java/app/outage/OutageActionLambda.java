@@ -6,6 +6,9 @@ import app.energy.CycleSelection;
 import app.energy.DummyCurrentCycleSelection;
 import app.premise.HeatmapViewModel;
 import app.premise.MonthInterval;
+import app.navigation.SettingsOptionsRoute;
+import app.navigation.SimpleDestination;
+import com.bririren.apiv3.models.Alert;
 import com.bririren.apiv3.models.Cycle;
 import com.bririren.apiv3.models.Premise;
 
@@ -74,6 +77,12 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                     ((Function1) first).invoke((Function3) second);
                     return;
                 }
+            case 5:
+                {
+                    // An alert's account: its usage (the one route built from an account number alone).
+                    ((Function1) first).invoke(new SimpleDestination(new SettingsOptionsRoute(((Alert) second).getAccountNumber())));
+                    return;
+                }
             case 12:
                 {
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JalneDorLaunchBlock((JalneDorViewModelV3) second, null));
@@ -115,6 +124,9 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 3:
+                runAction();
+                return unit;
+            case 5:
                 runAction();
                 return unit;
             case 11:

@@ -22,8 +22,6 @@ import app.items.Item;
 import app.items.ItemAction;
 import app.items.ValueItem;
 
-import app.navigation.AccountDestination;
-import app.navigation.SimpleDestination;
 
 import app.jalnedor.OutageInfo;
 import app.jalnedor.JalneDorState;
@@ -32,7 +30,6 @@ import app.jalnedor.OutageSelectionHandler;
 
 import app.premises.PremiseAction;
 
-import com.bririren.apiv3.models.Alert;
 
 import java.util.List;
 import kotlin.Unit;
@@ -93,11 +90,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
             case 4:
                 {
                     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertsCollectBlock((SharedFlow) second, null));
-                    return;
-                }
-            case 5:
-                {
-                    ((Function1) first).invoke(new SimpleDestination(new AccountDestination(((Alert) second).getAccountNumber())));
                     return;
                 }
             case 6:
@@ -202,9 +194,6 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                 runAction();
                 return unit;
             case 4:
-                runAction();
-                return unit;
-            case 5:
                 runAction();
                 return unit;
             case 6:

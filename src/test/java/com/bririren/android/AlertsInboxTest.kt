@@ -17,7 +17,7 @@ import org.junit.Test
  * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
  * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), which
- * marks them read; the address filter keeps one address's alerts; back through bill pay to the
+ * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts; back through bill pay to the
  * dashboard, the badge goes.
  */
 class AlertsInboxTest : StandInTest() {
@@ -43,6 +43,10 @@ class AlertsInboxTest : StandInTest() {
         println("Alerts inbox: ${texts(semantics(root))}")
         val alertsService = component.alertsServiceProvider.get() as AlertsService
         assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
+        // The usage alert's card carries the usage link; a tap opens that account's usage, and back returns to the inbox.
+        click(root, "View Current Usage")
+        assertTrue(texts(semantics(root)).toString(), await { "Total: $5.52" in texts(semantics(root)) })
+        activity.onBackPressedDispatcher.onBackPressed()
         click(root, "200 Oak Ave")
         assertTrue(await { texts(semantics(root)).let { "Repair in progress" in it && "Your bill is ready" !in it } })
         println("Filtered to 200 Oak Ave: ${texts(semantics(root))}")
