@@ -3,6 +3,7 @@ package com.bririren.android
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -46,7 +47,7 @@ class PrePayWidgetTest : StandInTest() {
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         widgets.bindAppWidgetId(1, provider)
-        PrePayWidgetReceiver().onUpdate(context, AppWidgetManager.getInstance(context), intArrayOf(1))
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         repeat(100) { if (texts(widgets.getViewFor(1)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
         val state = getAppWidgetState(context, FileKeyProvider.INSTANCE, GlanceAppWidgetManager(context).getGlanceIdBy(1)) as Preferences
         assertEquals("Empty", state[PrePayWidget.stateKey])
