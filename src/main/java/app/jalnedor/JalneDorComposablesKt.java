@@ -437,7 +437,7 @@ public abstract class JalneDorComposablesKt {
                 serviceType = ServiceType.FIBER;
             }
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, 870857630, true,
-                    new app.ui.screen.Q_2(onListItemSelected, 27, screenValue));
+                    new app.ui.screen.ContentLambda(onListItemSelected, 27, screenValue));
             A.r_2 showSheet = new A.r_2(onShowBottomSheet, coroutineScope, sheetContent, 14);
             E3.s0_2 openSheet = new E3.s0_2(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
             U1.g_2 closeSheet = new U1.g_2(closeNonModalBottomSheetOverTab, coroutineScope, 6);

@@ -27,7 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.actions.StringHandler
-import app.dashboard.ReportOutageState
 import app.jalnedor.JalneDorState
 import app.session2.MonthDayFormat
 import app.session2.TimeFormat
@@ -39,7 +38,8 @@ import common.Sections
 import app.navigation.RouteContentLambda
 import dialogs.DialogContent
 import lambdas.ComposeLambdas
-import outage.ReportActions
+import app.jalnedor.JalneDorComposablesKt
+import app.jalnedor.OutagesState
 import panels.Panels
 import parsing.ResponseParser
 import prefs.PreferenceCategory
@@ -261,12 +261,12 @@ private fun Content(lambda: ContentLambda) {
         }
         27 -> {
             // Each callback is rebuilt whenever onTileClick changes, and is reused otherwise.
-            // Both wrap the same onTileClick: one selects the services (true), the other the map (false).
+            // Both wrap the same onTileClick: one selects the outages (true), the other the restores (false).
             val onTileClick = first as Function1<Any?, Any?>
             val onServiceClick = remember(onTileClick) { { onTileClick(true); Unit } }
             val onOverlayClick = remember(onTileClick) { { onTileClick(false); Unit } }
-            // The flag is true only while the report state is Loading.
-            ReportActions.ActionRow(onServiceClick, onOverlayClick, (second as ReportOutageState) is ReportOutageState.Loading)
+            // The outage map's filter panel: its outages button is highlighted while the map shows outages.
+            JalneDorComposablesKt.StatusFilterPanel(onServiceClick, onOverlayClick, second is OutagesState, androidx.compose.runtime.currentComposer, 0)
         }
         else -> {
             // Screen scaffold: a column that fills the size, with the screen background, a top

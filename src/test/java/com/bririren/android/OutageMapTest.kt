@@ -3,6 +3,7 @@ package com.bririren.android
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.view.children
 import com.bririren.apiv3.service.StandInTest
 import com.mapbox.mapboxsdk.camera.CameraPosition
@@ -17,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected) and the map's
  * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
- * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too.
+ * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
+ * legend's filter panel switches the map to the restores.
  */
 class OutageMapTest : StandInTest() {
     override val signedIn = false
@@ -50,5 +52,9 @@ class OutageMapTest : StandInTest() {
         click(root, activity.getString(R.string.nav_home))
         click(root, "Outage map")
         assertTrue(texts(semantics(root)).toString(), await { "Outage map" !in texts(semantics(root)) && activity.getString(R.string.energy_outages_title) in texts(semantics(root)) })
+        // The map's legend button (no text of its own) opens the filter panel in the sheet; Restored shows the restores.
+        nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(root, activity.getString(R.string.outage_filter_restored))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
     }
 }
