@@ -269,7 +269,7 @@ public abstract class ReportOutageComposables {
             d4.e_2.c(composerImpl);
             ComposeJava.Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
             e.d_2.B(composerImpl, false, true, false, false);
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.U_2(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.ContentLambda(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

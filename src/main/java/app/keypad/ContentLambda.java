@@ -1,15 +1,11 @@
 package app.keypad;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.bridge.ComposeJava;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * id picks the output. 0 and 1 render clickable text, while 2, 3, 4 and any other value render a
- * button.
+ * id picks the output. 0 and 1 render clickable text (1: the report notice's edit action), while 2,
+ * 3, 4 and any other value render a button (ContentLambdaUnwiredKinds, left out).
  */
 public final class ContentLambda extends Lambda implements Function3 {
     public final int id;
@@ -29,40 +25,6 @@ public final class ContentLambda extends Lambda implements Function3 {
         super(3);
         this.id = id;
         content = function;
-    }
-
-    public final void render(LazyItemScope scope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
-        // Only when i masked with 81 (1 + 16 + 64) equals 16 can this path return early.
-        // renderVisibility has no such check.
-        if ((i & 81) == 16) {
-            ComposerImpl c = (ComposerImpl) composer;
-            if (c.getSkipping()) {
-                c.skipToGroupEnd();
-                return;
-            }
-        }
-        ComposableLambdaImpl buttonContent;
-        Function0 onClick = this.content;
-        switch (id) {
-            case 2:
-                buttonContent = Q3.g_2.h;
-                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
-                return;
-            case 3:
-                buttonContent = Q3.g_2.i;
-                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
-                return;
-            case 4:
-                buttonContent = Q3.g_2.j;
-                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
-                return;
-            // Reached for any id other than 2, 3 and 4. e never sends 0 or 1 here.
-            default:
-                buttonContent = Q3.g_2.k;
-                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
-                return;
-        }
     }
 
     public final void renderVisibility(AnimatedVisibilityScope scope, Composer composer, int i) {
@@ -103,12 +65,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 0, 1: {
                 renderVisibility((AnimatedVisibilityScope) obj, (Composer) obj2, i);
             } break;
-            case 2:
-            case 3:
-            case 4:
+            // 2, 3, 4 and any other id render a button whose label no file defines (ContentLambdaUnwiredKinds, left out).
             default:
-                render((LazyItemScope) obj, (Composer) obj2, i);
-                break;
+                throw new IllegalStateException("id " + id + " is in ContentLambdaUnwiredKinds (left out)");
         }
 
         return Unit.INSTANCE;

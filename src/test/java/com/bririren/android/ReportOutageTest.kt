@@ -26,7 +26,8 @@ import java.time.Duration
 /**
  * The report-outage screen composed with the app's own view model against the stand-in server:
  * picks the energy account at 100 Main St (the one at 200 Oak Ave, under repair, can't be picked), types
- * a phone number on the keypad, submits, and the stand-in then holds a reported outage for that account.
+ * a phone number on the keypad, opens and saves the phone number's editor from the review, submits, and the stand-in
+ * then holds a reported outage for that account.
  */
 class ReportOutageTest : StandInTest() {
     @Test
@@ -38,6 +39,9 @@ class ReportOutageTest : StandInTest() {
         click(root, "1000000001")
         "5550100123".forEach { click(root, it.toString()) }
         click(root, activity.getString(R.string.next))
+        // The review's Edit opens the phone number's editor, whose Submit report returns to the review.
+        click(root, activity.getString(R.string.report_outage_edit_phone))
+        click(root, activity.getString(R.string.report_outage_submit))
         click(root, activity.getString(R.string.report_outage_button))
         assertTrue(await(root) { finished })
         val detail = runBlocking { utility<OutagesApiService>().getEnergyOutageDetailResponse("1000000001", 1001) }
