@@ -55,14 +55,12 @@ class UsageState(density: Density, @JvmField val initialValue: SheetState) {
     }
 
     companion object {
-        /** Shows content in the modal sheet. */
+        /** The same as showContent without onClose (callers use both names). */
         @JvmStatic
-        fun setContent(holder: UsageState, scope: CoroutineScope, content: Function2<Composer, Int, *>) {
-            holder.modalContent.value = SheetContentState(content)
-            scope.launch { holder.sheetState.show() }
-        }
+        fun setContent(holder: UsageState, scope: CoroutineScope, content: Function2<Composer, Int, *>) =
+            showContent(holder, scope, content)
 
-        /** The same as setContent (callers use both names); onClose runs when hide closes the sheet. */
+        /** Shows content in the modal sheet; onClose runs when hide closes the sheet. */
         @JvmStatic
         @JvmOverloads
         fun showContent(holder: UsageState, scope: CoroutineScope, content: Function2<Composer, Int, *>, onClose: () -> Any? = {}) {
