@@ -41,7 +41,7 @@ import com.bririren.apiv3.models.Kind
 import common.Actions
 import common.Sections
 import components.PainterIcons
-import components.SheetContent
+import app.navigation.RouteContentLambda
 import components.SheetItemScope
 import dialogs.DialogContent
 import ends.EndSteps
@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import lambdas.ComposeLambdas
 import outage.DetailedOutage
 import outage.OutageState
-import outage.ReportActions
+import app.jalnedor.JalneDorComposablesKt
 import outage.ReportState
 import outage.ReportSubmitting
 import outage.SummaryOutage
