@@ -1,5 +1,6 @@
 // Stand-in for the Urban Airship SDK's com.urbanairship.UAirship (push SDK, not served here): the one shared
-// instance, holding the options it took off with, its push manager and its permissions manager.
+// instance, holding the options it took off with, its channel (registered at take-off), its push manager and its
+// permissions manager.
 package com.urbanairship;
 
 import android.content.Context;
@@ -30,6 +31,7 @@ public class UAirship {
         applicationContext = context.getApplicationContext();
         UAirship airship = shared();
         airship.configOptions = options;
+        airship.channel.register();
         if (readyCallback != null) {
             readyCallback.onAirshipReady(airship);
         }

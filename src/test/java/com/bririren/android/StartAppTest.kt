@@ -24,11 +24,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /**
  * Starts the app as the launcher does (App, then MainActivity) against the stand-in API server,
- * prints the text on the first screen and writes a PNG of it to the path it prints; then signs in.
+ * prints the text on the first screen and writes a PNG of it to the path it prints; then signs in
+ * (which activates push notifications).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest : StandInTest() {
@@ -61,6 +63,8 @@ class StartAppTest : StandInTest() {
         session.onLoginClick(USER, PASSWORD)
         assertTrue(awaitState(session) { it is Completed })
         assertNotNull(repository.getAccessToken())
+        // The sign-in activated push notifications for the device's push channel on the API.
+        assertTrue(ShadowLog.getLogsForTag("LoginFlow").any { it.msg == "Notifications activated!" })
     }
 
     private fun awaitState(session: AuthSession, done: (Any) -> Boolean): Boolean {
