@@ -5,7 +5,9 @@ import app.auth2.AuthRepository
 import app.developer.AccountSourceFake
 import app.developer.DeveloperMenuState
 import auth.PrefsStore
+import com.bririren.apiv3.service.AccountService
 import com.bririren.apiv3.service.StandInTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,7 +18,7 @@ import org.junit.Test
  * choosing Fake for Customer Data stores it in the app's DeveloperMenuState, and Invalidate Access
  * Token clears the stored access token and keeps the refresh token; Report an Outage Modal shows the
  * report-outage screen (its accounts) in the modal sheet, and a report sent there closes the sheet
- * and shows "Outage reported".
+ * and shows "Outage reported". With Account Data on Fake, the accounts come from the app's bundled samples.
  */
 class DeveloperMenuTest : StandInTest() {
     override val signedIn = false
@@ -49,5 +51,14 @@ class DeveloperMenuTest : StandInTest() {
         click(root, activity.getString(R.string.next))
         click(root, activity.getString(R.string.report_outage_button))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { "1000000001" !in it && activity.getString(R.string.outage_legend_reported) in it } })
+    }
+
+    @Test
+    fun fakeAccountDataAnswersFromTheBundledSamples() = runBlocking<Unit> {
+        val accounts = component.accountServiceProvider.get() as AccountService
+        (component.provider1.get() as DeveloperMenuState).accountData = AccountSourceFake.INSTANCE
+        server.stop()
+        assertEquals("84.12", accounts.getEnergyAccountResponse("1000000001", 1001).body()!!.amountDue)
+        assertEquals("65.00", accounts.getFiberAccountResponse("2000000001", 1001).body()!!.amountDue)
     }
 }
