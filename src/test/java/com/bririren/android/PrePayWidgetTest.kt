@@ -17,6 +17,8 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.prepay.widget.FileKeyProvider
 import app.prepay.widget.PrePayWidget
+import app.prepay.widget.WidgetStateNotSignedIn
+import app.prepay.widget.WidgetStateOffline
 import com.bririren.android.widgets.PrePayWidgetReceiver
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
@@ -31,6 +33,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance.
+ * The fetch gives the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
 
@@ -55,6 +58,16 @@ class PrePayWidgetTest : StandInTest() {
         val shown = texts(widgets.getViewFor(1))
         println("widget texts: $shown")
         assertTrue(shown.toString(), "$41.20" in shown && "9 days left" in shown)
+    }
+
+    @Test
+    fun fetchGivesSignInAndOfflineStates() = runBlocking<Unit> {
+        val context = ApplicationProvider.getApplicationContext<App>()
+        useTokens("not-a-token", "not-a-token")
+        assertEquals(WidgetStateNotSignedIn.INSTANCE, PrePayWidget.fetchPrepayData(context).state)
+        useTokens("not-a-token", "not-a-token")
+        server.stop()
+        assertEquals(WidgetStateOffline.INSTANCE, PrePayWidget.fetchPrepayData(context).state)
     }
 
     private fun texts(view: View?): List<String> = when (view) {
