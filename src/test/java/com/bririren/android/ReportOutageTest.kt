@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -65,6 +66,21 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { finished })
         val detail = runBlocking { utility<OutagesApiService>().getFiberOutageDetailResponse("2000000001", 1001) }
         assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
+    }
+
+    /** A report that can't be sent (the server gone) shows the failure dialog and keeps the screen open. */
+    @Test
+    fun aReportThatFailsShowsTheFailureDialog() {
+        val activity = openScreen()
+        val root = activity.window.decorView
+        click(root, "1000000001")
+        "5550100123".forEach { click(root, it.toString()) }
+        click(root, activity.getString(R.string.next))
+        server.stop()
+        click(root, activity.getString(R.string.report_outage_button))
+        assertTrue(await(root) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(activity.getString(R.string.report_outage_failed_title) in texts(semantics(ShadowDialog.getLatestDialog().window!!.decorView)))
+        assertTrue(!finished)
     }
 
     /** Whether the screen handed back its completion (the report was sent). */
