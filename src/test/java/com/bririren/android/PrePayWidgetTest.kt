@@ -65,6 +65,7 @@ class PrePayWidgetTest : StandInTest() {
         val context = ApplicationProvider.getApplicationContext<App>()
         useTokens("not-a-token", "not-a-token")
         assertEquals(WidgetStateNotSignedIn.INSTANCE, PrePayWidget.fetchPrepayData(context).state)
+        // The app's refresh authenticator dropped the refused access token; without one the fetch stops before the network.
         useTokens("not-a-token", "not-a-token")
         server.stop()
         assertEquals(WidgetStateOffline.INSTANCE, PrePayWidget.fetchPrepayData(context).state)

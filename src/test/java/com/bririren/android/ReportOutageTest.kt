@@ -37,9 +37,7 @@ class ReportOutageTest : StandInTest() {
         val root = activity.window.decorView
         // The account at 200 Oak Ave, whose repairs are in progress, can't be reported.
         assertTrue(await(root) { "1000000002" in texts(semantics(root)) } && clickable(semantics(root), "1000000002") == null)
-        click(root, "1000000001")
-        "5550100123".forEach { click(root, it.toString()) }
-        click(root, activity.getString(R.string.next))
+        reviewEnergyReport(activity)
         // The review's Edit opens the phone number's editor, whose Submit report returns to the review.
         click(root, activity.getString(R.string.report_outage_edit_phone))
         click(root, activity.getString(R.string.report_outage_submit))
@@ -73,9 +71,7 @@ class ReportOutageTest : StandInTest() {
     fun aReportThatFailsShowsTheFailureDialog() {
         val activity = openScreen()
         val root = activity.window.decorView
-        click(root, "1000000001")
-        "5550100123".forEach { click(root, it.toString()) }
-        click(root, activity.getString(R.string.next))
+        reviewEnergyReport(activity)
         server.stop()
         click(root, activity.getString(R.string.report_outage_button))
         assertTrue(await(root) { ShadowDialog.getLatestDialog()?.isShowing == true })
@@ -85,6 +81,14 @@ class ReportOutageTest : StandInTest() {
 
     /** Whether the screen handed back its completion (the report was sent). */
     private var finished = false
+
+    /** Picks the energy account at 100 Main St and types a phone number on the keypad: the review shows. */
+    private fun reviewEnergyReport(activity: MainActivity) {
+        val root = activity.window.decorView
+        click(root, "1000000001")
+        "5550100123".forEach { click(root, it.toString()) }
+        click(root, activity.getString(R.string.next))
+    }
 
     private fun openScreen(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
         it.setContent { ReportOutageComposables.ReportOutageScreen({ finished = true }, currentComposer, 0) }
