@@ -12,7 +12,7 @@ class b_2<E>(
      * Membership and size both come from z, so the elements are z's keys.
      */
     override fun contains(element: E): Boolean = z.containsKey(element)
-    override val size: Int get() = z.y
+    override val size: Int get() = z.size
 
     companion object {
         @JvmField

@@ -3,16 +3,17 @@ package x2;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import r.f_2;
+import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
 /**
  * Reads or writes fields in a parcel. Each field starts with two ints: a length, then an id.
  */
-public final class b_2 extends a_2 {
+public final class b_2 extends VersionedParcel {
 
 	public final SparseIntArray d = new SparseIntArray();
 	/**
-	 * -1 while no field has been written, so h has no earlier length to back-patch.
+	 * -1 while no field has been written, so setOutputField has no earlier length to back-patch.
 	 */
 	public int i = -1;
 	public int k = -1;
@@ -29,14 +30,14 @@ public final class b_2 extends a_2 {
 	 */
 	public b_2(final Parcel innerParcel) {
 		this(innerParcel, innerParcel.dataPosition(), innerParcel.dataSize(), "",
-				new f_2(), new f_2(), new f_2());
+				new ArrayMap(), new ArrayMap(), new ArrayMap());
 	}
 
 	public b_2(final Parcel parcel,
 			   final int start, final int end, final String indent,
-			   final f_2 firstMap,
-			   final f_2 secondMap,
-			   final f_2 thirdMap) {
+			   final ArrayMap firstMap,
+			   final ArrayMap secondMap,
+			   final ArrayMap thirdMap) {
 		super(firstMap, secondMap, thirdMap);
 
 		e = parcel;
@@ -46,17 +47,17 @@ public final class b_2 extends a_2 {
 		h = indent;
 	}
 
-	@Override public b_2 a() {
+	@Override public b_2 createSubParcel() {
 		final Parcel parcel = e;
 		final int dataPosition = parcel.dataPosition();
 		// Once e has moved j, the child ends where the current field ends. Otherwise it inherits
 		// the whole range.
 		final int endPosition = j == f ? g : j;
 		final String indent = h + "  ";
-		return new b_2(parcel, dataPosition, endPosition, indent, a, b, c);
+		return new b_2(parcel, dataPosition, endPosition, indent, mReadCache, mWriteCache, mParcelizerCache);
 	}
 
-	@Override public boolean e(final int key) {
+	@Override public boolean readField(final int key) {
 
 		// The length counts from the header start, so j lands on the next header. A header at 100
 		// with length 20 gives 120.
@@ -81,7 +82,7 @@ public final class b_2 extends a_2 {
 		return k == key;
 	}
 
-	@Override public void h(final int key) {
+	@Override public void setOutputField(final int key) {
 
 		if (i >= 0) {
 

@@ -2,6 +2,10 @@ package app.cache;
 
 import Ja.s_2;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+
 import app.bill.ui.BillPaymentScreens;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +18,9 @@ public final class BufferedResponseBody extends ResponseBody {
 
     public final BillPaymentScreens info;
 
-    public Ja.h_2 buffered;
+    public BufferedSource buffered;
 
-    public BufferedResponseBody(Ja.h_2 buffered, BillPaymentScreens info) {
+    public BufferedResponseBody(BufferedSource buffered, BillPaymentScreens info) {
         this.info = info;
         this.buffered = buffered;
     }
@@ -30,27 +34,27 @@ public final class BufferedResponseBody extends ResponseBody {
     public final synchronized void close() {
         // Sets closed first, then releases the current source if one exists.
         this.closed = true;
-        Ja.h_2 current = this.buffered;
+        BufferedSource current = this.buffered;
         if (current != null) {
             d3.e_2.a(current);
         }
     }
 
     @Override
-    public final synchronized Ja.h_2 source() {
+    public final synchronized BufferedSource source() {
         // After close this throws IllegalStateException instead of handing back the released
         // source.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        Ja.h_2 current = this.buffered;
+        BufferedSource current = this.buffered;
         if (current != null) {
             // Repeated calls return the same buffered source.
             return current;
         }
-        s_2 fileSystem = Ja.k_2.a;
+        s_2 fileSystem = FileSystem.SYSTEM;
         Intrinsics.checkNotNull(null);
-        Ja.h_2 opened = na.e_2.h(fileSystem.m(null));
+        BufferedSource opened = Okio.buffer(fileSystem.source(null));
         this.buffered = opened;
         return opened;
     }

@@ -1,7 +1,11 @@
 package app.cache;
 
-import Ja.w_2;
 import Ja.z_2;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 import java.io.Closeable;
 
@@ -12,11 +16,11 @@ import app.bill.ui.BillPaymentScreens;
  */
 public final class FileResponseBody extends ResponseBody {
 
-    public final w_2 path;
+    public final Path path;
 
     public final Closeable closeable;
 
-    public final Ja.k_2 fileSystem;
+    public final FileSystem fileSystem;
 
     public final String name;
 
@@ -24,7 +28,7 @@ public final class FileResponseBody extends ResponseBody {
 
     public z_2 buffered;
 
-    public FileResponseBody(w_2 path, Ja.k_2 fileSystem, String name, Closeable closeable) {
+    public FileResponseBody(Path path, FileSystem fileSystem, String name, Closeable closeable) {
         this.path = path;
         this.closeable = closeable;
         this.fileSystem = fileSystem;
@@ -52,7 +56,7 @@ public final class FileResponseBody extends ResponseBody {
     }
 
     @Override
-    public final synchronized Ja.h_2 source() {
+    public final synchronized BufferedSource source() {
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
@@ -62,7 +66,7 @@ public final class FileResponseBody extends ResponseBody {
         }
         // The first call opens and caches the source; later calls return that same object. Both
         // methods are synchronized, so only one source is opened.
-        z_2 opened = na.e_2.h(this.fileSystem.m(this.path));
+        z_2 opened = Okio.buffer(this.fileSystem.source(this.path));
         this.buffered = opened;
         return opened;
     }

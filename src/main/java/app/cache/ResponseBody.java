@@ -4,6 +4,8 @@ import app.bill.ui.BillPaymentScreens;
 
 import java.io.Closeable;
 
+import okio.BufferedSource;
+
 /**
  * Closeable body; in the subclasses here, source() returns the same object on every call until
  * close.
@@ -11,5 +13,5 @@ import java.io.Closeable;
 public abstract class ResponseBody implements Closeable {
     public abstract BillPaymentScreens details();
 
-    public abstract Ja.h_2 source();
+    public abstract BufferedSource source();
 }

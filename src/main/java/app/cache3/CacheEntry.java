@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import app.imageloader.ImageUtils;
 
-import va.Q_2;
-import va.y_2;
-import va.z_2;
+import okhttp3.Headers;
+import okhttp3.Response;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -18,12 +18,12 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CacheEntry
 {
-    public final z_2 responseHeaders;
+    public final Headers responseHeaders;
     public final long sentRequestMillis;
     public final long receivedResponseMillis;
     public final boolean hasHandshake;
-    public final E8.g_2 varyHeaders;
-    public final E8.g_2 contentType;
+    public final Lazy varyHeaders;
+    public final Lazy contentType;
 
     /**
      * Reads one line per field, in the order writeTo writes them: sent millis, received millis,
@@ -35,14 +35,14 @@ public final class CacheEntry
         // the constructor has finished.
         this.varyHeaders = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 0));
         this.contentType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 1));
-        this.sentRequestMillis = Long.parseLong(source.S(Long.MAX_VALUE));
-        this.receivedResponseMillis = Long.parseLong(source.S(Long.MAX_VALUE));
+        this.sentRequestMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        this.receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         // Any positive value means a handshake was recorded; writeTo only ever writes 1 or 0.
-        this.hasHandshake = (Integer.parseInt(source.S(Long.MAX_VALUE)) > 0);
-        final int parseInt = Integer.parseInt(source.S(Long.MAX_VALUE));
-        final y_2 builder = new y_2();
+        this.hasHandshake = (Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE)) > 0);
+        final int parseInt = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
+        final Headers.Builder builder = new Headers.Builder();
         for (int i = 0; i < parseInt; ++i) {
-            final String s = source.S(Long.MAX_VALUE);
+            final String s = source.readUtf8LineStrict(Long.MAX_VALUE);
             final Bitmap.Config[] configs = ImageUtils.bitmapConfigs;
             // Splits at the first colon. For example, "Content-Type: text/html" gives the name
             // "Content-Type" (trimmed) and the value " text/html", taken exactly as it stands
@@ -64,17 +64,17 @@ public final class CacheEntry
                 throw new IllegalArgumentException(string.toString());
             }
         }
-        this.responseHeaders = builder.c();
+        this.responseHeaders = builder.build();
     }
     
-    public CacheEntry(final Q_2 response) {
+    public CacheEntry(final Response response) {
         this.varyHeaders = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 0));
         this.contentType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 1));
-        this.sentRequestMillis = response.H;
-        this.receivedResponseMillis = response.I;
+        this.sentRequestMillis = response.sentRequestAtMillis();
+        this.receivedResponseMillis = response.receivedResponseAtMillis();
         // Only the presence of a handshake is kept, not its contents.
-        this.hasHandshake = (response.B != null);
-        this.responseHeaders = response.C;
+        this.hasHandshake = (response.handshake() != null);
+        this.responseHeaders = response.headers();
     }
     
     /**
@@ -82,20 +82,20 @@ public final class CacheEntry
      * The header count comes first so the reader knows how many lines follow.
      */
     public final void writeTo(final Ja.y_2 sink) {
-        sink.h0(this.sentRequestMillis);
-        sink.I(10);
-        sink.h0(this.receivedResponseMillis);
-        sink.I(10);
-        sink.h0(this.hasHandshake ? 1L : 0L);
-        sink.I(10);
-        final z_2 responseHeaders = this.responseHeaders;
-        sink.h0(responseHeaders.size());
-        sink.I(10);
+        sink.writeDecimalLong(this.sentRequestMillis);
+        sink.writeByte(10);
+        sink.writeDecimalLong(this.receivedResponseMillis);
+        sink.writeByte(10);
+        sink.writeDecimalLong(this.hasHandshake ? 1L : 0L);
+        sink.writeByte(10);
+        final Headers responseHeaders = this.responseHeaders;
+        sink.writeDecimalLong(responseHeaders.size());
+        sink.writeByte(10);
         for (int size = responseHeaders.size(), i = 0; i < size; ++i) {
-            sink.g0(responseHeaders.o(i));
-            sink.g0(": ");
-            sink.g0(responseHeaders.q(i));
-            sink.I(10);
+            sink.writeUtf8(responseHeaders.name(i));
+            sink.writeUtf8(": ");
+            sink.writeUtf8(responseHeaders.value(i));
+            sink.writeByte(10);
         }
     }
 }

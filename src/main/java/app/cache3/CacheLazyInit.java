@@ -1,9 +1,8 @@
 package app.cache3;
 
-import va.h_2;
-import va.u_2;
+import okhttp3.CacheControl;
+import okhttp3.MediaType;
 
-import x9.D_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,15 +25,15 @@ public final class CacheLazyInit extends Lambda implements Function0 {
         // 0 parses the cache control, any other value the content type
         switch (this.type) {
             case 0: {
-                final h_2 un = h_2.n;
-                return D_2.l(this.cacheEntry.responseHeaders);
+                final CacheControl un = CacheControl.n;
+                return CacheControl.parse(this.cacheEntry.responseHeaders);
             }
             default: {
-                final String s = this.cacheEntry.responseHeaders.f("Content-Type");
+                final String s = this.cacheEntry.responseHeaders.get("Content-Type");
                 // With no Content-Type header this returns null, so the lazy value itself may be
                 // null.
                 if (s != null) {
-                    return u_2.s(s);
+                    return MediaType.parse(s);
                 }
                 return null;
             }

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import I5.m_2;
+import com.google.crypto.tink.subtle.EngineFactory;
 
 import java.security.GeneralSecurityException;
 import java.security.Key;
@@ -22,7 +22,7 @@ public final class MacThreadLocal extends ThreadLocal {
     public final Object initialValue() {
         I4.m_2 keyParams = this.keyParams;
         try {
-            Mac mac = (Mac) m_2.f.a((String) keyParams.z);
+            Mac mac = (Mac) EngineFactory.MAC.getInstance((String) keyParams.z);
             mac.init((Key) keyParams.A);
             return mac;
         } catch (GeneralSecurityException e) {

@@ -1,6 +1,8 @@
 package app.crypto;
 
-import flags.J1_2;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.prf.Prf;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -11,11 +13,11 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-public final class TaggedAeadCipher implements A5.g_2 {
-    public final G5.a_2 cipher;
+public final class TaggedAeadCipher implements Mac {
+    public final Prf cipher;
     public final int tagSize;
 
-    public TaggedAeadCipher(G5.a_2 cipher, int tagSize) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public TaggedAeadCipher(Prf cipher, int tagSize) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         this.cipher = cipher;
         this.tagSize = tagSize;
         // Tags shorter than 10 bytes are rejected.
@@ -24,20 +26,20 @@ public final class TaggedAeadCipher implements A5.g_2 {
         }
         // Computing once over empty input makes a bad key or algorithm fail at construction
         // instead of first use.
-        cipher.c(tagSize, new byte[0]);
+        cipher.compute(new byte[0], tagSize);
     }
 
     @Override
-    public final byte[] b(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        return this.cipher.c(this.tagSize, data);
+    public final byte[] computeMac(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        return this.cipher.compute(data, this.tagSize);
     }
 
     @Override
-    public final void a(byte[] mac, byte[] data) throws GeneralSecurityException {
+    public final void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException {
         byte[] input = data;
         byte[] expected = mac;
         // Recomputes the tag over data and throws unless it equals mac.
-        if (!J1_2.v(b(input), expected)) {
+        if (!Bytes.equal(computeMac(input), expected)) {
             throw new GeneralSecurityException("invalid MAC");
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Resumption frame: stores the resumed value and re-enters awaitLifecycle with itself.
@@ -13,7 +13,7 @@ import androidx.lifecycle.Z_2;
 public final class ContinuationResult extends ContinuationImpl {
     public Object result;
     public int label;
-    public Z_2 flow;
+    public Lifecycle flow;
     public Ref.ObjectRef owner;
 
     public ContinuationResult(Continuation completion) {

@@ -3,11 +3,11 @@ package app.imageloader;
 import app.cancellable.PendingResult;
 import app.cancellable.PendingResultImpl;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
-public final class LifecycleResumeObserver implements g_2 {
+public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
     public final PendingResult continuation;
 
     public LifecycleResumeObserver(PendingResultImpl continuation) {
@@ -15,10 +15,10 @@ public final class LifecycleResumeObserver implements g_2 {
     }
 
     /**
-     * Resumes the waiting continuation with Done.INSTANCE whenever f is called; owner is not read.
+     * Resumes the waiting continuation with Done.INSTANCE whenever onStart is called; owner is not read.
      */
     @Override
-    public final void f(v_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         PendingResult pending = this.continuation;
         Unit done = Unit.INSTANCE;
         pending.resumeWith(done);

@@ -1,6 +1,6 @@
 package app.outage;
 
-import V9.d0_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import a9.L_2;
 import a9.o0_2;
@@ -24,6 +24,31 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.Lazy;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.CloneableClassScope;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * One class carries many small actions: kind picks the branch, and first and second hold the
@@ -50,24 +75,24 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
 
     /**
      * Shared by kinds 24 and 27. Kind 27 has no case of its own here and takes default, which
-     * needs a w7.d_2 in first and a p9.b_2 in second.
+     * needs a w7.d_2 in first and a JavaAnnotationDescriptor in second.
      */
-    public final V9.E_2 computeDefaultType() {
+    public final SimpleType computeDefaultType() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 24:
                 {
-                    f9.o_2 settings = (f9.o_2) first;
-                    KProperty[] properties = f9.o_2.h;
-                    g9.z_2 module = settings.g().a;
-                    f9.g_2.d.getClass();
-                    return l8.c_2.i1(module, f9.g_2.h, new K2.h_2((U9.u_2) second, settings.g().a)).m();
+                    JvmBuiltInsCustomizer settings = (JvmBuiltInsCustomizer) first;
+                    KProperty[] properties = JvmBuiltInsCustomizer.h;
+                    ModuleDescriptor module = settings.g().getOwnerModuleDescriptor();
+                    JvmBuiltInClassDescriptorFactory.Companion.getClass();
+                    return l8.c_2.i1(module, JvmBuiltInClassDescriptorFactory.Companion.getCLONEABLE_CLASS_ID(), new K2.h_2((StorageManager) second, settings.g().getOwnerModuleDescriptor())).getDefaultType();
                 }
             default:
                 {
-                    V9.E_2 type = ((w7.d_2) first).o().n().i(((p9.b_2) second).a).m();
+                    SimpleType type = ((w7.d_2) first).o().getBuiltIns().getBuiltInClassByFqName(((JavaAnnotationDescriptor) second).getFqName()).getDefaultType();
                     Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                     return type;
                 }
@@ -97,10 +122,10 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                     // "<init>", the JVM name for constructors, draws its candidates from a
                     // different source than ordinary member names.
                     Iterable members = (Iterable) (Intrinsics.areEqual(name, "<init>") ? CollectionsKt.toList((Iterable) container.g())
-                            : container.h(E9.f_2.e(name)));
+                            : container.h(Name.identifier(name)));
                     ArrayList matches = new ArrayList<>();
                     for (Object member : members) {
-                        if (Intrinsics.areEqual(z0_2.c((g9.v_2) member).a(), signature)) {
+                        if (Intrinsics.areEqual(z0_2.c((FunctionDescriptor) member).a(), signature)) {
                             matches.add(member);
                         }
                     }
@@ -113,18 +138,18 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                                 .append(memberList.length() == 0 ? " no members found" : "\n".concat(memberList)).toString();
                         throw new E8.i_2(message, 2);
                     }
-                    return (g9.v_2) CollectionsKt.single(matches);
+                    return (FunctionDescriptor) CollectionsKt.single(matches);
                 }
             case 20:
                 {
                     q0_2 typeImpl = (q0_2) first;
-                    List arguments = typeImpl.a.H0();
+                    List arguments = typeImpl.a.getArguments();
                     Object result;
                     // With no type arguments, the result is CollectionsKt.emptyList() and second is never read.
                     if (arguments.isEmpty()) {
                         result = CollectionsKt.emptyList();
                     } else {
-                        E8.g_2 lazyArguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new p0_2(typeImpl, 0));
+                        Lazy lazyArguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new p0_2(typeImpl, 0));
                         Function0 computeJavaType = (Function0) second;
                         int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                         ArrayList projections = new ArrayList<>(capacity);
@@ -139,15 +164,15 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                                 l8.a_2.r1();
                                 throw null;
                             }
-                            d0_2 typeProjection = (d0_2) next;
-                            Y8.v_2 projection;
-                            // A projection for which typeProjection.c() is true reuses the shared
-                            // Y8.v_2.c and builds no argument type.
-                            if (typeProjection.c()) {
-                                projection = Y8.v_2.c;
+                            TypeProjection typeProjection = (TypeProjection) next;
+                            KTypeProjection projection;
+                            // A projection for which typeProjection.isStarProjection() is true reuses the shared
+                            // KTypeProjection.Companion.getSTAR() and builds no argument type.
+                            if (typeProjection.isStarProjection()) {
+                                projection = KTypeProjection.Companion.getSTAR();
                             } else {
                                 Object companion = q0_2.e;
-                                V9.A_2 type = typeProjection.getType();
+                                KotlinType type = typeProjection.getType();
                                 Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                                 // A per-argument computer exists only when second is non-null.
                                 // Each one is bound to its own index and to the shared
@@ -155,26 +180,26 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                                 o0_2 javaTypeComputer = computeJavaType == null ? null : new o0_2(typeImpl, index, lazyArguments, 0);
                                 q0_2 argumentType = new q0_2(type, javaTypeComputer);
                                 // Ordinals map 0 to INVARIANT, 1 to IN and 2 to OUT, and any other
-                                // ordinal throws. Reordering the enum behind b() changes this
+                                // ordinal throws. Reordering the enum behind getProjectionKind() changes this
                                 // mapping.
-                                int ordinal = typeProjection.b().ordinal();
+                                int ordinal = typeProjection.getProjectionKind().ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        Object star = Y8.v_2.c;
+                                        Object star = KTypeProjection.Companion.getSTAR();
                                         KVariance variance = KVariance.OUT;
-                                        projection = new Y8.v_2(variance, argumentType);
+                                        projection = new KTypeProjection(variance, argumentType);
                                     } else {
-                                        Object star = Y8.v_2.c;
+                                        Object star = KTypeProjection.Companion.getSTAR();
                                         KVariance variance = KVariance.IN;
-                                        projection = new Y8.v_2(variance, argumentType);
+                                        projection = new KTypeProjection(variance, argumentType);
                                     }
                                 } else {
-                                    Object star = Y8.v_2.c;
+                                    Object star = KTypeProjection.Companion.getSTAR();
                                     KVariance variance = KVariance.INVARIANT;
-                                    projection = new Y8.v_2(variance, argumentType);
+                                    projection = new KTypeProjection(variance, argumentType);
                                 }
                             }
                             projections.add(projection);
@@ -200,79 +225,79 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                 }
             case 22:
                 {
-                    f9.g_2 customizer = (f9.g_2) first;
+                    JvmBuiltInClassDescriptorFactory customizer = (JvmBuiltInClassDescriptorFactory) first;
                     Function1 computeContainer = customizer.b;
-                    g9.z_2 module = customizer.a;
-                    g9.k_2 container = (g9.k_2) computeContainer.invoke(module);
-                    E9.f_2 className = f9.g_2.g;
-                    List supertypes = CollectionsKt.listOf(module.n().e());
-                    U9.u_2 storageManager = (U9.u_2) second;
-                    // The descriptor is built with the fixed class name f9.g_2.g and the module's
+                    ModuleDescriptor module = customizer.a;
+                    DeclarationDescriptor container = (DeclarationDescriptor) computeContainer.invoke(module);
+                    Name className = JvmBuiltInClassDescriptorFactory.g;
+                    List supertypes = CollectionsKt.listOf(module.getBuiltIns().getAnyType());
+                    StorageManager storageManager = (StorageManager) second;
+                    // The descriptor is built with the fixed class name JvmBuiltInClassDescriptorFactory.g and the module's
                     // supertypes. It is then given its member scope before it is returned.
-                    j9.n_2 classDescriptor = new j9.n_2(container, className, 4, 2, supertypes, storageManager);
-                    classDescriptor.H0(new f9.a_2(storageManager, classDescriptor), SetsKt.emptySet(), null);
+                    ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(container, className, 4, 2, supertypes, storageManager);
+                    classDescriptor.initialize(new CloneableClassScope(storageManager, classDescriptor), SetsKt.emptySet(), null);
                     return classDescriptor;
                 }
             case 23:
                 {
-                    Object properties = f9.o_2.h;
-                    d9.k_2 builtIns = (f9.i_2) first;
-                    j9.G_2 builtInsModule = builtIns.k();
+                    Object properties = JvmBuiltInsCustomizer.h;
+                    KotlinBuiltIns builtIns = (JvmBuiltIns) first;
+                    ModuleDescriptorImpl builtInsModule = builtIns.getBuiltInsModule();
                     Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
-                    U9.u_2 storageManager = (U9.u_2) second;
+                    StorageManager storageManager = (StorageManager) second;
                     L_2 moduleProvider = new L_2(5, builtIns);
-                    return new f9.o_2(builtInsModule, storageManager, moduleProvider);
+                    return new JvmBuiltInsCustomizer(builtInsModule, storageManager, moduleProvider);
                 }
             case 24:
                 return computeDefaultType();
             case 25:
                 {
-                    s9.i_2 classDescriptor = (s9.i_2) first;
-                    g9.f_2 classLike = (g9.f_2) second;
+                    LazyJavaClassDescriptor classDescriptor = (LazyJavaClassDescriptor) first;
+                    ClassDescriptor classLike = (ClassDescriptor) second;
                     classDescriptor.getClass();
                     w7.d_2 context = classDescriptor.H;
-                    r9.a_2 components = (r9.a_2) context.y;
+                    JavaResolverComponents components = (JavaResolverComponents) context.y;
                     components.getClass();
                     // The constructor takes positional arguments: fields a to w in order, without
-                    // g. Keep this list in step with the r9.a_2 constructor.
-                    r9.a_2 copiedComponents = new r9.a_2(components.a, components.b, components.c, components.d,
+                    // g. Keep this list in step with the JavaResolverComponents constructor.
+                    JavaResolverComponents copiedComponents = new JavaResolverComponents(components.a, components.b, components.c, components.d,
                             components.e, components.f, components.h, components.i, components.j, components.k,
                             components.l, components.m, components.n, components.o, components.p, components.q,
                             components.r, components.s, components.t, components.u, components.v, components.w);
-                    r9.i_2 resolver = (r9.i_2) context.z;
-                    E8.g_2 lazyQualifiers = (E8.g_2) context.A;
+                    TypeParameterResolver resolver = (TypeParameterResolver) context.z;
+                    Lazy lazyQualifiers = (Lazy) context.A;
                     w7.d_2 copiedContext = new w7.d_2(copiedComponents, resolver, lazyQualifiers);
-                    g9.k_2 containingDeclaration = classDescriptor.p_3();
+                    DeclarationDescriptor containingDeclaration = classDescriptor.getContainingDeclaration();
                     Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
-                    v9.g_2 javaClass = classDescriptor.F;
+                    JavaClass javaClass = classDescriptor.getJClass();
                     // The new descriptor keeps the original's containing declaration and Java
                     // class but uses the copied context and the class from second.
-                    return new s9.i_2(copiedContext, containingDeclaration, javaClass, classLike);
+                    return new LazyJavaClassDescriptor(copiedContext, containingDeclaration, javaClass, classLike);
                 }
             case 27:
                 return computeDefaultType();
             case 28:
                 {
-                    o9.z_2 qualifiers;
+                    JavaTypeQualifiersByElementType qualifiers;
                     // The inner switch repeats the outer one. Kind 28 reads annotations from the
-                    // g9.g_2 in second; every other kind takes second as the annotations directly.
+                    // ClassOrPackageFragmentDescriptor in second; every other kind takes second as the annotations directly.
                     switch (kind) {
                         case 28:
                             {
                                 w7.d_2 context = (w7.d_2) first;
-                                h9.i_2 annotations = ((g9.g_2) second).f();
+                                Annotations annotations = ((ClassOrPackageFragmentDescriptor) second).getAnnotations();
                                 Intrinsics.checkNotNullParameter(context, "<this>");
                                 Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-                                qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
+                                qualifiers = ((JavaResolverComponents) context.y).q.b((JavaTypeQualifiersByElementType) ((Lazy) context.B).getValue(), annotations);
                                 break;
                             }
                         default:
                             {
                                 w7.d_2 context = (w7.d_2) first;
-                                h9.i_2 annotations = (h9.i_2) second;
+                                Annotations annotations = (Annotations) second;
                                 Intrinsics.checkNotNullParameter(context, "<this>");
                                 Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-                                qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
+                                qualifiers = ((JavaResolverComponents) context.y).q.b((JavaTypeQualifiersByElementType) ((Lazy) context.B).getValue(), annotations);
                                 break;
                             }
                     }
@@ -281,24 +306,24 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
             // Reached by kind 26 and by any kind with no case above.
             default:
                 {
-                    o9.z_2 qualifiers;
+                    JavaTypeQualifiersByElementType qualifiers;
                     switch (kind) {
                         case 28:
                             {
                                 w7.d_2 context = (w7.d_2) first;
-                                h9.i_2 annotations = ((g9.g_2) second).f();
+                                Annotations annotations = ((ClassOrPackageFragmentDescriptor) second).getAnnotations();
                                 Intrinsics.checkNotNullParameter(context, "<this>");
                                 Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-                                qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
+                                qualifiers = ((JavaResolverComponents) context.y).q.b((JavaTypeQualifiersByElementType) ((Lazy) context.B).getValue(), annotations);
                                 break;
                             }
                         default:
                             {
                                 w7.d_2 context = (w7.d_2) first;
-                                h9.i_2 annotations = (h9.i_2) second;
+                                Annotations annotations = (Annotations) second;
                                 Intrinsics.checkNotNullParameter(context, "<this>");
                                 Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
-                                qualifiers = ((r9.a_2) context.y).q.b((o9.z_2) ((E8.g_2) context.B).getValue(), annotations);
+                                qualifiers = ((JavaResolverComponents) context.y).q.b((JavaTypeQualifiersByElementType) ((Lazy) context.B).getValue(), annotations);
                                 break;
                             }
                     }

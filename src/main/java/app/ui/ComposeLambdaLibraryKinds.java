@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -175,9 +179,9 @@ public final class ComposeLambdaLibraryKinds
                     // Missing attributes fall back to fixed values: a null weight becomes
                     // FontWeight.Normal, a null posture becomes 0 and a null synthesis becomes 1.
                     FontWeight finalWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                    G0.z_2 posture = para.d;
-                    int styleOrdinal = posture != null ? posture.a : 0;
-                    G0.A_2 synthesis = para.e;
+                    FontStyle posture = para.d;
+                    int styleOrdinal = posture != null ? posture.getValue() : 0;
+                    FontSynthesis synthesis = para.e;
                     int synthesisOrdinal = synthesis != null ? synthesis.a : defaultSynthesis;
 
                     composeFont = ((G0.t_2) resourceResolver)
@@ -302,7 +306,7 @@ public final class ComposeLambdaLibraryKinds
                 return measureScope.layout(baselineAutoAlignment.getWidth(), baselineAutoAlignment.getHeight(),
                         context, new ColumnScope3(baselineAutoAlignment, 0));
             default:
-                androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.0F, 3);
+                SizeKt.b(Modifier.Companion, 0.0F, 3);
                 final F.D0_2 holder = (F.D0_2) params;
                 final long minSize = holder.f;
                 // holder.f packs two ints: the high 32 bits become width and the low 32 bits
@@ -312,11 +316,11 @@ public final class ComposeLambdaLibraryKinds
                 // Each packed dimension is passed to y0 together with two bounds read from the
                 // incoming constraints before the child is measured.
                 final Placeable baselineAutoAlignment2 = ComposeJava.measure(measurables, 
-                        N0.a_2.a(constraints,
-                                RangesKt.coerceIn((int) width, N0.a_2.j(constraints),
-                                        N0.a_2.h(constraints)), 0,
-                                RangesKt.coerceIn((int) height, N0.a_2.i(constraints),
-                                        N0.a_2.g(constraints)), 0, 10));
+                        Constraints.a(constraints,
+                                RangesKt.coerceIn((int) width, Constraints.j(constraints),
+                                        Constraints.h(constraints)), 0,
+                                RangesKt.coerceIn((int) height, Constraints.i(constraints),
+                                        Constraints.g(constraints)), 0, 10));
                 return measureScope.layout(baselineAutoAlignment2.getWidth(), baselineAutoAlignment2.getHeight(),
                         context, new ColumnScope3(baselineAutoAlignment2, 8));
         }
@@ -336,16 +340,16 @@ public final class ComposeLambdaLibraryKinds
         switch (id)
         {
             case 0:
-                return measure((MeasureScope) value, (Measurable) pageCount, ((N0.a_2) localReview).a);
+                return measure((MeasureScope) value, (Measurable) pageCount, ((Constraints) localReview).a);
             case 1:
-                return measure((MeasureScope) value, (Measurable) pageCount, ((N0.a_2) localReview).a);
+                return measure((MeasureScope) value, (Measurable) pageCount, ((Constraints) localReview).a);
             case 3:
                 final Modifier modifier6 = (Modifier) value;
                 final Composer composer3 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 return createModifier(modifier6, composer3);
             case 4:
-                return measure((MeasureScope) value, (Measurable) pageCount, ((N0.a_2) localReview).a);
+                return measure((MeasureScope) value, (Measurable) pageCount, ((Constraints) localReview).a);
             case 5:
                 final Modifier modifier5 = (Modifier) value;
                 final Composer composer5 = (Composer) pageCount;
@@ -357,9 +361,9 @@ public final class ComposeLambdaLibraryKinds
                 ((Number) localReview).intValue();
                 return createModifier(modifier, composer6);
             case 7:
-                // This case writes into the composer taken from the M0_2 wrapper, not into the
+                // This case writes into the composer taken from the SkippableUpdater wrapper, not into the
                 // composer passed as the second argument.
-                final Composer skippableUpdater = ((M0_2) value).a;
+                final Composer skippableUpdater = ((SkippableUpdater) value).a;
                 final Composer composer7 = (Composer) pageCount;
                 ((Number) localReview).intValue();
                 final int compositeKeyHash2 = ((ComposerImpl) composer7).getCompoundKeyHash();

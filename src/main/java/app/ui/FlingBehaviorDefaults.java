@@ -5,7 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import android.view.ViewConfiguration;
 
-import v0.r0_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class FlingBehaviorDefaults {
     /**
@@ -13,24 +16,24 @@ public abstract class FlingBehaviorDefaults {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final u.y_2 rememberFlingBehavior(Composer composer) {
+    public static final DecayAnimationSpec rememberFlingBehavior(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(904445851);
-        N0.b_2 density = (N0.b_2)composerImpl.consume(r0_2.e);
-        Float densityValue = Float.valueOf(density.a());
+        Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        Float densityValue = Float.valueOf(density.getDensity());
         composerImpl.startReplaceableGroup(1157296644);
         boolean densityChanged = composerImpl.changed(densityValue);
         Object decay = composerImpl.rememberedValue();
-        // A new decay is built when h(densityValue) is true or nothing is stored yet.
+        // A new decay is built when changed(densityValue) is true or nothing is stored yet.
         if(densityChanged || decay == Composer.Companion.getEmpty()) {
-            decay = new u.y_2(new FlingBehaviorWrapper(density));
+            decay = DecayAnimationSpecKt.generateDecayAnimationSpec(new FlingBehaviorWrapper(density));
             composerImpl.updateRememberedValue(decay);
         }
 
-        // The two u(false) calls close the two X calls in reverse order. Removing either one
-        // leaves an X unmatched.
+        // The two endReplaceableGroup calls close the two startReplaceableGroup calls in reverse
+        // order. Removing either one leaves a group unmatched.
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        return ((u.y_2)decay);
+        return ((DecayAnimationSpec)decay);
     }
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator
 {
     public final float friction;
 
     public final float physicalCoefficient;
 
-    public FlingCalculator(float friction, N0.b_2 density)
+    public FlingCalculator(float friction, Density density)
     {
         float densityValue;
 
         this.friction = friction;
         // The value read from density scales the coefficient linearly. For example, 2.0 gives 2 ×
         // 386.0878 × 160 × 0.84 ≈ 103780.4.
-        densityValue = density.a();
+        densityValue = density.getDensity();
         float decelerationRate = FlingConstants.DECELERATION_RATE;
         // 386.0878 is gravity in inches per second squared; 160 is the baseline pixels per inch.
         physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;

@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.DialogNavigator;
 import java.util.Map;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
-public final class PendingAction implements N.N_2 {
+public final class PendingAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +28,7 @@ public final class PendingAction implements N.N_2 {
         this.second = second;
     }
 
-    public PendingAction(f2.m_2 third, e2.l_2 second, X.v_2 first) {
+    public PendingAction(DialogNavigator third, NavBackStackEntry second, SnapshotStateList first) {
         this.kind = 2;
         this.third = third;
         this.second = second;
@@ -35,15 +42,15 @@ public final class PendingAction implements N.N_2 {
         this.third = third;
     }
 
-    @Override  // N.N_2
-    public final void a() {
+    @Override  // DisposableEffectResult
+    public final void dispose() {
         // Kinds 0, 1 and 2 have their own branches. Every other kind falls to default, which casts
         // first, second and third to different types.
         switch(this.kind) {
             case 0: {
                 // In kind 0, second must be a ContentScope. third is removed both from first and
                 // from that scope's entries.
-                X.v_2 rememberedContainers = (X.v_2)this.first;
+                SnapshotStateList rememberedContainers = (SnapshotStateList)this.first;
                 rememberedContainers.remove(this.third);
                 ((ContentScope)this.second).entries.remove(this.third);
                 return;
@@ -55,7 +62,7 @@ public final class PendingAction implements N.N_2 {
                 // The snapshot is written only while registry.b is set. An empty snapshot removes
                 // the key rather than storing an empty map. owner.b loses third in either case.
                 if(saveableStateRegistry.b) {
-                    Map mutableScatterMap = saveableStateRegistry.c.b();
+                    Map mutableScatterMap = saveableStateRegistry.c.performSave();
                     boolean empty = mutableScatterMap.isEmpty();
                     Object key = saveableStateRegistry.a;
                     if(empty) {
@@ -69,19 +76,19 @@ public final class PendingAction implements N.N_2 {
                 return;
             }
             case 2: {
-                e2.Q_2 entryLifecycleObserver = (f2.m_2)this.third;
-                e2.l_2 backStackEntry = (e2.l_2)this.second;
-                entryLifecycleObserver.b().b(backStackEntry);
-                ((X.v_2)this.first).remove(backStackEntry);
+                Navigator entryLifecycleObserver = (DialogNavigator)this.third;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry)this.second;
+                entryLifecycleObserver.b().markTransitionComplete(backStackEntry);
+                ((SnapshotStateList)this.first).remove(backStackEntry);
                 return;
             }
             default: {
-                Job job = (Job)((Ref.ObjectRef)this.first).x;
-                // A null job is skipped, but second is still passed to g on third's k().
+                Job job = (Job)((Ref.ObjectRef)this.first).element;
+                // A null job is skipped, but second is still passed to removeObserver on third's getLifecycle().
                 if(job != null) {
                     job.cancel(null);
                 }
-                ((androidx.lifecycle.v_2)this.third).k().g(((androidx.lifecycle.t_2)this.second));
+                ((LifecycleOwner)this.third).getLifecycle().removeObserver(((LifecycleEventObserver)this.second));
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaleData {
     public final float scale;
     public final long transformOrigin;
-    public final u.D_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ScaleData(float scale, long transformOrigin, u.D_2 animationSpec) {
+    public ScaleData(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

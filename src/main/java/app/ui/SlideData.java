@@ -1,16 +1,17 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideData {
-    public final u.D_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final Function1 slideOffset;
 
     /**
      * A SlideOffset is stored in a Function1 field, so hashing dispatches to SlideOffset's hashCode.
      */
-    public SlideData(u.D_2 animationSpec, SlideOffset slideOffset) {
+    public SlideData(FiniteAnimationSpec animationSpec, SlideOffset slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

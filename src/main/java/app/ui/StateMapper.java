@@ -1,33 +1,35 @@
 package app.ui;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateMapper extends Lambda implements Function1 {
     public final int kind;
-    public final u.t0_2 stateHolder;
+    public final Transition stateHolder;
 
-    public StateMapper(u.t0_2 stateHolder, int kind) {
+    public StateMapper(Transition stateHolder, int kind) {
         super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
 
     /**
-     * Kind 0 returns the negated result of `Intrinsics.areEqual` on the argument and the holder's current `c`
-     * value. For every other kind the argument must cast to `N.O_2`, but it is otherwise unused.
+     * Kind 0 returns the negated result of `Intrinsics.areEqual` on the argument and the transition's current
+     * state. For every other kind the argument must cast to `DisposableEffectScope`, but it is otherwise unused.
      */
     @Override
     public final Object invoke(Object o) {
-        u.t0_2 stateHolder = this.stateHolder;
+        Transition stateHolder = this.stateHolder;
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return !Intrinsics.areEqual(o, stateHolder.c.getValue());
+                return !Intrinsics.areEqual(o, stateHolder.getCurrentState());
             case 1:
                 {
-                    N.O_2 scope = (N.O_2) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     u.u0_2 result;
                     // This re-tests the same `kind`. Kind 1 yields `u.u0_2(holder, 0)`, and any kind
                     // other than 0 or 1 yields `u.u0_2(holder, 1)`.
@@ -43,7 +45,7 @@ public final class StateMapper extends Lambda implements Function1 {
                 }
             default:
                 {
-                    N.O_2 scope = (N.O_2) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     u.u0_2 result;
                     switch (kind) {
                         case 1:

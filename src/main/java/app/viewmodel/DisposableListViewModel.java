@@ -1,18 +1,20 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+
 import internals.ComposeInternals;
 
 import app.collection.LoginViewModel2;
 
 import app.http.TimerTask;
 
-public final class DisposableListViewModel extends androidx.lifecycle.f0_2 {
+public final class DisposableListViewModel extends ViewModel {
     public final LoginViewModel2 entries = new LoginViewModel2();
 
     public static final TimerTask TIMER_TASK = new TimerTask(1);
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         LoginViewModel2 loginViewModel2 = this.entries;
         if (loginViewModel2.size() > 0) {
             ComposeInternals.checkValue(loginViewModel2.valueAt(0));

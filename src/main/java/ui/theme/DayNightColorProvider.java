@@ -4,13 +4,15 @@ import android.content.Context;
 
 import app.ui.FormatUtils;
 
+import androidx.glance.unit.ColorProvider;
+
 import f0.r_2;
 
 /**
  * Holds a day and a night color as packed longs and picks one per call from the context's current
  * configuration, so the answer follows theme switches without rebuilding this object.
  */
-public final class DayNightColorProvider implements X1.a_2 {
+public final class DayNightColorProvider implements ColorProvider {
 
     public final long day;
 
@@ -22,7 +24,7 @@ public final class DayNightColorProvider implements X1.a_2 {
     }
 
     // Uses the night color when the configuration is in night mode
-    @Override // X1.a_2
+    @Override // ColorProvider
     public final long a(Context context) {
         // 48 masks the night bits of uiMode; only 32 selects night, while 16 (not night) and 0
         // (undefined) both fall back to day.

@@ -32,6 +32,7 @@ import app.coroutine.TextStyle2;
 import app.theme.ThemeLocals;
 
 import com.bririren.apiv3.models.Cycle;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // app.account.service.ActionLambda's variants 0, 1 and the higher ones, moved unchanged out of ActionLambda.java so that
 // variants 2-4 can come into the build: variant 0 waits on app.input.PaymentInput, variant 1 on d8.d_2.j0 (the
-// service-address row) and LoadedState2's primaryLocation, the higher ones copy kotlin-reflect internals (g9.k_2/g9.b_2).
+// service-address row) and LoadedState2's primaryLocation, the higher ones copy kotlin-reflect internals (DeclarationDescriptor/g9.b_2).
 final class ActionLambdaUnwiredKinds {
 	static void Content(ActionLambda lambda, Composer composer, int i) {
 		Object marker = Composer.Companion.getEmpty();
@@ -96,8 +97,8 @@ final class ActionLambdaUnwiredKinds {
 				Content(lambda, (Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			default: {
-				g9.k_2 key = (g9.k_2) obj;
-				g9.k_2 key2 = (g9.k_2) obj2;
+				DeclarationDescriptor key = (DeclarationDescriptor) obj;
+				DeclarationDescriptor key2 = (DeclarationDescriptor) obj2;
 				// Gives true only when key matches $info and key2 matches payment. Either mismatch
 				// gives false.
 				return !Intrinsics.areEqual(key, (g9.b_2) info) || !Intrinsics.areEqual(key2, (g9.b_2) payment) ? false : matches;

@@ -1,6 +1,11 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
@@ -11,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import actions.ModelActionTask;
 
@@ -81,6 +87,7 @@ import verifyaccount.VerifyAccountLoading;
 import verifyaccount.VerifyAccountTask;
 import verifyaccount.VerifyAccountViewModel;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -90,11 +97,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
 
 // The library lambdas' copies moved out of ActionLambda (app/compose/lambdas/ActionLambda.java), unchanged:
 // kind 0 is LazyList's item provider (key index map), kind 1 BringIntoView's rectangle relocation,
@@ -126,7 +144,7 @@ public final class ActionLambdaLibraryKinds {
     public final List loadItems() {
         switch (selector) {
             case 26: {
-                l8.c_2 cleaner = ((va.l_2) capture1).b;
+                l8.c_2 cleaner = ((CertificatePinner) capture1).b;
                 Iterable certificates;
                 // With no cleaner, the list in capture2 is used as it is and is not passed through
                 // r0.
@@ -146,10 +164,10 @@ public final class ActionLambdaLibraryKinds {
                 return result;
             }
             default: {
-                l8.c_2 cleaner = ((va.l_2) capture1).b;
+                l8.c_2 cleaner = ((CertificatePinner) capture1).b;
                 Intrinsics.checkNotNull(cleaner);
-                List chain = ((va.x_2) capture2).a();
-                return cleaner.r0(((va.a_2) capture3).i.d, chain);
+                List chain = ((Handshake) capture2).peerCertificates();
+                return cleaner.r0(((Address) capture3).url().host(), chain);
             }
         }
     }
@@ -163,10 +181,10 @@ public final class ActionLambdaLibraryKinds {
                 // "not placed yet" mark. Any child still holding the mark after the pass was not
                 // placed again.
                 nodes.j = 0;
-                P.h_2 children = nodes.a.t();
-                int childCount = children.z;
+                MutableVector children = nodes.a.t();
+                int childCount = children.getSize();
                 if (childCount > 0) {
-                    Object[] content = children.x;
+                    Object[] content = children.getContent();
                     int index = 0;
                     do {
                         app.layout.L_2 child = ((androidx.compose.ui.node.a_2) content[index]).U.p;
@@ -197,7 +215,7 @@ public final class ActionLambdaLibraryKinds {
                         }
                     }
                 }
-                ((app.layout.T_2) capture2).r0().d();
+                ((app.layout.T_2) capture2).r0().placeChildren();
                 if (delegate.n().e0 != null) {
                     List nodeList = ((app.layout.O_2) capture3).a.m();
                     int size = nodeList.size();
@@ -208,10 +226,10 @@ public final class ActionLambdaLibraryKinds {
                         }
                     }
                 }
-                P.h_2 placedChildren = delegate.T.a.t();
-                int placedCount = placedChildren.z;
+                MutableVector placedChildren = delegate.T.a.t();
+                int placedCount = placedChildren.getSize();
                 if (placedCount > 0) {
-                    Object[] content = placedChildren.x;
+                    Object[] content = placedChildren.getContent();
                     int index = 0;
                     do {
                         app.layout.L_2 child = ((androidx.compose.ui.node.a_2) content[index]).U.p;
@@ -238,11 +256,11 @@ public final class ActionLambdaLibraryKinds {
             }
             case 4: {
                 List measurables = (List) capture1;
-                S0.x_2 state = (S0.x_2) capture2;
+                androidx.constraintlayout.compose.State state = (androidx.constraintlayout.compose.State) capture2;
                 S0.r_2 scope = (S0.r_2) capture3;
                 int last = measurables.size() - 1;
                 for (int i = 0; i <= last; i++) {
-                    Object data = ((s0.K_2) measurables.get(i)).b();
+                    Object data = ((Measurable) measurables.get(i)).getParentData();
                     S0.n_2 parentData;
                     if (data instanceof S0.n_2) {
                         parentData = (S0.n_2) data;
@@ -252,11 +270,11 @@ public final class ActionLambdaLibraryKinds {
                     // A measurable with no S0.n_2 parent data still adds a null entry. This keeps
                     // scope.C at one entry per measurable, in the same order.
                     if (parentData != null) {
-                        S0.g_2 collector = new S0.g_2(parentData.x.a);
-                        parentData.y.g(collector);
+                        ConstrainScope collector = new ConstrainScope(parentData.x.a);
+                        parentData.y.invoke(collector);
                         // Tasks are applied to the state in the order the collector received them.
                         for (Function1 task : (ArrayList<Function1>) collector.b) {
-                            task.g(state);
+                            task.invoke(state);
                         }
                     }
                     scope.C.add(parentData);
@@ -279,8 +297,8 @@ public final class ActionLambdaLibraryKinds {
             }
             case 1: {
                 C.m_2 node = (C.m_2) capture1;
-                e0.d_2 rect = C.m_2.I0(node, (s0.t_2) capture2, (Function0) capture3);
-                e0.d_2 result;
+                Rect rect = C.m_2.I0(node, (LayoutCoordinates) capture2, (Function0) capture3);
+                Rect result;
                 if (rect != null) {
                     w.s_2 coordinates = (w.s_2) node.M;
                     // A coordinate T of 0 means the parents have not been placed yet, so the
@@ -291,18 +309,18 @@ public final class ActionLambdaLibraryKinds {
                     // The rectangle is shifted back by the offset. For example, an offset of (10,
                     // 20) moves it by (-10, -20). A null rect returns null.
                     long offset = coordinates.L0(coordinates.T, rect);
-                    result = rect.f(D6.b_2.l(-e0.c_2.d(offset), -e0.c_2.e(offset)));
+                    result = rect.f(OffsetKt.Offset(-e0.c_2.d(offset), -e0.c_2.e(offset)));
                 } else {
                     result = null;
                 }
                 return result;
             }
             case 24: {
-                g9.h_2 descriptor = ((V9.A_2) capture1).J0().p();
-                if (!(descriptor instanceof g9.f_2)) {
+                ClassifierDescriptor descriptor = ((KotlinType) capture1).getConstructor().getDeclarationDescriptor();
+                if (!(descriptor instanceof ClassDescriptor)) {
                     throw new E8.i_2("Supertype not a class: " + descriptor, 2);
                 }
-                Class superClass = a9.B0_2.j((g9.f_2) descriptor);
+                Class superClass = a9.B0_2.j((ClassDescriptor) descriptor);
                 if (superClass == null) {
                     throw new E8.i_2("Unsupported superclass of " + capture2 + ": " + descriptor, 2);
                 }
@@ -316,7 +334,7 @@ public final class ActionLambdaLibraryKinds {
                     genericSuperclass = jClass.getGenericSuperclass();
                 } else {
                     Class[] interfaces = jClass.getInterfaces();
-                    int index = F8.p_2.w1(superClass, interfaces);
+                    int index = ArraysKt.indexOf(interfaces, superClass);
                     // Throws when the class is neither the direct superclass nor one of the
                     // declared interfaces.
                     if (index < 0) {
@@ -327,12 +345,12 @@ public final class ActionLambdaLibraryKinds {
                 return genericSuperclass;
             }
             case 25: {
-                F9.A_2 parser = (F9.A_2) capture1;
+                Parser parser = (Parser) capture1;
                 ByteArrayInputStream stream = (ByteArrayInputStream) capture2;
                 // The registry comes from capture3, and the stream is read from its current
                 // position.
-                F9.k_2 registry = ((R9.m_2) ((T9.o_2) capture3).b.a).p;
-                return ((F9.d_2) parser).a(stream, registry);
+                ExtensionRegistryLite registry = ((DeserializationComponents) ((DeserializedMemberScope) capture3).b.getComponents()).getExtensionRegistryLite();
+                return ((AbstractParser) parser).parseDelimitedFrom(stream, registry);
             }
             case 26:
                 return loadItems();

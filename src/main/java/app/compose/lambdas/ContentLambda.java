@@ -1,6 +1,11 @@
 package app.compose.lambdas;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -18,27 +23,27 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final A.I_2 state;
+    public final LazyListState state;
 
-    public final z.Y_2 scope;
+    public final PaddingValues scope;
 
     public final boolean enabled;
 
     public final boolean readOnly;
 
-    public final app.ui.screen.d0_2 textStyle;
+    public final FlingBehavior textStyle;
 
     public final boolean singleLine;
 
     public final int maxLines;
 
-    public final Z.c_2 interactionSource;
+    public final Alignment.Horizontal interactionSource;
 
-    public final z.j_2 colors;
+    public final Arrangement.Vertical colors;
 
-    public final Z.d_2 contentPadding;
+    public final Alignment.Vertical contentPadding;
 
-    public final z.h_2 shape;
+    public final Arrangement.Horizontal shape;
 
     public final Function1 onValueChange;
 
@@ -48,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int stateFlags;
 
-    public ContentLambda(Modifier modifier, A.I_2 state, z.Y_2 scope, boolean enabled, boolean readOnly, app.ui.screen.d0_2 textStyle, boolean singleLine, int maxLines, Z.c_2 interactionSource, z.j_2 colors, Z.d_2 contentPadding, z.h_2 shape,
+    public ContentLambda(Modifier modifier, LazyListState state, PaddingValues scope, boolean enabled, boolean readOnly, FlingBehavior textStyle, boolean singleLine, int maxLines, Alignment.Horizontal interactionSource, Arrangement.Vertical colors, Alignment.Vertical contentPadding, Arrangement.Horizontal shape,
             Function1 onValueChange, int minWidth, int minHeight, int stateFlags) {
         super(2);
         this.modifier = modifier;
@@ -77,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // minHeight is passed unchanged.
         int i = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
         int i2 = RecomposeScopeImplKt.updateChangedFlags(minHeight);
-        z.h_2 shape = this.shape;
+        Arrangement.Horizontal shape = this.shape;
         Function1 onValueChange = this.onValueChange;
         Y8.C_2.d(modifier, state, scope, enabled, readOnly, textStyle, singleLine, maxLines, interactionSource, colors, contentPadding, shape,
                 onValueChange, composer, i, i2, stateFlags);

@@ -4,6 +4,8 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
@@ -63,8 +65,8 @@ internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj
             1 -> {
                 val fontFamily = obj as FontFamily?
                 val fontWeight = obj2 as FontWeight
-                val fontStyle = (obj3 as G0.z_2).a
-                val fontSynthesis = (obj4 as G0.A_2).a
+                val fontStyle = (obj3 as FontStyle).value
+                val fontSynthesis = (obj4 as FontSynthesis).a
                 val intrinsics = lambda.state as J0.c_2
                 val result: G0.T_2 = (intrinsics.e as G0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MeasureLambda extends Lambda implements Function3 {
 
-    public final B.u_2 owner;
+    public final LazyLayoutMeasureScope owner;
     public final long constraints;
     public final int offsetX;
     public final int offsetY;
 
-    public MeasureLambda(B.u_2 owner, long constraints, int offsetX, int offsetY) {
+    public MeasureLambda(LazyLayoutMeasureScope owner, long constraints, int offsetX, int offsetY) {
         super(3);
         this.owner = owner;
         this.constraints = constraints;
@@ -31,6 +32,6 @@ public final class MeasureLambda extends Lambda implements Function3 {
         B.v_2 measureScope = (B.v_2) owner;
         // The offsets are added before the constraints are applied. For example, width 100 with
         // offsetX 8 requests 108.
-        return measureScope.y.Z(J5.a_2.I(constraints, width + offsetX), J5.a_2.H(constraints, height + offsetY), MapsKt.emptyMap(), placement);
+        return measureScope.y.layout(J5.a_2.I(constraints, width + offsetX), J5.a_2.H(constraints, height + offsetY), MapsKt.emptyMap(), placement);
     }
 }

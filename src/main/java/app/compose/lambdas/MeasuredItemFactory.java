@@ -1,5 +1,9 @@
 package app.compose.lambdas;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
@@ -12,26 +16,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MeasuredItemFactory {
 
-    public final B.u_2 owner;
+    public final LazyLayoutMeasureScope owner;
     public final long childConstraints;
     public final A.m_2 itemsProvider;
     public final boolean reverseLayout;
-    public final B.u_2 measureOwner;
+    public final LazyLayoutMeasureScope measureOwner;
     public final int lastIndex;
     public final int spacing;
-    public final Z.c_2 arrangement;
-    public final Z.d_2 verticalArrangement;
+    public final Alignment.Horizontal arrangement;
+    public final Alignment.Vertical verticalArrangement;
     public final boolean crossAxisFixed;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long constraintsPacked;
-    public final A.I_2 itemProvider;
+    public final LazyListState itemProvider;
 
     /**
      * owner is stored as both owner and measureOwner. The constraints argument is used only to
      * build childConstraints.
      */
-    public MeasuredItemFactory(long constraints, boolean reverseLayout, A.m_2 itemsProvider, B.u_2 owner, int lastIndex, int spacing, Z.c_2 arrangement, Z.d_2 verticalArrangement, boolean crossAxisFixed, int beforeContentPadding, int afterContentPadding, long constraintsPacked, A.I_2 itemProvider) {
+    public MeasuredItemFactory(long constraints, boolean reverseLayout, A.m_2 itemsProvider, LazyLayoutMeasureScope owner, int lastIndex, int spacing, Alignment.Horizontal arrangement, Alignment.Vertical verticalArrangement, boolean crossAxisFixed, int beforeContentPadding, int afterContentPadding, long constraintsPacked, LazyListState itemProvider) {
         this.reverseLayout = reverseLayout;
         this.measureOwner = owner;
         this.lastIndex = lastIndex;
@@ -69,11 +73,11 @@ public final class MeasuredItemFactory {
             Object item = contentProvider.d(index);
             Object contentType2 = contentProvider.b(index);
             Function2 slotsFromContent = measureScope.x.a(item, index, contentType2);
-            List newMeasurables = measureScope.y.g0(item, slotsFromContent);
+            List newMeasurables = measureScope.y.subcompose(item, slotsFromContent);
             int size = newMeasurables.size();
             ArrayList measurables2 = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measurables2.add(((s0.K_2) newMeasurables.get(i)).e(childConstraints));
+                measurables2.add(((Measurable) newMeasurables.get(i)).e(childConstraints));
             }
             cache.put(index, measurables2);
             measurables = measurables2;

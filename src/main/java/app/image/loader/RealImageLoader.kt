@@ -40,7 +40,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import okhttp3.Call
-import va.B_2
+import okhttp3.HttpUrl
 
 internal class RealImageLoader(
     applicationContext: Context,
@@ -71,7 +71,7 @@ internal class RealImageLoader(
         val builder = ComponentsBuilder(initialRegistry)
         // Several mappers and fetchers share a data type, such as Uri. They are added in a fixed
         // order, so reordering these lines changes the registry's contents.
-        builder.add(DataMapper(2), B_2::class.java)
+        builder.add(DataMapper(2), HttpUrl::class.java)
         builder.add(DataMapper(5), String::class.java)
         builder.add(DataMapper(1), Uri::class.java)
         builder.add(DataMapper(4), Uri::class.java)

@@ -1,6 +1,8 @@
 package app.ui.cards;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -47,10 +49,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Here painter holds an f0.K_2 and colors a v.w_2. The parameters come in a different order
+     * Here painter holds a Shape and colors a BorderStroke. The parameters come in a different order
      * but fill the same fields.
      */
-    public ContentLambda(Modifier modifier, f0.K_2 painter, long width, long height, v.w_2 colors, float alpha,
+    public ContentLambda(Modifier modifier, Shape painter, long width, long height, BorderStroke colors, float alpha,
             Function2 content, int flags, int extraFlags) {
         super(2);
         this.caseId = 1;
@@ -85,8 +87,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    f0.K_2 shape = (f0.K_2) painter;
-                    v.w_2 border = (v.w_2) colors;
+                    Shape shape = (Shape) painter;
+                    BorderStroke border = (BorderStroke) colors;
                     int iM2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     long height = this.height;
                     int extraFlags = this.extraFlags;

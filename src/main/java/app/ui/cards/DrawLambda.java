@@ -1,6 +1,7 @@
 package app.ui.cards;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     layer.i(floatValue);
                     layer.j(((Number) startAlpha.getValue()).floatValue());
                     layer.b(((Number) endAlpha.getValue()).floatValue());
-                    layer.p(((f0.O_2) progress.getValue()).a);
+                    layer.p(((TransformOrigin) progress.getValue()).a);
                     return;
                 }
             default:
@@ -55,7 +56,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     layer.i(floatValue);
                     layer.j(((Number) startAlpha.getValue()).floatValue());
                     layer.b(((Number) endAlpha.getValue()).floatValue());
-                    layer.p(((f0.O_2) progress.getValue()).a);
+                    layer.p(((TransformOrigin) progress.getValue()).a);
                     return;
                 }
         }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import app.compose.bridge.ComposeJava
@@ -27,11 +29,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import bars.TopBars
 import buttons.ButtonKind
 import callbacks.ItemCallbacks
@@ -311,7 +318,7 @@ class ContentLambdaLibraryVariants(
                     NodeSteps.updateKeyHash(keyHash, realComposer, keyHash, setKeyHash)
                 }
                 GroupSteps.startContent(realComposer, skippable, realComposer, zero, 2058660585)
-                popupContent.f(realComposer, 6)
+                popupContent.invoke(realComposer, 6)
                 // These closes mirror the starts above in reverse order. Adding or removing a
                 // start or a close on one side alone corrupts the slot table.
                 realComposer.endReplaceableGroup()
@@ -329,7 +336,7 @@ class ContentLambdaLibraryVariants(
                     }
                 }
 
-                (first as f2.l_2).H.invoke(second as NavBackStackEntry, `$composer`, 8)
+                (first as DialogNavigator.Destination).H.invoke(second as NavBackStackEntry, `$composer`, 8)
                 return
             }
             12 -> {
@@ -361,12 +368,12 @@ class ContentLambdaLibraryVariants(
         val unit = Unit
         when (variant) {
             0 -> {
-                // Draws the content, then records the value carried by p2 in the LongRef, so the
-                // ref only updates after a completed draw.
-                val drawScope = p1 as p0.t_2
-                val draggableProgress = (p2 as e0.c_2).a
-                q0.e_2.a(first as q0.d_2, drawScope)
-                drawScope.a()
+                // Adds the pointer change to the velocity tracker and consumes it, then records the
+                // offset carried by p2 in the LongRef (the drag's touch-slop callback).
+                val drawScope = p1 as PointerInputChange
+                val draggableProgress = (p2 as Offset).a
+                q0.e_2.a(first as VelocityTracker, drawScope)
+                drawScope.consume()
                 (second as Ref.LongRef).element = draggableProgress
                 return unit
             }
@@ -382,8 +389,8 @@ class ContentLambdaLibraryVariants(
                 return unit
             }
             // Variants 3 and 5 unwrap the constraints from p2 and share measure.
-            3 -> return measure(p1 as s0.j0_2, (p2 as N0.a_2).a)
-            5 -> return measure(p1 as s0.j0_2, (p2 as N0.a_2).a)
+            3 -> return measure(p1 as SubcomposeMeasureScope, (p2 as Constraints).a)
+            5 -> return measure(p1 as SubcomposeMeasureScope, (p2 as Constraints).a)
         }
         return unit
     }
@@ -392,7 +399,7 @@ class ContentLambdaLibraryVariants(
      * Measure logic for variants 3 and 5. Variant 3 measures subcomposed content through a stored
      * measure policy, and variant 5 delegates to a captured measure function.
      */
-    fun measure(p1: s0.j0_2, p2: Long): s0.M_2 {
+    fun measure(p1: SubcomposeMeasureScope, p2: Long): MeasureResult {
         when (variant) {
             3 -> {
                 val constraintsScope = androidx.compose.foundation.layout.c_2(p1, p2)
@@ -400,7 +407,7 @@ class ContentLambdaLibraryVariants(
                 // The content is wrapped as variant 2, so it composes with the constraints scope
                 // built from this pass's constraints.
                 val danglingTile = ContentLambda(second as Function3<Any?, Any?, Any?, Any?>, 2, constraintsScope)
-                val depends: List<*> = p1.g0(unit, composableLambdaInstance(-1945019079, true, danglingTile))
+                val depends: List<*> = p1.subcompose(unit, composableLambdaInstance(-1945019079, true, danglingTile))
                 // The stored measure policy measures whatever the subcomposition produced, under
                 // the same constraints.
                 return (first as MeasurePolicy).d(p1, depends, p2)
@@ -409,7 +416,7 @@ class ContentLambdaLibraryVariants(
                 // The scope is built from the captured factory and the incoming measure scope. The
                 // constraints are wrapped back into their value type before the call.
                 val measureScope = B.v_2(first as B.p_2, p1)
-                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, N0.a_2(p2)) as s0.M_2
+                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, Constraints(p2)) as MeasureResult
             }
         }
     }
