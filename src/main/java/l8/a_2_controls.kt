@@ -17,9 +17,6 @@ fun j(checked: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true, 
     Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = enabled)
 }
 
-/** A mutable copy of the list, so later changes to the source do not reach the copy. */
-fun y1(list: Collection<*>): ArrayList<Any?> = ArrayList(list)
-
 /** The dialog title for a report-an-outage error; every error has the same title. */
 @OptIn(InternalComposeApi::class)
 @Suppress("UNUSED_PARAMETER")

@@ -367,8 +367,8 @@ public abstract class ReportOutageComposables {
         composerImpl.startReplaceableGroup(138738439);
         // The item list is built from these results, but the rerun gets the lists as they were
         // passed in.
-        ArrayList allServicesCopy = l8.a_2.y1(allServices);
-        ArrayList selectedServicesCopy = l8.a_2.y1(selectedServices);
+        List allServicesCopy = CollectionsKt.toMutableList(allServices);
+        List selectedServicesCopy = CollectionsKt.toMutableList(selectedServices);
         R0.a_2.u(allServicesCopy, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
                 new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
         e.d_2.B(composerImpl, false, false, true, false);
