@@ -25,7 +25,7 @@ public final class CacheLazyInit extends Lambda implements Function0 {
         // 0 parses the cache control, any other value the content type
         switch (this.type) {
             case 0: {
-                final CacheControl un = CacheControl.n;
+                final CacheControl un = va.h_2.n;
                 return CacheControl.parse(this.cacheEntry.responseHeaders);
             }
             default: {

@@ -85,7 +85,7 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
             case 24:
                 {
                     JvmBuiltInsCustomizer settings = (JvmBuiltInsCustomizer) first;
-                    KProperty[] properties = JvmBuiltInsCustomizer.h;
+                    KProperty[] properties = f9.o_2.h;
                     ModuleDescriptor module = settings.g().getOwnerModuleDescriptor();
                     JvmBuiltInClassDescriptorFactory.Companion.getClass();
                     return l8.c_2.i1(module, JvmBuiltInClassDescriptorFactory.Companion.getCLONEABLE_CLASS_ID(), new K2.h_2((StorageManager) second, settings.g().getOwnerModuleDescriptor())).getDefaultType();
@@ -229,10 +229,10 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                     Function1 computeContainer = customizer.b;
                     ModuleDescriptor module = customizer.a;
                     DeclarationDescriptor container = (DeclarationDescriptor) computeContainer.invoke(module);
-                    Name className = JvmBuiltInClassDescriptorFactory.g;
+                    Name className = f9.g_2.g;
                     List supertypes = CollectionsKt.listOf(module.getBuiltIns().getAnyType());
                     StorageManager storageManager = (StorageManager) second;
-                    // The descriptor is built with the fixed class name JvmBuiltInClassDescriptorFactory.g and the module's
+                    // The descriptor is built with the fixed class name f9.g_2.g and the module's
                     // supertypes. It is then given its member scope before it is returned.
                     ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(container, className, 4, 2, supertypes, storageManager);
                     classDescriptor.initialize(new CloneableClassScope(storageManager, classDescriptor), SetsKt.emptySet(), null);
@@ -240,7 +240,7 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                 }
             case 23:
                 {
-                    Object properties = JvmBuiltInsCustomizer.h;
+                    Object properties = f9.o_2.h;
                     KotlinBuiltIns builtIns = (JvmBuiltIns) first;
                     ModuleDescriptorImpl builtInsModule = builtIns.getBuiltInsModule();
                     Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");

@@ -10,7 +10,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -306,7 +305,7 @@ public final class ComposeLambdaLibraryKinds
                 return measureScope.layout(baselineAutoAlignment.getWidth(), baselineAutoAlignment.getHeight(),
                         context, new ColumnScope3(baselineAutoAlignment, 0));
             default:
-                SizeKt.b(Modifier.Companion, 0.0F, 3);
+                androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.0F, 3);
                 final F.D0_2 holder = (F.D0_2) params;
                 final long minSize = holder.f;
                 // holder.f packs two ints: the high 32 bits become width and the low 32 bits
@@ -316,11 +315,11 @@ public final class ComposeLambdaLibraryKinds
                 // Each packed dimension is passed to y0 together with two bounds read from the
                 // incoming constraints before the child is measured.
                 final Placeable baselineAutoAlignment2 = ComposeJava.measure(measurables, 
-                        Constraints.a(constraints,
-                                RangesKt.coerceIn((int) width, Constraints.j(constraints),
-                                        Constraints.h(constraints)), 0,
-                                RangesKt.coerceIn((int) height, Constraints.i(constraints),
-                                        Constraints.g(constraints)), 0, 10));
+                        N0.a_2.a(constraints,
+                                RangesKt.coerceIn((int) width, N0.a_2.j(constraints),
+                                        N0.a_2.h(constraints)), 0,
+                                RangesKt.coerceIn((int) height, N0.a_2.i(constraints),
+                                        N0.a_2.g(constraints)), 0, 10));
                 return measureScope.layout(baselineAutoAlignment2.getWidth(), baselineAutoAlignment2.getHeight(),
                         context, new ColumnScope3(baselineAutoAlignment2, 8));
         }
