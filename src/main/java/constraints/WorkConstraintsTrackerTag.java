@@ -1,6 +1,6 @@
 package constraints;
 
-import work.Logger;
+import androidx.work.Logger;
 
 public abstract class WorkConstraintsTrackerTag {
     /**

@@ -4,10 +4,11 @@ import android.os.Build;
 
 import constraints.NetworkState;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import trackers.ConstraintsTracker;
-import trackers.ContextTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,14 +20,14 @@ public final class FlexibleConstraintController extends ConstraintController {
     // Selects which constraint this controller checks.
     public final int type;
 
-    public FlexibleConstraintController(ContextTracker contextTracker) {
+    public FlexibleConstraintController(BatteryNotLowTracker contextTracker) {
         super(contextTracker);
         // This constructor always uses type 1.
         this.type = 1;
         Intrinsics.checkNotNullParameter(contextTracker, "tracker");
     }
 
-    public FlexibleConstraintController(ConstraintsTracker constraintsTracker, int type) {
+    public FlexibleConstraintController(ConstraintTracker constraintsTracker, int type) {
         super(constraintsTracker);
         this.type = type;
         Intrinsics.checkNotNullParameter(constraintsTracker, "tracker");
@@ -37,10 +38,10 @@ public final class FlexibleConstraintController extends ConstraintController {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresCharging;
+                return workSpec.constraints.requiresCharging();
             case 1:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.batteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.networkType == 2;
@@ -52,7 +53,7 @@ public final class FlexibleConstraintController extends ConstraintController {
                 return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
             default:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.storageNotLow;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 

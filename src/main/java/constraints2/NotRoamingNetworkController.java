@@ -2,11 +2,12 @@ package constraints2;
 
 import constraints.NetworkState;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import trackers.ConstraintsTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class NotRoamingNetworkController extends ConstraintController {
         Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
-    public NotRoamingNetworkController(ConstraintsTracker constraintsTracker) {
+    public NotRoamingNetworkController(ConstraintTracker constraintsTracker) {
         super(constraintsTracker);
     }
 

@@ -1,7 +1,7 @@
 package diskcache;
 
-import fileio.FilePath;
-import fileio.Source;
+import okio.Path;
+import okio.Source;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -54,12 +54,12 @@ public final class CacheEntry {
         int i = outageStore.valueCount;
         for (int i2 = 0; i2 < i; i2++) {
             sb.append(i2);
-            FilePath outageStore2 = this.diskCache.directory;
+            Path outageStore2 = this.diskCache.directory;
             String sb2 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb2, "fileBuilder.toString()");
             this.cleanFiles.add(outageStore2.resolve(sb2));
             sb.append(".tmp");
-            FilePath outageStore3 = this.diskCache.directory;
+            Path outageStore3 = this.diskCache.directory;
             String sb3 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb3, "fileBuilder.toString()");
             this.dirtyFiles.add(outageStore3.resolve(sb3));
@@ -85,7 +85,7 @@ public final class CacheEntry {
         try {
             int i = outageStore.valueCount;
             for (int i2 = 0; i2 < i; i2++) {
-                FilePath outageStore2 = (FilePath) this.cleanFiles.get(i2);
+                Path outageStore2 = (Path) this.cleanFiles.get(i2);
                 Source source = outageStore.fileSystem.source(outageStore2);
                 // Each source is wrapped and counted only in stores without concurrent reads.
                 if (!outageStore.allowsConcurrentReads) {
@@ -100,7 +100,7 @@ public final class CacheEntry {
             // remove it is ignored, and null is still returned.
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                util.Closing.closeQuietly((Source) it.next());
+                okhttp3.internal.Util.closeQuietly((Source) it.next());
             }
             try {
                 outageStore.removeEntry(this);

@@ -1,6 +1,6 @@
 package diskcache;
 
-import fileio.Source;
+import okio.Source;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class CacheSnapshot implements Closeable {
     public final void close() {
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-            util.Closing.closeQuietly((Source) it.next());
+            okhttp3.internal.Util.closeQuietly((Source) it.next());
         }
     }
 }

@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
 
-import connections.Connection;
 import connections.ConnectionPool;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.connection.RealConnection;
 
 /**
  * Runs either the disk cache's cleanup (mode 0) or the eviction of idle connections from a
  * connection pool (any other mode).
  */
-public final class CleanupTask extends tasks.Task {
+public final class CleanupTask extends okhttp3.internal.concurrent.Task {
 
     public final int mode;
     public final Object target;
@@ -23,7 +23,7 @@ public final class CleanupTask extends tasks.Task {
         this.target = obj;
     }
 
-    @Override // tasks.Task
+    @Override // okhttp3.internal.concurrent.Task
     public final long runOnce() {
         switch (this.mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class CleanupTask extends tasks.Task {
                             outageStore.rebuildFailed = true;
                             // After a failed rebuild, later journal writes go to a sink that
                             // discards them.
-                            outageStore.journalWriter = buffering.Buffers.buffer(new fileio.DiscardingSink());
+                            outageStore.journalWriter = okio.Okio.buffer(new fileio.DiscardingSink());
                         }
                     }
                 }
@@ -55,21 +55,21 @@ public final class CleanupTask extends tasks.Task {
                 ConnectionPool pool = (ConnectionPool) this.target;
                 long now = System.nanoTime();
                 Iterator it = pool.connections.iterator();
-                Connection longestIdleConnection = null;
+                RealConnection longestIdleConnection = null;
                 // Starts at Long.MIN_VALUE so the first idle connection always becomes the
                 // candidate.
                 long longestIdleDuration = Long.MIN_VALUE;
                 int idleCount = 0;
                 int inUseCount = 0;
                 while (it.hasNext()) {
-                    Connection connection = (Connection) it.next();
+                    RealConnection connection = (RealConnection) it.next();
                     Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     synchronized (connection) {
                         if (pool.pruneAndCountCalls(connection, now) > 0) {
                             inUseCount++;
                         } else {
                             idleCount++;
-                            long idleDuration = now - connection.idleSince;
+                            long idleDuration = now - connection.getIdleAtNs$okhttp();
                             if (idleDuration > longestIdleDuration) {
                                 longestIdleDuration = idleDuration;
                                 longestIdleConnection = connection;
@@ -93,20 +93,20 @@ public final class CleanupTask extends tasks.Task {
                 // Reaching here means an idle connection was seen, so the candidate is set.
                 Intrinsics.checkNotNull(longestIdleConnection);
                 synchronized (longestIdleConnection) {
-                    // Re-check under its lock. If it took a call, or its idleSince moved since the
+                    // Re-check under its lock. If it took a call, or its idleAtNs moved since the
                     // scan, leave it and rescan.
-                    if (!longestIdleConnection.calls.isEmpty()) {
+                    if (!longestIdleConnection.getCalls().isEmpty()) {
                         return 0L;
                     }
-                    if (longestIdleConnection.idleSince + longestIdleDuration != now) {
+                    if (longestIdleConnection.getIdleAtNs$okhttp() + longestIdleDuration != now) {
                         return 0L;
                     }
-                    longestIdleConnection.noNewExchanges = true;
+                    longestIdleConnection.setNoNewExchanges(true);
                     pool.connections.remove(longestIdleConnection);
                 }
-                Socket socket = longestIdleConnection.socket;
+                Socket socket = longestIdleConnection.socket();
                 Intrinsics.checkNotNull(socket);
-                util.Util.closeQuietly(socket);
+                okhttp3.internal.Util.closeQuietly(socket);
                 if (pool.connections.isEmpty()) {
                     // No connections are left, so pending cleanup runs are cancelled.
                     pool.cleanupQueue.cancelAll();

@@ -1,6 +1,10 @@
 package eventflow;
 
-import compose.MutableValue;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +21,9 @@ public final class ListStateCollector implements FlowCollector {
     public final int mode;
 
     public final List items;
-    public final MutableValue emptyState;
+    public final MutableState emptyState;
 
-    public ListStateCollector(ArrayList arrayList, MutableValue emptyState, int mode) {
+    public ListStateCollector(ArrayList arrayList, MutableState emptyState, int mode) {
         this.mode = mode;
         this.items = arrayList;
         this.emptyState = emptyState;
@@ -41,31 +45,31 @@ public final class ListStateCollector implements FlowCollector {
     public final Object handleEvent(Interaction event) {
         switch (this.mode) {
             case 0:
-                if (event instanceof Focus) {
+                if (event instanceof FocusInteraction.Focus) {
                     this.items.add(event);
-                } else if (event instanceof Unfocus) {
+                } else if (event instanceof FocusInteraction.Unfocus) {
                     // An end event removes the start event it refers to. An end event with no
                     // match leaves the list as it was.
-                    this.items.remove(((Unfocus) event).focus);
+                    this.items.remove(((FocusInteraction.Unfocus) event).getFocus());
                 }
                 this.emptyState.setValue(Boolean.valueOf(!this.items.isEmpty()));
                 break;
             case 1:
-                if (event instanceof HoverEnter) {
+                if (event instanceof HoverInteraction.Enter) {
                     this.items.add(event);
-                } else if (event instanceof HoverExit) {
-                    this.items.remove(((HoverExit) event).enter);
+                } else if (event instanceof HoverInteraction.Exit) {
+                    this.items.remove(((HoverInteraction.Exit) event).getEnter());
                 }
                 this.emptyState.setValue(Boolean.valueOf(!this.items.isEmpty()));
                 break;
             default:
-                if (event instanceof Press) {
+                if (event instanceof PressInteraction.Press) {
                     this.items.add(event);
-                } else if (event instanceof Release) {
-                    this.items.remove(((Release) event).press);
-                } else if (event instanceof Cancel) {
+                } else if (event instanceof PressInteraction.Release) {
+                    this.items.remove(((PressInteraction.Release) event).getPress());
+                } else if (event instanceof PressInteraction.Cancel) {
                     // A cancelled press ends just as a release does.
-                    this.items.remove(((Cancel) event).press);
+                    this.items.remove(((PressInteraction.Cancel) event).getPress());
                 }
                 this.emptyState.setValue(Boolean.valueOf(!this.items.isEmpty()));
                 break;

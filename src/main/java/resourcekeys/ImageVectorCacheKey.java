@@ -1,6 +1,6 @@
 package resourcekeys;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import internals.ComposeInternals;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ public final class ImageVectorCacheKey {
 
     public final int configFlags;
 
-    public final VectorImage imageVector;
+    public final ImageVector imageVector;
 
-    public ImageVectorCacheKey(VectorImage imageVector, int configFlags) {
+    public ImageVectorCacheKey(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }
@@ -26,7 +26,7 @@ public final class ImageVectorCacheKey {
         if (!(obj instanceof ImageVectorCacheKey)) {
             return false;
         }
-        VectorImage imageVector = ((ImageVectorCacheKey) obj).imageVector;
+        ImageVector imageVector = ((ImageVectorCacheKey) obj).imageVector;
         if (!Intrinsics.areEqual(this.imageVector, imageVector)) {
             return false;
         }

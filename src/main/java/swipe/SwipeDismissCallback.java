@@ -3,9 +3,8 @@ package swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.support.DragCallback;
-import app.viewcompat.AnimationScheduler;
-import app.viewcompat.LayoutDirections;
+import androidx.core.view.ViewCompat;
+import androidx.customview.widget.ViewDragHelper;
 import app.viewcompat.ViewCompatHolder;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -16,7 +15,7 @@ import java.util.WeakHashMap;
  * Drag callback for swipe-to-dismiss. It tracks one pointer and the view's left edge at capture
  * time.
  */
-public final class SwipeDismissCallback extends DragCallback {
+public final class SwipeDismissCallback extends ViewDragHelper.Callback {
 
     public final SwipeDismissBehavior behavior;
     public int pointerId;
@@ -29,18 +28,18 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final int horizontalRange(View view) {
+    public final int getViewHorizontalDragRange(View view) {
         return view.getWidth();
     }
 
     @Override
-    public final int clampVertical(View view, int i2) {
+    public final int clampViewPositionVertical(View view, int i2) {
         // Keeps the current top, so the view only moves horizontally.
         return view.getTop();
     }
 
     @Override
-    public final boolean canCapture(View view, int i2) {
+    public final boolean tryCaptureView(View view, int i2) {
         int pointerId = this.pointerId;
         // Only a free callback or the pointer already captured may capture, and only if the
         // behavior allows the view.
@@ -48,7 +47,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final void onCaptured(View view, int pointerId) {
+    public final void onViewCaptured(View view, int pointerId) {
         this.pointerId = pointerId;
         this.capturedLeft = view.getLeft();
         ViewParent parent = view.getParent();
@@ -59,12 +58,12 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final void onStateChanged(int i2) {
+    public final void onViewDragStateChanged(int i2) {
         // Drag state changes need no handling.
     }
 
     @Override
-    public final void onPositionChanged(View view, int i2, int i3) {
+    public final void onViewPositionChanged(View view, int i2, int i3) {
         // Fades between the two thresholds. For example, with capturedLeft 0, width 200 and
         // distances 0.1 and 0.6, the view fades from 20 to 120 and has alpha 0.5 at 70. Positions
         // left of the start threshold stay opaque.
@@ -81,7 +80,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final void onReleased(View view, float f2, float f3) {
+    public final void onViewReleased(View view, float f2, float f3) {
         boolean z;
         int leftEdge;
         // Release frees the pointer for the next capture.
@@ -92,7 +91,7 @@ public final class SwipeDismissCallback extends DragCallback {
         // and left in RTL, 1 the reverse.
         if (f2 != 0.0f) {
             WeakHashMap weakHashMap = ViewCompatHolder.registry;
-            boolean zD = LayoutDirections.getLayoutDirection(view) == 1;
+            boolean zD = ViewCompat.getLayoutDirection(view) == 1;
             int region = swipeDismissBehavior.swipeDirection;
             if (region == 2) {
                 z = true;
@@ -122,7 +121,7 @@ public final class SwipeDismissCallback extends DragCallback {
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(leftEdge, view.getTop())) {
             SwipeDismissBehavior.SettleRunnable settleRunnable = swipeDismissBehavior.new SettleRunnable(view, z);
             WeakHashMap weakHashMap2 = ViewCompatHolder.registry;
-            AnimationScheduler.postOnAnimation(view, settleRunnable);
+            ViewCompat.postOnAnimation(view, settleRunnable);
         }
     }
 
@@ -131,7 +130,7 @@ public final class SwipeDismissCallback extends DragCallback {
         int leftEdge;
         int i2;
         WeakHashMap weakHashMap = ViewCompatHolder.registry;
-        boolean zD = LayoutDirections.getLayoutDirection(view) == 1;
+        boolean zD = ViewCompat.getLayoutDirection(view) == 1;
         int i3 = this.behavior.swipeDirection;
         if (i3 == 0) {
             if (zD) {

@@ -3,22 +3,22 @@ package work;
 import android.content.Context;
 import android.os.Build;
 
-import futures.SettableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 import handlers.ForegroundTask;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import runnables.DelegatingRunnable;
-import taskexecutor.TaskExecutor;
-import worker.ForegroundUpdater;
-import worker.ListenableWorker;
-import worker.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.ForegroundUpdater;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 
 /**
  * Completes future with null. Expedited work before API 31 goes through an extra foreground step
  * first.
  */
 public final class WorkForegroundRunnable implements Runnable {
-    public static final String TAG = Logger.tag("WorkForegroundRunnable");
-    public final SettableFuture future = new SettableFuture();
+    public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
+    public final SettableFuture future = SettableFuture.create();
     public final Context context;
     public final WorkSpec workSpec;
     public final ListenableWorker worker;
@@ -38,12 +38,12 @@ public final class WorkForegroundRunnable implements Runnable {
         // Only expedited work below API 31 takes this path. All other work sets the result
         // immediately.
         if (this.workSpec.expedited && Build.VERSION.SDK_INT < 31) {
-            SettableFuture settableFuture = new SettableFuture();
+            SettableFuture settableFuture = SettableFuture.create();
             TaskExecutor taskExecutor = this.taskExecutor;
             // Both the foreground task and its completion listener run on the task executor's
-            // executor, not on the calling thread.
-            taskExecutor.executor.execute(new ForegroundTask(this, 11, settableFuture));
-            settableFuture.addListener(new DelegatingRunnable(this, 13, settableFuture), taskExecutor.executor);
+            // main thread executor, not on the calling thread.
+            taskExecutor.getMainThreadExecutor().execute(new ForegroundTask(this, 11, settableFuture));
+            settableFuture.addListener(new DelegatingRunnable(this, 13, settableFuture), taskExecutor.getMainThreadExecutor());
             return;
         }
         this.future.set(null);

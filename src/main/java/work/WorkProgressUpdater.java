@@ -1,6 +1,6 @@
 package work;
 
-import worker.Logger;
+import androidx.work.Logger;
 
 /**
  * Holds no state. Loading the class only creates its log tag.
@@ -8,6 +8,6 @@ import worker.Logger;
 public final class WorkProgressUpdater {
 
     static {
-        Logger.tag("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

@@ -2,12 +2,13 @@ package work;
 
 import java.util.HashMap;
 
-import model.WorkGenerationalId;
-import scheduling.RunnableScheduler;
-import worker.Logger;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.RunnableScheduler;
+import androidx.work.Logger;
+import androidx.work.impl.utils.WorkTimer.WorkTimerRunnable;
 
 public final class WorkTimer {
-    public static final String TAG = Logger.tag("WorkTimer");
+    public static final String TAG = Logger.tagWithPrefix("WorkTimer");
     public final RunnableScheduler runnableScheduler;
     public final HashMap timers = new HashMap();
     public final HashMap timeouts = new HashMap();
@@ -23,8 +24,8 @@ public final class WorkTimer {
      */
     public final void stopTimer(WorkGenerationalId workGenerationalId) {
         synchronized (this.lock) {
-            if (((TimerTask) this.timers.remove(workGenerationalId)) != null) {
-                Logger.get().log(TAG, "Stopping timer for " + workGenerationalId);
+            if (((WorkTimerRunnable) this.timers.remove(workGenerationalId)) != null) {
+                Logger.get().debug(TAG, "Stopping timer for " + workGenerationalId);
                 this.timeouts.remove(workGenerationalId);
             }
         }

@@ -1,13 +1,13 @@
 package app.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
-import app.layout.Modifier;
-import app.layout.StateHolder;
-import app.runtime.ComposerKt;
 import parsing.ResponseParser;
-import app.screens.ScreenRequest;
-import app.screens.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedContentLambda extends Lambda implements Function2
 {
    public final int mode;
-   public final ScreenRequest composer;
-   public final Scope scope;
+   public final NavHostController composer;
+   public final NavGraph scope;
    public final Modifier transition;
-   public final StateHolder stateHolder;
+   public final Alignment stateHolder;
    public final Function1 enterSpec;
    public final Function1 exitSpec;
    public final Function1 labelSpec;
@@ -35,7 +35,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2
     * Captures every argument of drawSection so the section can be redrawn later with the same
     * inputs. super(2) matches the two arguments that invoke takes.
     */
-   public AnimatedContentLambda(ScreenRequest composer, Scope scope, Modifier transition, StateHolder stateHolder, Function1 enterSpec, Function1 exitSpec, Function1 labelSpec, Function1 contentSpec, int flags, int changed, int mode)
+   public AnimatedContentLambda(NavHostController composer, NavGraph scope, Modifier transition, Alignment stateHolder, Function1 enterSpec, Function1 exitSpec, Function1 labelSpec, Function1 contentSpec, int flags, int changed, int mode)
    {
       super(2);
       this.mode = mode;
@@ -83,19 +83,19 @@ public final class AnimatedContentLambda extends Lambda implements Function2
          case 0:
             // The low bit of flags is forced on before updateChangedFlags, so flags 6 becomes 7.
             // changed is passed through untouched.
-            updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-            // this.composer is the captured ScreenRequest. The bare composer is the runtime
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            // this.composer is the captured NavHostController. The bare composer is the runtime
             // Composer handed to invoke.
             ResponseParser.drawSection(this.composer, scope, transition, stateHolder, enterSpec, exitSpec, labelSpec, contentSpec, composer, updatedFlags, changed);
             break;
 
          case 1:
-            updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ResponseParser.drawSection(this.composer, scope, transition, stateHolder, enterSpec, exitSpec, labelSpec, contentSpec, composer, updatedFlags, changed);
             break;
 
          default:
-            updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ResponseParser.drawSection(this.composer, scope, transition, stateHolder, enterSpec, exitSpec, labelSpec, contentSpec, composer, updatedFlags, changed);
             break;
       }

@@ -1,12 +1,12 @@
 package app.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
-import app.layout.Modifier;
-import app.layout.StateHolder;
-import app.runtime.ComposerKt;
 import parsing.ResponseParser;
-import app.screens.ScreenRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2
 {
-   public final ScreenRequest composer;
+   public final NavHostController composer;
    public final String title;
    public final Modifier modifier;
-   public final StateHolder stateHolder;
+   public final Alignment stateHolder;
    public final String subtitle;
    public final Function1 leadingContent;
    public final Function1 trailingContent;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2
     * Holds every argument of drawContainer so the container can be redrawn with identical inputs.
     * super(2) matches the two parameters of invoke.
     */
-   public ContentLambda(ScreenRequest composer, String title, Modifier modifier, StateHolder stateHolder, String subtitle, Function1 leadingContent, Function1 trailingContent, Function1 headerContent, Function1 bodyContent, Function1 footerContent, int flags, int changed)
+   public ContentLambda(NavHostController composer, String title, Modifier modifier, Alignment stateHolder, String subtitle, Function1 leadingContent, Function1 trailingContent, Function1 headerContent, Function1 bodyContent, Function1 footerContent, int flags, int changed)
    {
       super(2);
       this.composer = composer;
@@ -57,8 +57,8 @@ public final class ContentLambda extends Lambda implements Function2
    {
       // Only the low bit is forced on, so flags 4 becomes 5. changedArg plays no part in the
       // result.
-      int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-      // composer here is the captured ScreenRequest. composerArg must be a Composer, or the cast
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+      // composer here is the captured NavHostController. composerArg must be a Composer, or the cast
       // throws.
       ResponseParser.drawContainer(composer, title, modifier, stateHolder, subtitle, leadingContent, trailingContent, headerContent, bodyContent, footerContent, (Composer)composerArg, updatedFlags, changed);
       return Unit.INSTANCE;

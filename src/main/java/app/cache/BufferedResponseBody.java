@@ -1,7 +1,5 @@
 package app.cache;
 
-import Ja.s_2;
-
 import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
@@ -52,7 +50,7 @@ public final class BufferedResponseBody extends ResponseBody {
             // Repeated calls return the same buffered source.
             return current;
         }
-        s_2 fileSystem = FileSystem.SYSTEM;
+        FileSystem fileSystem = FileSystem.SYSTEM;
         Intrinsics.checkNotNull(null);
         BufferedSource opened = Okio.buffer(fileSystem.source(null));
         this.buffered = opened;

@@ -1,7 +1,5 @@
 package app.cache;
 
-import Ja.z_2;
-
 import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
@@ -26,7 +24,7 @@ public final class FileResponseBody extends ResponseBody {
 
     public boolean closed;
 
-    public z_2 buffered;
+    public BufferedSource buffered;
 
     public FileResponseBody(Path path, FileSystem fileSystem, String name, Closeable closeable) {
         this.path = path;
@@ -45,7 +43,7 @@ public final class FileResponseBody extends ResponseBody {
     public final synchronized void close() {
         // Marked closed before anything is released, so any later source() call throws.
         this.closed = true;
-        z_2 current = this.buffered;
+        BufferedSource current = this.buffered;
         if (current != null) {
             d3.e_2.a(current);
         }
@@ -60,13 +58,13 @@ public final class FileResponseBody extends ResponseBody {
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        z_2 current = this.buffered;
+        BufferedSource current = this.buffered;
         if (current != null) {
             return current;
         }
         // The first call opens and caches the source; later calls return that same object. Both
         // methods are synchronized, so only one source is opened.
-        z_2 opened = Okio.buffer(this.fileSystem.source(this.path));
+        BufferedSource opened = Okio.buffer(this.fileSystem.source(this.path));
         this.buffered = opened;
         return opened;
     }

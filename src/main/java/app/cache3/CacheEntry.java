@@ -30,7 +30,7 @@ public final class CacheEntry
      * handshake flag, header count, then count header lines. A non-numeric line throws
      * NumberFormatException.
      */
-    public CacheEntry(final Ja.z_2 source) {
+    public CacheEntry(final okio.BufferedSource source) {
         // Both lazy values read responseHeaders only when invoked, so they must not be read before
         // the constructor has finished.
         this.varyHeaders = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheLazyInit(this, 0));
@@ -81,7 +81,7 @@ public final class CacheEntry
      * The field order and the byte 10 newline after each value must match the reading constructor.
      * The header count comes first so the reader knows how many lines follow.
      */
-    public final void writeTo(final Ja.y_2 sink) {
+    public final void writeTo(final okio.BufferedSink sink) {
         sink.writeDecimalLong(this.sentRequestMillis);
         sink.writeByte(10);
         sink.writeDecimalLong(this.receivedResponseMillis);

@@ -18,6 +18,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.urbanairship.ResultCallback;
 import com.urbanairship.UAirship;
 import com.urbanairship.permission.PermissionRequestResult;
@@ -49,7 +54,7 @@ import x7.g_2;
  * Shared implementation of several small callbacks; {@code kind} selects which one runs
  * and {@code first}/{@code second} hold the captured values.
  */
-public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2, f_2, f5.d_2, f5.a_2, e_2, r_2 {
+public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2, f_2, OnCompleteListener, Continuation, e_2, r_2 {
     /**
      * Selects the branch inside methods that serve several callbacks; first and second are cast by
      * kind, so a mismatched kind fails with ClassCastException.
@@ -247,18 +252,18 @@ public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2,
 
     @Override
     public final void e(Exception exception) {
-        f5.j_2 completionSource = (f5.j_2) this.first;
+        TaskCompletionSource completionSource = (TaskCompletionSource) this.first;
         T5.a_2 value = (T5.a_2) this.second;
         // A non-null exception fails the source; otherwise it completes with the captured value.
         if (exception != null) {
-            completionSource.b(exception);
+            completionSource.trySetException(exception);
         } else {
-            completionSource.c(value);
+            completionSource.trySetResult(value);
         }
     }
 
     @Override
-    public final Object f(f5.i_2 task) {
+    public final Object then(Task task) {
         switch (kind) {
             case 6: {
                 Context context = (Context) this.first;
@@ -266,8 +271,8 @@ public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2,
                 Object lock = q6.i_2.c;
                 // A task result of 402 hands the context and intent to q6.i_2.a. Any other result
                 // passes the original task through unchanged.
-                return ((Integer) task.e()).intValue() == 402
-                        ? q6.i_2.a(context, intent).b(new n.a_2(8), new W5.a_2(8))
+                return ((Integer) task.getResult()).intValue() == 402
+                        ? q6.i_2.a(context, intent).continueWith(new n.a_2(8), new W5.a_2(8))
                         : task;
             }
             default: {
@@ -283,7 +288,7 @@ public final class CallbackDispatcher implements ResultCallback, D4.b_2, l6.a_2,
     }
 
     @Override
-    public final void i(f5.i_2 task) {
+    public final void onComplete(Task task) {
         q6.g_2 service = (q6.g_2) this.first;
         Intent intent = (Intent) this.second;
         int constant = q6.g_2.C;

@@ -10,7 +10,7 @@ import app.alerts.UninitializedState2
 import app.alerts.LocationLoadTrigger
 import app.alerts.AlertSettingsViewModel
 
-import policies.EqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 
 import appstate.AppStateHolder
 import appstate.StoreProvider
@@ -83,11 +83,11 @@ import request.RequestDefaults
 
 import settings.SettingsSource
 
-import statefactory.States
+import androidx.compose.runtime.mutableStateOf
 
 import streams.PeekingSource
 import streams.SourceInputStream
-import streamutil.Sources
+import okio.buffer
 
 import textinput.InputMethodHost
 import textinput.TextInputCommand
@@ -109,6 +109,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.bririren.android.view.MainActivity
@@ -335,8 +336,8 @@ class DispatchLambda(
 
     private fun invoke12(target: Any?) = with(target as ViewModelStoreOwner)
     {
-            ModelProvider(this, Y_2())
-                .get(b0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as b0_2
+            ViewModelProvider(this, Y_2())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", b0_2::class.java) as b0_2
     }
 
     private fun invoke13(target: Any?) = with(target as NavigationHost)
@@ -383,14 +384,14 @@ class DispatchLambda(
         val options = BitmapFactory.Options()
         val body = response
         val trackingSource = CloseTrackingSource(body.source())
-        val source = Sources.buffer(trackingSource)
+        val source = trackingSource.buffer()
 
         // Read only the image's dimensions first.
         options.inJustDecodeBounds = true
         // The final decode reads source again, so this bounds pass goes through PeekingSource and
         // must leave source unconsumed. After each pass, a read failure recorded by trackingSource
         // is rethrown.
-        BitmapFactory.decodeStream(SourceInputStream(Sources.buffer(PeekingSource(source)), 1), null, options)
+        BitmapFactory.decodeStream(SourceInputStream(PeekingSource(source).buffer(), 1), null, options)
         (trackingSource.exception as Exception?)?.let { throw it }
         options.inJustDecodeBounds = false
 
@@ -404,7 +405,7 @@ class DispatchLambda(
                 ExifOrientation.NONE
             policy == 1 || policy == 2 -> {
                 val reader = ExifReader(
-                    LimitedInputStream(SourceInputStream(Sources.buffer(PeekingSource(source)), 1))
+                    LimitedInputStream(SourceInputStream(PeekingSource(source).buffer(), 1))
                 )
 
                 fun orientationValue(): Int {
@@ -654,7 +655,7 @@ class DispatchLambda(
             return if (target is LoginState) target.username else null
         }
 
-        States.mutableState(getUsername() ?: "", EqualityPolicy.INSTANCE)
+        mutableStateOf(getUsername() ?: "", structuralEqualityPolicy())
     }
 
     private fun invoke24(target: Any?): Unit {

@@ -11,7 +11,13 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.subtle.EngineWrapper;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.urbanairship.UAirship;
 
 import java.security.KeyPairGenerator;
@@ -35,7 +41,7 @@ import app.layout.b0_2;
  * Which behaviour apply(Object) and getInstance use is chosen by variant. Most other overrides
  * ignore it.
  */
-public final class ObjectAdapter implements AlgorithmProvider, f5.a_2, R5.a_2, U5.a_2, a6.d_2, O5.f_2, D6.c_2, K6.a_2, z7.a_2, a8.r_2, p.a_2, D7.e_2, b0_2 {
+public final class ObjectAdapter implements EngineWrapper, Continuation, R5.a_2, U5.a_2, a6.d_2, ComponentRegistrarProcessor, D6.c_2, K6.a_2, z7.a_2, a8.r_2, p.a_2, D7.e_2, b0_2 {
     public static ObjectAdapter instance;
 
     // Selects which behaviour apply(Object) and getInstance use.
@@ -81,7 +87,7 @@ public final class ObjectAdapter implements AlgorithmProvider, f5.a_2, R5.a_2, U
      * is kept.
      */
     @Override
-    public List c(ComponentRegistrar componentRegistrar) {
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         List components = componentRegistrar.getComponents();
         List list = new ArrayList();
 
@@ -113,10 +119,10 @@ public final class ObjectAdapter implements AlgorithmProvider, f5.a_2, R5.a_2, U
     }
 
     @Override
-    public Object f(f5.i_2 task) {
-        // Logs the task's error only when g() is false. It always returns null.
-        if (!task.g()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.d());
+    public Object then(Task task) {
+        // Logs the task's error only when isSuccessful() is false. It always returns null.
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
         return null;
     }
@@ -150,7 +156,7 @@ public final class ObjectAdapter implements AlgorithmProvider, f5.a_2, R5.a_2, U
             UAirship.h().f.getClass();
             PackageInfo packageInfo = UAirship.c();
             // Passes -1 when no PackageInfo is available.
-            return a8.m_2.d(J1_2.s(packageInfo != null ? T4.h_2.F0(packageInfo) : -1));
+            return a8.m_2.d(J1_2.s(packageInfo != null ? PackageInfoCompat.getLongVersionCode(packageInfo) : -1));
         }
         return a8.m_2.c();
     }

@@ -1,24 +1,24 @@
 package app.imageloader;
 
-import app.billingcycle.AlertIconStyle;
 import app.call.HttpCall;
-import app.callbacks.CancelCallback;
-import app.cancellable.PendingResult;
 import app.cancellable.PendingResultImpl;
-import app.http.Call;
-import app.http.Callback;
-import app.http.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges an HTTP callback to a pending continuation and cancels the call when the continuation is
  * cancelled.
  */
-public final class CallbackContinuation implements Callback, CancelCallback {
+public final class CallbackContinuation implements Callback, Function1 {
     public final Call call;
-    public final PendingResult continuation;
+    public final CancellableContinuation continuation;
 
     public CallbackContinuation(HttpCall call, PendingResultImpl continuation) {
         this.call = call;
@@ -31,11 +31,11 @@ public final class CallbackContinuation implements Callback, CancelCallback {
         if (call.canceled) {
             return;
         }
-        this.continuation.resumeWith(AlertIconStyle.failure(iOException));
+        this.continuation.resumeWith(ResultKt.createFailure(iOException));
     }
 
     @Override
-    public final Object onCancel(Object obj) {
+    public final Object invoke(Object obj) {
         // Any Throwable from cancel is swallowed, so cancellation always reports Done.
         try {
             ((HttpCall) this.call).cancel();

@@ -1,13 +1,13 @@
 package app.imageloader;
 
-import app.reflect.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to System.currentTimeMillis with arity 0. invoke boxes the wall-clock time in
  * milliseconds.
  */
-public final class CurrentTimeMillisFunction extends MethodReference implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

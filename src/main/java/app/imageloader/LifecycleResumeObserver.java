@@ -1,14 +1,14 @@
 package app.imageloader;
 
-import app.cancellable.PendingResult;
 import app.cancellable.PendingResultImpl;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
-    public final PendingResult continuation;
+    public final CancellableContinuation continuation;
 
     public LifecycleResumeObserver(PendingResultImpl continuation) {
         this.continuation = continuation;
@@ -19,7 +19,7 @@ public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
      */
     @Override
     public final void onStart(LifecycleOwner owner) {
-        PendingResult pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         Unit done = Unit.INSTANCE;
         pending.resumeWith(done);
     }

@@ -6,13 +6,13 @@ import app.cache3.NetworkListener;
 import app.cache3.NetworkMonitor;
 import app.common.NoOpMonitor;
 import app.compat.PermissionCompat;
-import app.compat.SystemServices;
 import app.image.loader.RealImageLoader;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
+import androidx.core.content.ContextCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -36,10 +36,10 @@ public final class LowMemoryObserver implements ComponentCallbacks2, NetworkList
         NetworkMonitor monitor;
         if (monitorNetwork) {
             Object lock = PermissionCompat.LOCK;
-            ConnectivityManager manager = SystemServices.get(context, ConnectivityManager.class);
+            ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             // Real monitoring needs both a ConnectivityManager and the permission granted (0 is
             // PackageManager.PERMISSION_GRANTED). Otherwise the no-op monitor is used.
-            if (manager != null && PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            if (manager != null && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                 // Falls back to a monitor that does nothing when connectivity cannot be observed.
                 try {
                     monitor = new ConnectivityNetworkMonitor(manager, this);

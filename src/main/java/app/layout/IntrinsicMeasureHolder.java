@@ -1,13 +1,9 @@
 package app.layout;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
-
-import factories.StateFactory;
-
-import measure.MeasurePolicy;
-
-import state.EqualityPolicy;
-import state.MutableValue;
 
 /**
  * Keeps the measure policy of one layout node in a state value so intrinsic size queries can read
@@ -15,12 +11,12 @@ import state.MutableValue;
  */
 public final class IntrinsicMeasureHolder {
     public final LayoutNode layoutNode;
-    public final MutableValue measurePolicyState;
+    public final MutableState measurePolicyState;
 
     public IntrinsicMeasureHolder(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         // Starts as null, so getMeasurePolicy throws until a policy has been stored.
-        this.measurePolicyState = StateFactory.createState(null, EqualityPolicy.INSTANCE);
+        this.measurePolicyState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

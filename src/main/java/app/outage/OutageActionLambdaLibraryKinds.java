@@ -34,8 +34,10 @@ import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
@@ -88,7 +90,7 @@ public final class OutageActionLambdaLibraryKinds extends Lambda implements Func
                     KProperty[] properties = f9.o_2.h;
                     ModuleDescriptor module = settings.g().getOwnerModuleDescriptor();
                     JvmBuiltInClassDescriptorFactory.Companion.getClass();
-                    return l8.c_2.i1(module, JvmBuiltInClassDescriptorFactory.Companion.getCLONEABLE_CLASS_ID(), new K2.h_2((StorageManager) second, settings.g().getOwnerModuleDescriptor())).getDefaultType();
+                    return FindClassInModuleKt.findNonGenericClassAcrossDependencies(module, JvmBuiltInClassDescriptorFactory.Companion.getCLONEABLE_CLASS_ID(), new NotFoundClasses((StorageManager) second, settings.g().getOwnerModuleDescriptor())).getDefaultType();
                 }
             default:
                 {

@@ -2,10 +2,8 @@ package app.registry;
 
 import app.channel.sync.ChannelOperations;
 import app.collector.Task;
-import app.tasks.PendingResult;
-import app.tasks.ThrowingFunction;
 
-import appinfo.AppInfo;
+import com.google.firebase.FirebaseApp;
 
 import builders.ChannelBuilder;
 
@@ -13,8 +11,7 @@ import app.billpay.screen.ComposeScreens;
 
 import codec.StringCodec;
 
-import components.ComponentRegistrar;
-import components.ErrorResult;
+import com.google.firebase.components.ComponentContainer;
 
 import contacts.ContactResult;
 import contacts.UserState;
@@ -54,9 +51,10 @@ import mappers.ItemMapper;
 import payloads.PayloadException;
 
 import platform.ComponentImpl;
-import platform.ProviderDependency;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
-import provision.LazyProvider;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import push.PushConfig;
 import push.PushConfigProvider;
@@ -93,7 +91,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Object that resolves dependencies and creates new instances. */
-public final class ComponentFactory implements JsonReader_Parser, ResponseParser, ThrowingFunction, StringTransform, Mapper, Factory, Supplier, ValueProvider, Handler, ComponentRegistrar {
+public final class ComponentFactory implements JsonReader_Parser, ResponseParser, com.google.android.gms.tasks.Continuation, StringTransform, Mapper, Factory, Supplier, ValueProvider, Handler, com.google.firebase.components.ComponentFactory {
     public final int kind;
 
     /**
@@ -168,14 +166,14 @@ public final class ComponentFactory implements JsonReader_Parser, ResponseParser
     }
 
     @Override
-    public Object then(PendingResult task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         // Read for its side effect only; the result is always 403.
         Object value = Defaults.value;
         return 403;
     }
 
     @Override
-    public Object createComponent(ErrorResult errorResult) {
+    public Object create(ComponentContainer errorResult) {
         // Kinds 0, 2 and 3 delegate to the Firebase registrars; kind 1 builds a ComponentImpl from
         // the context, app key, provider dependencies and a SetProvider.
         switch (this.kind) {
@@ -183,9 +181,9 @@ public final class ComponentFactory implements JsonReader_Parser, ResponseParser
                 return TransportRegistrar.a(errorResult);
             case 1: {
                 Context context = (Context) errorResult.get(Context.class);
-                String appKey = ((AppInfo) errorResult.get(AppInfo.class)).getAppKey();
-                Set set = errorResult.setOf(ProviderDependency.class);
-                LazyProvider provider = errorResult.getProvider(SetProvider.class);
+                String appKey = ((FirebaseApp) errorResult.get(FirebaseApp.class)).getPersistenceKey();
+                Set set = errorResult.setOf(HeartBeatConsumer.class);
+                Provider provider = errorResult.getProvider(UserAgentPublisher.class);
                 return new ComponentImpl(context, appKey, set, provider);
             }
             case 2:

@@ -45,38 +45,35 @@ import app.billing.UsageUnit;
 import app.builders.ListBuffer;
 import app.channel.sync.ChannelOperations;
 import app.checks.Checks;
-import app.checks.Helpers;
-import app.classids.ClassIds;
-import app.collections.CollectionOps;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import app.collections.ListBuilder;
 import app.common.CommonOps;
-import app.components.ChildContext;
-import app.components.Components;
-import app.constraints.ConstraintRef;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.constraints.ConstraintScope;
 import app.constraints.DimensionSpec;
 import app.constraints.DimensionTask;
 import app.constraints.Dimensions;
-import app.constraints.HorizontalAnchor;
-import app.constraints.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import app.conversion.UnitConverter;
-import app.descriptors.TypeDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import app.disposal.DisposeLambda;
 import app.effects.EmptyEffectResult;
-import app.javamodel.JavaClassEntry;
-import app.javamodel.JavaClassRef;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 import app.keys.KeyLambda;
 import parsing.ResponseParser;
 import app.loader.ClassFinder;
-import app.loader.SourceElement;
-import app.loader.SourceMapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory;
 import app.main.UsageState;
-import app.members.Accessor;
-import app.members.LazyClasses;
-import app.members.NamedMember;
-import app.names.ClassKey;
-import app.names.QualifiedName;
-import app.names.SymbolName;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import app.nav.NavLambdas;
 import app.navigation.RouteContentLambda;
 import app.navui.HostEntry;
@@ -88,17 +85,17 @@ import app.outage.model.VideoService;
 import app.premise.HeatmapViewModel;
 import app.premise.MonthInterval;
 import app.query.QueryHolder;
-import app.reflect.ClassLoading;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
 import app.runtime.RuntimeHandle;
 import app.scopes.MemberScope;
-import app.scopes.NestedClass;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 import app.scopes.ScopeLambda;
 import app.storage.LazyValue;
-import app.storage.LockedStorage;
-import app.storage.Storage;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import app.synthetic.SyntheticResolver;
 import app.text.TextOps;
-import app.tracking.Tracker;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassesTracker;
 import app.ui.EffectLambda;
 import app.usage.UsageLevel;
 
@@ -133,7 +130,7 @@ final class MultiLambdaUnwiredKinds {
     static Object invoke(final MultiLambda lambda, final Object input) {
         final Unit done = Unit.INSTANCE;
         final int kind = lambda.kind;
-        TypeDescriptor result = null;
+        ClassDescriptor result = null;
         final Object second = lambda.second;
         final Object first = lambda.first;
         switch (kind) {
@@ -210,12 +207,12 @@ final class MultiLambdaUnwiredKinds {
                 // Pins top to first's bottom, start to first's start and end to second's end, then
                 // adds a task that fills the width.
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                final ConstraintRef anchorRef = (ConstraintRef) first;
-                final HorizontalAnchor bottom = anchorRef.bottom;
+                final ConstrainedLayoutReference anchorRef = (ConstrainedLayoutReference) first;
+                final ConstraintLayoutBaseScope.HorizontalAnchor bottom = anchorRef.getBottom();
                 ResponseParser.linkHorizontal(constraintScope.top, bottom, 8, 4);
-                final VerticalAnchor start = anchorRef.start;
+                final ConstraintLayoutBaseScope.VerticalAnchor start = anchorRef.getStart();
                 ResponseParser.linkVertical(constraintScope.start, start, 0.0F, 6);
-                final VerticalAnchor end = ((ConstraintRef) second).end;
+                final ConstraintLayoutBaseScope.VerticalAnchor end = ((ConstrainedLayoutReference) second).getEnd();
                 ResponseParser.linkVertical(constraintScope.end, end, 0.0F, 6);
                 final DimensionSpec width = new DimensionSpec(Dimensions.FILL);
                 constraintScope.tasks.add(new DimensionTask(constraintScope, width, 1));
@@ -236,11 +233,11 @@ final class MultiLambdaUnwiredKinds {
                 return done;
             }
             case 28: {
-                final SymbolName accessorName = (SymbolName) input;
+                final Name accessorName = (Name) input;
                 // If first already has accessorName, the result is just that member. Otherwise
                 // synthetic members for the name come before declared ones.
                 Intrinsics.checkNotNullParameter(accessorName, "accessorName");
-                final NamedMember member = (Accessor) first;
+                final SimpleFunctionDescriptor member = (SimpleFunctionDescriptor) first;
                 List list;
                 if (Intrinsics.areEqual(member.getName(), accessorName)) {
                     list = CollectionsKt.listOf(member);
@@ -255,43 +252,43 @@ final class MultiLambdaUnwiredKinds {
                 // Looks up a nested class by name, checking nested names, then generated names,
                 // then declared classes. The first set that contains the name decides the outcome,
                 // and null means no class was produced.
-                final SymbolName name = (SymbolName) input;
+                final Name name = (Name) input;
                 Intrinsics.checkNotNullParameter(name, "name");
                 final MemberScope memberScope = (MemberScope) first;
                 final boolean contains = ((Set) memberScope.nestedNames.invoke()).contains(name);
-                final TypeDescriptor owner = memberScope.owner;
+                final ClassDescriptor owner = memberScope.owner;
                 // A name found in nestedNames that fails to load yields null. The later sources
                 // are not tried.
                 if (contains) {
                     final ChannelOperations channelOperations = (ChannelOperations) second;
-                    final ClassFinder finder = ((Components) channelOperations.context).finder;
-                    final ClassKey ownerKey = ClassIds.classKeyOf(owner);
+                    final ClassFinder finder = ((JavaResolverComponents) channelOperations.context).getFinder();
+                    final ClassId ownerKey = DescriptorUtilsKt.getClassId(owner);
                     Intrinsics.checkNotNull(ownerKey);
-                    final ClassKey nestedKey = ownerKey.child(name);
+                    final ClassId nestedKey = ownerKey.createNestedClassId(name);
                     finder.getClass();
-                    final QualifiedName packageName = nestedKey.packageName();
+                    final FqName packageName = nestedKey.getPackageFqName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
                     // Nested parts are joined with '$' to form the binary class name. For example,
                     // package a.b with relative name Outer.Inner gives a.b.Outer$Inner, and a root
                     // package gives Outer$Inner.
-                    final String relative = TextOps.replaceChar(nestedKey.relativeName().asString(), '.', '$');
+                    final String relative = TextOps.replaceChar(nestedKey.getRelativeClassName().asString(), '.', '$');
                     final String className = !packageName.isRoot() ? packageName.asString() + "." + relative : relative;
-                    final Class found = ClassLoading.tryLoad(finder.classLoader, className);
-                    JavaClassRef javaClass;
+                    final Class found = ReflectJavaClassFinderKt.tryLoadClass(finder.classLoader, className);
+                    ReflectJavaClass javaClass;
                     if (found != null) {
-                        javaClass = new JavaClassRef(found);
+                        javaClass = new ReflectJavaClass(found);
                     } else {
                         javaClass = null;
                     }
                     if (javaClass != null) {
-                        final NestedClass nested = new NestedClass(channelOperations, owner, javaClass, null);
-                        ((Tracker) ((Components) channelOperations.context).tracker).getClass();
+                        final LazyJavaClassDescriptor nested = new LazyJavaClassDescriptor(channelOperations, owner, javaClass, null);
+                        ((JavaClassesTracker) ((JavaResolverComponents) channelOperations.context).getJavaClassesTracker()).getClass();
                         result = nested;
                     }
                 } else if (((Set) memberScope.generatedNames.invoke()).contains(name)) {
                     final ChannelOperations channelOperations = (ChannelOperations) second;
                     final ListBuffer generated = new ListBuffer(10);
-                    ((SyntheticResolver) ((Components) channelOperations.context).generator).generateClasses(channelOperations, owner, name, generated);
+                    ((SyntheticResolver) ((JavaResolverComponents) channelOperations.context).getSyntheticPartsProvider()).generateClasses(channelOperations, owner, name, generated);
                     final ListBuilder classes = Checks.normalizeEmpty(generated);
                     final int count = classes.size();
                     // Zero generated classes yields null. More than one throws, and the full list
@@ -301,23 +298,23 @@ final class MultiLambdaUnwiredKinds {
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + classes)
                                     .toString());
                         }
-                        result = (TypeDescriptor) CollectionOps.single(classes);
+                        result = (ClassDescriptor) CollectionsKt.single(classes);
                     }
                 } else {
                     // A declared entry becomes a lazy class whose LazyValue runs ScopeLambda
-                    // through the executor. The cast requires the executor to be a LockedStorage.
-                    final JavaClassEntry entry = (JavaClassEntry) ((Map) memberScope.declaredClasses.invoke()).get(name);
+                    // through the executor. The cast requires the executor to be a LockBasedStorageManager.
+                    final JavaField entry = (JavaField) ((Map) memberScope.declaredClasses.invoke()).get(name);
                     if (entry != null) {
                         final ChannelOperations channelOperations = (ChannelOperations) second;
-                        final Storage executor = channelOperations.getExecutor();
+                        final StorageManager executor = channelOperations.getExecutor();
                         final ScopeLambda compute = new ScopeLambda(memberScope, 2);
-                        final LockedStorage lockedStorage = (LockedStorage) executor;
+                        final LockBasedStorageManager lockedStorage = (LockBasedStorageManager) executor;
                         lockedStorage.getClass();
                         final LazyValue lazyValue = new LazyValue(lockedStorage, compute);
-                        final Storage executor2 = channelOperations.getExecutor();
-                        final ChildContext childContext = Helpers.childContext(channelOperations, entry);
-                        final SourceElement source = ((SourceMapper) ((Components) channelOperations.context).sourceMapper).map(entry);
-                        result = LazyClasses.create(executor2, memberScope.owner, name, lazyValue, childContext, source);
+                        final StorageManager executor2 = channelOperations.getExecutor();
+                        final Annotations childContext = LazyJavaAnnotationsKt.resolveAnnotations(channelOperations, entry);
+                        final SourceElement source = ((JavaSourceElementFactory) ((JavaResolverComponents) channelOperations.context).getSourceElementFactory()).source(entry);
+                        result = EnumEntrySyntheticClassDescriptor.create(executor2, memberScope.owner, name, lazyValue, childContext, source);
                     }
                 }
                 return result;
@@ -399,7 +396,7 @@ final class MultiLambdaUnwiredKinds {
                 Intrinsics.checkNotNullParameter(db, "db");
                 final QueryHolder holder = (QueryHolder) first;
                 holder.getClass();
-                db.prepare(null);
+                db.compileStatement(null);
                 holder.getClass();
                 throw null;
             }

@@ -1,10 +1,8 @@
 package app.session;
 
 import app.clock.ClockLambda;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.runtime.BroadcastClock;
-import app.runtime.FrameClock;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * A frame clock that forwards withFrame to a BroadcastClock and guards currentJob with lock.
+ * A frame clock that forwards withFrameNanos to a BroadcastFrameClock and guards currentJob with lock.
  */
-public final class RetryController implements FrameClock
+public final class RetryController implements MonotonicFrameClock
 {
     public final CoroutineScope scope;
-    public final BroadcastClock flow;
+    public final BroadcastFrameClock flow;
     public final int initialDelay;
     public final Object lock;
     public final int maxDelay;
@@ -49,8 +47,8 @@ public final class RetryController implements FrameClock
     }
     
     @Override
-    public final Object withFrame(final Function1 onFrame, final Continuation continuation) {
-        return this.flow.withFrame(onFrame, continuation);
+    public final Object withFrameNanos(final Function1 onFrame, final Continuation continuation) {
+        return this.flow.withFrameNanos(onFrame, continuation);
     }
     
     /**
@@ -66,7 +64,7 @@ public final class RetryController implements FrameClock
         this.clock = nanoClock;
         // This object is handed to ClockLambda before lock and attempts are assigned. If those
         // fields are read during that call, they are still null and 0.
-        this.flow = new BroadcastClock(new ClockLambda(10, this));
+        this.flow = new BroadcastFrameClock(new ClockLambda(10, this));
         this.lock = new Object();
         this.attempts = 5;
     }
@@ -81,12 +79,12 @@ public final class RetryController implements FrameClock
     }
     
     @Override
-    public final ContextElement get(final ContextKey key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
     
     @Override
-    public final CoroutineContext minusKey(final ContextKey key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

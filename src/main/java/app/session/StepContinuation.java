@@ -2,16 +2,18 @@ package app.session;
 
 import android.content.Context;
 
-import app.channels.MessageChannel;
+import androidx.glance.session.Session;
+
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class StepContinuation extends ContinuationImpl
 {
-    public final SessionRunner outer;
-    public SessionRunner owner;
-    public MessageChannel channel;
+    public final Session outer;
+    public Session owner;
+    public ChannelIterator channel;
     public Context context;
     public Function1 block;
     public Object result;
@@ -21,12 +23,12 @@ public final class StepContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets label's sign bit on each resume and keeps the lower bits, so label 2 becomes
-        // 0x80000002. Then step is re-entered with this continuation.
+        // 0x80000002. Then receiveEvents is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.step(null, null, this);
+        return this.outer.receiveEvents(null, null, this);
     }
     
-    public StepContinuation(final SessionRunner outer, final Continuation continuation) {
+    public StepContinuation(final Session outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

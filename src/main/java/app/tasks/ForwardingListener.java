@@ -2,12 +2,15 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 import app.runnables.DelegatingRunnable;
-import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Dispatches work for completed tasks to an executor and forwards outcomes to its own task.
  */
-public final class ForwardingListener implements CoroutineDispatcher, CanceledListener, FailureListener, SuccessListener
+public final class ForwardingListener implements Dispatcher, OnCanceledListener, OnFailureListener, OnSuccessListener
 {
    public final int mode;
    public final Executor executor;

@@ -2,14 +2,17 @@
 
 package app.ui
 
+import androidx.compose.animation.EnterExitState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
@@ -25,7 +28,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.channel.ChangeChannel
 import app.chart.ChartData
 import app.chart.DayAxisFormatter
 import app.chart.MonthAxisFormatter
@@ -43,7 +45,6 @@ import app.gesture.DragTracker
 import groups.GroupEnds
 import app.layout.BoxPolicies
 import app.m3.M3Text
-import app.m3.MessageEntry
 import app.material.MaterialIcon
 import app.material.MaterialText
 import app.premise.StartDateAxisFormatter
@@ -52,7 +53,6 @@ import app.res.Strings
 import app.ripple.RippleFactory
 import app.runtime.RecomposeScheduler
 import app.runtime.RuntimeErrors
-import app.runtime.SchedulerState
 import app.scope.ScopedCoroutine
 import app.selection.SelectionRegion
 import app.slot.ContentSlot
@@ -73,6 +73,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs and
@@ -106,7 +107,7 @@ class ChartComposeDispatcher(
                     composer.skipToGroupEnd()
                     return
                 }
-                val message = (target as MessageEntry).visuals.message
+                val message = (target as SnackbarData).visuals.message
                 AppTheme.typography(composer)
                 val style = AppTypography.label
                 AppTheme.colors(composer)
@@ -346,7 +347,7 @@ class ChartComposeDispatcher(
                 synchronized(scheduler.stateLock) {
                     // Changes are dropped entirely while the scheduler state is below Idle, and no
                     // continuation is resumed.
-                    if ((scheduler.state.value as SchedulerState) >= SchedulerState.Idle) {
+                    if ((scheduler.state.value as Recomposer.State) >= Recomposer.State.Idle) {
                         // IdentitySet is read through its backing array for exactly count entries.
                         // Both paths apply the same filter.
                         if (set is IdentitySet) {
@@ -382,7 +383,7 @@ class ChartComposeDispatcher(
                         if (item is TrackedObject && !item.isReadIn(4)) {
                             continue
                         }
-                        (target as ChangeChannel).offer(set)
+                        (target as Channel<Any?>).trySend(set)
                         return
                     }
                 }
@@ -432,9 +433,9 @@ class ChartComposeDispatcher(
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             0 -> {
-                val from = first as TransitionPhase
-                val to = second as TransitionPhase
-                val postExit = TransitionPhase.PostExit
+                val from = first as EnterExitState
+                val to = second as EnterExitState
+                val postExit = EnterExitState.PostExit
                 // True only when both phases are PostExit and the transition has stopped running.
                 from == postExit && to == postExit && !(target as TransitionHost).transition.isRunning
             }

@@ -1,13 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import app.state.TrackedState
 
 /** Collects snapshot changes read from [trackedState] into the produced state. */
 class CollectSuspendLambda(
-    @JvmField val trackedState: TrackedState,
+    @JvmField val trackedState: Transition<*>,
     @JvmField val predicateState: State<*>,
 ) : suspend (ProduceStateScope<Boolean>) -> Unit {
 

@@ -53,6 +53,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.ContentTransform;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -290,7 +291,7 @@ public final class ComposeLambdaLibraryKinds
         {
             case 0:
                 final Placeable loadedPage = ComposeJava.measure(measurables, constraints);
-                final ReportOutageState scale = (ReportOutageState) params;
+                final ContentTransform scale = (ContentTransform) params;
                 // The child is measured with the constraints unchanged and placed at exactly its
                 // measured size.
                 return measureScope.layout(loadedPage.getWidth(), loadedPage.getHeight(), context,

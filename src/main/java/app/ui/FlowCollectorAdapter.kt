@@ -2,13 +2,13 @@
 
 package app.ui
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import app.coroutine.CoroutineHelper
 import app.coroutine.DownstreamEmitter
 import app.flow.DistinctFlow
 import app.scope.ThreadContextHelper
-import app.state.TrackedState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,8 +49,8 @@ class FlowCollectorAdapter(
                 val producer = first as ProduceStateScope<Boolean>
                 val result = if (active) {
                     val predicate = (third as State<*>).value as (Any?, Any?) -> Any?
-                    val state = second as TrackedState
-                    predicate(state.currentValue(), state.targetValue.value) as Boolean
+                    val state = second as Transition<*>
+                    predicate(state.currentState, state.targetState) as Boolean
                 } else {
                     false
                 }

@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 
 import internals.ComposeInternals;
 
-import app.collection.LoginViewModel2;
+import androidx.collection.SparseArrayCompat;
 
 import app.http.TimerTask;
 
 public final class DisposableListViewModel extends ViewModel {
-    public final LoginViewModel2 entries = new LoginViewModel2();
+    public final SparseArrayCompat entries = new SparseArrayCompat();
 
     public static final TimerTask TIMER_TASK = new TimerTask(1);
 
     @Override
     public final void onCleared() {
-        LoginViewModel2 loginViewModel2 = this.entries;
+        SparseArrayCompat loginViewModel2 = this.entries;
         if (loginViewModel2.size() > 0) {
             ComposeInternals.checkValue(loginViewModel2.valueAt(0));
             throw null;

@@ -32,6 +32,7 @@ import app.coroutine.TextStyle2;
 import app.theme.ThemeLocals;
 
 import com.bririren.apiv3.models.Cycle;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // app.account.service.ActionLambda's variants 0, 1 and the higher ones, moved unchanged out of ActionLambda.java so that
 // variants 2-4 can come into the build: variant 0 waits on app.input.PaymentInput, variant 1 on d8.d_2.j0 (the
-// service-address row) and LoadedState2's primaryLocation, the higher ones copy kotlin-reflect internals (DeclarationDescriptor/g9.b_2).
+// service-address row) and LoadedState2's primaryLocation, the higher ones copy kotlin-reflect internals (DeclarationDescriptor/CallableDescriptor).
 final class ActionLambdaUnwiredKinds {
 	static void Content(ActionLambda lambda, Composer composer, int i) {
 		Object marker = Composer.Companion.getEmpty();
@@ -101,7 +102,7 @@ final class ActionLambdaUnwiredKinds {
 				DeclarationDescriptor key2 = (DeclarationDescriptor) obj2;
 				// Gives true only when key matches $info and key2 matches payment. Either mismatch
 				// gives false.
-				return !Intrinsics.areEqual(key, (g9.b_2) info) || !Intrinsics.areEqual(key2, (g9.b_2) payment) ? false : matches;
+				return !Intrinsics.areEqual(key, (CallableDescriptor) info) || !Intrinsics.areEqual(key2, (CallableDescriptor) payment) ? false : matches;
 			}
 		}
 	}

@@ -43,7 +43,7 @@ import contextbuilder.ContextBuilder;
 import core.Logger;
 import core.PreferenceStore;
 
-import dbutil.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import delimiters.DelimiterProcessor;
 
@@ -67,10 +67,10 @@ import json.JsonMap;
 import json.JsonSerializable;
 import json.JsonValue;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazyjava.ResolverComponents;
-import lazyjava.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 
 import overrides.AttributeRecorder;
 import overrides.ContactRecorder;
@@ -79,15 +79,16 @@ import overrides.TimedRecord;
 
 import parsing.ParserExtension;
 
-import persistence.Database;
-import persistence.EntityAdapter;
-import persistence.StatementQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import postprocess.PostProcessor;
 
 import report.AppInfo;
 import report.CauseInfo;
-import helpers.CoroutineHelper;
+import androidx.room.util.StringUtil;
 import report.DeviceInfo;
 import report.ExceptionInfo;
 import report.FrameInfo;
@@ -95,18 +96,18 @@ import report.FrameList;
 import report.LogInfo;
 import report.OutageDetailsState;
 
-import resolver.ResolverSettings;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverSettings;
 
 import scheduling.DefaultScheduler;
 import scheduling.ScheduleTask;
 
-import signal.CancelListener;
+import androidx.core.os.CancellationSignal;
 
 import signin.SignInOptions;
 
 import sourcespans.SpanSetting;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.StringChecks;
 
@@ -114,7 +115,7 @@ import tags.TagGroupApiClient;
 
 import time.TimeSource;
 
-import timer.TimerTask;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import token.Token;
 import token.TokenException;
@@ -130,7 +131,7 @@ import types.TypeResolver;
 import url.UrlBuilder;
 
 import util.Clock;
-import util.CursorColumns;
+import androidx.room.util.CursorUtil;
 import util.JsonStoreQueue;
 
 import v4.EncodedPayload;
@@ -160,7 +161,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder that merges several small helpers; {@code kind} tells which one an instance is.
  */
-public final class ChannelOperations implements CancelListener {
+public final class ChannelOperations implements CancellationSignal.OnCancelListener {
     /**
      * Holds the selector. Methods that switch on it treat 17 one way and every other value
      * another.
@@ -267,7 +268,7 @@ public final class ChannelOperations implements CancelListener {
         this.handler = factory;
         this.source = adapter;
     }
-    public ChannelOperations(Database database) {
+    public ChannelOperations(RoomDatabase database) {
         this.kind = 0;
         this.context = database;
         this.handler = new UpdateAdapter(database, 0);
@@ -284,7 +285,7 @@ public final class ChannelOperations implements CancelListener {
      * source and target both hold the same lazy value. The holder stored in cache points back to
      * this instance.
      */
-    public ChannelOperations(ResolverComponents components, TypeParameterResolver typeParameterResolver, LazyValue delegateForDefaultTypeQualifiers) {
+    public ChannelOperations(JavaResolverComponents components, TypeParameterResolver typeParameterResolver, Lazy delegateForDefaultTypeQualifiers) {
         this.kind = 20;
         Intrinsics.checkNotNullParameter(components, "components");
         Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
@@ -440,7 +441,7 @@ public final class ChannelOperations implements CancelListener {
         return new ClientSettings((Account) this.context, (ScopeSet) this.handler, (String) this.source, (String) this.target, (SignInOptions) this.cache);
     }
     @Override
-    public final void cancelAnimation() {
+    public final void onCancel() {
         ((View) this.context).clearAnimation();
         ((ViewGroup) this.handler).endViewTransition((View) this.context);
         ((AnimationInfo) this.source).complete();
@@ -524,15 +525,15 @@ public final class ChannelOperations implements CancelListener {
         throw new IllegalStateException("Missing required properties:".concat(s2));
     }
     public final void deleteConstraints(final Set set) {
-        ((Database) this.context).assertNotMainThread();
+        ((RoomDatabase) this.context).assertNotMainThread();
         // One placeholder is created per id, and binding starts at index 1 as SQLite requires. A
         // null id is bound as SQL NULL, which an IN test never matches, so it deletes no row.
         final StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM constraints WHERE (constraintId IN (");
-        CoroutineHelper.appendPlaceholders(set.size(), sb);
+        StringUtil.appendPlaceholders(sb, set.size());
         sb.append("))");
         final String string = sb.toString();
-        final Statement statement = ((Database) this.context).compileStatement(string);
+        final SupportSQLiteStatement statement = ((RoomDatabase) this.context).compileStatement(string);
         final Iterator iterator = set.iterator();
         int n = 1;
         while (iterator.hasNext()) {
@@ -545,13 +546,13 @@ public final class ChannelOperations implements CancelListener {
             }
             ++n;
         }
-        ((Database) this.context).beginTransaction();
+        ((RoomDatabase) this.context).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((Database) this.context).setTransactionSuccessful();
+            ((RoomDatabase) this.context).setTransactionSuccessful();
         }
         finally {
-            ((Database) this.context).endTransaction();
+            ((RoomDatabase) this.context).endTransaction();
         }
     }
     /**
@@ -559,14 +560,14 @@ public final class ChannelOperations implements CancelListener {
      * write inside a transaction that commits only if no exception was thrown.
      */
     public final void insertConstraint(final ConstraintEntity obj) {
-        ((Database) this.context).assertNotMainThread();
-        ((Database) this.context).beginTransaction();
+        ((RoomDatabase) this.context).assertNotMainThread();
+        ((RoomDatabase) this.context).beginTransaction();
         try {
-            ((EntityAdapter) this.target).insert(obj);
-            ((Database) this.context).setTransactionSuccessful();
+            ((EntityInsertionAdapter) this.target).insert(obj);
+            ((RoomDatabase) this.context).setTransactionSuccessful();
         }
         finally {
-            ((Database) this.context).endTransaction();
+            ((RoomDatabase) this.context).endTransaction();
         }
     }
     public final void handleExtensions(final Set set) {
@@ -628,14 +629,14 @@ public final class ChannelOperations implements CancelListener {
      * not become an empty string.
      */
     public final ArrayList queryConstraints() {
-        final StatementQuery query = StatementQuery.acquire(0, "SELECT * FROM constraints");
-        ((Database) this.context).assertNotMainThread();
-        final Cursor cursor = QueryRunner.query((Database) this.context, query, false);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM constraints", 0);
+        ((RoomDatabase) this.context).assertNotMainThread();
+        final Cursor cursor = DBUtil.query((RoomDatabase) this.context, query, false);
         try {
-            final int idIndex = CursorColumns.columnIndex(cursor, "id");
-            final int constraintIdIndex = CursorColumns.columnIndex(cursor, "constraintId");
-            final int countIndex = CursorColumns.columnIndex(cursor, "count");
-            final int rangeIndex = CursorColumns.columnIndex(cursor, "range");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int constraintIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "constraintId");
+            final int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
+            final int rangeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "range");
             final ArrayList<ConstraintEntity> list = new ArrayList<ConstraintEntity>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final ConstraintEntity entity = new ConstraintEntity();
@@ -657,8 +658,8 @@ public final class ChannelOperations implements CancelListener {
             query.release();
         }
     }
-    public final ResolverSettings getSettings() {
-        return ((ResolverComponents) this.context).settings;
+    public final JavaResolverSettings getSettings() {
+        return ((JavaResolverComponents) this.context).getSettings();
     }
     public final ArrayList getPendingUpdates() {
         switch (this.kind) {
@@ -675,8 +676,8 @@ public final class ChannelOperations implements CancelListener {
             }
         }
     }
-    public final TimerTask getExecutor() {
-        return ((ResolverComponents) this.context).timerTask;
+    public final StorageManager getExecutor() {
+        return ((JavaResolverComponents) this.context).getStorageManager();
     }
     public final List collectTagGroups() {
         // Only updates from the last ten minutes count
@@ -753,25 +754,25 @@ public final class ChannelOperations implements CancelListener {
         }
     }
     public final void updateConstraint(final ConstraintEntity obj) {
-        ((Database) this.context).assertNotMainThread();
-        ((Database) this.context).beginTransaction();
+        ((RoomDatabase) this.context).assertNotMainThread();
+        ((RoomDatabase) this.context).beginTransaction();
         try {
-            ((EntityAdapter) this.handler).update(obj);
-            ((Database) this.context).setTransactionSuccessful();
+            ((EntityDeletionOrUpdateAdapter) this.handler).handle(obj);
+            ((RoomDatabase) this.context).setTransactionSuccessful();
         }
         finally {
-            ((Database) this.context).endTransaction();
+            ((RoomDatabase) this.context).endTransaction();
         }
     }
     public final void updateEntry(final OccurrenceEntity obj) {
-        ((Database) this.context).assertNotMainThread();
-        ((Database) this.context).beginTransaction();
+        ((RoomDatabase) this.context).assertNotMainThread();
+        ((RoomDatabase) this.context).beginTransaction();
         try {
-            ((EntityAdapter) this.source).update(obj);
-            ((Database) this.context).setTransactionSuccessful();
+            ((EntityDeletionOrUpdateAdapter) this.source).handle(obj);
+            ((RoomDatabase) this.context).setTransactionSuccessful();
         }
         finally {
-            ((Database) this.context).endTransaction();
+            ((RoomDatabase) this.context).endTransaction();
         }
     }
     /**
@@ -861,14 +862,14 @@ public final class ChannelOperations implements CancelListener {
         }
     }
     public final void insertRecord(final ConstraintEntity obj) {
-        ((Database) this.context).assertNotMainThread();
-        ((Database) this.context).beginTransaction();
+        ((RoomDatabase) this.context).assertNotMainThread();
+        ((RoomDatabase) this.context).beginTransaction();
         try {
-            ((EntityAdapter) this.cache).insert(obj);
-            ((Database) this.context).setTransactionSuccessful();
+            ((EntityInsertionAdapter) this.cache).insert(obj);
+            ((RoomDatabase) this.context).setTransactionSuccessful();
         }
         finally {
-            ((Database) this.context).endTransaction();
+            ((RoomDatabase) this.context).endTransaction();
         }
     }
     public final Response updateSubscriptionLists(final String s, final List list) {

@@ -1,5 +1,6 @@
 package app.chart.cache;
 
+import coil.key.Keyer;
 import coil.request.Options;
 
 import android.content.res.Configuration;
@@ -9,9 +10,9 @@ import android.net.Uri;
 import app.imageloader.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriCacheKeyer implements CacheKeyer {
+public final class UriCacheKeyer implements Keyer {
     @Override
-    public final String cacheKey(Object data, Options options) {
+    public final String key(Object data, Options options) {
         String key;
         Uri uri = (Uri) data;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {

@@ -6,29 +6,32 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import app.cache.CacheKey
-import app.image.disk.DiskCache
 import app.image.fetch.FetcherDecoder
 import app.image.fetch.FileDecoder
-import app.image.intercept.Interceptor
 import app.image.intercept.RequestInterceptor
 import app.chart.cache.FileCacheKeyer
 import app.chart.cache.UriCacheKeyer
 import app.image.lifecycle.awaitStarted
 import app.image.map.DataMapper
 import app.image.memory.MemoryCache
-import app.image.request.DefaultRequestOptions
-import app.image.request.ErrorResult
-import app.image.request.ImageRequest
-import app.image.request.ImageResult
-import app.image.request.NullRequestData
 import app.image.request.NullRequestDataException
 import app.image.request.RequestDelegate
-import app.image.request.SuccessResult
 import app.image.service.RequestService
-import app.image.target.Target
 import app.image.util.ImageLoaderOptions
 import app.imageloader.LowMemoryObserver
 import app.image.util.resolveDrawable
+import coil.ComponentRegistry
+import coil.EventListener
+import coil.ImageLoader
+import coil.disk.DiskCache
+import coil.intercept.Interceptor
+import coil.request.DefaultRequestOptions
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.NullRequestData
+import coil.request.SuccessResult
+import coil.target.Target
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
@@ -68,7 +71,7 @@ internal class RealImageLoader(
         // application's component callbacks.
         val observer = LowMemoryObserver(this, applicationContext, options.imageLoader)
         this.requestService = RequestService(this, observer)
-        val builder = ComponentsBuilder(initialRegistry)
+        val builder = ComponentRegistry.Builder(initialRegistry)
         // Several mappers and fetchers share a data type, such as Uri. They are added in a fixed
         // order, so reordering these lines changes the registry's contents.
         builder.add(DataMapper(2), HttpUrl::class.java)
@@ -79,14 +82,14 @@ internal class RealImageLoader(
         builder.add(DataMapper(0), ByteArray::class.java)
         builder.keyers.add(Pair(UriCacheKeyer(), Uri::class.java))
         builder.keyers.add(Pair(FileCacheKeyer(options.cacheDir), File::class.java))
-        builder.addFetcher(FetcherDecoder(callFactoryLazy, diskCacheLazy, options.cache), Uri::class.java)
-        builder.addFetcher(FileDecoder(5), File::class.java)
-        builder.addFetcher(FileDecoder(0), Uri::class.java)
-        builder.addFetcher(FileDecoder(3), Uri::class.java)
-        builder.addFetcher(FileDecoder(6), Uri::class.java)
-        builder.addFetcher(FileDecoder(4), Drawable::class.java)
-        builder.addFetcher(FileDecoder(1), Bitmap::class.java)
-        builder.addFetcher(FileDecoder(2), ByteBuffer::class.java)
+        builder.add(FetcherDecoder(callFactoryLazy, diskCacheLazy, options.cache), Uri::class.java)
+        builder.add(FileDecoder(5), File::class.java)
+        builder.add(FileDecoder(0), Uri::class.java)
+        builder.add(FileDecoder(3), Uri::class.java)
+        builder.add(FileDecoder(6), Uri::class.java)
+        builder.add(FileDecoder(4), Drawable::class.java)
+        builder.add(FileDecoder(1), Bitmap::class.java)
+        builder.add(FileDecoder(2), ByteBuffer::class.java)
         val parser = CacheKey(options.size, options.buffer)
         builder.decoders.add(parser)
         this.componentRegistry = builder.build()

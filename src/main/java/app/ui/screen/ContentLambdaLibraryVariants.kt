@@ -12,15 +12,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.semantics
 import app.compose.bridge.ComposeJava
 import alerts.AlertKindId
 import androidx.compose.animation.AnimatedContentScope
@@ -33,6 +37,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
@@ -58,7 +63,6 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lambdas.ComposeLambdas
 import outage.DetailedOutage
 import outage.OutageState
 import app.jalnedor.JalneDorComposablesKt
@@ -278,14 +282,14 @@ class ContentLambdaLibraryVariants(
                 // The float passed here is 1 once the popup can calculate its position and 0
                 // before that. The layout is composed either way and only this value changes.
                 val popupLayout = first as Q0.t_2
-                val popupModifier: Modifier = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.ui.layout.a_2.l(z0.l_2.a(modifier, false, Q0.b_2.B), Q0.i_2(popupLayout, 1)),
-                    if (popupLayout.canCalculatePosition) 1.0f else 0.0f
-                )
+                val popupModifier: Modifier = modifier
+                    .semantics(false, Q0.b_2.B)
+                    .onSizeChanged(Q0.i_2(popupLayout, 1))
+                    .alpha(if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
                 // The popup body is remembered under a fixed key so it is not rebuilt on every
                 // recomposition.
                 val popupContent: ComposableLambda =
-                    ComposeLambdas.rememberLambda(`$composer`, 606497925, true, Q0.c_2(second as State<*>, 2))
+                    composableLambda(`$composer`, 606497925, true, Q0.c_2(second as State<*>, 2))
                 val realComposer = `$composer` as Composer
                 realComposer.startReplaceableGroup(1406149896)
                 val measurePolicy = Q0.e_2.c
@@ -372,7 +376,7 @@ class ContentLambdaLibraryVariants(
                 // offset carried by p2 in the LongRef (the drag's touch-slop callback).
                 val drawScope = p1 as PointerInputChange
                 val draggableProgress = (p2 as Offset).a
-                q0.e_2.a(first as VelocityTracker, drawScope)
+                (first as VelocityTracker).addPointerInputChange(drawScope)
                 drawScope.consume()
                 (second as Ref.LongRef).element = draggableProgress
                 return unit
