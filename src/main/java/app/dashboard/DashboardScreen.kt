@@ -27,6 +27,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.download.Downloader
@@ -69,6 +71,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
+import org.commonmark.ext.autolink.AutolinkExtension
+import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension
+import org.commonmark.parser.Parser
+import org.commonmark.renderer.html.HtmlRenderer
 
 /**
  * The home route's dashboard: reads the dashboard state of [DashboardViewModel] and shows it. The
@@ -266,12 +272,17 @@ private fun AccountCard(
     }
 }
 
-/** The global notification: its title, text and a read-more link when it has one. */
+/** The markdown extensions that the app's parser takes: strikethrough and autolinks. */
+private val markdownExtensions = listOf(StrikethroughExtension.create(), AutolinkExtension.create())
+
+/** The global notification: its title, its markdown text (styled, with links) and a read-more link when it has one. */
 @Composable
 fun GlobalNotificationBanner(title: String?, message: String, readMoreUrl: String?, onReadMore: (String) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         title?.let { Text(it, style = MaterialTheme.typography.subtitle1) }
-        Text(message)
+        val document = Parser.builder().extensions(markdownExtensions).build().parse(message)
+        val styled = AnnotatedString.fromHtml(HtmlRenderer.builder().extensions(markdownExtensions).build().render(document))
+        Text(styled.subSequence(0, styled.text.trimEnd().length))
         readMoreUrl?.let { url -> TextButton(onClick = { onReadMore(url) }) { Text("Read more") } }
     }
 }

@@ -45,11 +45,11 @@ import core.PreferenceStore;
 
 import androidx.room.util.DBUtil;
 
-import delimiters.DelimiterProcessor;
+import org.commonmark.ext.gfm.strikethrough.internal.StrikethroughDelimiterProcessor;
 
 import events.EventBuilder;
 
-import extensions.Extension;
+import org.commonmark.Extension;
 
 import app.ui.FormatUtils;
 
@@ -77,14 +77,14 @@ import overrides.ContactRecorder;
 import overrides.TagGroupRecorder;
 import overrides.TimedRecord;
 
-import parsing.ParserExtension;
+import org.commonmark.parser.Parser.ParserExtension;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import postprocess.PostProcessor;
+import org.commonmark.ext.autolink.internal.AutolinkPostProcessor;
 
 import report.AppInfo;
 import report.CauseInfo;
@@ -105,7 +105,7 @@ import androidx.core.os.CancellationSignal;
 
 import signin.SignInOptions;
 
-import sourcespans.SpanSetting;
+import org.commonmark.parser.IncludeSourceSpans;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -185,7 +185,7 @@ public final class ChannelOperations implements CancellationSignal.OnCancelListe
                 context = new ArrayList();
                 handler = new ArrayList();
                 source = new ArrayList();
-                target = SpanSetting.DEFAULT;
+                target = IncludeSourceSpans.NONE;
                 break;
             default:
                 break;
@@ -583,11 +583,11 @@ public final class ChannelOperations implements CancellationSignal.OnCancelListe
             // DelimiterProcessor to handler, and any other kind adds a PostProcessor to context.
             switch (((BuiltInExtension) (ParserExtension) extension).kind) {
                 default: {
-                    ((List) this.context).add(new PostProcessor());
+                    ((List) this.context).add(new AutolinkPostProcessor());
                     continue;
                 }
                 case 0: {
-                    ((List) this.handler).add(new DelimiterProcessor());
+                    ((List) this.handler).add(new StrikethroughDelimiterProcessor());
                     continue;
                 }
             }

@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -19,6 +19,8 @@ class HomeScreenTest : StandInTest() {
         val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
         val root = activity.window.decorView
         println("Home screen text: ${texts(semantics(root))}")
+        // The banner's markdown is rendered: its bold words show without the asterisks.
+        assertTrue("Online bill pay is unavailable on Sunday from 1 to 3 AM for planned maintenance." in texts(semantics(root)))
         // View bill hands the account's bill to the system download manager.
         click(root, "View bill")
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
