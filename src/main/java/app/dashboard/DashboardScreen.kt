@@ -282,6 +282,7 @@ fun GlobalNotificationBanner(title: String?, message: String, readMoreUrl: Strin
         title?.let { Text(it, style = MaterialTheme.typography.subtitle1) }
         val document = Parser.builder().extensions(markdownExtensions).build().parse(message)
         val styled = AnnotatedString.fromHtml(HtmlRenderer.builder().extensions(markdownExtensions).build().render(document))
+        // The rendered paragraph ends in a line break, which the banner leaves out.
         Text(styled.subSequence(0, styled.text.trimEnd().length))
         readMoreUrl?.let { url -> TextButton(onClick = { onReadMore(url) }) { Text("Read more") } }
     }
