@@ -274,14 +274,15 @@ private fun AccountCard(
 
 /** The markdown extensions that the app's parser takes: strikethrough and autolinks. */
 private val markdownExtensions = listOf(StrikethroughExtension.create(), AutolinkExtension.create())
+private val markdownParser = Parser.builder().extensions(markdownExtensions).build()
+private val markdownRenderer = HtmlRenderer.builder().extensions(markdownExtensions).build()
 
 /** The global notification: its title, its markdown text (styled, with links) and a read-more link when it has one. */
 @Composable
 fun GlobalNotificationBanner(title: String?, message: String, readMoreUrl: String?, onReadMore: (String) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         title?.let { Text(it, style = MaterialTheme.typography.subtitle1) }
-        val document = Parser.builder().extensions(markdownExtensions).build().parse(message)
-        val styled = AnnotatedString.fromHtml(HtmlRenderer.builder().extensions(markdownExtensions).build().render(document))
+        val styled = AnnotatedString.fromHtml(markdownRenderer.render(markdownParser.parse(message)))
         // The rendered paragraph ends in a line break, which the banner leaves out.
         Text(styled.subSequence(0, styled.text.trimEnd().length))
         readMoreUrl?.let { url -> TextButton(onClick = { onReadMore(url) }) { Text("Read more") } }
