@@ -11,25 +11,36 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.service.CollectWhenStartedJob
+import app.account.service.SelectAmountCoroutine
 import app.alerts.AlertSettingsScreen
 import app.alerts.AlertSettingsViewModel
+import app.alerts.OptionRowContent
 import app.alerts.UiState
 import app.billing.ScreenId
+import app.outage.model.ThresholdOption
+import app.ui.screen.ContentLambda
 import bars.TopBars
 import com.bririren.android.view.screen.notifications.SettingsNotificationOptionsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The notification options of one address (the "settings options/{gisId}/..." route): a top bar with
  * the address, its accounts, then the address's alert settings. The settings are held by an
  * AlertSettingsViewModel that the screen's SettingsNotificationOptionsViewModel keeps as its
  * optionsEditor, made from its services on first show and loaded each time the screen starts
- * (CollectWhenStartedJob); switching an option saves it. The sheet and navigate actions are not used.
+ * (CollectWhenStartedJob). Each option is the first commit's row (OptionRowContent kind 1): its switch
+ * saves the option (ContentLambda kind 28), and the bill threshold's amount opens its editor in the
+ * sheet ([showSheet]), where a new amount is saved (SelectAmountCoroutine). The hide and navigate
+ * actions are not used.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -42,9 +53,13 @@ fun n0(screenId: String, gisId: Long, displayAddress: String, displayAccounts: S
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(viewModel) { CollectWhenStartedJob(lifecycleOwner, viewModel).invoke(this) }
     val state = viewModel.state.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val row = OptionRowContent(ContentLambda(scope, 28, viewModel), showSheet, scope, { option, amount ->
+        scope.launch(block = SelectAmountCoroutine(viewModel, option as ThresholdOption, amount as Double, null) as suspend CoroutineScope.() -> Unit)
+    }, 1)
     Column(Modifier.fillMaxSize()) {
         TopBars.TopBar(displayAddress)
         if (!displayAccounts.isNullOrEmpty()) Text(displayAccounts, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
-        AlertSettingsScreen(state as UiState, viewModel::applyOptionUpdate)
+        AlertSettingsScreen(state as UiState, viewModel::applyOptionUpdate) { row.invoke(it, currentComposer, 0) }
     }
 }

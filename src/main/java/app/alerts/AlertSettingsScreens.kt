@@ -30,11 +30,11 @@ import com.bririren.android.R
 /**
  * The notification settings of one account: a row per option (its name, description and, for the
  * bill threshold, the amount) with a switch; switching hands a copy of the option with the new
- * flag to onOptionChange (as AlertSettingsViewModel.applyOptionUpdate takes it). A notice shows when
- * the system's notification permission is denied.
+ * flag to onOptionChange (as AlertSettingsViewModel.applyOptionUpdate takes it), or [row] draws each
+ * option. A notice shows when the system's notification permission is denied.
  */
 @Composable
-fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit) {
+fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (@Composable (Option) -> Unit)? = null) {
     when (state) {
         is OptionsState -> LazyColumn(Modifier.fillMaxSize()) {
             if (state.systemNotificationPermissionDenied) item {
@@ -44,7 +44,7 @@ fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit) {
                 }
             }
             items(state.options.filterIsInstance<Option>()) { option ->
-                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (row != null) row(option) else Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(option.kindName, style = MaterialTheme.typography.subtitle1)
                         Text(option.kindDescription, style = MaterialTheme.typography.body2)
