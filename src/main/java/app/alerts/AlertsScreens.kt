@@ -3,7 +3,6 @@
 package app.alerts
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.bill.ui.BillPaymentScreens
 import app.ui.ComposeLambda
 import app.ui.screen.ContentLambda
 import app.outage.OutageActionLambda
@@ -68,10 +68,7 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
                     Divider()
                 }
             }
-            is ErrorState -> Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                Text(state.throwable.message.orEmpty())
-                l8.j(stringResource(R.string.retry)) { select(loaded?.filter ?: AllFilter.INSTANCE) }
-            }
+            is ErrorState -> BillPaymentScreens.errorContent(state.throwable, { select(loaded?.filter ?: AllFilter.INSTANCE) }) { null }
             is EmptyAlertsState -> Text("You have no alerts.", Modifier.padding(16.dp))
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

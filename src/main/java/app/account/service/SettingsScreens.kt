@@ -3,7 +3,6 @@
 package app.account.service
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
+import app.bill.ui.BillPaymentScreens
 import app.billing.Destination
 import actions.ScreenNavigator
 import app.billing.PhoneCallChannel
@@ -137,10 +137,7 @@ internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     val state by settings.uiState.collectAsState()
     when (val current = state) {
         is LoadedState2 -> content(current)
-        is ErrorState3 -> Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(current.throwable.message.orEmpty())
-            l8.j(stringResource(R.string.retry)) { scope.launch { LoadAccountDataJob(settings).invoke(this) } }
-        }
+        is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { LoadAccountDataJob(settings).invoke(this) } }) { null }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }
@@ -261,15 +258,12 @@ fun FaqScreen(navigate: (Any?) -> Any?, urlHandler: UrlHandler) {
                 if (open == faq) Text(faq.answer, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
             }
         }
-        is ErrorState2 -> Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(current.cause.message.orEmpty())
-            l8.j(stringResource(R.string.retry)) {
-                scope.launch {
-                    (faqs.stateFlow as MutableStateFlow<Any>).value = FaqsUninitializedState.instance
-                    FaqLoader(faqs).load()
-                }
+        is ErrorState2 -> BillPaymentScreens.errorContent(current.cause, {
+            scope.launch {
+                (faqs.stateFlow as MutableStateFlow<Any>).value = FaqsUninitializedState.instance
+                FaqLoader(faqs).load()
             }
-        }
+        }) { null }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }
