@@ -33,15 +33,13 @@ fun <T> p(spacing: Float, items: List<T>, selected: T? = null, onSelect: (T) -> 
 }
 
 /** The usage screen's billing cycle tab for an account's premise (see CycleUsageTab). */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun I(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
-    CycleUsageTab(accountNumber, premise, onContactSupport)
+    CycleUsageTab(accountNumber, premise, openBottomSheet, onContactSupport)
 }
 
 /** The usage screen's year tab for an account's premise (see YearUsageTab). */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun E(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
-    YearUsageTab(accountNumber, premise, onContactSupport)
+    YearUsageTab(accountNumber, premise, openBottomSheet, onContactSupport)
 }

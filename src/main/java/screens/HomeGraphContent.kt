@@ -8,8 +8,11 @@ import app.navigation.PopUpDestination
 import app.navigation.PopUpToRouteDestination
 import app.navigation.SimpleDestination
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.analytics.Analytics
@@ -26,6 +29,7 @@ import app.navigation.OnboardingNotificationsContent
 import app.navigation.PaymentFlowRoute
 import app.navigation.PaymentNavGraph
 import app.navigation.AlertsDestination
+import app.navigation.ScopeLaunchLambda
 import app.navigation.SheetContentLambda
 import auth.BiometricAuthenticator
 import auth.LogoutModel
@@ -79,7 +83,14 @@ class HomeGraphContent(
         builder.composable("outage_map?accountId={accountId}", listOf(androidx.navigation.navArgument("accountId") { type = androidx.navigation.NavType.StringType; nullable = true })) {
             app.navigation.OnboardingBiometricsRoute(scaffoldPaddingState, bottomSheetController, openChat, pushMessageHandler, navigate, onReportOutageFlowComplete).invoke(this, it, currentComposer, 0)
         }
-        builder.composable("usage/{accountId}?kindId={kindId}") { UsageScreen(it.arguments!!.getString("accountId")!!, SheetContentLambda(bottomSheetController, 1), openChat) }
+        // The usage tabs' information sheets (DeveloperButtonAction kinds 3 to 7) are composables of one
+        // parameter, which they are given here: the sheet's hide action.
+        val openInfoSheet = { scope: Any?, content: Any? ->
+            SheetContentLambda(bottomSheetController, 1).invoke(scope, composableLambdaInstance(-1380391282, true) { composer: Composer, _: Int ->
+                (content as ComposableLambda).invoke(ScopeLaunchLambda(bottomSheetController, 0), composer, 0)
+            })
+        }
+        builder.composable("usage/{accountId}?kindId={kindId}") { UsageScreen(it.arguments!!.getString("accountId")!!, openInfoSheet, openChat) }
     }
 }
 

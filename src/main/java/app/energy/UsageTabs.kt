@@ -11,9 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -35,6 +39,7 @@ import app.chart.LoadedState
 import app.chart.PremiseUpdate
 import app.chart.UsageStore
 import app.compose.lambdas.HighlightLambda
+import app.developer.DeveloperButtonAction
 import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
@@ -83,10 +88,10 @@ import java.time.ZonedDateTime
 /**
  * The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage under the
  * billing cycle card (app.ui.cards.ComposeLambda kind 4) that picks another; the cycle and unit picked are
- * logged (BillingCycleCollector).
+ * logged (BillingCycleCollector). Its information sheet opens in [openBottomSheet] (DeveloperButtonAction kind 4).
  */
 @Composable
-fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+fun CycleUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val holder = hiltViewModel<BillingCycleTabViewModel>().billingCycleTabUseCase
     val scope = rememberCoroutineScope()
     LaunchedEffect(accountNumber, premise) { CycleHistoryLoader(holder, accountNumber, premise)() }
@@ -107,7 +112,7 @@ fun CycleUsageTab(accountNumber: String, premise: Premise, onContactSupport: (An
                 // The first commit's billing cycle card: the cycle picked, the cycles to pick from, and
                 // its Billing cycle row, which picks the current cycle.
                 ComposeLambda(selected, cycles, selected.value, current.currentCycle, { picked: Any? -> selected.value = picked }, 4).invoke(this, currentComposer, 0)
-                StoreContent(store, accountNumber, premise, onContactSupport) { loaded -> CycleValues(loaded) }
+                StoreContent(store, accountNumber, premise, onContactSupport, DeveloperButtonAction(openBottomSheet, scope, 4)) { loaded -> CycleValues(loaded) }
             }
         }
         is InitializationErrorState -> BillPaymentScreens.errorContent(current.throwable, { scope.launch { CycleHistoryLoader(holder, accountNumber, premise)() } }, onContactSupport)
@@ -173,22 +178,23 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
  * The month tab: once its first day with daily usage is known (MonthTabViewModel's store, loaded by
  * MonthInitLoader), a month's usage (UsageDataLoader type 2), this month first, under the month
  * picker (HighlightLambda kind 7) that picks another; the month and unit picked are logged (MonthUsageCollector).
+ * Its information sheet opens in [openBottomSheet] (DeveloperButtonAction kind 6).
  */
 @Composable
-fun MonthUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+fun MonthUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val init = hiltViewModel<MonthTabViewModel>().monthTabUseCase
     val load = remember(init, accountNumber, premise) { MonthInitLoader(init, accountNumber, premise) }
     LaunchedEffect("load", block = MonthRefreshContinuation(load, null) as suspend CoroutineScope.() -> Unit)
     val state by init.sharedState.collectAsState()
     when (val current = state) {
-        is Initialized -> MonthUsage(accountNumber, premise, current.firstAvailable, onContactSupport)
+        is Initialized -> MonthUsage(accountNumber, premise, current.firstAvailable, openBottomSheet, onContactSupport)
         is InitializationError -> BillPaymentScreens.errorContent(current.throwable, load, onContactSupport)
         else -> Progress()
     }
 }
 
 @Composable
-private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: LocalDate, onContactSupport: (Any?) -> Any?) {
+private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: LocalDate, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val viewModel = hiltViewModel<MonthDataDisplayViewModel>()
     val today = LocalDate.now()
     val store = viewModel.monthAdapter
@@ -198,9 +204,10 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(MonthUsageCollector(viewModel, 1)) }
         }
     val month by store.usageState.collectAsState()
+    val scope = rememberCoroutineScope()
     Column(Modifier.verticalScroll(rememberScrollState())) {
         HighlightLambda(7, firstAvailable).invoke(month, { picked: Any? -> store.usageState.value = picked }, currentComposer, 0)
-        StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
+        StoreContent(store, accountNumber, premise, onContactSupport, DeveloperButtonAction(openBottomSheet, scope, 6)) { loaded ->
             val data = (loaded.dataHolder as MonthDataHolder).data
             val kwh = loaded.valueType == UsageLevel.KWH
             Values(
@@ -215,23 +222,23 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
  * The year tab: once its years are known (YearTabViewModel's holder, loaded by YearInitLoader), a
  * year's usage month by month (UsageDataLoader type 3), this year first, or two years compared,
  * under the period picker (HighlightLambda's last kind) that picks them; the period and unit picked
- * are logged (YearDataEffect).
+ * are logged (YearDataEffect). Its information sheet opens in [openBottomSheet] (DeveloperButtonAction kind 7).
  */
 @Composable
-fun YearUsageTab(accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?) {
+fun YearUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val init = hiltViewModel<YearTabViewModel>().yearTabUseCase
     val load = remember(init, accountNumber, premise) { YearInitLoader(init, accountNumber, premise) }
     LaunchedEffect("load", block = ScopeInvoker(load, null) as suspend CoroutineScope.() -> Unit)
     val state by init.state.collectAsState()
     when (val current = state) {
-        is YearsInitialized -> YearUsage(accountNumber, premise, current.cycleYears, onContactSupport)
+        is YearsInitialized -> YearUsage(accountNumber, premise, current.cycleYears, openBottomSheet, onContactSupport)
         is YearsInitializationError -> BillPaymentScreens.errorContent(current.throwable, load, onContactSupport)
         else -> Progress()
     }
 }
 
 @Composable
-private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, onContactSupport: (Any?) -> Any?) {
+private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val viewModel = hiltViewModel<YearDataDisplayViewModel>()
     val store = viewModel.yearAdapter
         ?: UsageStore(YearSelection(LocalDate.now().year), viewModel.viewModelScope, fetcher(UsageDataLoader(viewModel, 3))).also {
@@ -240,9 +247,10 @@ private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, o
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(YearDataEffect(viewModel, 1)) }
         }
     val year by store.usageState.collectAsState()
+    val scope = rememberCoroutineScope()
     Column(Modifier.verticalScroll(rememberScrollState())) {
         HighlightLambda(9, years).invoke(year, { picked: Any? -> store.usageState.value = picked }, currentComposer, 0)
-        StoreContent(store, accountNumber, premise, onContactSupport) { loaded ->
+        StoreContent(store, accountNumber, premise, onContactSupport, DeveloperButtonAction(openBottomSheet, scope, 7)) { loaded ->
             val kwh = loaded.valueType == UsageLevel.KWH
             when (val data = loaded.dataHolder) {
                 is UsageComparisonContent -> {
@@ -276,10 +284,11 @@ private fun fetcher(loader: UsageDataLoader): Function4<*, *, *, *, *> {
 
 /**
  * Asks the store for the premise's usage (once the store listens), and shows its state: a kWh/$
- * switch, then the loaded values, nothing to show, or an error with a retry.
+ * switch (and [info]'s button, which opens the tab's information sheet), then the loaded values, nothing to show,
+ * or an error with a retry.
  */
 @Composable
-private fun StoreContent(store: UsageStore, accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?, loaded: @Composable (LoadedState) -> Unit) {
+private fun StoreContent(store: UsageStore, accountNumber: String, premise: Premise, onContactSupport: (Any?) -> Any?, info: Function0<*>? = null, loaded: @Composable (LoadedState) -> Unit) {
     val scope = rememberCoroutineScope()
     val request = suspend {
         store.premiseRequests.subscriptionCount.first { (it as Int) > 0 }
@@ -290,6 +299,7 @@ private fun StoreContent(store: UsageStore, accountNumber: String, premise: Prem
     Row(Modifier.padding(horizontal = 8.dp)) {
         TextButton(onClick = { store.usageLevel.value = UsageLevel.KWH }) { Text(stringResource(R.string.usage_unit_kwh)) }
         TextButton(onClick = { store.usageLevel.value = UsageLevel.DOLLAR }) { Text("$") }
+        if (info != null) IconButton(onClick = { info() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
     }
     // The first commit's state switch (OnboardingComposable kind 3): errors with a retry, the loaded
     // content, nothing to show, or a spinner; no info sheet opener here (null).

@@ -355,9 +355,8 @@ abstract class BillPaymentScreens {
         /** The usage screen's month tab for an account's premise (app.energy.UsageTabs.MonthUsageTab). */
         @JvmStatic
         @Composable
-        @Suppress("UNUSED_PARAMETER")
         fun monthUsageContent(accountNumber: String, premise: com.bririren.apiv3.models.Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) =
-            app.energy.MonthUsageTab(accountNumber, premise, onContactSupport)
+            app.energy.MonthUsageTab(accountNumber, premise, openBottomSheet, onContactSupport)
 
         /** The usage day tab once its first available day is known (app.billpay.screen.BillPayParts.DayTabContent). */
         @JvmStatic

@@ -1,6 +1,8 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +14,8 @@ import java.time.LocalDate
  * cycle usage in dollars, in kWh once kWh is picked, May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
- * picker) and its heat map, the Month tab this month's usage and, from its month picker, the same
- * month a year before, the Year tab this year's usage and, from its period picker, this year against
+ * picker) and its heat map, the Month tab this month's usage, its information sheet and, from its month
+ * picker, the same month a year before, the Year tab this year's usage and, from its period picker, this year against
  * the one before.
  */
 class UsageScreenTest : StandInTest() {
@@ -48,6 +50,12 @@ class UsageScreenTest : StandInTest() {
         click(root, "Month")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84")) })
         println("Month tab text: ${texts(semantics(root))}")
+        // The info button beside the unit switch opens the tab's information sheet; its scrim closes it.
+        val info = "Your use day by day over a calendar month, with the temperature of each day."
+        nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { info in texts(semantics(root)) })
+        nodes(semantics(root)).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { nodes(semantics(root)).none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true } })
         click(root, (LocalDate.now().year - 1).toString())
         val monthBefore = LocalDate.now().minusYears(1).withDayOfMonth(1).toString()
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })
