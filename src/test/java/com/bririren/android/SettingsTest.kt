@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (the bill threshold's amount edited in the sheet is saved); back on settings, Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet, are saved); back on settings, Log out (confirmed
  * in its dialog) ends the session and the sign-in form shows again.
  */
 class SettingsTest : StandInTest() {
@@ -36,12 +36,17 @@ class SettingsTest : StandInTest() {
         // An address picked: its notification options, loaded from the stand-in.
         click(root, "100 Main St")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Bill threshold", "High usage", "$150")) })
+        val alerts = component.alertsServiceProvider.get() as AlertsService
+        fun energy() = runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
+        // A switch saves its option: High usage off.
+        val all = nodes(semantics(root))
+        all.drop(all.indexOfFirst { texts(it) == listOf("High usage") }).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
         // The bill threshold's amount opens its editor in the sheet; a new amount is saved on the stand-in.
         click(root, "$150")
         assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } })
         nodes(semantics(root)).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
-        val alerts = component.alertsServiceProvider.get() as AlertsService
-        assertTrue(await { runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }.thresholdAmount == "200" && "$200" in texts(semantics(root)) })
+        assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) })
         // Closed by a tap beside it, on the sheet's scrim.
         val scrim = { nodes(semantics(root)).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true } }
         scrim()!!.config[SemanticsActions.OnClick].action!!.invoke()
