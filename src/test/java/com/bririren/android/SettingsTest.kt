@@ -2,7 +2,6 @@ package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
@@ -48,9 +47,8 @@ class SettingsTest : StandInTest() {
         nodes(semantics(root)).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
         assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) })
         // Closed by a tap beside it, on the sheet's scrim.
-        val scrim = { nodes(semantics(root)).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true } }
-        scrim()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { scrim() == null })
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { sheetScrim(root) == null })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
         activity.onBackPressedDispatcher.onBackPressed()

@@ -1,8 +1,6 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,8 +52,8 @@ class UsageScreenTest : StandInTest() {
         val info = "Your use day by day over a calendar month, with the temperature of each day."
         nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { info in texts(semantics(root)) })
-        nodes(semantics(root)).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { nodes(semantics(root)).none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true } })
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { sheetScrim(root) == null })
         click(root, (LocalDate.now().year - 1).toString())
         val monthBefore = LocalDate.now().minusYears(1).withDayOfMonth(1).toString()
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })

@@ -151,4 +151,8 @@ abstract class StandInTest {
     protected fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
         node.children.firstNotNullOfOrNull { clickable(it, text) }
             ?: node.takeIf { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in texts(it) }
+
+    /** The modal sheet's scrim while the sheet shows (a tap on it closes the sheet), else null. */
+    protected fun sheetScrim(root: View): SemanticsNode? =
+        nodes(semantics(root)).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }
 }
