@@ -21,8 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.outage.model.AccountOption
-import app.outage.model.DefaultOption
 import app.outage.model.Option
 import app.outage.model.ThresholdOption
 import com.bririren.android.R
@@ -50,7 +48,7 @@ fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (
                         Text(option.kindDescription, style = MaterialTheme.typography.body2)
                         if (option is ThresholdOption) Text("$%.2f".format(option.thresholdAmount), style = MaterialTheme.typography.body2)
                     }
-                    Switch(checked = option.isEnabled, onCheckedChange = { checked -> withEnabled(option, checked)?.let(onOptionChange) })
+                    Switch(checked = option.isEnabled, onCheckedChange = { checked -> onOptionChange(option.withEnabled(checked)) })
                 }
                 Divider()
             }
@@ -58,12 +56,4 @@ fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (
         is ThrowableErrorState -> Text(state.throwable.message.orEmpty(), Modifier.padding(24.dp))
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
-}
-
-/** The option with its flag set, copied as SelectOptionCoroutine copies it; null for other kinds. */
-private fun withEnabled(option: Option, enabled: Boolean): Option? = when (option) {
-    is DefaultOption -> DefaultOption.withEnabled(option, enabled)
-    is AccountOption -> AccountOption.withEnabled(option, enabled)
-    is ThresholdOption -> ThresholdOption.copy(option, enabled, 0.0, 119)
-    else -> null
 }
