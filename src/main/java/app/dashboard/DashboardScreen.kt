@@ -277,14 +277,16 @@ private val markdownExtensions = listOf(StrikethroughExtension.create(), Autolin
 private val markdownParser = Parser.builder().extensions(markdownExtensions).build()
 private val markdownRenderer = HtmlRenderer.builder().extensions(markdownExtensions).build()
 
+/** A notification's Markdown as styled text, without the line break that ends the rendered paragraph. */
+private fun styled(message: String): AnnotatedString =
+    AnnotatedString.fromHtml(markdownRenderer.render(markdownParser.parse(message))).let { it.subSequence(0, it.text.trimEnd().length) }
+
 /** The global notification: its title, its markdown text (styled, with links) and a read-more link when it has one. */
 @Composable
 fun GlobalNotificationBanner(title: String?, message: String, readMoreUrl: String?, onReadMore: (String) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         title?.let { Text(it, style = MaterialTheme.typography.subtitle1) }
-        val styled = AnnotatedString.fromHtml(markdownRenderer.render(markdownParser.parse(message)))
-        // The rendered paragraph ends in a line break, which the banner leaves out.
-        Text(styled.subSequence(0, styled.text.trimEnd().length))
+        Text(styled(message))
         readMoreUrl?.let { url -> TextButton(onClick = { onReadMore(url) }) { Text("Read more") } }
     }
 }
@@ -307,7 +309,7 @@ private fun OutageDetail(lookup: AccountLookupController) {
 private fun SheetText(title: String?, message: String) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         title?.let { Text(it, style = MaterialTheme.typography.h6) }
-        Text(message)
+        Text(styled(message))
     }
 }
 

@@ -1,6 +1,7 @@
 package com.bririren.android
 
 import android.app.DownloadManager
+import androidx.compose.ui.semantics.SemanticsActions
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -20,7 +21,12 @@ class HomeScreenTest : StandInTest() {
         val root = activity.window.decorView
         println("Home screen text: ${texts(semantics(root))}")
         // The banner's markdown is rendered: its bold words show without the asterisks.
-        assertTrue("Online bill pay is unavailable on Sunday from 1 to 3 AM for planned maintenance." in texts(semantics(root)))
+        val banner = "Online bill pay is unavailable on Sunday from 1 to 3 AM for planned maintenance."
+        assertTrue(banner in texts(semantics(root)))
+        // A tap on the banner opens it in the sheet, rendered the same way; the sheet closes on its scrim.
+        click(root, "Planned maintenance")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).count { it == banner } == 2 })
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         // View bill hands the account's bill to the system download manager.
         click(root, "View bill")
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
