@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The state holder of one onboarding step (kind 0 biometrics, 1 choose address, 2 notifications):
- * [next] moves the stored onboarding progress on and hands the step it leads to to navigate.
+ * [next] moves the stored onboarding progress past this step and hands the step it leads to to navigate.
  */
 class ScopeLauncher(
     val backStackEntry: NavBackStackEntry,
@@ -17,6 +17,6 @@ class ScopeLauncher(
     val kind: Int,
 ) {
     fun next(scope: CoroutineScope) {
-        scope.launch { navigate(getNextOnboardingDestination()) }
+        scope.launch { navigate(getNextOnboardingDestination(kind)) }
     }
 }

@@ -15,7 +15,7 @@ class ExistingUserOnboarding(
         existingUserStore.saveVersion(ONBOARDED_VERSION)
     }
 
-    private companion object {
+    companion object {
         /** The version code OnboardingStateResolver takes as new enough (3.0.0). */
         const val ONBOARDED_VERSION = 3000000
     }

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 
 /**
  * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
- * stored step, the device's biometrics, the stored address and the version onboarding finished on.
+ * stored step, the device's biometrics, the stored address and the version onboarding finished on; and the
+ * step that finishing one leads to.
  */
 class OnboardingStepsTest : StandInTest() {
     override val signedIn = false
@@ -30,7 +31,8 @@ class OnboardingStepsTest : StandInTest() {
     fun stepPicksTheDestination() {
         val prefs = (component.provider14.get() as SerializedPreferences).prefs
         prefs.edit().putString("shared:active_customer", """{"displayName":"Pat","username":"$USER","customerId":7}""").commit()
-        val resolver = Robolectric.buildActivity(MainActivity::class.java).setup().get().getInitialDestination
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val resolver = activity.getInitialDestination
         fun at(step: Int) = runBlocking { prefs.edit().putInt("shared:onboarding_state7", step).commit(); resolver.resolveOnboardingStep() }
 
         // Step 1: biometrics first while the device has them; without, the address, then notifications once one is stored.
@@ -39,6 +41,10 @@ class OnboardingStepsTest : StandInTest() {
         assertTrue(at(1) is FingerprintRoute)
         biometrics.setCanAuthenticate(false)
         assertTrue(at(1) is AccountRoute)
+        // A finished step leads to the one after it (the address to notifications), and notifications home:
+        // onboarding is then finished on this version.
+        assertTrue(runBlocking { activity.getNextOnboardingDestination(1) } is NotificationRoute)
+        assertEquals(HomeRoute.HOME, runBlocking { activity.getNextOnboardingDestination(2) })
         prefs.edit().putLong("shared:active_location_id", 12L).commit()
         assertTrue(at(1) is NotificationRoute)
         assertTrue(at(2) is AccountRoute)
