@@ -16,7 +16,7 @@ class AlertSettingsSaver(
     private val option: Option,
     private val viewModel: AlertSettingsViewModel,
     private val previous: UiState,
-    private val current: UiState,
+    @Suppress("UNUSED_PARAMETER") current: UiState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -27,7 +27,7 @@ class AlertSettingsSaver(
         } catch (t: Throwable) {
             Timber.e(t, "Failed to save a notification setting")
             AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, FailedStatus.INSTANCE)
-            if (previous is OptionsState && viewModel.state.value === current) {
+            if (previous is OptionsState) {
                 viewModel.mutableState.value = OptionToggleFailed(previous.options, previous.systemNotificationPermissionDenied)
             }
         }

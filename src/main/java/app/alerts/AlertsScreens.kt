@@ -60,7 +60,8 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
             // The first commit's filter list (app.ui.ComposeLambda kind 10): All, then each location.
             ComposeLambda(10, loaded).invoke(select, currentComposer, 0)
         }
-        when (val state = alertsState) {
+        // A failed load of the locations shows as a failed load of their alerts.
+        when (val state = if (filterState is ErrorAction) filterState else alertsState) {
             is NonEmptyAlertsState -> LazyColumn {
                 items((state.alerts as List<Alert>).sortedWith(AlertComparator(0))) { alert ->
                     // The first commit's alert card (ContentLambda kind 23); a tap opens its account's usage (OutageActionLambda kind 5).
@@ -69,6 +70,7 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
                 }
             }
             is ErrorState -> BillPaymentScreens.errorContent(state.throwable, { select(loaded?.filter ?: AllFilter.INSTANCE) }) { null }
+            is ErrorAction -> BillPaymentScreens.errorContent(state.throwable, { select(state.filter) }) { null }
             is EmptyAlertsState -> Text("You have no alerts.", Modifier.padding(16.dp))
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

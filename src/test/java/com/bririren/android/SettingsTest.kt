@@ -2,6 +2,7 @@ package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
@@ -12,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet, are saved); back on settings, Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet, are saved, and a switch whose save fails goes back); back on settings, Log out (confirmed
  * in its dialog) ends the session and the sign-in form shows again.
  */
 class SettingsTest : StandInTest() {
@@ -38,8 +39,8 @@ class SettingsTest : StandInTest() {
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun energy() = runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
         // A switch saves its option: High usage off.
-        val all = nodes(semantics(root))
-        all.drop(all.indexOfFirst { texts(it) == listOf("High usage") }).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun highUsage() = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf("High usage") }).first { SemanticsProperties.ToggleableState in it.config } }
+        highUsage().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
         // The bill threshold's amount opens its editor in the sheet; a new amount is saved on the stand-in.
         click(root, "$150")
@@ -49,6 +50,10 @@ class SettingsTest : StandInTest() {
         // Closed by a tap beside it, on the sheet's scrim.
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { sheetScrim(root) == null })
+        // A save that fails (the server gone) puts the switch back: High usage is off again.
+        server.stop()
+        highUsage().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { highUsage().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
         activity.onBackPressedDispatcher.onBackPressed()
