@@ -66,10 +66,10 @@ fun h(
     }
 }
 
-/** The outage card's "Report an outage" button; it waits (progress indicator) while the outages are refreshing. */
+/** The outage card's "Report an outage" button, enabled while a new outage may be reported. */
 @Composable
-fun z(modifier: Modifier = Modifier, onClick: () -> Unit, refreshing: Boolean) {
-    j(stringResource(R.string.report_outage_title), modifier, state = if (refreshing) r_2.PROCESSING else r_2.DEFAULT, onClick = onClick)
+fun z(modifier: Modifier = Modifier, onClick: () -> Unit, enabled: Boolean) {
+    j(stringResource(R.string.report_outage_title), modifier, enabled = enabled, onClick = onClick)
 }
 
 /** A two-option toggle: the option whose value is [selected] is filled; a click hands that option's value to onSelect. */

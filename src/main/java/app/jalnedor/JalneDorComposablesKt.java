@@ -691,7 +691,7 @@ public abstract class JalneDorComposablesKt {
 
     /**
      * Summary card: service icon and title, statistic items chosen by the concrete state class,
-     * then a button whose refreshing flag comes from RefreshableState.
+     * then the report button, enabled when the state says a new outage may be reported (ReportableState).
      */
     public static final void OutageStateCard(LoadableState state, Function1 detailsViewModel, Modifier modifier,
             Composer composer, int changed) {
@@ -953,9 +953,9 @@ public abstract class JalneDorComposablesKt {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            // Only a RefreshableState can report refreshing; any other state passes false.
-            boolean refreshing = state instanceof RefreshableState ? ((RefreshableState) state).isRefreshing() : false;
-            l8.c_2.z(buttonModifier, new U1.g_2(detailsViewModel, coroutineScope, 5), refreshing, composerImpl, 6, 0);
+            // Only a ReportableState can allow a new report; any other state passes false.
+            boolean canReport = state instanceof ReportableState ? ((ReportableState) state).isCanUserReportANewOutage() : false;
+            l8.c_2.z(buttonModifier, new U1.g_2(detailsViewModel, coroutineScope, 5), canReport, composerImpl, 6, 0);
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -5,11 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.view.children
+import com.bririren.apiv3.models.FiberServices
+import com.bririren.apiv3.service.EnergyOutageReportRequest
+import com.bririren.apiv3.service.FiberOutageReportRequest
+import com.bririren.apiv3.service.OutagesApiService
 import com.bririren.apiv3.service.StandInTest
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected) and the map's
  * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
- * legend's filter panel switches the map to the restores.
+ * legend's filter panel switches the map to the restores. The card's Report an outage is on while an account may be
+ * reported, and off once none may.
  */
 class OutageMapTest : StandInTest() {
     override val signedIn = false
@@ -34,6 +40,8 @@ class OutageMapTest : StandInTest() {
         val shown = await { texts(semantics(root)).map { it.lowercase() }.containsAll(expected.map { it.lowercase() }) }
         println("Outage map: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        val report = activity.getString(R.string.report_outage_title)
+        assertTrue(clickable(semantics(root), report) != null)
         // A tap on the customer's own outage marker (200 Oak Ave) opens that outage's detail.
         fun mapIn(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::mapIn)
         val map = mapIn(root)!!
@@ -56,5 +64,13 @@ class OutageMapTest : StandInTest() {
         nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         click(root, activity.getString(R.string.outage_filter_restored))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
+        // With no account left to report (100 Main St's both reported, 200 Oak Ave's under repair), Report an outage is off.
+        runBlocking {
+            utility<OutagesApiService>().sendEnergyOutageReport(EnergyOutageReportRequest("1000000001", 1001, "5550100", false))
+            utility<OutagesApiService>().sendFiberOutageReport(FiberOutageReportRequest("2000000001", 1001, listOf(FiberServices.INTERNET), "5550100", true))
+        }
+        click(root, activity.getString(R.string.nav_home))
+        click(root, activity.getString(R.string.nav_outage_map))
+        assertTrue(texts(semantics(root)).toString(), await { report in texts(semantics(root)) && clickable(semantics(root), report) == null })
     }
 }
