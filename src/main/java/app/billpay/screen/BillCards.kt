@@ -89,7 +89,7 @@ fun TransactionContent(
         Text(locationLabel, style = MaterialTheme.typography.h6, color = palette(Colors.paletteColor04))
         Text(accountNumber, style = MaterialTheme.typography.body2, color = palette(Colors.paletteColor14))
         Text(
-            stringResource(if (isPrepay) R.string.account_balance else R.string.amount_due),
+            stringResource(R.string.amount_due),
             style = MaterialTheme.typography.caption,
             color = palette(Colors.paletteColor14),
         )

@@ -3522,8 +3522,9 @@ public abstract class ComposeScreens {
             }
             materializer.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
+            // The chat button texts the chat number that the loaded bills came with.
             ComposableLambda topBarActions = ComposableLambdaKt.composableLambda(composerImpl, -1562292788, true,
-                    new TopBarActions(onChatClicked, isActive, onAlertClicked, 2));
+                    new TopBarActions(number -> onChatClicked.invoke(uiState instanceof app.billing.state.LoadedState ? ((app.billing.state.LoadedState) uiState).chatSms : null), isActive, onAlertClicked, 2));
             ScreenHeaderKt.ScreenHeader(StringResources_androidKt.stringResource(2131886193, composerImpl, 0), null, false, 0, false, null, (Function3) topBarActions,
                     composerImpl, 1573248, 58);
             // dirty >> 3 & 0xe moves uiState's flags from slot 1 into slot 0, since uiState is the

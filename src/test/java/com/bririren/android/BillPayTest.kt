@@ -1,6 +1,8 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +11,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen with the stand-in server's billing summary (its total due of $149.12); a card's Bill Pay
+ * bill pay screen with the stand-in server's billing summary (its total due of $149.12); its Chat texts the chat
+ * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay.
  */
 class BillPayTest : StandInTest() {
@@ -23,6 +26,11 @@ class BillPayTest : StandInTest() {
         val shown = await { texts(semantics(root)).any { "149.12" in it } }
         println("Bill pay screen text: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // The top bar's Chat starts a text message to the chat number that the bills came with.
+        nodes(semantics(root)).last { node ->
+            SemanticsActions.OnClick in node.config && nodes(node).any { activity.getString(R.string.nav_chat) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "smsto:555-0142" })
         // A card's Bill Pay (the energy account's, the second card) opens the account's payment page in the browser.
         nodes(semantics(root)).filter { texts(it) == listOf(activity.getString(R.string.nav_bill_pay)) && SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/1000000001" })
