@@ -203,7 +203,10 @@ fun DashboardContent(
                 GlobalNotificationBanner(notification.title, notification.message, notification.readMoreUrl) { onReadMore(it) }
             }
         }
-        state.accounts.forEach { account -> AccountCard(account, enabled, onViewUsage, onArrangePayments, onAutoPay, onViewBill, onPayBill, onPrepayInfo) }
+        // Arrange payments and Set up AutoPay open the manifest's pages with the session's token (the loaded state's URLs).
+        state.accounts.forEach { account ->
+            AccountCard(account, enabled, onViewUsage, { onArrangePayments(state.arrangePaymentsUrl) }, { onAutoPay(state.configureAutoPayUrl) }, onViewBill, onPayBill, onPrepayInfo)
+        }
         val outage = state.accounts.any { it.serviceStatus !is NormalStatus }
         Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
             Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
@@ -232,8 +235,8 @@ private fun AccountCard(
     account: Account2,
     enabled: Boolean,
     onViewUsage: (String) -> Any?,
-    onArrangePayments: (String) -> Any?,
-    onAutoPay: (String) -> Any?,
+    onArrangePayments: () -> Any?,
+    onAutoPay: () -> Any?,
     onViewBill: (String, String) -> Any?,
     onPayBill: (String) -> Any?,
     onPrepayInfo: (String) -> Any?,
@@ -263,10 +266,10 @@ private fun AccountCard(
             }
             val due = account.billPaymentState
             if (due is PastDue2 && due.isEligibleForPaymentArrangements) {
-                TextButton(onClick = { AccountClickAction(account, onArrangePayments)() }) { Text("Arrange payments") }
+                TextButton(onClick = { onArrangePayments() }) { Text("Arrange payments") }
             }
             if (account.paymentType is ManualPay) {
-                TextButton(onClick = { AccountClickAction(account, onAutoPay)() }) { Text("Set up AutoPay") }
+                TextButton(onClick = { onAutoPay() }) { Text("Set up AutoPay") }
             }
         }
     }

@@ -217,7 +217,7 @@ internal fun SettingsRow(title: String, onClick: () -> Unit) {
 private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthenticator) {
     val settings = hiltViewModel<SettingsViewModel>().settingsUseCase
     val scope = rememberCoroutineScope()
-    var enabled by remember(status) { mutableStateOf(status.enabled) }
+    var enabled by remember(status) { mutableStateOf(settings.mapper.isLocalAuthEnabled()) }
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.biometric_prompt_title), Modifier.weight(1f), style = MaterialTheme.typography.body1)
         l8.j(enabled) { on ->

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * With strong biometrics on the device, a customer signed in through the form turns on biometric
- * sign-in in Settings (the biometric prompt accepted); on the next launch the login screen offers
+ * sign-in in Settings (the biometric prompt accepted), which the switch still shows after the FAQs; on the next launch the login screen offers
  * Sign in with biometrics, and an accepted prompt signs in with the stored refresh token to the dashboard.
  */
 class BiometricLoginTest : StandInTest() {
@@ -35,6 +35,11 @@ class BiometricLoginTest : StandInTest() {
         toggle()!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(await { toggle()?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.On })
+        // Back on Settings from the FAQs, the switch still shows it on.
+        click(settingsRoot, first.getString(R.string.settings_faqs))
+        assertTrue(await { toggle() == null })
+        first.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { toggle()?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.On })
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

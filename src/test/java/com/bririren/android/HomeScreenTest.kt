@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens its payment page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -31,9 +31,9 @@ class HomeScreenTest : StandInTest() {
         click(root, "View bill")
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals("https://www.provider.example/bills/1000000001", shadowOf(downloads.getRequest(0)).uri.toString())
-        // The energy account pays by hand: its Set up AutoPay opens the account's payment page.
+        // The energy account pays by hand: its Set up AutoPay opens the AutoPay page, with the session's token.
         click(root, "Set up AutoPay")
-        assertEquals("https://www.provider.example/pay/1000000001", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.provider.example/billing/autopay?access_token="))
         // The dashboard's Pay bill goes to the Bill Pay tab.
         click(root, "Pay bill")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).any { "$149.12" in it } })
