@@ -28,7 +28,9 @@ import app.auth.AuthSession
 import app.auth.BiometricPromptState
 import app.auth.Completed
 import app.auth.LoginStateSync
+import app.auth.ManifestLoadJob
 import app.auth.UsernameLoader
+import app.bill.ui.BillPaymentScreens
 import app.screens.renderState
 import actions.LinkOpener
 import auth.BiometricAuthenticator
@@ -38,6 +40,7 @@ import com.bririren.android.view.screen.login.LoginHelpViewModel
 import com.bririren.android.view.screen.login.LoginViewModel
 import kotlinx.coroutines.launch
 import login.ManifestLoaded
+import login.ScreenRequest
 
 /** The graph the login screen belongs to; it is left when sign-in completes. */
 private val LoginGraph = object : Route("unauthorized?kindId={kindId}") {}
@@ -106,6 +109,7 @@ fun LoginHelpRoute(
     val viewModel: LoginHelpViewModel = hiltViewModel()
     val event by viewModel.loginHelpState.events.collectAsState()
     val manifest = (event as? ManifestLoaded)?.manifest
+    val scope = rememberCoroutineScope()
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -117,6 +121,10 @@ fun LoginHelpRoute(
         if (manifest != null) {
             TextButton(onClick = { onCall(manifest.call) }) { Text(stringResource(R.string.login_call_support)) }
             TextButton(onClick = { onEmail(manifest.email) }) { Text(stringResource(R.string.login_email_support)) }
+        }
+        // Without the manifest there is no support number or address: the failure shows, with Try again.
+        (event as? ScreenRequest)?.let { failed ->
+            BillPaymentScreens.errorContent(failed.error, { scope.launch { ManifestLoadJob(viewModel.loginHelpState).run() } }) { null }
         }
     }
 }

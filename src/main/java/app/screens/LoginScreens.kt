@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -51,7 +52,9 @@ fun renderState(
     modifier: Modifier = Modifier,
 ) {
     val lastUsername = (state as? LoginState)?.username.orEmpty()
-    var username by rememberSaveable(lastUsername) { mutableStateOf(lastUsername) }
+    var username by rememberSaveable { mutableStateOf(lastUsername) }
+    // Filled with the last username while empty; a failed sign-in keeps what was typed.
+    LaunchedEffect(lastUsername) { if (username.isEmpty()) username = lastUsername }
     var password by rememberSaveable { mutableStateOf("") }
     val busy = state is SigningIn || state is Uninitialized || state is BiometricPromptState
     Column(

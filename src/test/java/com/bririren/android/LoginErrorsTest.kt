@@ -1,6 +1,8 @@
 package com.bririren.android
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AccountLocked
 import app.auth.ConnectivityError
@@ -21,7 +23,8 @@ import java.net.InetSocketAddress
 
 /**
  * Sign-in's answers to an auth server's refusals, through the app's own LoginViewModel: a locked account, bad
- * credentials (counted), a server failure, and no server at all. A local server answers each sign-in as given.
+ * credentials (counted), a server failure, and no server at all, after which the form keeps the username typed in it.
+ * A local server answers each sign-in as given.
  */
 class LoginErrorsTest : StandInTest() {
     override val signedIn = false
@@ -38,7 +41,8 @@ class LoginErrorsTest : StandInTest() {
         }
         auth.start()
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${auth.address.port}")
-        val session = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoginViewModel::class.java].loginState
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = ViewModelProvider(activity)[LoginViewModel::class.java].loginState
         fun login(code: Int, body: String = ""): Any {
             replies.add(code to body)
             val before = session.loginFlow.value
@@ -58,5 +62,13 @@ class LoginErrorsTest : StandInTest() {
         assertTrue(login(418) is ServerError)
         auth.stop(0)
         assertTrue(login(0) is ConnectivityError)
+        // Typed in the form, a sign-in that can't connect keeps the typed username.
+        val root = activity.window.decorView
+        val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sam@example.com"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("secret"))
+        click(root, activity.getString(R.string.sign_in))
+        assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), "sam@example.com" in texts(semantics(root)))
     }
 }

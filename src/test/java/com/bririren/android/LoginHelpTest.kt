@@ -5,6 +5,7 @@ import android.net.Uri
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -12,7 +13,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signed out on the login screen, Forgot password? opens the reset page in the browser; Need help
  * signing in? opens the help screen, whose Call and Email customer service (from the stand-in server's
- * manifest) open the dialer with the support number and the mail app with the support address.
+ * manifest) open the dialer with the support number and the mail app with the support address; with the server
+ * gone, it says it can't connect.
  */
 class LoginHelpTest : StandInTest() {
     override val signedIn = false
@@ -33,5 +35,10 @@ class LoginHelpTest : StandInTest() {
         assertEquals(Uri.parse("tel:555-0100"), call.data)
         click(root, activity.getString(R.string.login_email_support))
         assertEquals(Uri.parse("mailto:support@provider.example"), app.nextStartedActivity.data)
+        // With the server gone, the help screen says it can't connect.
+        activity.onBackPressedDispatcher.onBackPressed()
+        server.stop()
+        click(root, activity.getString(R.string.login_help))
+        assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
     }
 }
