@@ -1,9 +1,5 @@
 package com.bririren.android
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.navigation.AlertIconOnly
 import app.navigation.AlertIconWithBadge
 import app.navigation.ScopeDefaults
@@ -31,14 +27,7 @@ class AlertsInboxTest : StandInTest() {
         val alerts = activity.getString(R.string.nav_alerts)
         fun openInbox() {
             click(root, activity.getString(R.string.nav_bill_pay))
-            var icon: SemanticsNode? = null
-            assertTrue(await {
-                icon = nodes(semantics(root)).lastOrNull { node ->
-                    SemanticsActions.OnClick in node.config && nodes(node).any { alerts in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-                }
-                icon != null
-            })
-            icon!!.config[SemanticsActions.OnClick].action!!.invoke()
+            clickIcon(root, alerts)
         }
         openInbox()
         val shown = listOf("Your bill is ready", "Your bill of $84.12 is due on July 15.", "Repair in progress", "Crews are repairing a line near 200 Oak Ave.")

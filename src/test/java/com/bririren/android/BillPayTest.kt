@@ -1,8 +1,6 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +25,7 @@ class BillPayTest : StandInTest() {
         println("Bill pay screen text: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
         // The top bar's Chat starts a text message to the chat number that the bills came with.
-        nodes(semantics(root)).last { node ->
-            SemanticsActions.OnClick in node.config && nodes(node).any { activity.getString(R.string.nav_chat) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        clickIcon(root, activity.getString(R.string.nav_chat))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "smsto:555-0142" })
         // A card's Bill Pay (the energy account's, the second card) opens the account's payment page in the browser.
         nodes(semantics(root)).filter { texts(it) == listOf(activity.getString(R.string.nav_bill_pay)) && SemanticsActions.OnClick in it.config }[1].config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,8 +1,6 @@
 package com.bririren.android
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AccountLocked
 import app.auth.ConnectivityError
@@ -64,10 +62,7 @@ class LoginErrorsTest : StandInTest() {
         assertTrue(login(0) is ConnectivityError)
         // Typed in the form, a sign-in that can't connect keeps the typed username.
         val root = activity.window.decorView
-        val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sam@example.com"))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("secret"))
-        click(root, activity.getString(R.string.sign_in))
+        signIn(root, "sam@example.com", "secret")
         assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
         assertTrue(texts(semantics(root)).toString(), "sam@example.com" in texts(semantics(root)))
     }

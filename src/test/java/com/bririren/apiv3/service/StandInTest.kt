@@ -110,11 +110,7 @@ abstract class StandInTest {
     protected fun signInThroughForm(launch: Intent? = null, ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null }): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         val root = activity.window.decorView
-        assertTrue(await { nodes(semantics(root)).count { SemanticsActions.SetText in it.config } >= 2 })
-        val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(USER))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(PASSWORD))
-        click(root, activity.getString(R.string.sign_in))
+        signIn(root, USER, PASSWORD)
         val steps = listOf(R.string.continue_label, R.string.not_now).map { activity.getString(it) }
         val done = await {
             ready(root) || false.also { steps.firstNotNullOfOrNull { clickable(semantics(root), it) }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() }
@@ -122,6 +118,27 @@ abstract class StandInTest {
         // The screen where it stopped (a message given with the condition would be read before the wait).
         assertTrue(texts(semantics(root)).toString(), done)
         return activity
+    }
+
+    /** Types [user] and [password] into the login form under [root] and taps Sign in. */
+    protected fun signIn(root: View, user: String, password: String) {
+        assertTrue(await { nodes(semantics(root)).count { SemanticsActions.SetText in it.config } >= 2 })
+        val fields = nodes(semantics(root)).filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(user))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+        click(root, root.context.getString(R.string.sign_in))
+    }
+
+    /** Taps the clickable whose icon carries the content description [description] (an icon button without text). */
+    protected fun clickIcon(root: View, description: String) {
+        var target: SemanticsNode? = null
+        assertTrue(await {
+            target = nodes(semantics(root)).lastOrNull { node ->
+                SemanticsActions.OnClick in node.config && nodes(node).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            }
+            target != null
+        })
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     protected fun click(root: View, text: String) {
