@@ -5,21 +5,31 @@ package billingcycle
 import app.navigation.AuthorizedDestination
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.navigation.PopUpToRouteDestination
 import app.navigation.Route
 import auth.AuthState
 import auth.AuthTokenState
+import com.bririren.android.widgets.PrePayWidgetUpdateWorker
 import kotlinx.coroutines.flow.merge
 
 /** The sign-in graph, entered with no alert kind. */
 private val SignIn = object : Route("unauthorized?kindId=") {}
 
-/** Sends the user back to sign-in after a logout or a 401 from the API. */
+/** Sends the user back to sign-in after a logout or a 401 from the API, and lets the prepay widget know. */
 @Composable
 fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
+    val context = LocalContext.current
     LaunchedEffect(authState) {
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
             navigate(PopUpToRouteDestination(SignIn, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8))
+            // The widget's worker shows the signed-out state without fetching (its sign_out_action).
+            val request = OneTimeWorkRequestBuilder<PrePayWidgetUpdateWorker>().setInputData(workDataOf("action" to "sign_out_action")).build()
+            WorkManager.getInstance(context).enqueueUniqueWork("prepay_widget_update_work_one_time", ExistingWorkPolicy.KEEP, request)
         }
     }
 }

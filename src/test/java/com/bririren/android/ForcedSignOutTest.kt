@@ -1,5 +1,6 @@
 package com.bririren.android
 
+import androidx.work.WorkManager
 import app.auth2.AuthRepository
 import auth.PrefsStore
 import com.bririren.apiv3.service.StandInTest
@@ -10,7 +11,7 @@ import org.junit.Test
 /**
  * Signed in through the login form and on the dashboard, with tokens the stand-in server does not know
  * (a revoked session), the next API call (the Bill Pay tab's) is answered 401 and its refresh fails:
- * the app drops the stored tokens and the sign-in form shows again.
+ * the app drops the stored tokens, the sign-in form shows again and the prepay widget's worker is told.
  */
 class ForcedSignOutTest : StandInTest() {
     override val signedIn = false
@@ -27,5 +28,7 @@ class ForcedSignOutTest : StandInTest() {
         val prefs = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
         assertTrue(await { prefs.getString("refresh_token", null) == null })
         assertNull(prefs.getString("access_token", null))
+        // The prepay widget is told of the sign-out.
+        assertTrue(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty())
     }
 }

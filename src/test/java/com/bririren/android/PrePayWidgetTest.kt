@@ -12,9 +12,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.prepay.widget.FileKeyProvider
 import app.prepay.widget.PrePayWidget
 import app.prepay.widget.WidgetStateNotSignedIn
@@ -40,9 +37,6 @@ class PrePayWidgetTest : StandInTest() {
     @Test
     fun placedWidgetShowsThePrepayBalance() = runBlocking<Unit> {
         val context = ApplicationProvider.getApplicationContext<App>()
-        // WorkManager, which Glance's widget sessions run on, as the app's startup provider starts it on a device
-        // (Robolectric creates content providers only when asked), running its work at once.
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         // A prepay widget placed on the home screen, as Robolectric's AppWidgetManager holds it, and the update the
         // system sends its receiver then: the receiver schedules the update worker, which fetches the prepay account,
         // stores it in the widget's state and has Glance draw the widget from it for the home screen.

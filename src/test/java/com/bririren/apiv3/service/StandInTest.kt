@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.auth2.AuthRepository
 import app.di.AppComponent
 import auth.PrefsStore
@@ -72,6 +75,9 @@ abstract class StandInTest {
         server = ApiStandIn(File("stubs/server/data.json"))
         server.start()
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${server.port}")
+        // WorkManager, as the app's startup provider starts it on a device (Robolectric creates content providers
+        // only when asked), running its work at once.
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
         if (signedIn) check(runBlocking { (component.provider7.get() as AuthRepository).loginWithCredentials(USER, PASSWORD) }.isSuccess)
     }
