@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 /** The customer's active location, following the id stored in ActiveLocation. */
 class AccountRepository(
-    private val activeLocation: ActiveLocation,
+    val activeLocation: ActiveLocation,
     private val customerInfoFetcher: CustomerInfoFetcher,
 ) {
     /**

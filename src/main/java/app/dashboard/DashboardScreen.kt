@@ -22,6 +22,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -38,6 +39,8 @@ import app.jalnedor.LoadedState
 import app.jalnedor.LoadingState
 import app.jalnedor.Outage
 import app.jalnedor.OutageItemSheet
+import app.billpay.screen.ComposeScreens
+import app.navigation.AlertIconWithBadge
 import app.navigation.AlertsDestination
 import app.navigation.JalneDorRoute
 import app.navigation.PopUpDestination
@@ -184,13 +187,15 @@ fun DashboardContent(
     setContentLoaded: (Any?) -> Any?,
 ) {
     LaunchedEffect(Unit) { setContentLoaded(true) }
+    val alertIcon by hiltViewModel<DashboardViewModel>().dashboardNotifier.iconStyle.collectAsState()
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("Hi, ${state.customerName}", style = MaterialTheme.typography.h5, modifier = Modifier.weight(1f))
-            TextButton(onClick = { onAlertsClick(SimpleDestination(AlertsDestination.ALERTS)) }, enabled = enabled) { Text("Alerts") }
+            // The alerts icon, badged while any alert is unread (the shared style that DashboardScreen's refresh sets).
+            ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, { onAlertsClick(SimpleDestination(AlertsDestination.ALERTS)) }, currentComposer, 0)
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(state.location.premise.label, modifier = Modifier.weight(1f))

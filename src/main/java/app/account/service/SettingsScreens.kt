@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +42,8 @@ import app.session.MultiLambda
 import app.session2.LocalAuthPreferences
 import auth.LogoutModel
 import auth.SuccessResult
+import app.billpay.screen.ComposeScreens
+import app.navigation.AlertIconWithBadge
 import app.navigation.AlertsDestination
 import app.navigation.SettingsAccountSelectRoute
 import app.navigation.SettingsFaqRoute
@@ -125,14 +128,17 @@ fun DeveloperMenuScreen(
     }
 }
 
-/** Loads the account details when first shown, then shows [content]; a failed load offers retry. */
+/** Loads the account details when first shown and after an address switch, then shows [content]; a failed load offers retry. */
 @Composable
 internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     val viewModel: SettingsViewModel = hiltViewModel()
     val settings = viewModel.settingsUseCase
     val scope = rememberCoroutineScope()
-    LaunchedEffect(settings) {
-        if (settings.uiState.value is UninitializedState2) LoadAccountDataJob(settings).invoke(this)
+    val activeId by settings.accountRepository.activeLocation.locationFlow.collectAsState()
+    LaunchedEffect(settings, activeId) {
+        // Loads when first shown, and again once another address was made active (on the dashboard).
+        val current = settings.uiState.value
+        if (current is UninitializedState2 || current is LoadedState2 && activeId != null && current.primaryLocation.premise.gisId != activeId) LoadAccountDataJob(settings).invoke(this)
     }
     val state by settings.uiState.collectAsState()
     when (val current = state) {
@@ -158,14 +164,18 @@ internal fun SettingsContent(
     onDeveloperMenu: (() -> Unit)? = null,
 ) {
     var confirmLogOut by remember { mutableStateOf(false) }
+    val alertIcon by hiltViewModel<SettingsViewModel>().notificationSettingsUseCase.iconStyle.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Column(Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.settings), style = MaterialTheme.typography.h5)
-            Text(state.username, style = MaterialTheme.typography.subtitle1)
-            state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
+        Row(Modifier.padding(16.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(R.string.settings), style = MaterialTheme.typography.h5)
+                Text(state.username, style = MaterialTheme.typography.subtitle1)
+                state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
+            }
+            // The alerts icon, badged while any alert is unread.
+            if (onAlerts != null) ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, onAlerts, currentComposer, 0)
         }
         SettingsRow(stringResource(R.string.notifications), onNotifications)
-        if (onAlerts != null) SettingsRow(stringResource(R.string.nav_alerts), onAlerts)
         if (authenticator != null) (state.fingerprintState as? AvailableStatus)?.let { BiometricRow(it, authenticator) }
         listOf(
             Triple(R.string.settings_comm_prefs, state.updateCommunicationsUrl, 7),

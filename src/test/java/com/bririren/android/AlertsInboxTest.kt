@@ -14,7 +14,7 @@ import org.junit.Test
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
  * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts; back through bill pay to the
- * dashboard, the badge goes. With the server gone, the inbox says it can't connect.
+ * dashboard, the badge goes. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  */
 class AlertsInboxTest : StandInTest() {
     override val signedIn = false
@@ -25,11 +25,8 @@ class AlertsInboxTest : StandInTest() {
         val root = activity.window.decorView
         assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconWithBadge })
         val alerts = activity.getString(R.string.nav_alerts)
-        fun openInbox() {
-            click(root, activity.getString(R.string.nav_bill_pay))
-            clickIcon(root, alerts)
-        }
-        openInbox()
+        click(root, activity.getString(R.string.nav_bill_pay))
+        clickIcon(root, alerts)
         val shown = listOf("Your bill is ready", "Your bill of $84.12 is due on July 15.", "Repair in progress", "Crews are repairing a line near 200 Oak Ave.")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(shown) })
         println("Alerts inbox: ${texts(semantics(root))}")
@@ -45,9 +42,9 @@ class AlertsInboxTest : StandInTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.nav_home))
         assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconOnly })
-        // With the server gone the inbox can't load the addresses: it says so, with Try again.
+        // With the server gone the inbox, opened from the dashboard's alerts icon, can't load the addresses: it says so, with Try again.
         server.stop()
-        openInbox()
+        clickIcon(root, alerts)
         assertTrue(await { texts(semantics(root)).containsAll(listOf(alerts, activity.getString(R.string.login_error_connectivity))) })
     }
 }

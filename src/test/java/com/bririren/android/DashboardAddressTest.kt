@@ -9,6 +9,7 @@ import org.junit.Test
  * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts; its
  * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002).
+ * Settings, opened before the switch, shows the new address after it.
  */
 class DashboardAddressTest : StandInTest() {
     override val signedIn = false
@@ -17,11 +18,19 @@ class DashboardAddressTest : StandInTest() {
     fun switchingTheAddressShowsItsAccounts() {
         val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
         val root = activity.window.decorView
+        val settings = activity.getString(R.string.settings)
+        click(root, settings)
+        assertTrue(await { "100 Main St" in texts(semantics(root)) })
+        click(root, activity.getString(R.string.nav_home))
         click(root, "Switch address")
         click(root, "200 Oak Ave")
         val shown = await { texts(semantics(root)).let { t -> t.any { "1000000002" in it } && t.none { "$84.12" in it } } }
         println("Dashboard after switching: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // Settings, opened before the switch, now shows the new address.
+        click(root, settings)
+        assertTrue(texts(semantics(root)).toString(), await { "200 Oak Ave" in texts(semantics(root)) })
+        click(root, activity.getString(R.string.nav_home))
         // Its prepay account's Prepay link opens the prepay information sheet.
         click(root, activity.getString(R.string.prepay_title))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$41.20", "$4.50", "9 days")) })
