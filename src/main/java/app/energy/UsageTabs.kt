@@ -213,6 +213,7 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
             Values(
                 kwh, data.kwhTotal, data.estCostTotal, data.dailyKwhAvg, data.dailyEstCostAvg,
                 data.data.sortedBy { it.at }.map { DataPoint(it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempF) },
+                data.dailyKwhAvgLow, data.dailyKwhAvgHigh, data.dailyEstCostAvgLow, data.dailyEstCostAvgHigh,
             )
         }
     }
@@ -268,6 +269,7 @@ private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, o
                         kwh, null, null, data.kwhAvg, data.costAvg,
                         data.data.map { it as YearDataPoint }.sortedBy { it.at }
                             .map { DataPoint(it.label ?: it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.averageTempF) },
+                        data.rangeKwhLow, data.rangeKwhHigh, data.rangeCostLow, data.rangeCostHigh,
                     )
                 }
             }
@@ -318,6 +320,7 @@ private fun CycleValues(loaded: LoadedState) {
     Values(
         kwh, data.kwhTotal, data.estCostTotal, data.dailyKwhAvg, data.dailyEstCostAvg,
         days.map { DataPoint(it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempFAvg) },
+        data.dailyKwhAvgLow, data.dailyKwhAvgHigh, data.dailyEstCostAvgLow, data.dailyEstCostAvgHigh,
     )
     Column(Modifier.padding(horizontal = 16.dp)) {
         for (entry in holder.history.map { it as HistoricCycleData }) {
@@ -326,12 +329,19 @@ private fun CycleValues(loaded: LoadedState) {
     }
 }
 
-/** A period's total and average in the chosen unit, then its readings as a table. */
+/**
+ * A period's total and average in the chosen unit, the average followed by its typical range (low - high) where the
+ * period has one, as the day view shows it; then its readings as a table.
+ */
 @Composable
-private fun Values(kwh: Boolean, totalKwh: Double?, totalCost: Double?, avgKwh: Double, avgCost: Double, points: List<DataPoint>) {
+private fun Values(
+    kwh: Boolean, totalKwh: Double?, totalCost: Double?, avgKwh: Double, avgCost: Double, points: List<DataPoint>,
+    lowKwh: Double? = null, highKwh: Double? = null, lowCost: Double? = null, highCost: Double? = null,
+) {
     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (totalKwh != null || totalCost != null) Text("Total: " + valueText(kwh, totalKwh, totalCost), style = MaterialTheme.typography.h6)
-        Text("Average: " + valueText(kwh, avgKwh, avgCost), style = MaterialTheme.typography.body1)
+        val range = if (lowKwh != null) "  (${valueText(kwh, lowKwh, lowCost)} - ${valueText(kwh, highKwh, highCost)})" else ""
+        Text("Average: " + valueText(kwh, avgKwh, avgCost) + range, style = MaterialTheme.typography.body1)
     }
     l8.I(if (kwh) stringResource(R.string.usage_unit_kwh) else "$", points)
 }

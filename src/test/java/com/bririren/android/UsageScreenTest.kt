@@ -12,7 +12,7 @@ import java.time.LocalDate
  * cycle usage in dollars, in kWh once kWh is picked, May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
- * picker) and its heat map, the Month tab this month's usage, its information sheet and, from its month
+ * picker) and its heat map, the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before, the Year tab this year's usage and, from its period picker, this year against
  * the one before.
  */
@@ -46,7 +46,7 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(yearBefore, "$2.61")) })
 
         click(root, "Month")
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84  ($2.20 - $3.60)")) })
         println("Month tab text: ${texts(semantics(root))}")
         // The info button beside the unit switch opens the tab's information sheet; its scrim closes it.
         val info = "Your use day by day over a calendar month, with the temperature of each day."
@@ -59,7 +59,7 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })
 
         click(root, "Year")
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00", "$114.00")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "$114.00")) })
         println("Year tab text: ${texts(semantics(root))}")
         val year = LocalDate.now().year
         click(root, "$year vs ${year - 1}")
