@@ -3,6 +3,7 @@
 package billingcycle
 
 import app.navigation.AuthorizedDestination
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
@@ -27,11 +28,15 @@ fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
     LaunchedEffect(authState) {
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
             navigate(PopUpToRouteDestination(SignIn, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8))
-            // The widget's worker shows the signed-out state without fetching (its sign_out_action).
-            val request = OneTimeWorkRequestBuilder<PrePayWidgetUpdateWorker>().setInputData(workDataOf("action" to "sign_out_action")).build()
-            WorkManager.getInstance(context).enqueueUniqueWork("prepay_widget_update_work_one_time", ExistingWorkPolicy.KEEP, request)
+            notifyWidgetOfSignOut(context)
         }
     }
+}
+
+/** Lets the prepay widget know that the user signed out: its worker shows the signed-out state without fetching (sign_out_action). */
+fun notifyWidgetOfSignOut(context: Context) {
+    val request = OneTimeWorkRequestBuilder<PrePayWidgetUpdateWorker>().setInputData(workDataOf("action" to "sign_out_action")).build()
+    WorkManager.getInstance(context).enqueueUniqueWork("prepay_widget_update_work_one_time", ExistingWorkPolicy.KEEP, request)
 }
 
 /** Drops the session's tokens when the API answers 401. */

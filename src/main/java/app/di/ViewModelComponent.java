@@ -9,6 +9,8 @@ import dagger.internal.SetBuilder;
 import app.analytics.FirebaseEventLogger;
 import app.auth.OnboardingStateResolver;
 import app.auth2.AuthFlows;
+import app.auth2.AuthRepository;
+import app.auth2.TokenInterceptor;
 import app.main.PushIntentHandler;
 import app.main.ViewModelEntryPoint;
 import app.navigation.AnalyticsNavigator;
@@ -223,6 +225,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         // The trailing slash makes relative endpoint paths resolve under this base path instead of
         // replacing its last segment.
         retrofitBuilder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
+        // The server revokes the session whose token the request carries, so it carries the token (TokenInterceptor),
+        // without the authenticated client's 401 handling, which would answer a refused logout with another logout.
+        retrofitBuilder.client(httpClient.newBuilder().addInterceptor(new TokenInterceptor((AuthRepository) parentComponent.provider7.get())).build());
         final Object service = retrofitBuilder.build().create(LogoutService.class);
         // The created service is checked before the cast and before it is handed to LogoutModel.
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");

@@ -26,6 +26,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -41,6 +42,7 @@ import app.intents.OpenSupportEmail
 import app.session.MultiLambda
 import app.session2.LocalAuthPreferences
 import auth.LogoutModel
+import billingcycle.notifyWidgetOfSignOut
 import auth.SuccessResult
 import app.billpay.screen.ComposeScreens
 import app.navigation.AlertIconWithBadge
@@ -89,7 +91,7 @@ fun SettingsScreen(
  * The settings tab as the signed-in graph shows it (CoroutineHelper.DeveloperMenuScreen, from
  * PaymentFlowRoute's settings case): the rows of [SettingsScreen] plus contact support
  * (email, phone, chat; each is logged as a support contact). Log out tells the server,
- * drops the session and logs the event (LogoutTracker), then [onLoggedOut] leads to sign-in. The Developer Menu row opens
+ * drops the session and logs the event (LogoutTracker), lets the prepay widget know, then [onLoggedOut] leads to sign-in. The Developer Menu row opens
  * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
  * this screen lists no addresses (the Notifications row's account select does).
  */
@@ -111,13 +113,14 @@ fun DeveloperMenuScreen(
     onAddressSelected: (Long, String, String?) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     SettingsLoader { state ->
         SettingsContent(
             state,
             onNotifications = onNotifications,
             onFaq = onFaq,
             openLink = openLink,
-            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); onLoggedOut() } },
+            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); notifyWidgetOfSignOut(context); onLoggedOut() } },
             onAlerts = onAlerts,
             onSupportEmail = { MultiLambda(ScreenNavigator(openSupportEmail), 18, analytics).invoke(it) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },

@@ -4,17 +4,23 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.WorkManager
+import app.auth2.AuthRepository
+import auth.PrefsStore
 import com.bririren.apiv3.service.AlertsService
+import com.bririren.apiv3.service.AuthService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet, are saved, and a switch whose save fails goes back); back on settings, Log out (confirmed
- * in its dialog) ends the session and the sign-in form shows again.
+ * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet, are saved, and a switch whose save fails goes back). Log out (confirmed
+ * in its dialog) ends the session on the server, tells the prepay widget, and the sign-in form shows again.
  */
 class SettingsTest : StandInTest() {
     override val signedIn = false
@@ -23,7 +29,6 @@ class SettingsTest : StandInTest() {
     fun settingsRowsFaqsAndLogOut() {
         val activity = signInThroughForm()
         val root = activity.window.decorView
-        val signIn = activity.getString(R.string.sign_in)
         click(root, activity.getString(R.string.settings))
         click(root, activity.getString(R.string.settings_faqs))
         assertTrue(await { "How do I report an outage?" in texts(semantics(root)) })
@@ -56,11 +61,22 @@ class SettingsTest : StandInTest() {
         assertTrue(await { highUsage().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
-        activity.onBackPressedDispatcher.onBackPressed()
+    }
+
+    @Test
+    fun logOutEndsTheSession() {
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        val refreshToken = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences.getString("refresh_token", null)!!
+        click(root, activity.getString(R.string.settings))
         click(root, activity.getString(R.string.settings_log_out))
         assertTrue(await { ShadowDialog.getLatestDialog() != null })
         click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.logout_confirm))
-        assertTrue(await { signIn in texts(semantics(root)) })
+        assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         println("After log out: ${texts(semantics(root))}")
+        // The server revoked the session, and the prepay widget is told.
+        val auth = (component.provider15.get() as Retrofit).create(AuthService::class.java)
+        assertEquals(401, runBlocking { auth.authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
+        assertTrue(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty())
     }
 }
