@@ -68,7 +68,7 @@ class HomeGraphContent(
         // Bill Pay tab (area B): the bill pay screen's links open in the browser, its alerts icon opens alerts.
         val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, UrlHandler(openExternalLink))
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
-        // Settings tab (PaymentFlowRoute case 1), its FAQ and alerts rows (area S): after log out, sign-in.
+        // Settings tab (PaymentFlowRoute case 1), its FAQ row and alerts icon (area S): after log out, sign-in.
         val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8)) }, UrlHandler(openExternalLink))
         builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
         // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.

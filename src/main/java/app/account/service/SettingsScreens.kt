@@ -61,9 +61,9 @@ import links.UrlHandler
 
 /**
  * The settings tab: the signed-in user and address, the notification settings per account, the
- * alerts inbox, biometric sign-in, the account's service links (each opens its address outside the
+ * alerts inbox (its icon, badged while alerts are unread), biometric sign-in, the account's service links (each opens its address outside the
  * app), FAQs and log out (after a confirmation). The account details load when the screen first
- * shows; a failed load offers retry.
+ * shows and after an address switch; a failed load offers retry.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -151,7 +151,7 @@ internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     }
 }
 
-/** The settings rows; a row whose action is null is not shown. */
+/** The settings header with the alerts icon, then the rows; a row whose action is null is not shown. */
 @Composable
 internal fun SettingsContent(
     state: LoadedState2,
