@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Retrofit
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
@@ -75,8 +74,7 @@ class SettingsTest : StandInTest() {
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         println("After log out: ${texts(semantics(root))}")
         // The server revoked the session, and the prepay widget is told.
-        val auth = (component.provider15.get() as Retrofit).create(AuthService::class.java)
-        assertEquals(401, runBlocking { auth.authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
+        assertEquals(401, runBlocking { authService().authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
         assertTrue(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty())
     }
 }

@@ -63,10 +63,12 @@ abstract class StandInTest {
     protected fun useTokens(accessToken: String, refreshToken: String) =
         (component.provider9.get() as PrefsStore).putTokens(USER, refreshToken, accessToken)
 
-    /** A sign-in request through the app's unauthenticated auth Retrofit; nothing is stored. */
+    /** The auth service on the app's unauthenticated auth Retrofit; nothing it answers is stored. */
+    protected fun authService(): AuthService = (component.provider15.get() as Retrofit).create(AuthService::class.java)
+
+    /** A sign-in request through [authService]. */
     protected fun login(password: String = PASSWORD): Response<AuthService.AuthResponse> = runBlocking {
-        (component.provider15.get() as Retrofit).create(AuthService::class.java)
-            .authenticateCreds(AuthService.AuthRequest.AuthByCredsRequest(USER, password))
+        authService().authenticateCreds(AuthService.AuthRequest.AuthByCredsRequest(USER, password))
     }
 
     @Before
