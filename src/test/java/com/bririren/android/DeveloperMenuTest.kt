@@ -1,10 +1,8 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
-import app.auth2.AuthRepository
 import app.developer.AccountSourceFake
 import app.developer.DeveloperMenuState
-import auth.PrefsStore
 import com.bririren.apiv3.service.AccountService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
@@ -34,7 +32,7 @@ class DeveloperMenuTest : StandInTest() {
         val store = component.provider1.get() as DeveloperMenuState
         click(root, "Fake")
         assertTrue(await { store.customerData == AccountSourceFake.INSTANCE })
-        val prefs = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
+        val prefs = tokenPreferences()
         val refreshToken = prefs.getString("refresh_token", null)
         assertNotNull(refreshToken)
         assertNotNull(prefs.getString("access_token", null))

@@ -1,8 +1,5 @@
 package com.bririren.android
 
-import androidx.work.WorkManager
-import app.auth2.AuthRepository
-import auth.PrefsStore
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,10 +22,10 @@ class ForcedSignOutTest : StandInTest() {
         val signIn = activity.getString(R.string.sign_in)
         assertTrue(texts(semantics(root)).toString(), await { signIn in texts(semantics(root)) })
         println("After a 401: ${texts(semantics(root))}")
-        val prefs = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
+        val prefs = tokenPreferences()
         assertTrue(await { prefs.getString("refresh_token", null) == null })
         assertNull(prefs.getString("access_token", null))
         // The prepay widget is told of the sign-out.
-        assertTrue(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty())
+        assertTrue(widgetToldOfSignOut())
     }
 }

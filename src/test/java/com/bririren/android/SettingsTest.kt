@@ -4,9 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
-import androidx.work.WorkManager
-import app.auth2.AuthRepository
-import auth.PrefsStore
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.AuthService
 import com.bririren.apiv3.service.StandInTest
@@ -66,7 +63,7 @@ class SettingsTest : StandInTest() {
     fun logOutEndsTheSession() {
         val activity = signInThroughForm()
         val root = activity.window.decorView
-        val refreshToken = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences.getString("refresh_token", null)!!
+        val refreshToken = tokenPreferences().getString("refresh_token", null)!!
         click(root, activity.getString(R.string.settings))
         click(root, activity.getString(R.string.settings_log_out))
         assertTrue(await { ShadowDialog.getLatestDialog() != null })
@@ -75,6 +72,6 @@ class SettingsTest : StandInTest() {
         println("After log out: ${texts(semantics(root))}")
         // The server revoked the session, and the prepay widget is told.
         assertEquals(401, runBlocking { authService().authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
-        assertTrue(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty())
+        assertTrue(widgetToldOfSignOut())
     }
 }

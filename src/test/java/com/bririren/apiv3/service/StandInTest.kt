@@ -1,6 +1,7 @@
 package com.bririren.apiv3.service
 
 import android.content.Intent
+import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.auth2.AuthRepository
@@ -62,6 +64,13 @@ abstract class StandInTest {
     /** Puts tokens in the app's token store, as a sign-in does. */
     protected fun useTokens(accessToken: String, refreshToken: String) =
         (component.provider9.get() as PrefsStore).putTokens(USER, refreshToken, accessToken)
+
+    /** The preferences the app's AuthRepository keeps its tokens in. */
+    protected fun tokenPreferences(): SharedPreferences = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
+
+    /** Whether the prepay widget's worker was given a sign-out (its one-time work is enqueued). */
+    protected fun widgetToldOfSignOut(): Boolean =
+        WorkManager.getInstance(ApplicationProvider.getApplicationContext()).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty()
 
     /** The auth service on the app's unauthenticated auth Retrofit; nothing it answers is stored. */
     protected fun authService(): AuthService = (component.provider15.get() as Retrofit).create(AuthService::class.java)
