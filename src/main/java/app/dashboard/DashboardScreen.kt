@@ -212,7 +212,7 @@ fun DashboardContent(
         state.accounts.forEach { account ->
             AccountCard(account, enabled, onViewUsage, { onArrangePayments(state.arrangePaymentsUrl) }, { onAutoPay(state.configureAutoPayUrl) }, onViewBill, onPayBill, onPrepayInfo)
         }
-        val outage = state.accounts.any { it.serviceStatus !is NormalStatus }
+        val outage = state.accounts.any { it.serviceStatus !is NormalStatus && it.serviceStatus !is RestoredStatus }
         Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
             Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
         }

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
+ * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -23,6 +23,8 @@ class HomeScreenTest : StandInTest() {
         // The banner's markdown is rendered: its bold words show without the asterisks.
         val banner = "Online bill pay is unavailable on Sunday from 1 to 3 AM for planned maintenance."
         assertTrue(banner in texts(semantics(root)))
+        // The fiber account's restored service is no outage at the address.
+        assertTrue(texts(semantics(root)).containsAll(listOf("Service restored", "No outages at this address")))
         // A tap on the banner opens it in the sheet, rendered the same way; the sheet closes on its scrim.
         click(root, "Planned maintenance")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).count { it == banner } == 2 })
