@@ -177,7 +177,7 @@ abstract class BillPaymentScreens {
             PrePayDetailsColumn(
                 size, state,
                 prePay?.let { money.format(it.amountRemaining) }, spPacked(if (small) 20f else 28f),
-                prePay?.let { LocalContext.current.getString(R.string.prepay_widget_days_left, it.daysRemaining) }, spPacked(if (small) 12f else 14f),
+                prePay?.let { LocalContext.current.resources.getQuantityString(R.plurals.prepay_widget_days_left, it.daysRemaining, it.daysRemaining) }, spPacked(if (small) 12f else 14f),
                 prePay?.let { LocalContext.current.getString(R.string.prepay_widget_daily_average, money.format(it.dailyAverage)) },
                 billPayUrl, context,
             ).invoke(this, currentComposer, 0)
