@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -301,8 +300,9 @@ abstract class BillPaymentScreens {
 
         /**
          * The usage of one day: the day and its time zone, total, hourly average and range, and one
-         * row per hour (time, value, temperature). [showInfo] opens the day view's info sheet and
-         * [reload] loads the premise's usage again.
+         * row per hour (time, value, temperature). [showInfo] opens the day view's info sheet. [reload]
+         * is the heat map's first load (HeatmapViewModel.reload, one month), which the Day tab already
+         * starts (PremiseGisUpdate); it reloads no usage, so no control calls it.
          */
         @JvmStatic
         @Composable
@@ -312,7 +312,7 @@ abstract class BillPaymentScreens {
             showInfo: () -> Unit,
             @Suppress("UNUSED_PARAMETER") viewModel: app.premise.HeatmapViewModel,
             level: usage.UsageLevel,
-            reload: () -> Unit,
+            @Suppress("UNUSED_PARAMETER") reload: () -> Unit,
             @Suppress("UNUSED_PARAMETER") navigate: (Any?) -> Any?,
         ) {
             androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
@@ -320,9 +320,6 @@ abstract class BillPaymentScreens {
                     Text("${viewState.timeSelection.date} ${viewState.timeZoneLabel.orEmpty()}", fontWeight = FontWeight.SemiBold)
                     androidx.compose.material3.IconButton(onClick = showInfo) {
                         androidx.compose.material3.Icon(Icons.Outlined.Info, contentDescription = null)
-                    }
-                    androidx.compose.material3.IconButton(onClick = reload) {
-                        androidx.compose.material3.Icon(Icons.Filled.Refresh, contentDescription = null)
                     }
                 }
                 Text(viewState.total)
