@@ -35,9 +35,9 @@ public final class CoroutineHelper {
         app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.select_month, "Your use day by day over a calendar month, with the temperature of each day.", composer, 0);
     }
 
-    /** The day and year tabs' information sheet (the heat map's averages by hour and weekday). */
+    /** The day tab's information sheet (the heat map's averages by hour and weekday). */
     public static void render(androidx.compose.runtime.Composer composer, int changed) {
-        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.heatmap_title, "Your average use for each hour of each weekday, and your use over the year; darker cells mean more use.", composer, 0);
+        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.heatmap_title, "Your average use for each hour of each weekday; darker cells mean more use.", composer, 0);
     }
 
     /** The signed-in routes' push effect (PushEffects.ObservePushEffects). */

@@ -3,7 +3,7 @@ package app.compare.state;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import helpers.CoroutineHelper;
+import V5.CoroutineHelper;
 import app.billingcycle.BillingCycleComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

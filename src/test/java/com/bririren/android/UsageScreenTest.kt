@@ -13,7 +13,7 @@ import java.time.LocalDate
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
  * picker) and its heat map, the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
- * picker, the same month a year before, the Year tab this year's usage and, from its period picker, this year against
+ * picker, the same month a year before, the Year tab this year's usage, its own information sheet and, from its period picker, this year against
  * the one before.
  */
 class UsageScreenTest : StandInTest() {
@@ -61,6 +61,10 @@ class UsageScreenTest : StandInTest() {
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "$114.00")) })
         println("Year tab text: ${texts(semantics(root))}")
+        // Its information sheet is the year's own, not the Day tab's heat map sheet.
+        nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { activity.getString(R.string.year_usage_title) in texts(semantics(root)) })
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         val year = LocalDate.now().year
         click(root, "$year vs ${year - 1}")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +4.1%", "$114.00 vs $108.00")) })
