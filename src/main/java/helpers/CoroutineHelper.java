@@ -32,7 +32,7 @@ public final class CoroutineHelper {
 
     /** The month tab's information sheet. */
     public static void ensureFallback(androidx.compose.runtime.Composer composer, int changed) {
-        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.select_month, "Your use day by day over a calendar month, with the temperature of each day.", composer, 0);
+        app.usage.UsageInfoSheets.UsageInfoSheet(com.bririren.android.R.string.month_usage_title, "Your use day by day over a calendar month, with the temperature of each day.", composer, 0);
     }
 
     /** The day tab's information sheet (the heat map's averages by hour and weekday). */

@@ -51,7 +51,7 @@ class UsageScreenTest : StandInTest() {
         // The info button beside the unit switch opens the tab's information sheet; its scrim closes it.
         val info = "Your use day by day over a calendar month, with the temperature of each day."
         nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { info in texts(semantics(root)) })
+        assertTrue(await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.month_usage_title), info)) })
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { sheetScrim(root) == null })
         click(root, (LocalDate.now().year - 1).toString())
