@@ -330,7 +330,7 @@ abstract class BillPaymentScreens {
                         androidx.compose.foundation.layout.Row(Modifier.padding(vertical = 4.dp)) {
                             Text(point.date, Modifier.width(96.dp))
                             Text(point.value, Modifier.width(96.dp))
-                            Text(point.temp?.let { stringResource(R.string.usage_temp, it) }.orEmpty())
+                            Text(point.temp?.let { stringResource(R.string.usage_temp, util.formatValue(it)) }.orEmpty())
                         }
                     }
                 }

@@ -38,7 +38,7 @@ class ReportOutageTest : StandInTest() {
         // The account at 200 Oak Ave, whose repairs are in progress, can't be reported.
         assertTrue(await(root) { "1000000002" in texts(semantics(root)) } && clickable(semantics(root), "1000000002") == null)
         reviewEnergyReport(activity)
-        // The review's Edit opens the phone number's editor, whose Submit report returns to the review.
+        // The review's Edit opens the phone number's editor, whose Save returns to the review.
         click(root, activity.getString(R.string.report_outage_edit_phone))
         click(root, activity.getString(R.string.report_outage_submit))
         click(root, activity.getString(R.string.report_outage_button))

@@ -36,7 +36,7 @@ class UsageScreenTest : StandInTest() {
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$2.61", "6p", "$2.70")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$2.61", "6p", "$2.70", "70°F")) })
         println("Day tab text: ${texts(semantics(root))}")
         click(root, activity.getString(R.string.select_day))
         val today = LocalDate.now().toString() + " ET"
