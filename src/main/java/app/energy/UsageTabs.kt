@@ -43,6 +43,8 @@ import app.developer.DeveloperButtonAction
 import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
+import app.session2.MonthDayYearFormat
+import parsing.ResponseParser
 import app.premise.DaySelectionCollector
 import app.premise.HeatmapViewModel
 import app.premise.PremiseGisUpdate
@@ -212,7 +214,7 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
             val kwh = loaded.valueType == UsageLevel.KWH
             Values(
                 kwh, data.kwhTotal, data.estCostTotal, data.dailyKwhAvg, data.dailyEstCostAvg,
-                data.data.sortedBy { it.at }.map { DataPoint(it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempF) },
+                data.data.sortedBy { it.at }.map { DataPoint(ResponseParser.formatDate(it.at.toLocalDate(), MonthDayYearFormat.PATTERN), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempF) },
                 data.dailyKwhAvgLow, data.dailyKwhAvgHigh, data.dailyEstCostAvgLow, data.dailyEstCostAvgHigh,
             )
         }
@@ -319,7 +321,7 @@ private fun CycleValues(loaded: LoadedState) {
     val days = data.data.sortedBy { it.at }.filter { cycle == null || !it.at.toLocalDate().isBefore(cycle.startDate) && !it.at.toLocalDate().isAfter(cycle.endDate) }
     Values(
         kwh, data.kwhTotal, data.estCostTotal, data.dailyKwhAvg, data.dailyEstCostAvg,
-        days.map { DataPoint(it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempFAvg) },
+        days.map { DataPoint(ResponseParser.formatDate(it.at.toLocalDate(), MonthDayYearFormat.PATTERN), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempFAvg) },
         data.dailyKwhAvgLow, data.dailyKwhAvgHigh, data.dailyEstCostAvgLow, data.dailyEstCostAvgHigh,
     )
     Column(Modifier.padding(horizontal = 16.dp)) {

@@ -317,7 +317,7 @@ abstract class BillPaymentScreens {
         ) {
             androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
                 androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    Text("${viewState.timeSelection.date} ${viewState.timeZoneLabel.orEmpty()}", fontWeight = FontWeight.SemiBold)
+                    Text("${parsing.ResponseParser.formatDate(viewState.timeSelection.date, app.session2.MonthDayYearFormat.PATTERN)} ${viewState.timeZoneLabel.orEmpty()}", fontWeight = FontWeight.SemiBold)
                     androidx.compose.material3.IconButton(onClick = showInfo) {
                         androidx.compose.material3.Icon(Icons.Outlined.Info, contentDescription = null)
                     }

@@ -5,6 +5,7 @@ import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
@@ -21,15 +22,16 @@ class UsageScreenTest : StandInTest() {
 
     @Test
     fun usageButtonShowsTheCycleUsage() {
+        val date = DateTimeFormatter.ofPattern("MMM d, y")
         val activity = signInThroughForm { clickable(semantics(it), "Usage") != null }
         val root = activity.window.decorView
         click(root, "Usage")
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "2025-06-02")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "Jun 2, 2025")) })
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
         click(root, "Jun 1 - Jun 2, 2025")
         click(root, "May 1 - May 31, 2025")
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 702.5 kWh", "2025-05-01")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 702.5 kWh", "May 1, 2025")) })
         // The card's Billing cycle row (the last of that name; the tab comes first) picks the current cycle again.
         nodes(semantics(root)).last { SemanticsActions.OnClick in it.config && texts(it) == listOf(activity.getString(R.string.billing_cycle)) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
@@ -39,10 +41,10 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$2.61", "6p", "$2.70", "70°F")) })
         println("Day tab text: ${texts(semantics(root))}")
         click(root, activity.getString(R.string.select_day))
-        val today = LocalDate.now().toString() + " ET"
+        val today = date.format(LocalDate.now()) + " ET"
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(today, "$2.61")) })
         click(root, (LocalDate.now().year - 1).toString())
-        val yearBefore = LocalDate.now().minusYears(1).toString() + " ET"
+        val yearBefore = date.format(LocalDate.now().minusYears(1)) + " ET"
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(yearBefore, "$2.61")) })
 
         click(root, "Month")
@@ -55,7 +57,7 @@ class UsageScreenTest : StandInTest() {
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { sheetScrim(root) == null })
         click(root, (LocalDate.now().year - 1).toString())
-        val monthBefore = LocalDate.now().minusYears(1).withDayOfMonth(1).toString()
+        val monthBefore = date.format(LocalDate.now().minusYears(1).withDayOfMonth(1))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })
 
         click(root, "Year")
