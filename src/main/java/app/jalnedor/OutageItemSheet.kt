@@ -31,7 +31,9 @@ fun OutageItemSheet(outage: Outage, serviceType: ServiceType) {
         if (outage is UserOutage) {
             Text(outage.premise.label)
             listOfNotNull(outage.statusCopy, outage.causeMsg, outage.statusMsg).forEach { Text(it) }
-            listOfNotNull(outage.reportedTime, outage.estimatedTimeToRestore, outage.restoredTime).forEach { Text(times.format(it), style = MaterialTheme.typography.caption) }
+            // Each time with its label, as the bill pay outage card shows them (BillPayParts.IncidentStatusCard).
+            listOfNotNull(outage.reportedTime?.let { "Reported " + times.format(it) }, outage.estimatedTimeToRestore?.let { "Estimated restoration " + times.format(it) },
+                outage.restoredTime?.let { "Restored " + times.format(it) }).forEach { Text(it, style = MaterialTheme.typography.caption) }
         }
     }
 }
