@@ -96,7 +96,7 @@ fun LoginRoute(
 
 /**
  * Help for signing in: recover the username or password, register online, or reach support by
- * phone or email.
+ * phone, email or chat (onChat texts the manifest's chat number).
  */
 @Composable
 fun LoginHelpRoute(
@@ -105,6 +105,7 @@ fun LoginHelpRoute(
     onEmail: (String) -> Any?,
     onCall: (String) -> Any?,
     linkOpener: LinkOpener,
+    onChat: (Any?) -> Any?,
 ) {
     val viewModel: LoginHelpViewModel = hiltViewModel()
     val event by viewModel.loginHelpState.events.collectAsState()
@@ -121,6 +122,7 @@ fun LoginHelpRoute(
         if (manifest != null) {
             TextButton(onClick = { onCall(manifest.call) }) { Text(stringResource(R.string.login_call_support)) }
             TextButton(onClick = { onEmail(manifest.email) }) { Text(stringResource(R.string.login_email_support)) }
+            TextButton(onClick = { onChat(manifest.chat) }) { Text(stringResource(R.string.nav_chat)) }
         }
         // Without the manifest there is no support number or address: the failure shows, with Try again.
         (event as? ScreenRequest)?.let { failed ->

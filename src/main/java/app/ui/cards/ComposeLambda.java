@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Function1 composableAction7 = (Function1) rememberedValue5;
                 composerImpl6.endReplaceableGroup();
-                LoginRoutes.LoginHelpRoute(forgotLinkAction, forgotLinkAction2, multiLambda2, numberSubmitAction, authNavigator, composerImpl6, 0);
+                LoginRoutes.LoginHelpRoute(forgotLinkAction, forgotLinkAction2, multiLambda2, numberSubmitAction, authNavigator, composableAction7, composerImpl6, 0);
                 return;
             }
             case 4: {

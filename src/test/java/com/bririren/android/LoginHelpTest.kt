@@ -12,8 +12,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed out on the login screen, Forgot password? opens the reset page in the browser; Need help
- * signing in? opens the help screen, whose Call and Email customer service (from the stand-in server's
- * manifest) open the dialer with the support number and the mail app with the support address; with the server
+ * signing in? opens the help screen, whose Call and Email customer service and Chat (from the stand-in server's
+ * manifest) open the dialer with the support number, the mail app with the support address and the messages app with the chat number; with the server
  * gone, it says it can't connect.
  */
 class LoginHelpTest : StandInTest() {
@@ -35,6 +35,8 @@ class LoginHelpTest : StandInTest() {
         assertEquals(Uri.parse("tel:555-0100"), call.data)
         click(root, activity.getString(R.string.login_email_support))
         assertEquals(Uri.parse("mailto:support@provider.example"), app.nextStartedActivity.data)
+        click(root, activity.getString(R.string.nav_chat))
+        assertEquals(Uri.parse("smsto:555-0142"), app.nextStartedActivity.data)
         // With the server gone, the help screen says it can't connect.
         activity.onBackPressedDispatcher.onBackPressed()
         server.stop()
