@@ -131,8 +131,9 @@ fun DashboardScreen(
                 onChat = onChatClicked,
                 onPrepayInfo = { onPrepayInfo(scope, it) },
                 onServiceStatus = { accounts ->
-                    // The sheet also shows the outage detail of the address's first account with an outage.
-                    val outageAccount = accounts.firstOrNull { it.serviceStatus !is NormalStatus }
+                    // The sheet also shows the outage detail of the address's first account with an open outage, else of a restored one.
+                    val outageAccount = accounts.firstOrNull { it.serviceStatus !is NormalStatus && it.serviceStatus !is RestoredStatus }
+                        ?: accounts.firstOrNull { it.serviceStatus is RestoredStatus }
                     outageAccount?.let { outageDetail.detailUseCase.lookupAccount(it.accountNumber) }
                     onOpenBottomSheet(scope) {
                         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
