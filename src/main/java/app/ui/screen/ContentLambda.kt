@@ -39,7 +39,7 @@ import app.navigation.RouteContentLambda
 import dialogs.DialogContent
 import lambdas.ComposeLambdas
 import app.jalnedor.JalneDorComposablesKt
-import app.jalnedor.OutagesState
+import app.jalnedor.LoadableState
 import panels.Panels
 import parsing.ResponseParser
 import prefs.PreferenceCategory
@@ -265,8 +265,8 @@ private fun Content(lambda: ContentLambda) {
             val onTileClick = first as Function1<Any?, Any?>
             val onServiceClick = remember(onTileClick) { { onTileClick(true); Unit } }
             val onOverlayClick = remember(onTileClick) { { onTileClick(false); Unit } }
-            // The outage map's filter panel: its outages button is highlighted while the map shows outages.
-            JalneDorComposablesKt.StatusFilterPanel(onServiceClick, onOverlayClick, second is OutagesState, androidx.compose.runtime.currentComposer, 0)
+            // The outage map's filter panel: its outages button is highlighted while the map shows, or loads, outages.
+            JalneDorComposablesKt.StatusFilterPanel(onServiceClick, onOverlayClick, second is LoadableState && second.isOutages(), androidx.compose.runtime.currentComposer, 0)
         }
         else -> {
             // Screen scaffold: a column that fills the size, with the screen background, a top
