@@ -52,7 +52,8 @@ class UsageScreenTest : StandInTest() {
         println("Month tab text: ${texts(semantics(root))}")
         // The info button beside the unit switch opens the tab's information sheet; its scrim closes it.
         val info = "Your use day by day over a calendar month, with the temperature of each day."
-        nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        val openInfo = { nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke() }
+        openInfo()
         assertTrue(await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.month_usage_title), info)) })
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { sheetScrim(root) == null })
@@ -64,7 +65,7 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "$114.00")) })
         println("Year tab text: ${texts(semantics(root))}")
         // Its information sheet is the year's own, not the Day tab's heat map sheet.
-        nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        openInfo()
         assertTrue(await { activity.getString(R.string.year_usage_title) in texts(semantics(root)) })
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         val year = LocalDate.now().year
