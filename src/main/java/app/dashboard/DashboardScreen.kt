@@ -132,7 +132,7 @@ fun DashboardScreen(
                 onPrepayInfo = { onPrepayInfo(scope, it) },
                 onServiceStatus = { accounts ->
                     // The sheet also shows the outage detail of the address's first account with an open outage, else of a restored one.
-                    val outageAccount = accounts.firstOrNull { it.serviceStatus !is NormalStatus && it.serviceStatus !is RestoredStatus }
+                    val outageAccount = accounts.firstOrNull { it.hasOpenOutage() }
                         ?: accounts.firstOrNull { it.serviceStatus is RestoredStatus }
                     outageAccount?.let { outageDetail.detailUseCase.lookupAccount(it.accountNumber) }
                     onOpenBottomSheet(scope) {
@@ -213,7 +213,7 @@ fun DashboardContent(
         state.accounts.forEach { account ->
             AccountCard(account, enabled, onViewUsage, { onArrangePayments(state.arrangePaymentsUrl) }, { onAutoPay(state.configureAutoPayUrl) }, onViewBill, onPayBill, onPrepayInfo)
         }
-        val outage = state.accounts.any { it.serviceStatus !is NormalStatus && it.serviceStatus !is RestoredStatus }
+        val outage = state.accounts.any { it.hasOpenOutage() }
         Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
             Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
         }
@@ -331,6 +331,9 @@ private fun billText(status: BillStatus): String = when (status) {
     is BillPaid -> "Paid"
     else -> "No bill due"
 }
+
+/** An outage that is not over: any status but normal service and restored. */
+private fun Account2.hasOpenOutage() = serviceStatus !is NormalStatus && serviceStatus !is RestoredStatus
 
 private fun statusText(status: ServiceStatus): String = when (status) {
     is ReportedStatus -> "Outage reported"
