@@ -39,14 +39,9 @@ public final class UsageStore {
         this.usageLevel = StateFlowKt.MutableStateFlow(UsageLevel.DOLLAR);
         PremiseLoader premiseLoader = new PremiseLoader(this, fetcher, null);
         Flow combined = FlowKt.combine(this.premiseRequests, this.usageState, premiseLoader);
-        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
-        // Zero or negative concurrency throws before any flow is built.
-        if (concurrency <= 0) {
-            String s = "Expected positive concurrency level, but had " + concurrency;
-            throw new IllegalArgumentException(s.toString());
-        }
-        // Flattens the combined flow with the configured concurrency.
-        Flow merged = concurrency == 1 ? FlowKt.flattenConcat(combined) : FlowKt.flattenMerge(combined, concurrency);
+        // Follows the newest load only: each load's flow stays open for unit switches, so merging them (at most 16 at
+        // once) stalled the 17th pick, and an older pick's states could replace a newer one's.
+        Flow merged = FlowKt.flatMapLatest(combined, (load, continuation) -> load);
         SafeCallWrapper safeCallWrapper = new SafeCallWrapper(this);
         // The initial UninitializedState reads the current state and level values at this point.
         this.uiState = FlowKt.stateIn(ComposeJava.catchFlow(merged, safeCallWrapper), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UninitializedState((TimeSelection) this.usageState.getValue(), (UsageLevel) this.usageLevel.getValue()));
