@@ -78,8 +78,8 @@ fun DayTabContent(
 }
 
 /**
- * The bill-threshold editor: the threshold amount in dollars, with the account's average and
- * highest bill as hints. Each valid amount typed is handed to onValueChange.
+ * The bill-threshold editor: the threshold amount in whole dollars (the API's threshold_amount is an Int), with
+ * the account's average and highest bill as hints. It takes digits only; each amount typed is handed to onValueChange.
  */
 @Composable
 fun AmountEditor(amount: Double, average: Double?, max: Double?, onValueChange: (Double) -> Unit) {
@@ -88,12 +88,14 @@ fun AmountEditor(amount: Double, average: Double?, max: Double?, onValueChange: 
         OutlinedTextField(
             value = text,
             onValueChange = { typed ->
-                text = typed
-                typed.toDoubleOrNull()?.let(onValueChange)
+                if (typed.all(Char::isDigit)) {
+                    text = typed
+                    typed.toIntOrNull()?.let { onValueChange(it.toDouble()) }
+                }
             },
             label = { Text("$") },
             singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
         if (average != null) Text("Average %.2f".format(average), style = MaterialTheme.typography.body2)
         if (max != null) Text("Highest %.2f".format(max), style = MaterialTheme.typography.body2)

@@ -46,7 +46,11 @@ class SettingsTest : StandInTest() {
         // The bill threshold's amount opens its editor in the sheet; a new amount is saved on the stand-in.
         click(root, "$150")
         assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } })
-        nodes(semantics(root)).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
+        fun amount() = nodes(semantics(root)).first { SemanticsActions.SetText in it.config }
+        // Whole dollars only (the API's amount is an Int): an amount with cents is refused, and nothing is saved.
+        amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200.50"))
+        assertTrue(await { "150" in texts(amount()) } && energy().thresholdAmount == "150")
+        amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
         assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) })
         // Closed by a tap beside it, on the sheet's scrim.
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
