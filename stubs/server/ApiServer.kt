@@ -55,8 +55,8 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
     private val refreshOf = HashMap<String, String>() // access token -> the refresh token issued with it
     private val alertHistory = data.obj("alerts_history").arr("history").map { it.jsonObject }.toMutableList()
     private var alertSettings = data.obj("alert_settings")
-    private val pushChannels = mutableListOf<String>()
-    private val outageReports = mutableListOf<JsonObject>()
+    val pushChannels = mutableListOf<String>()
+    val outageReports = mutableListOf<JsonObject>()
     private val customerOutages = mapOf(
         "energy" to data.obj("outages").obj("energy").arr("customer").toMutableList(),
         "fiber" to data.obj("outages").obj("fiber").arr("customer").toMutableList(),

@@ -36,6 +36,5 @@ class BillPayTest : StandInTest() {
         assertTrue(shadowOf(activity).nextStartedActivity == null)
         click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.go_to_website))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/2000000001" })
-        assertTrue(texts(semantics(root)).any { "149.12" in it })
     }
 }

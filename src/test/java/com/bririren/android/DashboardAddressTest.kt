@@ -20,7 +20,8 @@ class DashboardAddressTest : StandInTest() {
         val root = activity.window.decorView
         val settings = activity.getString(R.string.settings)
         click(root, settings)
-        assertTrue(await { "100 Main St" in texts(semantics(root)) })
+        // Settings' own text: the dashboard's header, which shows the same address, is gone ("Switch address").
+        assertTrue(await { texts(semantics(root)).let { t -> "100 Main St" in t && "Switch address" !in t } })
         click(root, activity.getString(R.string.nav_home))
         click(root, "Switch address")
         click(root, "200 Oak Ave")
@@ -29,7 +30,7 @@ class DashboardAddressTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), shown)
         // Settings, opened before the switch, now shows the new address.
         click(root, settings)
-        assertTrue(texts(semantics(root)).toString(), await { "200 Oak Ave" in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> "200 Oak Ave" in t && "Switch address" !in t } })
         click(root, activity.getString(R.string.nav_home))
         // Its prepay account's Prepay link opens the prepay information sheet.
         click(root, activity.getString(R.string.prepay_title))

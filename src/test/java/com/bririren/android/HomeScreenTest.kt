@@ -22,7 +22,7 @@ class HomeScreenTest : StandInTest() {
         println("Home screen text: ${texts(semantics(root))}")
         // The banner's markdown is rendered: its bold words show without the asterisks.
         val banner = "Online bill pay is unavailable on Sunday from 1 to 3 AM for planned maintenance."
-        assertTrue(banner in texts(semantics(root)))
+        assertTrue(texts(semantics(root)).containsAll(listOf("Hi, Pat", banner)))
         // The fiber account's restored service is no outage at the address.
         assertTrue(texts(semantics(root)).containsAll(listOf("Service restored", "No outages at this address")))
         // A tap on the banner opens it in the sheet, rendered the same way; the sheet closes on its scrim.
@@ -35,7 +35,8 @@ class HomeScreenTest : StandInTest() {
         assertEquals("https://www.provider.example/bills/1000000001", shadowOf(downloads.getRequest(0)).uri.toString())
         // The energy account pays by hand: its Set up AutoPay opens the AutoPay page, with the session's token.
         click(root, "Set up AutoPay")
-        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.provider.example/billing/autopay?access_token="))
+        assertEquals("https://www.provider.example/billing/autopay?access_token=" + tokenPreferences().getString("access_token", null),
+            shadowOf(activity).nextStartedActivity.dataString)
         // The dashboard's Pay bill goes to the Bill Pay tab.
         click(root, "Pay bill")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).any { "$149.12" in it } })
@@ -48,6 +49,9 @@ class HomeScreenTest : StandInTest() {
         "5550100123".forEach { click(root, it.toString()) }
         click(root, activity.getString(R.string.next))
         click(root, activity.getString(R.string.report_outage_button))
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Outage reported", "Outage at this address")) })
+        // The energy account's "No outage" gives way to its reported outage (not only the snackbar's "Outage reported").
+        assertTrue(texts(semantics(root)).toString(), await {
+            sheetScrim(root) == null && texts(semantics(root)).let { t -> "No outage" !in t && t.containsAll(listOf("Outage reported", "Outage at this address")) }
+        })
     }
 }

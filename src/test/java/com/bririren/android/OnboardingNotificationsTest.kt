@@ -11,8 +11,8 @@ import org.junit.Test
 
 /**
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
- * settings with their switches; switching Planned maintenance on and tapping Continue saves it on the
- * server and goes on to the next step.
+ * settings with their switches; switching Planned maintenance on and Storm readiness off and tapping Continue
+ * saves both on the server and goes on to the next step.
  */
 class OnboardingNotificationsTest : StandInTest() {
     override val signedIn = false
@@ -23,14 +23,17 @@ class OnboardingNotificationsTest : StandInTest() {
         val activity = signInThroughForm { it.context.getString(R.string.notifications) in texts(semantics(it)) }
         val root = activity.window.decorView
         assertTrue(await { "Storm readiness" in texts(semantics(root)) })
-        val all = nodes(semantics(root))
-        val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Planned maintenance" } == true }
-        all.drop(label).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        // Planned maintenance (off on the stand-in) switched on, Storm readiness (on) switched off.
+        for (name in listOf("Planned maintenance", "Storm readiness")) {
+            val all = nodes(semantics(root))
+            val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == name } == true }
+            all.drop(label).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
         val alerts = component.alertsServiceProvider.get() as AlertsService
-        fun plannedMaintenance() = runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.first { it.kindName == "Planned maintenance" }.enabled
-        assertTrue(!plannedMaintenance())
+        fun enabled() = runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.map { it.kindName to it.enabled }
+        assertTrue(("Planned maintenance" to false) in enabled())
         click(root, activity.getString(R.string.continue_label))
         // Saved, the step gives way to the next one.
-        assertTrue(await { plannedMaintenance() && "Storm readiness" !in texts(semantics(root)) })
+        assertTrue(await { enabled().containsAll(listOf("Planned maintenance" to true, "Storm readiness" to false)) && "Storm readiness" !in texts(semantics(root)) })
     }
 }

@@ -41,7 +41,8 @@ class OutageMapTest : StandInTest() {
         println("Outage map: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
         val report = activity.getString(R.string.report_outage_title)
-        assertTrue(clickable(semantics(root), report) != null)
+        // The map's own button: the dashboard's, enabled too, is gone (its "Outage map").
+        assertTrue(await { "Outage map" !in texts(semantics(root)) && clickable(semantics(root), report) != null })
         // A tap on the customer's own outage marker (200 Oak Ave) opens that outage's detail.
         fun mapIn(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::mapIn)
         val map = mapIn(root)!!
@@ -64,13 +65,14 @@ class OutageMapTest : StandInTest() {
         nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         click(root, activity.getString(R.string.outage_filter_restored))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
-        // With no account left to report (100 Main St's both reported, 200 Oak Ave's under repair), Report an outage is off.
+        // With no account left to report (100 Main St's both reported, 200 Oak Ave's under repair), Report an outage is off
+        // once the restores, still picked, are loaded again (12; while they load, it is off too).
         runBlocking {
             utility<OutagesApiService>().sendEnergyOutageReport(EnergyOutageReportRequest("1000000001", 1001, "5550100", false))
             utility<OutagesApiService>().sendFiberOutageReport(FiberOutageReportRequest("2000000001", 1001, listOf(FiberServices.INTERNET), "5550100", true))
         }
         click(root, activity.getString(R.string.nav_home))
         click(root, activity.getString(R.string.nav_outage_map))
-        assertTrue(texts(semantics(root)).toString(), await { report in texts(semantics(root)) && clickable(semantics(root), report) == null })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> "12" in t && report in t } && clickable(semantics(root), report) == null })
     }
 }

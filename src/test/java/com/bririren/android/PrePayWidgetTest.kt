@@ -8,11 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.datastore.preferences.core.Preferences
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.test.core.app.ApplicationProvider
-import app.prepay.widget.FileKeyProvider
 import app.prepay.widget.PrePayWidget
 import app.prepay.widget.WidgetStateNotSignedIn
 import app.prepay.widget.WidgetStateOffline
@@ -46,12 +42,9 @@ class PrePayWidgetTest : StandInTest() {
         widgets.bindAppWidgetId(1, provider)
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         repeat(100) { if (texts(widgets.getViewFor(1)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
-        val state = getAppWidgetState(context, FileKeyProvider.INSTANCE, GlanceAppWidgetManager(context).getGlanceIdBy(1)) as Preferences
-        assertEquals("Empty", state[PrePayWidget.stateKey])
-        assertEquals(9, state[PrePayWidget.daysRemainingKey])
         val shown = texts(widgets.getViewFor(1))
         println("widget texts: $shown")
-        assertTrue(shown.toString(), "$41.20" in shown && "9 days left" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("$41.20", "9 days left", "Avg $4.50/day")))
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.bririren.apiv3.models.IncidentStatus
 import com.bririren.apiv3.service.OutagesApiService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +46,9 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { finished })
         val detail = runBlocking { utility<OutagesApiService>().getEnergyOutageDetailResponse("1000000001", 1001) }
         assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
+        // The report carries the number as typed on the keypad, kept by the editor's Save, and the preference switch's (on) value.
+        assertEquals("555-010-0123", server.outageReports.single()["phone"]!!.jsonPrimitive.content)
+        assertEquals("true", server.outageReports.single()["update_preference"]!!.jsonPrimitive.content)
     }
 
     /** A fiber account first asks which services are out: Next waits for one, and the review lists it. */
@@ -64,6 +68,7 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { finished })
         val detail = runBlocking { utility<OutagesApiService>().getFiberOutageDetailResponse("2000000001", 1001) }
         assertEquals(IncidentStatus.OUTAGE_REPORTED, detail.body()!!.incidentStatus)
+        assertEquals("[\"VIDEO\"]", server.outageReports.single()["services"].toString())
     }
 
     /** A report that can't be sent (the server gone) shows the failure dialog and keeps the screen open. */

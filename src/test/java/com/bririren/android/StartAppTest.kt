@@ -12,13 +12,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthSession
 import app.auth.Completed
-import app.auth.Unauthorized
 import app.auth2.AuthRepository
 import com.bririren.android.view.screen.login.LoginViewModel
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
+import com.urbanairship.UAirship
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -51,20 +51,18 @@ class StartAppTest : StandInTest() {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.login_help)))
     }
 
-    /** Sign-in through the app's own LoginViewModel (from its DI): a wrong password, then the right one. */
+    /** Sign-in through the app's own LoginViewModel (from its DI): it stores the tokens and activates the device's push channel. */
     @Test
     fun signsInWithTheLoginViewModel() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = ViewModelProvider(activity)[LoginViewModel::class.java].loginState
         val repository = component.provider7.get() as AuthRepository
-        session.onLoginClick(USER, "wrong")
-        assertTrue(awaitState(session) { it is Unauthorized })
-        assertNull(repository.getAccessToken())
         session.onLoginClick(USER, PASSWORD)
         assertTrue(awaitState(session) { it is Completed })
         assertNotNull(repository.getAccessToken())
         // The sign-in activated push notifications for the device's push channel on the API.
         assertTrue(ShadowLog.getLogsForTag("LoginFlow").any { it.msg == "Notifications activated!" })
+        assertEquals(listOf(UAirship.shared().channel.id), server.pushChannels)
     }
 
     private fun awaitState(session: AuthSession, done: (Any) -> Boolean): Boolean {

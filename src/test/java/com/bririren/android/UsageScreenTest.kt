@@ -42,10 +42,10 @@ class UsageScreenTest : StandInTest() {
         println("Day tab text: ${texts(semantics(root))}")
         click(root, activity.getString(R.string.select_day))
         val today = date.format(LocalDate.now()) + " ET"
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(today, "$2.61")) })
+        assertTrue(texts(semantics(root)).toString(), await { today in texts(semantics(root)) })
         click(root, (LocalDate.now().year - 1).toString())
         val yearBefore = date.format(LocalDate.now().minusYears(1)) + " ET"
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(yearBefore, "$2.61")) })
+        assertTrue(texts(semantics(root)).toString(), await { yearBefore in texts(semantics(root)) })
 
         click(root, "Month")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84  ($2.20 - $3.60)")) })

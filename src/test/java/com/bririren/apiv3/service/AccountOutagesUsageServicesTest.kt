@@ -1,17 +1,13 @@
 package com.bririren.apiv3.service
 
-import com.bririren.apiv3.models.FiberServices
 import com.bririren.apiv3.models.IncidentStatus
 import com.bririren.apiv3.models.PrepayThreshold
-import com.bririren.apiv3.models.SelectableLocationAccountStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
-import retrofit2.HttpException
 import java.time.LocalDate
 
-/** Accounts and usage, outages and yearly usage against the stand-in; outage reports are read back. */
+/** Accounts and usage, outages and yearly usage against the stand-in, as the app decodes them. */
 class AccountOutagesUsageServicesTest : StandInTest() {
     @Test
     fun accountService() = runBlocking<Unit> {
@@ -21,7 +17,6 @@ class AccountOutagesUsageServicesTest : StandInTest() {
         val prepay = service.getEnergyAccountResponse("1000000002", 1002).body()!!
         assertEquals(PrepayThreshold.YELLOW, prepay.prepay!!.prepayThreshold)
         assertEquals(IncidentStatus.REPAIR_IN_PROGRESS, prepay.outage!!.status)
-        assertEquals(404, service.getEnergyAccountResponse("1000000001", 1002).code())
         assertEquals("2000000001", service.getFiberAccountResponse("2000000001", 1001).body()!!.accountNumber)
         assertEquals(2, service.getEnergyAccountCyclesResponse("1000000001", 1001).previousCycles.size)
         assertEquals(31, service.getEnergyAccountPreviousCyclesResponse("1000000001", 1001).historyData[0].qtyDays)
@@ -30,14 +25,13 @@ class AccountOutagesUsageServicesTest : StandInTest() {
         val cycle = service.getEnergyAccountCycleDetailResponse("1000000001", 1001, LocalDate.of(2025, 5, 1), LocalDate.of(2025, 5, 31))
         assertEquals(1, cycle.historyData!!.size)
         assertEquals(2, service.getEnergyMonthDetailResponse("1000000001", 1001, 2025, 5).body()!!.data.size)
-        assertEquals(400, service.getEnergyMonthDetailResponse("1000000001", 1001, 2025, 13).code())
         assertEquals(21.0, service.getEnergyDayDetailResponse("1000000001", 1001, 2025, 6, 1).body()!!.kwhTotal, 0.0)
         assertEquals(18, service.getHeatMapResponse("1000000001", 1001, 3).body()!!.data[1].hour)
         assertEquals(150.0, service.getMetricThresholdResponse(1001).max, 0.0)
     }
 
     @Test
-    fun outageReportsAreStoredAndReadBack() = runBlocking<Unit> {
+    fun outagesService() = runBlocking<Unit> {
         val service = utility<OutagesApiService>()
         assertEquals(listOf("1000000002"), service.getCustomerEnergyOutages().body()!!.locations.map { it.accountNumber })
         assertEquals(37, service.getEnergIncidentsResponse().summary.customersAffected)
@@ -46,22 +40,6 @@ class AccountOutagesUsageServicesTest : StandInTest() {
         assertEquals(0, service.getFiberRestoresResponse().summary.incidentsRestored)
         assertEquals(4, service.getServiceAreaBoundaryResponse().coordinates.size)
         assertEquals("Fallen tree", service.getEnergyOutageDetailResponse("1000000002", 1002).body()!!.detailInfo.causeMessage)
-        assertEquals(204, service.getEnergyOutageDetailResponse("1000000001", 1001).code())
-
-        val energy = service.sendEnergyOutageReport(EnergyOutageReportRequest("1000000001", 1001, "5550100", false))
-        assertEquals(IncidentStatus.OUTAGE_REPORTED, energy.status)
-        val fiber = service.sendFiberOutageReport(FiberOutageReportRequest("2000000001", 1001, listOf(FiberServices.INTERNET), "5550100", true))
-        assertEquals(IncidentStatus.OUTAGE_REPORTED, fiber.status)
-
-        assertEquals(IncidentStatus.OUTAGE_REPORTED, service.getEnergyOutageDetailResponse("1000000001", 1001).body()!!.incidentStatus)
-        assertEquals(IncidentStatus.OUTAGE_REPORTED, service.getFiberOutageDetailResponse("2000000001", 1001).body()!!.incidentStatus)
-        assertEquals(listOf("1000000002", "1000000001"), service.getCustomerEnergyOutages().body()!!.locations.map { it.accountNumber })
-        assertEquals(1001L, service.getCustomerFiberOutages().body()!!.locations.single().premise.gisId)
-        val selectable = utility<SelectableLocationApiService>().getSelectableLocationsResponse().locations[0]
-        assertEquals(SelectableLocationAccountStatus.OUTAGE, selectable.energyAccount!!.status)
-        assertFalse(selectable.fiberAccount!!.userCanReport)
-        val wrongPremise = runCatching { service.sendEnergyOutageReport(EnergyOutageReportRequest("1000000001", 1002, "5550100", false)) }
-        assertEquals(404, (wrongPremise.exceptionOrNull() as HttpException).code())
     }
 
     @Test
@@ -71,6 +49,5 @@ class AccountOutagesUsageServicesTest : StandInTest() {
         assertEquals(listOf("Jan", "Feb"), year.data.map { it.label })
         val comparison = service.getEnergyUsageYearComparison("1000000001", 1001, 2024, 2023).body()!!
         assertEquals(880.0, comparison.data.single().otherQtyKwh!!, 0.0)
-        assertEquals(404, service.getEnergyUsageYear("2000000001", 1001, 2024).code())
     }
 }

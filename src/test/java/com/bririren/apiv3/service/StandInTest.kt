@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.auth2.AuthRepository
@@ -68,9 +68,12 @@ abstract class StandInTest {
     /** The preferences the app's AuthRepository keeps its tokens in. */
     protected fun tokenPreferences(): SharedPreferences = ((component.provider7.get() as AuthRepository).tokenStore as PrefsStore).preferences
 
-    /** Whether the prepay widget's worker was given a sign-out (its one-time work is enqueued). */
-    protected fun widgetToldOfSignOut(): Boolean =
-        WorkManager.getInstance(ApplicationProvider.getApplicationContext()).getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get().isNotEmpty()
+    /** Whether the prepay widget's worker was given a sign-out (its one-time work, enqueued with the sign-out action). */
+    protected fun widgetToldOfSignOut(): Boolean {
+        val work = WorkManagerImpl.getInstance(ApplicationProvider.getApplicationContext())
+        return work.getWorkInfosForUniqueWork("prepay_widget_update_work_one_time").get()
+            .any { work.workDatabase.workSpecDao().getWorkSpec(it.id.toString())?.input?.getString("action") == "sign_out_action" }
+    }
 
     /** The auth service on the app's unauthenticated auth Retrofit; nothing it answers is stored. */
     protected fun authService(): AuthService = (component.provider15.get() as Retrofit).create(AuthService::class.java)
