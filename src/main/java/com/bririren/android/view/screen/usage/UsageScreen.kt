@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
 fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val holder = hiltViewModel<UsageScreenViewModel>().usageUseCase
     val scope = rememberCoroutineScope()
-    LaunchedEffect(accountId) { LocationLookup(holder, accountId).lookup() }
+    // In the holder's own (view model) scope: a lookup cut short would be kept as an error.
+    LaunchedEffect(accountId) { holder.scope.launch { LocationLookup(holder, accountId).lookup() } }
     val state by holder.state.collectAsState()
     when (val current = state) {
         is LoadedState2 -> Column(Modifier.fillMaxSize()) {
