@@ -43,6 +43,7 @@ import app.developer.DeveloperButtonAction
 import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
+import app.session2.FullMonthYearFormat
 import app.session2.MonthDayYearFormat
 import parsing.ResponseParser
 import app.premise.DaySelectionCollector
@@ -271,7 +272,7 @@ private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, o
                     Values(
                         kwh, null, null, data.kwhAvg, data.costAvg,
                         data.data.map { it as YearDataPoint }.sortedBy { it.at }
-                            .map { DataPoint(it.label ?: it.at.toLocalDate().toString(), valueText(kwh, it.qtyKwh, it.estCostDollar), it.averageTempF) },
+                            .map { DataPoint(ResponseParser.formatDate(it.at.toLocalDate(), FullMonthYearFormat.PATTERN), valueText(kwh, it.qtyKwh, it.estCostDollar), it.averageTempF) },
                         data.rangeKwhLow, data.rangeKwhHigh, data.rangeCostLow, data.rangeCostHigh,
                     )
                 }

@@ -10,11 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.billpay.screen.TIME
 import app.service.ServiceType
 import com.bririren.android.R
 import com.bririren.apiv3.models.IncidentStatus
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 
 /**
  * The sheet over the tabs for a tapped map outage (E3.s0_2 kind 6): its status, the customers
@@ -23,7 +22,6 @@ import java.time.format.FormatStyle
 @Composable
 fun OutageItemSheet(outage: Outage, serviceType: ServiceType) {
     val state = outage.outageState
-    val times = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(if (serviceType == ServiceType.ENERGY) R.string.energy_outages_title else R.string.fiber_outages_title), style = MaterialTheme.typography.subtitle2)
         Text(stringResource(statusLabel(state.incidentStatus)), style = MaterialTheme.typography.h6)
@@ -32,8 +30,8 @@ fun OutageItemSheet(outage: Outage, serviceType: ServiceType) {
             Text(outage.premise.label)
             listOfNotNull(outage.statusCopy, outage.causeMsg, outage.statusMsg).forEach { Text(it) }
             // Each time with its label, as the bill pay outage card shows them (BillPayParts.IncidentStatusCard).
-            listOfNotNull(outage.reportedTime?.let { "Reported " + times.format(it) }, outage.estimatedTimeToRestore?.let { "Estimated restoration " + times.format(it) },
-                outage.restoredTime?.let { "Restored " + times.format(it) }).forEach { Text(it, style = MaterialTheme.typography.caption) }
+            listOfNotNull(outage.reportedTime?.let { "Reported " + it.format(TIME) }, outage.estimatedTimeToRestore?.let { "Estimated restoration " + it.format(TIME) },
+                outage.restoredTime?.let { "Restored " + it.format(TIME) }).forEach { Text(it, style = MaterialTheme.typography.caption) }
         }
     }
 }

@@ -322,9 +322,11 @@ abstract class BillPaymentScreens {
                         androidx.compose.material3.Icon(Icons.Outlined.Info, contentDescription = null)
                     }
                 }
-                Text(viewState.total)
+                // Labelled as the other tabs' values are (UsageTabs.Values); the first commit's kWh figures come without a unit.
+                val unit = if (level == usage.UsageLevel.KWH) " " + stringResource(R.string.usage_unit_kwh) else ""
+                Text("Total: " + viewState.total + unit)
                 showUsageChart(level, Modifier)
-                Text("${viewState.average}  (${viewState.rangeMin} - ${viewState.rangeMax})")
+                Text("Average: ${viewState.average}$unit  (${viewState.rangeMin}$unit - ${viewState.rangeMax}$unit)")
                 androidx.compose.foundation.layout.Column {
                     viewState.rawData.filterIsInstance<app.chart.DataPoint>().forEach { point ->
                         androidx.compose.foundation.layout.Row(Modifier.padding(vertical = 4.dp)) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 import com.bririren.android.R
 import com.bririren.apiv3.models.AccountType
 import com.bririren.apiv3.models.IncidentStatus
@@ -29,7 +30,7 @@ import com.bririren.apiv3.models.Premise
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, h:mm a")
+internal val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, h:mm a")
 
 /** The account type's name ("Energy", "Fiber"). */
 @OptIn(InternalComposeApi::class)
@@ -97,7 +98,7 @@ fun AmountEditor(amount: Double, average: Double?, max: Double?, onValueChange: 
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
-        if (average != null) Text("Average %.2f".format(average), style = MaterialTheme.typography.body2)
-        if (max != null) Text("Highest %.2f".format(max), style = MaterialTheme.typography.body2)
+        if (average != null) Text("Average " + stringResource(R.string.usage_val_cost, average), style = MaterialTheme.typography.body2)
+        if (max != null) Text("Highest " + stringResource(R.string.usage_val_cost, max), style = MaterialTheme.typography.body2)
     }
 }

@@ -45,7 +45,7 @@ class SettingsTest : StandInTest() {
         assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
         // The bill threshold's amount opens its editor in the sheet; a new amount is saved on the stand-in.
         click(root, "$150")
-        assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } })
+        assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } && "Highest $150.00" in texts(semantics(root)) })
         fun amount() = nodes(semantics(root)).first { SemanticsActions.SetText in it.config }
         // Whole dollars only (the API's amount is an Int): an amount with cents is refused, and nothing is saved.
         amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200.50"))

@@ -38,7 +38,7 @@ class UsageScreenTest : StandInTest() {
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$2.61", "6p", "$2.70", "70°F")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
         println("Day tab text: ${texts(semantics(root))}")
         click(root, activity.getString(R.string.select_day))
         val today = date.format(LocalDate.now()) + " ET"
@@ -62,7 +62,7 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })
 
         click(root, "Year")
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "$114.00")) })
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "January ${LocalDate.now().year}", "$114.00")) })
         println("Year tab text: ${texts(semantics(root))}")
         // Its information sheet is the year's own, not the Day tab's heat map sheet.
         openInfo()
