@@ -27,11 +27,17 @@ fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
     val context = LocalContext.current
     LaunchedEffect(authState) {
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
-            navigate(PopUpToRouteDestination(SignIn, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8))
+            navigate(PopUpToRouteDestination(SignIn, AuthorizedDestination.AUTHORIZED, SIGNED_IN_TABS, 0))
             notifyWidgetOfSignOut(context)
         }
     }
 }
+
+/**
+ * The signed-in tabs' routes, whose saved states (and view models) a sign-out clears, as the first commit's sign-out
+ * names its tab graphs (ActionDispatcher.signOut): a tab switch saves them, and the next sign-in would bring them back.
+ */
+val SIGNED_IN_TABS = listOf("home", "bill pay", "outage_map?accountId={accountId}", "settings")
 
 /** Lets the prepay widget know that the user signed out: its worker shows the signed-out state without fetching (sign_out_action). */
 fun notifyWidgetOfSignOut(context: Context) {

@@ -7,6 +7,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.analytics.Analytics
@@ -74,13 +75,19 @@ fun A(
 }
 
 /**
- * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction),
+ * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction), after clearing the
+ * saved states that it names,
  * any other DestinationBase to its route; anything else is ignored.
  */
 private class RootNavigate(private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(destination: Any?) {
         when (destination) {
-            is PopUpToRouteDestination -> navController.navigate(destination.route) { NavigateAction(destination, 0).navigate(this) }
+            is PopUpToRouteDestination -> {
+                // The saved states of the routes it names are dropped first, while their graph is still the current one
+                // (by the destination's id: a route with no saved state is then passed over).
+                destination.clearStateList.forEach { navController.clearBackStack(NavDestination.createRoute(it as String).hashCode()) }
+                navController.navigate(destination.route) { NavigateAction(destination, 0).navigate(this) }
+            }
             is PopUpDestination -> navController.navigate(destination.route) { NavigateAction(destination, 1).navigate(this) }
             is DestinationBase -> navController.navigate(destination.route)
         }

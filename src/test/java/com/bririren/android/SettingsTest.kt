@@ -68,6 +68,8 @@ class SettingsTest : StandInTest() {
         val activity = signInThroughForm()
         val root = activity.window.decorView
         val refreshToken = tokenPreferences().getString("refresh_token", null)!!
+        click(root, activity.getString(R.string.nav_bill_pay))
+        assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
         click(root, activity.getString(R.string.settings))
         click(root, activity.getString(R.string.settings_log_out))
         assertTrue(await { ShadowDialog.getLatestDialog() != null })
@@ -77,5 +79,11 @@ class SettingsTest : StandInTest() {
         // The server revoked the session, and the prepay widget is told.
         assertEquals(401, runBlocking { authService().authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
         assertTrue(widgetToldOfSignOut())
+        // Signed in again, the tabs start afresh: Bill Pay loads (and, the server gone, can't), not the last session's bills.
+        signInThroughForm(activity = activity)
+        server.stop()
+        click(root, activity.getString(R.string.nav_bill_pay))
+        assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).none { "149.12" in it })
     }
 }

@@ -125,10 +125,14 @@ abstract class StandInTest {
     // UI helpers of the tests that sign in and tap through the app.
     /**
      * Starts the app signed out, signs in through its login form and taps the onboarding steps
-     * (Continue, or Not now) until [ready] holds for the window (by default: the bottom bar's Home shows).
+     * (Continue, or Not now) until [ready] holds for the window (by default: the bottom bar's Home shows); [activity] is
+     * a new one unless given (one back on its login screen).
      */
-    protected fun signInThroughForm(launch: Intent? = null, ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null }): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    protected fun signInThroughForm(
+        launch: Intent? = null,
+        activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get(),
+        ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null },
+    ): MainActivity {
         val root = activity.window.decorView
         signIn(root, USER, PASSWORD)
         val steps = listOf(R.string.continue_label, R.string.not_now).map { activity.getString(it) }
