@@ -5,7 +5,9 @@ import links.UrlHandler
 import app.navigation.RouteScreenLambda
 import app.navigation.Route
 import app.navigation.PopUpDestination
+import app.main.ObservePushEffects
 import app.navigation.PopUpToRouteDestination
+import billingcycle.SIGNED_IN_TABS
 import app.navigation.SimpleDestination
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -69,10 +71,14 @@ class HomeGraphContent(
         val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, UrlHandler(openExternalLink))
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
         // Settings tab (PaymentFlowRoute case 1), its FAQ row and alerts icon (area S): after log out, sign-in.
-        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, AuthorizedDestination.AUTHORIZED, emptyList<Any>(), 8)) }, UrlHandler(openExternalLink))
+        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, AuthorizedDestination.AUTHORIZED, SIGNED_IN_TABS, 0)) }, UrlHandler(openExternalLink))
         builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
         // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.
-        builder.composable("dev menu graph") { DeveloperMenu(SheetContentLambda(bottomSheetController, 1), onReportOutageFlowComplete) }
+        // Like every other signed-in route, it opens the alerts inbox when a push arrives (ObservePushEffects).
+        builder.composable("dev menu graph") {
+            ObservePushEffects(bottomSheetController, pushMessageHandler, navigate)
+            DeveloperMenu(SheetContentLambda(bottomSheetController, 1), onReportOutageFlowComplete)
+        }
         builder.composable("settings faq") { RouteScreenLambda(navigate, bottomSheetController, pushMessageHandler, navigate, UrlHandler(openExternalLink), 1).invoke(this, it, currentComposer, 0) }
         // The alerts inbox (NavComposableRoute case 1: AlertsScreen in the screen container, with the push effects).
         builder.composable("alerts") { NavComposableRoute(bottomSheetController, pushMessageHandler, navigate, navigate, 1).invoke(this, it, currentComposer, 0) }
@@ -90,7 +96,10 @@ class HomeGraphContent(
                 (content as ComposableLambda).invoke(ScopeLaunchLambda(bottomSheetController, 0), composer, 0)
             })
         }
-        builder.composable("usage/{accountId}?kindId={kindId}") { UsageScreen(it.arguments!!.getString("accountId")!!, openInfoSheet, openChat) }
+        builder.composable("usage/{accountId}?kindId={kindId}") {
+            ObservePushEffects(bottomSheetController, pushMessageHandler, navigate)
+            UsageScreen(it.arguments!!.getString("accountId")!!, openInfoSheet, openChat)
+        }
     }
 }
 

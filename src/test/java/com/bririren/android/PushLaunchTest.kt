@@ -5,22 +5,36 @@ import android.os.Bundle
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import com.urbanairship.push.PushMessage
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /**
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
- * instead of stopping on the dashboard.
+ * instead of stopping on the dashboard. A push that arrives later, over an account's usage, opens the inbox too.
  */
 class PushLaunchTest : StandInTest() {
     override val signedIn = false
 
     @Test
     fun aPushLaunchOpensTheAlertsInboxAfterSignIn() {
-        val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra(PushMessage.EXTRA_PUSH_MESSAGE_BUNDLE, Bundle().apply { putString(PushMessage.EXTRA_ALERT, "Your bill is ready") })
-        val activity = signInThroughForm(push) { texts(semantics(it)).containsAll(listOf("Your bill is ready", "Repair in progress")) }
+        val activity = signInThroughForm(push()) { texts(semantics(it)).containsAll(listOf("Your bill is ready", "Repair in progress")) }
         println("Opened from push: ${texts(semantics(activity.window.decorView))}")
     }
+
+    /** A push that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens. */
+    @Test
+    fun aPushOverTheUsageScreenOpensTheAlertsInbox() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = signInThroughForm(activity = controller.get()).window.decorView
+        click(root, "Usage")
+        assertTrue(await { "Billing cycle" in texts(semantics(root)) })
+        controller.newIntent(push())
+        assertTrue(texts(semantics(root)).toString(), await { "Your bill is ready" in texts(semantics(root)) })
+    }
+
+    private fun push() = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra(PushMessage.EXTRA_PUSH_MESSAGE_BUNDLE, Bundle().apply { putString(PushMessage.EXTRA_ALERT, "Your bill is ready") })
 }
