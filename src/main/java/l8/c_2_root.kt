@@ -76,8 +76,7 @@ fun A(
 
 /**
  * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction), after clearing the
- * saved states that it names,
- * any other DestinationBase to its route; anything else is ignored.
+ * saved states that it names; any other DestinationBase to its route; anything else is ignored.
  */
 private class RootNavigate(private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(destination: Any?) {
