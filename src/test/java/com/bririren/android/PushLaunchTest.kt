@@ -24,15 +24,20 @@ class PushLaunchTest : StandInTest() {
         println("Opened from push: ${texts(semantics(activity.window.decorView))}")
     }
 
-    /** A push that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens. */
+    /** A push that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens; Back returns to the usage tab. */
     @Test
     fun aPushOverTheUsageScreenOpensTheAlertsInbox() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = signInThroughForm(activity = controller.get()).window.decorView
         click(root, "Usage")
-        assertTrue(await { "Billing cycle" in texts(semantics(root)) })
+        click(root, root.context.getString(R.string.heatmap_day_header))
+        assertTrue(await { root.context.getString(R.string.select_day) in texts(semantics(root)) })
         controller.newIntent(push())
-        assertTrue(texts(semantics(root)).toString(), await { "Your bill is ready" in texts(semantics(root)) })
+        // The inbox alone (the usage screen gone from the window, not fading out).
+        assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && root.context.getString(R.string.select_day) !in it } })
+        // Back returns to the usage tab it left (Day).
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(await { root.context.getString(R.string.select_day) in texts(semantics(root)) })
     }
 
     private fun push() = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

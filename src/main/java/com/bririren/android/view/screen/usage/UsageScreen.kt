@@ -14,8 +14,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,7 +43,8 @@ fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContac
     val state by holder.state.collectAsState()
     when (val current = state) {
         is LoadedState2 -> Column(Modifier.fillMaxSize()) {
-            var tab by remember { mutableIntStateOf(0) }
+            // Kept with the entry's saved state, so that Back from a screen opened on top returns to the same tab.
+            var tab by rememberSaveable { mutableIntStateOf(0) }
             val titles = listOf(stringResource(R.string.billing_cycle), stringResource(R.string.heatmap_day_header), "Month", "Year")
             TabRow(selectedTabIndex = tab) {
                 titles.forEachIndexed { i, title -> Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title) }) }
