@@ -97,8 +97,9 @@ import java.time.ZonedDateTime
 fun CycleUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val holder = hiltViewModel<BillingCycleTabViewModel>().billingCycleTabUseCase
     val scope = rememberCoroutineScope()
-    // In the holder's own (view model) scope: a load that a tab switch cancelled would be kept as an error.
-    LaunchedEffect(accountNumber, premise) { holder.scope.launch { CycleHistoryLoader(holder, accountNumber, premise)() } }
+    // In the holder's own (view model) scope, first load and retry: a load that a tab switch cancelled would be kept as an error.
+    val load = { holder.scope.launch { CycleHistoryLoader(holder, accountNumber, premise)() } }
+    LaunchedEffect(accountNumber, premise) { load() }
     val state by holder.stateFlow.collectAsState()
     when (val current = state) {
         is InitializedState -> {
@@ -119,7 +120,7 @@ fun CycleUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Func
                 StoreContent(store, accountNumber, premise, onContactSupport, DeveloperButtonAction(openBottomSheet, scope, 4)) { loaded -> CycleValues(loaded) }
             }
         }
-        is InitializationErrorState -> BillPaymentScreens.errorContent(current.throwable, { holder.scope.launch { CycleHistoryLoader(holder, accountNumber, premise)() } }, onContactSupport)
+        is InitializationErrorState -> BillPaymentScreens.errorContent(current.throwable, { load() }, onContactSupport)
         is EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
         else -> Progress()
     }

@@ -142,16 +142,16 @@ internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     // The first commit's ReloadCoroutine runs the load in the view model's scope, so leaving the tab mid-load doesn't
     // cancel it (a cancelled load would be kept as an error, and not loaded again).
     @Suppress("UNCHECKED_CAST")
-    val reload = { ReloadCoroutine(settings, null) as suspend CoroutineScope.() -> Unit }
+    val reload = ReloadCoroutine(settings, null) as suspend CoroutineScope.() -> Unit
     LaunchedEffect(settings, activeId) {
         // Loads when first shown, and again once another address was made active (on the dashboard).
         val current = settings.uiState.value
-        if (current is UninitializedState2 || current is LoadedState2 && activeId != null && current.primaryLocation.premise.gisId != activeId) reload()(this)
+        if (current is UninitializedState2 || current is LoadedState2 && activeId != null && current.primaryLocation.premise.gisId != activeId) reload(this)
     }
     val state by settings.uiState.collectAsState()
     when (val current = state) {
         is LoadedState2 -> content(current)
-        is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch(block = reload()) }) { null }
+        is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch(block = reload) }) { null }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }
@@ -267,8 +267,8 @@ fun FaqScreen(navigate: (Any?) -> Any?, urlHandler: UrlHandler) {
     val scope = rememberCoroutineScope()
     // The first commit's InitialLoadContinuation runs the load in the view model's scope, as ReloadCoroutine does for Settings.
     @Suppress("UNCHECKED_CAST")
-    val load = { InitialLoadContinuation(faqs, null) as suspend CoroutineScope.() -> Unit }
-    LaunchedEffect(faqs) { load()(this) }
+    val load = InitialLoadContinuation(faqs, null) as suspend CoroutineScope.() -> Unit
+    LaunchedEffect(faqs) { load(this) }
     val state by faqs.state.collectAsState()
     var open by remember { mutableStateOf<Faq?>(null) }
     when (val current = state) {
@@ -282,7 +282,7 @@ fun FaqScreen(navigate: (Any?) -> Any?, urlHandler: UrlHandler) {
         is ErrorState2 -> BillPaymentScreens.errorContent(current.cause, {
             scope.launch {
                 (faqs.stateFlow as MutableStateFlow<Any>).value = FaqsUninitializedState.instance
-                load()(this)
+                load(this)
             }
         }) { null }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -37,9 +36,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val holder = hiltViewModel<UsageScreenViewModel>().usageUseCase
-    val scope = rememberCoroutineScope()
-    // In the holder's own (view model) scope: a lookup cut short would be kept as an error.
-    LaunchedEffect(accountId) { holder.scope.launch { LocationLookup(holder, accountId).lookup() } }
+    // In the holder's own (view model) scope, first load and retry: a lookup cut short would be kept as an error.
+    val lookup = { holder.scope.launch { LocationLookup(holder, accountId).lookup() } }
+    LaunchedEffect(accountId) { lookup() }
     val state by holder.state.collectAsState()
     when (val current = state) {
         is LoadedState2 -> Column(Modifier.fillMaxSize()) {
@@ -52,7 +51,7 @@ fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContac
             // PremiseComposableLambda's modes: 0 billing cycle (l8.c_2.I), 1 month, 2 year (l8.c_2.E), 3 day.
             PremiseComposableLambda(accountId, current.premise, openBottomSheet, onContactSupport, listOf(0, 3, 1, 2)[tab]).invoke(currentComposer, 0)
         }
-        is ErrorState2 -> BillPaymentScreens.errorContent(current.throwable2, { scope.launch { LocationLookup(holder, accountId).lookup() } }, onContactSupport)
+        is ErrorState2 -> BillPaymentScreens.errorContent(current.throwable2, { lookup() }, onContactSupport)
         else -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }
