@@ -2,13 +2,16 @@ package com.bririren.android
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import com.urbanairship.push.PushMessage
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
@@ -35,11 +38,13 @@ class PushLaunchTest : StandInTest() {
         controller.newIntent(push())
         // The inbox alone (the usage screen gone from the window, not fading out).
         assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && root.context.getString(R.string.select_day) !in it } })
-        // Back returns to the usage tab it left (Day).
+        // A second push while the inbox shows stacks no second inbox: one Back returns to the usage tab it left (Day).
+        controller.newIntent(push("Your payment was received"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         controller.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(await { root.context.getString(R.string.select_day) in texts(semantics(root)) })
     }
 
-    private fun push() = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        .putExtra(PushMessage.EXTRA_PUSH_MESSAGE_BUNDLE, Bundle().apply { putString(PushMessage.EXTRA_ALERT, "Your bill is ready") })
+    private fun push(alert: String = "Your bill is ready") = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra(PushMessage.EXTRA_PUSH_MESSAGE_BUNDLE, Bundle().apply { putString(PushMessage.EXTRA_ALERT, alert) })
 }
