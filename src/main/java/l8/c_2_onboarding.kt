@@ -36,6 +36,7 @@ import app.alerts.SubmitSettingsAction
 import app.alerts.SubmitSettingsError
 import app.alerts.ToggleOptionAction
 import app.alerts.UpdateThresholdOptionAction
+import app.alerts.UninitializedState3
 import app.outage.model.Option
 import app.outage.model.ThresholdOption
 import app.navigation.ScopeLauncher
@@ -65,7 +66,8 @@ fun w(
     val state by alerts.stateStore.collectAsState()
     val scope = rememberCoroutineScope()
     val send = { action: SettingsAction -> scope.launch { alerts.emit(action) } }
-    LaunchedEffect(alerts) { alerts.emit(LoadAction.INSTANCE) }
+    // Loads once: a new composition (the phone turned) keeps the view model and the options switched so far.
+    LaunchedEffect(alerts) { if (alerts.stateStore.value is UninitializedState3) alerts.emit(LoadAction.INSTANCE) }
     LaunchedEffect(state) { if (state is CompletedState) launcher.next(scope) }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),

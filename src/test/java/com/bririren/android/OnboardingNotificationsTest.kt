@@ -1,18 +1,22 @@
 package com.bririren.android
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
  * settings with their switches; switching Planned maintenance on and Storm readiness off and tapping Continue
- * saves both on the server and goes on to the next step.
+ * saves both on the server and goes on to the next step. The phone turned in between keeps the switches.
  */
 class OnboardingNotificationsTest : StandInTest() {
     override val signedIn = false
@@ -20,8 +24,8 @@ class OnboardingNotificationsTest : StandInTest() {
     @Test
     fun notificationsStepSavesTheChosenOptions() {
         // Stopped at the step's title (a Continue tapped once the settings show would save them).
-        val activity = signInThroughForm { it.context.getString(R.string.notifications) in texts(semantics(it)) }
-        val root = activity.window.decorView
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var root = signInThroughForm(activity = controller.get()) { it.context.getString(R.string.notifications) in texts(semantics(it)) }.window.decorView
         assertTrue(await { "Storm readiness" in texts(semantics(root)) })
         // Planned maintenance (off on the stand-in) switched on, Storm readiness (on) switched off.
         for (name in listOf("Planned maintenance", "Storm readiness")) {
@@ -32,7 +36,12 @@ class OnboardingNotificationsTest : StandInTest() {
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun enabled() = runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.map { it.kindName to it.enabled }
         assertTrue(("Planned maintenance" to false) in enabled())
-        click(root, activity.getString(R.string.continue_label))
+        // The activity made again (a configuration change, once the switches are handled) shows the options as
+        // switched, not the server's again.
+        shadowOf(Looper.getMainLooper()).idle()
+        root = controller.recreate().get().window.decorView
+        assertTrue(await { "Storm readiness" in texts(semantics(root)) })
+        click(root, root.context.getString(R.string.continue_label))
         // Saved, the step gives way to the next one.
         assertTrue(await { enabled().containsAll(listOf("Planned maintenance" to true, "Storm readiness" to false)) && "Storm readiness" !in texts(semantics(root)) })
     }
