@@ -65,7 +65,6 @@ fun LoginRoute(
     val session: AuthSession = viewModel.loginState
     val state by session.loginFlow.collectAsState()
     val activity = LocalContext.current as MainActivity
-    val scope = rememberCoroutineScope()
     LaunchedEffect(session) { LoginStateSync(session).run() }
     LaunchedEffect(state) {
         val current = state
@@ -85,7 +84,9 @@ fun LoginRoute(
             {
                 val prompt = BiometricPromptState(session.settingsStore.getLastLoggedInUsername())
                 session.stateFlow.value = prompt
-                scope.launch { UsernameLoader(mutableStateOf(prompt), session, authenticator, analytics).run() }
+                // In the session's scope, as the form's sign-in: the prompt outlives a turned phone's composition, and a
+                // cancelled coroutine would turn the accepted prompt into a failed sign-in.
+                session.scope.launch { UsernameLoader(mutableStateOf(prompt), session, authenticator, analytics).run() }
             },
         )
         TextButton(onClick = { onForgotUsername() }) { Text(stringResource(R.string.login_forgot_username)) }
