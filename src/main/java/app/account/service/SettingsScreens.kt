@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -171,7 +172,7 @@ internal fun SettingsContent(
     authenticator: BiometricAuthenticator? = null,
     onDeveloperMenu: (() -> Unit)? = null,
 ) {
-    var confirmLogOut by remember { mutableStateOf(false) }
+    var confirmLogOut by rememberSaveable { mutableStateOf(false) }
     val alertIcon by hiltViewModel<SettingsViewModel>().notificationSettingsUseCase.iconStyle.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.padding(16.dp)) {
