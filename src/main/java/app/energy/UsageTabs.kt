@@ -87,6 +87,7 @@ import usage.UsageLevel
 import java.text.DecimalFormat
 import java.time.LocalDate
 import java.time.ZonedDateTime
+import java.util.Locale
 
 /**
  * The billing cycle tab: the account's cycles (CycleHistoryLoader), then the chosen cycle's usage under the
@@ -351,10 +352,10 @@ private fun Values(
     l8.I(if (kwh) stringResource(R.string.usage_unit_kwh) else "$", points)
 }
 
-/** A reading in kWh ("702.5 kWh") or in dollars ("$88.10"); empty when the reading is missing. */
+/** A reading in kWh ("702.5 kWh") or in dollars ("$88.10", grouped as the other amounts: "$1,234.50"); empty when the reading is missing. */
 private fun valueText(kwh: Boolean, kwhValue: Double?, cost: Double?): String =
     if (kwh) kwhValue?.let { DecimalFormat("#,##0.##").format(it) + " kWh" } ?: ""
-    else cost?.let { "$%.2f".format(it) } ?: ""
+    else cost?.let { "$%,.2f".format(Locale.US, it) } ?: ""
 
 @Composable
 private fun Progress() {
