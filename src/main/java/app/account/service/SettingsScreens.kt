@@ -144,12 +144,13 @@ internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     // cancel it (a cancelled load would be kept as an error, and not loaded again).
     @Suppress("UNCHECKED_CAST")
     val reload = ReloadCoroutine(settings, null) as suspend CoroutineScope.() -> Unit
-    LaunchedEffect(settings, activeId) {
+    val state by settings.uiState.collectAsState()
+    // Checked again when a load lands too: one still running when the address was switched loaded the old address.
+    LaunchedEffect(settings, activeId, state is LoadedState2) {
         // Loads when first shown, and again once another address was made active (on the dashboard).
         val current = settings.uiState.value
         if (current is UninitializedState2 || current is LoadedState2 && activeId != null && current.primaryLocation.premise.gisId != activeId) reload(this)
     }
-    val state by settings.uiState.collectAsState()
     when (val current = state) {
         is LoadedState2 -> content(current)
         is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch(block = reload) }) { null }
