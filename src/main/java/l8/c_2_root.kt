@@ -12,6 +12,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.analytics.Analytics
 import app.auth.OnboardingStateResolver
+import app.billing.Destination
+import app.billing.SmsChannel
 import app.download.Downloader
 import app.intents.OpenDialer
 import app.intents.OpenExternalLink
@@ -62,8 +64,11 @@ fun A(
     val navController = rememberNavController()
     val scaffoldState = rememberScaffoldState()
     val navigate = remember(navController) { RootNavigate(navController) }
-    // A chat asked for without a number (the bill pay top bar's: its first-commit lambda holds none) sends nothing.
-    val openChat = remember(openSms) { { number: Any? -> (number as String?)?.let { openSms(it) } } }
+    // A chat asked for without a number (the bill pay top bar's: its first-commit lambda holds none) sends nothing. As the
+    // first commit's chat opener (MultiLambda kind 16), it logs the support contact, then opens the messages app.
+    val openChat = remember(openSms, analytics) {
+        { number: Any? -> (number as String?)?.let { analytics.logSupportContact(SmsChannel.INSTANCE, Destination(it)); openSms(it) } }
+    }
     val deeplinkHelper = remember { DeeplinkHelper() }
     logNavigationAnalyticsEffect.trackNavigation(navController, currentComposer, 0)
     SettingsNavContent(

@@ -37,7 +37,6 @@ import app.billing.Destination
 import actions.ScreenNavigator
 import app.billing.PhoneCallChannel
 import app.billing.ScreenId
-import app.billing.SmsChannel
 import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
 import app.session.MultiLambda
@@ -126,7 +125,7 @@ fun DeveloperMenuScreen(
             onAlerts = onAlerts,
             onSupportEmail = { MultiLambda(ScreenNavigator(openSupportEmail), 18, analytics).invoke(it) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
-            onSupportChat = { openChat(it); analytics.logSupportContact(SmsChannel.INSTANCE, Destination(it)) },
+            onSupportChat = { openChat(it) },
             authenticator = authenticator,
             onDeveloperMenu = onDeveloperMenu,
         )
