@@ -32,6 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.download.Downloader
 import app.jalnedor.AccountLookupController
 import app.jalnedor.JalneDorComposablesKt
@@ -109,7 +110,8 @@ fun DashboardScreen(
     // The alerts icon's badge: the unread total is asked for each time the dashboard shows.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(viewModel) { (DashboardRefreshSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
-    val state by viewModel.dashboardState.state.collectAsState()
+    // With the lifecycle, as the first commit's screens collect: the 2-minute auto refresh stops 5 s after the app goes to the background.
+    val state by viewModel.dashboardState.state.collectAsStateWithLifecycle()
     when (val current = state) {
         is DashboardLoadedState -> {
             DashboardContent(
