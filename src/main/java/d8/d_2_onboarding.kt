@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.Analytics
+import app.billing.ResultValue
 import app.billing.ScreenId
 import app.account.service.AvailableStatus
 import app.navigation.OnboardingNavBuilder
@@ -40,7 +40,6 @@ fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics:
     val viewModel: OnboardingBiometricsViewModel = hiltViewModel()
     val state = viewModel.onboardingBiometricsState
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { analytics.logScreenView(ScreenId.Onboarding) }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -50,7 +49,9 @@ fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics:
         Text(stringResource(R.string.biometric_login_description))
         if (state.biometricsEnabled) Text(stringResource(R.string.biometric_login_second_description))
         var enabled by remember { mutableStateOf(state.biometricsEnabled) }
-        val onToggle = OnboardingNavBuilder(scope, authenticator, AvailableStatus(enabled, null), {}, { accepted: Any? ->
+        // A prompt failed or cancelled is logged as the biometric setting's result (success is, by state.enable()).
+        val logResult = { result: Any -> if (result is ResultValue) analytics.logBiometricSetting(result, ScreenId.Onboarding) }
+        val onToggle = OnboardingNavBuilder(scope, authenticator, AvailableStatus(enabled, null), logResult, { accepted: Any? ->
             if (accepted == true) { state.enable(); enabled = true }
         }, remember { mutableStateOf(false) }, remember { mutableStateOf(false) })
         l8.j(enabled) { onToggle.invoke(it) }

@@ -6,7 +6,7 @@ import app.billing.ScreenId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Logs a screen view, named by its route, for each destination the controller shows. */
+/** Logs a screen view, named by its route, for each destination the controller shows; the onboarding steps as one screen, as the first commit's tracker names them. */
 class TrackNavigationCoroutine(
     private val navController: NavController,
     private val owner: AnalyticsNavigator,
@@ -14,7 +14,11 @@ class TrackNavigationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         navController.currentBackStackEntryFlow.collect { entry ->
-            entry.destination.route?.let { (owner.router as FirebaseEventLogger).logScreenView(ScreenId(it)) }
+            val screen = when (val route = entry.destination.route) {
+                "onboardingAccount?kindId={kindId}", "onboardingNotification?kindId={kindId}", "onboardingFingerprint?kindId={kindId}" -> ScreenId.Onboarding
+                else -> route?.let { ScreenId(it) }
+            }
+            screen?.let { (owner.router as FirebaseEventLogger).logScreenView(it) }
         }
     }
 }

@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * Signed in through the login form, tapping the Settings tab logs its screen view through the app's
- * FirebaseEventLogger to the real Firebase Analytics, whose own log (FA, verbose) names the screen it got.
+ * FirebaseEventLogger to the real Firebase Analytics, whose own log (FA, verbose) names the screen it got; the
+ * onboarding steps passed on the way came as the one onboarding screen.
  * The manifest's network permissions, which a device grants at install, are granted first.
  */
 class AnalyticsTest : StandInTest() {
@@ -26,5 +27,7 @@ class AnalyticsTest : StandInTest() {
         click(activity.window.decorView, activity.getString(R.string.settings))
         val logged = await { ShadowLog.getLogsForTag("FA").any { it.msg.startsWith("Logging screen view with name, class: settings,") } }
         assertTrue(ShadowLog.getLogsForTag("FA").map { it.msg }.toString(), logged)
+        val views = ShadowLog.getLogsForTag("FA").map { it.msg }.filter { it.startsWith("Logging screen view") }
+        assertTrue(views.toString(), views.any { "name, class: v3_onboarding," in it } && views.none { "name, class: onboarding" in it })
     }
 }
