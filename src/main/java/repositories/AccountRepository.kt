@@ -1,5 +1,6 @@
 package repositories
 
+import account.AddressSelector
 import app.account.CustomerInfoFetcher
 import app.session2.ActiveLocation
 import com.bririren.apiv3.models.Location
@@ -14,12 +15,15 @@ class AccountRepository(
 ) {
     /**
      * Reloads the customer's locations whenever the active id changes. With no id, or an id that
-     * matches no premise, the first location is used.
+     * matches no premise, the first location is used; a stored id that matches none (another
+     * customer's, or a closed address's) is replaced by it, so that the screens comparing the active
+     * id with their location (Settings, the onboarding address step) agree with the one shown.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     val locations: Flow<Location> = (activeLocation.locationFlow as Flow<Long?>).mapLatest { gisId ->
         val locations = checkNotNull(customerInfoFetcher.loadCustomerInfo()).locations
-        locations.firstOrNull { it.premise.gisId == gisId } ?: locations.first()
+        locations.firstOrNull { it.premise.gisId == gisId }
+            ?: locations.first().also { if (gisId != null) AddressSelector(activeLocation).select(it.premise.gisId) }
     }
 }

@@ -1,6 +1,9 @@
 package com.bririren.android
 
+import account.AddressSelector
+import app.session2.ActiveLocation
 import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -9,19 +12,23 @@ import org.junit.Test
  * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts; its
  * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled.
- * Settings, opened before the switch, shows the new address after it.
+ * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
+ * the customer's gives way to the address shown.
  */
 class DashboardAddressTest : StandInTest() {
     override val signedIn = false
 
     @Test
     fun switchingTheAddressShowsItsAccounts() {
+        val active = component.activeLocationProvider.get() as ActiveLocation
+        AddressSelector(active).select(99L)
         val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
         val root = activity.window.decorView
         val settings = activity.getString(R.string.settings)
         click(root, settings)
         // Settings' own text: the dashboard's header, which shows the same address, is gone ("Switch address").
         assertTrue(await { texts(semantics(root)).let { t -> "100 Main St" in t && "Switch address" !in t } })
+        assertEquals(1001L, active.locationFlow.value)
         click(root, activity.getString(R.string.nav_home))
         click(root, "Switch address")
         click(root, "200 Oak Ave")
