@@ -81,8 +81,7 @@ fun A(
 
 /**
  * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction), after clearing the
- * saved states that it names; any other DestinationBase to its route, single-top (a push over the alerts inbox stacks no
- * second inbox); anything else is ignored.
+ * saved states that it names; any other DestinationBase to its route; anything else is ignored.
  */
 private class RootNavigate(private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(destination: Any?) {
@@ -94,7 +93,7 @@ private class RootNavigate(private val navController: NavHostController) : (Any?
                 navController.navigate(destination.route) { NavigateAction(destination, 0).navigate(this) }
             }
             is PopUpDestination -> navController.navigate(destination.route) { NavigateAction(destination, 1).navigate(this) }
-            is DestinationBase -> navController.navigate(destination.route) { launchSingleTop = true }
+            is DestinationBase -> navController.navigate(destination.route)
         }
     }
 }

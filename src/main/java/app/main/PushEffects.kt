@@ -5,7 +5,7 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.navigation.AlertsDestination
-import app.navigation.SimpleDestination
+import app.navigation.PopUpToRouteDestination
 
 /**
  * The signed-in routes' push effect: when a push message arrives, closes the bottom sheet and
@@ -17,7 +17,8 @@ fun ObservePushEffects(sheet: UsageState, pushHandler: PushIntentHandler, onPush
     LaunchedEffect(pushHandler) {
         pushHandler.pushEvents.collect {
             sheet.hide()
-            onPush(SimpleDestination(AlertsDestination.ALERTS))
+            // An inbox already open is replaced by a fresh one (with the new alert), so that one Back leaves it.
+            onPush(PopUpToRouteDestination(AlertsDestination.ALERTS, AlertsDestination.ALERTS, emptyList<Any>(), 8))
             pushHandler.pushEvents.resetReplayCache()
         }
     }
