@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.alerts.CompletedState
 import app.alerts.ErrorState2
 import app.alerts.LoadAction
@@ -65,9 +66,10 @@ fun w(
     val alerts = viewModel.notificationsOnboardingState
     val state by alerts.stateStore.collectAsState()
     val scope = rememberCoroutineScope()
-    val send = { action: SettingsAction -> scope.launch { alerts.emit(action) } }
+    // In the view model's scope: an action under way (the permission prompt, the save) outlives a turned phone's composition.
+    val send = { action: SettingsAction -> viewModel.viewModelScope.launch { alerts.emit(action) } }
     // Loads once: a new composition (the phone turned) keeps the view model and the options switched so far.
-    LaunchedEffect(alerts) { if (alerts.stateStore.value is UninitializedState3) alerts.emit(LoadAction.INSTANCE) }
+    LaunchedEffect(alerts) { if (alerts.stateStore.value is UninitializedState3) send(LoadAction.INSTANCE) }
     LaunchedEffect(state) { if (state is CompletedState) launcher.next(scope) }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
