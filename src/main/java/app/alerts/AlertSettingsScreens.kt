@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.outage.model.Option
 import app.outage.model.ThresholdOption
 import com.bririren.android.R
+import java.util.Locale
 
 /**
  * The notification settings of one account: a row per option (its name, description and, for the
@@ -46,7 +47,7 @@ fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(option.kindName, style = MaterialTheme.typography.subtitle1)
                         Text(option.kindDescription, style = MaterialTheme.typography.body2)
-                        if (option is ThresholdOption) Text("$%.2f".format(option.thresholdAmount), style = MaterialTheme.typography.body2)
+                        if (option is ThresholdOption) Text("$%,.2f".format(Locale.US, option.thresholdAmount), style = MaterialTheme.typography.body2)
                     }
                     Switch(checked = option.isEnabled, onCheckedChange = { checked -> onOptionChange(option.withEnabled(checked)) })
                 }

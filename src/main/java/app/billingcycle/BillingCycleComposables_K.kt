@@ -47,7 +47,7 @@ fun HeadlineCard(
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(label, fontSize = 14.sp)
-                Text(String.format(Locale.US, "$%.2f", amount), fontSize = 22.sp,
+                Text(String.format(Locale.US, "$%,.2f", amount), fontSize = 22.sp,
                     fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
                 Text(subtitle, fontSize = 12.sp, color = if (flagged) Color.Red else Color.Unspecified)
             }
