@@ -4,8 +4,11 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import app.navigation.AlertsDestination
 import app.navigation.PopUpToRouteDestination
+import app.navigation.SimpleDestination
 
 /**
  * The signed-in routes' push effect: when a push message arrives, closes the bottom sheet and
@@ -14,11 +17,16 @@ import app.navigation.PopUpToRouteDestination
  */
 @Composable
 fun ObservePushEffects(sheet: UsageState, pushHandler: PushIntentHandler, onPush: (Any?) -> Any?) {
+    // The route this effect runs on (the one on top): on the inbox itself, the push replaces it with a fresh one (with the
+    // new alert), so that one Back leaves it; an inbox further down stays where it is.
+    val onInbox = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.destination?.route == AlertsDestination.ALERTS.path
     LaunchedEffect(pushHandler) {
         pushHandler.pushEvents.collect {
             sheet.hide()
-            // An inbox already open is replaced by a fresh one (with the new alert), so that one Back leaves it.
-            onPush(PopUpToRouteDestination(AlertsDestination.ALERTS, AlertsDestination.ALERTS, emptyList<Any>(), 8))
+            onPush(
+                if (onInbox) PopUpToRouteDestination(AlertsDestination.ALERTS, AlertsDestination.ALERTS, emptyList<Any>(), 8)
+                else SimpleDestination(AlertsDestination.ALERTS),
+            )
             pushHandler.pushEvents.resetReplayCache()
         }
     }

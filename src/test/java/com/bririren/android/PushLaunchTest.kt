@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
- * instead of stopping on the dashboard. A push that arrives later, over an account's usage, opens the inbox too.
+ * instead of stopping on the dashboard. A push that arrives later, over an account's usage, opens the inbox too; over the
+ * inbox, it replaces it.
  */
 class PushLaunchTest : StandInTest() {
     override val signedIn = false
@@ -38,11 +39,18 @@ class PushLaunchTest : StandInTest() {
         controller.newIntent(push())
         // The inbox alone (the usage screen gone from the window, not fading out).
         assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && root.context.getString(R.string.select_day) !in it } })
-        // A second push while the inbox shows stacks no second inbox: one Back returns to the usage tab it left (Day).
+        // A second push while the inbox shows replaces it. A third, over the usage that an alert of the new inbox opened,
+        // leaves that usage under the inbox: Back returns to it, then to the inbox, and one Back more to the Day tab.
         controller.newIntent(push("Your payment was received"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        controller.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(await { root.context.getString(R.string.select_day) in texts(semantics(root)) })
+        click(root, "View Current Usage")
+        assertTrue(await { "Total: $5.52" in texts(semantics(root)) })
+        controller.newIntent(push("Crews are on the way"))
+        assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && "Total: $5.52" !in it } })
+        for (shown in listOf("Total: $5.52", "Your bill is ready", root.context.getString(R.string.select_day))) {
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            assertTrue(shown, await { texts(semantics(root)).let { t -> shown in t && (shown == "Your bill is ready" || "Your bill is ready" !in t) } })
+        }
     }
 
     private fun push(alert: String = "Your bill is ready") = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
