@@ -271,13 +271,14 @@ fun FaqScreen(navigate: (Any?) -> Any?, urlHandler: UrlHandler) {
     val load = InitialLoadContinuation(faqs, null) as suspend CoroutineScope.() -> Unit
     LaunchedEffect(faqs) { load(this) }
     val state by faqs.state.collectAsState()
-    var open by remember { mutableStateOf<Faq?>(null) }
+    // The open question, kept with the entry's saved state (a screen opened on top, or a turned phone, keeps it open).
+    var open by rememberSaveable { mutableStateOf<String?>(null) }
     when (val current = state) {
         is FaqsLoaded -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Text(stringResource(R.string.settings_faqs), Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
             current.faqs.filterIsInstance<Faq>().forEach { faq ->
-                SettingsRow(faq.question) { open = if (open == faq) null else faq }
-                if (open == faq) Text(faq.answer, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
+                SettingsRow(faq.question) { open = if (open == faq.question) null else faq.question }
+                if (open == faq.question) Text(faq.answer, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
             }
         }
         is ErrorState2 -> BillPaymentScreens.errorContent(current.cause, {
