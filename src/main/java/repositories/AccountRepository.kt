@@ -16,8 +16,8 @@ class AccountRepository(
     /**
      * Reloads the customer's locations whenever the active id changes. With no id, or an id that
      * matches no premise, the first location is used; a stored id that matches none (another
-     * customer's, or a closed address's) is replaced by it, so that the screens comparing the active
-     * id with their location (Settings, the onboarding address step) agree with the one shown.
+     * customer's, or a closed address's) is replaced by it, so that a screen comparing the active id
+     * with its location (Settings) agrees with the one shown.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
