@@ -1,6 +1,5 @@
 package com.bririren.android
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -11,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
@@ -36,9 +34,7 @@ class OnboardingNotificationsTest : StandInTest() {
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun enabled() = runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.map { it.kindName to it.enabled }
         assertTrue(("Planned maintenance" to false) in enabled())
-        // The activity made again (a configuration change, once the switches are handled) shows the options as
-        // switched, not the server's again.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The activity made again (a configuration change) shows the options as switched, not the server's again.
         root = controller.recreate().get().window.decorView
         assertTrue(await { "Storm readiness" in texts(semantics(root)) })
         click(root, root.context.getString(R.string.continue_label))

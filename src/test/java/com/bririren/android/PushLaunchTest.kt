@@ -8,10 +8,10 @@ import com.bririren.apiv3.service.StandInTest
 import com.urbanairship.push.PushMessage
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
