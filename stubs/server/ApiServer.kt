@@ -194,16 +194,16 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }
 
-    // POST auth: {username, password} or {username, refresh_token}; grant_type may be left out.
+    // POST auth: {username, password, grant_type: password} or {username, refresh_token, grant_type: refresh_token}.
     private fun login(call: Call): Reply {
         val body = call.json() ?: return badRequest("JSON body required")
         val username = body.string("username") ?: return badRequest("username is required")
         val password = body.string("password")
         val refresh = body.string("refresh_token")
-        val valid = when {
-            password != null -> data.arr("users").any { it.jsonObject.string("username") == username && it.jsonObject.string("password") == password }
-            refresh != null -> refreshTokens[refresh] == username
-            else -> return badRequest("password or refresh_token is required")
+        val valid = when (body.string("grant_type")) {
+            "password" -> data.arr("users").any { it.jsonObject.string("username") == username && it.jsonObject.string("password") == password }
+            "refresh_token" -> refresh != null && refreshTokens[refresh] == username
+            else -> return badRequest("grant_type password or refresh_token is required")
         }
         if (!valid) return Reply(401, error("INVALID_CREDENTIALS", "Username, password or refresh token is not valid"))
         refresh?.let { refreshTokens.remove(it) }

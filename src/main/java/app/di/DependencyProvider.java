@@ -3,6 +3,7 @@ package app.di;
 
 import app.auth2.AuthRepository;
 import app.auth2.AuthFlows;
+import app.api.ApiJsonSettings;
 import app.auth2.LenientJsonConfig;
 import app.auth2.TokenInterceptor;
 import app.auth2.TokenRefreshAuthenticator;
@@ -208,7 +209,7 @@ public final class DependencyProvider implements Provider {
             return builder.build();
           }
         case 5:
-          return JsonKt.Json(Json.Default, LenientJsonConfig.INSTANCE);
+          return JsonKt.Json(Json.Default, ApiJsonSettings.INSTANCE);
         case 6:
           {
             OkHttpClient baseClient = (OkHttpClient) component.provider4.get();
