@@ -3,8 +3,9 @@ package helpers;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Holder of app helpers and screens (merged by the shrinker). The screens are written in Kotlin in
- * CoroutineHelperUi; the statics here hand the callers' arguments on unchanged.
+ * Holder of app helpers and screens (merged by the shrinker). The screens are written in Kotlin
+ * (app.usage.UsageInfoSheets, SettingsScreens, PushEffects); the statics here hand the callers'
+ * arguments on unchanged.
  */
 public final class CoroutineHelper {
     /** Writes a flag into a boolean state (the remembered setters of dialogs and toggles). */

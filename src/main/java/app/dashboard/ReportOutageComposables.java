@@ -743,7 +743,7 @@ public abstract class ReportOutageComposables {
             }
             MutableState isEditing = (MutableState) rememberedValue2;
             composerImpl.endReplaceableGroup();
-            // This is checked on every pass. While the state is SubmitStarted, editing is forced
+            // This is checked on every pass. While the state is Sending, editing is forced
             // off whatever was chosen before.
             if (state instanceof ReportOutageEvent.Sending) {
                 isEditing.setValue(Boolean.FALSE);
@@ -835,8 +835,8 @@ public abstract class ReportOutageComposables {
                     $dirty2 >> 6 & 0x380);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
             z3.r_2 buttonState;
-            // SubmitIdle and SubmitFailed both give the default button. Any state that is none of
-            // SubmitIdle, SubmitFailed, SubmitProcessing or SubmitSucceeded reaches the throw.
+            // Loading and Failure both give the default button. Any state that is none of
+            // Loading, Failure, Sending or Success reaches the throw.
             if (state instanceof ReportOutageEvent.Loading || state instanceof ReportOutageEvent.Failure) {
                 buttonState = z3.r_2.DEFAULT;
             } else if (state instanceof ReportOutageEvent.Sending) {

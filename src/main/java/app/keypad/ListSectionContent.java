@@ -38,7 +38,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
         int i2 = this.changed;
         switch (mode) {
             case 0:
-                // The low bit of the captured changed flags is set before t_2.m, as in every
+                // The low bit of the captured changed flags is set before updateChangedFlags, as in every
                 // wrapper in this package. changedMask is passed unchanged.
                 int m = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 List list = items;

@@ -54,7 +54,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        // Only the first flag word gets its low bit forced. changed1 goes through t_2.m as is, and
+        // Only the first flag word gets its low bit forced. changed1 goes through updateChangedFlags as is, and
         // defaultMask is passed raw.
         l8.c_2.h(this.label, this.iconRes, this.modifier, this.containerColor, this.contentColor,
                 this.disabledContainerColor, this.disabledContentColor, this.shape, this.enabled, this.state,

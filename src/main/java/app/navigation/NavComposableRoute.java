@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route body. It wraps the screen content in ScreenContainer, sets the status bar
- * color, then runs PushIntentEffect. classId 0 shows the usage content bound to the back stack
+ * color, then observes the push effects (CoroutineHelper.observeEffects). classId 0 shows the usage content bound to the back stack
  * entry. Any other value shows DeveloperMenuContent.
  */
 public final class NavComposableRoute extends Lambda implements Function4 {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured values that branch casts to its own types. A wrong pairing fails with
  * ClassCastException only when the action runs, not when it is built.
  *
- * Kinds 1, 3, 11 and 12 are here; the other app kinds are in OutageActionLambdaAppKinds and the
+ * Kinds 1, 3, 5, 11, 12, 16 and 18 are here; the other app kinds are in OutageActionLambdaAppKinds and the
  * kotlin-reflect kinds 19-28 in OutageActionLambdaLibraryKinds (both left out).
  */
 public final class OutageActionLambda extends Lambda implements Function0 {

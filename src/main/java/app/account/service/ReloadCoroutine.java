@@ -28,7 +28,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 	public final Object invoke(Object obj, Object obj2) {
 		ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
-		// invokeSuspend never returns the suspension marker, so f hands back unit directly.
+		// invokeSuspend never returns the suspension marker, so invoke hands back unit directly.
 		reloadCoroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -39,7 +39,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 		ResultKt.throwOnFailure(obj);
 		LocationsViewModel viewModel = this.viewModel;
 		viewModel.getClass();
-		// The reload only starts a new LoadCoroutine and returns without waiting for it.
+		// The reload only starts a new LoadAccountDataJob and returns without waiting for it.
 		LoadAccountDataJob loadCoroutine = new LoadAccountDataJob(viewModel);
 		// Start loading in the view model's scope
 		BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);

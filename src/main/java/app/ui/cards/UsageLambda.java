@@ -63,8 +63,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds three captured values and runs one of several bodies chosen by caseId. e() handles cases
- * 0, 4 and 5 itself and sends every other id to render. The captured values are cast to a
+ * Holds three captured values and runs one of several bodies chosen by caseId. invoke handles case
+ * 5 itself and sends case 1 to render (the other cases are in UsageLambdaUnwiredKinds, left out). The captured values are cast to a
  * different type in each case, so a constructor call must pass objects that match its case, or the
  * cast throws ClassCastException.
  */
@@ -72,8 +72,7 @@ public final class UsageLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     /**
-     * The type depends on caseId: an NavBackStackEntry in case 1, a Function1 in case 2, a LoadedState in case 6
-     * and a Selection in the default branch.
+     * The type depends on caseId: an NavBackStackEntry in case 1 and a Function2 in case 5.
      */
     public final Object state;
     public final Object model;
@@ -92,8 +91,8 @@ public final class UsageLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Renders cases 1, 2, 3 and 6. Every other id that reaches this method lands in the default
-     * branch, which expects state to be a Selection, model a UsageLevel and extra a UsageStatus.
+     * Renders case 1 (the usage route's content). Every other id that reaches this method draws
+     * nothing.
      */
     public final void render(ColumnScope scope, Composer composer, int changed) {
         int caseId = this.caseId;
@@ -105,8 +104,8 @@ public final class UsageLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$EpbStatusBar");
                     // The early exit needs bit 4 set and bits 0 and 6 clear: 0x10 qualifies, while
-                    // 0x11 and 0x50 do not. Only then is C() asked, and when it returns true, Q()
-                    // runs and nothing below it is drawn.
+                    // 0x11 and 0x50 do not. Only then is getSkipping() asked, and when it returns true,
+                    // skipToGroupEnd() runs and nothing below it is drawn.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -142,8 +141,8 @@ public final class UsageLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Every path returns Unit.INSTANCE. Cases 0, 4 and 5 read their arguments here. All other cases
-     * pass them to render, so the second argument must be an Composer and the third a Number.
+     * Every path returns Unit.INSTANCE. Case 5 reads its arguments here. Case 1 passes them
+     * to render, so the second argument must be an Composer and the third a Number.
      */
     @Override
     public final Object invoke(Object objArg1, Object objArg2, Object objArg3) {

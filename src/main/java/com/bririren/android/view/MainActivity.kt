@@ -32,8 +32,8 @@ import tracking.EventTracker
 
 class MainActivity : InjectedActivity() {
     /**
-     * Lazy because building it reads the lateinit sessionStore and locationProvider. Touching
-     * value before those are injected throws UninitializedPropertyAccessException.
+     * Lazy because building it reads the lateinit localAuthSettings. Touching value before it is
+     * injected throws UninitializedPropertyAccessException.
      */
     val viewModelLazy = lazy { AutoLockObserver(this, localAuthSettings) }
 

@@ -39,11 +39,11 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Base of the service tests: a fresh stand-in API server (stubs/server) per test on a free port,
+ * Base of the service and UI tests: a fresh stand-in API server (stubs/server) per test on a free port,
  * reached through the api.host setting, and the services made from the app's own Retrofit and
  * OkHttp set-up (its dependency graph, built by App under Robolectric), with the app's token store,
  * bearer-token interceptor and refresh authenticator. Each test starts signed in through the app's
- * AuthRepository.
+ * AuthRepository, unless its class sets signedIn to false.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class StandInTest {
