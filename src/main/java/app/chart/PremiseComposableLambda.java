@@ -42,7 +42,7 @@ public final class PremiseComposableLambda extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
-                // clear, for example changed = 2 or 6. In that case, if C() is true, Q() runs and
+                // clear, for example changed = 2 or 6. In that case, if getSkipping() is true, skipToGroupEnd() runs and
                 // nothing is rendered.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -112,7 +112,7 @@ public abstract class ReportOutageComposables {
         if ((0xe000 & i2) == 0) {
             $dirty |= composerImpl.changed(z) ? 16384 : 8192;
         }
-        // The body is skipped only when every slot holds its false-branch bit and C() also returns
+        // The body is skipped only when every slot holds its false-branch bit and getSkipping() also returns
         // true. Those bits are 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 (0x12492). A single
         // argument whose check returned true breaks the match, so the row is drawn again.
         if ((((0x70000 & i2) == 0 ? $dirty | (composerImpl.changedInstance(clickAction) ? 131072 : 65536) : $dirty) & 0x5b6db)
@@ -124,7 +124,7 @@ public abstract class ReportOutageComposables {
             composerImpl.startReplaceableGroup(1628268830);
             Object rememberedValue = composerImpl.rememberedValue();
             // The value stored from a previous pass is reused. A new one is built through O4.c_2.p
-            // only when L() returns Composer.Companion.getEmpty().
+            // only when rememberedValue() returns Composer.Companion.getEmpty().
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
@@ -183,7 +183,7 @@ public abstract class ReportOutageComposables {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // This is worked out once and reused for the row, the column and the box. If it is
-            // false, throw null raises a NullPointerException should d8.d_2.h1 return.
+            // false, throw null raises a NullPointerException should ComposablesKt.invalidApplier return.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -200,7 +200,7 @@ public abstract class ReportOutageComposables {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composerImpl, rowLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written on the O_3 branch, or when the stored value does not match
+            // The key hash is written on the getInserting() branch, or when the stored value does not match
             // rowKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -447,7 +447,7 @@ public abstract class ReportOutageComposables {
             $dirty = i;
         }
         // Only one slot: with mask 0xb, the value 2 means the check on clickAction returned false.
-        // The whole screen is skipped only then and only when C() returns true.
+        // The whole screen is skipped only then and only when getSkipping() returns true.
         if (($dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -749,8 +749,8 @@ public abstract class ReportOutageComposables {
                 isEditing.setValue(Boolean.FALSE);
             }
             composerImpl.startReplaceableGroup(179961064);
-            // The state counts as changed when its slot holds 4, or when bit 8 is set and h(state)
-            // returns true. A slot of 2 without bit 8 counts as unchanged, and h is not asked.
+            // The state counts as changed when its slot holds 4, or when bit 8 is set and changed(state)
+            // returns true. A slot of 2 without bit 8 counts as unchanged, and changed is not asked.
             int stateChanged = ($dirty2 & 0xe) != 4 && (($dirty2 & 8) == 0 || !composerImpl.changed(state)) ? 0 : 1;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedValue3 == empty) {
@@ -871,7 +871,7 @@ public abstract class ReportOutageComposables {
 
     /**
      * Renders a centred text filling the available space. Its only flag word is i, and the body is
-     * skipped only when i is 0 and C() returns true.
+     * skipped only when i is 0 and getSkipping() returns true.
      */
     public static final void LoadingContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -961,7 +961,7 @@ public abstract class ReportOutageComposables {
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 12f), composerImpl, 0);
         String label = details.item.premise.getLabel();
         composerImpl.startReplaceableGroup(-1899271994);
-        // The expression reads (i & 0x70) ^ 0x30. For a slot of 0 it gives 48 > 32, so h(onEdit)
+        // The expression reads (i & 0x70) ^ 0x30. For a slot of 0 it gives 48 > 32, so changed(onEdit)
         // decides. A slot of 32 counts as changed, and a slot of 16 gives 32, which counts as
         // unchanged without asking.
         int onEditChanged = (i & 0x70 ^ 0x30) > 32 && composerImpl.changed(onEdit) || (i & 0x30) == 32 ? 1 : 0;

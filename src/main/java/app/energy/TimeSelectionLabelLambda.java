@@ -52,7 +52,7 @@ public final class TimeSelectionLabelLambda extends Lambda implements Function3 
     }
 
     /**
-     * The changed argument is unused. Each kind passes its own key to X and calls u(false)
+     * The changed argument is unused. Each kind passes its own key to startReplaceableGroup and calls endReplaceableGroup()
      * afterwards, and the two calls stay paired around O.
      */
     public final String renderLabel(TimeSelection timeSelection, Composer composer, int changed) {

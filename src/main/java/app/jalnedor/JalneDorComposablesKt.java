@@ -199,7 +199,7 @@ public abstract class JalneDorComposablesKt {
         Object mapStateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (mapStateSlot == empty) {
-            // One MapStateHolder per call site, created when L() returns empty. closeSheet and the
+            // One MapStateHolder per call site, created when rememberedValue() returns empty. closeSheet and the
             // sheet body both hold this same instance.
             mapStateSlot = new MapStateHolder();
             composerImpl.updateRememberedValue(mapStateSlot);
@@ -337,7 +337,7 @@ public abstract class JalneDorComposablesKt {
         composerImpl.startReplaceableGroup(-2111825282);
         Object paddingSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        // padding is built only when L() returns empty, so it wraps the first scaffoldPaddingState
+        // padding is built only when rememberedValue() returns empty, so it wraps the first scaffoldPaddingState
         // this call site received. Later calls passing a different object keep reading the first
         // one.
         if (paddingSlot == empty) {
@@ -454,7 +454,7 @@ public abstract class JalneDorComposablesKt {
         e.d_2.B(composerImpl, false, true, false, false);
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(-2111821439);
-        // A new CallbackInvokeContinuation effect is built only when h reports loadOutages changed or the slot is still
+        // A new CallbackInvokeContinuation effect is built only when changed reports loadOutages changed or the slot is still
         // empty. Otherwise the stored effect is handed to LaunchedEffect again.
         boolean loadChanged = composerImpl.changed(loadOutages);
         Object effectSlot = composerImpl.rememberedValue();

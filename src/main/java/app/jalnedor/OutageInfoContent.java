@@ -71,7 +71,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             long textColor = Colors.paletteColor12;
             ThemeLocals.shapes(composer);
             TextStyle titleStyle = Typography.titleStyle;
-            // Each X(key) opens a group that the following u(false) closes. Adding or removing a
+            // Each startReplaceableGroup(key) opens a group that the following endReplaceableGroup() closes. Adding or removing a
             // step must keep these pairs matched.
             composerImpl.startReplaceableGroup(-228686450);
             boolean refsChanged = composerImpl.changed(iconRef) | composerImpl.changed(statusRef);

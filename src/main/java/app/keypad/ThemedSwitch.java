@@ -46,7 +46,7 @@ public final class ThemedSwitch extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         ComposerImpl composerImpl;
         // When the two checked bits of the changed value equal 2 and the composer allows skipping,
-        // Q() skips the body and no colours are rebuilt.
+        // skipToGroupEnd() skips the body and no colours are rebuilt.
         if ((((Number) arg2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -64,7 +64,7 @@ public final class ThemedSwitch extends Lambda implements Function2 {
             long disabledUncheckedThumbColor = Colors.paletteColor18;
             ThemeLocals.colors(composer).getClass();
             ComposerImpl switchComposer = (ComposerImpl) composer;
-            // Opens a group that u(false) below closes, so the two must stay paired.
+            // Opens a group that endReplaceableGroup() below closes, so the two must stay paired.
             switchComposer.startReplaceableGroup(1937926421);
             long borderColor = ComposeJava.getTransparent();
             long checkedIconColor = ComposeJava.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(switchComposer, 6));

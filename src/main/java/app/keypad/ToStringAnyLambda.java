@@ -18,7 +18,7 @@ public final class ToStringAnyLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ((ComposerImpl) composer).startReplaceableGroup(-1740070647);
-        // Same shape as StringifyLambda except for the number passed to X. A null item becomes
+        // Same shape as StringifyLambda except for the number passed to startReplaceableGroup. A null item becomes
         // "null".
         String valueOf = String.valueOf(obj);
         ((ComposerImpl) composer).endReplaceableGroup();

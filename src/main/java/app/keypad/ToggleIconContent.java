@@ -78,7 +78,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             }
             boxComposer.startReusableNode();
             // While inserting, a new node is created from nodeFactory. Otherwise the existing node
-            // is reused through m0().
+            // is reused through useNode().
             if (boxComposer.getInserting()) {
                 boxComposer.createNode(nodeFactory);
             } else {
@@ -99,7 +99,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Each branch opens its own keyed group and closes it with u(false). Keep
+                        // Each branch opens its own keyed group and closes it with endReplaceableGroup(). Keep
                         // the keys distinct, or branch switches mix up state.
                         boxComposer.startReplaceableGroup(1977016763);
                         boxComposer.endReplaceableGroup();

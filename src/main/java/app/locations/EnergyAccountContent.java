@@ -22,7 +22,7 @@ public final class EnergyAccountContent extends Lambda implements Function2 {
 
     /**
      * Draws nothing when the location has no energy account. The masked flag check works as in
-     * LocationsContent, with Q() in place of drawing.
+     * LocationsContent, with skipToGroupEnd() in place of drawing.
      */
     @Override public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;

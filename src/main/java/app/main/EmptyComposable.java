@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws nothing in either kind. The only work is the skip check, which calls Q() when the changed
- * bits mask to 2 and C() passes.
+ * Draws nothing in either kind. The only work is the skip check, which calls skipToGroupEnd() when the changed
+ * bits mask to 2 and getSkipping() passes.
  */
 public final class EmptyComposable extends Lambda implements Function2 {
     public static final EmptyComposable EMPTY = new EmptyComposable(0);
@@ -24,7 +24,7 @@ public final class EmptyComposable extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // Unlike the other lambdas here, there is no return after Q(), since nothing
+                // Unlike the other lambdas here, there is no return after skipToGroupEnd(), since nothing
                 // follows it anyway.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

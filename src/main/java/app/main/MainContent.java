@@ -43,7 +43,7 @@ public final class MainContent extends Lambda implements Function2 {
         MainActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                // If the flags masked by 11 equal 2 and C() holds, Q() is called and the screen is
+                // If the flags masked by 11 equal 2 and getSkipping() holds, skipToGroupEnd() is called and the screen is
                 // not rebuilt.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,8 +52,8 @@ public final class MainContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Every dependency below is read from an activity field. A null field makes s1 run
-                // with that field's name, and the throw ends the branch if s1 returns, so content
+                // Every dependency below is read from an activity field. A null field makes
+                // throwUninitializedPropertyAccessException run with that field's name, and the throw ends the branch if it returns, so content
                 // must not run before those fields are set.
                 PushIntentHandler pushMessageHandler = activity.pushMessageHandler;
                 if (pushMessageHandler == null) {

@@ -49,7 +49,7 @@ public final class SheetContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
-                // If the flags masked by 81 equal 16 and C() holds, Q() is called and the previous
+                // If the flags masked by 81 equal 16 and getSkipping() holds, skipToGroupEnd() is called and the previous
                 // output is kept instead of redrawing.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -86,7 +86,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // A layout node can only be emitted when the applier is an Applier. Otherwise
-                    // h1() runs, and the throw ends the branch if it returns.
+                    // invalidApplier() runs, and the throw ends the branch if it returns.
                     if (!(composerImpl3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -156,7 +156,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(level$iv, "it");
                 // 81 masks bits 0, 4 and 6. The body is bypassed only when those bits equal
-                // exactly 16 and C() returns true; otherwise it renders.
+                // exactly 16 and getSkipping() returns true; otherwise it renders.
                 if (($changed2 & 81) != 16 || !((ComposerImpl) $this$BoxWithConstraints).getSkipping()) {
                     ChartState value = (ChartState) ((State) navigator).getValue();
                     ComposerImpl composer = (ComposerImpl) $this$BoxWithConstraints;
@@ -184,8 +184,8 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1156564663);
                             composer.endReplaceableGroup();
                         }
-                        // Closes the outer X opened for the error branch. Each X here needs
-                        // exactly one matching u(false).
+                        // Closes the outer startReplaceableGroup opened for the error branch. Each startReplaceableGroup here needs
+                        // exactly one matching endReplaceableGroup().
                         composer.endReplaceableGroup();
                     } else if (value instanceof LoadedState) {
                         composer.startReplaceableGroup(1156564728);
@@ -215,12 +215,12 @@ public final class OnboardingComposable extends Lambda implements Function3 {
     }
 
     /**
-     * Renders kinds 0, 1, 2 and the default. The receiver is only passed to g0 and, in the default
-     * branch, to h().
+     * Renders kinds 0, 1, 2 and the default. The receiver is only passed to checkNotNullParameter and, in the default
+     * branch, to changed().
      */
     public final void invokeContent(ColumnScope $this$EpbStatusBar, Composer $this$remember, int $changed) {
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        // When L() returns this marker, a fresh value is built and stored with j0. Otherwise the
+        // When rememberedValue() returns this marker, a fresh value is built and stored with updateRememberedValue. Otherwise the
         // stored one is reused, so states and setters are created only on the first pass.
         Object onClick = Composer.Companion.getEmpty();
         // Passed as the flags argument to each materializer call below.
@@ -279,7 +279,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
                     Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(coroutineStarter);
                     // Composition stops here unless composer.getApplier() is an Applier. The throw ends the
-                    // branch even if h1 returns.
+                    // branch even if invalidApplier returns.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -295,7 +295,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     Function2 setModifier$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, currentCompositeKeyHash$iv, setModifier$iv);
                     Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is reapplied only when O_3 is set or the stored value differs
+                    // The key hash is reapplied only when getInserting() is true or the stored value differs
                     // from compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                         O4.c_2.q(compositeKeyHash$iv, composer, compositeKeyHash$iv, setMeasurePolicy$iv);
@@ -351,7 +351,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     BillPaymentScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
                     // 16 is the fourth float, placed below the content slot.
                     onTapped.invoke(ComposeJava.padding(coroutineStarter, 0.0f, 0.0f, 0.0f, 16), composer, 6);
-                    // These four calls close the groups opened above, innermost first. Any added X
+                    // These four calls close the groups opened above, innermost first. Any added startReplaceableGroup
                     // needs a matching close here.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -372,9 +372,9 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter($this$EpbStatusBar, "$this$UsageCard");
-                // When bits 0xe of $changed are clear, 4 or 2 is added depending on h(receiver),
+                // When bits 0xe of $changed are clear, 4 or 2 is added depending on changed(receiver),
                 // then the result is masked with 0x5b and compared with 18. For example, $changed
-                // 0 with h true gives 4, and 4 & 0x5b is 0, not 18, so the body renders.
+                // 0 with changed true gives 4, and 4 & 0x5b is 0, not 18, so the body renders.
                 if (((($changed & 0xe) == 0 ? $changed | (((ComposerImpl) $this$remember).changed($this$EpbStatusBar) ? 4 : 2) : $changed) & 0x5b) != 18 || !((ComposerImpl) $this$remember).getSkipping()) {
                     String string = StringResources_androidKt.stringResource(2131886568, $this$remember, 0);
                     DaySelection currentCycle$delegate = (DaySelection) state;

@@ -124,7 +124,7 @@ public final class ComposeLambda extends Lambda implements Function3
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 // Skipping is considered only when the masked flags equal exactly 16, and then
-                // only if C() returns true. Any other flag combination runs the whole body.
+                // only if getSkipping() returns true. Any other flag combination runs the whole body.
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     ComposeUiNode.Companion.getClass();
                     Function0 setNode = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.modifierMaterializerOf(background);
-                    // When composer2.getApplier() is not an Applier, h1 runs and the branch then throws a
+                    // When composer2.getApplier() is not an Applier, invalidApplier runs and the branch then throws a
                     // NullPointerException through throw null.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -255,7 +255,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 final int int1 = ((Number) localReview).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppOnboardingHeaderComponent");
                 // The skip check uses the same rule as drawContent: the masked flags must equal
-                // exactly 0x10 and C() must return true.
+                // exactly 0x10 and getSkipping() must return true.
                 if ((int1 & 0x51) == 0x10) {
                     final ComposerImpl skipComposer = (ComposerImpl) headerComposer;
                     if (skipComposer.getSkipping()) {
@@ -317,7 +317,7 @@ public final class ComposeLambda extends Lambda implements Function3
                 final Composer buttonState = (Composer) pageCount;
                 int potentialAction = ((Number) localReview).intValue();
                 Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
-                // When bits 0xE are unset, bit 4 or bit 2 is set from j(onFilterSelected) before
+                // When bits 0xE are unset, bit 4 or bit 2 is set from changedInstance(onFilterSelected) before
                 // the skip check reads the flags.
                 if ((potentialAction & 0xE) == 0) {
                     potentialAction |= ((ComposerImpl) buttonState).changedInstance(onFilterSelected) ? 4 : 2;

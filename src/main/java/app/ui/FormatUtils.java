@@ -61,7 +61,7 @@ public abstract class FormatUtils {
     }
 
     /**
-     * The instance handed to j0 is the one returned, so caller and composer hold the same object.
+     * The instance handed to updateRememberedValue is the one returned, so caller and composer hold the same object.
      */
     public static u0.e0_2 createRememberedEffect(int key, Function1 callback, ComposerImpl composer) {
         u0.e0_2 effect = new u0.e0_2(key, callback);

@@ -106,7 +106,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     // `changed & 0xb` keeps bits 0, 1 and 3. It equals 2 only when bit 1 is set
                     // and bits 0 and 3 are clear; for example, 2 passes but 3 or 10 do not. Only
-                    // then may the body return early after `Q()`.
+                    // then may the body return early after `skipToGroupEnd()`.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -155,7 +155,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(alphaModifier);
-                    // If `h1` returns, `throw null` raises `NullPointerException`, so this branch
+                    // If `invalidApplier` returns, `throw null` raises `NullPointerException`, so this branch
                     // never falls through.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -170,7 +170,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key is written when `O_3` is set or the stored value differs
+                    // The composite key is written when `getInserting()` is true or the stored value differs
                     // from it.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         O4.c_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -324,7 +324,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String message = StringResources_androidKt.stringResource(2131886441, composerImpl, 0);
                         String confirmText = StringResources_androidKt.stringResource(2131886442, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1050320558);
-                        // The non-short-circuit `|` makes both `h` calls run every time. Using
+                        // The non-short-circuit `|` makes both `changed` calls run every time. Using
                         // `||` would skip the second call whenever the first returns true.
                         boolean actionsChanged = composerImpl.changed(secondaryAction) | composerImpl.changed(primaryAction);
                         Object rememberedConfirm = composerImpl.rememberedValue();

@@ -25,7 +25,7 @@ public final class AccountButtonContent extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         switch (this.classId) {
             case 0: {
-                // Masking with 11 maps both 2 and 6 to 2; only then is C() consulted.
+                // Masking with 11 maps both 2 and 6 to 2; only then is getSkipping() consulted.
                 if ((11 & $changed) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {

@@ -99,8 +99,8 @@ public final class ActionLambda extends Lambda implements Function2 {
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				// O_3 decides whether a node is created with the constructor or the existing one
-				// is reused through m0().
+				// getInserting() decides whether a node is created with the constructor or the existing one
+				// is reused through useNode().
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
@@ -109,7 +109,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				ComposeJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 				ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				// The key hash is written again only when O_3 is set or the stored value differs
+				// The key hash is written again only when getInserting() is true or the stored value differs
 				// from compoundKeyHash.
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
 					O4.c_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);

@@ -26,7 +26,7 @@ public final class EnergyAccountAction extends Lambda implements Function2 {
         SelectableAccount.SelectableLocationEnergyAccount it;
         Composer $composer = (Composer) composer;
         ComposerImpl composerImpl;
-        // 11 keeps bits 0, 1 and 3 of $changed, so both 2 and 6 give 2; only then is C() consulted
+        // 11 keeps bits 0, 1 and 3 of $changed, so both 2 and 6 give 2; only then is getSkipping() consulted
         // and the link skipped.
         if ((((Number) $changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -855,7 +855,7 @@ public abstract class ComposeScreens {
             ComposeJava.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when O_3 is set or when the stored value no longer equals
+            // The key hash is written when getInserting() is true or when the stored value no longer equals
             // compositeKeyHash. An unchanged hash skips the update.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeInternals.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreens {
             SpacerKt.Spacer(ComposeJava.height(modifier, 8), $composer2, 0);
             // Content below the header depends on the state type
             if (pastDueState instanceof LoadingState || pastDueState instanceof IdleState) {
-                // Each branch passes its own number before its content and calls u(false) after
+                // Each branch passes its own number before its content and calls endReplaceableGroup() after
                 // it. Switching between state types therefore keeps the content of different
                 // branches apart, and the empty else branch keeps that pairing for any other
                 // OutageState.
@@ -1733,7 +1733,7 @@ public abstract class ComposeScreens {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(cardModifier);
-            // If h1 returns normally, `throw null` raises a NullPointerException, so nothing below
+            // If invalidApplier returns normally, `throw null` raises a NullPointerException, so nothing below
             // runs with another kind of value in composer.getApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -3673,7 +3673,7 @@ public abstract class ComposeScreens {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
-            // This branch never falls through: throw null ends it whatever h1 does.
+            // This branch never falls through: throw null ends it whatever invalidApplier does.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -51,7 +51,7 @@ public final class SelectionLabelLambda extends Lambda implements Function3 {
                 ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                // Each X call is matched by u(false) below, so keep the pair around the label
+                // Each startReplaceableGroup call is matched by endReplaceableGroup() below, so keep the pair around the label
                 // call.
                 composerImpl.startReplaceableGroup(-1769484404);
                 String text = BillingCycleComposablesKt.formatYearLabel(timeSelection, composerImpl);

@@ -84,7 +84,7 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                 val viewState = this.state as ViewState
                 if (viewState is SingleViewState) {
                     val composerImpl = composer as Composer
-                    // Each X call is matched by exactly one u(false) on every path through this
+                    // Each startReplaceableGroup call is matched by exactly one endReplaceableGroup() on every path through this
                     // branch.
                     composerImpl.startReplaceableGroup(1359172179)
                     val dataPoint = viewState.rawData[entry.x.toInt()] as DataPoint
@@ -98,7 +98,7 @@ class HighlightLambda(val kind: Int, val state: Any?) : Lambda<Any?>(4), Functio
                     composerImpl.endReplaceableGroup()
                 } else if (viewState is CompareViewState) {
                     val composerImpl = composer as Composer
-                    // This outer X is closed by the u(false) after the inner if/else, once the
+                    // This outer startReplaceableGroup is closed by the endReplaceableGroup() after the inner if/else, once the
                     // chosen inner group has closed its own.
                     composerImpl.startReplaceableGroup(1359164844)
                     val comparisonDataPoint = viewState.rawData[entry.x.toInt()] as ComparisonDataPoint

@@ -56,7 +56,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                 return;
             case 1:
                 {
-                    // Same skip test as kind 0. When the low bits read 2 and C() allows it, Q()
+                    // Same skip test as kind 0. When the low bits read 2 and getSkipping() allows it, skipToGroupEnd()
                     // skips, and no scheme is built or content emitted.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -66,8 +66,8 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The group opened here is closed by u(false) before the themed content is
-                    // emitted. Keep the X/u pair balanced, and keep the scheme building inside it.
+                    // The group opened here is closed by endReplaceableGroup() before the themed content is
+                    // emitted. Keep the startReplaceableGroup/endReplaceableGroup pair balanced, and keep the scheme building inside it.
                     composerImpl.startReplaceableGroup(-2008867878);
                     ColorScheme scheme = ComposeJava.lightColorScheme(d4.a_2.j, d4.a_2.h, d4.a_2.b, d4.a_2.c, d4.a_2.d, d4.a_2.z, d4.a_2.r,
                             d4.a_2.q, d4.a_2.n);
@@ -100,7 +100,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     ColorProvider colorPair24 = ComposeJava.ColorProvider(ComposeJava.getInverseOnSurface(scheme), ComposeJava.getInverseOnSurface(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair25 = ComposeJava.ColorProvider(ComposeJava.getInverseSurface(scheme), ComposeJava.getInverseSurface(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair26 = ComposeJava.ColorProvider(ComposeJava.getInversePrimary(scheme), ComposeJava.getInversePrimary(ComposeJava.darkColorScheme()));
-                    // Unlike the other pairs, the last one passes both the scheme's h and the
+                    // Unlike the other pairs, the last one passes both the scheme's secondaryContainer and the
                     // fixed color through d8.d_2.L0 instead of using them directly.
                     ColorProvider colorPair27 = ComposeJava.ColorProvider(d8.d_2.L0(ComposeJava.getSecondaryContainer(scheme)), d8.d_2.L0(ComposeJava.getSecondaryContainer(ComposeJava.darkColorScheme())));
                     CustomColorProviders scheme2 = new CustomColorProviders(colorPair1, colorPair2, colorPair3, colorPair4, colorPair5, colorPair6,
@@ -122,7 +122,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The text style is size 14, weight 500, and color t, read from the value
+                    // The text style is size 14, weight 500, and color onSurface, read from the value
                     // GlanceTheme currently provides, so the color follows that provider.
                     String text = T4.h_2.L0(2131886721, composer);
                     GlanceModifier modifier = ComposeJava.padding(baseModifier, 6);
@@ -133,7 +133,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     return;
                 }
             case 3:
-                // Kind 3 emits nothing. The skip check only decides whether Q() is called, and
+                // Kind 3 emits nothing. The skip check only decides whether skipToGroupEnd() is called, and
                 // every path returns.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -162,7 +162,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // Modifier for the default kind. Its second color comes from field u of the
+                    // Modifier for the default kind. Its second color comes from surfaceVariant of the
                     // same provided value used by kind 2.
                     GlanceModifier modifier = ComposeJava.padding(ComposeJava.size(baseModifier, 24), 0.0F, 50);
                     CircularProgressIndicatorKt.CircularProgressIndicator(modifier, GlanceTheme.INSTANCE.getColors(composer, 6).getSurfaceVariant(), composer, 64, 0);
