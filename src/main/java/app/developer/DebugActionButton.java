@@ -57,7 +57,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                 }
                 // All labels pass the same trailing arguments to Text and differ only in their
                 // text. Changing one text leaves the others untouched.
-                ComposeJava.Text("New User Onboarding - Select Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("New User Onboarding - Select Location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
                 if ((i & 81) == 16) {
@@ -67,7 +67,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("New User Onboarding - Choose Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("New User Onboarding - Choose Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 if ((i & 81) == 16) {
@@ -77,7 +77,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("Invalidate Access Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("Invalidate Access Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 81) == 16) {
@@ -87,7 +87,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("Invalidate Refresh Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("Invalidate Refresh Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 if ((i & 81) == 16) {
@@ -99,7 +99,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                 }
                 // Each label is paired with its modal content through the holders in
                 // DebugButtonStyles. For example, prepayInfoModalStyle wraps this label.
-                ComposeJava.Text("PrepayInfo Modal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("PrepayInfo Modal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((i & 81) == 16) {
@@ -109,7 +109,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("Report an Outage Modal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("Report an Outage Modal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 81) == 16) {
@@ -120,7 +120,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                     }
                 }
                 // The trailing space is part of the shown text, here and in the fiber label.
-                ComposeJava.Text("Outage Detail Modal Power, En Route ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("Outage Detail Modal Power, En Route ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((i & 81) == 16) {
@@ -130,7 +130,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("Outage Detail Modal Fiber, Restored ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("Outage Detail Modal Fiber, Restored ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 81) == 16) {
@@ -140,7 +140,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("New User Onboarding - Biometrics Disabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("New User Onboarding - Biometrics Disabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Variant 9 has no case of its own. It reaches this branch together with any
             // out-of-range variant.
@@ -152,7 +152,7 @@ public final class DebugActionButton extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeJava.Text("New User Onboarding - Biometrics Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeJava.material3Text("New User Onboarding - Biometrics Enabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
         }
     }

@@ -867,13 +867,13 @@ public abstract class ComposeScreens {
             TextStyle titleStyle = ComposeJava.copy(headline, TextUnitKt.getSp(16));
             ThemeLocals.colors($composer2).getClass();
             long textColor = Colors.paletteColor01;
-            ComposeJava.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            ComposeJava.material3Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
             String amountText = StringResources_androidKt.stringResource(2131886329, new Object[]{billTotal}, $composer2, 0);
             ThemeLocals.typography($composer2).getClass();
             TextStyle body = Typography.body;
             TextStyle amountStyle = ComposeJava.copy(body, TextUnitKt.getSp(16));
             ThemeLocals.colors($composer2).getClass();
-            ComposeJava.Text(amountText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer2, 0, 0, 65530);
+            ComposeJava.material3Text(amountText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer2, 0, 0, 65530);
             GroupEnds.endGroups($composer2, false, true, false, false);
         }
         // The restart lambda captures billTotal, the resolved click, and the original $changed and
@@ -1122,7 +1122,7 @@ public abstract class ComposeScreens {
             ThemeLocals.typography($composer2).getClass();
             TextStyle style = Typography.caption;
             ThemeLocals.colors($composer2).getClass();
-            ComposeJava.Text(header, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+            ComposeJava.material3Text(header, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
             GroupEnds.endGroups($composer2, false, true, false, false);
             // The spacer below the header is added before the state-specific content, so every
             // branch shares the same top gap.
@@ -1826,13 +1826,13 @@ public abstract class ComposeScreens {
             long textColor = Colors.paletteColor29;
             // Passes 0 because the shown text is the upper-cased copy, so the caller's flags for
             // title don't describe it.
-            ComposeJava.Text(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            ComposeJava.material3Text(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             ((Typography) ThemeLocals.typography(composer)).getClass();
             TextStyle subtitleStyle = Typography.subtitleStyle;
             ThemeLocals.colors(composer).getClass();
             // Shifts subtitle's slot (0x70) down to the first slot, because subtitle is the first
             // argument here. For example, dirty=0x32 gives 6 & 0xe = 6.
-            ComposeJava.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe,
+            ComposeJava.material3Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe,
                     0, 65530);
             e.d_2.B(composer, false, true, false, false);
         }
@@ -2044,7 +2044,7 @@ public abstract class ComposeScreens {
             ((Typography) ThemeLocals.typography(composer)).getClass();
             TextStyle labelStyle = Typography.labelStyle;
             ThemeLocals.colors(composer).getClass();
-            ComposeJava.Text(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
+            ComposeJava.material3Text(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
                     0, 65530);
             e.d_2.B(composer, false, true, false, false);
         }

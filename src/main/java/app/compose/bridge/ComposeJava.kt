@@ -501,7 +501,7 @@ fun isUnspecified(textUnit: Long): Boolean = textUnitOf(textUnit) == androidx.co
 /** TextUnit.value (getValue-impl) of a packed TextUnit. */
 fun textUnitValue(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
 
-/** material3 Text--4IGK_g (String text): the material3 twin of Text above (L.t1_2), same forms of the values. */
+/** material3 Text--4IGK_g (String text; L.t1_2.a): the material3 twin of Text above, same forms of the values. */
 @Composable
 @JvmName("material3Text")
 fun material3Text(
