@@ -1,24 +1,11 @@
 // Stand-in for the Urban Airship SDK's com.urbanairship.AirshipConfigOptions and its Builder (push SDK, not
-// served here): the app key, secret and log level that apply (production or development), the notification
-// icon and the URL allow list.
+// served here): the Builder records the app keys, secrets and log levels (production and development), the
+// notification icon and the URL allow list. Nothing reads the built options, so they hold none of them.
 package com.urbanairship;
 
 public class AirshipConfigOptions {
 
-    public final String appKey;
-    public final String appSecret;
-    public final int logLevel;
-    public final boolean inProduction;
-    public final int notificationIcon;
-    public final String[] urlAllowList;
-
-    private AirshipConfigOptions(Builder builder) {
-        this.inProduction = builder.inProduction;
-        this.appKey = builder.inProduction ? builder.productionAppKey : builder.developmentAppKey;
-        this.appSecret = builder.inProduction ? builder.productionAppSecret : builder.developmentAppSecret;
-        this.logLevel = builder.inProduction ? builder.productionLogLevel : builder.developmentLogLevel;
-        this.notificationIcon = builder.notificationIcon;
-        this.urlAllowList = builder.urlAllowList;
+    private AirshipConfigOptions() {
     }
 
     public static final class Builder {
@@ -78,7 +65,7 @@ public class AirshipConfigOptions {
         }
 
         public AirshipConfigOptions build() {
-            return new AirshipConfigOptions(this);
+            return new AirshipConfigOptions();
         }
     }
 }

@@ -4,13 +4,11 @@
 package com.urbanairship;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 public class Autopilot implements UAirship.OnReadyCallback {
 
-    public static final String AUTOPILOT_MANIFEST_KEY = "com.urbanairship.autopilot";
+    private static final String AUTOPILOT_MANIFEST_KEY = "com.urbanairship.autopilot";
 
     @Override
     public void onAirshipReady(UAirship airship) {
@@ -20,27 +18,17 @@ public class Autopilot implements UAirship.OnReadyCallback {
         return null;
     }
 
-    /** Takes off with the manifest's autopilot; returns false when the manifest names none. */
-    public static boolean automaticTakeOff(Context context) {
-        String className;
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            className = metaData == null ? null : metaData.getString(AUTOPILOT_MANIFEST_KEY);
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
-        if (className == null) {
-            return false;
-        }
+    /** Takes off with the autopilot the manifest names. */
+    public static void automaticTakeOff(Context context) {
         Autopilot autopilot;
         try {
+            String className = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString(AUTOPILOT_MANIFEST_KEY);
             autopilot = (Autopilot) Class.forName(className).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to create autopilot " + className, e);
+        } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to create the manifest's autopilot", e);
         }
         UAirship.takeOff(context, autopilot.createAirshipConfigOptions(context), autopilot);
-        return true;
     }
 }

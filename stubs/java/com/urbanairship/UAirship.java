@@ -1,6 +1,5 @@
 // Stand-in for the Urban Airship SDK's com.urbanairship.UAirship (push SDK, not served here): the one shared
-// instance, holding the options it took off with, its channel (registered at take-off), its push manager and its
-// permissions manager.
+// instance, holding its channel (registered at take-off), its push manager and its permissions manager.
 package com.urbanairship;
 
 import android.content.Context;
@@ -11,12 +10,10 @@ import com.urbanairship.push.PushManager;
 public class UAirship {
 
     private static UAirship shared;
-    private static Context applicationContext;
 
     private final PushManager pushManager = new PushManager();
     private final PermissionsManager permissionsManager = new PermissionsManager();
     private final AirshipChannel channel = new AirshipChannel();
-    private AirshipConfigOptions configOptions;
 
     /** The shared instance; made on first use when nothing has taken off yet. */
     public static synchronized UAirship shared() {
@@ -26,23 +23,11 @@ public class UAirship {
         return shared;
     }
 
-    /** Takes off with these options, then hands the instance to the ready callback. */
+    /** Takes off, then hands the instance to the ready callback. */
     public static synchronized void takeOff(Context context, AirshipConfigOptions options, OnReadyCallback readyCallback) {
-        applicationContext = context.getApplicationContext();
         UAirship airship = shared();
-        airship.configOptions = options;
         airship.channel.register();
-        if (readyCallback != null) {
-            readyCallback.onAirshipReady(airship);
-        }
-    }
-
-    public static Context getApplicationContext() {
-        return applicationContext;
-    }
-
-    public AirshipConfigOptions getAirshipConfigOptions() {
-        return configOptions;
+        readyCallback.onAirshipReady(airship);
     }
 
     public PushManager getPushManager() {

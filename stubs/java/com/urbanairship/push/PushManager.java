@@ -1,16 +1,15 @@
 // Stand-in for the Urban Airship SDK's com.urbanairship.push.PushManager (push SDK, not served here): records
-// the notification provider and the push listeners it is given, and whether user notifications are on.
+// the notification provider and the push listeners it is given.
 package com.urbanairship.push;
 
 import com.urbanairship.push.notifications.NotificationProvider;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PushManager {
 
-    private final List<PushListener> pushListeners = new CopyOnWriteArrayList<>();
+    private final List<PushListener> pushListeners = new ArrayList<>();
     private NotificationProvider notificationProvider;
-    private boolean userNotificationsEnabled;
 
     public NotificationProvider getNotificationProvider() {
         return notificationProvider;
@@ -22,17 +21,5 @@ public class PushManager {
 
     public void addPushListener(PushListener listener) {
         pushListeners.add(listener);
-    }
-
-    public void removePushListener(PushListener listener) {
-        pushListeners.remove(listener);
-    }
-
-    public boolean getUserNotificationsEnabled() {
-        return userNotificationsEnabled;
-    }
-
-    public void setUserNotificationsEnabled(boolean enabled) {
-        this.userNotificationsEnabled = enabled;
     }
 }

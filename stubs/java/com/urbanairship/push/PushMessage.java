@@ -26,14 +26,6 @@ public class PushMessage {
         return pushBundle == null ? null : new PushMessage(pushBundle);
     }
 
-    public Bundle getPushBundle() {
-        return new Bundle(pushBundle);
-    }
-
-    public String getAlert() {
-        return pushBundle.getString(EXTRA_ALERT);
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("PushMessage{");

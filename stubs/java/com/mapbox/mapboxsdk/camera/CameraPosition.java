@@ -4,7 +4,6 @@
 package com.mapbox.mapboxsdk.camera;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import java.util.Arrays;
 
 public final class CameraPosition {
 
@@ -20,11 +19,5 @@ public final class CameraPosition {
         this.tilt = tilt;
         this.bearing = bearing;
         this.padding = padding;
-    }
-
-    @Override
-    public String toString() {
-        return "Target: " + target + ", Zoom:" + zoom + ", Bearing:" + bearing + ", Tilt:" + tilt
-                + ", Padding:" + Arrays.toString(padding);
     }
 }

@@ -17,33 +17,6 @@ public class LatLngBounds {
     }
 
     public static LatLngBounds from(double latNorth, double lonEast, double latSouth, double lonWest) {
-        if (Double.isNaN(latNorth) || Double.isNaN(latSouth) || Double.isNaN(lonEast) || Double.isNaN(lonWest)) {
-            throw new IllegalArgumentException("latitude and longitude must not be NaN");
-        }
-        if (latNorth < latSouth) {
-            throw new IllegalArgumentException("latNorth must not be below latSouth");
-        }
         return new LatLngBounds(latNorth, lonEast, latSouth, lonWest);
-    }
-
-    public double getLatNorth() {
-        return latitudeNorth;
-    }
-
-    public double getLatSouth() {
-        return latitudeSouth;
-    }
-
-    public double getLonEast() {
-        return longitudeEast;
-    }
-
-    public double getLonWest() {
-        return longitudeWest;
-    }
-
-    @Override
-    public String toString() {
-        return "N:" + latitudeNorth + "; E:" + longitudeEast + "; S:" + latitudeSouth + "; W:" + longitudeWest;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the map SDK's com.mapbox.mapboxsdk.maps.MapboxMap (see ../Mapbox.java): the map behind a MapView.
-// It keeps the camera (held to the zoom range and the target bounds set on it), the UI settings, the style and
-// the click and move listeners; MapView hands it clicks, which it passes to the click listeners.
+// It keeps the camera, the zoom range and target bounds set on it (the camera is not held to them), the UI
+// settings, the style and the click and move listeners; MapView hands it clicks, which it passes to the click
+// listeners.
 package com.mapbox.mapboxsdk.maps;
 
 import com.mapbox.android.gestures.MoveGestureDetector;
@@ -8,6 +9,7 @@ import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdate;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,7 +18,7 @@ public final class MapboxMap {
     private final UiSettings uiSettings = new UiSettings();
     private final Style style = new Style();
     private final List<OnMapClickListener> mapClickListeners = new CopyOnWriteArrayList<>();
-    private final List<OnMoveListener> moveListeners = new CopyOnWriteArrayList<>();
+    private final List<OnMoveListener> moveListeners = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0, 0.0, 0.0, new double[4]);
     private double minZoom = 0.0;
     private double maxZoom = 25.5;
@@ -27,17 +29,14 @@ public final class MapboxMap {
 
     public void setMinZoomPreference(double minZoom) {
         this.minZoom = minZoom;
-        moveTo(cameraPosition);
     }
 
     public void setMaxZoomPreference(double maxZoom) {
         this.maxZoom = maxZoom;
-        moveTo(cameraPosition);
     }
 
     public void setLatLngBoundsForCameraTarget(LatLngBounds bounds) {
         this.targetBounds = bounds;
-        moveTo(cameraPosition);
     }
 
     public UiSettings getUiSettings() {
@@ -62,20 +61,7 @@ public final class MapboxMap {
     }
 
     public final void moveCamera(CameraUpdate update) {
-        moveTo(update.getCameraPosition(this));
-    }
-
-    private void moveTo(CameraPosition position) {
-        LatLng target = position.target;
-        if (targetBounds != null) {
-            double west = Math.min(targetBounds.getLonWest(), targetBounds.getLonEast());
-            double east = Math.max(targetBounds.getLonWest(), targetBounds.getLonEast());
-            target = new LatLng(
-                    Math.max(targetBounds.getLatSouth(), Math.min(targetBounds.getLatNorth(), target.getLatitude())),
-                    Math.max(west, Math.min(east, target.getLongitude())));
-        }
-        double zoom = Math.max(minZoom, Math.min(maxZoom, position.zoom));
-        cameraPosition = new CameraPosition(target, zoom, position.tilt, position.bearing, position.padding);
+        cameraPosition = update.getCameraPosition(this);
     }
 
     /** A click on the map at this point: the listeners run in the order added until one consumes it. */

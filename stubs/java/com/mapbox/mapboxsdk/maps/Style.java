@@ -22,29 +22,11 @@ public class Style {
     }
 
     public void addSource(Source source) {
-        if (sources.containsKey(source.getId())) {
-            throw new IllegalStateException("Source " + source.getId() + " already exists");
-        }
         sources.put(source.getId(), source);
     }
 
     public void addLayer(Layer layer) {
-        if (layers.containsKey(layer.getId())) {
-            throw new IllegalStateException("Layer " + layer.getId() + " already exists");
-        }
         layers.put(layer.getId(), layer);
-    }
-
-    public Bitmap getImage(String name) {
-        return images.get(name);
-    }
-
-    public Source getSource(String id) {
-        return sources.get(id);
-    }
-
-    public Layer getLayer(String id) {
-        return layers.get(id);
     }
 
     public interface OnStyleLoaded {

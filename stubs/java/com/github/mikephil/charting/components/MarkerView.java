@@ -12,7 +12,7 @@ public class MarkerView extends RelativeLayout {
         super(context);
     }
 
-    /** Called by the chart with the selected entry before the marker is shown. */
+    /** The real chart calls it with the selected entry before the marker is shown; the stand-in selects nothing. */
     public void refreshContent(Entry e, Highlight highlight) {
     }
 }

@@ -12,9 +12,4 @@ public abstract class ChartData<T extends DataSet<? extends Entry>> {
     public ChartData(T... dataSets) {
         this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
     }
-
-    public List<T> getDataSets() {
-        return dataSets;
-    }
-
 }

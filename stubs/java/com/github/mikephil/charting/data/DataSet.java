@@ -12,8 +12,4 @@ public abstract class DataSet<T extends Entry> {
         this.entries = entries == null ? new ArrayList<>() : entries;
         this.label = label;
     }
-
-    public List<T> getEntries() {
-        return entries;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart 3.1.0's com.github.mikephil.charting.formatter.ValueFormatter (the chart library is
-// served by JitPack only): the abstract label formatter that axes call for each label position.
+// served by JitPack only): the abstract label formatter that the real chart's axes call for each label position.
 package com.github.mikephil.charting.formatter;
 
 public abstract class ValueFormatter {

@@ -11,8 +11,4 @@ public abstract class Annotation<O> {
         this.id = id;
         this.options = options;
     }
-
-    public long getId() {
-        return id;
-    }
 }

@@ -12,9 +12,4 @@ public class GeoJsonSource extends Source {
         super(id);
         this.feature = feature;
     }
-
-    @Override
-    public String toString() {
-        return "GeoJsonSource{id=" + getId() + ", feature=" + (feature == null ? null : feature.toJson()) + '}';
-    }
 }
