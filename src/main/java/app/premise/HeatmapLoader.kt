@@ -23,7 +23,7 @@ class HeatmapLoader(
             if (body == null || body.data.isEmpty()) EmptyState(interval) else LoadedState(interval, body)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             ErrorState(interval, e)
         }
     }

@@ -24,7 +24,7 @@ data class PremiseInitLoader(val initializer: PremiseInitializer, val accountNum
  * A usage tab's initialization (this, MonthInitLoader, YearInitLoader): unless [state] is already
  * [initializing], sets it so, then, from [scope], to what [load] gives or to [failed] with its error.
  */
-fun <S> initOnce(state: MutableStateFlow<S>, scope: CoroutineScope, initializing: S, failed: (Exception) -> S, load: suspend () -> S) {
+fun <S> initOnce(state: MutableStateFlow<S>, scope: CoroutineScope, initializing: S, failed: (Throwable) -> S, load: suspend () -> S) {
     if (state.value == initializing) return
     state.value = initializing
     scope.launch {
@@ -32,7 +32,7 @@ fun <S> initOnce(state: MutableStateFlow<S>, scope: CoroutineScope, initializing
             load()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             failed(e)
         }
     }

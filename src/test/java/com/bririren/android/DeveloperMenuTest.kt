@@ -59,4 +59,15 @@ class DeveloperMenuTest : StandInTest() {
         assertEquals("84.12", accounts.getEnergyAccountResponse("1000000001", 1001).body()!!.amountDue)
         assertEquals("65.00", accounts.getFiberAccountResponse("2000000001", 1001).body()!!.amountDue)
     }
+
+    /** The samples have no hourly usage: on Fake account data the Day tab says so with its error (it crashed the app). */
+    @Test
+    fun fakeAccountDataGivesTheDayTabItsError() {
+        val activity = signInThroughForm { clickable(semantics(it), "Usage") != null }
+        val root = activity.window.decorView
+        (component.provider1.get() as DeveloperMenuState).accountData = AccountSourceFake.INSTANCE
+        click(root, "Usage")
+        click(root, activity.getString(R.string.heatmap_day_header))
+        assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.error_server) in texts(semantics(root)) })
+    }
 }
