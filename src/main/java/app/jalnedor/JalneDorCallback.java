@@ -71,8 +71,9 @@ public final class JalneDorCallback implements OnMapReadyCallback {
     public final void onMapReady(MapboxMap map) {
         map.setMaxZoomPreference(11.5);
         map.setMinZoomPreference(8.25);
-        // The bounds are padded by one degree on every side. For example, latitudes 35.0 and 35.2
-        // give 34.0 to 36.2. The first corner must hold the smaller values, or the box inverts.
+        // LatLngBounds.from takes north, east, south and west, and the first corner is the
+        // north-east one (JalneDorViewFactory), so the camera target's box is one degree inside it
+        // on every side: a centre latitude of 35.0 (33.5 to 36.5) gives 34.5 to 35.5.
         double boundsLatitude1 = this.firstLatitude - 1.0;
         double boundsLongitude1 = this.firstLongitude - 1.0;
         double boundsLatitude2 = this.secondLatitude + 1.0;
