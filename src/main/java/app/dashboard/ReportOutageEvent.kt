@@ -13,5 +13,6 @@ sealed class ReportOutageEvent {
 
     data class Success(val account: SelectableAccount) : ReportOutageEvent()
 
-    data class Failure(val account: SelectableAccount) : ReportOutageEvent()
+    /** A plain class, not a data class: a second failure for the same account is a new state, so its dialog shows again. */
+    class Failure(val account: SelectableAccount) : ReportOutageEvent()
 }
