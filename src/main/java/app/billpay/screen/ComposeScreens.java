@@ -998,7 +998,7 @@ public abstract class ComposeScreens {
             ThemeLocals.colors($composer2).getClass();
             Modifier modifier4 = ComposeJava.background(modifier3, Colors.paletteColor01, RectangleShapeKt.getRectangleShape());
             float pad = 16;
-            Modifier modifier5 = ComposeJava.padding(modifier4, pad, pad, pad, 0.0f);
+            Modifier modifier5 = ComposeJava.padding(modifier4, pad, pad, pad, 8);
             // Box holding the clickable amount row
             Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(733328855);
