@@ -30,8 +30,8 @@ public final class ConstraintAlignBlock extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    // Vertical placement uses the parent's top and bottom while horizontal uses
-                    // the reference, so the element sits beside the reference, not under it.
+                    // Vertical placement uses the reference's top while horizontal uses the
+                    // parent's start and end, so the element sits above the reference, not beside it.
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     ConstraintLayoutBaseScope.HorizontalAnchor referenceStart = reference.getTop();
                     ComposeJava.linkTo(constrainAs.getBottom(), referenceStart, 0.0F);

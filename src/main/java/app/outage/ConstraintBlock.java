@@ -65,8 +65,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                    // No start link is set, so horizontal placement comes from the end link alone.
-                    // That call passes 8 and 4 where the others pass 0.0F and 6.
+                    // No top link is set, so vertical placement comes from the bottom link alone.
+                    // That call passes 8 where the others pass 0.0F.
                     ConstrainedLayoutReference parent = constrainAs.getParent();
                     ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
                     ComposeJava.linkTo(constrainAs.getBottom(), parentEnd, 8);
