@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Scaffold
@@ -17,8 +18,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.theme.Colors
+import app.theme.Shapes
 import app.ui.cards.ComposeLambda
 import kotlinx.coroutines.CoroutineScope
 import usage.BottomSheetStateEffect
@@ -32,6 +36,8 @@ import usage.BottomSheetVisibilityEffect
  * content while the current route is one of its tabs; its clicks go through navigate; back
  * closes the expanded sheet over the tabs. As the first commit's sheet host does, the modal sheet's
  * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows.
+ * Both sheets take the first commit's shapes and colour: the large shape with square bottom corners
+ * for the modal one, the medium shape for the one over the tabs, palette colour 22.
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -41,11 +47,17 @@ fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController:
     val contentLoaded = remember { mutableStateOf(false) }
     LaunchedEffect(sheet.sheetState.currentValue, block = BottomSheetStateEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(sheet.visibility.value, block = BottomSheetVisibilityEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
-    ModalBottomSheetLayout(sheetContent = { modal.content.invoke(currentComposer, 0) }, sheetState = sheet.sheetState) {
+    val sheetColor = Color(Colors.paletteColor22.toULong())
+    ModalBottomSheetLayout(
+        sheetContent = { modal.content.invoke(currentComposer, 0) }, sheetState = sheet.sheetState,
+        sheetShape = Shapes.large.copy(bottomStart = CornerSize(0.dp), bottomEnd = CornerSize(0.dp)), sheetBackgroundColor = sheetColor,
+    ) {
         BottomSheetScaffold(
             sheetContent = { overTab?.invoke(currentComposer, 0) },
             scaffoldState = rememberBottomSheetScaffoldState(sheet.initialValue),
             sheetPeekHeight = 0.dp,
+            sheetShape = Shapes.medium,
+            containerColor = sheetColor,
         ) {
             Scaffold(scaffoldState = scaffoldState) { padding ->
                 // The first commit's scaffold body: content over the bottom bar, and back closes the sheet over the tabs
