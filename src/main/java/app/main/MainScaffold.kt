@@ -15,7 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -37,23 +36,24 @@ import usage.BottomSheetVisibilityEffect
  * closes the expanded sheet over the tabs. As the first commit's sheet host does, the modal sheet's
  * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows.
  * Both sheets take the first commit's shapes and colour: the large shape with square bottom corners
- * for the modal one, the medium shape for the one over the tabs, palette colour 22.
+ * for the modal one, the medium shape for the one over the tabs, palette colour 22. Their bodies are
+ * the first commit's SheetContent (the one over the tabs padded 16 at its sides and bottom).
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController: NavHostController, navigate: (Any?) -> Any?, content: (PaddingValues, (Boolean) -> Unit, Composer, Int) -> Any?) {
-    val modal by sheet.sheetContent.collectAsState()
-    val overTab by sheet.contentState.collectAsState()
+    val modal = sheet.sheetContent.collectAsState()
+    val overTab = sheet.contentState.collectAsState()
     val contentLoaded = remember { mutableStateOf(false) }
     LaunchedEffect(sheet.sheetState.currentValue, block = BottomSheetStateEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(sheet.visibility.value, block = BottomSheetVisibilityEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
     val sheetColor = Color(Colors.paletteColor22.toULong())
     ModalBottomSheetLayout(
-        sheetContent = { modal.content.invoke(currentComposer, 0) }, sheetState = sheet.sheetState,
+        sheetContent = { SheetContent(modal, 0).sheetContent(this, currentComposer, 0) }, sheetState = sheet.sheetState,
         sheetShape = Shapes.large.copy(bottomStart = CornerSize(0.dp), bottomEnd = CornerSize(0.dp)), sheetBackgroundColor = sheetColor,
     ) {
         BottomSheetScaffold(
-            sheetContent = { overTab?.invoke(currentComposer, 0) },
+            sheetContent = { SheetContent(overTab, 1).sheetContent(this, currentComposer, 0) },
             scaffoldState = rememberBottomSheetScaffoldState(sheet.initialValue),
             sheetPeekHeight = 0.dp,
             sheetShape = Shapes.medium,
