@@ -36,6 +36,7 @@ public final class BiometricAuthenticator {
                 .setTitle(string)
                 .setSubtitle(str)
                 .setNegativeButtonText(strText)
+                .setConfirmationRequired(false)
                 .build();
         PromptCallback promptCallback = new PromptCallback(1, safeContinuation);
         FragmentActivity activity = (FragmentActivity) context;
