@@ -2,17 +2,21 @@
 
 package app.account.service
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -27,7 +31,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -41,6 +47,7 @@ import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
 import app.session.MultiLambda
 import app.session2.LocalAuthPreferences
+import app.theme.Colors
 import auth.LogoutModel
 import billingcycle.notifyWidgetOfSignOut
 import auth.SuccessResult
@@ -174,7 +181,7 @@ internal fun SettingsContent(
 ) {
     var confirmLogOut by rememberSaveable { mutableStateOf(false) }
     val alertIcon by hiltViewModel<SettingsViewModel>().notificationSettingsUseCase.iconStyle.collectAsState()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize().background(Color(Colors.paletteColor21.toULong())).verticalScroll(rememberScrollState())) {
         Row(Modifier.padding(16.dp)) {
             Column(Modifier.weight(1f)) {
                 Text(stringResource(R.string.settings), style = MaterialTheme.typography.h5)
@@ -184,29 +191,29 @@ internal fun SettingsContent(
             // The alerts icon, badged while any alert is unread.
             if (onAlerts != null) ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, onAlerts, currentComposer, 0)
         }
-        SettingsRow(stringResource(R.string.notifications), onNotifications)
+        SettingsRow(stringResource(R.string.notifications), R.drawable.ic_notifications, onNotifications)
         if (authenticator != null) (state.fingerprintState as? AvailableStatus)?.let { BiometricRow(it, authenticator) }
         listOf(
-            Triple(R.string.settings_comm_prefs, state.updateCommunicationsUrl, 7),
-            Triple(R.string.autopay, state.autopayUrl, 0),
-            Triple(R.string.settings_levelized_billing, state.levelizedUrl, 1),
-            Triple(R.string.settings_paperless, state.paperlessUrl, 2),
-            Triple(R.string.settings_start_service, state.startServiceUrl, 8),
-            Triple(R.string.settings_change_service, state.changeServiceUrl, 9),
-            Triple(R.string.settings_move_service, state.moveServiceUrl, 10),
-            Triple(R.string.settings_stop_service, state.stopServiceUrl, 11),
-            Triple(R.string.settings_schedule_call, state.scheduleCallUrl, 3),
-            Triple(R.string.settings_schedule_check_up, state.scheduleCheckupUrl, 4),
-            Triple(R.string.settings_homepass, state.homepassUrl, 5),
-            Triple(R.string.settings_fiber_tv, state.fitvUrl, 6),
-        ).forEach { (title, url, id) -> if (url != null) SettingsRow(stringResource(title), StateCallbackAction(openLink, state, id)::invoke) }
-        SettingsRow(stringResource(R.string.settings_faqs), onFaq)
+            Triple(R.string.settings_comm_prefs to R.drawable.ic_comm_prefs, state.updateCommunicationsUrl, 7),
+            Triple(R.string.autopay to R.drawable.ic_autopay, state.autopayUrl, 0),
+            Triple(R.string.settings_levelized_billing to R.drawable.ic_levelized, state.levelizedUrl, 1),
+            Triple(R.string.settings_paperless to R.drawable.ic_paperless, state.paperlessUrl, 2),
+            Triple(R.string.settings_start_service to R.drawable.ic_start_service, state.startServiceUrl, 8),
+            Triple(R.string.settings_change_service to R.drawable.ic_change_service, state.changeServiceUrl, 9),
+            Triple(R.string.settings_move_service to R.drawable.ic_move_service, state.moveServiceUrl, 10),
+            Triple(R.string.settings_stop_service to R.drawable.ic_stop_service, state.stopServiceUrl, 11),
+            Triple(R.string.settings_schedule_call to R.drawable.ic_schedule_call, state.scheduleCallUrl, 3),
+            Triple(R.string.settings_schedule_check_up to R.drawable.ic_schedule_check_up, state.scheduleCheckupUrl, 4),
+            Triple(R.string.settings_homepass to R.drawable.ic_homepass, state.homepassUrl, 5),
+            Triple(R.string.settings_fiber_tv to R.drawable.ic_fiber_tv, state.fitvUrl, 6),
+        ).forEach { (row, url, id) -> if (url != null) SettingsRow(stringResource(row.first), row.second, StateCallbackAction(openLink, state, id)::invoke) }
+        SettingsRow(stringResource(R.string.settings_faqs), onClick = onFaq)
         listOf(
             Triple(R.string.login_email_support, state.customerServiceEmail, onSupportEmail),
             Triple(R.string.login_call_support, state.customerServicePhone, onSupportPhone),
             Triple(R.string.nav_chat, state.smsNumber, onSupportChat),
         ).forEach { (title, value, action) -> if (value != null && action != null) SettingsRow(stringResource(title)) { action(value) } }
-        if (onDeveloperMenu != null) SettingsRow("Developer Menu", onDeveloperMenu)
+        if (onDeveloperMenu != null) SettingsRow("Developer Menu", onClick = onDeveloperMenu)
         SettingsRow(stringResource(R.string.settings_log_out)) { confirmLogOut = true }
     }
     if (confirmLogOut) {
@@ -221,9 +228,16 @@ internal fun SettingsContent(
     }
 }
 
+/** A settings row: the first commit's icon for the row, if it has one, then its title. */
 @Composable
-internal fun SettingsRow(title: String, onClick: () -> Unit) {
-    Text(title, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), style = MaterialTheme.typography.body1)
+internal fun SettingsRow(title: String, icon: Int? = null, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(painterResource(icon), null)
+            Spacer(Modifier.width(16.dp))
+        }
+        Text(title, style = MaterialTheme.typography.body1)
+    }
     Divider()
 }
 
