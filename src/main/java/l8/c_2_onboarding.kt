@@ -4,6 +4,7 @@
 package l8
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,6 +27,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.alerts.CompletedState
 import app.alerts.ErrorState2
+import app.alerts.HeaderComposables
 import app.alerts.LoadAction
 import app.alerts.OptionRowContent
 import app.alerts.PermissionDeniedState
@@ -76,6 +78,8 @@ fun w(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
+        // The first commit's header for this step: the notifications icon in a 144 dp box.
+        Box(Modifier.fillMaxWidth()) { HeaderComposables.headerComposable.invoke(this, currentComposer, 0) }
         Text(stringResource(R.string.notifications), style = MaterialTheme.typography.h5)
         if (state is PermissionDeniedState) {
             Text(stringResource(R.string.notifications_off_title))
