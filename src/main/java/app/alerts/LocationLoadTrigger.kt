@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The notification settings' first load for one account (the location whose premise is accountId):
- * from UninitializedState2 to the options of its energy and fiber accounts, with the energy
+ * The notification settings' load for one account (the location whose premise is accountId), run
+ * on each start of the screen (CollectWhenStartedJob, UpdateCoroutine): to the options of its energy and fiber accounts, with the energy
  * account's usage for the bill-threshold option. A failed load becomes ThrowableErrorState.
  */
 class LocationLoadTrigger(
@@ -14,7 +14,6 @@ class LocationLoadTrigger(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.state.value != UninitializedState2.INSTANCE) return
         viewModel.mutableState.value = runCatching {
             val customerInfo = viewModel.loadCustomerInfo()
             val location = customerInfo.locations.first { it.premise.gisId == viewModel.accountId }
