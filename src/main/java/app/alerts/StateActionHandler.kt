@@ -57,7 +57,7 @@ internal class StateActionHandler(
                 }
             }
             is SkipPushNotificationPromptAction -> {
-                if (currentState is PermissionDeniedState || currentState is SubmitSettingsError) {
+                if (currentState is ShowingSettingsState || currentState is SubmitSettingsError) {
                     // Both accepted states must be SettingsState subtypes, or this cast throws.
                     val state = currentState as SettingsState
                     stateCollector.emitAll(flow { SettingsSubmitFlow(state, repository, false)(this) })
