@@ -4,6 +4,7 @@ package app.energy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import charts.RangeDataPoint
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -173,7 +174,12 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
         }
     }
     when (val current = state) {
-        is app.premise.LoadedState -> Box(Modifier.padding(horizontal = 8.dp)) { billing.usageHeatmap(level as UsageLevel, current.heatmapData) }
+        is app.premise.LoadedState -> {
+            // The first commit's heat map card heads the map with the dates it covers.
+            val range = ResponseParser.formatDate(current.heatmapData.startDate, MonthDayYearFormat.PATTERN) + " - " + ResponseParser.formatDate(current.heatmapData.endDate, MonthDayYearFormat.PATTERN)
+            Text(range, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.body2)
+            Box(Modifier.padding(horizontal = 8.dp)) { billing.usageHeatmap(level as UsageLevel, current.heatmapData) }
+        }
         is app.premise.EmptyState -> Text(stringResource(R.string.usage_empty), Modifier.padding(16.dp))
         is app.premise.ErrorState -> BillPaymentScreens.errorContent(current.throwable, { pick(current.monthInterval) }, onContactSupport)
         else -> Progress()
@@ -328,10 +334,12 @@ private fun CycleValues(loaded: LoadedState) {
         days.map { DataPoint(ResponseParser.formatDate(it.at.toLocalDate(), MonthDayYearFormat.PATTERN), valueText(kwh, it.qtyKwh, it.estCostDollar), it.tempFAvg) },
         data.dailyKwhAvgLow, data.dailyKwhAvgHigh, data.dailyEstCostAvgLow, data.dailyEstCostAvgHigh,
     )
-    Column(Modifier.padding(horizontal = 16.dp)) {
-        for (entry in holder.history.map { it as HistoricCycleData }) {
-            Text("${entry.startDate} - ${entry.endDate}: ${valueText(kwh, entry.kwh, entry.cost)} (${entry.days} days)", style = MaterialTheme.typography.body2)
-        }
+    // The previous cycles as the first commit's table (its cycle content: kWh through plain toString, dollars as usage_val_cost).
+    val history = holder.history.map { it as HistoricCycleData }.map { entry ->
+        RangeDataPoint(entry.startDate, entry.endDate, if (kwh) entry.kwh.toString() else stringResource(R.string.usage_val_cost, entry.cost), entry.days)
+    }
+    Box(Modifier.padding(horizontal = 16.dp)) {
+        app.billpay.screen.ComposeScreens.dataPointsSection(if (kwh) stringResource(R.string.usage_unit_kwh) else "$", history, currentComposer, 0)
     }
 }
 
