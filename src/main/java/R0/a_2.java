@@ -19,9 +19,4 @@ public abstract class a_2 {
     public static void u(List items, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         a_2_lists.u(items, modifier, content, composer, changed, defaults);
     }
-
-    /** The loading view (a_2_loading.kt); R8 moved modifier last: (changed, defaults, composer, modifier). */
-    public static void x(int changed, int defaults, Composer composer, Modifier modifier) {
-        a_2_loading.x(modifier, composer, changed, defaults);
-    }
 }

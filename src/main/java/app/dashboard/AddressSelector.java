@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import app.billpay.screen.ComposeScreens;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +42,7 @@ public abstract class AddressSelector {
         androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(AddressSelectorViewModel.class, current, null, null, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         AddressSelectorViewModel addressSelectorViewModel = (AddressSelectorViewModel) viewModel;
-        R0.a_2_lists.u(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), (Function3) ComposableLambdaKt.composableLambda(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
+        ComposeScreens.itemList(list, ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), (Function3) ComposableLambdaKt.composableLambda(composerImpl, 949614220, true, new AddressLocationLambda(j, addressSelectorViewModel, clickAction)), composerImpl, 392, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart scope may be null. When it is present, it gets a RecomposeBlock built from
         // the same list, j, callback and i.

@@ -419,7 +419,7 @@ public abstract class JalneDorComposablesKt {
             composerImpl.endReplaceableGroup();
         } else if (screenValue instanceof Initializing || screenValue instanceof Uninitialized) {
             composerImpl.startReplaceableGroup(565278028);
-            R0.a_2.x(0, 1, composerImpl, null);
+            app.billpay.screen.ComposeScreens.showProgress(0, 1, composerImpl, null);
             composerImpl.endReplaceableGroup();
         } else if (screenValue instanceof LoadableState) {
             composerImpl.startReplaceableGroup(565278100);

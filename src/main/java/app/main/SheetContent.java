@@ -39,7 +39,7 @@ public final class SheetContent extends Lambda implements Function3 {
     }
 
     /**
-     * variant 0 always draws the content held in state. Otherwise the optional sheet in state is
+     * variant 0 always draws the content held in state, in the modal sheet's frame (ComposeScreens.layoutContent). Otherwise the optional sheet in state is
      * drawn inside a padded box, and nothing is drawn when it is null.
      */
     public final void sheetContent(ColumnScope scope, Composer composer, int changed) {
@@ -58,7 +58,7 @@ public final class SheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((SheetContentState) state.getValue()).content.invoke(composer, 0);
+                app.billpay.screen.ComposeScreens.layoutContent(((SheetContentState) state.getValue()).content, composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");

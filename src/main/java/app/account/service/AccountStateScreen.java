@@ -137,13 +137,13 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 			B3.k_2.a(StringResources_androidKt.stringResource(2131886572, composerImpl, 0), null, false, 0, false, null, composableLambda, composerImpl, 1573248, 58);
 			UninitializedState2 uninitialized = UninitializedState2.instance;
 			LocationState locationState = this.screenState;
-			// Uninitialized and Loading both show the same R0.a_2.x content. They are matched by
+			// Uninitialized and Loading both show the same showProgress content. They are matched by
 			// Intrinsics.areEqual against the singleton instances.
 			if (Intrinsics.areEqual(locationState, uninitialized) || Intrinsics.areEqual(locationState, LoadingState.instance)) {
 				// Every branch pairs X(...) with u(false), including the branches that draw
 				// nothing.
 				composerImpl.startReplaceableGroup(-496802823);
-				R0.a_2.x(0, 1, composerImpl, null);
+				app.billpay.screen.ComposeScreens.showProgress(0, 1, composerImpl, null);
 				composerImpl.endReplaceableGroup();
 			} else if (locationState instanceof LoadedState2) {
 				composerImpl.startReplaceableGroup(-496802730);
