@@ -1,14 +1,13 @@
 package bars
 
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import header.ScreenHeader
 
 /** The screens' top bars. */
 object TopBars {
-    /** A top app bar showing the title. */
+    /** A top app bar showing the title: the first commit calls it as it calls Bill Pay's ScreenHeader (the same seven parameters). */
     @Composable
     fun TopBar(title: String) {
-        TopAppBar(title = { Text(title) })
+        ScreenHeader(title, showDivider = false) {}
     }
 }
