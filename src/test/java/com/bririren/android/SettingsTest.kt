@@ -4,6 +4,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import com.bririren.android.view.MainActivity
+import com.bririren.apiv3.models.AlertSettingsUpdateRequest
+import com.bririren.apiv3.models.AlertUpdate
+import com.bririren.apiv3.models.UnknownKind
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.AuthService
 import com.bririren.apiv3.service.StandInTest
@@ -11,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -61,6 +66,21 @@ class SettingsTest : StandInTest() {
         assertTrue(await { highUsage().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
+    }
+
+    /** An address's notification options load on each start of their screen: a threshold changed on the server meanwhile shows once the app is back. */
+    @Test
+    fun notificationOptionsLoadOnEachStart() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = signInThroughForm(activity = controller.get()).window.decorView
+        click(root, root.context.getString(R.string.settings))
+        click(root, root.context.getString(R.string.notifications))
+        click(root, "100 Main St")
+        assertTrue(await { "$150" in texts(semantics(root)) })
+        val update = AlertSettingsUpdateRequest(listOf(AlertUpdate(UnknownKind, "1000000001", null, true, 175)))
+        runBlocking { (component.alertsServiceProvider.get() as AlertsService).updateAlertSettings(update) }
+        controller.pause().stop().restart().start().resume()
+        assertTrue(texts(semantics(root)).toString(), await { "$175" in texts(semantics(root)) })
     }
 
     @Test
