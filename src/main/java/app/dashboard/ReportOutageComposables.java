@@ -369,7 +369,7 @@ public abstract class ReportOutageComposables {
         // passed in.
         List allServicesCopy = CollectionsKt.toMutableList(allServices);
         List selectedServicesCopy = CollectionsKt.toMutableList(selectedServices);
-        R0.a_2.u(allServicesCopy, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
+        app.billpay.screen.ComposeScreens.itemList(allServicesCopy, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
                 new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
         e.d_2.B(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -424,7 +424,7 @@ public abstract class ReportOutageComposables {
         d4.e_2.c(composerImpl);
         ComposeJava.material3Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.m, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
-        R0.a_2.u(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
+        app.billpay.screen.ComposeScreens.itemList(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
         ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {

@@ -4,7 +4,6 @@ package app.account.service
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -160,7 +158,7 @@ internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
     when (val current = state) {
         is LoadedState2 -> content(current)
         is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch(block = reload) }) { null }
-        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        else -> ComposeScreens.showProgress(0, 1, currentComposer, null)
     }
 }
 
@@ -301,6 +299,6 @@ fun FaqScreen(navigate: (Any?) -> Any?, urlHandler: UrlHandler) {
                 load(this)
             }
         }) { null }
-        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        else -> ComposeScreens.showProgress(0, 1, currentComposer, null)
     }
 }
