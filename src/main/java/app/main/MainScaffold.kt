@@ -35,8 +35,9 @@ import usage.BottomSheetVisibilityEffect
  * content while the current route is one of its tabs; its clicks go through navigate; back
  * closes the expanded sheet over the tabs. As the first commit's sheet host does, the modal sheet's
  * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows.
- * Both sheets take the first commit's shapes and colour: the large shape with square bottom corners
- * for the modal one, the medium shape for the one over the tabs, palette colour 22. Their bodies are
+ * The sheets take the first commit's shapes and colour: the modal one the large shape with square
+ * bottom corners on palette colour 22, the one over the tabs the medium shape over a scaffold of
+ * palette colour 22 (the sheet keeps the library's colour). Their bodies are
  * the first commit's SheetContent (the one over the tabs padded 16 at its sides and bottom).
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)

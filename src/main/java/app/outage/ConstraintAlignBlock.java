@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Places an element relative to the reference passed in. Kind 0 ends at the reference's start,
- * kind 1 sits below it across its width, and any other kind starts at its end from its top.
+ * Places an element relative to the reference passed in. Kind 0 sits above the reference across
+ * the parent's width, kind 1 sits 8 dp after its end across its height, and any other kind sits
+ * below it from its start.
  */
 public final class ConstraintAlignBlock extends Lambda implements Function1 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ConstraintAlignBlock extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                     ConstraintLayoutBaseScope.VerticalAnchor referenceBottom = reference.getEnd();
-                    // Only this link passes 8 and 4 instead of 0.0F and 6. It is the only non-zero
+                    // Only this link passes 8 where the others pass 0.0F. It is the only non-zero
                     // gap in kind 1.
                     ComposeJava.linkTo(constrainAs.getStart(), referenceBottom, 8);
                     ConstraintLayoutBaseScope.HorizontalAnchor referenceStart = reference.getTop();

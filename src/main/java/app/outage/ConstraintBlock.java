@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared instances. CENTER_LAYOUT and STRETCH_LAYOUT apply the same links to all four parent
- * edges, so telling them apart needs more than this block. WRAP_LAYOUT links only end, top and
- * bottom.
+ * edges, so telling them apart needs more than this block. WRAP_LAYOUT links only bottom (8 dp),
+ * start and end.
  */
 public final class ConstraintBlock extends Lambda implements Function1 {
     public static final ConstraintBlock CENTER_LAYOUT;
