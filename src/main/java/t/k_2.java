@@ -12,7 +12,9 @@ import text.TextBlocks;
 /**
  * Two-argument lambda of the report-an-outage screens. kind 14 is composable content showing the
  * account number of the captured account; kind 15 adds a fiber service to the captured selection
- * when it is checked and removes it when unchecked.
+ * when it is checked and removes it when unchecked. t.k_2 is the merged name of the left-out
+ * app.ui.ChartComposeDispatcher, whose kind 14 calls a composable per account type
+ * (UiHelpers.energyAccountNumber/fiberAccountNumber, defined nowhere); this one shows the number as text.
  */
 public final class k_2 extends Lambda implements Function2 {
     public final int kind;
