@@ -216,7 +216,7 @@ public abstract class JalneDorComposablesKt {
         CornerBasedShape sheetShape = Shapes.medium;
         ThemeLocals.colors(composerImpl).getClass();
         long containerColor = Colors.paletteColor01;
-        ComposeJava.BottomSheetScaffold((Function3) headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, c_2.a, false, null,
+        ComposeJava.BottomSheetScaffold((Function3) headerContent, null, sheetProperties, 90, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, (Function2) OutageComposables.outageContent, false, null,
                 null, containerColor, 0L,
                 (Function3) ComposableLambdaKt.composableLambda(composerImpl, -938137230, true, new DeveloperMenuScreenContent(state, bottomSheetController, closeSheet,
                         mapState, config, openNonModalBottomSheetOverTab, sheetState, onOutageSelected,
