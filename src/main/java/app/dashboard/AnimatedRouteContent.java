@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.billpay.screen.ComposeScreens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import com.bririren.apiv3.models.SelectableLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
-import loading.LoadingViews;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
         } else if (targetState instanceof ReportOutageState.Loading) {
             Composer composerImpl2 = (Composer) composer2;
             composerImpl2.startReplaceableGroup(-945169041);
-            LoadingViews.spinner(null, composerImpl2, 0, 1);
+            ComposeScreens.showProgress(0, 1, composerImpl2, null);
             composerImpl2.endReplaceableGroup();
         } else if (targetState instanceof ReportOutageState.Accounts) {
             Composer composerImpl3 = (Composer) composer2;

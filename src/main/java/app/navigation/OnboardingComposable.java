@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.billpay.screen.ComposeScreens;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -40,7 +41,6 @@ import app.analytics.Analytics;
 import app.premise.DaySelection;
 import app.premise.PremiseTextContent;
 import app.bill.ui.BillPaymentScreens;
-import loading.LoadingViews;
 import app.developer.DeveloperButtonAction;
 import app.session2.MonthDayYearFormat;
 import parsing.ResponseParser;
@@ -197,7 +197,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else if ((value instanceof LoadingState) || (value instanceof UninitializedState)) {
                         composer.startReplaceableGroup(1156565043);
-                        LoadingViews.spinner(null, composer, 0, 1);
+                        ComposeScreens.showProgress(0, 1, composer, null);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1156565071);
