@@ -1,20 +1,21 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.bririren.apiv3.models.FiberServices;
 import com.bririren.apiv3.models.SelectableAccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import text.TextBlocks;
 
 /**
  * Two-argument lambda of the report-an-outage screens. kind 14 is composable content showing the
- * account number of the captured account; kind 15 adds a fiber service to the captured selection
- * when it is checked and removes it when unchecked. t.k_2 is the merged name of the left-out
- * app.ui.ChartComposeDispatcher, whose kind 14 calls a composable per account type
- * (UiHelpers.energyAccountNumber/fiberAccountNumber, defined nowhere); this one shows the number as text.
+ * captured account's type and number (d8.d_2.L for energy, N for fiber, nothing for another type);
+ * kind 15 adds a fiber service to the captured selection when it is checked and removes it when
+ * unchecked. t.k_2 is the merged name of the left-out app.ui.ChartComposeDispatcher, whose kind 14
+ * calls UiHelpers.energyAccountNumber/fiberAccountNumber: the names it gives d8.d_2.L/N, which the
+ * first commit's EnergyAccountContent/FiberAccountContent call with the same arguments.
  */
 public final class k_2 extends Lambda implements Function2 {
     public final int kind;
@@ -34,7 +35,12 @@ public final class k_2 extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBlocks.text(((SelectableAccount) captured).getAccountNumber(), null, composer, 48, 0);
+                    SelectableAccount account = (SelectableAccount) captured;
+                    if (account instanceof SelectableAccount.SelectableLocationEnergyAccount) {
+                        d8.d_2.L(account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
+                    } else if (account instanceof SelectableAccount.SelectableLocationFiberAccount) {
+                        d8.d_2.N(account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
+                    }
                 }
                 break;
             }
