@@ -80,11 +80,12 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             // The constraint object is rebuilt only when a ref it captures has changed, or when
             // nothing has been remembered yet. Otherwise the cached instance is reused.
             if (refsChanged || rememberedValue == empty) {
-                // Below the icon (8 apart), from the icon's start to the status's end, filling that width.
+                // 8 after the icon's end, from the icon's top to the status's bottom (ConstrainScope's
+                // and the reference's start and top, as in ConstraintAlignBlock), filling that width.
                 rememberedValue = (Function1<ConstrainScope, Unit>) constrainAs -> {
-                    ComposeJava.linkTo(constrainAs.getTop(), iconRef.getBottom(), 8);
-                    ComposeJava.linkTo(constrainAs.getStart(), iconRef.getStart(), 0.0F);
-                    ComposeJava.linkTo(constrainAs.getEnd(), statusRef.getEnd(), 0.0F);
+                    ComposeJava.linkTo(constrainAs.getStart(), iconRef.getEnd(), 8);
+                    ComposeJava.linkTo(constrainAs.getTop(), iconRef.getTop(), 0.0F);
+                    ComposeJava.linkTo(constrainAs.getBottom(), statusRef.getBottom(), 0.0F);
                     constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 };
