@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,6 +27,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.account.service.LocationItemContent
+import app.billpay.screen.ComposeScreens
 import app.actions.StringHandler
 import app.jalnedor.JalneDorState
 import app.session2.MonthDayFormat
@@ -280,11 +283,13 @@ private fun Content(lambda: ContentLambda) {
                     color = color(Colors.paletteColor04), style = Typography.bodyStyle,
                 )
                 // Only a loaded state shows its data, in a box with horizontal padding of 16.
-                // Every other state shows just the bar and header. StatePanel draws each loaded
-                // location; appContent takes the selected one.
+                // Every other state shows just the bar and header. The first commit's Panels.StatePanel
+                // is ComposeScreens.itemList (its shape and masks, as the report lists'): each loaded
+                // location is a LocationItemContent row; appContent takes the selected one.
                 if (loadState is LoadedState) {
                     Box(Modifier.padding(horizontal = 16.dp)) {
-                        Panels.StatePanel(loadState.locations, null, appContent)
+                        val composer = androidx.compose.runtime.currentComposer
+                        ComposeScreens.itemList(loadState.locations, null, composableLambda(composer, 1722121624, true, LocationItemContent(appContent, 0)), composer, 392, 2)
                     }
                 }
             }
