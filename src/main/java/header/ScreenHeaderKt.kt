@@ -18,7 +18,9 @@ import app.theme.Colors
 
 /**
  * A screen's top bar: the title, a back arrow when onBack is given, an optional subtitle under the
- * title, the screen's action icons, and a divider underneath when showDivider is set.
+ * title, the screen's action icons, and a divider underneath when showDivider is set. The first
+ * commit draws the bar's action icons in palette colour 49 (white, ComposeScreens.IconButtonBox), so
+ * the bar is the palette's blue (03) with white content.
  */
 @Composable
 fun ScreenHeader(
@@ -40,8 +42,8 @@ fun ScreenHeader(
             },
             navigationIcon = onBack?.let { back -> { IconButton(back) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } } },
             actions = actions,
-            backgroundColor = if (transparent) Color.Transparent else Color(Colors.paletteColor01.toULong()),
-            contentColor = Color(Colors.paletteColor04.toULong()),
+            backgroundColor = if (transparent) Color.Transparent else Color(Colors.paletteColor03.toULong()),
+            contentColor = Color(Colors.paletteColor01.toULong()),
             elevation = elevation.dp,
         )
         if (showDivider) Divider()

@@ -74,6 +74,7 @@ import com.bririren.apiv3.models.SelectableLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import header.ScreenHeader
 import java.util.Locale
 import org.commonmark.ext.autolink.AutolinkExtension
 import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension
@@ -191,48 +192,50 @@ fun DashboardContent(
 ) {
     LaunchedEffect(Unit) { setContentLoaded(true) }
     val alertIcon by hiltViewModel<DashboardViewModel>().dashboardNotifier.iconStyle.collectAsState()
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("Hi, ${state.customerName}", style = MaterialTheme.typography.h5, modifier = Modifier.weight(1f))
-            // The alerts icon, badged while any alert is unread (the shared style that DashboardScreen's refresh sets).
+    Column(Modifier.fillMaxSize()) {
+        // The app's top bar, whose white action icons the first commit draws for a coloured bar: the
+        // alerts icon, badged while any alert is unread (the shared style that DashboardScreen's refresh sets).
+        ScreenHeader("Hi, ${state.customerName}", showDivider = false) {
             ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, { onAlertsClick(SimpleDestination(AlertsDestination.ALERTS)) }, currentComposer, 0)
         }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(state.location.premise.label, modifier = Modifier.weight(1f))
-            if (state.selectableLocations.size > 1) {
-                TextButton(onClick = { onSwitchAddress() }, enabled = enabled) { Text("Switch address") }
-            }
-        }
-        state.globalNotification?.let { notification ->
-            Card(Modifier.fillMaxWidth().clickable { onOpenNotification(notification.title, notification.message) }) {
-                GlobalNotificationBanner(notification.title, notification.message, notification.readMoreUrl) { onReadMore(it) }
-            }
-        }
-        // Arrange payments and Set up AutoPay open the manifest's pages with the session's token (the loaded state's URLs).
-        state.accounts.forEach { account ->
-            AccountCard(account, enabled, onViewUsage, { onArrangePayments(state.arrangePaymentsUrl) }, { onAutoPay(state.configureAutoPayUrl) }, onViewBill, onPayBill, onPrepayInfo)
-        }
-        val outage = state.accounts.any { it.hasOpenOutage() }
-        Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
-            Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { onReportOutage() }, enabled = enabled) { Text("Report an outage") }
-            Button(onClick = { onOutageMap(PopUpDestination(JalneDorRoute())) }, enabled = enabled) { Text("Outage map") }
-        }
-        state.promo?.let { promo ->
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(promo.copy)
-                    Button(onClick = { onPromo(promo.ctaTargetUrl) }) { Text(promo.ctaText) }
+        Column(
+            Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(state.location.premise.label, modifier = Modifier.weight(1f))
+                if (state.selectableLocations.size > 1) {
+                    TextButton(onClick = { onSwitchAddress() }, enabled = enabled) { Text("Switch address") }
                 }
             }
-        }
-        if (state.androidOnDeviceChat.isNotEmpty()) {
-            TextButton(onClick = { onChat(state.androidOnDeviceChat) }) { Text("Chat with us") }
+            state.globalNotification?.let { notification ->
+                Card(Modifier.fillMaxWidth().clickable { onOpenNotification(notification.title, notification.message) }) {
+                    GlobalNotificationBanner(notification.title, notification.message, notification.readMoreUrl) { onReadMore(it) }
+                }
+            }
+            // Arrange payments and Set up AutoPay open the manifest's pages with the session's token (the loaded state's URLs).
+            state.accounts.forEach { account ->
+                AccountCard(account, enabled, onViewUsage, { onArrangePayments(state.arrangePaymentsUrl) }, { onAutoPay(state.configureAutoPayUrl) }, onViewBill, onPayBill, onPrepayInfo)
+            }
+            val outage = state.accounts.any { it.hasOpenOutage() }
+            Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
+                Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onReportOutage() }, enabled = enabled) { Text("Report an outage") }
+                Button(onClick = { onOutageMap(PopUpDestination(JalneDorRoute())) }, enabled = enabled) { Text("Outage map") }
+            }
+            state.promo?.let { promo ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(promo.copy)
+                        Button(onClick = { onPromo(promo.ctaTargetUrl) }) { Text(promo.ctaText) }
+                    }
+                }
+            }
+            if (state.androidOnDeviceChat.isNotEmpty()) {
+                TextButton(onClick = { onChat(state.androidOnDeviceChat) }) { Text("Chat with us") }
+            }
         }
     }
 }

@@ -63,6 +63,7 @@ import com.bririren.api.models.Faq
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import header.ScreenHeader
 import links.UrlHandler
 
 /**
@@ -180,14 +181,14 @@ internal fun SettingsContent(
     var confirmLogOut by rememberSaveable { mutableStateOf(false) }
     val alertIcon by hiltViewModel<SettingsViewModel>().notificationSettingsUseCase.iconStyle.collectAsState()
     Column(Modifier.fillMaxSize().background(Color(Colors.paletteColor21.toULong())).verticalScroll(rememberScrollState())) {
-        Row(Modifier.padding(16.dp)) {
-            Column(Modifier.weight(1f)) {
-                Text(stringResource(R.string.settings), style = MaterialTheme.typography.h5)
-                Text(state.username, style = MaterialTheme.typography.subtitle1)
-                state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
-            }
-            // The alerts icon, badged while any alert is unread.
+        // The first commit's header (B3.k_2.a in AccountStateScreen) has ScreenHeader's arguments and masks;
+        // its action is the alerts icon, badged while any alert is unread.
+        ScreenHeader(stringResource(R.string.settings), showDivider = false) {
             if (onAlerts != null) ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, onAlerts, currentComposer, 0)
+        }
+        Column(Modifier.padding(16.dp)) {
+            Text(state.username, style = MaterialTheme.typography.subtitle1)
+            state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
         }
         SettingsRow(stringResource(R.string.notifications), R.drawable.ic_notifications, onNotifications)
         if (authenticator != null) (state.fingerprintState as? AvailableStatus)?.let { BiometricRow(it, authenticator) }
