@@ -188,7 +188,18 @@ internal fun SettingsContent(
         }
         Column(Modifier.padding(16.dp)) {
             Text(state.username, style = MaterialTheme.typography.subtitle1)
-            state.primaryLocation?.let { Text(it.premise.label, style = MaterialTheme.typography.body2) }
+            // The first commit's service-address row (ActionLambda kind 1, left out: d8.d_2.j0 is defined
+            // nowhere): the home icon, "Service address" and the address.
+            state.primaryLocation?.let {
+                Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(painterResource(R.drawable.ic_home), null)
+                    Spacer(Modifier.width(16.dp))
+                    Column {
+                        Text(stringResource(R.string.service_address), style = MaterialTheme.typography.body2)
+                        Text(it.premise.label, style = MaterialTheme.typography.body2)
+                    }
+                }
+            }
         }
         SettingsRow(stringResource(R.string.notifications), R.drawable.ic_notifications, onNotifications)
         if (authenticator != null) (state.fingerprintState as? AvailableStatus)?.let { BiometricRow(it, authenticator) }
