@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
@@ -41,7 +40,8 @@ private fun AccountLine(type: String, accountNumber: String, modifier: Modifier)
 
 /**
  * A location to choose: a radio button showing whether it is the selected one, its label and its
- * energy and fiber accounts. Tapping the card (while enabled) calls onClick.
+ * energy and fiber accounts, as a flat row for a list's frame (ComposeScreens.itemList draws the Notifications
+ * addresses' border and dividers). Tapping the row (while enabled) calls onClick.
  */
 @Composable
 fun h0(
@@ -53,14 +53,12 @@ fun h0(
     selected: Boolean = false,
     enabled: Boolean = true,
 ) {
-    Card(modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(enabled = enabled, onClick = onClick)) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = selected, onClick = onClick, enabled = enabled)
-            Column(Modifier.padding(start = 8.dp)) {
-                Text(label, style = MaterialTheme.typography.subtitle1)
-                energyAccount()
-                fiberAccount()
-            }
+    Row(modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = onClick, enabled = enabled)
+        Column(Modifier.padding(start = 8.dp)) {
+            Text(label, style = MaterialTheme.typography.subtitle1)
+            energyAccount()
+            fiberAccount()
         }
     }
 }

@@ -52,7 +52,7 @@ fun t(
         when (state) {
             is LoadedState -> {
                 val row = LocationItemContent(state, onSelect, 0)
-                LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(state.selectableLocations.filterIsInstance<SelectableLocation>()) { row.invoke(it, currentComposer, 0) }
                 }
                 j(stringResource(R.string.continue_label), enabled = state.selectedLocationId != null) { onEvent(ContinueState.INSTANCE) }

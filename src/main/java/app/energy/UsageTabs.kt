@@ -316,7 +316,7 @@ private fun StoreContent(store: UsageStore, accountNumber: String, premise: Prem
         if (info != null) IconButton(onClick = { info() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
     }
     // The first commit's state switch (OnboardingComposable kind 3): errors with a retry, the loaded
-    // content, nothing to show, or a spinner; no info sheet opener here (null).
+    // content, nothing to show, or showProgress's progress bar; no info sheet opener here (null).
     val content: @Composable (LoadedState, () -> Unit) -> Unit = { current, _ -> loaded(current) }
     OnboardingComposable({ scope.launch { request() } }, content, state, null, scope, onContactSupport, 3).invoke(store.usageLevel.value, currentComposer, 0)
 }

@@ -8,7 +8,8 @@ public abstract class OutageComposables {
 
     static {
         OutageLegendContent content = OutageLegendContent.instance;
-        // Wraps the id 0 body, so this lambda draws only the loading row.
+        // Wraps the id 0 body, which draws only showLoadingRow: the outage sheet's drag handle
+        // (OutageBottomSheetContent's sheetDragHandle).
         outageContent = new ComposableLambdaImpl(-705318065, false, content);
     }
 }

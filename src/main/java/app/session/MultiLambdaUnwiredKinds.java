@@ -204,16 +204,18 @@ final class MultiLambdaUnwiredKinds {
             }
             case 24: {
                 final ConstraintScope constraintScope = (ConstraintScope) input;
-                // Pins top to first's bottom, start to first's start and end to second's end, then
-                // adds a task that fills the width.
+                // The outage stat row's value (built inline in app/jalnedor/OutageInfoContent): start 8
+                // after first's end, top to first's top and bottom to second's bottom, then a task that
+                // fills the width. The invented ConstraintScope field and link names swap the axes (the
+                // first commit's ConstraintAlignBlock letters give ConstrainScope's start, top, end, bottom).
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 final ConstrainedLayoutReference anchorRef = (ConstrainedLayoutReference) first;
-                final ConstraintLayoutBaseScope.HorizontalAnchor bottom = anchorRef.getBottom();
-                ResponseParser.linkHorizontal(constraintScope.top, bottom, 8, 4);
-                final ConstraintLayoutBaseScope.VerticalAnchor start = anchorRef.getStart();
-                ResponseParser.linkVertical(constraintScope.start, start, 0.0F, 6);
-                final ConstraintLayoutBaseScope.VerticalAnchor end = ((ConstrainedLayoutReference) second).getEnd();
-                ResponseParser.linkVertical(constraintScope.end, end, 0.0F, 6);
+                final ConstraintLayoutBaseScope.VerticalAnchor end = anchorRef.getEnd();
+                ResponseParser.linkHorizontal(constraintScope.top, end, 8, 4);
+                final ConstraintLayoutBaseScope.HorizontalAnchor top = anchorRef.getTop();
+                ResponseParser.linkVertical(constraintScope.start, top, 0.0F, 6);
+                final ConstraintLayoutBaseScope.HorizontalAnchor bottom = ((ConstrainedLayoutReference) second).getBottom();
+                ResponseParser.linkVertical(constraintScope.end, bottom, 0.0F, 6);
                 final DimensionSpec width = new DimensionSpec(Dimensions.FILL);
                 constraintScope.tasks.add(new DimensionTask(constraintScope, width, 1));
                 return done;

@@ -81,14 +81,13 @@ fun SettingsScreen(
     authenticator: BiometricAuthenticator,
     analytics: Analytics,
 ) {
-    SettingsLoader { state ->
+    SettingsLoader({ navigate(SimpleDestination(AlertsDestination.ALERTS)) }) { state ->
         SettingsContent(
             state,
             onNotifications = { navigate(SimpleDestination(SettingsAccountSelectRoute.SETTINGS_ACCOUNT_SELECT)) },
             onFaq = { navigate(SimpleDestination(SettingsFaqRoute.SETTINGS_FAQ)) },
             openLink = { urlHandler.handle(it) },
             onLogOut = onLogOut,
-            onAlerts = { navigate(SimpleDestination(AlertsDestination.ALERTS)) },
             authenticator = authenticator,
         )
     }
@@ -121,14 +120,13 @@ fun DeveloperMenuScreen(
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    SettingsLoader { state ->
+    SettingsLoader(onAlerts) { state ->
         SettingsContent(
             state,
             onNotifications = onNotifications,
             onFaq = onFaq,
             openLink = openLink,
             onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); notifyWidgetOfSignOut(context); onLoggedOut() } },
-            onAlerts = onAlerts,
             onSupportEmail = { MultiLambda(ScreenNavigator(openSupportEmail), 18, analytics).invoke(it) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
             onSupportChat = { openChat(it) },
@@ -138,9 +136,13 @@ fun DeveloperMenuScreen(
     }
 }
 
-/** Loads the account details when first shown and after an address switch, then shows [content]; a failed load offers retry. */
+/**
+ * Loads the account details when first shown and after an address switch, then shows [content]; a failed load offers retry.
+ * As the first commit's AccountStateScreen, the header (its B3.k_2.a call has ScreenHeader's arguments and masks) stands over
+ * each state, with the alerts icon (badged while any alert is unread), on palette colour 21.
+ */
 @Composable
-internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
+internal fun SettingsLoader(onAlerts: (() -> Unit)?, content: @Composable (LoadedState2) -> Unit) {
     val viewModel: SettingsViewModel = hiltViewModel()
     val settings = viewModel.settingsUseCase
     val scope = rememberCoroutineScope()
@@ -156,14 +158,20 @@ internal fun SettingsLoader(content: @Composable (LoadedState2) -> Unit) {
         val current = settings.uiState.value
         if (current is UninitializedState2 || current is LoadedState2 && activeId != null && current.primaryLocation.premise.gisId != activeId) reload(this)
     }
-    when (val current = state) {
-        is LoadedState2 -> content(current)
-        is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch(block = reload) }) { null }
-        else -> ComposeScreens.showProgress(0, 1, currentComposer, null)
+    val alertIcon by viewModel.notificationSettingsUseCase.iconStyle.collectAsState()
+    Column(Modifier.fillMaxSize().background(Color(Colors.paletteColor21.toULong())), horizontalAlignment = Alignment.CenterHorizontally) {
+        ScreenHeader(stringResource(R.string.settings), showDivider = false) {
+            if (onAlerts != null) ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, onAlerts, currentComposer, 0)
+        }
+        when (val current = state) {
+            is LoadedState2 -> content(current)
+            is ErrorState3 -> BillPaymentScreens.errorContent(current.throwable, { scope.launch(block = reload) }) { null }
+            else -> ComposeScreens.showProgress(0, 1, currentComposer, null)
+        }
     }
 }
 
-/** The settings header with the alerts icon, then the rows; a row whose action is null is not shown. */
+/** The signed-in user and address, then the rows; a row whose action is null is not shown. */
 @Composable
 internal fun SettingsContent(
     state: LoadedState2,
@@ -171,7 +179,6 @@ internal fun SettingsContent(
     onFaq: () -> Unit,
     openLink: (String) -> Unit,
     onLogOut: () -> Unit,
-    onAlerts: (() -> Unit)? = null,
     onSupportEmail: ((String) -> Unit)? = null,
     onSupportPhone: ((String) -> Unit)? = null,
     onSupportChat: ((String) -> Unit)? = null,
@@ -179,13 +186,7 @@ internal fun SettingsContent(
     onDeveloperMenu: (() -> Unit)? = null,
 ) {
     var confirmLogOut by rememberSaveable { mutableStateOf(false) }
-    val alertIcon by hiltViewModel<SettingsViewModel>().notificationSettingsUseCase.iconStyle.collectAsState()
-    Column(Modifier.fillMaxSize().background(Color(Colors.paletteColor21.toULong())).verticalScroll(rememberScrollState())) {
-        // The first commit's header (B3.k_2.a in AccountStateScreen) has ScreenHeader's arguments and masks;
-        // its action is the alerts icon, badged while any alert is unread.
-        ScreenHeader(stringResource(R.string.settings), showDivider = false) {
-            if (onAlerts != null) ComposeScreens.ActionButton(alertIcon is AlertIconWithBadge, onAlerts, currentComposer, 0)
-        }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Column(Modifier.padding(16.dp)) {
             Text(state.username, style = MaterialTheme.typography.subtitle1)
             // The first commit's service-address row (ActionLambda kind 1, left out: d8.d_2.j0 is defined
