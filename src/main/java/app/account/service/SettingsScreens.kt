@@ -139,7 +139,8 @@ fun DeveloperMenuScreen(
 /**
  * Loads the account details when first shown and after an address switch, then shows [content]; a failed load offers retry.
  * As the first commit's AccountStateScreen, the header (its B3.k_2.a call has ScreenHeader's arguments and masks) stands over
- * each state, with the alerts icon (badged while any alert is unread), on palette colour 21.
+ * each state, on palette colour 21. Its action here is the alerts icon, badged while any alert is unread (the first commit's
+ * actions lambda, F.A0_2 kind 3, is defined nowhere).
  */
 @Composable
 internal fun SettingsLoader(onAlerts: (() -> Unit)?, content: @Composable (LoadedState2) -> Unit) {
