@@ -65,7 +65,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.keypad.ToggleData;
-import app.legend.LegendIconKt;
+import app.incident.status.StatusIconComposables;
 import app.map.MapConfig;
 import app.outage.model.OutageDetailData;
 import app.service.ServiceType;
@@ -163,9 +163,10 @@ public abstract class JalneDorComposablesKt {
                 O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // color and iconRes sit in the same slots in LegendIcon, so their bits pass through
-            // unshifted.
-            LegendIconKt.LegendIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
+            // The first commit's LegendIconKt.LegendIcon (defined nowhere) has StatusIcon's parameters, and the
+            // legend passes the four status drawables that IncidentStatusProgress hands StatusIcon. color and
+            // iconRes sit in the same slots there, so their bits pass through unshifted.
+            StatusIconComposables.StatusIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
             long labelColor = Colors.paletteColor47;
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             TextStyle labelStyle = Typography.caption;
