@@ -2,13 +2,15 @@ package app.dashboard;
 
 import androidx.compose.runtime.Composer;
 
-import text.TextBlocks;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the account number of an outage account state.
+ * Renders the account of an outage account state (the fiber services step): d8.d_2.N, whose arguments
+ * and masks the first commit's call (text.TextBlocks.text, defined nowhere) has, as the review card's
+ * fiber account line (t.k_2 kind 14).
  */
 public final class AccountStatementContent extends Lambda implements Function2 {
     public final ReportOutageState.FiberServices state;
@@ -27,7 +29,7 @@ public final class AccountStatementContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = (Composer) composer).getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            TextBlocks.text(this.state.item.account.getAccountNumber(), null, composer, 48, 0);
+            d8.d_2.N(this.state.item.account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
