@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.address.SheetBodyLambda;
 import app.main.ContentCoroutine;
 import app.main.UsageState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,8 +30,9 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Ids 1 to 3, 5 and any id above 7 pass the content as is. Ids 4 and 7 wrap it in a
-     * SheetBodyLambda. Id 6 launches a coroutine instead of calling setContent.
+     * Ids 1 to 3, 5 and any id above 7 pass the content as is. Ids 4 and 7 wrap it in an
+     * app.address.ContentLambda (the first commit's SheetBodyLambda, defined nowhere: the only
+     * (Function2, int) lambda, whose kinds 1-3 draw the content as is). Id 6 launches a coroutine instead of calling setContent.
      */
     public final void invokeBody(
             CoroutineScope scope,
@@ -58,9 +58,9 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(bottomSheetContent, "bottomSheetContent");
-                // The second SheetBodyLambda argument differs per id: 1 for id 4, 2 for id 6, 3
+                // The second ContentLambda argument differs per id: 1 for id 4, 2 for id 6, 3
                 // for id 7. Each wrapper also has its own ComposableLambda key.
-                SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 1);
+                app.address.ContentLambda body = new app.address.ContentLambda(bottomSheetContent, 1);
                 UsageState.setContent(stateHolder, scope, new ComposableLambdaImpl(-1380391281, true, body));
                 return;
             }
@@ -72,7 +72,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(bottomSheetContent, "content");
-                SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 2);
+                app.address.ContentLambda body = new app.address.ContentLambda(bottomSheetContent, 2);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(2062585240, true, body);
                 stateHolder.getClass();
                 // Unlike the other ids, the content is set from a launched coroutine on scope, so
@@ -83,7 +83,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(bottomSheetContent, "bottomSheetContent");
-                SheetBodyLambda body = new SheetBodyLambda(bottomSheetContent, 3);
+                app.address.ContentLambda body = new app.address.ContentLambda(bottomSheetContent, 3);
                 UsageState.setContent(stateHolder, scope, new ComposableLambdaImpl(-1095904547, true, body));
                 return;
             }
@@ -105,7 +105,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 String accountNumber = (String) second;
                 Intrinsics.checkNotNullParameter(scope, "scope");
                 Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
-                AccountContentLambda accountContent = new AccountContentLambda(accountNumber, 1);
+                TitledContent accountContent = new TitledContent(accountNumber, 1);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(852600709, true, accountContent);
                 UsageState.setContent(this.stateHolder, scope, content);
                 return unit;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.billpay.screen.ComposeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import text.TextComposables;
 
 /**
- * Composable text slot. caseIndex 0 renders primaryText, and every other value renders
- * secondaryText.
+ * Composable text slot. caseIndex 0 renders primaryText (a bottom bar item's title); every other
+ * value is the prepay information sheet of the account whose number it holds (the dashboard's link
+ * builds kind 1, Bill Pay's TextInputHandler kind 2): the first commit's TextComposables.secondaryText,
+ * defined nowhere, has PrepayInfoScreen's parameters.
  */
 public final class TitledContent extends Lambda implements Function2 {
     public final int caseIndex;
@@ -47,7 +50,7 @@ public final class TitledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposables.secondaryText(0, composer, text);
+                ComposeScreens.PrepayInfoScreen(0, composer, text);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -57,7 +60,7 @@ public final class TitledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposables.secondaryText(0, composer, text);
+                ComposeScreens.PrepayInfoScreen(0, composer, text);
                 return;
         }
     }

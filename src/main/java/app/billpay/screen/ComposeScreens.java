@@ -164,7 +164,7 @@ import app.ui.screen.ContentLambda;
 
 import app.billing.state.SessionState;
 import app.billing.state.PaymentSectionState;
-import billpay.BottomSheetLambda;
+import app.billing.state.TextInputHandler;
 import app.billing.state.ContentSlot;
 import app.billing.state.AppSettingsAction;
 import app.billing.state.MenuSection;
@@ -3352,7 +3352,7 @@ public abstract class ComposeScreens {
         boolean isActive = (AlertIconStyle) state3.getValue() instanceof AlertIconWithBadge;
         RefreshLambda callback6 = new RefreshLambda(3, state);
         FileDownloadAction callback7 = new FileDownloadAction(context, download, launcher, 0);
-        BottomSheetLambda callback8 = new BottomSheetLambda(onOpenBottomSheet, coroutineScope, 0);
+        TextInputHandler callback8 = new TextInputHandler(onOpenBottomSheet, coroutineScope, 0);
         int shiftedRight = changed >> 6;
         int shiftedLeft = changed << 15;
         int shiftedLeft1 = changed1 << 6;

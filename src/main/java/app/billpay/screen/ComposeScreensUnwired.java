@@ -167,7 +167,6 @@ import app.ui.screen.ContentLambda;
 
 import app.billing.state.SessionState;
 import app.billing.state.PaymentSectionState;
-import billpay.BottomSheetLambda;
 import app.billing.state.ContentSlot;
 import app.billing.state.AppSettingsAction;
 import app.billing.state.MenuSection;
