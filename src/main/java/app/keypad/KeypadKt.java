@@ -303,7 +303,7 @@ public abstract class KeypadKt {
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object rememberedClick = c.rememberedValue();
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new NumberClickAction(number, 0, onNumberClick);
+                rememberedClick = new InvokeWithIndexAction(number, 0, onNumberClick);
                 c.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
