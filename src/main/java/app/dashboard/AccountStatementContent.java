@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the account of an outage account state (the fiber services step): d8.d_2.N, whose arguments
- * and masks the first commit's call (text.TextBlocks.text, defined nowhere) has, as the review card's
- * fiber account line (t.k_2 kind 14).
+ * Renders the account of an outage account state (the fiber services step): d8.d_2.N, whose
+ * arguments and masks the first commit's call (text.TextBlocks.text, defined nowhere) has, as
+ * the review card's fiber account line (t.k_2 kind 14).
  */
 public final class AccountStatementContent extends Lambda implements Function2 {
     public final ReportOutageState.FiberServices state;

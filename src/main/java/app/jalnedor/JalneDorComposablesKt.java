@@ -108,8 +108,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class JalneDorComposablesKt {
 
     /**
-     * One legend entry: LegendIcon tinted with color, with label below it in caption style and
-     * textMuted color.
+     * One legend entry: StatusIcon (a disc in color with a white glyph), with label below it in
+     * caption style and textMuted color.
      */
     public static final void LegendItem(long color, int iconRes, String label, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -163,9 +163,10 @@ public abstract class JalneDorComposablesKt {
                 O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // The first commit's LegendIconKt.LegendIcon (defined nowhere) has StatusIcon's parameters, and the
-            // legend passes the four status drawables that IncidentStatusProgress hands StatusIcon. color and
-            // iconRes sit in the same slots there, so their bits pass through unshifted.
+            // The first commit's LegendIconKt.LegendIcon (defined nowhere) has StatusIcon's parameters,
+            // and the legend passes the four status drawables that IncidentStatusProgress hands
+            // StatusIcon. color and iconRes sit in the same slots there, so their bits pass through
+            // unshifted.
             StatusIconComposables.StatusIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
             long labelColor = Colors.paletteColor47;
             ((Typography) ThemeLocals.typography(composerImpl)).getClass();

@@ -30,9 +30,10 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Ids 1 to 3, 5 and any id above 7 pass the content as is. Ids 4 and 7 wrap it in an
-     * app.address.ContentLambda (the first commit's SheetBodyLambda, defined nowhere: the only
-     * (Function2, int) lambda, whose kinds 1-3 draw the content as is). Id 6 launches a coroutine instead of calling setContent.
+     * Ids 1 to 3, 5 and any id above 7 pass the content as is. Ids 4, 6 and 7 wrap it in
+     * app.address.ContentLambda kinds 1, 2 and 3 (the first commit's SheetBodyLambda, defined
+     * nowhere: the only (Function2, int) lambda; those kinds draw the content as is). Id 6 sets it
+     * from a launched coroutine instead of calling setContent.
      */
     public final void invokeBody(
             CoroutineScope scope,

@@ -7,13 +7,14 @@ import app.billpay.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import text.TextComposables;
 
 /**
- * Composable text slot. caseIndex 0 renders primaryText (a bottom bar item's title); every other
- * value is the prepay information sheet of the account whose number it holds (the dashboard's link
- * builds kind 1, Bill Pay's TextInputHandler kind 2): the first commit's TextComposables.secondaryText,
- * defined nowhere, has PrepayInfoScreen's parameters.
+ * Composable slot for a string. caseIndex 0 is a bottom bar item's title
+ * (ComposeScreens.showLabel); every other value is the prepay information sheet of the account
+ * whose number it holds (the dashboard's link builds kind 1, Bill Pay's TextInputHandler kind 2).
+ * The first commit's TextComposables.primaryText and secondaryText, defined nowhere, have the
+ * parameters of showLabel and PrepayInfoScreen, the first commit's bodies of that shape that
+ * nothing else calls.
  */
 public final class TitledContent extends Lambda implements Function2 {
     public final int caseIndex;
@@ -40,7 +41,7 @@ public final class TitledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposables.primaryText(0, composer, text);
+                ComposeScreens.showLabel(0, composer, text);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
