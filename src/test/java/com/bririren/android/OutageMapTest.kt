@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
- * outage map: its sheet with the stand-in server's energy outages (37 customers affected) and the map's
+ * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row) and the map's
  * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores. The card's Report an outage is on while an account may be
@@ -40,6 +40,14 @@ class OutageMapTest : StandInTest() {
         val shown = await { texts(semantics(root)).map { it.lowercase() }.containsAll(expected.map { it.lowercase() }) }
         println("Outage map: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // Each statistic is one row: the value, then its label beside it (the value's constraints read with the real anchors).
+        fun bounds(text: String) = nodes(semantics(root)).last { texts(it).singleOrNull().equals(text, ignoreCase = true) }.boundsInRoot
+        val customers = activity.getString(R.string.customers_affected)
+        val oneRow = await {
+            val (value, label) = bounds("37") to bounds(customers)
+            value.width > 0 && label.left >= value.right && label.top < value.bottom && value.top < label.bottom
+        }
+        assertTrue("${bounds("37")} ${bounds(customers)}", oneRow)
         val report = activity.getString(R.string.report_outage_title)
         // The map's own button: the dashboard's, enabled too, is gone (its "Outage map").
         assertTrue(await { "Outage map" !in texts(semantics(root)) && clickable(semantics(root), report) != null })
