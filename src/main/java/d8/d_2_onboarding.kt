@@ -24,7 +24,6 @@ import app.analytics.Analytics
 import app.billing.ResultValue
 import app.billing.ScreenId
 import app.account.service.AvailableStatus
-import app.navigation.OnboardingNavBuilder
 import app.navigation.ScopeLauncher
 import auth.BiometricAuthenticator
 import com.bririren.android.R
@@ -32,8 +31,8 @@ import com.bririren.android.view.screen.OnboardingBiometricsViewModel
 
 /**
  * The biometrics onboarding step: what biometric sign-in offers and whether it is on; its switch
- * asks for the biometric prompt (OnboardingNavBuilder kind 1, AuthStateCollector) and, accepted,
- * turns biometric sign-in on. Continue goes on to the next onboarding step.
+ * (V5.D: OnboardingNavBuilder kind 1, AuthStateCollector) asks for the biometric prompt and,
+ * accepted, turns biometric sign-in on, or, confirmed, off. Continue goes on to the next step.
  */
 @Composable
 fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics: Analytics) {
@@ -51,10 +50,10 @@ fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics:
         var enabled by remember { mutableStateOf(state.biometricsEnabled) }
         // A prompt failed or cancelled is logged as the biometric setting's result (success is, by state.enable()).
         val logResult = { result: Any -> if (result is ResultValue) analytics.logBiometricSetting(result, ScreenId.Onboarding) }
-        val onToggle = OnboardingNavBuilder(scope, authenticator, AvailableStatus(enabled, null), logResult, { accepted: Any? ->
-            if (accepted == true) { state.enable(); enabled = true }
-        }, remember { mutableStateOf(false) }, remember { mutableStateOf(false) })
-        l8.j(enabled) { onToggle.invoke(it) }
+        V5.D(AvailableStatus(enabled, null), authenticator, logResult) { on ->
+            if (on) state.enable() else state.disable()
+            enabled = on
+        }
         l8.j(stringResource(R.string.continue_label)) { launcher.next(scope) }
     }
 }

@@ -2,6 +2,7 @@ package screenstate
 
 import app.analytics.Analytics
 import app.billing.ScreenId
+import app.session2.LocalAuthPreferences
 import auth.SessionUpdater
 import auth.LocalAuthSettings
 import kotlinx.coroutines.CoroutineScope
@@ -18,4 +19,9 @@ class OnboardingBiometricsState(
 
     /** Turns biometric sign-in on for this customer, logged with the onboarding screen's id. */
     fun enable() = sessionUpdater.enableLocalAuth(ScreenId.Onboarding)
+
+    /** Turns biometric sign-in off for this customer. */
+    fun disable() = sessionUpdater.localAuthStore.let {
+        (it.store as LocalAuthPreferences).writeLocalAuthEnabled(false, it.session.customer.customerId)
+    }
 }

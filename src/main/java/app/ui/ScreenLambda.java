@@ -54,6 +54,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import app.account.service.AvailabilityStatus;
+import app.account.service.AvailableStatus;
+import app.account.service.LoadedState2;
+import app.navigation.OnboardingNavBuilder;
+import auth.BiometricAuthenticator;
 
 /**
  * Runs one of several composable bodies chosen by `kind`. When `kind` is not 0 through 6, `f`
@@ -309,14 +314,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
-                    P3.n_2 item = (P3.n_2) target;
+                    AvailableStatus item = (AvailableStatus) target;
                     Function1 primaryAction;
                     Function1 secondaryAction;
                     // `primaryAction` and `secondaryAction` are assigned inside this argument
                     // list. The remember key at line 550 and the confirm handler depend on those
                     // assignments.
-                    l8.a_2.j(item.a, null, false,
-                            new E3.z0_2(coroutineScope, (j3.t_2) content, item, primaryAction = (Function1) key, secondaryAction = (Function1) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
+                    l8.a_2.j(item.enabled, null, false,
+                            new OnboardingNavBuilder(coroutineScope, (BiometricAuthenticator) content, item, primaryAction = (Function1) key, secondaryAction = (Function1) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
                     // When both flags are true, only the confirm dialog is shown.
                     if ((Boolean) confirmDialogVisible.getValue()) {
                         composerImpl.startReplaceableGroup(-1050320895);
@@ -367,10 +372,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    P3.p_2 current = ((P3.r_2) target).c;
-                    // Only a `P3.n_2` current value is rendered; anything else draws nothing.
-                    if (current instanceof P3.n_2) {
-                        V5.a0_2.D((P3.n_2) current, (j3.t_2) spec, (Function1) key, (Function1) content, composer, 64);
+                    AvailabilityStatus current = ((LoadedState2) target).fingerprintState;
+                    // Only an `AvailableStatus` current value is rendered; anything else draws nothing.
+                    if (current instanceof AvailableStatus) {
+                        V5.a0_2.D((AvailableStatus) current, (BiometricAuthenticator) spec, (Function1) key, (Function1) content, composer, 64);
                     }
                     return;
                 }

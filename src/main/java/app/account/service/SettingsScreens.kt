@@ -48,7 +48,6 @@ import app.session2.LocalAuthPreferences
 import app.theme.Colors
 import auth.LogoutModel
 import billingcycle.notifyWidgetOfSignOut
-import auth.SuccessResult
 import app.billpay.screen.ComposeScreens
 import app.navigation.AlertIconWithBadge
 import app.navigation.AlertsDestination
@@ -254,30 +253,24 @@ internal fun SettingsRow(title: String, icon: Int? = null, onClick: () -> Unit) 
 }
 
 /**
- * Biometric sign-in on or off. Turning it on asks for the biometric prompt first and, on success,
- * stores it for this customer (SessionUpdater.enableLocalAuth, logged with the settings screen's id
- * "v3_more"); turning it off clears the stored flag.
+ * Biometric sign-in on or off (V5.D). Turning it on asks for the biometric prompt first and, on
+ * success, stores it for this customer (SessionUpdater.enableLocalAuth, logged with the settings
+ * screen's id "v3_more"); turning it off, once confirmed, clears the stored flag.
  */
 @Composable
 private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthenticator) {
     val settings = hiltViewModel<SettingsViewModel>().settingsUseCase
-    val scope = rememberCoroutineScope()
     var enabled by remember(status) { mutableStateOf(settings.mapper.isLocalAuthEnabled()) }
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.biometric_prompt_title), Modifier.weight(1f), style = MaterialTheme.typography.body1)
-        l8.j(enabled) { on ->
+        V5.D(AvailableStatus(enabled, status.username), authenticator, {}) { on ->
             if (on) {
-                scope.launch {
-                    if (authenticator.authenticate(status.username.orEmpty()) == SuccessResult.instance) {
-                        settings.analytics.enableLocalAuth(ScreenId("v3_more"))
-                        enabled = true
-                    }
-                }
+                settings.analytics.enableLocalAuth(ScreenId("v3_more"))
             } else {
                 val store = settings.mapper.localAuthStore
                 (store.store as LocalAuthPreferences).writeLocalAuthEnabled(false, store.session.customer.customerId)
-                enabled = false
             }
+            enabled = on
         }
     }
     Divider()
