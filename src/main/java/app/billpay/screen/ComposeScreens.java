@@ -178,7 +178,6 @@ import app.billing.state.NutrientAction;
 
 import checks.StatusLabels;
 
-import charts.LabelRestartLambda;
 import charts.RangeDataPoint;
 import app.chart.LabelComposable;
 
@@ -2052,7 +2051,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // contentAlignment may already be Alignment.Center here. defaults is stored too, so a re-run
             // still treats alignment as defaulted.
-            scope.updateScope(new LabelRestartLambda(modifier, text, contentAlignment, changed, defaults, 0));
+            scope.updateScope(new ChartComposable(modifier, text, contentAlignment, changed, defaults, 0));
         }
     }
 

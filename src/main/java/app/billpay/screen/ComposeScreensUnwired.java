@@ -180,7 +180,6 @@ import app.billing.state.NutrientAction;
 
 import checks.StatusLabels;
 
-import charts.LabelRestartLambda;
 import charts.RangeDataPoint;
 import app.chart.LabelComposable;
 
