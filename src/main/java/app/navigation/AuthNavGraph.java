@@ -69,7 +69,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
 
         // loginNavigator goes to the login screen and is also wrapped in a t.a0_2 for
         // onboarding, so changing it affects both screens.
-        AuthScreenContent loginContent = new AuthScreenContent(
+        RouteScreenLambda loginContent = new RouteScreenLambda(
                 this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.stateStore, 4);
         NavGraphBuilderKt.composable(
                 graph, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1465578508, true, loginContent));
@@ -89,7 +89,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         // onboardingNavigator serves both onboarding and login help, and stateStore reaches all
         // three screens. The "login help" route contains a space, so callers must navigate with
         // that exact string.
-        AuthScreenContent loginHelpContent = new AuthScreenContent(
+        RouteScreenLambda loginHelpContent = new RouteScreenLambda(
                 this.onboardingNavigator, this.forgotLinkAction, this.accountHelper, this.stateStore, this.navigator, 5);
         NavGraphBuilderKt.composable(
                 graph, "login help", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(2138089565, true, loginHelpContent));

@@ -33,14 +33,15 @@ import app.ui.CallbackLambda;
 import app.ui.FormatUtils;
 import app.ui.ComposeLambda2;
 import app.ui.alerts.UiLambda;
-import app.ui.cards.SettingsRouteContent;
+import app.ui.cards.ComposeLambda;
 import auth.BiometricAuthenticator;
 import app.billingcycle.BillingCycleComposablesKt;
 import helpers.CoroutineHelper;
 import parsing.ResponseParser;
+import actions.ActionHandler;
 import links.UrlHandler;
-import links.UrlOptions;
-import links.UrlState;
+import actions.LinkOpener;
+import actions.ScreenNavigator;
 import assets.AssetReader;
 import sorting.ComparatorLambda;
 import helpers.StringHelper;
@@ -209,14 +210,14 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
                 return;
             }
-            // Settings calls its screen directly, without ScreenContainer, and uses paletteColor03
-            // for the status bar.
+            // The login screen (AuthNavGraph's "login") is drawn directly, without ScreenContainer,
+            // and uses paletteColor03 for the status bar.
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Keeps one CallbackLambda across recompositions. A new one is made only when
-                // action changes or nothing has been remembered yet, so the settings screen
+                // action changes or nothing has been remembered yet, so the login screen
                 // doesn't get a fresh callback on every recomposition.
                 composerImpl.startReplaceableGroup(-532950692);
                 boolean changed = composerImpl.changed(this.action);
@@ -227,21 +228,21 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 }
                 Function1 callback = (Function1) remembered;
                 composerImpl.endReplaceableGroup();
-                AssetReader.SettingsScreen(callback, (Function0) this.first, (UrlHandler) this.second, (BiometricAuthenticator) this.third, (Analytics) this.fourth, composerImpl, 4608);
+                AssetReader.SettingsScreen(callback, (Function0) this.first, (LinkOpener) this.second, (BiometricAuthenticator) this.third, (Analytics) this.fourth, composerImpl, 4608);
                 ThemeLocals.colors(composerImpl).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor03, composerImpl, 0);
                 return;
             }
-            // Reached only with classId 5, since invoke sends nothing above 5 to composeRoute.
-            // Uses paletteColor18.
+            // Reached only with classId 5, since invoke sends nothing above 5 to composeRoute: the
+            // login help screen (AuthNavGraph's "login help"). Uses paletteColor18.
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                UrlHandler urlHandler = (UrlHandler) this.first;
-                UrlOptions urlOptions = (UrlOptions) this.second;
+                LinkOpener urlHandler = (LinkOpener) this.first;
+                ScreenNavigator urlOptions = (ScreenNavigator) this.second;
                 Analytics analytics = (Analytics) this.third;
-                UrlState urlState = (UrlState) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1325820278, true, new SettingsRouteContent(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
+                ActionHandler urlState = (ActionHandler) this.fourth;
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1325820278, true, new ComposeLambda(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor18, composer, 0);
                 return;

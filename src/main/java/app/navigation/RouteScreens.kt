@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -16,9 +15,6 @@ import androidx.compose.ui.unit.dp
 import app.alerts.DateHeader
 import app.main.UsageState
 import com.bririren.android.R
-import links.UrlHandler
-import links.UrlOptions
-import links.UrlState
 
 /** The outages route (RouteScreenLambda kind 0): goes on to the outage map. */
 @Composable
@@ -33,19 +29,6 @@ fun OutageRouteContent(params: OutageParams, navigate: (Any?) -> Any?) {
 @Composable
 fun StateRouteContent(source: State<*>) {
     Text(source.value?.toString().orEmpty(), Modifier.padding(24.dp))
-}
-
-/** The links of a settings page (RouteScreenLambda kind 5): each opens its address outside the app. */
-@Composable
-fun LinksRouteContent(urlHandler: UrlHandler, options: UrlOptions?, state: UrlState?) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        options?.links.orEmpty().forEach { (title, url) ->
-            TextButton(onClick = {
-                state?.lastOpened = url
-                urlHandler.handle(url)
-            }) { Text(stringResource(title)) }
-        }
-    }
 }
 
 /** One day's group of the alerts list: the date, then its items. */

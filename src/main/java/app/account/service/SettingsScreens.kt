@@ -50,10 +50,6 @@ import auth.LogoutModel
 import billingcycle.notifyWidgetOfSignOut
 import app.billpay.screen.ComposeScreens
 import app.navigation.AlertIconWithBadge
-import app.navigation.AlertsDestination
-import app.navigation.SettingsAccountSelectRoute
-import app.navigation.SettingsFaqRoute
-import app.navigation.SimpleDestination
 import auth.BiometricAuthenticator
 import com.bririren.android.R
 import com.bririren.android.view.screen.settings.FaqsViewModel
@@ -66,36 +62,13 @@ import header.ScreenHeader
 import links.UrlHandler
 
 /**
- * The settings tab: the signed-in user and address, the notification settings per account, the
- * alerts inbox (its icon, badged while alerts are unread), biometric sign-in, the account's service links (each opens its address outside the
- * app), FAQs and log out (after a confirmation). The account details load when the screen first
- * shows and after an address switch; a failed load offers retry.
- */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun SettingsScreen(
-    navigate: (Any?) -> Any?,
-    onLogOut: () -> Unit,
-    urlHandler: UrlHandler,
-    authenticator: BiometricAuthenticator,
-    analytics: Analytics,
-) {
-    SettingsLoader({ navigate(SimpleDestination(AlertsDestination.ALERTS)) }) { state ->
-        SettingsContent(
-            state,
-            onNotifications = { navigate(SimpleDestination(SettingsAccountSelectRoute.SETTINGS_ACCOUNT_SELECT)) },
-            onFaq = { navigate(SimpleDestination(SettingsFaqRoute.SETTINGS_FAQ)) },
-            openLink = { urlHandler.handle(it) },
-            onLogOut = onLogOut,
-            authenticator = authenticator,
-        )
-    }
-}
-
-/**
  * The settings tab as the signed-in graph shows it (CoroutineHelper.DeveloperMenuScreen, from
- * PaymentFlowRoute's settings case): the rows of [SettingsScreen] plus contact support
- * (email, phone, chat; each is logged as a support contact). Log out tells the server,
+ * PaymentFlowRoute's settings case): the signed-in user and address, the notification settings
+ * per account, the alerts inbox (its icon, badged while alerts are unread), biometric sign-in, the
+ * account's service links (each opens its address outside the app), FAQs, contact support
+ * (email, phone, chat; each is logged as a support contact) and log out (after a confirmation).
+ * The account details load when the screen first shows and after an address switch; a failed load
+ * offers retry. Log out tells the server,
  * drops the session and logs the event (LogoutTracker), lets the prepay widget know, then [onLoggedOut] leads to sign-in. The Developer Menu row opens
  * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
  * this screen lists no addresses (the Notifications row's account select does).
