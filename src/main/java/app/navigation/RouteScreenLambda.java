@@ -156,7 +156,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
 
     /**
      * Draws one navigation destination. Cases 0 and 1 also run observeEffects. Cases 2 to 5 only
-     * set the content and the status bar color.
+     * set the content and the system navigation bar colour (StatusBarColor).
      */
     public final void composeRoute(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.classId) {
@@ -211,7 +211,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 return;
             }
             // The login screen (AuthNavGraph's "login") is drawn directly, without ScreenContainer,
-            // and uses paletteColor03 for the status bar.
+            // and colours the system navigation bar paletteColor03 (StatusBarColor).
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "$anonymous$parameter$0$");

@@ -11,7 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Signed out on the login screen, Forgot password? opens the reset page in the browser; Need help
+ * Signed out on the login screen (navigation bar palette 03; the help screen's is palette 18),
+ * Forgot password? opens the reset page in the browser; Need help
  * signing in? opens the help screen, whose Call and Email customer service and Chat (from the stand-in server's
  * manifest) open the dialer with the support number, the mail app with the support address and the messages app with the chat number; with the server
  * gone, it says it can't connect.
@@ -24,11 +25,14 @@ class LoginHelpTest : StandInTest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         val app = shadowOf(activity.application)
+        // The login screen and the help screen each set the first commit's navigation bar colour.
+        assertTrue(await { activity.window.navigationBarColor == 0xFF0071BA.toInt() })
         click(root, activity.getString(R.string.login_forgot_password))
         val page = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(Uri.parse("https://provider.example/embedded/forgot-password/"), page.data)
         click(root, activity.getString(R.string.login_help))
+        assertTrue(await { activity.window.navigationBarColor == 0xFFF9F9F9.toInt() })
         click(root, activity.getString(R.string.login_call_support))
         val call = app.nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
