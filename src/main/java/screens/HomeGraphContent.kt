@@ -10,11 +10,8 @@ import app.navigation.PopUpToRouteDestination
 import billingcycle.SIGNED_IN_TABS
 import app.navigation.SimpleDestination
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.analytics.Analytics
@@ -90,12 +87,8 @@ class HomeGraphContent(
             app.navigation.OnboardingBiometricsRoute(scaffoldPaddingState, bottomSheetController, openChat, pushMessageHandler, navigate, onReportOutageFlowComplete).invoke(this, it, currentComposer, 0)
         }
         // The usage tabs' information sheets (DeveloperButtonAction kinds 3 to 7) are composables of one
-        // parameter, which they are given here: the sheet's hide action.
-        val openInfoSheet = { scope: Any?, content: Any? ->
-            SheetContentLambda(bottomSheetController, 1).invoke(scope, composableLambdaInstance(-1380391282, true) { composer: Composer, _: Int ->
-                (content as ComposableLambda).invoke(ScopeLaunchLambda(bottomSheetController, 0), composer, 0)
-            })
-        }
+        // parameter: ActionLambda kind 3 opens one in the sheet, given the sheet's hide action.
+        val openInfoSheet = app.account.service.ActionLambda(SheetContentLambda(bottomSheetController, 1), 3, ScopeLaunchLambda(bottomSheetController, 0))
         builder.composable("usage/{accountId}?kindId={kindId}") {
             ObservePushEffects(bottomSheetController, pushMessageHandler, navigate)
             UsageScreen(it.arguments!!.getString("accountId")!!, openInfoSheet, openChat)
