@@ -10,7 +10,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.jalnedor.JalneDorState
+import app.jalnedor.MapStateHolder
 import app.session2.MonthDayFormat
 import app.session2.TimeFormat
 import com.bririren.apiv3.models.IncidentStatus
@@ -26,7 +26,7 @@ object ComposeLambdas {
      */
     @Composable
     fun OutageDetails(
-        state: JalneDorState,
+        state: MapStateHolder,
         status: IncidentStatus,
         causeMsg: String?,
         statusMsg: String?,
@@ -46,7 +46,7 @@ object ComposeLambdas {
                 reportedTime?.let { Text("Reported: " + time(it)) }
                 estimatedTimeToRestore?.let { Text("Estimated restoration: " + time(it)) }
                 restoredTime?.let { Text("Restored: " + time(it)) }
-                TextButton(onClick = { state.selectedOutage.value = null }) { Text("Close") }
+                TextButton(onClick = { state.mutableState.value = null }) { Text("Close") }
             }
         }
     }

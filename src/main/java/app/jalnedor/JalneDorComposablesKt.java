@@ -209,10 +209,7 @@ public abstract class JalneDorComposablesKt {
         MapStateHolder mapState = (MapStateHolder) mapStateSlot;
         composerImpl.endReplaceableGroup();
         // Clears the map selection, then closes the sheet over the tabs.
-        Function0 closeSheet = () -> {
-            mapState.mutableState.setValue(null);
-            return closeNonModalBottomSheetOverTab.invoke();
-        };
+        Function0 closeSheet = new app.outage.OutageActionLambda(mapState, 11, closeNonModalBottomSheetOverTab);
         BottomSheetScaffoldState sheetProperties = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composerImpl, 0, 2);
         ThemeLocals.shapes(composerImpl).getClass();
         CornerBasedShape sheetShape = Shapes.medium;

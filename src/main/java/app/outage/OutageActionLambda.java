@@ -1,7 +1,7 @@
 package app.outage;
 
 import app.jalnedor.JalneDorLaunchBlock;
-import app.jalnedor.JalneDorState;
+import app.jalnedor.MapStateHolder;
 import app.energy.CycleSelection;
 import app.energy.DummyCurrentCycleSelection;
 import app.premise.HeatmapViewModel;
@@ -130,7 +130,7 @@ public final class OutageActionLambda extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 11:
-                ((JalneDorState) first).selectedOutage.setValue(null);
+                ((MapStateHolder) first).mutableState.setValue(null);
                 // The selected outage is passed null before second runs. Second's result must be a
                 // Boolean or null, or the cast throws.
                 return (Boolean) ((Function0) second).invoke();

@@ -24,7 +24,7 @@ import app.items.ValueItem;
 
 
 import app.jalnedor.OutageInfo;
-import app.jalnedor.JalneDorState;
+import app.jalnedor.MapStateHolder;
 import app.jalnedor.OutageSearchHandler;
 import app.jalnedor.OutageSelectionHandler;
 
@@ -120,7 +120,7 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
             case 9:
                 {
                     OutageSelectionHandler handler = (OutageSelectionHandler) first;
-                    JalneDorState mapState = handler.mapState;
+                    MapStateHolder mapState = handler.mapState;
                     // selectedOutage is given the outage before onOutageSelected runs. Anything
                     // reacting to the handler can then see the selection already recorded on the
                     // map state.

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.account.service.LocationItemContent
 import app.billpay.screen.ComposeScreens
 import app.actions.StringHandler
-import app.jalnedor.JalneDorState
+import app.jalnedor.MapStateHolder
 import app.session2.MonthDayFormat
 import app.session2.TimeFormat
 import app.theme.Colors
@@ -255,11 +255,11 @@ private fun Content(lambda: ContentLambda) {
             // from the wrapped outage record; the remaining fields from the detailed state.
             if (baseView is UserOutage) {
                 ComposeLambdas.OutageDetails(
-                    second as JalneDorState, baseView.outageState.incidentStatus, baseView.causeMsg, baseView.statusMsg,
+                    second as MapStateHolder, baseView.outageState.incidentStatus, baseView.causeMsg, baseView.statusMsg,
                     baseView.estimatedTimeToRestore, baseView.reportedTime, baseView.outageState.customerQty, baseView.restoredTime, baseView.premise,
                 )
             } else if (baseView is NonUserOutage) {
-                Panels.OutageSummary(second as JalneDorState, baseView.outageState.incidentStatus, baseView.outageState.customerQty)
+                Panels.OutageSummary(second as MapStateHolder, baseView.outageState.incidentStatus, baseView.outageState.customerQty)
             }
         }
         27 -> {
