@@ -166,10 +166,10 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
     val pick = MultiLambda(heatmap, 27, premise)
     Text(stringResource(R.string.heatmap_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.h6)
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-        val labels = listOf(R.string.heatmap_last_1_month, R.string.heatmap_last_3_months, R.string.heatmap_last_6_months, R.string.heatmap_last_12_months)
-        MonthInterval.entries.forEachIndexed { i, interval ->
+        // Each interval's label is the first commit's DayOfWeekItem kind 10.
+        MonthInterval.entries.forEach { interval ->
             TextButton(onClick = { pick(interval) }) {
-                Text(stringResource(labels[i]), style = if (interval == (state as app.premise.HeatmapState).monthInterval) MaterialTheme.typography.subtitle2 else MaterialTheme.typography.caption)
+                Text(app.premise.DayOfWeekItem.ITEM_10.invoke(interval, currentComposer, 0) as String, style = if (interval == (state as app.premise.HeatmapState).monthInterval) MaterialTheme.typography.subtitle2 else MaterialTheme.typography.caption)
             }
         }
     }
