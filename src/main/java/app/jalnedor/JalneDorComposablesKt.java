@@ -439,7 +439,7 @@ public abstract class JalneDorComposablesKt {
                     new app.ui.screen.ContentLambda(onListItemSelected, 27, screenValue));
             A.r_2 showSheet = new A.r_2(onShowBottomSheet, coroutineScope, sheetContent, 14);
             E3.s0_2 openSheet = new E3.s0_2(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
-            U1.g_2 closeSheet = new U1.g_2(closeNonModalBottomSheetOverTab, coroutineScope, 6);
+            app.session.TaskLambda closeSheet = new app.session.TaskLambda(closeNonModalBottomSheetOverTab, coroutineScope, 6);
             // changed << 6 & 0xe000 moves onReportOutageClicked's slot from 0x380 here to 0xe000,
             // which is parameter 4 of OutageBottomSheetContent.
             OutageBottomSheetContent(mapViewModel.getMapLibreInitializer(), dataState, bottomSheetController,
@@ -954,7 +954,7 @@ public abstract class JalneDorComposablesKt {
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Only a ReportableState can allow a new report; any other state passes false.
             boolean canReport = state instanceof ReportableState ? ((ReportableState) state).isCanUserReportANewOutage() : false;
-            l8.c_2.z(buttonModifier, new U1.g_2(detailsViewModel, coroutineScope, 5), canReport, composerImpl, 6, 0);
+            l8.c_2.z(buttonModifier, new app.session.TaskLambda(detailsViewModel, coroutineScope, 5), canReport, composerImpl, 6, 0);
             e.d_2.B(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

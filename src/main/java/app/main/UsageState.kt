@@ -10,7 +10,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -40,10 +39,12 @@ class UsageState(density: Density, @JvmField val initialValue: SheetState) {
         initialValue.expand()
     }
 
-    /** Closes the sheet over the tabs and drops its content. */
-    fun launchIn(scope: CoroutineScope): Job = scope.launch {
-        initialValue.hide()
-        overTabContent.value = null
+    /** Closes the sheet over the tabs and drops its content; whether it was showing (the outage map's tap reads it). */
+    fun launchIn(scope: CoroutineScope): Boolean = initialValue.isVisible.also {
+        scope.launch {
+            initialValue.hide()
+            overTabContent.value = null
+        }
     }
 
     /** Hides the modal sheet and drops its content, then runs the content's onClose. */
