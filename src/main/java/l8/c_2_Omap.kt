@@ -28,8 +28,9 @@ import com.bririren.android.R
 import z3.r_2
 
 /**
- * A button in the given colours (packed Color values), with an optional leading icon; like [j] it
- * takes clicks only in its DEFAULT state and shows a progress indicator while PROCESSING.
+ * A button in the given colours (packed Color values: the container's, enabled and disabled, then
+ * the content's), with an optional leading icon; like [j] it takes clicks only in its DEFAULT
+ * state and shows a progress indicator while PROCESSING.
  */
 @Composable
 fun h(
@@ -37,8 +38,8 @@ fun h(
     iconRes: Int? = null,
     modifier: Modifier,
     containerColor: Long,
-    contentColor: Long,
     disabledContainerColor: Long,
+    contentColor: Long,
     disabledContentColor: Long,
     shape: Shape? = null,
     enabled: Boolean = true,
