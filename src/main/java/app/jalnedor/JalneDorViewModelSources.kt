@@ -3,6 +3,8 @@ package app.jalnedor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -49,7 +51,8 @@ class InitialLoadCoroutine(
           viewModel.job = scope.launch {
             flow { ManifestZoomLoader(viewModel)(this) }
               .catch { emit(Error(it)) }
-              .collect { viewModel.viewState.value = it }
+              .onEach(StateEmitCoroutine(viewModel, null) as suspend (Any?) -> Unit)
+              .collect()
           }
         }
         is AccountTypeChanged -> viewModel.jalneDorFetcher.energySelected.value = event.isEnergySelected
