@@ -5,6 +5,6 @@ import app.theme.Colors
 
 /** Colours the activity applies outside Compose. */
 object ThemeColors {
-    /** The status bar colour, the same palette colour the screens set on it. */
+    /** The status bar colour: palette 01 (StatusBarColor colours the navigation bar). */
     val StatusBar: Color = Color(Colors.paletteColor01.toULong())
 }

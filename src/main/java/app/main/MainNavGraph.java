@@ -100,7 +100,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(this.analytics, "analytics");
         // "unauthorized?kindId={kindId}" is also the start route that OnboardingNavContent gives
         // its host, so the two strings must change together. The graph's single argument, kindId,
-        // is typed by KIND_ID.
+        // is typed by NavOptionsLambda.NULLABLE_ARG_FIFTH (a nullable string, no default).
         ComposeJava.navigation(builder, "login", "unauthorized?kindId={kindId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", app.navigation.NavOptionsLambda.NULLABLE_ARG_FIFTH)), new AuthNavGraph(this.showBiometricsPrompt, this.pushMessageNavEvents, this.nextOnboardingDestination, this.bottomSheetController, this.openChat, this.analytics, this.navigate, scopedNavigate, new actions.LinkOpener(this.openExternalLink), new actions.ScreenNavigator(this.openSupportEmail), new actions.ActionHandler(this.openDialer)));
         // These checks run after the login graph is already registered on the builder.
         Intrinsics.checkNotNullParameter(this.scaffoldPadding, "scaffoldPadding");

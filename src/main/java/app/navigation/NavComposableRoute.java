@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Navigation route body. It wraps the screen content in ScreenContainer, sets the status bar
+ * Navigation route body. It wraps the screen content in ScreenContainer, sets the navigation bar
  * color, then observes the push effects (CoroutineHelper.observeEffects). classId 0 shows the usage content bound to the back stack
  * entry. Any other value shows DeveloperMenuContent.
  */

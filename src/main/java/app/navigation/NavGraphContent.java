@@ -69,7 +69,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 UsageState usage = (UsageState) dismissValue;
                 Function1 composableAction = this.navController;
                 Function1 composableAction2 = this.onNavigate;
-                // This branch sets no status bar color itself. Case 1 sets it after its container.
+                // This branch sets no navigation bar colour. Case 1 sets it after its container.
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 622557271, true, new ComposeLambda2(composableAction2, composableAction, source, usage, 5)), composer, 6);
                 return;
             default:

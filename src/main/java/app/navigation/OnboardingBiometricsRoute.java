@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable for the onboarding biometrics destination. It draws the outage map
- * screen, then sets the status bar colour, then shows the app content.
+ * screen, then sets the navigation bar colour, then shows the app content.
  */
 public final class OnboardingBiometricsRoute extends Lambda implements Function4 {
 
@@ -63,7 +63,7 @@ public final class OnboardingBiometricsRoute extends Lambda implements Function4
         JalneDorComposablesKt.JalneDorScreen(this.navController, this.viewModel, new MultiLambda(this.viewModel, 17, this.onSkip), new SheetContentLambda(this.viewModel, 5), new SheetContentLambda(this.viewModel, 6), new ScopeLaunchLambda(this.viewModel, 3), this.onBack, composer, 64);
         ThemeLocals.colors(composer).getClass();
         BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
-        // observeEffects runs only after the status bar colour has been set.
+        // observeEffects runs only after the navigation bar colour has been set.
         CoroutineHelper.observeEffects(this.viewModel, this.state, this.onNext, composer, 72);
         return Unit.INSTANCE;
     }

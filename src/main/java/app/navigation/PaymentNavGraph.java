@@ -27,7 +27,7 @@ import app.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bill pay route body. It wraps WalletScreenContent in a ScreenContainer, sets the status bar
+ * Bill pay route body. It wraps WalletScreenContent in a ScreenContainer, sets the navigation bar
  * color, then observes effects with onBack.
  */
 public final class PaymentNavGraph extends Lambda implements Function4 {
@@ -100,7 +100,7 @@ public final class PaymentNavGraph extends Lambda implements Function4 {
         BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
         Function1 composableAction5 = this.onBack;
         // onBack is not passed to the screen. It reaches only observeEffects, after the screen and
-        // the status bar color are set.
+        // the navigation bar colour are set.
         CoroutineHelper.observeEffects(this.usageState, this.pushIntentHandler, composableAction5, composer, 72);
         return Unit.INSTANCE;
     }

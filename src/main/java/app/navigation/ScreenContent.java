@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances. Each fills a ScreenContainer with one status-bar lambda from
- * StatusBarComposables, then sets paletteColor01 as the status bar color.
+ * StatusBarComposables, then sets paletteColor01 as the navigation bar colour (StatusBarColor).
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public static final ScreenContent SCREEN_DEFAULT = new ScreenContent(0);

@@ -121,13 +121,12 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                 {
                     OutageSelectionHandler handler = (OutageSelectionHandler) first;
                     MapStateHolder mapState = handler.mapState;
-                    // selectedOutage is given the outage before onOutageSelected runs. Anything
-                    // reacting to the handler can then see the selection already recorded on the
-                    // map state.
+                    // The map state is given the outage before onOutageSelected runs. Anything
+                    // reacting to the handler can then see the selection already recorded on it.
                     OutageInfo outage = (OutageInfo) second;
                     mapState.getClass();
                     Intrinsics.checkNotNullParameter(outage, "outage");
-                    mapState.selectedOutage.setValue(outage);
+                    mapState.mutableState.setValue(outage);
                     handler.onOutageSelected.g(outage);
                     return;
                 }

@@ -44,6 +44,6 @@ class OnboardingBiometricsTest : StandInTest() {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")
         assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true && composeRoot(ShadowDialog.getLatestDialog().window!!.decorView) != null &&
             activity.getString(R.string.biometric_failed_title) in texts(semantics(ShadowDialog.getLatestDialog().window!!.decorView)) })
-        assertTrue(!activity.localAuthSettings.isLocalAuthEnabled())
+        assertTrue(!activity.localAuthSettings.isLocalAuthEnabled() && switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off)
     }
 }
