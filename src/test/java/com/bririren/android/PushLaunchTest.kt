@@ -35,10 +35,10 @@ class PushLaunchTest : StandInTest() {
         val root = signInThroughForm(activity = controller.get()).window.decorView
         click(root, "Usage")
         click(root, root.context.getString(R.string.heatmap_day_header))
-        assertTrue(await { root.context.getString(R.string.select_day) in texts(semantics(root)) })
+        assertTrue(await { root.context.getString(R.string.picker_today) in texts(semantics(root)) })
         controller.newIntent(push())
         // The inbox alone (the usage screen gone from the window, not fading out).
-        assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && root.context.getString(R.string.select_day) !in it } })
+        assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && root.context.getString(R.string.picker_today) !in it } })
         // A second push while the inbox shows replaces it. A third, over the usage that an alert of the new inbox opened,
         // leaves that usage under the inbox: Back returns to it, then to the inbox, and one Back more to the Day tab.
         controller.newIntent(push("Your payment was received"))
@@ -47,7 +47,7 @@ class PushLaunchTest : StandInTest() {
         assertTrue(await { "Total: $5.52" in texts(semantics(root)) })
         controller.newIntent(push("Crews are on the way"))
         assertTrue(await { texts(semantics(root)).let { "Your bill is ready" in it && "Total: $5.52" !in it } })
-        for (shown in listOf("Total: $5.52", "Your bill is ready", root.context.getString(R.string.select_day))) {
+        for (shown in listOf("Total: $5.52", "Your bill is ready", root.context.getString(R.string.picker_today))) {
             controller.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(shown, await { texts(semantics(root)).let { t -> shown in t && (shown == "Your bill is ready" || "Your bill is ready" !in t) } })
         }

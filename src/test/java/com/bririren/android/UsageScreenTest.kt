@@ -40,7 +40,7 @@ class UsageScreenTest : StandInTest() {
         click(root, activity.getString(R.string.heatmap_day_header))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
         println("Day tab text: ${texts(semantics(root))}")
-        click(root, activity.getString(R.string.select_day))
+        click(root, activity.getString(R.string.picker_today))
         val today = date.format(LocalDate.now()) + " ET"
         assertTrue(texts(semantics(root)).toString(), await { today in texts(semantics(root)) })
         click(root, (LocalDate.now().year - 1).toString())
