@@ -5,8 +5,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Callback that writes what it receives into a state. Kind 12 receives layout coordinates and stores
- * their height; kind 7 receives a keypad digit and adds it to the phone number being typed; every
- * other kind stores the value as it is (a selected id, a permission result, a switch position).
+ * their height; kind 7 receives a keypad digit and adds it to the phone number being typed; kind 3
+ * receives a permission result and stores whether it was refused (Bill Pay's storage dialog shows
+ * then); every other kind stores the value as it is (a selected id, a switch position).
  */
 class X_2(
     private val state: MutableState<Any?>,
@@ -16,6 +17,7 @@ class X_2(
         state.value = when (kind) {
             12 -> (value as LayoutCoordinates).size.height.toFloat()
             7 -> typed(state.value as String, value as Int)
+            3 -> value != true
             else -> value
         }
     }
