@@ -40,6 +40,7 @@ import app.bill.ui.BillPaymentScreens
 import app.billing.Destination
 import actions.ScreenNavigator
 import app.billing.PhoneCallChannel
+import app.billing.ResultValue
 import app.billing.ScreenId
 import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
@@ -228,7 +229,8 @@ internal fun SettingsRow(title: String, icon: Int? = null, onClick: () -> Unit) 
 /**
  * Biometric sign-in on or off (V5.D). Turning it on asks for the biometric prompt first and, on
  * success, stores it for this customer (SessionUpdater.enableLocalAuth, logged with the settings
- * screen's id "v3_more"); turning it off, once confirmed, clears the stored flag.
+ * screen's id "v3_more", as a failed or cancelled prompt is); turning it off, once confirmed,
+ * clears the stored flag.
  */
 @Composable
 private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthenticator) {
@@ -236,7 +238,9 @@ private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthen
     var enabled by remember(status) { mutableStateOf(settings.mapper.isLocalAuthEnabled()) }
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.biometric_prompt_title), Modifier.weight(1f), style = MaterialTheme.typography.body1)
-        V5.D(AvailableStatus(enabled, status.username), authenticator, {}) { on ->
+        // A failed or cancelled prompt is logged as the setting's result, as on the onboarding step.
+        val logResult = { result: Any -> if (result is ResultValue) settings.analytics.analytics.logBiometricSetting(result, ScreenId("v3_more")) }
+        V5.D(AvailableStatus(enabled, status.username), authenticator, logResult) { on ->
             if (on) {
                 settings.analytics.enableLocalAuth(ScreenId("v3_more"))
             } else {
