@@ -32,4 +32,9 @@ public final class SessionUpdater {
         EnabledStatus setting = EnabledStatus.INSTANCE;
         ((FirebaseEventLogger) this.analytics).logBiometricSetting(setting, biometricState);
     }
+
+    /** Turns local auth off for the current account (the Settings and onboarding switches, confirmed). */
+    public final void disableLocalAuth() {
+        ((LocalAuthPreferences) this.localAuthStore.store).writeLocalAuthEnabled(false, this.localAuthStore.session.customer.getCustomerId());
+    }
 }

@@ -2,7 +2,6 @@ package screenstate
 
 import app.analytics.Analytics
 import app.billing.ScreenId
-import app.session2.LocalAuthPreferences
 import auth.SessionUpdater
 import auth.LocalAuthSettings
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,5 @@ class OnboardingBiometricsState(
     fun enable() = sessionUpdater.enableLocalAuth(ScreenId.Onboarding)
 
     /** Turns biometric sign-in off for this customer. */
-    fun disable() = sessionUpdater.localAuthStore.let {
-        (it.store as LocalAuthPreferences).writeLocalAuthEnabled(false, it.session.customer.customerId)
-    }
+    fun disable() = sessionUpdater.disableLocalAuth()
 }

@@ -45,7 +45,6 @@ import app.billing.ScreenId
 import app.intents.OpenDialer
 import app.intents.OpenSupportEmail
 import app.session.MultiLambda
-import app.session2.LocalAuthPreferences
 import app.theme.Colors
 import auth.LogoutModel
 import billingcycle.notifyWidgetOfSignOut
@@ -241,12 +240,7 @@ private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthen
         // A failed or cancelled prompt is logged as the setting's result, as on the onboarding step.
         val logResult = { result: Any -> if (result is ResultValue) settings.analytics.analytics.logBiometricSetting(result, ScreenId("v3_more")) }
         V5.D(AvailableStatus(enabled, status.username), authenticator, logResult) { on ->
-            if (on) {
-                settings.analytics.enableLocalAuth(ScreenId("v3_more"))
-            } else {
-                val store = settings.mapper.localAuthStore
-                (store.store as LocalAuthPreferences).writeLocalAuthEnabled(false, store.session.customer.customerId)
-            }
+            if (on) settings.analytics.enableLocalAuth(ScreenId("v3_more")) else settings.analytics.disableLocalAuth()
             enabled = on
         }
     }
