@@ -13,7 +13,7 @@ public final class LocalAuthSettings {
 
     public boolean isLocalAuthEnabled() {
         LocalAuthStore localAuthStore = this.localAuthStore;
-        long userId = localAuthStore.session.customer.getCustomerId();
+        long userId = localAuthStore.session.getCustomer().getCustomerId();
         LocalAuthPreferences preferences = (LocalAuthPreferences) localAuthStore.store;
         // The key is the prefix followed by the user id, e.g. id 42 gives
         // "shared:local_auth_enabled42"; a missing key means disabled.

@@ -26,7 +26,7 @@ public final class SessionUpdater {
     public final void enableLocalAuth(ScreenId biometricState) {
         LocalAuthStore localAuthStore = this.localAuthStore;
         // The enabled flag is stored per user, so the current account id is read first.
-        long userId = localAuthStore.session.customer.getCustomerId();
+        long userId = localAuthStore.session.getCustomer().getCustomerId();
         ((LocalAuthPreferences) localAuthStore.store).writeLocalAuthEnabled(true, userId);
         this.localAuthSettings.localAuthStore.setLocalAuthenticated(true);
         EnabledStatus setting = EnabledStatus.INSTANCE;
@@ -35,6 +35,6 @@ public final class SessionUpdater {
 
     /** Turns local auth off for the current account (the Settings and onboarding switches, confirmed). */
     public final void disableLocalAuth() {
-        ((LocalAuthPreferences) this.localAuthStore.store).writeLocalAuthEnabled(false, this.localAuthStore.session.customer.getCustomerId());
+        ((LocalAuthPreferences) this.localAuthStore.store).writeLocalAuthEnabled(false, this.localAuthStore.session.getCustomer().getCustomerId());
     }
 }

@@ -10,11 +10,17 @@ import timber.log.Timber;
 
 public final class CustomerLoader {
 
-	public final Customer customer;
+	private final PreferenceStore store;
 
 	public CustomerLoader(final PreferenceStore store) {
 
-		customer = restoreCustomer(store);
+		this.store = store;
+	}
+
+	/** The signed-in customer, read from the store each time, as a sign-in stores a new one (UserStoreGuard.setActiveCustomer). */
+	public Customer getCustomer() {
+
+		return restoreCustomer(store);
 	}
 
 	private static Customer restoreCustomer(final PreferenceStore store) {

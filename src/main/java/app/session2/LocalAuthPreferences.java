@@ -12,7 +12,7 @@ public final class LocalAuthPreferences implements LocalAuthBackend {
 
 		prefs = context.getSharedPreferences("shared_fn:local_auth", Context.MODE_PRIVATE);
 
-		final long customerId = session.customer.getCustomerId();
+		final long customerId = session.getCustomer().getCustomerId();
 
 		// move the old global flag to the current customer's key
 		if (prefs.getBoolean("shared:local_auth_enabled", false)) {

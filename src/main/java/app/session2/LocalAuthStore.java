@@ -17,7 +17,7 @@ public final class LocalAuthStore {
 
 		// The id is appended directly, e.g. customer 42 gives
 		// "shared:user_is_locally_authenticated42".
-		final long customerId = session.customer.getCustomerId();
+		final long customerId = session.getCustomer().getCustomerId();
 
 		// Throws ClassCastException if the backend is not LocalAuthPreferences.
 		final SharedPreferences prefs = ((LocalAuthPreferences) store).prefs;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 /**
  * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
  * stored step, the device's biometrics, the stored address and the version onboarding finished on; and the
- * step that finishing one leads to.
+ * step that finishing one leads to; progress is kept per customer, the one signed in.
  */
 class OnboardingStepsTest : StandInTest() {
     override val signedIn = false
@@ -55,5 +55,15 @@ class OnboardingStepsTest : StandInTest() {
         prefs.edit().putInt("shared:onboarded_version", 3000000).commit()
         assertEquals(HomeRoute.HOME, at(4))
         assertThrows(UnsupportedOperationException::class.java) { at(5) }
+    }
+
+    @Test
+    fun anotherCustomersProgressIsNotTheSignedInOnes() {
+        val prefs = (component.provider14.get() as SerializedPreferences).prefs
+        // The customer who signed in last on this phone finished onboarding; Pat (4200001) signs in next.
+        prefs.edit().putString("shared:active_customer", """{"displayName":"Sam","username":"sam@example.com","customerId":7}""")
+            .putInt("shared:onboarding_state7", 4).putInt("shared:onboarded_version", 3000000).commit()
+        signInThroughForm()
+        assertEquals(4, prefs.getInt("shared:onboarding_state4200001", 0))
     }
 }
