@@ -126,7 +126,12 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
             else readingsIn(call, "year_comparison", { dateOf(years[1], it.monthValue, 1) }) { dateOf(years[0], it.monthValue, 1) }
         },
         Route("GET", "usage/energy/{account_number}/{gis_id}/heat-map/{months}", false) { call ->
-            if (call.vars.ints("months") == null) badRequest("bad months") else energy(call, "heat_map")
+            // The heat map covers the asked number of months up to its end date.
+            val months = call.vars.ints("months")?.first()
+            val map = data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get("heat_map") as? JsonObject
+            if (months == null) badRequest("bad months")
+            else if (!owns("energy", call) || map == null) notFound()
+            else ok(map.with("start_date", JsonPrimitive(LocalDate.parse(map.string("end_date")).minusMonths(months.toLong()).plusDays(1).toString())))
         },
         Route("POST", "alerts/activate", false) { call ->
             val channel = call.json()?.string("channel_id") ?: return@Route badRequest("channel_id is required")

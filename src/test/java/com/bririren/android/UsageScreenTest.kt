@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter
  * cycle usage in dollars, in kWh once kWh is picked, May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
- * picker) and its heat map, the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
+ * picker) and its heat map (the last month, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before, the Year tab this year's usage, its own information sheet and, from its period picker, this year against
  * the one before.
  */
@@ -40,6 +40,10 @@ class UsageScreenTest : StandInTest() {
         click(root, activity.getString(R.string.heatmap_day_header))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
         println("Day tab text: ${texts(semantics(root))}")
+        // The heat map covers the last month, or the months picked above it.
+        assertTrue(texts(semantics(root)).toString(), await { "May 1, 2025 - May 31, 2025" in texts(semantics(root)) })
+        click(root, activity.getString(R.string.heatmap_last_3_months))
+        assertTrue(texts(semantics(root)).toString(), await { "Mar 1, 2025 - May 31, 2025" in texts(semantics(root)) })
         click(root, activity.getString(R.string.picker_today))
         val today = date.format(LocalDate.now()) + " ET"
         assertTrue(texts(semantics(root)).toString(), await { today in texts(semantics(root)) })
