@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLog
 /**
  * Signed in through the login form, tapping the Settings tab logs its screen view through the app's
  * FirebaseEventLogger to the real Firebase Analytics, whose own log (FA, verbose) names the screen it got; the
- * onboarding steps passed on the way came as the one onboarding screen, and a route the tracker does not list is not logged.
+ * onboarding steps passed on the way came as the one onboarding screen, an address's notification options as the screen it was
+ * opened for (its screenId, v3_more), and a route the tracker does not list is not logged.
  * The manifest's network permissions, which a device grants at install, are granted first.
  */
 class AnalyticsTest : StandInTest() {
@@ -32,7 +33,7 @@ class AnalyticsTest : StandInTest() {
         // The address select is a route the tracker does not list: once the options opened after it are logged, it has not been.
         click(activity.window.decorView, activity.getString(R.string.notifications))
         click(activity.window.decorView, "100 Main St")
-        assertTrue(await { ShadowLog.getLogsForTag("FA").any { it.msg.startsWith("Logging screen view with name, class: settings options/") } })
+        assertTrue(await { ShadowLog.getLogsForTag("FA").any { it.msg.startsWith("Logging screen view with name, class: v3_more,") } })
         assertTrue(ShadowLog.getLogsForTag("FA").none { it.msg.startsWith("Logging screen view with name, class: settings account select,") })
     }
 }
