@@ -62,6 +62,8 @@ import app.outage.model.OutageStatus
 import app.outage.model.PastDue2
 import app.outage.model.PrePay
 import app.outage.model.RepairingStatus
+import app.session2.MonthDayYearFormat
+import parsing.ResponseParser
 import app.outage.model.ReportedStatus
 import app.outage.model.RestoredStatus
 import app.outage.model.ServiceStatus
@@ -331,7 +333,7 @@ private fun money(amount: Double) = String.format(Locale.US, "$%,.2f", amount)
 
 private fun billText(status: BillStatus): String = when (status) {
     is PastDue2 -> "Past due: ${money(status.amountDue)}"
-    is BillDue -> "Amount due: ${money(status.amountDue)} by ${status.dueDate}"
+    is BillDue -> "Amount due: ${money(status.amountDue)} by ${ResponseParser.formatDate(status.dueDate, MonthDayYearFormat.PATTERN)}"
     is BillOverpaid -> "Credit: ${money(status.creditAmount)}"
     is BillPaid -> "Paid"
     else -> "No bill due"

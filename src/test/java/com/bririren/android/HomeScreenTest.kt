@@ -10,14 +10,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
 
     @Test
     fun showsTheDashboard() {
-        val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
+        val activity = signInThroughForm { view -> "Amount due: $84.12 by Jul 15, 2025" in texts(semantics(view)) }
         val root = activity.window.decorView
         println("Home screen text: ${texts(semantics(root))}")
         // The banner's markdown is rendered: its bold words show without the asterisks.
