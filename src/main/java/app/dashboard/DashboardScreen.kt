@@ -62,12 +62,11 @@ import app.outage.model.OutageStatus
 import app.outage.model.PastDue2
 import app.outage.model.PrePay
 import app.outage.model.RepairingStatus
-import app.session2.MonthDayYearFormat
-import parsing.ResponseParser
 import app.outage.model.ReportedStatus
 import app.outage.model.RestoredStatus
 import app.outage.model.ServiceStatus
 import app.service.ServiceType
+import app.session2.MonthDayYearFormat
 import com.bririren.android.R
 import com.bririren.android.view.screen.dashboard.DashboardViewModel
 import com.bririren.android.view.screen.outage.OutageDetailModalViewModel
@@ -82,6 +81,7 @@ import org.commonmark.ext.autolink.AutolinkExtension
 import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension
 import org.commonmark.parser.Parser
 import org.commonmark.renderer.html.HtmlRenderer
+import parsing.ResponseParser
 
 /**
  * The home route's dashboard: reads the dashboard state of [DashboardViewModel] and shows it. The
