@@ -224,7 +224,8 @@ fun DashboardContent(
                 Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onReportOutage() }, enabled = enabled) { Text("Report an outage") }
+                // As the outage map's card (ReportableAccountChecker): on while some account may be reported.
+                Button(onClick = { onReportOutage() }, enabled = enabled && state.selectableLocations.any { it.accounts.any { account -> account.userCanReport } }) { Text("Report an outage") }
                 Button(onClick = { onOutageMap(PopUpDestination(JalneDorRoute())) }, enabled = enabled) { Text("Outage map") }
             }
             state.promo?.let { promo ->

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores. The card's Report an outage is on while an account may be
- * reported, and off once none may.
+ * reported, and off once none may, as is the dashboard's.
  */
 class OutageMapTest : StandInTest() {
     override val signedIn = false
@@ -82,5 +82,8 @@ class OutageMapTest : StandInTest() {
         click(root, activity.getString(R.string.nav_home))
         click(root, activity.getString(R.string.nav_outage_map))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> "12" in t && report in t } && clickable(semantics(root), report) == null })
+        // So is the dashboard's, signed in again.
+        val next = signInThroughForm().window.decorView
+        assertTrue(texts(semantics(next)).toString(), await { "Report an outage" in texts(semantics(next)) && clickable(semantics(next), "Report an outage") == null })
     }
 }
