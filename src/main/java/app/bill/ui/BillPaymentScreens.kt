@@ -164,7 +164,7 @@ abstract class BillPaymentScreens {
             GlanceColumn(GlanceModifier.fillMaxWidth()) {
                 WidgetFrame(state, prePay, size, WidgetSizeSquare.INSTANCE) { WidgetStatusContent(size, 2).invoke(currentComposer, 0) }
                 if (state == WidgetStateLoading.INSTANCE) PlaceholderText(state, size, WidgetSizeSquare.INSTANCE)
-                else PrePayFigures(null, state, prePay, size, null)
+                else PrePayFigures(LocalContext.current, state, prePay, size, null)
             }
         }
 

@@ -4,7 +4,9 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,7 +27,8 @@ import java.time.Duration
  * The prepay widget through the app's own code, signed in against the stand-in: placed on the home screen, its
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
- * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance.
+ * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance, as
+ * it does placed large and square.
  * The fetch gives the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -45,6 +48,12 @@ class PrePayWidgetTest : StandInTest() {
         val shown = texts(widgets.getViewFor(1))
         println("widget texts: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("$41.20", "9 days left", "Avg $4.50/day")))
+        // Placed large and square (its large figures end in a footer), it shows them too.
+        widgets.bindAppWidgetId(2, provider)
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(2, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(250f, 250f))) })
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(2)))
+        repeat(100) { if (texts(widgets.getViewFor(2)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+        assertTrue(texts(widgets.getViewFor(2)).toString(), "$41.20" in texts(widgets.getViewFor(2)))
     }
 
     @Test
