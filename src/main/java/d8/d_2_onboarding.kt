@@ -50,7 +50,7 @@ fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics:
         var enabled by remember { mutableStateOf(state.biometricsEnabled) }
         // A prompt failed or cancelled is logged as the biometric setting's result (success is, by state.enable()).
         val logResult = { result: Any -> if (result is ResultValue) analytics.logBiometricSetting(result, ScreenId.Onboarding) }
-        V5.D(AvailableStatus(enabled, null), authenticator, logResult) { on ->
+        V5.D(AvailableStatus(enabled, state.username), authenticator, logResult) { on ->
             if (on) state.enable() else state.disable()
             enabled = on
         }

@@ -16,6 +16,9 @@ class OnboardingBiometricsState(
     /** Whether signing in with biometrics is switched on. */
     val biometricsEnabled: Boolean get() = localAuthSettings.isLocalAuthEnabled()
 
+    /** The signed-in customer's username, which the biometric prompt shows under its title (as from Settings). */
+    val username: String get() = localAuthSettings.localAuthStore.session.customer.username
+
     /** Turns biometric sign-in on for this customer, logged with the onboarding screen's id. */
     fun enable() = sessionUpdater.enableLocalAuth(ScreenId.Onboarding)
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.test.core.app.ApplicationProvider
 import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadow.api.Shadow
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the form with strong biometrics on the device, the first onboarding step's switch
- * asks for the biometric prompt; accepted, biometric sign-in is on (the step says so, and it is stored).
+ * asks for the biometric prompt, which names the customer; accepted, biometric sign-in is on (the step says so, and it is stored).
  * Switched off, it asks to confirm, then is off; a failed prompt is told in a dialog.
  */
 class OnboardingBiometricsTest : StandInTest() {
@@ -30,6 +31,8 @@ class OnboardingBiometricsTest : StandInTest() {
         fun switch() = nodes(semantics(root)).first { SemanticsProperties.ToggleableState in it.config }
         switch().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        // The prompt names the customer under its title.
+        assertEquals(USER, ShadowBiometricPrompt.getCurrentPrompt()!!.subtitle)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.biometric_login_second_description) in texts(semantics(root)) })
         assertTrue(activity.localAuthSettings.isLocalAuthEnabled())
