@@ -37,9 +37,11 @@ import app.alerts.ShowingSettingsState
 import app.alerts.SkipPushNotificationPromptAction
 import app.alerts.SubmitSettingsAction
 import app.alerts.SubmitSettingsError
+import app.alerts.SubmittingSettings
 import app.alerts.ToggleOptionAction
 import app.alerts.UpdateThresholdOptionAction
 import app.alerts.UninitializedState3
+import app.alerts.WaitingForNotificationPermissionResponse
 import app.outage.model.Option
 import app.outage.model.ThresholdOption
 import app.navigation.ScopeLauncher
@@ -48,6 +50,7 @@ import com.bririren.apiv3.models.AlertKindId
 import com.bririren.android.view.screen.notifications.OnboardingNotificationsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import z3.r_2
 
 /**
  * The notifications onboarding step: loads the alert settings and shows each option with its switch
@@ -97,7 +100,8 @@ fun w(
                 items(settings.options.filterIsInstance<Option>()) { row.invoke(it, currentComposer, 0) }
             }
         }
-        j(stringResource(R.string.continue_label)) {
+        // While the permission prompt or the save runs, the button shows its progress, as the first commit's submit buttons do.
+        j(stringResource(R.string.continue_label), state = if (state is WaitingForNotificationPermissionResponse || state is SubmittingSettings) r_2.PROCESSING else r_2.DEFAULT) {
             when (state) {
                 is ShowingSettingsState -> send(SubmitSettingsAction.INSTANCE)
                 is PermissionDeniedState, is SubmitSettingsError -> send(SkipPushNotificationPromptAction.INSTANCE)
