@@ -346,7 +346,7 @@ private fun Account2.hasOpenOutage() = serviceStatus !is NormalStatus && service
 private fun statusText(status: ServiceStatus): String = when (status) {
     is ReportedStatus -> "Outage reported"
     is EnRouteStatus -> "Crew en route"
-    is RepairingStatus -> "Repair in progress"
+    is RepairingStatus -> "Repairs in progress"
     is RestoredStatus -> "Service restored"
     is OutageStatus -> status.statusSummary
     else -> "No outage"
