@@ -128,9 +128,9 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
         Route("GET", "usage/energy/{account_number}/{gis_id}/heat-map/{months}", false) { call ->
             // The heat map covers the asked number of months up to its end date.
             val months = call.vars.ints("months")?.first()
-            val map = data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get("heat_map") as? JsonObject
+            val map = usageOf(call, "heat_map")
             if (months == null) badRequest("bad months")
-            else if (!owns("energy", call) || map == null) notFound()
+            else if (map == null) notFound()
             else ok(map.with("start_date", JsonPrimitive(LocalDate.parse(map.string("end_date")).minusMonths(months.toLong()).plusDays(1).toString())))
         },
         Route("POST", "alerts/activate", false) { call ->
@@ -230,6 +230,10 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
     private fun energy(call: Call, key: String): Reply =
         if (!owns("energy", call)) notFound() else ok(data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get(key))
 
+    /** The customer's energy account's usage under key, or null (not theirs, or none). */
+    private fun usageOf(call: Call, key: String): JsonObject? =
+        if (!owns("energy", call)) null else data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get(key) as? JsonObject
+
     /**
      * The account's usage under key with its readings moved into the asked period: each reading's
      * date becomes dateIn(its date) (the asked day, the same day of the asked month, the same month
@@ -237,8 +241,7 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
      * dropped. A comparison's other readings ("other_at") move by otherIn.
      */
     private fun readingsIn(call: Call, key: String, otherIn: (LocalDate) -> LocalDate? = { it }, dateIn: (LocalDate) -> LocalDate?): Reply {
-        val usage = data.obj("energy")[call.vars["account_number"]]?.jsonObject?.get(key) as? JsonObject
-        if (!owns("energy", call) || usage == null) return notFound()
+        val usage = usageOf(call, key) ?: return notFound()
         val readings = usage.arr("data").map { it.jsonObject }.mapNotNull { reading ->
             moved(moved(reading, "at", dateIn) ?: return@mapNotNull null, "other_at", otherIn)
         }

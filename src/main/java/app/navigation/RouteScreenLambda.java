@@ -238,11 +238,11 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                LinkOpener urlHandler = (LinkOpener) this.first;
-                ScreenNavigator urlOptions = (ScreenNavigator) this.second;
+                LinkOpener linkOpener = (LinkOpener) this.first;
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.second;
                 Analytics analytics = (Analytics) this.third;
-                ActionHandler urlState = (ActionHandler) this.fourth;
-                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1325820278, true, new ComposeLambda(this.action, urlHandler, urlOptions, analytics, urlState, 3)), composer, 6);
+                ActionHandler actionHandler = (ActionHandler) this.fourth;
+                BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 1325820278, true, new ComposeLambda(this.action, linkOpener, screenNavigator, analytics, actionHandler, 3)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor18, composer, 0);
                 return;

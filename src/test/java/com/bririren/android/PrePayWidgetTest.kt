@@ -43,17 +43,20 @@ class PrePayWidgetTest : StandInTest() {
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         widgets.bindAppWidgetId(1, provider)
-        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
-        repeat(100) { if (texts(widgets.getViewFor(1)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
-        val shown = texts(widgets.getViewFor(1))
+        // The update the home screen sends for a placed widget, then its texts once a balance shows (or the wait ends).
+        fun updated(id: Int): List<String> {
+            context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+            repeat(100) { if (texts(widgets.getViewFor(id)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+            return texts(widgets.getViewFor(id))
+        }
+        val shown = updated(1)
         println("widget texts: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("$41.20", "9 days left", "Avg $4.50/day")))
         // Placed large and square (its large figures end in a footer), it shows them too.
         widgets.bindAppWidgetId(2, provider)
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(2, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(250f, 250f))) })
-        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(2)))
-        repeat(100) { if (texts(widgets.getViewFor(2)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
-        assertTrue(texts(widgets.getViewFor(2)).toString(), "$41.20" in texts(widgets.getViewFor(2)))
+        val large = updated(2)
+        assertTrue(large.toString(), "$41.20" in large)
     }
 
     @Test
