@@ -29,6 +29,7 @@ import app.alerts.CompletedState
 import app.alerts.ErrorState2
 import app.alerts.HeaderComposables
 import app.alerts.LoadAction
+import app.alerts.LoadingState3
 import app.alerts.OptionRowContent
 import app.alerts.PermissionDeniedState
 import app.alerts.SettingsAction
@@ -100,8 +101,9 @@ fun w(
                 items(settings.options.filterIsInstance<Option>()) { row.invoke(it, currentComposer, 0) }
             }
         }
-        // While the permission prompt or the save runs, the button shows its progress, as the first commit's submit buttons do.
-        j(stringResource(R.string.continue_label), state = if (state is WaitingForNotificationPermissionResponse || state is SubmittingSettings) r_2.PROCESSING else r_2.DEFAULT) {
+        // While the settings load, or the permission prompt or the save runs, the button shows its progress, as the first commit's submit buttons do.
+        val busy = state is UninitializedState3 || state is LoadingState3 || state is WaitingForNotificationPermissionResponse || state is SubmittingSettings
+        j(stringResource(R.string.continue_label), state = if (busy) r_2.PROCESSING else r_2.DEFAULT) {
             when (state) {
                 is ShowingSettingsState -> send(SubmitSettingsAction.INSTANCE)
                 is PermissionDeniedState, is SubmitSettingsError -> send(SkipPushNotificationPromptAction.INSTANCE)
