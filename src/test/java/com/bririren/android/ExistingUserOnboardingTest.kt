@@ -24,7 +24,8 @@ class ExistingUserOnboardingTest : StandInTest() {
         val continueLabel = ApplicationProvider.getApplicationContext<App>().getString(R.string.continue_label)
         val activity = signInThroughForm(ready = { continueLabel in texts(semantics(it)) })
         val root = activity.window.decorView
-        assertTrue(clickable(semantics(root), activity.getString(R.string.nav_home)) == null)
+        // The existing-user step, neither the dashboard nor the notifications step (whose Continue leads there too).
+        assertTrue(clickable(semantics(root), activity.getString(R.string.nav_home)) == null && activity.getString(R.string.notifications) !in texts(semantics(root)))
         click(root, continueLabel)
         assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })
         assertEquals(3000000, prefs.getInt("shared:onboarded_version", 0))
