@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
@@ -80,7 +82,8 @@ fun DayTabContent(
 
 /**
  * The bill-threshold editor: the threshold amount in whole dollars (the API's threshold_amount is an Int), with
- * the account's average and highest bill as hints. It takes digits only; each amount typed is handed to onValueChange.
+ * the account's average and highest bill as hints. It takes digits only and holds the amount typed as a draft, handed
+ * to onValueChange once the keyboard's Done is pressed (in Settings each amount handed on is saved, so not digit by digit).
  */
 @Composable
 fun AmountEditor(amount: Double, average: Double?, max: Double?, onValueChange: (Double) -> Unit) {
@@ -89,14 +92,15 @@ fun AmountEditor(amount: Double, average: Double?, max: Double?, onValueChange: 
         OutlinedTextField(
             value = text,
             onValueChange = { typed ->
-                if (typed.all(Char::isDigit)) {
-                    text = typed
-                    typed.toIntOrNull()?.let { onValueChange(it.toDouble()) }
-                }
+                if (typed.all(Char::isDigit)) text = typed
             },
             label = { Text("$") },
             singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = {
+                text.toIntOrNull()?.let { onValueChange(it.toDouble()) }
+                defaultKeyboardAction(ImeAction.Done)
+            }),
         )
         if (average != null) Text("Average " + stringResource(R.string.usage_val_cost, average), style = MaterialTheme.typography.body2)
         if (max != null) Text("Highest " + stringResource(R.string.usage_val_cost, max), style = MaterialTheme.typography.body2)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet, are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog) ends the session on the server, tells the prepay widget, and the sign-in form shows again.
  */
 class SettingsTest : StandInTest() {
@@ -52,10 +52,15 @@ class SettingsTest : StandInTest() {
         click(root, "$150")
         assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } && "Highest $150.00" in texts(semantics(root)) })
         fun amount() = nodes(semantics(root)).first { SemanticsActions.SetText in it.config }
-        // Whole dollars only (the API's amount is an Int): an amount with cents is refused, and nothing is saved.
+        // Whole dollars only (the API's amount is an Int): an amount with cents is refused.
         amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200.50"))
-        assertTrue(await { "150" in texts(amount()) } && energy().thresholdAmount == "150")
+        assertTrue(await { "150" in texts(amount()) })
+        // An amount typed is saved once the keyboard's Done hands it on, not as it is typed.
         amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
+        var settled = 0
+        await { ++settled > 10 }
+        assertEquals("150", energy().thresholdAmount)
+        amount().config[SemanticsActions.OnImeAction].action!!.invoke()
         assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) })
         // Closed by a tap beside it, on the sheet's scrim.
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
