@@ -56,10 +56,11 @@ import z3.r_2
 /**
  * The notifications onboarding step: loads the alert settings and shows each option with its switch
  * (OptionRowContent kind 0: a switch sends ToggleOptionAction, a threshold's editor opens in the sheet
- * through [showSheet] and sends UpdateThresholdOptionAction), and tells when notifications are off.
- * Continue saves the shown settings (SubmitSettingsAction; SkipPushNotificationPromptAction once the
- * permission is denied or a save failed) and goes on to the next step when they are saved; when the
- * settings failed to load it goes straight on.
+ * through [showSheet] and sends UpdateThresholdOptionAction). Continue saves the shown settings
+ * (SubmitSettingsAction; SkipPushNotificationPromptAction once a save failed) and goes on to the next
+ * step when they are saved; when the settings failed to load it goes straight on. The notice that
+ * notifications are off, and Continue's skip there, follow PermissionDeniedState, which nothing builds
+ * (the permission flow goes on to the settings whatever the answer), as in the first commit.
  */
 @Composable
 fun w(

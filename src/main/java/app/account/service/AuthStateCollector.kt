@@ -23,7 +23,7 @@ class AuthStateCollector(
     private val loadingFlag: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Launched by the onboarding biometrics step (OnboardingNavBuilder kind 1). */
+    /** Launched by the biometric sign-in switch (OnboardingNavBuilder kind 1, from app.ui.ScreenLambda kind 4), in the onboarding step and in Settings. */
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**

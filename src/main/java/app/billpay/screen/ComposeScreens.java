@@ -3346,8 +3346,8 @@ public abstract class ComposeScreens {
         }
         composerImpl.endReplaceableGroup();
         SessionState content22 = (SessionState) state2.getValue();
-        // isActive is true only when the current route status is a RouteActive. Any other status
-        // gives false.
+        // isActive is true only when the alerts icon carries its unread badge (AlertIconWithBadge).
+        // Any other style gives false.
         boolean isActive = (AlertIconStyle) state3.getValue() instanceof AlertIconWithBadge;
         RefreshLambda callback6 = new RefreshLambda(3, state);
         FileDownloadAction callback7 = new FileDownloadAction(context, download, launcher, 0);
