@@ -34,8 +34,7 @@ class OnboardingNotificationsTest : StandInTest() {
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun enabled() = runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.map { it.kindName to it.enabled }
         // Given time to reach the server, a switch alone saves nothing.
-        var settled = 0
-        await { ++settled > 10 }
+        settle()
         assertTrue(("Planned maintenance" to false) in enabled())
         // The activity made again (a configuration change) shows the options as switched, not the server's again.
         root = controller.recreate().get().window.decorView

@@ -57,8 +57,7 @@ class SettingsTest : StandInTest() {
         assertTrue(await { "150" in texts(amount()) })
         // An amount typed is saved once the keyboard's Done hands it on, not as it is typed.
         amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
-        var settled = 0
-        await { ++settled > 10 }
+        settle()
         assertEquals("150", energy().thresholdAmount)
         amount().config[SemanticsActions.OnImeAction].action!!.invoke()
         assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) })

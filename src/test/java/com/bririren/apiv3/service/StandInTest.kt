@@ -171,6 +171,12 @@ abstract class StandInTest {
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Lets the app run for about a second, before a check that something did not happen. */
+    protected fun settle() {
+        var steps = 0
+        await { ++steps > 10 }
+    }
+
     protected fun await(done: () -> Boolean): Boolean {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
