@@ -9,7 +9,7 @@ import org.junit.Test
 
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
- * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts; its
+ * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts and keeps it for the next launch; its
  * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled.
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
@@ -35,6 +35,8 @@ class DashboardAddressTest : StandInTest() {
         val shown = await { texts(semantics(root)).let { t -> t.any { "1000000002" in it } && t.none { "$84.12" in it } } }
         println("Dashboard after switching: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // The switched address is kept for the next launch: a new ActiveLocation reads it back from the phone.
+        assertEquals(1002L, ActiveLocation(active.store).locationFlow.value)
         // Settings, opened before the switch, now shows the new address.
         click(root, settings)
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> "200 Oak Ave" in t && "Switch address" !in t } })

@@ -1,6 +1,7 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
+import app.developer.AccountSourceApi
 import app.developer.AccountSourceFake
 import app.developer.DeveloperMenuState
 import com.bririren.apiv3.service.AccountService
@@ -13,7 +14,7 @@ import org.junit.Test
 
 /**
  * Signed in through the login form, the Settings tab's Developer Menu row opens the developer menu;
- * choosing Fake for Customer Data stores it in the app's DeveloperMenuState, and Invalidate Access
+ * choosing Fake for Customer Data, and for Account Data, stores it in the app's DeveloperMenuState, and Invalidate Access
  * Token clears the stored access token and keeps the refresh token; Report an Outage Modal shows the
  * report-outage screen (its accounts) in the modal sheet, and a report sent there closes the sheet
  * and shows "Outage reported". With Account Data on Fake, the accounts come from the app's bundled samples.
@@ -32,6 +33,10 @@ class DeveloperMenuTest : StandInTest() {
         val store = component.provider1.get() as DeveloperMenuState
         click(root, "Fake")
         assertTrue(await { store.customerData == AccountSourceFake.INSTANCE })
+        // Account Data's Fake (the second row's) stores Fake account data; the rest of the test runs on Api again.
+        nodes(semantics(root)).filter { SemanticsActions.OnClick in it.config && texts(it) == listOf("Fake") }[1].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { store.accountData == AccountSourceFake.INSTANCE })
+        store.accountData = AccountSourceApi.INSTANCE
         val prefs = tokenPreferences()
         val refreshToken = prefs.getString("refresh_token", null)
         assertNotNull(refreshToken)

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard.
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -53,5 +53,8 @@ class HomeScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await {
             sheetScrim(root) == null && texts(semantics(root)).let { t -> "No outage" !in t && t.containsAll(listOf("Outage reported", "Outage at this address")) }
         })
+        // Its "Outage at this address" shows the reported outage's detail, not the restored fiber account's.
+        click(root, "Outage at this address")
+        assertTrue(texts(semantics(root)).toString(), await { "We received your outage report and will send a crew." in texts(semantics(root)) })
     }
 }

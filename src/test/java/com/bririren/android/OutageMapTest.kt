@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row) and the map's
- * energy/fiber toggle; a tap on the customer's own outage marker (the map stand-in clicked with its camera
+ * energy/fiber toggle, whose Fiber shows the fiber outages; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
- * legend's filter panel switches the map to the restores. The card's Report an outage is on while an account may be
+ * legend's filter panel switches the map to the restores, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
 class OutageMapTest : StandInTest() {
@@ -48,15 +48,23 @@ class OutageMapTest : StandInTest() {
             value.width > 0 && label.left >= value.right && label.top < value.bottom && value.top < label.bottom
         }
         assertTrue("${bounds("37")} ${bounds(customers)}", oneRow)
+        // The Fiber toggle shows the fiber outages (none), not the energy ones; Energy shows those again.
+        click(root, activity.getString(R.string.account_type_fiber))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.fiber_outages_title) in t && "37" !in t } })
+        click(root, activity.getString(R.string.account_type_energy))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.energy_outages_title) in t && "37" in t } })
         val report = activity.getString(R.string.report_outage_title)
         // The map's own button: the dashboard's, enabled too, is gone (its "Outage map").
         assertTrue(await { "Outage map" !in texts(semantics(root)) && clickable(semantics(root), report) != null })
         // A tap on the customer's own outage marker (200 Oak Ave) opens that outage's detail.
         fun mapIn(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::mapIn)
-        val map = mapIn(root)!!
-        map.getMapAsync { it.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(35.0601, -85.2502), 14.0, -1.0, -1.0, doubleArrayOf(0.0, 0.0, 0.0, 0.0)))) }
-        shadowOf(Looper.getMainLooper()).idle()
-        map.performClick()
+        fun tapOakAve() {
+            val map = mapIn(root)!!
+            map.getMapAsync { it.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(35.0601, -85.2502), 14.0, -1.0, -1.0, doubleArrayOf(0.0, 0.0, 0.0, 0.0)))) }
+            shadowOf(Looper.getMainLooper()).idle()
+            map.performClick()
+        }
+        tapOakAve()
         val detail = await { texts(semantics(root)).contains("Crews are repairing a line near you.") }
         println("Outage marker tapped: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), detail)
@@ -73,6 +81,10 @@ class OutageMapTest : StandInTest() {
         nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         click(root, activity.getString(R.string.outage_filter_restored))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
+        // The restores map does not open the customer's open outage (200 Oak Ave's, under repair) as a restore.
+        tapOakAve()
+        settle()
+        assertTrue(texts(semantics(root)).toString(), nodes(semantics(root)).none { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top < root.height })
         // With no account left to report (100 Main St's both reported, 200 Oak Ave's under repair), Report an outage is off
         // once the restores, still picked, are loaded again (12; while they load, it is off too).
         runBlocking {

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.prepay.widget.PrePayWidget
+import app.prepay.widget.WidgetStateEmpty
 import app.prepay.widget.WidgetStateNotSignedIn
 import app.prepay.widget.WidgetStateOffline
 import com.bririren.android.widgets.PrePayWidgetReceiver
@@ -29,7 +30,7 @@ import java.time.Duration
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance, as
  * it does placed large and square.
- * The fetch gives the sign-in state for tokens the server refuses and the offline state with the server gone.
+ * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
 
@@ -62,6 +63,8 @@ class PrePayWidgetTest : StandInTest() {
     @Test
     fun fetchGivesSignInAndOfflineStates() = runBlocking<Unit> {
         val context = ApplicationProvider.getApplicationContext<App>()
+        // A positive balance gives the empty state, not the one of a negative balance.
+        assertEquals(WidgetStateEmpty.INSTANCE, PrePayWidget.fetchPrepayData(context).state)
         useTokens("not-a-token", "not-a-token")
         assertEquals(WidgetStateNotSignedIn.INSTANCE, PrePayWidget.fetchPrepayData(context).state)
         // The app's refresh authenticator dropped the refused access token; without one the fetch stops before the network.

@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
  * picker) and its heat map (the last month, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
- * picker, the same month a year before, the Year tab this year's usage, its own information sheet and, from its period picker, this year against
+ * picker, the same month a year before, the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
  * the one before.
  */
 class UsageScreenTest : StandInTest() {
@@ -68,6 +68,10 @@ class UsageScreenTest : StandInTest() {
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "January ${LocalDate.now().year}", "$114.00")) })
         println("Year tab text: ${texts(semantics(root))}")
+        // In kWh it shows its average with the range from low to high; $ goes back to dollars.
+        click(root, activity.getString(R.string.usage_unit_kwh))
+        assertTrue(texts(semantics(root)).toString(), await { "Average: 690 kWh  (520 kWh - 910 kWh)" in texts(semantics(root)) })
+        click(root, "$")
         // Its information sheet is the year's own, not the Day tab's heat map sheet.
         openInfo()
         assertTrue(await { activity.getString(R.string.year_usage_title) in texts(semantics(root)) })
