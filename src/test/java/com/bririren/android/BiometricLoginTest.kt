@@ -1,6 +1,7 @@
 package com.bririren.android
 
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 /**
  * With strong biometrics on the device, a customer signed in through the form turns on biometric
  * sign-in in Settings (the biometric prompt accepted), which the switch still shows after the FAQs; on the next launch the login screen offers
- * Sign in with biometrics, and an accepted prompt signs in with the stored refresh token to the dashboard.
+ * Sign in with biometrics; a cancelled prompt gives the form back, and an accepted prompt signs in with the stored refresh token to the dashboard.
  */
 class BiometricLoginTest : StandInTest() {
     override val signedIn = false
@@ -46,6 +47,11 @@ class BiometricLoginTest : StandInTest() {
         val root = activity.window.decorView
         click(root, activity.getString(R.string.biometric_prompt_title))
         // The login form's spinner runs while the prompt shows, so the looper is stepped, not idled.
+        assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); ShadowBiometricPrompt.getCurrentPrompt() != null })
+        // A cancelled prompt gives the form back: its biometric button is enabled again.
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "")
+        assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); clickable(semantics(root), activity.getString(R.string.biometric_prompt_title)) != null })
+        click(root, activity.getString(R.string.biometric_prompt_title))
         assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })

@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 /**
- * Sign-in's answers to an auth server's refusals, through the app's own LoginViewModel: a locked account, bad
- * credentials (counted), a server failure, and no server at all, after which the form keeps the username typed in it.
+ * Sign-in's answers to an auth server's refusals, through the app's own LoginViewModel: a locked account (told on the
+ * form), bad credentials (counted), a server failure, and no server at all, after which the form keeps the username typed in it.
  * A local server answers each sign-in as given.
  */
 class LoginErrorsTest : StandInTest() {
@@ -58,10 +58,14 @@ class LoginErrorsTest : StandInTest() {
         assertEquals(2, (login(400) as Unauthorized).invalidCredAttemptsCount)
         assertTrue(login(503) is ServerError)
         assertTrue(login(418) is ServerError)
+        // Typed in the form, a locked account's sign-in says the account is locked.
+        val root = activity.window.decorView
+        replies.add(401 to """{"error":"ACCOUNT_LOCKED","message":"Locked"}""")
+        signIn(root, USER, "secret")
+        assertTrue(await { activity.getString(R.string.login_error_locked) in texts(semantics(root)) })
         auth.stop(0)
         assertTrue(login(0) is ConnectivityError)
         // Typed in the form, a sign-in that can't connect keeps the typed username.
-        val root = activity.window.decorView
         signIn(root, "sam@example.com", "secret")
         assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
         assertTrue(texts(semantics(root)).toString(), "sam@example.com" in texts(semantics(root)))

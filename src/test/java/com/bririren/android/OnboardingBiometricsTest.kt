@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Signed in through the form with strong biometrics on the device, the first onboarding step's switch
  * asks for the biometric prompt, which names the customer; accepted, biometric sign-in is on (the step says so, and it is stored).
- * Switched off, it asks to confirm, then is off; a failed prompt is told in a dialog.
+ * Switched off, it asks to confirm, then is off; a cancelled prompt leaves it off without a word, a failed one is told in a dialog.
  */
 class OnboardingBiometricsTest : StandInTest() {
     override val signedIn = false
@@ -41,6 +41,12 @@ class OnboardingBiometricsTest : StandInTest() {
         assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
         click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.biometric_off_confirm))
         assertTrue(await { !activity.localAuthSettings.isLocalAuthEnabled() && switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
+        // A cancelled prompt shows no dialog, and the switch stays off.
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "")
+        settle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off)
         // A prompt that fails (not one cancelled) is told in a dialog, and the switch stays off.
         switch().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { ShadowBiometricPrompt.getCurrentPrompt() != null })

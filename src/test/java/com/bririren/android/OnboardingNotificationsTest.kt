@@ -14,7 +14,8 @@ import org.robolectric.Robolectric
 /**
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
  * settings with their switches; switching Planned maintenance on and Storm readiness off and tapping Continue
- * saves both on the server and goes on to the next step. The phone turned in between keeps the switches.
+ * saves both on the server and goes on to the next step. The phone turned in between keeps the switches. A save that
+ * fails keeps the step.
  */
 class OnboardingNotificationsTest : StandInTest() {
     override val signedIn = false
@@ -42,5 +43,16 @@ class OnboardingNotificationsTest : StandInTest() {
         click(root, root.context.getString(R.string.continue_label))
         // Saved, the step gives way to the next one.
         assertTrue(await { enabled().containsAll(listOf("Planned maintenance" to true, "Storm readiness" to false)) && "Storm readiness" !in texts(semantics(root)) })
+    }
+
+    @Test
+    fun aFailedSaveKeepsTheStep() {
+        val root = signInThroughForm { it.context.getString(R.string.notifications) in texts(semantics(it)) }.window.decorView
+        assertTrue(await { "Storm readiness" in texts(semantics(root)) })
+        // With the server gone, Continue's save fails and the step stays.
+        server.stop()
+        click(root, root.context.getString(R.string.continue_label))
+        settle()
+        assertTrue("Storm readiness" in texts(semantics(root)))
     }
 }

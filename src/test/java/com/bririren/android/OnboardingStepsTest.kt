@@ -7,6 +7,7 @@ import app.navigation.ExistingUserRoute
 import app.navigation.FingerprintRoute
 import app.navigation.HomeRoute
 import app.navigation.NotificationRoute
+import app.session2.LocalAuthPreferences
 import app.session2.SerializedPreferences
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
@@ -21,8 +22,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 
 /**
  * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
- * stored step, the device's biometrics, the stored address and the version onboarding finished on; and the
- * step that finishing one leads to; progress is kept per customer, the one signed in.
+ * stored step, the device's biometrics (and biometric sign-in already on), the stored address and the version
+ * onboarding finished on; and the step that finishing one leads to; progress is kept per customer, the one signed in.
  */
 class OnboardingStepsTest : StandInTest() {
     override val signedIn = false
@@ -39,6 +40,9 @@ class OnboardingStepsTest : StandInTest() {
         val biometrics = Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<App>().getSystemService(BiometricManager::class.java))
         biometrics.setCanAuthenticate(true)
         assertTrue(at(1) is FingerprintRoute)
+        // With biometric sign-in already on, step 1 skips it.
+        (activity.localAuthSettings.localAuthStore.store as LocalAuthPreferences).writeLocalAuthEnabled(true, 7)
+        assertTrue(at(1) is AccountRoute)
         biometrics.setCanAuthenticate(false)
         assertTrue(at(1) is AccountRoute)
         // A finished step leads to the one after it (the address to notifications), and notifications home:

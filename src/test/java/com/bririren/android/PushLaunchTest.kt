@@ -17,7 +17,7 @@ import java.time.Duration
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
  * instead of stopping on the dashboard. A push that arrives later, over an account's usage, opens the inbox too; over the
- * inbox, it replaces it.
+ * inbox, it replaces it; over an open sheet, it closes the sheet.
  */
 class PushLaunchTest : StandInTest() {
     override val signedIn = false
@@ -28,11 +28,17 @@ class PushLaunchTest : StandInTest() {
         println("Opened from push: ${texts(semantics(activity.window.decorView))}")
     }
 
-    /** A push that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens; Back returns to the usage tab. */
+    /** A push over the banner's sheet closes the sheet; one that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens; Back returns to the usage tab. */
     @Test
     fun aPushOverTheUsageScreenOpensTheAlertsInbox() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = signInThroughForm(activity = controller.get()).window.decorView
+        // A push while the banner's sheet shows closes the sheet and opens the inbox (Back leaves it).
+        click(root, "Planned maintenance")
+        assertTrue(await { sheetScrim(root) != null })
+        controller.newIntent(push())
+        assertTrue(await { sheetScrim(root) == null && "Your bill is ready" in texts(semantics(root)) })
+        controller.get().onBackPressedDispatcher.onBackPressed()
         click(root, "Usage")
         click(root, root.context.getString(R.string.heatmap_day_header))
         assertTrue(await { root.context.getString(R.string.picker_today) in texts(semantics(root)) })
