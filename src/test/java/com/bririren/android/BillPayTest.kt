@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDialog
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
  * bill pay screen with the stand-in server's billing summary (its total due of $149.12); its Chat texts the chat
  * number; a card's Bill Pay
- * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay.
+ * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
  */
 class BillPayTest : StandInTest() {
     override val signedIn = false
@@ -36,5 +36,7 @@ class BillPayTest : StandInTest() {
         assertTrue(shadowOf(activity).nextStartedActivity == null)
         click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.go_to_website))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/2000000001" })
+        // And the dialog has closed.
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing != true })
     }
 }

@@ -4,13 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form, the Settings tab's contact rows reach customer service: Call customer
  * service opens the dialer with the stand-in manifest's number (tel:555-0100), Email customer service the
- * mail app with its address (mailto:support@provider.example), Chat a text message to its chat number (smsto:555-0142).
+ * mail app with its address (mailto:support@provider.example), Chat a text message to its chat number (smsto:555-0142), or
+ * nothing when no messaging app is there.
  */
 class ContactSupportTest : StandInTest() {
     override val signedIn = false
@@ -27,5 +29,9 @@ class ContactSupportTest : StandInTest() {
         started.nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO to Uri.parse("mailto:support@provider.example"), it.action to it.data) }
         click(root, "Chat")
         started.nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO to Uri.parse("smsto:555-0142"), it.action to it.data) }
+        // With no messaging app on the phone, Chat opens nothing (and the app stays).
+        started.checkActivities(true)
+        click(root, "Chat")
+        assertNull(started.nextStartedActivity)
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 /**
  * Signed in through the login form and on the dashboard, with tokens the stand-in server does not know
  * (a revoked session), the next API call (the Bill Pay tab's) is answered 401 and its refresh fails:
- * the app drops the stored tokens, the sign-in form shows again and the prepay widget's worker is told.
+ * the app drops the stored tokens, the sign-in form shows again (back leaves the app) and the prepay widget's worker is told.
  */
 class ForcedSignOutTest : StandInTest() {
     override val signedIn = false
@@ -27,5 +27,8 @@ class ForcedSignOutTest : StandInTest() {
         assertNull(prefs.getString("access_token", null))
         // The prepay widget is told of the sign-out.
         assertTrue(widgetToldOfSignOut())
+        // The signed-in screens went with the session: back leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -51,7 +51,7 @@ class ReportOutageTest : StandInTest() {
         assertEquals("true", server.outageReports.single()["update_preference"]!!.jsonPrimitive.content)
     }
 
-    /** A fiber account first asks which services are out: Next waits for one, and the review lists it. */
+    /** A fiber account first asks which services are out: Next waits for one (a second tap takes one off), and the review lists it. */
     @Test
     fun reportsAFiberOutageForTheServicesPicked() {
         val activity = openScreen()
@@ -59,6 +59,10 @@ class ReportOutageTest : StandInTest() {
         click(root, "2000000001")
         assertTrue(await(root) { "Which services are out?" in texts(semantics(root)) })
         assertTrue(clickable(semantics(root), activity.getString(R.string.next)) == null)
+        click(root, "Video")
+        // A second tap takes the service off again: Next waits for one once more.
+        click(root, "Video")
+        assertTrue(await(root) { clickable(semantics(root), activity.getString(R.string.next)) == null })
         click(root, "Video")
         click(root, activity.getString(R.string.next))
         "5550100123".forEach { click(root, it.toString()) }
@@ -71,7 +75,7 @@ class ReportOutageTest : StandInTest() {
         assertEquals("[\"VIDEO\"]", server.outageReports.single()["services"].toString())
     }
 
-    /** A report that can't be sent (the server gone) shows the failure dialog and keeps the screen open. */
+    /** A report that can't be sent (the server gone) shows the failure dialog, which its OK closes, and keeps the screen open. */
     @Test
     fun aReportThatFailsShowsTheFailureDialog() {
         val activity = openScreen()
@@ -82,6 +86,9 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(activity.getString(R.string.report_outage_failed_title) in texts(semantics(ShadowDialog.getLatestDialog().window!!.decorView)))
         assertTrue(!finished)
+        // The dialog's OK closes it.
+        click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.ok))
+        assertTrue(await(root) { ShadowDialog.getLatestDialog()?.isShowing != true })
     }
 
     /** Whether the screen handed back its completion (the report was sent). */

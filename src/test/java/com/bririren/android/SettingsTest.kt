@@ -1,5 +1,6 @@
 package com.bririren.android
 
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
  * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done), are saved, and a switch whose save fails goes back). Log out (confirmed
- * in its dialog) ends the session on the server, tells the prepay widget, and the sign-in form shows again.
+ * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
+ * again; with the server gone it still signs out.
  */
 class SettingsTest : StandInTest() {
     override val signedIn = false
@@ -95,9 +97,17 @@ class SettingsTest : StandInTest() {
         click(root, activity.getString(R.string.nav_bill_pay))
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
         click(root, activity.getString(R.string.settings))
-        click(root, activity.getString(R.string.settings_log_out))
-        assertTrue(await { ShadowDialog.getLatestDialog() != null })
-        click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.logout_confirm))
+        // Log out asks first, in a dialog.
+        fun logOutDialog(): View {
+            click(root, activity.getString(R.string.settings_log_out))
+            assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
+            return ShadowDialog.getLatestDialog().window!!.decorView
+        }
+        // Its Cancel closes it and keeps the session: Settings stays.
+        click(logOutDialog(), activity.getString(android.R.string.cancel))
+        settle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && activity.getString(R.string.settings_log_out) in texts(semantics(root)))
+        click(logOutDialog(), activity.getString(R.string.logout_confirm))
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         println("After log out: ${texts(semantics(root))}")
         // The server revoked the session, and the prepay widget is told.
@@ -105,9 +115,16 @@ class SettingsTest : StandInTest() {
         assertTrue(widgetToldOfSignOut())
         // Signed in again, the tabs start afresh: Bill Pay loads (and, the server gone, can't), not the last session's bills.
         signInThroughForm(activity = activity)
+        // Settings is opened while the server is there, for the log out below.
+        click(root, activity.getString(R.string.settings))
+        assertTrue(await { clickable(semantics(root), activity.getString(R.string.settings_log_out)) != null })
         server.stop()
         click(root, activity.getString(R.string.nav_bill_pay))
         assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
         assertTrue(texts(semantics(root)).none { "149.12" in it })
+        // With the server gone, log out still signs out.
+        click(root, activity.getString(R.string.settings))
+        click(logOutDialog(), activity.getString(R.string.logout_confirm))
+        assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
     }
 }
