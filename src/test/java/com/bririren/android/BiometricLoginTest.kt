@@ -47,12 +47,13 @@ class BiometricLoginTest : StandInTest() {
         val root = activity.window.decorView
         click(root, activity.getString(R.string.biometric_prompt_title))
         // The login form's spinner runs while the prompt shows, so the looper is stepped, not idled.
-        assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); ShadowBiometricPrompt.getCurrentPrompt() != null })
+        fun stepUntil(done: () -> Boolean) = (1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); done() }
+        assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
         // A cancelled prompt gives the form back: its biometric button is enabled again.
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "")
-        assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); clickable(semantics(root), activity.getString(R.string.biometric_prompt_title)) != null })
+        assertTrue(stepUntil { clickable(semantics(root), activity.getString(R.string.biometric_prompt_title)) != null })
         click(root, activity.getString(R.string.biometric_prompt_title))
-        assertTrue((1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); ShadowBiometricPrompt.getCurrentPrompt() != null })
+        assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })
     }
