@@ -2,7 +2,6 @@ package com.bririren.android
 
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -12,7 +11,6 @@ import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -47,7 +45,6 @@ class BiometricLoginTest : StandInTest() {
         val root = activity.window.decorView
         click(root, activity.getString(R.string.biometric_prompt_title))
         // The login form's spinner runs while the prompt shows, so the looper is stepped, not idled.
-        fun stepUntil(done: () -> Boolean) = (1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); done() }
         assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
         // A cancelled prompt gives the form back: its biometric button is enabled again.
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "")

@@ -3,6 +3,8 @@ package com.bririren.android
 import androidx.compose.ui.semantics.SemanticsActions
 import app.developer.AccountSourceApi
 import app.developer.AccountSourceFake
+import app.developer.ApiSourceApi
+import app.developer.ApiSourceNone
 import app.developer.DeveloperMenuState
 import com.bririren.apiv3.service.AccountService
 import com.bririren.apiv3.service.StandInTest
@@ -14,10 +16,10 @@ import org.junit.Test
 
 /**
  * Signed in through the login form, the Settings tab's Developer Menu row opens the developer menu;
- * choosing Fake for Customer Data, and for Account Data, stores it in the app's DeveloperMenuState, and Invalidate Access
- * Token clears the stored access token and keeps the refresh token; Report an Outage Modal shows the
+ * choosing Fake for Customer Data, and for Account Data, and None for Alerts Data stores it in the app's DeveloperMenuState, and Invalidate Access
+ * Token clears the stored access token and keeps the refresh token; the Outage Detail Modal Power, En Route preview shows its en-route incident; Report an Outage Modal shows the
  * report-outage screen (its accounts) in the modal sheet, and a report sent there closes the sheet
- * and shows "Outage reported". With Account Data on Fake, the accounts come from the app's bundled samples.
+ * and shows "Outage reported"; Invalidate Refresh Token then clears the refresh token too. With Account Data on Fake, the accounts come from the app's bundled samples.
  */
 class DeveloperMenuTest : StandInTest() {
     override val signedIn = false
@@ -36,7 +38,11 @@ class DeveloperMenuTest : StandInTest() {
         // Account Data's Fake (the second row's) stores Fake account data; the rest of the test runs on Api again.
         nodes(semantics(root)).filter { SemanticsActions.OnClick in it.config && texts(it) == listOf("Fake") }[1].config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { store.accountData == AccountSourceFake.INSTANCE })
+        // Alerts Data's None (only that row offers it) is stored as the alerts data source.
+        click(root, "None")
+        assertTrue(await { store.alertsData == ApiSourceNone.INSTANCE })
         store.accountData = AccountSourceApi.INSTANCE
+        store.alertsData = ApiSourceApi.INSTANCE
         val prefs = tokenPreferences()
         val refreshToken = prefs.getString("refresh_token", null)
         assertNotNull(refreshToken)
@@ -47,6 +53,10 @@ class DeveloperMenuTest : StandInTest() {
         assertEquals(refreshToken, prefs.getString("refresh_token", null))
 
         nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(9)
+        // The Outage Detail Modal Power, En Route preview shows the energy incident on its way (the sheet closes on its scrim).
+        click(root, "Outage Detail Modal Power, En Route ")
+        assertTrue(texts(semantics(root)).toString(), await { "Some status copy" in texts(semantics(root)) })
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         click(root, "Report an Outage Modal")
         assertTrue(texts(semantics(root)).toString(), await { "1000000001" in texts(semantics(root)) })
         println("Report an Outage Modal: ${texts(semantics(root))}")
@@ -54,6 +64,10 @@ class DeveloperMenuTest : StandInTest() {
         click(root, activity.getString(R.string.next))
         click(root, activity.getString(R.string.report_outage_button))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { "1000000001" !in it && activity.getString(R.string.outage_legend_reported) in it } })
+        // Invalidate Refresh Token clears the stored refresh token too.
+        nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(6)
+        click(root, "Invalidate Refresh Token")
+        assertTrue(await { prefs.getString("refresh_token", null) == null })
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.bririren.android
 
 import android.app.DownloadManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, its Pay bill opens Bill Pay, its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail.
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -37,9 +39,14 @@ class HomeScreenTest : StandInTest() {
         click(root, "Set up AutoPay")
         assertEquals("https://www.provider.example/billing/autopay?access_token=" + tokenPreferences().getString("access_token", null),
             shadowOf(activity).nextStartedActivity.dataString)
+        // The promo's button opens the promo's page.
+        click(root, "See plans")
+        assertEquals("https://www.provider.example/fiber/plans", shadowOf(activity).nextStartedActivity.dataString)
         // The dashboard's Pay bill goes to the Bill Pay tab.
         click(root, "Pay bill")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).any { "$149.12" in it } })
+        // The bottom bar marks the Bill Pay tab as the one shown.
+        assertTrue(await { nodes(semantics(root)).any { it.config.getOrNull(SemanticsProperties.Selected) == true && texts(it) == listOf(activity.getString(R.string.nav_bill_pay)) } })
         // Back home, Report an outage opens the report-outage screen (its accounts) in the modal sheet.
         click(root, activity.getString(R.string.nav_home))
         click(root, "Report an outage")

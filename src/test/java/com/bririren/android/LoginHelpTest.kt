@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signed out on the login screen (navigation bar palette 03; the help screen's is palette 18),
  * Forgot password? opens the reset page in the browser, Forgot username? its own page; Need help
- * signing in? opens the help screen, whose Call and Email customer service and Chat (from the stand-in server's
+ * signing in? opens the help screen, whose Forgot password? opens the reset page too, and whose Call and Email customer service and Chat (from the stand-in server's
  * manifest) open the dialer with the support number, the mail app with the support address and the messages app with the chat number; with the server
  * gone, it says it can't connect.
  */
@@ -36,6 +36,9 @@ class LoginHelpTest : StandInTest() {
         assertEquals(Uri.parse("https://provider.example/embedded/forgot-username/"), app.nextStartedActivity.data)
         click(root, activity.getString(R.string.login_help))
         assertTrue(await { activity.window.navigationBarColor == 0xFFF9F9F9.toInt() })
+        // The help screen's own Forgot password? opens the reset page too.
+        click(root, activity.getString(R.string.login_forgot_password))
+        assertEquals(Uri.parse("https://provider.example/embedded/forgot-password/"), app.nextStartedActivity.data)
         click(root, activity.getString(R.string.login_call_support))
         val call = app.nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 
 /**
  * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
- * stored step, the device's biometrics (and biometric sign-in already on), the stored address and the version
+ * stored step, the device's biometrics (and biometric sign-in already on), the stored address (the one tapped at the address step) and the version
  * onboarding finished on; and the step that finishing one leads to; progress is kept per customer, the one signed in.
  */
 class OnboardingStepsTest : StandInTest() {
@@ -67,7 +67,11 @@ class OnboardingStepsTest : StandInTest() {
         // The customer who signed in last on this phone finished onboarding; Pat (4200001) signs in next.
         prefs.edit().putString("shared:active_customer", """{"displayName":"Sam","username":"sam@example.com","customerId":7}""")
             .putInt("shared:onboarding_state7", 4).putInt("shared:onboarded_version", 3000000).commit()
-        signInThroughForm()
+        val root = signInThroughForm(ready = { it.context.getString(R.string.service_address) in texts(semantics(it)) }).window.decorView
+        // At the address step, the address tapped becomes the active one.
+        click(root, "200 Oak Ave")
+        assertEquals(1002L, prefs.getLong("shared:active_location_id", 0))
+        stepThroughOnboarding(root)
         assertEquals(4, prefs.getInt("shared:onboarding_state4200001", 0))
     }
 }

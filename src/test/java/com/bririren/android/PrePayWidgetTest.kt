@@ -22,6 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiStandIn
+import java.io.File
 import java.time.Duration
 
 /**
@@ -29,7 +31,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance, as
- * it does placed large and square.
+ * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -44,10 +46,10 @@ class PrePayWidgetTest : StandInTest() {
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         widgets.bindAppWidgetId(1, provider)
-        // The update the home screen sends for a placed widget, then its texts once a balance shows (or the wait ends).
-        fun updated(id: Int): List<String> {
+        // The update the home screen sends for a placed widget, then its texts once a balance (or the text looked for) shows (or the wait ends).
+        fun updated(id: Int, shows: String = "$"): List<String> {
             context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-            repeat(100) { if (texts(widgets.getViewFor(id)).none { "$" in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+            repeat(100) { if (texts(widgets.getViewFor(id)).none { shows in it }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
             return texts(widgets.getViewFor(id))
         }
         val shown = updated(1)
@@ -58,6 +60,16 @@ class PrePayWidgetTest : StandInTest() {
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(2, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(250f, 250f))) })
         val large = updated(2)
         assertTrue(large.toString(), "$41.20" in large)
+        // With the server gone the worker has the widget say it is offline.
+        val port = server.port
+        server.stop()
+        val offline = context.getString(R.string.prepay_widget_offline)
+        assertTrue(updated(1, offline).toString(), offline in texts(widgets.getViewFor(1)))
+        // It tries again 10 minutes later, and the balance shows again once the server is back.
+        server = ApiStandIn(File("stubs/server/data.json"), port).also { it.start() }
+        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })
     }
 
     @Test

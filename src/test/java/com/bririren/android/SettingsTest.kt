@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs, the Notifications row the address picker, whose address opens that address's notification options (a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker, whose address opens that address's notification options (an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -37,6 +37,9 @@ class SettingsTest : StandInTest() {
         assertTrue(await { "How do I report an outage?" in texts(semantics(root)) })
         click(root, "How do I report an outage?")
         assertTrue(await { texts(semantics(root)).any { "Report an outage" in it } })
+        // A second tap on the question closes its answer.
+        click(root, "How do I report an outage?")
+        assertTrue(await { texts(semantics(root)).none { "Report an outage" in it } })
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.notifications))
         assertTrue(await { activity.getString(R.string.settings_faqs) !in texts(semantics(root)) && "100 Main St" in texts(semantics(root)) && "200 Oak Ave" in texts(semantics(root)) })
@@ -47,7 +50,8 @@ class SettingsTest : StandInTest() {
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun energy() = runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
         // A switch saves its option: High usage off.
-        fun highUsage() = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf("High usage") }).first { SemanticsProperties.ToggleableState in it.config } }
+        fun switch(name: String) = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf(name) }).first { SemanticsProperties.ToggleableState in it.config } }
+        fun highUsage() = switch("High usage")
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
         // The bill threshold's amount opens its editor in the sheet; a new amount is saved on the stand-in.
@@ -70,6 +74,10 @@ class SettingsTest : StandInTest() {
         server.stop()
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { highUsage().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
+        // Billing (further down), off for the energy account and on for the fiber one, shows on: an option is on when any of the address's accounts has it on.
+        nodes(semantics(root)).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        assertTrue(await { "Billing" in texts(semantics(root)) })
+        assertEquals(ToggleableState.On, switch("Billing").config[SemanticsProperties.ToggleableState])
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
     }

@@ -38,7 +38,8 @@ class UsageScreenTest : StandInTest() {
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
+        // The Day tab opens on yesterday.
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(date.format(LocalDate.now().minusDays(1)) + " ET", "Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
         println("Day tab text: ${texts(semantics(root))}")
         // The heat map covers the last month, or the months picked above it.
         assertTrue(texts(semantics(root)).toString(), await { "May 1, 2025 - May 31, 2025" in texts(semantics(root)) })

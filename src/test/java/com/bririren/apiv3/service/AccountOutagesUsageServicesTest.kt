@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
 
-/** Accounts and usage, outages and yearly usage against the stand-in, as the app decodes them. */
+/** Accounts and usage, outages (energy and the customer's fiber ones) and yearly usage against the stand-in, as the app decodes them. */
 class AccountOutagesUsageServicesTest : StandInTest() {
     @Test
     fun accountService() = runBlocking<Unit> {
@@ -34,6 +34,8 @@ class AccountOutagesUsageServicesTest : StandInTest() {
     fun outagesService() = runBlocking<Unit> {
         val service = utility<OutagesApiService>()
         assertEquals(listOf("1000000002"), service.getCustomerEnergyOutages().body()!!.locations.map { it.accountNumber })
+        // The customer's fiber outages are the fiber ones (none), not the energy ones.
+        assertEquals(emptyList<String>(), service.getCustomerFiberOutages().body()!!.locations.map { it.accountNumber })
         assertEquals(37, service.getEnergIncidentsResponse().summary.customersAffected)
         assertEquals(0, service.getFiberIncidentsResponse().incidents.size)
         assertEquals(12, service.getEnergyRestoresResponse().restores[0].customerQty)

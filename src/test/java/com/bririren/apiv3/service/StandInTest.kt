@@ -123,6 +123,9 @@ abstract class StandInTest {
             node.children.flatMap { texts(it) }
 
     // UI helpers of the tests that sign in and tap through the app.
+    /** Whether the bottom bar's Home shows in the window under the view. */
+    protected val atHome: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null }
+
     /**
      * Starts the app signed out, signs in through its login form and taps the onboarding steps
      * (Continue, or Not now) until [ready] holds for the window (by default: the bottom bar's Home shows); [activity] is
@@ -131,17 +134,22 @@ abstract class StandInTest {
     protected fun signInThroughForm(
         launch: Intent? = null,
         activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get(),
-        ready: (View) -> Boolean = { clickable(semantics(it), it.context.getString(R.string.nav_home)) != null },
+        ready: (View) -> Boolean = atHome,
     ): MainActivity {
         val root = activity.window.decorView
         signIn(root, USER, PASSWORD)
-        val steps = listOf(R.string.continue_label, R.string.not_now).map { activity.getString(it) }
+        stepThroughOnboarding(root, ready)
+        return activity
+    }
+
+    /** Taps each onboarding step's Continue, or its Not now, under [root] until [ready]. */
+    protected fun stepThroughOnboarding(root: View, ready: (View) -> Boolean = atHome) {
+        val steps = listOf(R.string.continue_label, R.string.not_now).map { root.context.getString(it) }
         val done = await {
             ready(root) || false.also { steps.firstNotNullOfOrNull { clickable(semantics(root), it) }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() }
         }
         // The screen where it stopped (a message given with the condition would be read before the wait).
         assertTrue(texts(semantics(root)).toString(), done)
-        return activity
     }
 
     /** Types [user] and [password] into the login form under [root] and taps Sign in. */
@@ -185,6 +193,9 @@ abstract class StandInTest {
         }
         return false
     }
+
+    /** Runs the main looper's tasks one at a time until [done]: for a wait through a spinner, which idling never gets past. */
+    protected fun stepUntil(done: () -> Boolean) = (1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); done() }
 
     /**
      * The semantics tree of the Compose root under [view]. Robolectric never draws, and Compose lays out changes below a
