@@ -3,6 +3,10 @@ package com.bririren.android
 import app.navigation.AlertIconOnly
 import app.navigation.AlertIconWithBadge
 import app.navigation.ScopeDefaults
+import com.bririren.apiv3.AlertUpdateAction
+import com.bririren.apiv3.AlertUpdateRequest
+import com.bririren.apiv3.models.AlertState
+import com.bririren.apiv3.models.Kind
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
@@ -14,7 +18,7 @@ import org.junit.Test
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
  * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts; back through bill pay to the
- * dashboard, the badge goes. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
+ * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  */
 class AlertsInboxTest : StandInTest() {
     override val signedIn = false
@@ -42,6 +46,11 @@ class AlertsInboxTest : StandInTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.nav_home))
         assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconOnly })
+        // One unread alert is enough for the badge: with one marked unread again, the dashboard shown again badges the icon.
+        runBlocking { alertsService.updateAlertStates(AlertUpdateRequest(listOf(AlertUpdateAction("alert-2", Kind.OUTAGE_UPDATE, "1000000002", AlertState.UNREAD)))) }
+        click(root, activity.getString(R.string.nav_bill_pay))
+        click(root, activity.getString(R.string.nav_home))
+        assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconWithBadge })
         // With the server gone the inbox, opened from the dashboard's alerts icon, can't load the addresses: it says so, with Try again.
         server.stop()
         clickIcon(root, alerts)

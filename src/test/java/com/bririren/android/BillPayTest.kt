@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen with the stand-in server's billing summary (its total due of $149.12); its Chat texts the chat
+ * bill pay screen with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
  */
@@ -24,6 +24,8 @@ class BillPayTest : StandInTest() {
         val shown = await { texts(semantics(root)).any { "149.12" in it } }
         println("Bill pay screen text: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // The prepay account's card, with nothing due and no due date, says no payment is due.
+        assertTrue(activity.getString(R.string.no_payment_due) in texts(semantics(root)))
         // The top bar's Chat starts a text message to the chat number that the bills came with.
         clickIcon(root, activity.getString(R.string.nav_chat))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "smsto:555-0142" })

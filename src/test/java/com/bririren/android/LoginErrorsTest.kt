@@ -21,7 +21,7 @@ import java.net.InetSocketAddress
 
 /**
  * Sign-in's answers to an auth server's refusals, through the app's own LoginViewModel: a locked account (told on the
- * form), bad credentials (counted), a server failure, and no server at all, after which the form keeps the username typed in it.
+ * form), bad credentials (counted), a server failure (told on the form too), and no server at all, after which the form keeps the username typed in it.
  * A local server answers each sign-in as given.
  */
 class LoginErrorsTest : StandInTest() {
@@ -63,6 +63,10 @@ class LoginErrorsTest : StandInTest() {
         replies.add(401 to """{"error":"ACCOUNT_LOCKED","message":"Locked"}""")
         signIn(root, USER, "secret")
         assertTrue(await { activity.getString(R.string.login_error_locked) in texts(semantics(root)) })
+        // Typed in the form, a sign-in the server fails says to try again later.
+        replies.add(503 to "")
+        signIn(root, USER, "secret")
+        assertTrue(await { activity.getString(R.string.login_error_server) in texts(semantics(root)) })
         auth.stop(0)
         assertTrue(login(0) is ConnectivityError)
         // Typed in the form, a sign-in that can't connect keeps the typed username.

@@ -10,12 +10,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import stubs.server.ApiStandIn
+import java.io.File
 
 /**
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
  * settings with their switches; switching Planned maintenance on and Storm readiness off and tapping Continue
  * saves both on the server and goes on to the next step. The phone turned in between keeps the switches. A save that
- * fails keeps the step.
+ * fails keeps the step; Continue then tries again, and once saved goes on.
  */
 class OnboardingNotificationsTest : StandInTest() {
     override val signedIn = false
@@ -50,9 +52,15 @@ class OnboardingNotificationsTest : StandInTest() {
         val root = signInThroughForm { it.context.getString(R.string.notifications) in texts(semantics(it)) }.window.decorView
         assertTrue(await { "Storm readiness" in texts(semantics(root)) })
         // With the server gone, Continue's save fails and the step stays.
+        val port = server.port
         server.stop()
         click(root, root.context.getString(R.string.continue_label))
         settle()
         assertTrue("Storm readiness" in texts(semantics(root)))
+        // With the server back, Continue saves again and the step gives way.
+        server = ApiStandIn(File("stubs/server/data.json"), port).also { it.start() }
+        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        click(root, root.context.getString(R.string.continue_label))
+        assertTrue(texts(semantics(root)).toString(), await { "Storm readiness" !in texts(semantics(root)) })
     }
 }

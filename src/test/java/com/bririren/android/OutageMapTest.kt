@@ -15,16 +15,17 @@ import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
- * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row) and the map's
+ * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
- * legend's filter panel switches the map to the restores, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
+ * legend's filter panel switches the map to the restores (customers restored) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
 class OutageMapTest : StandInTest() {
@@ -48,6 +49,9 @@ class OutageMapTest : StandInTest() {
             value.width > 0 && label.left >= value.right && label.top < value.bottom && value.top < label.bottom
         }
         assertTrue("${bounds("37")} ${bounds(customers)}", oneRow)
+        // The repairs statistic counts the incidents under repair (the stand-in's one).
+        val statistics = texts(semantics(root))
+        assertEquals(statistics.toString(), "1", statistics[statistics.indexOfFirst { it.equals(activity.getString(R.string.repairs_in_progress), ignoreCase = true) } - 1])
         // The Fiber toggle shows the fiber outages (none), not the energy ones; Energy shows those again.
         click(root, activity.getString(R.string.account_type_fiber))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.fiber_outages_title) in t && "37" !in t } })
@@ -79,6 +83,13 @@ class OutageMapTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { "Outage map" !in texts(semantics(root)) && activity.getString(R.string.energy_outages_title) in texts(semantics(root)) })
         // The map's legend button (no text of its own) opens the filter panel in the sheet; Restored shows the restores.
         nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(root, activity.getString(R.string.outage_filter_restored))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
+        // The restores' statistic is labelled as customers restored.
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).any { it.equals(activity.getString(R.string.customers_restored), ignoreCase = true) })
+        // The panel's Outages shows the outages again; Restored then the restores.
+        click(root, activity.getString(R.string.outage_filter_outages))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.energy_outages_title) in t && "37" in t } })
         click(root, activity.getString(R.string.outage_filter_restored))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
         // The restores map does not open the customer's open outage (200 Oak Ave's, under repair) as a restore.

@@ -51,7 +51,7 @@ class ReportOutageTest : StandInTest() {
         assertEquals("true", server.outageReports.single()["update_preference"]!!.jsonPrimitive.content)
     }
 
-    /** A fiber account first asks which services are out: Next waits for one (a second tap takes one off), and the review lists it. */
+    /** A fiber account first asks which services are out: Next waits for one (a second tap takes one off), and the review lists it; the keypad's backspace takes off a dash with its digit. */
     @Test
     fun reportsAFiberOutageForTheServicesPicked() {
         val activity = openScreen()
@@ -65,7 +65,12 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { clickable(semantics(root), activity.getString(R.string.next)) == null })
         click(root, "Video")
         click(root, activity.getString(R.string.next))
-        "5550100123".forEach { click(root, it.toString()) }
+        // The keypad's backspace (the key beside 0, no text) takes off a dash with the digit before it.
+        "555".forEach { click(root, it.toString()) }
+        val zero = clickable(semantics(root), "0")!!.boundsInRoot
+        nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && it.boundsInRoot.left >= zero.right && it.boundsInRoot.top < zero.bottom && it.boundsInRoot.bottom > zero.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await(root) { "55" in texts(semantics(root)) })
+        "50100123".forEach { click(root, it.toString()) }
         click(root, activity.getString(R.string.next))
         assertTrue(await(root) { texts(semantics(root)).containsAll(listOf("Video", "(555) 010-0123")) })
         click(root, activity.getString(R.string.report_outage_button))

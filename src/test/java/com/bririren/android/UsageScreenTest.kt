@@ -10,12 +10,12 @@ import java.time.format.DateTimeFormatter
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
- * cycle usage in dollars, in kWh once kWh is picked, May's once that cycle is picked on its billing cycle
+ * cycle usage in dollars, in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
  * picker) and its heat map (the last month, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
- * picker, the same month a year before, the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
- * the one before.
+ * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
+ * the one before (its change in kWh too).
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -28,7 +28,8 @@ class UsageScreenTest : StandInTest() {
         click(root, "Usage")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "Jun 2, 2025")) })
         click(root, activity.getString(R.string.usage_unit_kwh))
-        assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
+        // The previous cycles' list shows their kWh too.
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 44.3 kWh", "702.5")) })
         click(root, "Jun 1 - Jun 2, 2025")
         click(root, "May 1 - May 31, 2025")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 702.5 kWh", "May 1, 2025")) })
@@ -65,6 +66,9 @@ class UsageScreenTest : StandInTest() {
         click(root, (LocalDate.now().year - 1).toString())
         val monthBefore = date.format(LocalDate.now().minusYears(1).withDayOfMonth(1))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(monthBefore, "Total: $88.10")) })
+        // Its This month row picks this month again.
+        click(root, activity.getString(R.string.picker_this_month))
+        assertTrue(texts(semantics(root)).toString(), await { date.format(LocalDate.now().withDayOfMonth(1)) in texts(semantics(root)) })
 
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "January ${LocalDate.now().year}", "$114.00")) })
@@ -80,5 +84,8 @@ class UsageScreenTest : StandInTest() {
         val year = LocalDate.now().year
         click(root, "$year vs ${year - 1}")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +4.1%", "$114.00 vs $108.00")) })
+        // In kWh the comparison shows the change in kWh.
+        click(root, activity.getString(R.string.usage_unit_kwh))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +2.9%", "910 kWh vs 880 kWh")) })
     }
 }
