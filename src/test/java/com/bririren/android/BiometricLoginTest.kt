@@ -52,6 +52,6 @@ class BiometricLoginTest : StandInTest() {
         click(root, activity.getString(R.string.biometric_prompt_title))
         assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })
+        assertTrue(texts(semantics(root)).toString(), await { atHome(root) })
     }
 }

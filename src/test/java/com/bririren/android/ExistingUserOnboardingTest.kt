@@ -27,7 +27,7 @@ class ExistingUserOnboardingTest : StandInTest() {
         // The existing-user step, neither the dashboard nor the notifications step (whose Continue leads there too).
         assertTrue(clickable(semantics(root), activity.getString(R.string.nav_home)) == null && activity.getString(R.string.notifications) !in texts(semantics(root)))
         click(root, continueLabel)
-        assertTrue(texts(semantics(root)).toString(), await { clickable(semantics(root), activity.getString(R.string.nav_home)) != null })
+        assertTrue(texts(semantics(root)).toString(), await { atHome(root) })
         assertEquals(3000000, prefs.getInt("shared:onboarded_version", 0))
     }
 }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import stubs.server.ApiStandIn
-import java.io.File
 
 /**
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
@@ -52,14 +50,12 @@ class OnboardingNotificationsTest : StandInTest() {
         val root = signInThroughForm { it.context.getString(R.string.notifications) in texts(semantics(it)) }.window.decorView
         assertTrue(await { "Storm readiness" in texts(semantics(root)) })
         // With the server gone, Continue's save fails and the step stays.
-        val port = server.port
         server.stop()
         click(root, root.context.getString(R.string.continue_label))
         settle()
         assertTrue("Storm readiness" in texts(semantics(root)))
         // With the server back, Continue saves again and the step gives way.
-        server = ApiStandIn(File("stubs/server/data.json"), port).also { it.start() }
-        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        restartServer()
         click(root, root.context.getString(R.string.continue_label))
         assertTrue(texts(semantics(root)).toString(), await { "Storm readiness" !in texts(semantics(root)) })
     }

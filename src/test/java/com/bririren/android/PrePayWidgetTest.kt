@@ -22,8 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ApiStandIn
-import java.io.File
 import java.time.Duration
 
 /**
@@ -61,13 +59,11 @@ class PrePayWidgetTest : StandInTest() {
         val large = updated(2)
         assertTrue(large.toString(), "$41.20" in large)
         // With the server gone the worker has the widget say it is offline.
-        val port = server.port
         server.stop()
         val offline = context.getString(R.string.prepay_widget_offline)
         assertTrue(updated(1, offline).toString(), offline in texts(widgets.getViewFor(1)))
         // It tries again 10 minutes later, and the balance shows again once the server is back.
-        server = ApiStandIn(File("stubs/server/data.json"), port).also { it.start() }
-        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        restartServer()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
         assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })
     }

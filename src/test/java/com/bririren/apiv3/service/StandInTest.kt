@@ -96,6 +96,12 @@ abstract class StandInTest {
         if (signedIn) check(runBlocking { (component.provider7.get() as AuthRepository).loginWithCredentials(USER, PASSWORD) }.isSuccess)
     }
 
+    /** Starts the stand-in again after its stop, on the port the app is pointed at, and signs in on it: it knows no earlier tokens. */
+    protected fun restartServer() {
+        server = ApiStandIn(File("stubs/server/data.json"), System.getProperty(ApiHost.PROPERTY).substringAfterLast(':').toInt()).also { it.start() }
+        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+    }
+
     @After
     fun stop() {
         server.stop()
