@@ -28,7 +28,7 @@ import java.time.Duration
  * The prepay widget through the app's own code, signed in against the stand-in: placed on the home screen, its
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
- * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance, as
+ * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
  * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
@@ -52,7 +52,8 @@ class PrePayWidgetTest : StandInTest() {
         }
         val shown = updated(1)
         println("widget texts: $shown")
-        assertTrue(shown.toString(), shown.containsAll(listOf("$41.20", "9 days left", "Avg $4.50/day")))
+        // Its header names the balance in full (the short name is for the medium size).
+        assertTrue(shown.toString(), shown.containsAll(listOf("Prepay balance", "$41.20", "9 days left", "Avg $4.50/day")))
         // Placed large and square (its large figures end in a footer), it shows them too.
         widgets.bindAppWidgetId(2, provider)
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(2, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(250f, 250f))) })

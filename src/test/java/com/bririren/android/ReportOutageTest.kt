@@ -27,7 +27,7 @@ import java.time.Duration
 
 /**
  * The report-outage screen composed with the app's own view model against the stand-in server:
- * picks the energy account at 100 Main St (the one at 200 Oak Ave, under repair, can't be picked), types
+ * picks the energy account at 100 Main St (the one at 200 Oak Ave, under repair, can't be picked, and only its card warns of the outage), types
  * a phone number on the keypad, opens and saves the phone number's editor from the review, submits, and the stand-in
  * then holds a reported outage for that account.
  */
@@ -38,6 +38,8 @@ class ReportOutageTest : StandInTest() {
         val root = activity.window.decorView
         // The account at 200 Oak Ave, whose repairs are in progress, can't be reported.
         assertTrue(await(root) { "1000000002" in texts(semantics(root)) } && clickable(semantics(root), "1000000002") == null)
+        // Only that account's card warns of its outage, not the ones that may be reported.
+        assertEquals(texts(semantics(root)).toString(), 1, texts(semantics(root)).count { it == activity.getString(R.string.account_status_outage_reported).uppercase() })
         reviewEnergyReport(activity)
         // The review's Edit opens the phone number's editor, whose Save returns to the review.
         click(root, activity.getString(R.string.report_outage_edit_phone))

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker, whose address opens that address's notification options (an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker, whose address opens that address's notification options (an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -70,6 +70,8 @@ class SettingsTest : StandInTest() {
         // Closed by a tap beside it, on the sheet's scrim.
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { sheetScrim(root) == null })
+        // The new amount leaves Bill threshold on.
+        assertEquals(ToggleableState.On, switch("Bill threshold").config[SemanticsProperties.ToggleableState])
         // A save that fails (the server gone) puts the switch back: High usage is off again.
         server.stop()
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()

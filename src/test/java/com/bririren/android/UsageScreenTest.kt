@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
@@ -13,7 +14,7 @@ import java.time.format.DateTimeFormatter
  * cycle usage in dollars, in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
- * picker) and its heat map (the last month, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
+ * picker) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
  * the one before (its change in kWh too).
  */
@@ -44,6 +45,12 @@ class UsageScreenTest : StandInTest() {
         println("Day tab text: ${texts(semantics(root))}")
         // The heat map covers the last month, or the months picked above it.
         assertTrue(texts(semantics(root)).toString(), await { "May 1, 2025 - May 31, 2025" in texts(semantics(root)) })
+        // Its month choices show in order, its weekday header runs from Sunday, and its Avg row gives Saturday's average too.
+        val inOrder = listOf(listOf("Last month", "Last 3 months", "Last 6 months", "Last 12 months"), listOf("S", "M", "T", "W", "T", "F", "S"))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { shown -> inOrder.all { Collections.indexOfSubList(shown, it) >= 0 } && "$3.10" in shown } })
+        // In kWh the Avg row gives the average kWh.
+        click(root, activity.getString(R.string.usage_unit_kwh))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("21.4", "25.0")) })
         click(root, activity.getString(R.string.heatmap_last_3_months))
         assertTrue(texts(semantics(root)).toString(), await { "Mar 1, 2025 - May 31, 2025" in texts(semantics(root)) })
         click(root, activity.getString(R.string.picker_today))
