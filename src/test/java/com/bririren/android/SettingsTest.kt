@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker, whose address opens that address's notification options (an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker, whose address opens that address's notification options (under the address and its accounts; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -47,6 +47,8 @@ class SettingsTest : StandInTest() {
         // An address picked: its notification options, loaded from the stand-in.
         click(root, "100 Main St")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Bill threshold", "High usage", "$150")) })
+        // Their top bar names the address picked, with its accounts under it.
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).let { it.indexOf("100 Main St") in 0 until it.indexOf(activity.getString(R.string.account_type_energy_and_fiber)) })
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun energy() = runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
         // A switch saves its option: High usage off.

@@ -13,10 +13,10 @@ import java.util.Collections
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
  * cycle usage in dollars, in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again from the card's Billing cycle row; the Day tab
- * shows the stand-in's day usage (yesterday, then today and the same day a year before from its day
- * picker) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
+ * shows the stand-in's day usage (yesterday, its average with its range in kWh too, then today and the same day a year before from its day
+ * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
- * the one before (its change in kWh too).
+ * the one before (its change in kWh too); with the server gone, another year's usage says the connection failed.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -51,11 +51,17 @@ class UsageScreenTest : StandInTest() {
         // In kWh the Avg row gives the average kWh.
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("21.4", "25.0")) })
+        // The day's average in kWh comes with its range from low to high.
+        assertTrue(texts(semantics(root)).toString(), await { "Average: 0.875 kWh  (0.4 kWh - 1.9 kWh)" in texts(semantics(root)) })
         click(root, activity.getString(R.string.heatmap_last_3_months))
         assertTrue(texts(semantics(root)).toString(), await { "Mar 1, 2025 - May 31, 2025" in texts(semantics(root)) })
         click(root, activity.getString(R.string.picker_today))
         val today = date.format(LocalDate.now()) + " ET"
         assertTrue(texts(semantics(root)).toString(), await { today in texts(semantics(root)) })
+        // Its month choices run to December.
+        val months = (1..12).map { LocalDate.of(2000, it, 1).format(DateTimeFormatter.ofPattern("MMM")) }
+        nodes(semantics(root)).filter { SemanticsActions.ScrollToIndex in it.config && texts(it).any { t -> t in months } }.minBy { texts(it).size }.config[SemanticsActions.ScrollToIndex].action!!.invoke(11)
+        assertTrue(texts(semantics(root)).toString(), await { months.last() in texts(semantics(root)) })
         click(root, (LocalDate.now().year - 1).toString())
         val yearBefore = date.format(LocalDate.now().minusYears(1)) + " ET"
         assertTrue(texts(semantics(root)).toString(), await { yearBefore in texts(semantics(root)) })
@@ -94,5 +100,9 @@ class UsageScreenTest : StandInTest() {
         // In kWh the comparison shows the change in kWh.
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +2.9%", "910 kWh vs 880 kWh")) })
+        // With the server gone, another year's usage says the connection failed.
+        server.stop()
+        click(root, (year - 2).toString())
+        assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
     }
 }
