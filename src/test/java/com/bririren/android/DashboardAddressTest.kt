@@ -11,7 +11,7 @@ import org.junit.Test
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
  * Switch address opens the address sheet, and picking 200 Oak Ave shows that address's accounts and keeps it for the next launch; its
  * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
- * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start).
+ * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate).
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
  * the customer's gives way to the address shown.
  */
@@ -47,7 +47,7 @@ class DashboardAddressTest : StandInTest() {
         // Its outage sheet shows the outage detail of the address's account with an outage.
         click(root, "Outage at this address")
         val detail = listOf(activity.getString(R.string.repairs_in_progress), activity.getString(R.string.customers_affected) + ": 37",
-            "Crews are repairing a line near you.", "Fallen tree", "Crew on site", "Reported Jun 20, 6:40 AM")
-        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> t.containsAll(detail) && t.any { it.startsWith("Estimated restoration ") } } })
+            "Crews are repairing a line near you.", "Fallen tree", "Crew on site", "Reported Jun 20, 6:40 AM", "Estimated restoration Jun 20, 2:00 PM")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(detail) })
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill, Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail.
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -35,6 +35,8 @@ class HomeScreenTest : StandInTest() {
         click(root, "View bill")
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals("https://www.provider.example/bills/1000000001", shadowOf(downloads.getRequest(0)).uri.toString())
+        // The download is named for the account, as a PDF.
+        assertEquals("1000000001.pdf", shadowOf(downloads.getRequest(0)).title.toString())
         // The energy account pays by hand: its Set up AutoPay opens the AutoPay page, with the session's token.
         click(root, "Set up AutoPay")
         assertEquals("https://www.provider.example/billing/autopay?access_token=" + tokenPreferences().getString("access_token", null),

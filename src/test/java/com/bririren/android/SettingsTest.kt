@@ -18,10 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker, whose address opens that address's notification options (under the address and its accounts; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -44,6 +45,8 @@ class SettingsTest : StandInTest() {
         click(root, activity.getString(R.string.notifications))
         assertTrue(await { activity.getString(R.string.settings_faqs) !in texts(semantics(root)) && "100 Main St" in texts(semantics(root)) && "200 Oak Ave" in texts(semantics(root)) })
         println("Notifications, account select: ${texts(semantics(root))}")
+        // Each address lists its own accounts, by type and number.
+        assertTrue(Collections.indexOfSubList(texts(semantics(root)), listOf("100 Main St", "Energy", "1000000001", "Fiber", "2000000001", "200 Oak Ave", "Energy", "1000000002")) >= 0)
         // An address picked: its notification options, loaded from the stand-in.
         click(root, "100 Main St")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Bill threshold", "High usage", "$150")) })
