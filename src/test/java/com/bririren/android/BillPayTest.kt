@@ -1,15 +1,19 @@
 package com.bririren.android
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); its Chat texts the chat
+ * bill pay screen with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
  */
@@ -26,6 +30,13 @@ class BillPayTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), shown)
         // The prepay account's card, with nothing due and no due date, says no payment is due.
         assertTrue(activity.getString(R.string.no_payment_due) in texts(semantics(root)))
+        // The energy card's menu (its button has no text; the account pays by hand) offers Set up AutoPay, which opens the
+        // AutoPay page. The menu shows in a popup window of its own, stepped through: an await never ends while it shows.
+        nodes(semantics(root)).filter { n -> SemanticsActions.OnClick in n.config && texts(n).isEmpty() && nodes(n).none { SemanticsProperties.ContentDescription in it.config } }[1].config[SemanticsActions.OnClick].action!!.invoke()
+        var setUpAutoPay: SemanticsNode? = null
+        assertTrue(stepUntil { setUpAutoPay = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.firstNotNullOfOrNull { v -> composeRoot(v)?.let { clickable(it.semanticsOwner.unmergedRootSemanticsNode, activity.getString(R.string.autopay_set_up)) } }; setUpAutoPay != null })
+        setUpAutoPay!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/billing/autopay" })
         // The top bar's Chat starts a text message to the chat number that the bills came with.
         clickIcon(root, activity.getString(R.string.nav_chat))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "smsto:555-0142" })
