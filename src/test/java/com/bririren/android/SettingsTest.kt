@@ -51,7 +51,7 @@ class SettingsTest : StandInTest() {
         click(root, "100 Main St")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Bill threshold", "High usage", "$150")) })
         // Their top bar names the address picked, with its accounts under it.
-        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).let { it.indexOf("100 Main St") in 0 until it.indexOf(activity.getString(R.string.account_type_energy_and_fiber)) })
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("100 Main St", activity.getString(R.string.account_type_energy_and_fiber))) >= 0)
         val alerts = component.alertsServiceProvider.get() as AlertsService
         fun energy() = runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
         // A switch saves its option: High usage off.

@@ -200,7 +200,7 @@ abstract class StandInTest {
         return false
     }
 
-    /** Runs the main looper's tasks one at a time until [done]: for a wait through a spinner, which idling never gets past. */
+    /** Runs the main looper's tasks one at a time until [done]: for a wait through a spinner or while a popup shows, which idling never gets past. */
     protected fun stepUntil(done: () -> Boolean) = (1..10_000).any { shadowOf(Looper.getMainLooper()).runOneTask(); done() }
 
     /**
