@@ -17,7 +17,7 @@ import org.junit.Test
  * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
  * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), which
- * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts; back through bill pay to the
+ * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  */
 class AlertsInboxTest : StandInTest() {
@@ -43,6 +43,9 @@ class AlertsInboxTest : StandInTest() {
         click(root, "200 Oak Ave")
         assertTrue(await { texts(semantics(root)).let { "Repair in progress" in it && "Your bill is ready" !in it } })
         println("Filtered to 200 Oak Ave: ${texts(semantics(root))}")
+        // All brings back the alerts of both addresses.
+        click(root, "All")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Your bill is ready", "Repair in progress")) })
         activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.nav_home))
         assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconOnly })

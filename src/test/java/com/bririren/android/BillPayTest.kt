@@ -1,19 +1,22 @@
 package com.bririren.android
 
+import android.app.DownloadManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page; its Chat texts the chat
+ * bill pay screen with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
  */
@@ -32,11 +35,18 @@ class BillPayTest : StandInTest() {
         assertTrue(activity.getString(R.string.no_payment_due) in texts(semantics(root)))
         // The energy card's menu (its button has no text; the account pays by hand) offers Set up AutoPay, which opens the
         // AutoPay page. The menu shows in a popup window of its own, stepped through: an await never ends while it shows.
-        nodes(semantics(root)).filter { n -> SemanticsActions.OnClick in n.config && texts(n).isEmpty() && nodes(n).none { SemanticsProperties.ContentDescription in it.config } }[1].config[SemanticsActions.OnClick].action!!.invoke()
-        var setUpAutoPay: SemanticsNode? = null
-        assertTrue(stepUntil { setUpAutoPay = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.firstNotNullOfOrNull { v -> composeRoot(v)?.let { clickable(it.semanticsOwner.unmergedRootSemanticsNode, activity.getString(R.string.autopay_set_up)) } }; setUpAutoPay != null })
-        setUpAutoPay!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun energyMenuItem(label: String) {
+            nodes(semantics(root)).filter { n -> SemanticsActions.OnClick in n.config && texts(n).isEmpty() && nodes(n).none { SemanticsProperties.ContentDescription in it.config } }[1].config[SemanticsActions.OnClick].action!!.invoke()
+            var item: SemanticsNode? = null
+            assertTrue(stepUntil { item = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.firstNotNullOfOrNull { v -> composeRoot(v)?.let { clickable(it.semanticsOwner.unmergedRootSemanticsNode, label) } }; item != null })
+            item!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        energyMenuItem(activity.getString(R.string.autopay_set_up))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/billing/autopay" })
+        // Its Download bill hands the bill to the download manager and says it is downloading, by the file's name.
+        energyMenuItem(activity.getString(R.string.download_bill))
+        assertEquals("https://www.provider.example/bills/1000000001", shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(0)).uri.toString())
+        assertEquals(activity.getString(R.string.bill_downloading, "1000000001"), ShadowToast.getTextOfLatestToast())
         // The top bar's Chat starts a text message to the chat number that the bills came with.
         clickIcon(root, activity.getString(R.string.nav_chat))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "smsto:555-0142" })

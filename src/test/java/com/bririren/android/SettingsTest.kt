@@ -17,12 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -34,6 +35,10 @@ class SettingsTest : StandInTest() {
         val activity = signInThroughForm()
         val root = activity.window.decorView
         click(root, activity.getString(R.string.settings))
+        // Paperless billing opens the paperless billing page, with the session's token and the address's id.
+        click(root, activity.getString(R.string.settings_paperless))
+        assertEquals("https://www.provider.example/billing/paperless?access_token=" + tokenPreferences().getString("access_token", null) + "&gis_id=1001",
+            shadowOf(activity).nextStartedActivity?.dataString)
         click(root, activity.getString(R.string.settings_faqs))
         assertTrue(await { "How do I report an outage?" in texts(semantics(root)) })
         click(root, "How do I report an outage?")

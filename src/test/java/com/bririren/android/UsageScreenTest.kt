@@ -12,7 +12,7 @@ import java.util.Collections
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
  * cycle usage in dollars, in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
- * card, and the current cycle's again from the card's Billing cycle row; the Day tab
+ * card, and the current cycle's again (named by its dates) from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, its average with its range in kWh too, then today and the same day a year before from its day
  * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
@@ -37,6 +37,8 @@ class UsageScreenTest : StandInTest() {
         // The card's Billing cycle row (the last of that name; the tab comes first) picks the current cycle again.
         nodes(semantics(root)).last { SemanticsActions.OnClick in it.config && texts(it) == listOf(activity.getString(R.string.billing_cycle)) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(texts(semantics(root)).toString(), await { "Total: 44.3 kWh" in texts(semantics(root)) })
+        // The card names the current cycle by its dates.
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("Billing cycle usage", "Jun 1 - Jun 2, 2025")) >= 0)
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
