@@ -1,6 +1,8 @@
 package com.bririren.android
 
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.AccountRoute
 import app.navigation.ExistingUserRoute
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 
 /**
  * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
- * stored step, the device's biometrics (and biometric sign-in already on), the stored address (the one tapped at the address step) and the version
+ * stored step, the device's biometrics (and biometric sign-in already on), the stored address (the one tapped at the address step, its radio button then on) and the version
  * onboarding finished on; and the step that finishing one leads to; progress is kept per customer, the one signed in.
  */
 class OnboardingStepsTest : StandInTest() {
@@ -71,6 +73,8 @@ class OnboardingStepsTest : StandInTest() {
         // At the address step, the address tapped becomes the active one.
         click(root, "200 Oak Ave")
         assertEquals(1002L, prefs.getLong("shared:active_location_id", 0))
+        // Its radio button shows it picked.
+        assertTrue(await { nodes(clickable(semantics(root), "200 Oak Ave")!!).any { it.config.getOrNull(SemanticsProperties.Selected) == true } })
         stepThroughOnboarding(root)
         assertEquals(4, prefs.getInt("shared:onboarding_state4200001", 0))
     }

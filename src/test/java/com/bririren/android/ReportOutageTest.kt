@@ -28,7 +28,7 @@ import java.time.Duration
 /**
  * The report-outage screen composed with the app's own view model against the stand-in server:
  * picks the energy account at 100 Main St (the one at 200 Oak Ave, under repair, can't be picked, and only its card warns of the outage), types
- * a phone number on the keypad, opens and saves the phone number's editor from the review, submits, and the stand-in
+ * a phone number on the keypad, has the review's address editable (there is more than one account), opens and saves the phone number's editor from the review, submits, and the stand-in
  * then holds a reported outage for that account.
  */
 class ReportOutageTest : StandInTest() {
@@ -41,6 +41,12 @@ class ReportOutageTest : StandInTest() {
         // Only that account's card warns of its outage, not the ones that may be reported.
         assertEquals(texts(semantics(root)).toString(), 1, texts(semantics(root)).count { it == activity.getString(R.string.account_status_outage_reported).uppercase() })
         reviewEnergyReport(activity)
+        // With more than one account to pick from, the review's address has its edit button (no text) on its row.
+        assertTrue(await(root) {
+            val address = nodes(semantics(root)).firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("100 Main St") }?.boundsInRoot
+            activity.getString(R.string.report_outage_edit_phone) in texts(semantics(root)) && address != null &&
+                nodes(semantics(root)).any { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && it.boundsInRoot.top < address.bottom && it.boundsInRoot.bottom > address.top }
+        })
         // The review's Edit opens the phone number's editor, whose Save returns to the review.
         click(root, activity.getString(R.string.report_outage_edit_phone))
         click(root, activity.getString(R.string.report_outage_submit))

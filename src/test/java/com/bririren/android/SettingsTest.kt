@@ -23,7 +23,7 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; Paperless billing opens its page, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -92,6 +92,9 @@ class SettingsTest : StandInTest() {
         assertEquals(ToggleableState.On, switch("Billing").config[SemanticsProperties.ToggleableState])
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
+        // An address with one account names that account's type under it in the top bar.
+        click(root, "200 Oak Ave")
+        assertTrue(texts(semantics(root)).toString(), await { "1000000002" !in texts(semantics(root)) && Collections.indexOfSubList(texts(semantics(root)), listOf("200 Oak Ave", activity.getString(R.string.account_type_energy))) >= 0 })
     }
 
     /** An address's notification options load on each start of their screen: a threshold changed on the server meanwhile shows once the app is back. */

@@ -11,12 +11,12 @@ import java.util.Collections
 /**
  * Signed in through the login form and on to the dashboard, the energy account's Usage button opens
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
- * cycle usage in dollars, in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
+ * cycle usage in dollars (the previous cycles' list with their dates, cost and days), in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again (named by its dates) from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, its average with its range in kWh too, then today and the same day a year before from its day
- * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
+ * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it, and the last month again once the tab is opened again), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
- * the one before (its change in kWh too); with the server gone, another year's usage says the connection failed.
+ * the one before (its average, and its change in kWh too); with the server gone, another year's usage says the connection failed.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -28,6 +28,8 @@ class UsageScreenTest : StandInTest() {
         val root = activity.window.decorView
         click(root, "Usage")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "Jun 2, 2025")) })
+        // The previous cycles' list gives each cycle's dates, cost and days.
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("2025-05-01 - 2025-05-31", "$88.10", "31")) >= 0)
         click(root, activity.getString(R.string.usage_unit_kwh))
         // The previous cycles' list shows their kWh too.
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: 44.3 kWh", "702.5")) })
@@ -84,6 +86,9 @@ class UsageScreenTest : StandInTest() {
         // Its This month row picks this month again.
         click(root, activity.getString(R.string.picker_this_month))
         assertTrue(texts(semantics(root)).toString(), await { date.format(LocalDate.now().withDayOfMonth(1)) in texts(semantics(root)) })
+        // Back on the Day tab, the heat map covers the last month again.
+        click(root, activity.getString(R.string.heatmap_day_header))
+        assertTrue(texts(semantics(root)).toString(), await { "May 1, 2025 - May 31, 2025" in texts(semantics(root)) })
 
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "January ${LocalDate.now().year}", "$114.00")) })
@@ -99,6 +104,8 @@ class UsageScreenTest : StandInTest() {
         val year = LocalDate.now().year
         click(root, "$year vs ${year - 1}")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +4.1%", "$114.00 vs $108.00")) })
+        // The comparison gives its average too.
+        assertTrue(texts(semantics(root)).toString(), "Average: $86.00" in texts(semantics(root)))
         // In kWh the comparison shows the change in kWh.
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +2.9%", "910 kWh vs 880 kWh")) })
