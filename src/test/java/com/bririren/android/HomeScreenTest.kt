@@ -9,10 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.util.Collections
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's restored service as no outage at the address; its View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail.
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; its View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages).
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -27,6 +28,8 @@ class HomeScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).containsAll(listOf("Hi, Pat", banner)))
         // The fiber account's restored service is no outage at the address.
         assertTrue(texts(semantics(root)).containsAll(listOf("Service restored", "No outages at this address")))
+        // The fiber account is on AutoPay: its card says so.
+        assertTrue(Collections.indexOfSubList(texts(semantics(root)), listOf("Fiber account 2000000001", "Amount due: $65.00 by Jul 20, 2025", "AutoPay")) >= 0)
         // A tap on the banner opens it in the sheet, rendered the same way; the sheet closes on its scrim.
         click(root, "Planned maintenance")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).count { it == banner } == 2 })
@@ -65,5 +68,7 @@ class HomeScreenTest : StandInTest() {
         // Its "Outage at this address" shows the reported outage's detail, not the restored fiber account's.
         click(root, "Outage at this address")
         assertTrue(texts(semantics(root)).toString(), await { "We received your outage report and will send a crew." in texts(semantics(root)) })
+        // The detail is the energy account's: it is headed Energy outages.
+        assertTrue(texts(semantics(root)).toString(), activity.getString(R.string.energy_outages_title) in texts(semantics(root)))
     }
 }

@@ -21,10 +21,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import java.util.Collections
 
 /**
  * The first onboarding destination after sign-in (the main activity's OnboardingStateResolver), by the
- * stored step, the device's biometrics (and biometric sign-in already on), the stored address (the one tapped at the address step, its radio button then on) and the version
+ * stored step, the device's biometrics (and biometric sign-in already on), the stored address (the one tapped at the address step, which lists each address's accounts by type and number, its radio button then on) and the version
  * onboarding finished on; and the step that finishing one leads to; progress is kept per customer, the one signed in.
  */
 class OnboardingStepsTest : StandInTest() {
@@ -70,6 +71,8 @@ class OnboardingStepsTest : StandInTest() {
         prefs.edit().putString("shared:active_customer", """{"displayName":"Sam","username":"sam@example.com","customerId":7}""")
             .putInt("shared:onboarding_state7", 4).putInt("shared:onboarded_version", 3000000).commit()
         val root = signInThroughForm(ready = { it.context.getString(R.string.service_address) in texts(semantics(it)) }).window.decorView
+        // The address step lists each address with its accounts, by type and number.
+        assertTrue(texts(semantics(root)).toString(), await { Collections.indexOfSubList(texts(semantics(root)), listOf("100 Main St", "Energy", "1000000001", "Fiber", "2000000001", "200 Oak Ave", "Energy", "1000000002")) >= 0 })
         // At the address step, the address tapped becomes the active one.
         click(root, "200 Oak Ave")
         assertEquals(1002L, prefs.getLong("shared:active_location_id", 0))
