@@ -33,14 +33,15 @@ class BillPayTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), shown)
         // The prepay account's card, with nothing due and no due date, says no payment is due.
         assertTrue(activity.getString(R.string.no_payment_due) in texts(semantics(root)))
-        // The energy card's menu (its button has no text; the account pays by hand) offers Set up AutoPay, which opens the
-        // AutoPay page. The menu shows in a popup window of its own, stepped through: an await never ends while it shows.
+        // Picks [label] in the energy card's menu (its button has no text). The menu shows in a popup window of its own,
+        // stepped through: an await never ends while it shows.
         fun energyMenuItem(label: String) {
             nodes(semantics(root)).filter { n -> SemanticsActions.OnClick in n.config && texts(n).isEmpty() && nodes(n).none { SemanticsProperties.ContentDescription in it.config } }[1].config[SemanticsActions.OnClick].action!!.invoke()
             var item: SemanticsNode? = null
             assertTrue(stepUntil { item = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.firstNotNullOfOrNull { v -> composeRoot(v)?.let { clickable(it.semanticsOwner.unmergedRootSemanticsNode, label) } }; item != null })
             item!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
+        // The account pays by hand: its menu offers Set up AutoPay, which opens the AutoPay page.
         energyMenuItem(activity.getString(R.string.autopay_set_up))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/billing/autopay" })
         // Its Download bill hands the bill to the download manager and says it is downloading, by the file's name.
