@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; a tap on the customer's own outage marker (the map stand-in clicked with its camera
- * on 200 Oak Ave) opens that outage's detail, and back closes it; the dashboard's Outage map opens the tab too, and the
+ * on 200 Oak Ave) opens that outage's detail, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores (customers restored) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
@@ -72,6 +72,14 @@ class OutageMapTest : StandInTest() {
         val detail = await { texts(semantics(root)).contains("Crews are repairing a line near you.") }
         println("Outage marker tapped: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), detail)
+        // The legend's filter panel, opened over the outage's detail, closes the detail: the two sheets never show at once.
+        nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(semantics(root)).toString(), await { sheetScrim(root) != null && nodes(semantics(root)).none { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top < root.height } })
+        // Closed on its scrim, the panel leaves the map, whose marker opens the detail again.
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { sheetScrim(root) == null })
+        tapOakAve()
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).contains("Crews are repairing a line near you.") })
         // Back closes the expanded sheet over the tabs instead of leaving the map.
         activity.onBackPressedDispatcher.onBackPressed()
         // The sheet slides below the window.
