@@ -5,6 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -39,8 +40,11 @@ class UsageState(density: Density, @JvmField val initialValue: SheetState) {
         initialValue.expand()
     }
 
-    /** Closes the sheet over the tabs and drops its content; whether it was showing (the outage map's tap reads it). */
-    fun launchIn(scope: CoroutineScope): Boolean = initialValue.isVisible.also {
+    /**
+     * Closes the sheet over the tabs and drops its content; whether it was showing (the outage map's tap reads it).
+     * With no peek height, the sheet shows only expanded: hidden, it may settle as partially expanded at the same offset.
+     */
+    fun launchIn(scope: CoroutineScope): Boolean = (initialValue.currentValue == SheetValue.Expanded).also {
         scope.launch {
             initialValue.hide()
             overTabContent.value = null

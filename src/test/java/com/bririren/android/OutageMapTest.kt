@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress) and the map's
- * energy/fiber toggle, whose Fiber shows the fiber outages; a tap on the customer's own outage marker (the map stand-in clicked with its camera
+ * energy/fiber toggle, whose Fiber shows the fiber outages; the map opens centred on the middle of the service area, and a tap on it away from the markers lowers the sheet; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores (customers restored) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
@@ -60,14 +60,24 @@ class OutageMapTest : StandInTest() {
         val report = activity.getString(R.string.report_outage_title)
         // The map's own button: the dashboard's, enabled too, is gone (its "Outage map").
         assertTrue(await { "Outage map" !in texts(semantics(root)) && clickable(semantics(root), report) != null })
-        // A tap on the customer's own outage marker (200 Oak Ave) opens that outage's detail.
         fun mapIn(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::mapIn)
-        fun tapOakAve() {
+        fun tapMap(at: LatLng) {
             val map = mapIn(root)!!
-            map.getMapAsync { it.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(35.0601, -85.2502), 14.0, -1.0, -1.0, doubleArrayOf(0.0, 0.0, 0.0, 0.0)))) }
+            map.getMapAsync { it.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(at, 14.0, -1.0, -1.0, doubleArrayOf(0.0, 0.0, 0.0, 0.0)))) }
             shadowOf(Looper.getMainLooper()).idle()
             map.performClick()
         }
+        fun tapOakAve() = tapMap(LatLng(35.0601, -85.2502))
+        // The map opens centred on the middle of the service area (latitudes 34.90 to 35.20, longitudes -85.50 to -85.00).
+        var opened: LatLng? = null
+        mapIn(root)!!.getMapAsync { opened = it.cameraPosition.target }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(35.05, opened!!.latitude, 1e-9)
+        assertEquals(-85.25, opened!!.longitude, 1e-9)
+        // A tap on the map away from the markers lowers the sheet to its peek, below its statistics.
+        tapMap(LatLng(35.2, -85.1))
+        assertTrue(bounds("37").toString(), await { bounds("37").top > root.height - 90 })
+        // A tap on the customer's own outage marker (200 Oak Ave) opens that outage's detail.
         tapOakAve()
         val detail = await { texts(semantics(root)).contains("Crews are repairing a line near you.") }
         println("Outage marker tapped: ${texts(semantics(root))}")
