@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
+ * bill pay screen (the navigation bar white) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
  */
@@ -31,6 +31,9 @@ class BillPayTest : StandInTest() {
         val shown = await { texts(semantics(root)).any { "149.12" in it } }
         println("Bill pay screen text: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        // The bill pay screen sets the navigation bar white.
+        settle()
+        assertEquals(0xFFFFFFFF.toInt(), activity.window.navigationBarColor)
         // The prepay account's card, with nothing due and no due date, says no payment is due.
         assertTrue(activity.getString(R.string.no_payment_due) in texts(semantics(root)))
         // Picks [label] in the energy card's menu (its button has no text). The menu shows in a popup window of its own,

@@ -16,7 +16,7 @@ import java.time.Duration
 /**
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
- * instead of stopping on the dashboard. A push that arrives later, over an account's usage, opens the inbox too; over the
+ * instead of stopping on the dashboard. A push that arrives later, over an account's usage or the Bill Pay tab, opens the inbox too; over the
  * inbox, it replaces it; over an open sheet, it closes the sheet.
  */
 class PushLaunchTest : StandInTest() {
@@ -57,6 +57,12 @@ class PushLaunchTest : StandInTest() {
             controller.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(shown, await { texts(semantics(root)).let { t -> shown in t && (shown == "Your bill is ready" || "Your bill is ready" !in t) } })
         }
+        // Over the Bill Pay tab too (Back from the usage to the dashboard), a push opens the inbox.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        click(root, root.context.getString(R.string.nav_bill_pay))
+        assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
+        controller.newIntent(push())
+        assertTrue(await { texts(semantics(root)).let { t -> "Your bill is ready" in t && t.none { "149.12" in it } } })
     }
 
     private fun push(alert: String = "Your bill is ready") = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

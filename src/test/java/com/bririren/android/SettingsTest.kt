@@ -23,7 +23,7 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; Paperless billing opens its page, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch, and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, with no notice that notifications are off). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -39,6 +39,10 @@ class SettingsTest : StandInTest() {
         click(root, activity.getString(R.string.settings_paperless))
         assertEquals("https://www.provider.example/billing/paperless?access_token=" + tokenPreferences().getString("access_token", null) + "&gis_id=1001",
             shadowOf(activity).nextStartedActivity?.dataString)
+        // The top bar's Alerts icon opens the alerts inbox; back returns to Settings.
+        clickIcon(root, activity.getString(R.string.nav_alerts))
+        assertTrue(texts(semantics(root)).toString(), await { "Your bill is ready" in texts(semantics(root)) })
+        activity.onBackPressedDispatcher.onBackPressed()
         click(root, activity.getString(R.string.settings_faqs))
         assertTrue(await { "How do I report an outage?" in texts(semantics(root)) })
         click(root, "How do I report an outage?")
@@ -62,6 +66,8 @@ class SettingsTest : StandInTest() {
         // A switch saves its option: High usage off.
         fun switch(name: String) = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf(name) }).first { SemanticsProperties.ToggleableState in it.config } }
         fun highUsage() = switch("High usage")
+        // The switch can be switched: it is not disabled.
+        assertTrue(SemanticsProperties.Disabled !in highUsage().config)
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
         // The bill threshold's amount opens its editor in the sheet; a new amount is saved on the stand-in.
@@ -86,6 +92,8 @@ class SettingsTest : StandInTest() {
         server.stop()
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { highUsage().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
+        // The failed save leaves the notice that notifications are off as it was: not shown.
+        assertTrue(texts(semantics(root)).toString(), activity.getString(R.string.notifications_off_title) !in texts(semantics(root)))
         // Billing (further down), off for the energy account and on for the fiber one, shows on: an option is on when any of the address's accounts has it on.
         nodes(semantics(root)).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
         assertTrue(await { "Billing" in texts(semantics(root)) })
