@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.view.WindowCompat
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen (the navigation bar white) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
+ * bill pay screen (the navigation bar white, its icons dark) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
  */
@@ -34,6 +35,8 @@ class BillPayTest : StandInTest() {
         // The bill pay screen sets the navigation bar white.
         settle()
         assertEquals(0xFFFFFFFF.toInt(), activity.window.navigationBarColor)
+        // On the white bar the navigation icons are dark.
+        assertTrue(WindowCompat.getInsetsController(activity.window, root).isAppearanceLightNavigationBars)
         // The prepay account's card, with nothing due and no due date, says no payment is due.
         assertTrue(activity.getString(R.string.no_payment_due) in texts(semantics(root)))
         // Picks [label] in the energy card's menu (its button has no text). The menu shows in a popup window of its own,

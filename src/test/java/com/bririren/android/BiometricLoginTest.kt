@@ -8,6 +8,8 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.test.core.app.ApplicationProvider
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -17,7 +19,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * With strong biometrics on the device, a customer signed in through the form turns on biometric
- * sign-in in Settings (the biometric prompt accepted), which the switch still shows after the FAQs; on the next launch the login screen offers
+ * sign-in in Settings (the biometric prompt, titled Sign in with biometrics and asking no confirmation, accepted), which the switch still shows after the FAQs; on the next launch the login screen offers
  * Sign in with biometrics; a cancelled prompt gives the form back, and an accepted prompt signs in with the stored refresh token to the dashboard.
  */
 class BiometricLoginTest : StandInTest() {
@@ -33,6 +35,10 @@ class BiometricLoginTest : StandInTest() {
         assertTrue(texts(semantics(settingsRoot)).toString(), await { toggle() != null })
         toggle()!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        // The prompt is titled Sign in with biometrics and asks for no confirmation once the biometric is read.
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()!!
+        assertEquals(first.getString(R.string.biometric_prompt_title), prompt.title.toString())
+        assertFalse(prompt.isConfirmationRequired)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(await { toggle()?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.On })
         // Back on Settings from the FAQs, the switch still shows it on.
