@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; the map opens centred on the middle of the service area, and a tap on it away from the markers lowers the sheet; a tap on the customer's own outage marker (the map stand-in clicked with its camera
- * on 200 Oak Ave) opens that outage's detail, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
+ * on 200 Oak Ave) opens that outage's detail under the energy title, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores (customers restored) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
@@ -82,6 +82,9 @@ class OutageMapTest : StandInTest() {
         val detail = await { texts(semantics(root)).contains("Crews are repairing a line near you.") }
         println("Outage marker tapped: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), detail)
+        // The detail is titled by the map's service, energy here, above its status.
+        val tapped = texts(semantics(root))
+        assertEquals(tapped.toString(), activity.getString(R.string.energy_outages_title), tapped[tapped.indexOf(activity.getString(R.string.repairs_in_progress)) - 1])
         // The legend's filter panel, opened over the outage's detail, closes the detail: the two sheets never show at once.
         nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(texts(semantics(root)).toString(), await { sheetScrim(root) != null && nodes(semantics(root)).none { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top < root.height } })

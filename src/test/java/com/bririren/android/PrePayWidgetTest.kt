@@ -29,7 +29,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
- * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later.
+ * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -67,6 +67,14 @@ class PrePayWidgetTest : StandInTest() {
         restartServer()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
         assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })
+        // Offline again, it tries again 3 times in a row at most: after the third, the server back, it stays offline.
+        server.stop()
+        assertTrue(updated(1, offline).toString(), offline in texts(widgets.getViewFor(1)))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10)); settle() }
+        restartServer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        settle()
+        assertTrue(texts(widgets.getViewFor(1)).toString(), offline in texts(widgets.getViewFor(1)))
     }
 
     @Test
