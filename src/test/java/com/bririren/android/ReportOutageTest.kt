@@ -59,7 +59,7 @@ class ReportOutageTest : StandInTest() {
         assertEquals("true", server.outageReports.single()["update_preference"]!!.jsonPrimitive.content)
     }
 
-    /** A fiber account first asks which services are out: Next waits for one (a second tap takes one off), and the review lists it; the keypad's backspace takes off a dash with its digit. */
+    /** A fiber account first asks which services are out: Next waits for one (a second tap takes one off), and the review lists it; the keypad's backspace takes off a dash with its digit, and it takes ten digits at most. */
     @Test
     fun reportsAFiberOutageForTheServicesPicked() {
         val activity = openScreen()
@@ -79,6 +79,8 @@ class ReportOutageTest : StandInTest() {
         nodes(semantics(root)).single { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && it.boundsInRoot.left >= zero.right && it.boundsInRoot.top < zero.bottom && it.boundsInRoot.bottom > zero.top }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await(root) { "55" in texts(semantics(root)) })
         "50100123".forEach { click(root, it.toString()) }
+        // A digit past the tenth is not taken.
+        click(root, "4")
         click(root, activity.getString(R.string.next))
         assertTrue(await(root) { texts(semantics(root)).containsAll(listOf("Video", "(555) 010-0123")) })
         click(root, activity.getString(R.string.report_outage_button))
