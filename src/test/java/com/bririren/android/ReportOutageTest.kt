@@ -59,13 +59,15 @@ class ReportOutageTest : StandInTest() {
         assertEquals("true", server.outageReports.single()["update_preference"]!!.jsonPrimitive.content)
     }
 
-    /** A fiber account first asks which services are out: Next waits for one (a second tap takes one off), and the review lists it; the keypad's backspace takes off a dash with its digit, and it takes ten digits at most. */
+    /** A fiber account first asks which services are out (naming the account): Next waits for one (a second tap takes one off), and the review lists it; the keypad's backspace takes off a dash with its digit, and it takes ten digits at most. */
     @Test
     fun reportsAFiberOutageForTheServicesPicked() {
         val activity = openScreen()
         val root = activity.window.decorView
         click(root, "2000000001")
         assertTrue(await(root) { "Which services are out?" in texts(semantics(root)) })
+        // The services step names the fiber account picked.
+        assertTrue(texts(semantics(root)).toString(), "2000000001" in texts(semantics(root)))
         assertTrue(clickable(semantics(root), activity.getString(R.string.next)) == null)
         click(root, "Video")
         // A second tap takes the service off again: Next waits for one once more.
