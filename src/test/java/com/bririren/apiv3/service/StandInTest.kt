@@ -53,6 +53,9 @@ abstract class StandInTest {
     /** Whether each test starts signed in (through the app's AuthRepository) or signed out. */
     protected open val signedIn = true
 
+    /** Exceptions that no code of the app caught while the test ran: on a device each one stops the app. */
+    private val uncaught = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+
     protected inline fun <reified T> utility(): T = create(UTILITY, T::class.java)
 
     protected inline fun <reified T> provider(): T = create(PROVIDER, T::class.java)
@@ -85,6 +88,7 @@ abstract class StandInTest {
 
     @Before
     fun start() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
         FakeAndroidKeyStore.install()
         server = ApiStandIn(File("stubs/server/data.json"))
         server.start()
@@ -106,6 +110,8 @@ abstract class StandInTest {
     fun stop() {
         server.stop()
         System.clearProperty(ApiHost.PROPERTY)
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
     }
 
     companion object {
