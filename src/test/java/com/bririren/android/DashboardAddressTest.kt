@@ -12,7 +12,7 @@ import org.junit.Test
 
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
- * Switch address opens the address sheet, which marks the address shown, and picking 200 Oak Ave shows that address's accounts and keeps it for the next launch; its
+ * Switch address opens the address sheet, which marks the address shown, and picking 200 Oak Ave closes it and shows that address's accounts and keeps it for the next launch; its
  * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate).
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
@@ -38,6 +38,8 @@ class DashboardAddressTest : StandInTest() {
         fun marked() = nodes(semantics(root)).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton && it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { texts(it.parent!!) }
         assertTrue(marked().toString(), await { marked() == listOf("100 Main St") })
         click(root, "200 Oak Ave")
+        // Picking an address closes the sheet.
+        assertTrue(stepUntil { sheetScrim(root) == null })
         val shown = await { texts(semantics(root)).let { t -> t.any { "1000000002" in it } && t.none { "$84.12" in it } } }
         println("Dashboard after switching: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)

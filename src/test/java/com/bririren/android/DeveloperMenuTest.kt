@@ -17,7 +17,7 @@ import org.junit.Test
 /**
  * Signed in through the login form, the Settings tab's Developer Menu row opens the developer menu;
  * choosing Fake for Customer Data, and for Account Data, and None for Alerts Data stores it in the app's DeveloperMenuState, and Invalidate Access
- * Token clears the stored access token and keeps the refresh token; the Outage Detail Modal Power, En Route preview shows its en-route incident; Report an Outage Modal shows the
+ * Token clears the stored access token and keeps the refresh token; the Outage Detail Modal Power, En Route preview shows its en-route incident, named Crew en route; Report an Outage Modal shows the
  * report-outage screen (its accounts) in the modal sheet, and a report sent there closes the sheet
  * and shows "Outage reported"; Invalidate Refresh Token then clears the refresh token too. With Account Data on Fake, the accounts come from the app's bundled samples.
  */
@@ -56,6 +56,8 @@ class DeveloperMenuTest : StandInTest() {
         // The Outage Detail Modal Power, En Route preview shows the energy incident on its way (the sheet closes on its scrim).
         click(root, "Outage Detail Modal Power, En Route ")
         assertTrue(texts(semantics(root)).toString(), await { "Some status copy" in texts(semantics(root)) })
+        // Its status is named as the outage legend names it: Crew en route.
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).any { it.equals(activity.getString(R.string.outage_legend_crew_en_route), ignoreCase = true) })
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         click(root, "Report an Outage Modal")
         assertTrue(texts(semantics(root)).toString(), await { "1000000001" in texts(semantics(root)) })
