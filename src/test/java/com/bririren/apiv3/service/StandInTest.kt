@@ -36,6 +36,7 @@ import retrofit2.Retrofit
 import stubs.server.ApiStandIn
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -43,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
  * reached through the api.host setting, and the services made from the app's own Retrofit and
  * OkHttp set-up (its dependency graph, built by App under Robolectric), with the app's token store,
  * bearer-token interceptor and refresh authenticator. Each test starts signed in through the app's
- * AuthRepository, unless its class sets signedIn to false.
+ * AuthRepository, unless its class sets signedIn to false, and fails on an exception that no code of the app caught.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class StandInTest {
@@ -54,7 +55,7 @@ abstract class StandInTest {
     protected open val signedIn = true
 
     /** Exceptions that no code of the app caught while the test ran: on a device each one stops the app. */
-    private val uncaught = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+    private val uncaught = CopyOnWriteArrayList<Throwable>()
 
     protected inline fun <reified T> utility(): T = create(UTILITY, T::class.java)
 
