@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
  * bill pay screen (the navigation bar white, its icons dark) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
  * number; a card's Bill Pay
- * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes).
+ * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes); the bill total's row, with a bill on AutoPay, shows that dialog first.
  */
 class BillPayTest : StandInTest() {
     override val signedIn = false
@@ -68,5 +68,9 @@ class BillPayTest : StandInTest() {
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/pay/2000000001" })
         // And the dialog has closed.
         assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing != true })
+        // The bill total's row pays all bills; with the fiber bill on AutoPay, leaving the app is confirmed first.
+        click(root, "$149.12")
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(shadowOf(activity).nextStartedActivity == null)
     }
 }
