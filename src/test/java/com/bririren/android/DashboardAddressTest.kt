@@ -2,6 +2,7 @@ package com.bririren.android
 
 import account.AddressSelector
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.session2.ActiveLocation
@@ -14,7 +15,7 @@ import org.junit.Test
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
  * Switch address opens the address sheet, which marks the address shown, and picking 200 Oak Ave closes it and shows that address's accounts and keeps it for the next launch; its
  * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
- * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate).
+ * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate), and its Outage map button closes the sheet and opens the map.
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
  * the customer's gives way to the address shown.
  */
@@ -57,5 +58,9 @@ class DashboardAddressTest : StandInTest() {
         val detail = listOf(activity.getString(R.string.repairs_in_progress), activity.getString(R.string.customers_affected) + ": 37",
             "Crews are repairing a line near you.", "Fallen tree", "Crew on site", "Reported Jun 20, 6:40 AM", "Estimated restoration Jun 20, 2:00 PM")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(detail) })
+        // The sheet's own Outage map button (the last, over the dashboard's) closes the sheet and opens the outage map.
+        nodes(semantics(root)).last { SemanticsActions.OnClick in it.config && texts(it) == listOf("Outage map") }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(stepUntil { sheetScrim(root) == null })
+        assertTrue(texts(semantics(root)).toString(), await { "Outage map" !in texts(semantics(root)) && activity.getString(R.string.energy_outages_title) in texts(semantics(root)) })
     }
 }
