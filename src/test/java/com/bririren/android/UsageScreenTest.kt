@@ -16,7 +16,7 @@ import java.util.Collections
  * shows the stand-in's day usage (yesterday, its average with its range in kWh too, then today and the same day a year before from its day
  * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it, and the last month again once the tab is opened again), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
- * the one before (its average, and its change in kWh too); with the server gone, another year's usage says the connection failed.
+ * the one before (its average, and its change in kWh too); the Month tab's days give their cost and temperature, the Year tab's and the comparison's months their temperature; with the server gone, another year's usage says the connection failed.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
@@ -72,6 +72,8 @@ class UsageScreenTest : StandInTest() {
 
         click(root, "Month")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $88.10", "Average: $2.84  ($2.20 - $3.60)")) })
+        // Each day of the month gives its cost and its temperature.
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("$2.20", "68°F")) >= 0)
         println("Month tab text: ${texts(semantics(root))}")
         // The info button beside the unit switch opens the tab's information sheet; its scrim closes it.
         val info = "Your use day by day over a calendar month, with the temperature of each day."
@@ -92,6 +94,8 @@ class UsageScreenTest : StandInTest() {
 
         click(root, "Year")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Average: $86.00  ($65.00 - $114.00)", "January ${LocalDate.now().year}", "$114.00")) })
+        // Each month of the year gives its temperature too.
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("$114.00", "38°F")) >= 0)
         println("Year tab text: ${texts(semantics(root))}")
         // In kWh it shows its average with the range from low to high; $ goes back to dollars.
         click(root, activity.getString(R.string.usage_unit_kwh))
@@ -106,6 +110,8 @@ class UsageScreenTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +4.1%", "$114.00 vs $108.00")) })
         // The comparison gives its average too.
         assertTrue(texts(semantics(root)).toString(), "Average: $86.00" in texts(semantics(root)))
+        // Each month compared gives this year's temperature.
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("$114.00 vs $108.00", "38°F")) >= 0)
         // In kWh the comparison shows the change in kWh.
         click(root, activity.getString(R.string.usage_unit_kwh))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Change: +2.9%", "910 kWh vs 880 kWh")) })
