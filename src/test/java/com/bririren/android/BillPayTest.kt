@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
- * bill pay screen (the navigation bar white, its icons dark) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file; its Chat texts the chat
+ * bill pay screen (the navigation bar white, its icons dark) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file, and Get payment assistance, which opens the assistance page; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes); the bill total's row, with a bill on AutoPay, shows that dialog first.
  */
@@ -54,6 +54,9 @@ class BillPayTest : StandInTest() {
         energyMenuItem(activity.getString(R.string.download_bill))
         assertEquals("https://www.provider.example/bills/1000000001", shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(0)).uri.toString())
         assertEquals(activity.getString(R.string.bill_downloading, "1000000001"), ShadowToast.getTextOfLatestToast())
+        // Its Get payment assistance opens the assistance page that the bills came with.
+        energyMenuItem(activity.getString(R.string.payment_assistance))
+        assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/billing/assistance" })
         // The top bar's Chat starts a text message to the chat number that the bills came with.
         clickIcon(root, activity.getString(R.string.nav_chat))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "smsto:555-0142" })

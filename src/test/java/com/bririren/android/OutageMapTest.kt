@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
- * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress) and the map's
+ * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress, its detail 1 customer) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; the map opens centred on the middle of the service area, and a tap on it away from the markers lowers the sheet; a tap on the customer's own outage marker (the map stand-in clicked with its camera
- * on 200 Oak Ave) opens that outage's detail under the energy title, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
+ * on 200 Oak Ave) opens that outage's detail under the energy title, with its estimated restoration, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores (customers restored) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
@@ -52,6 +52,8 @@ class OutageMapTest : StandInTest() {
         // The repairs statistic counts the incidents under repair (the stand-in's one).
         val statistics = texts(semantics(root))
         assertEquals(statistics.toString(), "1", statistics[statistics.indexOfFirst { it.equals(activity.getString(R.string.repairs_in_progress), ignoreCase = true) } - 1])
+        // Its detail line counts the customers under repair from the summary (1 customer).
+        assertTrue(statistics.toString(), activity.resources.getQuantityString(R.plurals.customers_being_repaired, 1, 1) in statistics)
         // The Fiber toggle shows the fiber outages (none), not the energy ones; Energy shows those again.
         click(root, activity.getString(R.string.account_type_fiber))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.fiber_outages_title) in t && "37" !in t } })
@@ -85,6 +87,8 @@ class OutageMapTest : StandInTest() {
         // The detail is titled by the map's service, energy here, above its status.
         val tapped = texts(semantics(root))
         assertEquals(tapped.toString(), activity.getString(R.string.energy_outages_title), tapped[tapped.indexOf(activity.getString(R.string.repairs_in_progress)) - 1])
+        // The detail shows the outage's estimated restoration time.
+        assertTrue(tapped.toString(), tapped.any { it.startsWith("Estimated restoration ") })
         // The legend's filter panel, opened over the outage's detail, closes the detail: the two sheets never show at once.
         nodes(semantics(root)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(texts(semantics(root)).toString(), await { sheetScrim(root) != null && nodes(semantics(root)).none { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top < root.height } })
