@@ -27,7 +27,7 @@ import java.time.Duration
 
 /**
  * The report-outage screen composed with the app's own view model against the stand-in server:
- * picks the energy account at 100 Main St (the one at 200 Oak Ave, under repair, can't be picked, and only its card warns of the outage), types
+ * picks the energy account at 100 Main St (listed before its fiber one; the one at 200 Oak Ave, under repair, can't be picked, and only its card warns of the outage), types
  * a phone number on the keypad, has the review's address editable (there is more than one account), opens and saves the phone number's editor from the review, submits, and the stand-in
  * then holds a reported outage for that account.
  */
@@ -40,6 +40,8 @@ class ReportOutageTest : StandInTest() {
         assertTrue(await(root) { "1000000002" in texts(semantics(root)) } && clickable(semantics(root), "1000000002") == null)
         // Only that account's card warns of its outage, not the ones that may be reported.
         assertEquals(texts(semantics(root)).toString(), 1, texts(semantics(root)).count { it == activity.getString(R.string.account_status_outage_reported).uppercase() })
+        // An address lists its energy account before its fiber one.
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).indexOf("1000000001") in 0 until texts(semantics(root)).indexOf("2000000001"))
         reviewEnergyReport(activity)
         // With more than one account to pick from, the review's address has its edit button (no text) on its row.
         assertTrue(await(root) {
