@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress, its detail 1 customer) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; the map opens centred on the middle of the service area, and a tap on it away from the markers lowers the sheet; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail under the energy title, with its estimated restoration, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
- * legend's filter panel switches the map to the restores (customers restored) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
+ * legend's filter panel switches the map to the restores (customers restored; Fiber shows the fiber restores) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
 class OutageMapTest : StandInTest() {
@@ -112,6 +112,11 @@ class OutageMapTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
         // The restores' statistic is labelled as customers restored.
         assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).any { it.equals(activity.getString(R.string.customers_restored), ignoreCase = true) })
+        // The Fiber toggle shows the fiber restores (none: 0, once loaded), not the energy ones; Energy shows those again.
+        click(root, activity.getString(R.string.account_type_fiber))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.fiber_restored_title) in t && "0" in t && activity.getString(R.string.energy_restored_title) !in t } })
+        click(root, activity.getString(R.string.account_type_energy))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
         // The panel's Outages shows the outages again; Restored then the restores.
         click(root, activity.getString(R.string.outage_filter_outages))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> activity.getString(R.string.energy_outages_title) in t && "37" in t } })
