@@ -30,7 +30,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
- * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most; the first widget being enabled fetches again.
+ * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most, counted again from an update; the first widget being enabled fetches again.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -76,6 +76,17 @@ class PrePayWidgetTest : StandInTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
         settle()
         assertTrue(texts(widgets.getViewFor(1)).toString(), offline in texts(widgets.getViewFor(1)))
+        // An update from the home screen starts the tries again: offline once more, it tries again 10 minutes later.
+        server.stop()
+        updated(1, offline)
+        settle()
+        restartServer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })
+        // Offline again, the server back before that next try.
+        server.stop()
+        updated(1, offline)
+        restartServer()
         // The first widget being enabled has the worker fetch again: the balance shows.
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(ComponentName(context, PrePayWidgetEventReceiver::class.java)))
         assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })
