@@ -15,7 +15,7 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; its View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't).
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; the banner's Read more opens its page, the dashboard's View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't).
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -49,6 +49,9 @@ class HomeScreenTest : StandInTest() {
         // The promo's button opens the promo's page.
         click(root, "See plans")
         assertEquals("https://www.provider.example/fiber/plans", shadowOf(activity).nextStartedActivity.dataString)
+        // The banner's Read more opens the notification's page.
+        click(root, "Read more")
+        assertEquals("https://www.provider.example/news/maintenance", shadowOf(activity).nextStartedActivity?.dataString)
         // The dashboard's Pay bill goes to the Bill Pay tab.
         click(root, "Pay bill")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).any { "$149.12" in it } })
