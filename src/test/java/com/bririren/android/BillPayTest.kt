@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab shows the
+ * Signed in through the login form and on to the dashboard, the bottom bar's Bill Pay tab, opened with the server gone, says the connection failed, and its Try again (the server back) shows the
  * bill pay screen (the navigation bar white, its icons dark) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file, and Get payment assistance, which opens the assistance page; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes); the bill total's row, with a bill on AutoPay, shows that dialog first.
@@ -28,8 +28,14 @@ class BillPayTest : StandInTest() {
     fun billPayTabShowsTheBillingSummary() {
         val activity = signInThroughForm()
         val root = activity.window.decorView
+        // With the server gone the bill pay screen says the connection failed.
+        server.stop()
         click(root, activity.getString(R.string.nav_bill_pay))
-        val shown = await { texts(semantics(root)).any { "149.12" in it } }
+        assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
+        // With the server back, its Try again loads the billing summary.
+        restartServer()
+        click(root, activity.getString(R.string.retry))
+        val shown = stepUntil { texts(semantics(root)).any { "149.12" in it } }
         println("Bill pay screen text: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
         // The bill pay screen sets the navigation bar white.

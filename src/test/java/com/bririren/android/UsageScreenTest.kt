@@ -13,7 +13,7 @@ import java.util.Collections
  * the usage screen ("usage/{accountId}"), whose billing cycle tab shows the stand-in server's current
  * cycle usage in dollars (its days' cost and temperature, the previous cycles' list with their dates, cost and days), in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again (named by its dates) from the card's Billing cycle row; the Day tab
- * shows the stand-in's day usage (yesterday, its hours' cost and temperature, its average with its range in kWh too, then today and the same day a year before from its day
+ * shows the stand-in's day usage (yesterday, its hours' cost and temperature in time order, its average with its range in kWh too, then today and the same day a year before from its day
  * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it, and the last month again once the tab is opened again), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
  * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
  * the one before (its average, and its change in kWh too); the Month tab's days give their cost and temperature, the Year tab's and the comparison's months their temperature; with the server gone, another year's usage says the connection failed.
@@ -48,8 +48,8 @@ class UsageScreenTest : StandInTest() {
         click(root, activity.getString(R.string.heatmap_day_header))
         // The Day tab opens on yesterday.
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(date.format(LocalDate.now().minusDays(1)) + " ET", "Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
-        // Each hour of the day gives its cost and its temperature.
-        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("12 AM", "$0.05", "70°F")) >= 0)
+        // Each hour of the day gives its cost and its temperature, the hours in time order, midnight first.
+        assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("12 AM", "$0.05", "70°F", "1 AM", "$0.24", "69°F")) >= 0)
         println("Day tab text: ${texts(semantics(root))}")
         // The heat map covers the last month, or the months picked above it.
         assertTrue(texts(semantics(root)).toString(), await { "May 1, 2025 - May 31, 2025" in texts(semantics(root)) })
