@@ -16,7 +16,7 @@ import org.junit.Test
 /**
  * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
- * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), which
+ * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  */
@@ -33,6 +33,8 @@ class AlertsInboxTest : StandInTest() {
         clickIcon(root, alerts)
         val shown = listOf("Your bill is ready", "Your bill of $84.12 is due on July 15.", "Repair in progress", "Crews are repairing a line near 200 Oak Ave.")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(shown) })
+        // Each alert gives its date and time.
+        assertTrue(texts(semantics(root)).toString(), "Jun 20, 9:00 AM" in texts(semantics(root)))
         println("Alerts inbox: ${texts(semantics(root))}")
         val alertsService = component.alertsServiceProvider.get() as AlertsService
         assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
