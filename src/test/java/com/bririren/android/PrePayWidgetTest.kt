@@ -30,7 +30,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
- * it does placed large and square; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most, counted again from an update; the first widget being enabled fetches again.
+ * it does placed large and square; with tokens the server refuses it asks to sign in; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most, counted again from an update; the first widget being enabled fetches again.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -90,6 +90,10 @@ class PrePayWidgetTest : StandInTest() {
         // The first widget being enabled has the worker fetch again: the balance shows.
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(ComponentName(context, PrePayWidgetEventReceiver::class.java)))
         assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })
+        // With tokens the server refuses, the widget asks to sign in.
+        useTokens("not-a-token", "not-a-token")
+        val signedOut = context.getString(R.string.prepay_widget_signed_out)
+        assertTrue(updated(1, signedOut).toString(), signedOut in texts(widgets.getViewFor(1)))
     }
 
     @Test

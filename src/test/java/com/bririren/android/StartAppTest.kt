@@ -2,6 +2,7 @@ package com.bririren.android
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSession
 import app.auth.Completed
 import app.auth2.AuthRepository
@@ -19,17 +21,20 @@ import com.bririren.apiv3.service.StandInTest
 import com.urbanairship.UAirship
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /**
  * Starts the app as the launcher does (App, then MainActivity) against the stand-in API server,
- * prints the text on the first screen and writes a PNG of it to the path it prints; then signs in
+ * prints the text on the first screen (on a device without strong biometrics, no biometric sign-in) and writes a PNG of it to the path it prints; then signs in
  * (which activates push notifications).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +43,8 @@ class StartAppTest : StandInTest() {
 
     @Test
     fun startsOnTheLoginScreen() {
+        // A device without strong biometrics.
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<App>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
@@ -49,6 +56,8 @@ class StartAppTest : StandInTest() {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.login_help)))
+        // Without strong biometrics on the device, the login screen offers no biometric sign-in.
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.biometric_prompt_title)))
     }
 
     /** Sign-in through the app's own LoginViewModel (from its DI): it stores the tokens and activates the device's push channel. */
