@@ -14,9 +14,9 @@ import java.util.Collections
  * cycle usage in dollars (its days' cost and temperature, the previous cycles' list with their dates, cost and days), in kWh once kWh is picked (the previous cycles' list too), May's once that cycle is picked on its billing cycle
  * card, and the current cycle's again (named by its dates) from the card's Billing cycle row; the Day tab
  * shows the stand-in's day usage (yesterday, its hours' cost and temperature in time order, its average with its range in kWh too, then today and the same day a year before from its day
- * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it, and the last month again once the tab is opened again), the Month tab this month's usage (its average with the typical range), its information sheet and, from its month
- * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
- * the one before (its average, and its change in kWh too); the Month tab's days give their cost and temperature, the Year tab's and the comparison's months their temperature; with the server gone, another year's usage says the connection failed.
+ * picker, whose months run to December) and its heat map (the last month, under its month choices, its weekday header and its Avg row's averages, in $ and in kWh, then the last 3 months picked above it, and the last month again once the tab is opened again), the Month tab this month's usage (its days' cost and temperature, its average with the typical range), its information sheet and, from its month
+ * picker, the same month a year before (its This month row this month again), the Year tab this year's usage (its months' temperature, in kWh too, its range from low to high), its own information sheet and, from its period picker, this year against
+ * the one before (its average, its months' temperature, and its change in kWh too); with the server gone, another year's usage says the connection failed.
  */
 class UsageScreenTest : StandInTest() {
     override val signedIn = false
