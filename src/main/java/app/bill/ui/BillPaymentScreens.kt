@@ -41,11 +41,11 @@ import androidx.glance.text.TextStyle as GlanceTextStyle
 import androidx.glance.background
 import app.outage.model.PrePay
 import app.prepay.widget.LargeSize
+import app.prepay.widget.PrePayColumnContent
 import app.prepay.widget.PrePayDetailsColumn
 import app.prepay.widget.PrePayWidgetContent
 import app.prepay.widget.SmallSize
 import app.prepay.widget.WidgetSizeSquare
-import app.prepay.widget.WidgetSizeTall
 import app.prepay.widget.WidgetSizeWide
 import app.prepay.widget.WidgetStateLoading
 import app.prepay.widget.WidgetStatusContent
@@ -133,13 +133,23 @@ abstract class BillPaymentScreens {
         fun Footer(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.a_2, context: Context) =
             T4.T(modifier.padding(horizontal = 4.dp), size, billPayUrl, state, context)
 
-        /** The tall and square prepay widget: header, then the balance, days left and daily average. */
+        /**
+         * The tall prepay widget, PrePayColumnContent: header, then the balance, days left and daily average
+         * (PrePayTextContent), then the pay-now footer at every size.
+         */
         @JvmStatic
         @Composable
         fun PrePayContent(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+            val money = NumberFormat.getCurrencyInstance(Locale.US)
+            val small = size == SmallSize.INSTANCE
             GlanceColumn(GlanceModifier.fillMaxWidth()) {
-                WidgetFrame(state, prePay, size, WidgetSizeTall.INSTANCE) { WidgetStatusContent(size, 1).invoke(currentComposer, 0) }
-                PrePayFigures(context, state, prePay, size, billPayUrl)
+                PrePayColumnContent(
+                    state, prePay, size,
+                    prePay?.let { money.format(it.amountRemaining) }, spPacked(if (small) 20f else 28f),
+                    prePay?.let { context.resources.getQuantityString(R.plurals.prepay_widget_days_left, it.daysRemaining, it.daysRemaining) }, if (small) 12f else 14f,
+                    spPacked(if (small) 12f else 14f), prePay?.let { context.getString(R.string.prepay_widget_daily_average, money.format(it.dailyAverage)) },
+                    billPayUrl, context,
+                ).invoke(this, currentComposer, 0)
             }
         }
 

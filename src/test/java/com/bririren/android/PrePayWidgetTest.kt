@@ -30,7 +30,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
- * it does placed large and square; with tokens the server refuses it asks to sign in; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most, counted again from an update; the first widget being enabled fetches again.
+ * it does placed large and square, and placed medium and tall ends in the link to pay the bill; with tokens the server refuses it asks to sign in; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most, counted again from an update; the first widget being enabled fetches again.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -60,6 +60,12 @@ class PrePayWidgetTest : StandInTest() {
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(2, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(250f, 250f))) })
         val large = updated(2)
         assertTrue(large.toString(), "$41.20" in large)
+        // Placed medium and tall, its figures end in the link to pay the bill.
+        widgets.bindAppWidgetId(3, provider)
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(3, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(150f, 320f))) })
+        val payNow = context.getString(R.string.widget_pay_now)
+        val tall = updated(3, payNow)
+        assertTrue(tall.toString(), tall.containsAll(listOf("$41.20", payNow)))
         // With the server gone the worker has the widget say it is offline.
         server.stop()
         val offline = context.getString(R.string.prepay_widget_offline)
