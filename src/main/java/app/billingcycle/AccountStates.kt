@@ -26,7 +26,7 @@ import java.time.LocalDate
  */
 fun createAccountState(amountDue: Double, dueDate: LocalDate?, showPastDue: PastDue?, billPayUrl: String?): BillStatus =
     when {
-        showPastDue != null && dueDate != null -> PastDue2(
+        showPastDue != null -> PastDue2(
             dueDate,
             amountDue,
             showPastDue.disconnectDate,
