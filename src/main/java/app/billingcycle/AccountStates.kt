@@ -21,8 +21,8 @@ import java.time.LocalDate
 
 /**
  * The bill's state from an account response: past due when the response says so, a credit when
- * the amount is negative, paid when nothing is owed on a bill, due when an amount is owed by a
- * date, and no bill otherwise.
+ * the amount is negative, due when an amount is owed (by a date when the response gives one), paid
+ * when nothing is owed on a bill, and no bill otherwise.
  */
 fun createAccountState(amountDue: Double, dueDate: LocalDate?, showPastDue: PastDue?, billPayUrl: String?): BillStatus =
     when {
@@ -35,9 +35,9 @@ fun createAccountState(amountDue: Double, dueDate: LocalDate?, showPastDue: Past
             showPastDue.paymentAssistanceUrl,
         )
         amountDue < 0.0 -> BillOverpaid(-amountDue)
+        amountDue > 0.0 -> BillDue(dueDate, amountDue)
         dueDate == null -> NoBill.INSTANCE
-        amountDue == 0.0 -> BillPaid.INSTANCE
-        else -> BillDue(dueDate, amountDue)
+        else -> BillPaid.INSTANCE
     }
 
 /** The service state for an account's outage; no outage means normal service. */

@@ -334,7 +334,7 @@ private fun money(amount: Double) = String.format(Locale.US, "$%,.2f", amount)
 
 private fun billText(status: BillStatus): String = when (status) {
     is PastDue2 -> "Past due: ${money(status.amountDue)}"
-    is BillDue -> "Amount due: ${money(status.amountDue)} by ${ResponseParser.formatDate(status.dueDate, MonthDayYearFormat.PATTERN)}"
+    is BillDue -> "Amount due: ${money(status.amountDue)}" + (status.dueDate?.let { " by " + ResponseParser.formatDate(it, MonthDayYearFormat.PATTERN) } ?: "")
     is BillOverpaid -> "Credit: ${money(status.creditAmount)}"
     is BillPaid -> "Paid"
     else -> "No bill due"

@@ -271,7 +271,7 @@ private fun YearUsage(accountNumber: String, premise: Premise, years: List<*>, o
                     Values(
                         kwh, null, null, data.kwhAvg, data.costAvg,
                         data.data.map { it as YearComparisonDataPoint }.sortedBy { it.at }.map {
-                            DataPoint(it.label ?: ResponseParser.formatDate(it.at.toLocalDate(), FullMonthYearFormat.PATTERN), valueText(kwh, it.qtyKwh, it.costDollar) + " vs " + valueText(kwh, it.otherQtyKwh, it.otherCostDollar), it.tempAvgF)
+                            DataPoint(it.label ?: ResponseParser.formatDate(it.at.toLocalDate(), FullMonthYearFormat.PATTERN), valueText(kwh, it.qtyKwh, it.costDollar).ifEmpty { "-" } + " vs " + valueText(kwh, it.otherQtyKwh, it.otherCostDollar).ifEmpty { "-" }, it.tempAvgF)
                         },
                     )
                 }

@@ -17,8 +17,8 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; the banner's Read more opens its page, the dashboard's View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't). An energy account past due, its response
- * without a due date, shows as past due and offers to arrange payments.
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; the banner's Read more opens its page, the dashboard's View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't). Without a due date in their responses, an energy
+ * account past due shows as past due and offers to arrange payments, and a fiber account owing its bill gives its amount due.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -85,18 +85,24 @@ class HomeScreenTest : StandInTest() {
     }
 
     @Test
-    fun pastDueAccountWithoutDueDate() {
-        // The stand-in, started again on its port with the energy account past due and its response without a due date.
+    fun accountsWithoutDueDate() {
+        // The stand-in, started again on its port with both accounts' responses without a due date: the energy account
+        // past due, the fiber account owing its bill.
         val data = File("stubs/server/data.json").readText()
         val bill = "\"amount_due\": \"84.12\", \"due_date\": \"2025-07-15\","
         val pastDue = "\"amount_due\": \"84.12\", \"past_due\": {\"non_pay_disconnect_date\": null, \"eligible_payment_arrangement\": true, " +
             "\"get_payment_assistance_url\": \"https://www.provider.example/assistance\", \"payment_arrangement_date\": null},"
-        assertTrue(bill in data)
+        val fiberBill = "\"amount_due\": \"65.00\", \"due_date\": \"2025-07-20\","
+        assertTrue(bill in data && fiberBill in data)
         val port = server.port
         server.stop()
-        server = ApiStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.replace(bill, pastDue)) }, port).also { it.start() }
-        // Its card says it is past due, and offers to arrange payments.
+        server = ApiStandIn(File.createTempFile("data", ".json").apply {
+            deleteOnExit()
+            writeText(data.replace(bill, pastDue).replace(fiberBill, "\"amount_due\": \"65.00\","))
+        }, port).also { it.start() }
+        // The energy card says it is past due, and offers to arrange payments; the fiber card gives its amount due.
         val activity = signInThroughForm { view -> "Past due: $84.12" in texts(semantics(view)) }
-        assertTrue(texts(semantics(activity.window.decorView)).toString(), "Arrange payments" in texts(semantics(activity.window.decorView)))
+        assertTrue(texts(semantics(activity.window.decorView)).toString(),
+            texts(semantics(activity.window.decorView)).containsAll(listOf("Arrange payments", "Amount due: $65.00")))
     }
 }
