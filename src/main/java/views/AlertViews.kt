@@ -9,8 +9,8 @@ import com.bririren.apiv3.models.AlertIcon
 /** Pieces of the alert list. */
 object AlertViews {
     /**
-     * The alert's icon; the kind of icon is its description. A kind that the alert settings name has their icon for it
-     * (ComposeScreens' alert kind row), an outage's progress its status icon, and any other kind the bell.
+     * The alert's icon; the kind of icon is its description. A kind that the alert settings also name has the icon they
+     * give it (ComposeScreens' alert kind row), an outage's progress its status icon, and an unknown kind the notifications one.
      */
     @Composable
     fun AlertIcon(icon: AlertIcon) {
