@@ -140,15 +140,12 @@ abstract class BillPaymentScreens {
         @JvmStatic
         @Composable
         fun PrePayContent(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
-            val money = NumberFormat.getCurrencyInstance(Locale.US)
             val small = size == SmallSize.INSTANCE
+            val (balance, daysLeft, average) = figureTexts(context, prePay)
             GlanceColumn(GlanceModifier.fillMaxWidth()) {
                 PrePayColumnContent(
-                    state, prePay, size,
-                    prePay?.let { money.format(it.amountRemaining) }, spPacked(if (small) 20f else 28f),
-                    prePay?.let { context.resources.getQuantityString(R.plurals.prepay_widget_days_left, it.daysRemaining, it.daysRemaining) }, if (small) 12f else 14f,
-                    spPacked(if (small) 12f else 14f), prePay?.let { context.getString(R.string.prepay_widget_daily_average, money.format(it.dailyAverage)) },
-                    billPayUrl, context,
+                    state, prePay, size, balance, spPacked(if (small) 20f else 28f), daysLeft, if (small) 12f else 14f,
+                    spPacked(if (small) 12f else 14f), average, billPayUrl, context,
                 ).invoke(this, currentComposer, 0)
             }
         }
@@ -181,15 +178,21 @@ abstract class BillPaymentScreens {
         /** The balance (large), the days it lasts and the daily average, in PrePayDetailsColumn. */
         @Composable
         private fun androidx.glance.layout.ColumnScope.PrePayFigures(context: Context?, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
-            val money = NumberFormat.getCurrencyInstance(Locale.US)
             val small = size == SmallSize.INSTANCE
+            val (balance, daysLeft, average) = figureTexts(LocalContext.current, prePay)
             PrePayDetailsColumn(
-                size, state,
-                prePay?.let { money.format(it.amountRemaining) }, spPacked(if (small) 20f else 28f),
-                prePay?.let { LocalContext.current.resources.getQuantityString(R.plurals.prepay_widget_days_left, it.daysRemaining, it.daysRemaining) }, spPacked(if (small) 12f else 14f),
-                prePay?.let { LocalContext.current.getString(R.string.prepay_widget_daily_average, money.format(it.dailyAverage)) },
-                billPayUrl, context,
+                size, state, balance, spPacked(if (small) 20f else 28f), daysLeft, spPacked(if (small) 12f else 14f), average, billPayUrl, context,
             ).invoke(this, currentComposer, 0)
+        }
+
+        /** The balance, the days it lasts and the daily average as the widget writes them; none without figures. */
+        private fun figureTexts(context: Context, prePay: PrePay?): List<String?> {
+            val money = NumberFormat.getCurrencyInstance(Locale.US)
+            return listOf(
+                prePay?.let { money.format(it.amountRemaining) },
+                prePay?.let { context.resources.getQuantityString(R.plurals.prepay_widget_days_left, it.daysRemaining, it.daysRemaining) },
+                prePay?.let { context.getString(R.string.prepay_widget_daily_average, money.format(it.dailyAverage)) },
+            )
         }
 
         /** A size in sp as TextUnit's packed Long, the form the widget's Java text columns take. */
