@@ -6,6 +6,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -171,6 +173,7 @@ fun DashboardScreen(
 }
 
 /** The loaded dashboard: greeting, address, banner, accounts with amount due and outage state, promo. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DashboardContent(
     state: DashboardLoadedState,
@@ -223,7 +226,7 @@ fun DashboardContent(
             Card(Modifier.fillMaxWidth().clickable { onServiceStatus(state.accounts) }) {
                 Text(if (outage) "Outage at this address" else "No outages at this address", Modifier.padding(16.dp))
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // As the outage map's card (ReportableAccountChecker): on while some account may be reported.
                 Button(onClick = { onReportOutage() }, enabled = enabled && state.selectableLocations.any { it.accounts.any { account -> account.userCanReport } }) { Text("Report an outage") }
                 Button(onClick = { onOutageMap(PopUpDestination(JalneDorRoute())) }, enabled = enabled) { Text("Outage map") }
@@ -243,7 +246,8 @@ fun DashboardContent(
     }
 }
 
-/** One account: number, amount due, payment type and its bill actions (AccountClickAction, DocumentLinkAction: the bill downloads as <account number>.pdf, and a link the account has no URL for does nothing). */
+/** One account: number, amount due, payment type and its bill actions (AccountClickAction, DocumentLinkAction: the bill downloads as <account number>.pdf, and a link the account has no URL for does nothing); its buttons wrap onto a second line where the card is too narrow for them. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun AccountCard(
     account: Account2,
@@ -268,7 +272,7 @@ private fun AccountCard(
                 }
             )
             Text(statusText(account.serviceStatus))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { AccountClickAction(onPayBill, account, 0)() }, enabled = enabled) { Text("Pay bill") }
                 TextButton(onClick = { DocumentLinkAction(account, onViewBill, 1)("View bill") }) { Text("View bill") }
                 if (account is EnergyAccount) {

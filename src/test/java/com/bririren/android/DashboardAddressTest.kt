@@ -14,7 +14,7 @@ import org.junit.Test
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
  * Switch address opens the address sheet, which marks the address shown, and picking 200 Oak Ave closes it and shows that address's accounts and keeps it for the next launch; its
- * prepay account's Prepay link opens the prepay information ($41.20, $4.50 a day, 9 days), and its
+ * prepay account's Prepay link (not squeezed by its card's other buttons) opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate), and its Outage map button closes the sheet and opens the map.
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
  * the customer's gives way to the address shown.
@@ -50,7 +50,8 @@ class DashboardAddressTest : StandInTest() {
         click(root, settings)
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> "200 Oak Ave" in t && "Switch address" !in t } })
         click(root, activity.getString(R.string.nav_home))
-        // Its prepay account's Prepay link opens the prepay information sheet.
+        // Its prepay account's Prepay link, its card's last button, keeps a button's least width (64 dp), and opens the prepay information sheet.
+        assertTrue(await { (clickable(semantics(root), activity.getString(R.string.prepay_title))?.size?.width ?: 0) >= 64 * activity.resources.displayMetrics.density })
         click(root, activity.getString(R.string.prepay_title))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("$41.20", "$4.50", "9 days")) })
         // Its outage sheet shows the outage detail of the address's account with an outage.
