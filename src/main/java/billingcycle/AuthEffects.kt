@@ -2,7 +2,6 @@
 
 package billingcycle
 
-import app.navigation.AuthorizedDestination
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,6 +10,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.navigation.ClearBackStack
 import app.navigation.PopUpToRouteDestination
 import app.navigation.Route
 import auth.AuthState
@@ -27,7 +27,7 @@ fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
     val context = LocalContext.current
     LaunchedEffect(authState) {
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
-            navigate(PopUpToRouteDestination(SignIn, AuthorizedDestination.AUTHORIZED, SIGNED_IN_TABS, 0))
+            navigate(PopUpToRouteDestination(SignIn, ClearBackStack, SIGNED_IN_TABS, 0))
             notifyWidgetOfSignOut(context)
         }
     }

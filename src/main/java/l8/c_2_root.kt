@@ -22,6 +22,7 @@ import app.intents.OpenSupportEmail
 import app.main.PushIntentHandler
 import app.main.SettingsNavContent
 import app.navigation.AnalyticsNavigator
+import app.navigation.ClearBackStack
 import app.navigation.DestinationBase
 import app.navigation.NavigateAction
 import app.navigation.PopUpDestination
@@ -80,8 +81,8 @@ fun A(
 }
 
 /**
- * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction), after clearing the
- * saved states that it names; any other DestinationBase to its route; anything else is ignored.
+ * Navigates to a destination: a pop-up destination with its back-stack options (NavigateAction; a sign-out's
+ * ClearBackStack pops the whole graph), after clearing the saved states that it names; any other DestinationBase to its route; anything else is ignored.
  */
 private class RootNavigate(private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(destination: Any?) {
@@ -90,7 +91,10 @@ private class RootNavigate(private val navController: NavHostController) : (Any?
                 // The saved states of the routes it names are dropped first, while their graph is still the current one
                 // (by the destination's id: a route with no saved state is then passed over).
                 destination.clearStateList.forEach { navController.clearBackStack(NavDestination.createRoute(it as String).hashCode()) }
-                navController.navigate(destination.route) { NavigateAction(destination, 0).navigate(this) }
+                navController.navigate(destination.route) {
+                    if (destination.popUpToRoute == ClearBackStack.path) popUpTo(navController.graph.id) { inclusive = true }
+                    else NavigateAction(destination, 0).navigate(this)
+                }
             }
             is PopUpDestination -> navController.navigate(destination.route) { NavigateAction(destination, 1).navigate(this) }
             is DestinationBase -> navController.navigate(destination.route)

@@ -1,14 +1,17 @@
 package com.bririren.android
 
+import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /**
  * Signed in through the login form and on the dashboard, with tokens the stand-in server does not know
  * (a revoked session), the next API call (the Bill Pay tab's) is answered 401 and its refresh fails:
  * the app drops the stored tokens, the sign-in form shows again (back leaves the app) and the prepay widget's worker is told.
+ * A 401 during onboarding (the address step's call) leaves no onboarding step under the sign-in form either.
  */
 class ForcedSignOutTest : StandInTest() {
     override val signedIn = false
@@ -28,6 +31,20 @@ class ForcedSignOutTest : StandInTest() {
         // The prepay widget is told of the sign-out.
         assertTrue(widgetToldOfSignOut())
         // The signed-in screens went with the session: back leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun a401DuringOnboardingLeavesNoStepBehind() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        signIn(root, USER, PASSWORD)
+        val next = activity.getString(R.string.continue_label)
+        assertTrue(await { clickable(semantics(root), next) != null })
+        useTokens("revoked-access-token", "revoked-refresh-token")
+        click(root, next)
+        assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }
