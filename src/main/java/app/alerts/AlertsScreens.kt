@@ -56,23 +56,24 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
     LaunchedEffect(store) { if (store.state.value is UninitializedAction) select(AllFilter.INSTANCE) }
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.nav_alerts), Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
-        if (loaded != null && loaded.locations.size > 1) {
-            // The first commit's filter list (app.ui.ComposeLambda kind 10): All, then each location.
-            ComposeLambda(10, loaded).invoke(select, currentComposer, 0)
-        }
-        // A failed load of the locations shows as a failed load of their alerts.
-        when (val state = if (filterState is ErrorAction) filterState else alertsState) {
-            is NonEmptyAlertsState -> LazyColumn {
-                items((state.alerts as List<Alert>).sortedWith(AlertComparator(0))) { alert ->
+        // One list under the title, so that the filter, however many locations it holds, scrolls with the alerts.
+        LazyColumn(Modifier.weight(1f)) {
+            if (loaded != null && loaded.locations.size > 1) item {
+                // The first commit's filter list (app.ui.ComposeLambda kind 10): All, then each location.
+                ComposeLambda(10, loaded).invoke(select, currentComposer, 0)
+            }
+            // A failed load of the locations shows as a failed load of their alerts.
+            when (val state = if (filterState is ErrorAction) filterState else alertsState) {
+                is NonEmptyAlertsState -> items((state.alerts as List<Alert>).sortedWith(AlertComparator(0))) { alert ->
                     // The first commit's alert card (ContentLambda kind 23); a tap opens its account's usage (OutageActionLambda kind 5).
                     ContentLambda(alert, 23, { it: Any? -> OutageActionLambda(navigate, 5, it).invoke() }).invoke(currentComposer, 0)
                     Divider()
                 }
+                is ErrorState -> item { BillPaymentScreens.errorContent(state.throwable, { select(loaded?.filter ?: AllFilter.INSTANCE) }) { null } }
+                is ErrorAction -> item { BillPaymentScreens.errorContent(state.throwable, { select(state.filter) }) { null } }
+                is EmptyAlertsState -> item { Text("You have no alerts.", Modifier.padding(16.dp)) }
+                else -> item { Box(Modifier.fillParentMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
             }
-            is ErrorState -> BillPaymentScreens.errorContent(state.throwable, { select(loaded?.filter ?: AllFilter.INSTANCE) }) { null }
-            is ErrorAction -> BillPaymentScreens.errorContent(state.throwable, { select(state.filter) }) { null }
-            is EmptyAlertsState -> Text("You have no alerts.", Modifier.padding(16.dp))
-            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
     }
 }

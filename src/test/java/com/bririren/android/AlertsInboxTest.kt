@@ -9,6 +9,9 @@ import com.bririren.apiv3.models.AlertState
 import com.bririren.apiv3.models.Kind
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
+import androidx.compose.ui.semantics.SemanticsActions
+import java.io.File
+import stubs.server.ApiStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.junit.Test
  * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
+ * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts.
  */
 class AlertsInboxTest : StandInTest() {
     override val signedIn = false
@@ -60,5 +64,25 @@ class AlertsInboxTest : StandInTest() {
         server.stop()
         clickIcon(root, alerts)
         assertTrue(await { texts(semantics(root)).containsAll(listOf(alerts, activity.getString(R.string.login_error_connectivity))) })
+    }
+
+    @Test
+    fun manyAddressesLeaveRoomForTheAlerts() {
+        // The stand-in, started again with three more addresses, so that the filter holds six rows.
+        val data = File("stubs/server/data.json").readText()
+        val list = "\"selectable_locations\": {\n    \"locations\": [\n"
+        assertTrue(list in data)
+        val more = (3..5).joinToString("") { "{\"premise\": {\"gis_id\": 100$it, \"label\": \"${it}00 Elm St\"}}," }
+        val port = server.port
+        server.stop()
+        server = ApiStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.replace(list, list + more)) }, port).also { it.start() }
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        click(root, activity.getString(R.string.nav_bill_pay))
+        clickIcon(root, activity.getString(R.string.nav_alerts))
+        assertTrue(texts(semantics(root)).toString(), await { "500 Elm St" in texts(semantics(root)) && nodes(semantics(root)).any { SemanticsActions.ScrollToIndex in it.config } })
+        // Scrolled on, the newest alert shows in the window.
+        nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        assertTrue(texts(semantics(root)).toString(), await { nodes(semantics(root)).any { "Your bill is ready" in texts(it) && it.boundsInWindow.height > 0 } })
     }
 }
