@@ -1,7 +1,11 @@
 package E3
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import app.jalnedor.MapStateHolder
 import app.jalnedor.Outage
 import app.jalnedor.OutageItemSheet
@@ -30,10 +34,10 @@ class s0_2(private val action: Any?, private val scope: Any?, private val value:
                 (arg as MapView).getMapAsync(OutageMarkerSyncCallback(action as MutableState<Any?>, scope as List<*>, value as MapStateHolder))
             }
             6 -> {
-                // A tapped map outage (arg): show it in the sheet over the tabs (action: open(scope, content)).
+                // A tapped map outage (arg): show it in the sheet over the tabs (action: open(scope, content)), scrolling where it is taller than the window.
                 @Suppress("UNCHECKED_CAST")
                 val open = action as (Any?, Any?) -> Any?
-                val content: @Composable () -> Unit = { OutageItemSheet(arg as Outage, value as ServiceType) }
+                val content: @Composable () -> Unit = { Column(Modifier.verticalScroll(rememberScrollState())) { OutageItemSheet(arg as Outage, value as ServiceType) } }
                 open(scope, content)
             }
             else -> throw IllegalStateException("kind $kind")

@@ -7,6 +7,7 @@ import app.jalnedor.JalneDorComposablesKt;
 import app.jalnedor.LoadableState;
 import app.compose.bridge.ComposeJava;
 import app.compose.lambdas.ActionLambda;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import com.bririren.apiv3.models.FiberServices;
@@ -54,9 +55,10 @@ public final class o0_2 extends Lambda implements Function3 {
             }
             case 12:
                 // The outage sheet's header: the outage card of the state (first) with its report
-                // button (second: onReportOutageClicked).
+                // button (second: onReportOutageClicked); it scrolls where the window is shorter than the card.
                 JalneDorComposablesKt.OutageStateCard((LoadableState) this.first, (Function1) this.second,
-                        ComposeJava.padding(Modifier.Companion, 16f), (Composer) composer, 0);
+                        ComposeJava.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1), true, null, false), 16f),
+                        (Composer) composer, 0);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -139,11 +139,12 @@ fun DashboardScreen(
                 onPrepayInfo = { onPrepayInfo(scope, it) },
                 onServiceStatus = { accounts ->
                     // The sheet also shows the outage detail of the address's first account with an open outage, else of a restored one.
+                    // The sheet caps its height: its content scrolls where long texts make it taller.
                     val outageAccount = accounts.firstOrNull { it.hasOpenOutage() }
                         ?: accounts.firstOrNull { it.serviceStatus is RestoredStatus }
                     outageAccount?.let { outageDetail.detailUseCase.lookupAccount(it.accountNumber) }
                     onOpenBottomSheet(scope) {
-                        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             accounts.forEach { Text("${it.accountNumber}: ${statusText(it.serviceStatus)}") }
                             if (outageAccount != null) OutageDetail(outageDetail.detailUseCase)
                             Button(onClick = { closeSheetAndNavigate(PopUpDestination(JalneDorRoute())) }) { Text("Outage map") }
