@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import charts.RangeDataPoint
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -159,13 +161,14 @@ fun DayUsageTab(accountNumber: String, premise: Premise, firstAvailable: ZonedDa
 }
 
 /** The usage heat map of the last 1, 3, 6 or 12 months (picked above it), in the store's unit. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: UsageStore, onContactSupport: (Any?) -> Any?) {
     val state by heatmap.stateFlow.collectAsState()
     val level by store.usageLevel.collectAsState()
     val pick = MultiLambda(heatmap, 27, premise)
     Text(stringResource(R.string.heatmap_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.h6)
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+    FlowRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         // Each interval's label is the first commit's DayOfWeekItem kind 10.
         MonthInterval.entries.forEach { interval ->
             TextButton(onClick = { pick(interval) }) {

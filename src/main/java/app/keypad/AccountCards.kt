@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
@@ -104,7 +105,7 @@ fun StatusBadge(status: AccountStatus?) {
     if (status == null) return
     Text(
         stringResource(status.label),
-        Modifier.background(MaterialTheme.colorScheme.errorContainer, RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+        Modifier.widthIn(max = 88.dp).background(MaterialTheme.colorScheme.errorContainer, RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
         color = MaterialTheme.colorScheme.onErrorContainer,
         style = MaterialTheme.typography.labelSmall,
     )
