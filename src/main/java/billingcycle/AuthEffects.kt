@@ -27,7 +27,7 @@ fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
     val context = LocalContext.current
     LaunchedEffect(authState) {
         merge(authState.logoutHolder.logoutFlow, authState.unauthorized.stream).collect {
-            navigate(PopUpToRouteDestination(SignIn, ClearBackStack, SIGNED_IN_TABS, 0))
+            navigate(signOutDestination())
             notifyWidgetOfSignOut(context)
         }
     }
@@ -38,6 +38,12 @@ fun observeAuthEvents(authState: AuthState, navigate: (Any?) -> Any?) {
  * names its tab graphs (ActionDispatcher.signOut): a tab switch saves them, and the next sign-in would bring them back.
  */
 val SIGNED_IN_TABS = listOf("home", "bill pay", "outage_map?accountId={accountId}", "settings")
+
+/**
+ * A sign-out's navigation (a logout, a 401, Settings' Log out), as the first commit's sign-out asks for it
+ * (ActionDispatcher.signOut): to sign-in, with the whole back stack popped and the signed-in tabs' saved states cleared.
+ */
+fun signOutDestination() = PopUpToRouteDestination(SignIn, ClearBackStack, SIGNED_IN_TABS, 0)
 
 /** Lets the prepay widget know that the user signed out: its worker shows the signed-out state without fetching (sign_out_action). */
 fun notifyWidgetOfSignOut(context: Context) {

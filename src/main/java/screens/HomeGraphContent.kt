@@ -1,13 +1,10 @@
 package screens
 
-import app.navigation.AuthorizedDestination
 import links.UrlHandler
 import app.navigation.RouteScreenLambda
-import app.navigation.Route
 import app.navigation.PopUpDestination
 import app.main.ObservePushEffects
-import app.navigation.PopUpToRouteDestination
-import billingcycle.SIGNED_IN_TABS
+import billingcycle.signOutDestination
 import app.navigation.SimpleDestination
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
@@ -68,7 +65,7 @@ class HomeGraphContent(
         val billPay = PaymentNavGraph(bottomSheetController, pushMessageHandler, navigateToAlerts, download, setContentLoaded, openChat, { navigate(SimpleDestination(AlertsDestination.ALERTS)) }, { url: Any?, _: Any? -> openPaymentLink(url) }, { url: Any?, _: Any? -> openLegalLink(url) }, openPromoLink, openHelpLink, scaffoldPaddingState, analytics, UrlHandler(openExternalLink))
         builder.composable("bill pay") { billPay.invoke(this, it, currentComposer, 0) }
         // Settings tab (PaymentFlowRoute case 1), its FAQ row and alerts icon (area S): after log out, sign-in.
-        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(PopUpToRouteDestination(SignInGraph, AuthorizedDestination.AUTHORIZED, SIGNED_IN_TABS, 0)) }, UrlHandler(openExternalLink))
+        val settings = PaymentFlowRoute(bottomSheetController, pushMessageHandler, navigate, showBiometricsPrompt, openSupportEmail, openDialer, logoutUser, analytics, openChat, { navigate(signOutDestination()) }, UrlHandler(openExternalLink))
         builder.composable("settings") { settings.invoke(this, it, currentComposer, 0) }
         // The settings tab's Developer Menu row: data sources, token invalidation, modal previews in the bottom sheet.
         // Like every other signed-in route, it opens the alerts inbox when a push arrives (ObservePushEffects).
@@ -95,6 +92,3 @@ class HomeGraphContent(
         }
     }
 }
-
-/** The sign-in graph, as MainNavGraph registers it. */
-private val SignInGraph = object : Route("unauthorized?kindId=") {}

@@ -10,8 +10,6 @@ import com.bririren.apiv3.models.Kind
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
 import androidx.compose.ui.semantics.SemanticsActions
-import java.io.File
-import stubs.server.ApiStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,13 +67,12 @@ class AlertsInboxTest : StandInTest() {
     @Test
     fun manyAddressesLeaveRoomForTheAlerts() {
         // The stand-in, started again with three more addresses, so that the filter holds six rows.
-        val data = File("stubs/server/data.json").readText()
         val list = "\"selectable_locations\": {\n    \"locations\": [\n"
-        assertTrue(list in data)
         val more = (3..5).joinToString("") { "{\"premise\": {\"gis_id\": 100$it, \"label\": \"${it}00 Elm St\"}}," }
-        val port = server.port
-        server.stop()
-        server = ApiStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.replace(list, list + more)) }, port).also { it.start() }
+        restartServerOn { data ->
+            assertTrue(list in data)
+            data.replace(list, list + more)
+        }
         val activity = signInThroughForm()
         val root = activity.window.decorView
         click(root, activity.getString(R.string.nav_bill_pay))

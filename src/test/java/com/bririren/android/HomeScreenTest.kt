@@ -10,8 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ApiStandIn
-import java.io.File
 import java.time.Duration
 import java.util.Collections
 
@@ -88,18 +86,14 @@ class HomeScreenTest : StandInTest() {
     fun accountsWithoutDueDate() {
         // The stand-in, started again on its port with both accounts' responses without a due date: the energy account
         // past due, the fiber account owing its bill.
-        val data = File("stubs/server/data.json").readText()
         val bill = "\"amount_due\": \"84.12\", \"due_date\": \"2025-07-15\","
         val pastDue = "\"amount_due\": \"84.12\", \"past_due\": {\"non_pay_disconnect_date\": null, \"eligible_payment_arrangement\": true, " +
             "\"get_payment_assistance_url\": \"https://www.provider.example/assistance\", \"payment_arrangement_date\": null},"
         val fiberBill = "\"amount_due\": \"65.00\", \"due_date\": \"2025-07-20\","
-        assertTrue(bill in data && fiberBill in data)
-        val port = server.port
-        server.stop()
-        server = ApiStandIn(File.createTempFile("data", ".json").apply {
-            deleteOnExit()
-            writeText(data.replace(bill, pastDue).replace(fiberBill, "\"amount_due\": \"65.00\","))
-        }, port).also { it.start() }
+        restartServerOn { data ->
+            assertTrue(bill in data && fiberBill in data)
+            data.replace(bill, pastDue).replace(fiberBill, "\"amount_due\": \"65.00\",")
+        }
         // The energy card says it is past due, and offers to arrange payments; the fiber card gives its amount due.
         val activity = signInThroughForm { view -> "Past due: $84.12" in texts(semantics(view)) }
         assertTrue(texts(semantics(activity.window.decorView)).toString(),

@@ -107,6 +107,14 @@ abstract class StandInTest {
         login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
     }
 
+    /** Starts the stand-in again on its port, on a temporary copy of its data that [edit] changes (its own file stays as it is). */
+    protected fun restartServerOn(edit: (String) -> String) {
+        val port = server.port
+        server.stop()
+        val data = File("stubs/server/data.json").readText()
+        server = ApiStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(edit(data)) }, port).also { it.start() }
+    }
+
     @After
     fun stop() {
         server.stop()
