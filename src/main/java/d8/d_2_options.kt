@@ -20,6 +20,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.service.CollectWhenStartedJob
 import app.account.service.SelectAmountCoroutine
+import app.account.service.UpdateCoroutine
 import app.alerts.AlertSettingsScreen
 import app.alerts.AlertSettingsViewModel
 import app.alerts.OptionRowContent
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
  * the address, its accounts, then the address's alert settings. The settings are held by an
  * AlertSettingsViewModel that the screen's SettingsNotificationOptionsViewModel keeps as its
  * optionsEditor, made from its services on first show and loaded each time the screen starts
- * (CollectWhenStartedJob). Each option is the first commit's row (OptionRowContent kind 1): its switch
+ * (CollectWhenStartedJob), and again by the Try again of a failed load (UpdateCoroutine). Each option is the first commit's row (OptionRowContent kind 1): its switch
  * saves the option (ContentLambda kind 28), and the bill threshold's amount opens its editor in the
  * sheet ([showSheet]), where a new amount is saved (SelectAmountCoroutine). The hide and navigate
  * actions are not used.
@@ -60,6 +61,8 @@ fun n0(screenId: String, gisId: Long, displayAddress: String, displayAccounts: S
     Column(Modifier.fillMaxSize()) {
         TopBars.TopBar(displayAddress)
         if (!displayAccounts.isNullOrEmpty()) Text(displayAccounts, Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
-        AlertSettingsScreen(state as UiState, viewModel::applyOptionUpdate) { row.invoke(it, currentComposer, 0) }
+        AlertSettingsScreen(state as UiState, viewModel::applyOptionUpdate, { row.invoke(it, currentComposer, 0) }) {
+            scope.launch(block = UpdateCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 }

@@ -80,7 +80,7 @@ public final class ResponseParser {
 
     /** The notification settings of one account (app.alerts.AlertSettingsScreens.AlertSettingsScreen). */
     public static void AlertSettingsScreen(app.alerts.UiState state, kotlin.jvm.functions.Function1 onOptionChange, androidx.compose.runtime.Composer composer, int changed) {
-        app.alerts.AlertSettingsScreens.AlertSettingsScreen(state, onOptionChange, null, composer, changed, 4);
+        app.alerts.AlertSettingsScreens.AlertSettingsScreen(state, onOptionChange, null, null, composer, changed, 12);
     }
 
     /** One location of the alerts filter (app.alerts.AlertsScreens.LocationRow). */

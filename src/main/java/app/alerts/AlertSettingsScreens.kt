@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.bill.ui.BillPaymentScreens
 import app.outage.model.Option
 import app.outage.model.ThresholdOption
 import com.bririren.android.R
@@ -30,10 +31,11 @@ import java.util.Locale
  * The notification settings of one account: a row per option (its name, description and, for the
  * bill threshold, the amount) with a switch; switching hands a copy of the option with the new
  * flag to onOptionChange (as AlertSettingsViewModel.applyOptionUpdate takes it), or [row] draws each
- * option. A notice shows when the system's notification permission is denied.
+ * option. A notice shows when the system's notification permission is denied; a failed load gives the worded
+ * connection or server error with Try again ([retry]).
  */
 @Composable
-fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (@Composable (Option) -> Unit)? = null) {
+fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (@Composable (Option) -> Unit)? = null, retry: () -> Unit = {}) {
     when (state) {
         is OptionsState -> LazyColumn(Modifier.fillMaxSize()) {
             if (state.systemNotificationPermissionDenied) item {
@@ -54,7 +56,7 @@ fun AlertSettingsScreen(state: UiState, onOptionChange: (Option) -> Unit, row: (
                 Divider()
             }
         }
-        is ThrowableErrorState -> Text(state.throwable.message.orEmpty(), Modifier.padding(24.dp))
+        is ThrowableErrorState -> BillPaymentScreens.errorContent(state.throwable, retry) { null }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }

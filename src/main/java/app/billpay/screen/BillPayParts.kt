@@ -82,17 +82,18 @@ fun DayTabContent(
 
 /**
  * The bill-threshold editor: the threshold amount in whole dollars (the API's threshold_amount is an Int), with
- * the account's average and highest bill as hints. It takes digits only and holds the amount typed as a draft, handed
+ * the account's average and highest bill as hints, starting at the whole dollars of the amount. It takes digits only, up to
+ * the largest amount the API takes, and holds the amount typed as a draft, handed
  * to onValueChange once the keyboard's Done is pressed (in Settings each amount handed on is saved, so not digit by digit).
  */
 @Composable
 fun AmountEditor(amount: Double, average: Double?, max: Double?, onValueChange: (Double) -> Unit) {
-    var text by remember(amount) { mutableStateOf(if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()) }
+    var text by remember(amount) { mutableStateOf(amount.toLong().toString()) }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
             value = text,
             onValueChange = { typed ->
-                if (typed.all(Char::isDigit)) text = typed
+                if (typed.all(Char::isDigit) && (typed.isEmpty() || typed.toIntOrNull() != null)) text = typed
             },
             label = { Text("$") },
             singleLine = true,

@@ -23,7 +23,7 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, with no notice that notifications are off). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -74,8 +74,9 @@ class SettingsTest : StandInTest() {
         click(root, "$150")
         assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } && "Highest $150.00" in texts(semantics(root)) })
         fun amount() = nodes(semantics(root)).first { SemanticsActions.SetText in it.config }
-        // Whole dollars only (the API's amount is an Int): an amount with cents is refused.
+        // Whole dollars only (the API's amount is an Int): an amount with cents, or past the largest Int, is refused.
         amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200.50"))
+        amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2147483648"))
         assertTrue(await { "150" in texts(amount()) })
         // An amount typed is saved once the keyboard's Done hands it on, not as it is typed.
         amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
@@ -118,6 +119,36 @@ class SettingsTest : StandInTest() {
         runBlocking { (component.alertsServiceProvider.get() as AlertsService).updateAlertSettings(update) }
         controller.pause().stop().restart().start().resume()
         assertTrue(texts(semantics(root)).toString(), await { "$175" in texts(semantics(root)) })
+    }
+
+    /** Notification options that fail to load (the server gone) give the worded error with Try again, which loads them once the server is back. */
+    @Test
+    fun notificationOptionsLoadAgainAfterAnError() {
+        val root = signInThroughForm().window.decorView
+        click(root, root.context.getString(R.string.settings))
+        click(root, root.context.getString(R.string.notifications))
+        assertTrue(await { "100 Main St" in texts(semantics(root)) })
+        server.stop()
+        click(root, "100 Main St")
+        assertTrue(await { root.context.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
+        restartServer()
+        click(root, root.context.getString(R.string.retry))
+        assertTrue(await { "$150" in texts(semantics(root)) })
+    }
+
+    /** A threshold that the server holds with cents opens in its editor as the whole dollars that its row shows, so that it can be edited key by key. */
+    @Test
+    fun thresholdWithCentsOpensAsWholeDollars() {
+        // Changed after the sign-in, whose onboarding saves the options (and with them the threshold, in whole dollars).
+        val root = signInThroughForm().window.decorView
+        val threshold = "\"threshold_amount\": \"150\""
+        restartServerOn { data -> assertTrue(threshold in data); data.replace(threshold, "\"threshold_amount\": \"150.75\"") }
+        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        click(root, root.context.getString(R.string.settings))
+        click(root, root.context.getString(R.string.notifications))
+        click(root, "100 Main St")
+        click(root, "$150")
+        assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config && "150" in texts(it) } })
     }
 
     @Test
