@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * Writes one fetch result into a widget's stored state (FileKeyProvider's preferences): the state
  * name, the prepay figures and bill-pay link when present, and the update times. A failed fetch
- * (error or offline) counts one more retry and, up to MAX_RETRIES in a row, posts a retry after the
+ * (error or offline) counts one more retry, once a pass, and, up to MAX_RETRIES in a row, posts a retry after the
  * worker's retry interval; any other result clears the count. resetErrorRetries starts the count
  * again.
  */
@@ -32,12 +32,16 @@ class UpdateWidgetBlock(
         }
         data.billPayUrl?.let { this[PrePayWidget.billPayUrlKey] = it }
         if (data.state is WidgetStateError || data.state is WidgetStateOffline) {
-            val retries = (if (resetErrorRetries) 0 else this[PrePayWidget.errorRetryCountKey] ?: 0) + 1
-            this[PrePayWidget.errorRetryCountKey] = retries
-            if (retries <= MAX_RETRIES) {
-                val delayMillis = worker.retryIntervalMinutes * 60_000
-                Timber.i("Widget $glanceId: retry $retries in $delayMillis ms")
-                worker.mainHandler.postDelayed(DelayedRetryTask(delayMillis, context), delayMillis)
+            // The widgets share one store (FileKeyProvider), so the pass's first widget counts the failure for all.
+            if (!worker.retryCounted) {
+                worker.retryCounted = true
+                val retries = (if (resetErrorRetries) 0 else this[PrePayWidget.errorRetryCountKey] ?: 0) + 1
+                this[PrePayWidget.errorRetryCountKey] = retries
+                if (retries <= MAX_RETRIES) {
+                    val delayMillis = worker.retryIntervalMinutes * 60_000
+                    Timber.i("Widget $glanceId: retry $retries in $delayMillis ms")
+                    worker.mainHandler.postDelayed(DelayedRetryTask(delayMillis, context), delayMillis)
+                }
             }
         } else {
             this[PrePayWidget.errorRetryCountKey] = 0

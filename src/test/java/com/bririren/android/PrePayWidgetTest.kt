@@ -30,7 +30,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
- * it does placed large and square, and placed medium and tall ends in the link to pay the bill; with tokens the server refuses it asks to sign in; with the server gone it says it is offline, and the worker tries again 10 minutes later, 3 times in a row at most, counted again from an update; the first widget being enabled fetches again.
+ * it does placed large and square, and placed medium and tall ends in the link to pay the bill; with tokens the server refuses it asks to sign in; with the server gone it says it is offline, and the worker tries again every 10 minutes, once for all its widgets, 3 times in a row (the third brings the balance back) and no more, counted again from an update; the first widget being enabled fetches again.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -70,7 +70,8 @@ class PrePayWidgetTest : StandInTest() {
         server.stop()
         val offline = context.getString(R.string.prepay_widget_offline)
         assertTrue(updated(1, offline).toString(), offline in texts(widgets.getViewFor(1)))
-        // It tries again 10 minutes later, and the balance shows again once the server is back.
+        // It tries again every 10 minutes, 3 times in a row (once for all its widgets): the server back for the third, the balance shows again.
+        repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10)); settle() }
         restartServer()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
         assertTrue(texts(widgets.getViewFor(1)).toString(), await { "$41.20" in texts(widgets.getViewFor(1)) })

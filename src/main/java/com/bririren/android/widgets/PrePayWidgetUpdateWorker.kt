@@ -26,6 +26,8 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
     private val refreshIntervalMinutes: Long = 15
     val retryIntervalMinutes: Long = 10
     val mainHandler = Handler(Looper.getMainLooper())
+    /** Whether a widget of this pass counted its failed fetch and posted the retry (UpdateWidgetBlock). */
+    var retryCounted = false
 
     override suspend fun doWork(): Result {
         // Only one widget update pass runs at a time
