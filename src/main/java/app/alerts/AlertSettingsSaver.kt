@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 /**
- * Saves one changed option of the per-account notification settings. On failure the options shown
- * before the change come back, marked as failed.
+ * Saves one changed option of the per-account notification settings. On failure the option as it was
+ * before the change comes back among the options shown, marked as failed.
  */
 class AlertSettingsSaver(
     private val option: Option,
@@ -27,8 +27,12 @@ class AlertSettingsSaver(
         } catch (t: Throwable) {
             Timber.e(t, "Failed to save a notification setting")
             AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, FailedStatus.INSTANCE)
-            if (previous is OptionsState) {
-                viewModel.mutableState.value = OptionToggleFailed(previous.options, previous.systemNotificationPermissionDenied)
+            val latest = viewModel.state.value
+            if (previous is OptionsState && latest is OptionsState) {
+                // Only this option goes back: options changed since keep what their own saves do.
+                val options = latest.options.toMutableList()
+                previous.options.filterIsInstance<Option>().firstOrNull { it.kindId.kind == option.kindId.kind }?.let { options.replaceAll(OptionUpdateOperator(1, it)) }
+                viewModel.mutableState.value = OptionToggleFailed(options, latest.systemNotificationPermissionDenied)
             }
         }
     }

@@ -23,7 +23,7 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, alone, with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -89,10 +89,16 @@ class SettingsTest : StandInTest() {
         assertTrue(await { sheetScrim(root) == null })
         // The new amount leaves Bill threshold on.
         assertEquals(ToggleableState.On, switch("Bill threshold").config[SemanticsProperties.ToggleableState])
-        // A save that fails (the server gone) puts the switch back: High usage is off again.
-        server.stop()
+        // A save that fails puts its switch back, and only its own: with High usage gone from the account on the server, its
+        // save is refused and High usage is off again, while Outage updates, switched off with it and saved, stays off.
+        val usageOption = "{\"kind_id\": \"USAGE_ANOMALY\", \"kind_name\": \"High usage\", \"kind_description\": \"When usage is unusually high.\", \"enabled\": true},"
+        restartServerOn { data -> assertTrue(usageOption in data); data.replace(usageOption, "") }
+        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { highUsage().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
+        switch("Outage updates").config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { energy().subscriptions.none { it.kindName == "Outage updates" && it.enabled } })
+        settle()
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off), listOf(highUsage(), switch("Outage updates")).map { it.config[SemanticsProperties.ToggleableState] })
         // The failed save leaves the notice that notifications are off as it was: not shown.
         assertTrue(texts(semantics(root)).toString(), activity.getString(R.string.notifications_off_title) !in texts(semantics(root)))
         // Billing (further down), off for the energy account and on for the fiber one, shows on: an option is on when any of the address's accounts has it on.
