@@ -92,8 +92,7 @@ class SettingsTest : StandInTest() {
         // A save that fails puts its switch back, and only its own: with High usage gone from the account on the server, its
         // save is refused and High usage is off again, while Outage updates, switched off with it and saved, stays off.
         val usageOption = "{\"kind_id\": \"USAGE_ANOMALY\", \"kind_name\": \"High usage\", \"kind_description\": \"When usage is unusually high.\", \"enabled\": true},"
-        restartServerOn { data -> assertTrue(usageOption in data); data.replace(usageOption, "") }
-        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        restartServerOn(signIn = true) { data -> assertTrue(usageOption in data); data.replace(usageOption, "") }
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
         switch("Outage updates").config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { energy().subscriptions.none { it.kindName == "Outage updates" && it.enabled } })
@@ -148,8 +147,7 @@ class SettingsTest : StandInTest() {
         // Changed after the sign-in, whose onboarding saves the options (and with them the threshold, in whole dollars).
         val root = signInThroughForm().window.decorView
         val threshold = "\"threshold_amount\": \"150\""
-        restartServerOn { data -> assertTrue(threshold in data); data.replace(threshold, "\"threshold_amount\": \"150.75\"") }
-        login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
+        restartServerOn(signIn = true) { data -> assertTrue(threshold in data); data.replace(threshold, "\"threshold_amount\": \"150.75\"") }
         click(root, root.context.getString(R.string.settings))
         click(root, root.context.getString(R.string.notifications))
         click(root, "100 Main St")

@@ -107,12 +107,16 @@ abstract class StandInTest {
         login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
     }
 
-    /** Starts the stand-in again on its port, on a temporary copy of its data that [edit] changes (its own file stays as it is). */
-    protected fun restartServerOn(edit: (String) -> String) {
+    /**
+     * Starts the stand-in again on its port, on a temporary copy of its data that [edit] changes (its own file stays as it is),
+     * and with [signIn] signs in on it, as [restartServer] does (it knows no earlier tokens).
+     */
+    protected fun restartServerOn(signIn: Boolean = false, edit: (String) -> String) {
         val port = server.port
         server.stop()
         val data = File("stubs/server/data.json").readText()
         server = ApiStandIn(File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(edit(data)) }, port).also { it.start() }
+        if (signIn) login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
     }
 
     @After
