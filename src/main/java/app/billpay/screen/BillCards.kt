@@ -35,12 +35,14 @@ import com.bririren.android.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.math.abs
 
 private fun palette(value: Long) = Color(value.toULong())
 
 /**
  * One account's bill card on the bill pay screen: the account icon, type, location and number,
- * the amount due (the balance for prepay), the due and disconnect dates and the AutoPay and
+ * the amount due (the balance for prepay; a credit, as the dashboard's overpaid state gives it, without a
+ * due date), the due and disconnect dates and the AutoPay and
  * levelized flags; a pay button, a prepay link for prepay accounts, and an overflow button that
  * opens the card's menu (PaymentDialog: AutoPay, payment arrangements, download, assistance).
  */
@@ -89,12 +91,12 @@ fun TransactionContent(
         Text(locationLabel, style = MaterialTheme.typography.h6, color = palette(Colors.paletteColor04))
         Text(accountNumber, style = MaterialTheme.typography.body2, color = palette(Colors.paletteColor14))
         Text(
-            stringResource(R.string.amount_due),
+            if (amountDue < 0.0) "Credit" else stringResource(R.string.amount_due),
             style = MaterialTheme.typography.caption,
             color = palette(Colors.paletteColor14),
         )
-        Text(String.format(Locale.US, "$%,.2f", amountDue), style = MaterialTheme.typography.h5, color = palette(Colors.paletteColor04))
-        if (dueDate != null) {
+        Text(String.format(Locale.US, "$%,.2f", abs(amountDue)), style = MaterialTheme.typography.h5, color = palette(Colors.paletteColor04))
+        if (dueDate != null && amountDue >= 0.0) {
             Text(
                 stringResource(R.string.bill_due_date, dueDate.format(dates)),
                 color = palette(if (isPastDue) Colors.paletteColor10 else Colors.paletteColor14),
