@@ -169,7 +169,8 @@ class ApiStandIn(dataFile: File, port: Int = 0, private val log: Boolean = false
 
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath.removePrefix(PREFIX).trimEnd('/')
-        val segments = path.split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
+        // A path segment is percent-decoded only: a "+" in it is itself (it stands for a space in a query alone).
+        val segments = path.split('/').map { URLDecoder.decode(it.replace("+", "%2B"), Charsets.UTF_8) }
         val reply = synchronized(this) {
             val matching = routes.filter { route -> route.parts.size == segments.size && route.parts.indices.all { route.parts[it].startsWith('{') || route.parts[it] == segments[it] } }
             val route = matching.firstOrNull { it.method == exchange.requestMethod }
