@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -28,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bill.ui.BillPaymentScreens
 import app.ui.ComposeLambda
-import app.ui.screen.ContentLambda
+import app.navigation.OnboardingNotificationsContent
 import app.outage.OutageActionLambda
 import com.bririren.android.R
 import com.bririren.android.view.screen.notifications.AlertsScreenViewModel
@@ -38,7 +37,7 @@ import com.bririren.apiv3.models.SelectableLocation
 
 /**
  * The alerts inbox (AssetReader.showStatusBar): the locations to filter by ("All" first), then the
- * alerts of the accounts the filter selects, newest first; unread ones are shown on their own
+ * alerts of the accounts the filter selects, newest first under the day of each; unread ones are shown on their own
  * background and marked read once shown (AlertsViewModel2); a tap on one opens its account's usage.
  */
 @Suppress("UNCHECKED_CAST")
@@ -64,10 +63,15 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
             }
             // A failed load of the locations shows as a failed load of their alerts.
             when (val state = if (filterState is ErrorAction) filterState else alertsState) {
-                is NonEmptyAlertsState -> items((state.alerts as List<Alert>).sortedWith(AlertComparator(0))) { alert ->
-                    // The first commit's alert card (ContentLambda kind 23); a tap opens its account's usage (OutageActionLambda kind 5).
-                    ContentLambda(alert, 23, { it: Any? -> OutageActionLambda(navigate, 5, it).invoke() }).invoke(currentComposer, 0)
-                    Divider()
+                is NonEmptyAlertsState -> {
+                    // The first commit's day groups, newest first (DateHeader, AlertComparator kind 1), each drawn by its group
+                    // item (OnboardingNotificationsContent kind 2): the day, then its alerts' cards (ContentLambda kind 23); a
+                    // tap on one opens its account's usage (OutageActionLambda kind 5).
+                    val days = (state.alerts as List<Alert>).sortedWith(AlertComparator(0)).groupBy { it.at.toLocalDate() }
+                        .map { (day, dayAlerts) -> Pair(DateHeader(day, true), dayAlerts) }.sortedWith(AlertComparator(1))
+                    val open = { it: Any? -> OutageActionLambda(navigate, 5, it).invoke() }
+                    val day = OnboardingNotificationsContent(days, open, open)
+                    items(days.size) { day.invoke(this, it, currentComposer, 0) }
                 }
                 is ErrorState -> item { BillPaymentScreens.errorContent(state.throwable, { select(loaded?.filter ?: AllFilter.INSTANCE) }) { null } }
                 is ErrorAction -> item { BillPaymentScreens.errorContent(state.throwable, { select(state.filter) }) { null } }

@@ -6,15 +6,21 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.alerts.DateHeader
 import app.main.UsageState
+import app.session2.MonthDayFormat
+import app.ui.screen.ContentLambda
 import com.bririren.android.R
+import parsing.ResponseParser
 
 /** The outages route (RouteScreenLambda kind 0): goes on to the outage map. */
 @Composable
@@ -31,11 +37,14 @@ fun StateRouteContent(source: State<*>) {
     Text(source.value?.toString().orEmpty(), Modifier.padding(24.dp))
 }
 
-/** One day's group of the alerts list: the date, then its items. */
+/** One day's group of the alerts inbox (ComposeLambda2 kind 7): the day, then its alerts' cards (ContentLambda kind 23), a tap on one handed to [onClick]. */
 @Composable
-fun DateGroupContent(header: DateHeader, items: List<*>) {
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(header.date.toString())
-        items.forEach { Text(it.toString()) }
+fun DateGroupContent(header: DateHeader, items: List<*>, onClick: (Any?) -> Any?) {
+    Column {
+        Text(ResponseParser.formatDate(header.date, MonthDayFormat.PATTERN), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.Bold)
+        items.forEach {
+            ContentLambda(it, 23, onClick).invoke(currentComposer, 0)
+            Divider()
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 RouteScreens.StateRouteContent((State) this.third, composer, 0);
                 break;
             default:
-                RouteScreens.DateGroupContent((DateHeader) this.first, (List) this.second, composer, 64);
+                RouteScreens.DateGroupContent((DateHeader) this.first, (List) this.second, (Function1) this.third, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import org.junit.Test
 /**
  * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
- * inbox with the stand-in's alerts of both addresses, newest first (the rows the window holds), each with its date and time, which
+ * inbox with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts.
@@ -35,15 +35,21 @@ class AlertsInboxTest : StandInTest() {
         clickIcon(root, alerts)
         val shown = listOf("Your bill is ready", "Your bill of $84.12 is due on July 15.", "Repair in progress", "Crews are repairing a line near 200 Oak Ave.")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(shown) })
-        // Each alert gives its date and time.
-        assertTrue(texts(semantics(root)).toString(), "Jun 20, 9:00 AM" in texts(semantics(root)))
+        // Each alert gives its date and time, under its day.
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).containsAll(listOf("Jun 20", "Jun 20, 9:00 AM")))
         println("Alerts inbox: ${texts(semantics(root))}")
         val alertsService = component.alertsServiceProvider.get() as AlertsService
         assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
-        // The usage alert's card carries the usage link; a tap opens that account's usage, and back returns to the inbox.
+        // The usage alert's card, under its own earlier day, carries the usage link; a tap opens that account's usage, and back
+        // returns to the inbox.
+        fun scrollTo(index: Int) = nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        scrollTo(2)
+        assertTrue(texts(semantics(root)).toString(), await { "Jun 18" in texts(semantics(root)) })
         click(root, "View Current Usage")
         assertTrue(texts(semantics(root)).toString(), await { "Total: $5.52" in texts(semantics(root)) })
         activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(await { nodes(semantics(root)).any { SemanticsActions.ScrollToIndex in it.config } })
+        scrollTo(0)
         click(root, "200 Oak Ave")
         assertTrue(await { texts(semantics(root)).let { "Repair in progress" in it && "Your bill is ready" !in it } })
         println("Filtered to 200 Oak Ave: ${texts(semantics(root))}")
