@@ -9,7 +9,6 @@ import com.bririren.apiv3.models.AlertState
 import com.bririren.apiv3.models.Kind
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
-import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,14 +41,12 @@ class AlertsInboxTest : StandInTest() {
         assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
         // The usage alert's card, under its own earlier day, carries the usage link; a tap opens that account's usage, and back
         // returns to the inbox.
-        fun scrollTo(index: Int) = nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
-        scrollTo(2)
+        scrollTo(root, 2)
         assertTrue(texts(semantics(root)).toString(), await { "Jun 18" in texts(semantics(root)) })
         click(root, "View Current Usage")
         assertTrue(texts(semantics(root)).toString(), await { "Total: $5.52" in texts(semantics(root)) })
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(await { nodes(semantics(root)).any { SemanticsActions.ScrollToIndex in it.config } })
-        scrollTo(0)
+        scrollTo(root, 0)
         click(root, "200 Oak Ave")
         assertTrue(await { texts(semantics(root)).let { "Repair in progress" in it && "Your bill is ready" !in it } })
         println("Filtered to 200 Oak Ave: ${texts(semantics(root))}")
@@ -83,9 +80,9 @@ class AlertsInboxTest : StandInTest() {
         val root = activity.window.decorView
         click(root, activity.getString(R.string.nav_bill_pay))
         clickIcon(root, activity.getString(R.string.nav_alerts))
-        assertTrue(texts(semantics(root)).toString(), await { "500 Elm St" in texts(semantics(root)) && nodes(semantics(root)).any { SemanticsActions.ScrollToIndex in it.config } })
+        assertTrue(texts(semantics(root)).toString(), await { "500 Elm St" in texts(semantics(root)) })
         // Scrolled on, the newest alert shows in the window.
-        nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        scrollTo(root, 1)
         assertTrue(texts(semantics(root)).toString(), await { nodes(semantics(root)).any { "Your bill is ready" in texts(it) && it.boundsInWindow.height > 0 } })
     }
 }

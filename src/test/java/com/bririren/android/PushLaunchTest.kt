@@ -49,6 +49,9 @@ class PushLaunchTest : StandInTest() {
         // leaves that usage under the inbox: Back returns to it, then to the inbox, and one Back more to the Day tab.
         controller.newIntent(push("Your payment was received"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The usage alert is under its own, earlier day.
+        assertTrue(await { "Your bill is ready" in texts(semantics(root)) })
+        scrollTo(root, 2)
         click(root, "View Current Usage")
         assertTrue(await { "Total: $5.52" in texts(semantics(root)) })
         controller.newIntent(push("Crews are on the way"))

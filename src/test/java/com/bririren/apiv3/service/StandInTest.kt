@@ -204,6 +204,12 @@ abstract class StandInTest {
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Scrolls the list under [root] (the first that scrolls to an index) to its item [index], once it shows. */
+    protected fun scrollTo(root: View, index: Int) {
+        assertTrue(await { nodes(semantics(root)).any { SemanticsActions.ScrollToIndex in it.config } })
+        nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+    }
+
     /** Lets the app run for about a second, before a check that something did not happen. */
     protected fun settle() {
         var steps = 0
