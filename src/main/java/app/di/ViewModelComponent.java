@@ -50,6 +50,7 @@ import com.bririren.apiv3.service.LogoutService;
 
 import component.ComponentLifecycle;
 
+import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -225,9 +226,11 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         // The trailing slash makes relative endpoint paths resolve under this base path instead of
         // replacing its last segment.
         retrofitBuilder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
-        // The server revokes the session whose token the request carries, so it carries the token (TokenInterceptor),
+        // The server revokes the session whose token the request carries, so it carries the token (TokenInterceptor), an
+        // expired one refreshed first (the app's authenticator, inside the token store's lock that another refresh holds),
         // without the authenticated client's 401 handling, which would answer a refused logout with another logout.
-        retrofitBuilder.client(httpClient.newBuilder().addInterceptor(new TokenInterceptor((AuthRepository) parentComponent.provider7.get())).build());
+        retrofitBuilder.client(httpClient.newBuilder().addInterceptor(new TokenInterceptor((AuthRepository) parentComponent.provider7.get()))
+                .authenticator((Authenticator) parentComponent.provider16.get()).build());
         final Object service = retrofitBuilder.build().create(LogoutService.class);
         // The created service is checked before the cast and before it is handed to LogoutModel.
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");

@@ -24,7 +24,7 @@ import java.util.Collections
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
  * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, alone, with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
- * in its dialog, whose Cancel keeps the session) ends the session on the server, tells the prepay widget, and the sign-in form shows
+ * in its dialog, whose Cancel keeps the session) ends the session on the server (its expired access token refreshed first), tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
 class SettingsTest : StandInTest() {
@@ -173,11 +173,15 @@ class SettingsTest : StandInTest() {
         click(logOutDialog(), activity.getString(android.R.string.cancel))
         settle()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && activity.getString(R.string.settings_log_out) in texts(semantics(root)))
+        // With the access token expired (refused by the server), Log out refreshes it first.
+        tokenPreferences().edit().putString("access_token", "expired").commit()
         click(logOutDialog(), activity.getString(R.string.logout_confirm))
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         println("After log out: ${texts(semantics(root))}")
-        // The server revoked the session, and the prepay widget is told.
+        // The server revoked the session: the refresh token it had (refreshed since) is refused, and it holds no other.
         assertEquals(401, runBlocking { authService().authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
+        assertEquals(emptyMap<String, String>(), server.javaClass.getDeclaredField("refreshTokens").apply { isAccessible = true }.get(server))
+        // The prepay widget is told.
         assertTrue(widgetToldOfSignOut())
         // Signed in again, the tabs start afresh: Bill Pay loads (and, the server gone, can't), not the last session's bills.
         signInThroughForm(activity = activity)
