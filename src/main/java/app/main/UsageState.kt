@@ -53,7 +53,9 @@ class UsageState(density: Density, @JvmField val initialValue: SheetState) {
 
     /** Hides the modal sheet and drops its content, then runs the content's onClose. */
     suspend fun hide() {
-        sheetState.hide()
+        // A sheet settled hidden is not animated: that would cancel another caller's hide under way (a push's, whose
+        // navigation to the inbox waits for it).
+        if (sheetState.isVisible || sheetState.targetValue != ModalBottomSheetValue.Hidden) sheetState.hide()
         val closed = modalContent.value
         modalContent.value = SheetContentState({ _, _ -> })
         closed.onClose()

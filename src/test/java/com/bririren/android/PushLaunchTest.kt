@@ -17,7 +17,8 @@ import java.time.Duration
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
  * instead of stopping on the dashboard. A push that arrives later, over an account's usage or the Bill Pay tab, opens the inbox too; over the
- * inbox, it replaces it; over an open sheet, it closes the sheet.
+ * inbox, it replaces it; over an open sheet, it closes the sheet; one that starts the activity again from its saved state
+ * opens the inbox too.
  */
 class PushLaunchTest : StandInTest() {
     override val signedIn = false
@@ -26,6 +27,19 @@ class PushLaunchTest : StandInTest() {
     fun aPushLaunchOpensTheAlertsInboxAfterSignIn() {
         val activity = signInThroughForm(push()) { texts(semantics(it)).containsAll(listOf("Your bill is ready", "Repair in progress")) }
         println("Opened from push: ${texts(semantics(activity.window.decorView))}")
+    }
+
+    /** A push whose intent starts the activity again from its saved state (its process ended meanwhile) opens the inbox over the screen restored. */
+    @Test
+    fun aPushIntoTheSavedStateOpensTheAlertsInbox() {
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = signInThroughForm(activity = controller.get()).window.decorView
+        click(root, root.context.getString(R.string.nav_bill_pay))
+        assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, push()).setup(saved)
+        assertTrue(await { "Your bill is ready" in texts(semantics(controller.get().window.decorView)) })
     }
 
     /** A push over the banner's sheet closes the sheet; one that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens; Back returns to the usage tab. */
