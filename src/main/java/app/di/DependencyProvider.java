@@ -75,6 +75,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import okhttp3.Cache;
+import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -350,6 +351,9 @@ public final class DependencyProvider implements Provider {
             Retrofit retrofit = (Retrofit) component.provider3.get();
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Retrofit.Builder builder = retrofit.newBuilder();
+            // Sign-in and refresh calls get a dispatcher of their own: the authenticated calls that a refresh holds back
+            // (the token store's lock) keep their slots for the host, and a refresh queued behind them would never run.
+            builder.client(((OkHttpClient) component.provider4.get()).newBuilder().dispatcher(new Dispatcher()).build());
             builder.baseUrl(com.bririren.apiv3.ApiHost.resolve("https://api.utility.example/mobile/android/v3/"));
             return builder.build();
           }

@@ -1,14 +1,17 @@
 package com.bririren.android
 
 import android.app.DownloadManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Collections
@@ -17,6 +20,7 @@ import java.util.Collections
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
  * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; the banner's Read more opens its page, the dashboard's View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't). Without a due date in their responses, an energy
  * account past due shows as past due and offers to arrange payments, and a fiber account owing its bill gives its amount due.
+ * Started again from its saved state with the access token expired, the dashboard loads.
  */
 class HomeScreenTest : StandInTest() {
     override val signedIn = false
@@ -80,6 +84,19 @@ class HomeScreenTest : StandInTest() {
         server.stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertTrue(texts(semantics(root)).toString(), await { "We couldn't load your dashboard." in texts(semantics(root)) })
+    }
+
+    @Test
+    fun restoredWithAnExpiredAccessTokenLoads() {
+        // The activity started again from its saved state on the dashboard (its process ended while away), the access
+        // token expired meanwhile: the dashboard's calls, all refused at once, wait for one refresh, and load.
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        signInThroughForm(activity = controller.get())
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        tokenPreferences().edit().putString("access_token", "expired").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        assertTrue(await { "Amount due: $84.12 by Jul 15, 2025" in texts(semantics(controller.get().window.decorView)) })
     }
 
     @Test
