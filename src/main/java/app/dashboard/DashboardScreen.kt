@@ -2,6 +2,8 @@
 
 package app.dashboard
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,12 +31,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.billing.state.FileDownloadAction
 import app.download.Downloader
 import app.jalnedor.AccountLookupController
 import app.jalnedor.JalneDorComposablesKt
@@ -117,6 +121,10 @@ fun DashboardScreen(
     LaunchedEffect(viewModel) { (DashboardRefreshSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     // With the lifecycle, as the first commit's screens collect: the 2-minute auto refresh stops 5 s after the app goes to the background.
     val state by viewModel.dashboardState.state.collectAsStateWithLifecycle()
+    // View bill runs the first commit's download action (its second kind, the same as Bill Pay's): the download, then
+    // its toast; below Android 10 the storage permission is asked for first, and View bill tapped again once given.
+    val context = LocalContext.current
+    val storagePermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     when (val current = state) {
         is DashboardLoadedState -> {
             DashboardContent(
@@ -130,7 +138,7 @@ fun DashboardScreen(
                 onPromo = openPromo,
                 onArrangePayments = openArrangePayments,
                 onAutoPay = openAutoPay,
-                onViewBill = { url, fileName -> download(url, fileName) },
+                onViewBill = { url, fileName -> FileDownloadAction(context, download, storagePermission, 1).invoke(url, fileName) },
                 onOpenNotification = { title, message ->
                     onOpenNotification(scope) { _ -> SheetText(title, message) }
                 },

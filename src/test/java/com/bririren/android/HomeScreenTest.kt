@@ -13,12 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Collections
 
 /**
  * Signed in through the login form and past the onboarding steps (Continue, or Not now where no address is picked), the app
- * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; the banner's Read more opens its page, the dashboard's View bill downloads the bill (as <account number>.pdf), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't). Without a due date in their responses, an energy
+ * shows the dashboard (the home route) with the energy account's amount due and due date from the stand-in server and the banner's markdown rendered, on the dashboard and in the sheet that a tap on it opens, and the fiber account's AutoPay and its restored service as no outage at the address; the banner's Read more opens its page, the dashboard's View bill downloads the bill (as <account number>.pdf, with the toast naming it), Set up AutoPay (the energy account pays by hand) opens the AutoPay page, the promo's See plans its page, its Pay bill opens Bill Pay (its tab then marked selected), its Report an outage the report-outage screen, and a report sent there shows on the dashboard, its "Outage at this address" opening that report's detail (headed Energy outages); two minutes on, the dashboard loads again (the server gone, it says it couldn't). Without a due date in their responses, an energy
  * account past due shows as past due and offers to arrange payments, and a fiber account owing its bill gives its amount due.
  * Started again from its saved state with the access token expired, the dashboard loads.
  */
@@ -45,8 +46,9 @@ class HomeScreenTest : StandInTest() {
         click(root, "View bill")
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals("https://www.provider.example/bills/1000000001", shadowOf(downloads.getRequest(0)).uri.toString())
-        // The download is named for the account, as a PDF.
+        // The download is named for the account, as a PDF, and a toast says so.
         assertEquals("1000000001.pdf", shadowOf(downloads.getRequest(0)).title.toString())
+        assertEquals(activity.getString(R.string.bill_downloading, "1000000001.pdf"), ShadowToast.getTextOfLatestToast())
         // The energy account pays by hand: its Set up AutoPay opens the AutoPay page, with the session's token.
         click(root, "Set up AutoPay")
         assertEquals("https://www.provider.example/billing/autopay?access_token=" + tokenPreferences().getString("access_token", null),
