@@ -1,7 +1,6 @@
 package com.bririren.android
 
 import android.app.DownloadManager
-import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -92,13 +91,11 @@ class HomeScreenTest : StandInTest() {
     fun restoredWithAnExpiredAccessTokenLoads() {
         // The activity started again from its saved state on the dashboard (its process ended while away), the access
         // token expired meanwhile: the dashboard's calls, all refused at once, wait for one refresh, and load.
-        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         signInThroughForm(activity = controller.get())
-        val saved = Bundle()
-        controller.pause().stop().saveInstanceState(saved).destroy()
         tokenPreferences().edit().putString("access_token", "expired").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
-        assertTrue(await { "Amount due: $84.12 by Jul 15, 2025" in texts(semantics(controller.get().window.decorView)) })
+        val restored = restartFromSavedState(controller)
+        assertTrue(await { "Amount due: $84.12 by Jul 15, 2025" in texts(semantics(restored.get().window.decorView)) })
     }
 
     @Test

@@ -32,14 +32,12 @@ class PushLaunchTest : StandInTest() {
     /** A push whose intent starts the activity again from its saved state (its process ended meanwhile) opens the inbox over the screen restored. */
     @Test
     fun aPushIntoTheSavedStateOpensTheAlertsInbox() {
-        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = signInThroughForm(activity = controller.get()).window.decorView
         click(root, root.context.getString(R.string.nav_bill_pay))
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
-        val saved = Bundle()
-        controller.pause().stop().saveInstanceState(saved).destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java, push()).setup(saved)
-        assertTrue(await { "Your bill is ready" in texts(semantics(controller.get().window.decorView)) })
+        val restored = restartFromSavedState(controller, push())
+        assertTrue(await { "Your bill is ready" in texts(semantics(restored.get().window.decorView)) })
     }
 
     /** A push over the banner's sheet closes the sheet; one that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens; Back returns to the usage tab. */

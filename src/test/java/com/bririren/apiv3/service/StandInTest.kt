@@ -1,6 +1,7 @@
 package com.bririren.apiv3.service
 
 import android.content.Intent
+import android.os.Bundle
 import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,7 @@ import com.bririren.android.view.MainActivity
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import com.bririren.android.FakeAndroidKeyStore
 import com.bririren.apiv3.ApiHost
 import kotlinx.coroutines.runBlocking
@@ -202,6 +204,16 @@ abstract class StandInTest {
         var target: SemanticsNode? = null
         if (!await { target = clickable(semantics(root), text); target != null }) throw AssertionError("no clickable \"$text\" in ${texts(semantics(root))}")
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * Ends [controller]'s activity with its state saved and starts the activity again from that state, through [intent]
+     * when one is given, as after its process ended while away.
+     */
+    protected fun restartFromSavedState(controller: ActivityController<MainActivity>, intent: Intent? = null): ActivityController<MainActivity> {
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup(saved)
     }
 
     /** Scrolls the list under [root] (the first that scrolls to an index) to its item [index], once it shows. */
