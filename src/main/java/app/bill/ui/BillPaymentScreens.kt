@@ -33,6 +33,7 @@ import androidx.glance.layout.Column as GlanceColumn
 import androidx.glance.layout.Row as GlanceRow
 import androidx.glance.layout.Spacer as GlanceSpacer
 import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.layout.height
 import androidx.glance.layout.width
@@ -46,6 +47,7 @@ import app.prepay.widget.PrePayDetailsColumn
 import app.prepay.widget.PrePayWidgetContent
 import app.prepay.widget.SmallSize
 import app.prepay.widget.WidgetSizeSquare
+import app.prepay.widget.WidgetSizeTall
 import app.prepay.widget.WidgetSizeWide
 import app.prepay.widget.WidgetStateLoading
 import app.prepay.widget.WidgetStatusContent
@@ -98,11 +100,15 @@ abstract class BillPaymentScreens {
         fun YearPicker(items: List<Int>, selected: Int, modifier: Modifier = Modifier, onSelect: (Int) -> Unit) =
             ValuePicker(items, selected, modifier, onSelect) { it.toString() }
 
-        /** The prepay widget's header row: the balance label for the size, then content (the logo) at the end. */
+        /**
+         * The prepay widget's header row: the balance label for the size, then content (the logo) at the end; the
+         * figures are drawn over it, so in the tall shape it fills their box and keeps to its top.
+         */
         @JvmStatic
         @Composable
         fun WidgetFrame(state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, shape: R0.a_2, content: @Composable () -> Unit = {}) {
-            GlanceRow(GlanceModifier.fillMaxWidth(), verticalAlignment = GlanceAlignment.CenterVertically) {
+            val tall = shape == WidgetSizeTall.INSTANCE
+            GlanceRow(if (tall) GlanceModifier.fillMaxSize() else GlanceModifier.fillMaxWidth(), verticalAlignment = if (tall) GlanceAlignment.Top else GlanceAlignment.CenterVertically) {
                 WidgetStatusContent(size, 0).invoke(currentComposer, 0)
                 GlanceSpacer(GlanceModifier.defaultWeight())
                 content()
@@ -142,7 +148,7 @@ abstract class BillPaymentScreens {
         fun PrePayContent(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
             val small = size == SmallSize.INSTANCE
             val (balance, daysLeft, average) = figureTexts(context, prePay)
-            GlanceColumn(GlanceModifier.fillMaxWidth()) {
+            GlanceColumn(GlanceModifier.fillMaxSize()) {
                 PrePayColumnContent(
                     state, prePay, size, balance, spPacked(if (small) 20f else 28f), daysLeft, if (small) 12f else 14f,
                     spPacked(if (small) 12f else 14f), average, billPayUrl, context,
