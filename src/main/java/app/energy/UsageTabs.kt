@@ -30,6 +30,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import app.keypad.ToggleData
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -313,9 +314,10 @@ private fun StoreContent(store: UsageStore, accountNumber: String, premise: Prem
     }
     LaunchedEffect(accountNumber, premise) { request() }
     val state = store.uiState.collectAsState()
-    Row(Modifier.padding(horizontal = 8.dp)) {
-        TextButton(onClick = { store.usageLevel.value = UsageLevel.KWH }) { Text(stringResource(R.string.usage_unit_kwh)) }
-        TextButton(onClick = { store.usageLevel.value = UsageLevel.DOLLAR }) { Text("$") }
+    val level by store.usageLevel.collectAsState()
+    Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        // The level shown is filled (the first commit's switch, showUsageLevel, is handed it).
+        l8.G(level, ToggleData(UsageLevel.KWH, stringResource(R.string.usage_unit_kwh), null), ToggleData(UsageLevel.DOLLAR, "$", null), Modifier.weight(1f)) { store.usageLevel.value = it as UsageLevel }
         if (info != null) IconButton(onClick = { info() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
     }
     // The first commit's state switch (OnboardingComposable kind 3): errors with a retry, the loaded
