@@ -88,7 +88,7 @@ class HomeGraphContent(
         val openInfoSheet = app.account.service.ActionLambda(SheetContentLambda(bottomSheetController, 1), 3, ScopeLaunchLambda(bottomSheetController, 0))
         builder.composable("usage/{accountId}?kindId={kindId}") {
             ObservePushEffects(bottomSheetController, pushMessageHandler, navigate)
-            UsageScreen(it.arguments!!.getString("accountId")!!, openInfoSheet, openChat)
+            UsageScreen(it.arguments!!.getString("accountId")!!, openInfoSheet, openChat, logUsageChartScreenViewEffect)
         }
     }
 }

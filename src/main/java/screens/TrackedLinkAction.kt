@@ -1,9 +1,11 @@
 package screens
 
 import app.analytics.Analytics
+import app.analytics.FirebaseEventLogger
+import app.billing.ScreenId
 import app.intents.OpenExternalLink
 
-/** Opens the link it is given in the browser. */
+/** Logs the payment page's screen view, as the other link actions built from the analytics do, and opens the link it is given in the browser. */
 class TrackedLinkAction(
     private val openExternalLink: OpenExternalLink,
     private val analytics: Analytics,
@@ -11,6 +13,7 @@ class TrackedLinkAction(
     constructor(analytics: Analytics, openExternalLink: OpenExternalLink) : this(openExternalLink, analytics)
 
     override fun invoke(url: Any?) {
+        (analytics as FirebaseEventLogger).logScreenView(ScreenId.PaymentWeb)
         openExternalLink(url as String)
     }
 }

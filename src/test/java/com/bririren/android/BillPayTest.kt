@@ -27,6 +27,7 @@ class BillPayTest : StandInTest() {
 
     @Test
     fun billPayTabShowsTheBillingSummary() {
+        logScreenViews()
         val activity = signInThroughForm()
         val root = activity.window.decorView
         // With the server gone the bill pay screen says the connection failed.
@@ -57,6 +58,8 @@ class BillPayTest : StandInTest() {
         // The account pays by hand: its menu offers Set up AutoPay, which opens the AutoPay page.
         energyMenuItem(activity.getString(R.string.autopay_set_up))
         assertTrue(await { shadowOf(activity).nextStartedActivity?.dataString == "https://www.provider.example/billing/autopay" })
+        // The AutoPay page is logged as the payment page, as the bills' other pages are.
+        assertTrue(screenViews().toString(), await { screenViews().last() == "v3_payment_web" })
         // Its Download bill hands the bill to the download manager and says it is downloading, by the file's name.
         energyMenuItem(activity.getString(R.string.download_bill))
         assertEquals("https://www.provider.example/bills/1000000001", shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(0)).uri.toString())

@@ -24,10 +24,13 @@ class UsageScreenTest : StandInTest() {
     @Test
     fun usageButtonShowsTheCycleUsage() {
         val date = DateTimeFormatter.ofPattern("MMM d, y")
+        logScreenViews()
         val activity = signInThroughForm { clickable(semantics(it), "Usage") != null }
         val root = activity.window.decorView
         click(root, "Usage")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Total: $5.52", "Jun 2, 2025")) })
+        // The usage chart's tracker logs the tab shown as a screen view.
+        assertTrue(screenViews().toString(), await { screenViews().last() == "v3_billing_cycle_usage" })
         // The previous cycles' list gives each cycle's dates, cost and days.
         assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("2025-05-01 - 2025-05-31", "$88.10", "31")) >= 0)
         // Each day of the cycle gives its cost and its temperature.
@@ -46,6 +49,7 @@ class UsageScreenTest : StandInTest() {
         println("Usage screen text: ${texts(semantics(root))}")
 
         click(root, activity.getString(R.string.heatmap_day_header))
+        assertTrue(screenViews().toString(), await { screenViews().last() == "v3_day_usage" })
         // The Day tab opens on yesterday.
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(date.format(LocalDate.now().minusDays(1)) + " ET", "Total: $2.61", "Average: $0.11  ($0.05 - $0.24)", "6p", "$2.70", "70°F")) })
         // Each hour of the day gives its cost and its temperature, the hours in time order, midnight first.

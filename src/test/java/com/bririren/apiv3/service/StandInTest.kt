@@ -40,6 +40,7 @@ import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Base of the service and UI tests: a fresh stand-in API server (stubs/server) per test on a free port,
@@ -221,6 +222,16 @@ abstract class StandInTest {
         assertTrue(await { nodes(semantics(root)).any { SemanticsActions.ScrollToIndex in it.config } })
         nodes(semantics(root)).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
     }
+
+    /** Has the real Firebase Analytics log the screen views it gets (its FA log, verbose), with the network permissions that a device grants at install. */
+    protected fun logScreenViews() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
+        ShadowLog.setLoggable("FA", android.util.Log.VERBOSE)
+    }
+
+    /** The names of the screen views that Firebase Analytics has logged so far, in order. */
+    protected fun screenViews(): List<String> = ShadowLog.getLogsForTag("FA").map { it.msg }
+        .filter { it.startsWith("Logging screen view with name, class: ") }.map { it.removePrefix("Logging screen view with name, class: ").substringBefore(',') }
 
     /** Lets the app run for about a second, before a check that something did not happen. */
     protected fun settle() {

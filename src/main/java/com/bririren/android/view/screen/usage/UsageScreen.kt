@@ -26,15 +26,18 @@ import app.chart.ErrorState2
 import app.chart.LoadedState2
 import app.chart.PremiseComposableLambda
 import app.chart.LocationLookup
+import app.billing.ScreenId
+import app.navigation.AnalyticsNavigator
 import com.bririren.android.R
 import kotlinx.coroutines.launch
 
 /**
  * The usage screen of one energy account (route "usage/{accountId}"): finds the account's premise
- * (LocationLookup), then shows its usage in tabs, each tab loading its own period.
+ * (LocationLookup), then shows its usage in tabs, each tab loading its own period; each tab shown is logged as a
+ * screen view through the usage chart's own tracker, named as the first commit names its periods' events.
  */
 @Composable
-fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?, logUsageChartScreenViewEffect: AnalyticsNavigator) {
     val holder = hiltViewModel<UsageScreenViewModel>().usageUseCase
     // In the holder's own (view model) scope, first load and retry: a lookup cut short would be kept as an error.
     val lookup = { holder.scope.launch { LocationLookup(holder, accountId).lookup() } }
@@ -48,6 +51,7 @@ fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContac
             TabRow(selectedTabIndex = tab) {
                 titles.forEachIndexed { i, title -> Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title) }) }
             }
+            logUsageChartScreenViewEffect.trackScreen(ScreenId(listOf("v3_billing_cycle_usage", "v3_day_usage", "v3_month_usage", "v3_year_usage")[tab]), currentComposer, 0)
             // PremiseComposableLambda's modes: 0 billing cycle (l8.c_2.I), 1 month, 2 year (l8.c_2.E), 3 day.
             PremiseComposableLambda(accountId, current.premise, openBottomSheet, onContactSupport, listOf(0, 3, 1, 2)[tab]).invoke(currentComposer, 0)
         }
