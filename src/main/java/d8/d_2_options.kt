@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
  * optionsEditor, made from its services on first show and loaded each time the screen starts
  * (CollectWhenStartedJob), and again by the Try again of a failed load (UpdateCoroutine). Each option is the first commit's row (OptionRowContent kind 1): its switch
  * saves the option (ContentLambda kind 28), and the bill threshold's amount opens its editor in the
- * sheet ([showSheet]), where a new amount is saved (SelectAmountCoroutine). The hide and navigate
- * actions are not used.
+ * sheet ([showSheet]), where a new amount, handed on, is saved (SelectAmountCoroutine) and the sheet hidden
+ * ([hideSheet]). The navigate action is not used.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -57,6 +57,7 @@ fun n0(screenId: String, gisId: Long, displayAddress: String, displayAccounts: S
     val scope = rememberCoroutineScope()
     val row = OptionRowContent(ContentLambda(scope, 28, viewModel), showSheet, scope, { option, amount ->
         scope.launch(block = SelectAmountCoroutine(viewModel, option as ThresholdOption, amount as Double, null) as suspend CoroutineScope.() -> Unit)
+        hideSheet(scope)
     }, 1)
     Column(Modifier.fillMaxSize()) {
         TopBars.TopBar(displayAddress)

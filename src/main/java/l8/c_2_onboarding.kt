@@ -56,7 +56,7 @@ import z3.r_2
 /**
  * The notifications onboarding step: loads the alert settings and shows each option with its switch
  * (OptionRowContent kind 0: a switch sends ToggleOptionAction, a threshold's editor opens in the sheet
- * through [showSheet] and sends UpdateThresholdOptionAction). Continue saves the shown settings
+ * through [showSheet] and sends UpdateThresholdOptionAction, the sheet then hidden through [hideSheet]). Continue saves the shown settings
  * (SubmitSettingsAction; SkipPushNotificationPromptAction once a save failed) and goes on to the next
  * step when they are saved; when the settings failed to load it goes straight on. The notice that
  * notifications are off, and Continue's skip there, follow PermissionDeniedState, which nothing builds
@@ -95,7 +95,7 @@ fun w(
                 { kindId, checked -> send(ToggleOptionAction(kindId as AlertKindId, checked as Boolean)) },
                 showSheet,
                 scope,
-                { option, amount -> send(UpdateThresholdOptionAction(option as ThresholdOption, amount as Double)) },
+                { option, amount -> send(UpdateThresholdOptionAction(option as ThresholdOption, amount as Double)); hideSheet(scope) },
                 0,
             )
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {

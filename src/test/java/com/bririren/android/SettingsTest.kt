@@ -83,10 +83,8 @@ class SettingsTest : StandInTest() {
         settle()
         assertEquals("150", energy().thresholdAmount)
         amount().config[SemanticsActions.OnImeAction].action!!.invoke()
-        assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) })
-        // Closed by a tap beside it, on the sheet's scrim.
-        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { sheetScrim(root) == null })
+        // Handed on, the amount closes the sheet.
+        assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) && sheetScrim(root) == null })
         // The new amount leaves Bill threshold on.
         assertEquals(ToggleableState.On, switch("Bill threshold").config[SemanticsProperties.ToggleableState])
         // A save that fails puts its switch back, and only its own: with High usage gone from the account on the server, its

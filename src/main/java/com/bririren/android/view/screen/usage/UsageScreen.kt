@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
+import androidx.compose.material.ScrollableTabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,8 +48,9 @@ fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContac
             // Kept with the entry's saved state, so that Back from a screen opened on top returns to the same tab.
             var tab by rememberSaveable { mutableIntStateOf(0) }
             val titles = listOf(stringResource(R.string.billing_cycle), stringResource(R.string.heatmap_day_header), "Month", "Year")
-            TabRow(selectedTabIndex = tab) {
-                titles.forEachIndexed { i, title -> Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title) }) }
+            // Each tab as wide as its name on one line, the row scrolling where they don't fit (a small phone, a large font).
+            ScrollableTabRow(selectedTabIndex = tab, edgePadding = 0.dp) {
+                titles.forEachIndexed { i, title -> Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title, maxLines = 1, softWrap = false) }) }
             }
             logUsageChartScreenViewEffect.trackScreen(ScreenId(listOf("v3_billing_cycle_usage", "v3_day_usage", "v3_month_usage", "v3_year_usage")[tab]), currentComposer, 0)
             // PremiseComposableLambda's modes: 0 billing cycle (l8.c_2.I), 1 month, 2 year (l8.c_2.E), 3 day.
