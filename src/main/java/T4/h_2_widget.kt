@@ -61,7 +61,7 @@ fun F() {
     val prePay = amount?.let { PrePay(it, prefs[PrePayWidget.dailyAverageKey] ?: 0.0, prefs[PrePayWidget.daysRemainingKey] ?: 0) }
     val dpSize = LocalSize.current
     val size: BillPaymentScreens = when {
-        minOf(dpSize.width, dpSize.height) < 140.dp -> SmallSize.INSTANCE
+        minOf(dpSize.width, dpSize.height) < 110.dp -> SmallSize.INSTANCE
         minOf(dpSize.width, dpSize.height) < 200.dp -> MediumSize.INSTANCE
         else -> LargeSize.INSTANCE
     }

@@ -30,7 +30,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
-import app.keypad.ToggleData
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -43,6 +42,7 @@ import app.chart.LoadedState
 import app.chart.PremiseUpdate
 import app.chart.UsageStore
 import app.compose.lambdas.HighlightLambda
+import app.keypad.ToggleData
 import app.developer.DeveloperButtonAction
 import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
