@@ -15,6 +15,8 @@ public final class AutoLockObserver implements DefaultLifecycleObserver {
 	public final Activity activity;
 	public final LocalAuthSettings lockChecker;
 	public LockState state = IdleState.INSTANCE;
+	/** Set once this instance has asked for the relaunch: the instance that replaces it handles a push. */
+	public boolean relaunched;
 
 	public AutoLockObserver(final MainActivity activity, final LocalAuthSettings lockChecker) {
 
@@ -39,6 +41,7 @@ public final class AutoLockObserver implements DefaultLifecycleObserver {
 			final Intent launch = new Intent(activity, MainActivity.class);
 			launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			relaunched = true;
 			activity.startActivity(launch);
 		}
 

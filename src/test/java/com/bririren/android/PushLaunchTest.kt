@@ -1,8 +1,11 @@
 package com.bririren.android
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import android.os.Looper
+import app.session2.BackgroundTimestamp
+import app.session2.LocalAuthPreferences
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import com.urbanairship.push.PushMessage
@@ -11,6 +14,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import java.time.Duration
 
 /**
@@ -18,7 +24,7 @@ import java.time.Duration
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
  * instead of stopping on the dashboard. A push that arrives later, over an account's usage or the Bill Pay tab, opens the inbox too; over the
  * inbox, it replaces it; over an open sheet, it closes the sheet; one that starts the activity again from its saved state
- * opens the inbox too.
+ * opens the inbox too, and so does one tapped after the auto-lock, once signed in again.
  */
 class PushLaunchTest : StandInTest() {
     override val signedIn = false
@@ -78,6 +84,32 @@ class PushLaunchTest : StandInTest() {
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
         controller.newIntent(push())
         assertTrue(await { texts(semantics(root)).let { t -> "Your bill is ready" in t && t.none { "149.12" in it } } })
+    }
+
+    /**
+     * With biometric sign-in on, a push tapped to come back after more than 5 minutes away is left by the activity that the
+     * auto-lock replaces for the one that replaces it, which opens the inbox once signed in with biometrics.
+     */
+    @Test
+    fun aPushAfterTheAutoLockOpensTheAlertsInboxAfterBiometricSignIn() {
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = signInThroughForm(activity = controller.get())
+        val localAuth = activity.localAuthSettings.localAuthStore
+        (localAuth.store as LocalAuthPreferences).writeLocalAuthEnabled(true, localAuth.session.customer.customerId)
+        controller.pause().stop()
+        val observer = activity.viewModelLazy.value
+        observer.state = BackgroundTimestamp((observer.state as BackgroundTimestamp).timestamp - 6 * 60_000L)
+        controller.restart().newIntent(push()).resume()
+        settle()
+        val relaunch = shadowOf(activity).nextStartedActivity
+        controller.pause().stop().destroy()
+        val relaunched = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
+        val root = relaunched.window.decorView
+        click(root, relaunched.getString(R.string.biometric_prompt_title))
+        assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(await { "Your bill is ready" in texts(semantics(root)) })
     }
 
     private fun push(alert: String = "Your bill is ready") = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
