@@ -23,7 +23,10 @@ import com.bririren.apiv3.models.IncidentStatus
 fun OutageItemSheet(outage: Outage, serviceType: ServiceType) {
     val state = outage.outageState
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(if (serviceType == ServiceType.ENERGY) R.string.energy_outages_title else R.string.fiber_outages_title), style = MaterialTheme.typography.subtitle2)
+        // Headed as the map's card heads its kind: a restore as restored, the others as outages.
+        val restored = state.incidentStatus == IncidentStatus.RESTORED
+        Text(stringResource(if (serviceType == ServiceType.ENERGY) (if (restored) R.string.energy_restored_title else R.string.energy_outages_title)
+            else if (restored) R.string.fiber_restored_title else R.string.fiber_outages_title), style = MaterialTheme.typography.subtitle2)
         Text(stringResource(statusLabel(state.incidentStatus)), style = MaterialTheme.typography.h6)
         Text(stringResource(if (state.incidentStatus == IncidentStatus.RESTORED) R.string.customers_restored else R.string.customers_affected) + ": " + va.o(state.customerQty))
         if (outage is UserOutage) {

@@ -126,9 +126,10 @@ class OutageMapTest : StandInTest() {
         tapOakAve()
         settle()
         assertTrue(texts(semantics(root)).toString(), nodes(semantics(root)).none { texts(it) == listOf("Crews are repairing a line near you.") && it.boundsInRoot.top < root.height })
-        // A restore's marker opens its detail, which counts its customers as restored.
+        // A restore's marker opens its detail, which counts its customers as restored, under a restored heading.
         tapMap(LatLng(35.0312, -85.2811))
         assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.customers_restored) + ": 12" in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), activity.getString(R.string.energy_outages_title) !in texts(semantics(root)))
         // With no account left to report (100 Main St's both reported, 200 Oak Ave's under repair), Report an outage is off
         // once the restores, still picked, are loaded again (12; while they load, it is off too).
         runBlocking {
