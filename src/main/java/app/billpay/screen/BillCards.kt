@@ -41,8 +41,8 @@ private fun palette(value: Long) = Color(value.toULong())
 
 /**
  * One account's bill card on the bill pay screen: the account icon, type, location and number,
- * the amount due (the balance for prepay; a credit, as the dashboard's overpaid state gives it, without a
- * due date), the due and disconnect dates and the AutoPay and
+ * the amount due (the balance for prepay; a credit, as the dashboard's overpaid state gives it, or nothing owed, as
+ * its paid state, without a due date), the due and disconnect dates and the AutoPay and
  * levelized flags; a pay button, a prepay link for prepay accounts, and an overflow button that
  * opens the card's menu (PaymentDialog: AutoPay, payment arrangements, download, assistance).
  */
@@ -96,7 +96,7 @@ fun TransactionContent(
             color = palette(Colors.paletteColor14),
         )
         Text(String.format(Locale.US, "$%,.2f", abs(amountDue)), style = MaterialTheme.typography.h5, color = palette(Colors.paletteColor04))
-        if (dueDate != null && amountDue >= 0.0) {
+        if (dueDate != null && amountDue > 0.0) {
             Text(
                 stringResource(R.string.bill_due_date, dueDate.format(dates)),
                 color = palette(if (isPastDue) Colors.paletteColor10 else Colors.paletteColor14),

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
  * bill pay screen (the navigation bar white, its icons dark) with the stand-in server's billing summary (its total due of $149.12; No payment due on the prepay card at $0.00); the energy card's menu offers Set up AutoPay (it pays by hand), which opens the AutoPay page, and Download bill, which downloads the bill with a toast naming its file, and Get payment assistance, which opens the assistance page; its Chat texts the chat
  * number; a card's Bill Pay
  * opens that account's payment page, after the leaving-the-app dialog for an account on AutoPay (which then closes); the bill total's row, with a bill on AutoPay, shows that dialog first.
- * An account holding a credit shows it as a credit on its card, with no due date.
+ * An account holding a credit shows it as a credit on its card, with no due date; one that owes nothing shows No payment due.
  */
 class BillPayTest : StandInTest() {
     override val signedIn = false
@@ -88,15 +88,20 @@ class BillPayTest : StandInTest() {
     }
 
     @Test
-    fun aCreditShowsAsCreditWithoutDueDate() {
+    fun aCreditOrNothingOwedShowsNoDueDate() {
         // The stand-in, started again on a copy of its data where the energy account holds a credit of $12.50.
         val due = "\"due_date\": \"2025-07-15\", \"amount_due\": 84.12,"
-        restartServerOn { data -> assertTrue(due in data); data.replace(due, "\"due_date\": \"2025-07-15\", \"amount_due\": -12.5,") }
+        // The fiber account owes nothing by its due date (the dashboard's Paid).
+        val fiberDue = "\"due_date\": \"2025-07-20\", \"amount_due\": 65.0,"
+        restartServerOn { data -> assertTrue(due in data && fiberDue in data)
+            data.replace(due, "\"due_date\": \"2025-07-15\", \"amount_due\": -12.5,").replace(fiberDue, "\"due_date\": \"2025-07-20\", \"amount_due\": 0.0,") }
         val activity = signInThroughForm()
         val root = activity.window.decorView
         click(root, activity.getString(R.string.nav_bill_pay))
         // Its card gives the credit, as the dashboard does, with no amount due and no due date.
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Credit", "$12.50")) })
         assertTrue(texts(semantics(root)).none { "-12.50" in it || "Jul 15, 2025" in it })
+        // Nothing owed shows no due date either, but No payment due, as the credit's and the prepay account's cards do.
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).let { t -> t.none { "Jul 20, 2025" in it } && t.count { it == activity.getString(R.string.no_payment_due) } == 3 })
     }
 }
