@@ -1,7 +1,6 @@
 package screens
 
 import app.analytics.Analytics
-import app.analytics.FirebaseEventLogger
 import app.billing.ScreenId
 import app.intents.OpenExternalLink
 
@@ -13,7 +12,7 @@ class TrackedLinkAction(
     constructor(analytics: Analytics, openExternalLink: OpenExternalLink) : this(openExternalLink, analytics)
 
     override fun invoke(url: Any?) {
-        (analytics as FirebaseEventLogger).logScreenView(ScreenId.PaymentWeb)
+        analytics.logScreenView(ScreenId.PaymentWeb)
         openExternalLink(url as String)
     }
 }

@@ -42,8 +42,8 @@ import app.chart.LoadedState
 import app.chart.PremiseUpdate
 import app.chart.UsageStore
 import app.compose.lambdas.HighlightLambda
-import app.keypad.ToggleData
 import app.developer.DeveloperButtonAction
+import app.keypad.ToggleData
 import app.navigation.OnboardingComposable
 import app.navigation.RouteScreenLambda
 import app.premise.DaySelection
