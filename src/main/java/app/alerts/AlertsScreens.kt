@@ -61,8 +61,9 @@ fun AlertsScreen(navigate: (Any?) -> Any?) {
                 // The first commit's filter list (app.ui.ComposeLambda kind 10): All, then each location.
                 ComposeLambda(10, loaded).invoke(select, currentComposer, 0)
             }
-            // A failed load of the locations shows as a failed load of their alerts.
-            when (val state = if (filterState is ErrorAction) filterState else alertsState) {
+            // A failed load of the locations shows as a failed load of their alerts; an address without accounts has none
+            // (AlertsViewModel2 keeps the alerts shown before for an empty list of accounts).
+            when (val state = if (filterState is ErrorAction) filterState else if (loaded?.accountNumbers?.isEmpty() == true) EmptyAlertsState(emptyList<String>()) else alertsState) {
                 is NonEmptyAlertsState -> {
                     // The first commit's day groups, newest first (DateHeader, AlertComparator kind 1), each drawn by its group
                     // item (OnboardingNotificationsContent kind 2): the day, then its alerts' cards (ContentLambda kind 23); a

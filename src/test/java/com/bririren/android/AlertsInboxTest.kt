@@ -19,7 +19,7 @@ import org.junit.Test
  * inbox with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
- * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts.
+ * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts; one without accounts has none.
  */
 class AlertsInboxTest : StandInTest() {
     override val signedIn = false
@@ -84,5 +84,9 @@ class AlertsInboxTest : StandInTest() {
         // Scrolled on, the newest alert shows in the window.
         scrollTo(root, 1)
         assertTrue(texts(semantics(root)).toString(), await { nodes(semantics(root)).any { "Your bill is ready" in texts(it) && it.boundsInWindow.height > 0 } })
+        // An address without accounts has no alerts, not the ones shown before.
+        scrollTo(root, 0)
+        click(root, "500 Elm St")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { "You have no alerts." in it && "Your bill is ready" !in it } })
     }
 }
