@@ -6,10 +6,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.session2.ActiveLocation
+import com.bririren.apiv3.ApiHost
 import com.bririren.apiv3.service.StandInTest
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.util.concurrent.Executors
 
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
@@ -17,7 +24,7 @@ import org.junit.Test
  * prepay account's Prepay link (not squeezed by its card's other buttons) opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate), and its Outage map button closes the sheet and opens the map.
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
- * the customer's gives way to the address shown.
+ * the customer's gives way to the address shown. An address left while its accounts still load does not come back when they land.
  */
 class DashboardAddressTest : StandInTest() {
     override val signedIn = false
@@ -63,5 +70,38 @@ class DashboardAddressTest : StandInTest() {
         nodes(semantics(root)).last { SemanticsActions.OnClick in it.config && texts(it) == listOf("Outage map") }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(stepUntil { sheetScrim(root) == null })
         assertTrue(texts(semantics(root)).toString(), await { "Outage map" !in texts(semantics(root)) && activity.getString(R.string.energy_outages_title) in texts(semantics(root)) })
+    }
+
+    @Test
+    fun anAddressLeftWhileItLoadsDoesNotComeBack() {
+        // A proxy in front of the stand-in holds 200 Oak Ave's account answers for 3 s.
+        val proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                if ("1000000002" in exchange.requestURI.path) Thread.sleep(3000)
+                val call = URI("http://127.0.0.1:${server.port}${exchange.requestURI}").toURL().openConnection() as HttpURLConnection
+                call.requestMethod = exchange.requestMethod
+                exchange.requestHeaders.forEach { (name, values) -> values.forEach { call.addRequestProperty(name, it) } }
+                val body = exchange.requestBody.readBytes()
+                if (body.isNotEmpty()) call.apply { doOutput = true }.outputStream.use { it.write(body) }
+                val answer = (call.errorStream ?: call.inputStream).readBytes()
+                exchange.sendResponseHeaders(call.responseCode, if (answer.isEmpty()) -1 else answer.size.toLong())
+                exchange.responseBody.use { it.write(answer) }
+            }
+            start()
+        }
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${proxy.address.port}")
+        val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
+        val root = activity.window.decorView
+        // 200 Oak Ave picked, then 100 Main St again while 200 Oak Ave's accounts are on their way.
+        for (address in listOf("200 Oak Ave", "100 Main St")) {
+            click(root, "Switch address")
+            click(root, address)
+            assertTrue(stepUntil { sheetScrim(root) == null })
+        }
+        val start = System.currentTimeMillis()
+        assertTrue(await { texts(semantics(root)).any { "1000000002" in it } || System.currentTimeMillis() - start > 4000 })
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).let { t -> t.any { "$84.12" in it } && t.none { "1000000002" in it } })
+        proxy.stop(0)
     }
 }
