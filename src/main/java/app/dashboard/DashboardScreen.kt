@@ -38,6 +38,7 @@ import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.billing.state.FileDownloadAction
 import app.download.Downloader
 import app.jalnedor.AccountLookupController
@@ -114,7 +115,8 @@ fun DashboardScreen(
     onNavigate: (Any?) -> Any?,
 ) {
     val viewModel: DashboardViewModel = hiltViewModel()
-    val outageDetail: OutageDetailModalViewModel = hiltViewModel()
+    // The dashboard's own view model store, for the outage sheet's lookups (the sheet is composed outside it).
+    val store = checkNotNull(LocalViewModelStoreOwner.current)
     val scope = rememberCoroutineScope()
     // The alerts icon's badge: the unread total is asked for each time the dashboard shows.
     @Suppress("UNCHECKED_CAST")
@@ -150,11 +152,16 @@ fun DashboardScreen(
                     // The sheet caps its height: its content scrolls where long texts make it taller.
                     val outageAccount = accounts.firstOrNull { it.hasOpenOutage() }
                         ?: accounts.firstOrNull { it.serviceStatus is RestoredStatus }
-                    outageAccount?.let { outageDetail.detailUseCase.lookupAccount(it.accountNumber) }
                     onOpenBottomSheet(scope) {
                         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             accounts.forEach { Text("${it.accountNumber}: ${statusText(it.serviceStatus)}") }
-                            if (outageAccount != null) OutageDetail(outageDetail.detailUseCase)
+                            if (outageAccount != null) {
+                                // One lookup per account: the first commit's controller ignores a lookup while one loads, whose
+                                // answer, for another account, must not show here.
+                                val lookup = hiltViewModel<OutageDetailModalViewModel>(store, "outage detail ${outageAccount.accountNumber}").detailUseCase
+                                LaunchedEffect(lookup) { lookup.lookupAccount(outageAccount.accountNumber) }
+                                OutageDetail(lookup)
+                            }
                             Button(onClick = { closeSheetAndNavigate(PopUpDestination(JalneDorRoute())) }) { Text("Outage map") }
                         }
                     }

@@ -3,6 +3,7 @@ package com.bririren.android
 import account.AddressSelector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.session2.ActiveLocation
@@ -24,7 +25,8 @@ import java.util.concurrent.Executors
  * prepay account's Prepay link (not squeezed by its card's other buttons) opens the prepay information ($41.20, $4.50 a day, 9 days), and its
  * "Outage at this address" the outage detail of its account from the stand-in (outages/energy/1000000002/1002), its times labelled (Reported with the outage's start, Estimated restoration with its estimate), and its Outage map button closes the sheet and opens the map.
  * Settings, opened before the switch, shows the new address after it. An active address id left on the phone that is not
- * the customer's gives way to the address shown. An address left while its accounts still load does not come back when they land.
+ * the customer's gives way to the address shown. An address left while its accounts still load does not come back when they land, nor its outage detail, still on its
+ * way, in the next address's outage sheet.
  */
 class DashboardAddressTest : StandInTest() {
     override val signedIn = false
@@ -74,18 +76,20 @@ class DashboardAddressTest : StandInTest() {
 
     @Test
     fun anAddressLeftWhileItLoadsDoesNotComeBack() {
-        // A proxy in front of the stand-in holds 200 Oak Ave's account answers for 3 s.
+        // A proxy in front of the stand-in holds the answers whose path holds held.first for held.second ms.
+        var held = "1000000002" to 3000L
         val proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             executor = Executors.newCachedThreadPool()
             createContext("/") { exchange ->
-                if ("1000000002" in exchange.requestURI.path) Thread.sleep(3000)
+                held.let { (path, ms) -> if (path in exchange.requestURI.path) Thread.sleep(ms) }
                 val call = URI("http://127.0.0.1:${server.port}${exchange.requestURI}").toURL().openConnection() as HttpURLConnection
                 call.requestMethod = exchange.requestMethod
                 exchange.requestHeaders.forEach { (name, values) -> values.forEach { call.addRequestProperty(name, it) } }
                 val body = exchange.requestBody.readBytes()
                 if (body.isNotEmpty()) call.apply { doOutput = true }.outputStream.use { it.write(body) }
+                val code = call.responseCode
                 val answer = (call.errorStream ?: call.inputStream).readBytes()
-                exchange.sendResponseHeaders(call.responseCode, if (answer.isEmpty()) -1 else answer.size.toLong())
+                exchange.sendResponseHeaders(code, if (answer.isEmpty()) -1 else answer.size.toLong())
                 exchange.responseBody.use { it.write(answer) }
             }
             start()
@@ -93,15 +97,38 @@ class DashboardAddressTest : StandInTest() {
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${proxy.address.port}")
         val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
         val root = activity.window.decorView
-        // 200 Oak Ave picked, then 100 Main St again while 200 Oak Ave's accounts are on their way.
-        for (address in listOf("200 Oak Ave", "100 Main St")) {
-            click(root, "Switch address")
-            click(root, address)
+        // Tapped as soon as it shows (a spinner, in a sheet hidden or shown, never lets the looper idle).
+        fun tap(text: String) {
+            var node: SemanticsNode? = null
+            assertTrue(texts(semantics(root)).toString(), stepUntil { node = clickable(semantics(root), text); node != null })
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        fun switchTo(address: String) {
+            tap("Switch address")
+            tap(address)
             assertTrue(stepUntil { sheetScrim(root) == null })
         }
-        val start = System.currentTimeMillis()
-        assertTrue(await { texts(semantics(root)).any { "1000000002" in it } || System.currentTimeMillis() - start > 4000 })
-        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).let { t -> t.any { "$84.12" in it } && t.none { "1000000002" in it } })
+        fun shownFor(ms: Long, text: String): Boolean {
+            val start = System.currentTimeMillis()
+            await { texts(semantics(root)).any { text in it } || System.currentTimeMillis() - start > ms }
+            return texts(semantics(root)).any { text in it }
+        }
+        // 200 Oak Ave picked, then 100 Main St again while 200 Oak Ave's accounts are on their way.
+        switchTo("200 Oak Ave")
+        switchTo("100 Main St")
+        val oakShown = shownFor(4000, "1000000002")
+        assertTrue(texts(semantics(root)).toString(), !oakShown && texts(semantics(root)).any { "$84.12" in it })
+        // 200 Oak Ave's outage sheet, closed while its outage detail is on its way: 100 Main St's sheet, opened next, does not show it.
+        held = "outages/energy/1000000002" to 4000L
+        switchTo("200 Oak Ave")
+        tap("Outage at this address")
+        assertTrue(stepUntil { sheetScrim(root) != null })
+        sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(stepUntil { sheetScrim(root) == null })
+        switchTo("100 Main St")
+        tap("No outages at this address")
+        val oakDetailShown = shownFor(5000, "Fallen tree")
+        assertTrue(texts(semantics(root)).toString(), !oakDetailShown)
         proxy.stop(0)
     }
 }
