@@ -10,7 +10,7 @@ import timber.log.Timber
 
 /**
  * Saves one changed option of the per-account notification settings. On failure the option as it was
- * before the change comes back among the options shown, marked as failed.
+ * before the change comes back among the options shown, marked as failed, unless it was changed again meanwhile.
  */
 class AlertSettingsSaver(
     private val option: Option,
@@ -28,8 +28,9 @@ class AlertSettingsSaver(
             Timber.e(t, "Failed to save a notification setting")
             AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, FailedStatus.INSTANCE)
             val latest = viewModel.state.value
-            if (previous is OptionsState && latest is OptionsState) {
-                // Only this option goes back: options changed since keep what their own saves do.
+            // Only this option goes back, and only while it shows what this save sent: options changed since, this one
+            // too, keep what their own saves do.
+            if (previous is OptionsState && latest is OptionsState && latest.options.any { it === option }) {
                 val options = latest.options.toMutableList()
                 previous.options.filterIsInstance<Option>().firstOrNull { it.kindId.kind == option.kindId.kind }?.let { options.replaceAll(OptionUpdateOperator(1, it)) }
                 viewModel.mutableState.value = OptionToggleFailed(options, latest.systemNotificationPermissionDenied)

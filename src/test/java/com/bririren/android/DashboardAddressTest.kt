@@ -1,23 +1,18 @@
 package com.bririren.android
 
 import account.AddressSelector
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.session2.ActiveLocation
-import com.bririren.apiv3.ApiHost
 import com.bririren.apiv3.service.StandInTest
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URI
-import java.util.concurrent.Executors
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in, the dashboard shows the first address (100 Main St, its energy account's $84.12); its
@@ -76,59 +71,45 @@ class DashboardAddressTest : StandInTest() {
 
     @Test
     fun anAddressLeftWhileItLoadsDoesNotComeBack() {
-        // A proxy in front of the stand-in holds the answers whose path holds held.first for held.second ms.
-        var held = "1000000002" to 3000L
-        val proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-            executor = Executors.newCachedThreadPool()
-            createContext("/") { exchange ->
-                held.let { (path, ms) -> if (path in exchange.requestURI.path) Thread.sleep(ms) }
-                val call = URI("http://127.0.0.1:${server.port}${exchange.requestURI}").toURL().openConnection() as HttpURLConnection
-                call.requestMethod = exchange.requestMethod
-                exchange.requestHeaders.forEach { (name, values) -> values.forEach { call.addRequestProperty(name, it) } }
-                val body = exchange.requestBody.readBytes()
-                if (body.isNotEmpty()) call.apply { doOutput = true }.outputStream.use { it.write(body) }
-                val code = call.responseCode
-                val answer = (call.errorStream ?: call.inputStream).readBytes()
-                exchange.sendResponseHeaders(code, if (answer.isEmpty()) -1 else answer.size.toLong())
-                exchange.responseBody.use { it.write(answer) }
-            }
-            start()
-        }
-        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${proxy.address.port}")
+        // A proxy in front of the stand-in holds the answers whose path holds a key of held for its value in ms.
+        var held = mapOf<String, Long>()
+        proxy { path, _ -> held.entries.firstOrNull { it.key in path }?.let { Thread.sleep(it.value) }; null }
         val activity = signInThroughForm { view -> texts(semantics(view)).any { "$84.12" in it } }
         val root = activity.window.decorView
-        // Tapped as soon as it shows (a spinner, in a sheet hidden or shown, never lets the looper idle).
+        // The looper stepped task by task (a spinner, in a sheet hidden or shown, never lets it idle), for up to about 8 s.
+        fun until(done: () -> Boolean) = (1..400).any { repeat(25) { shadowOf(Looper.getMainLooper()).runOneTask() }; Thread.sleep(20); done() }
         fun tap(text: String) {
             var node: SemanticsNode? = null
-            assertTrue(texts(semantics(root)).toString(), stepUntil { node = clickable(semantics(root), text); node != null })
+            assertTrue(texts(semantics(root)).toString(), until { node = clickable(semantics(root), text); node != null })
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
         fun switchTo(address: String) {
             tap("Switch address")
             tap(address)
-            assertTrue(stepUntil { sheetScrim(root) == null })
+            assertTrue(until { sheetScrim(root) == null })
         }
         fun shownFor(ms: Long, text: String): Boolean {
             val start = System.currentTimeMillis()
             await { texts(semantics(root)).any { text in it } || System.currentTimeMillis() - start > ms }
             return texts(semantics(root)).any { text in it }
         }
-        // 200 Oak Ave picked, then 100 Main St again while 200 Oak Ave's accounts are on their way.
+        // 200 Oak Ave picked, then 100 Main St again while 200 Oak Ave's accounts are on their way (100 Main St's take 3 s).
+        held = mapOf("1000000002" to 5000L)
         switchTo("200 Oak Ave")
+        held = held + ("1000000001" to 3000L)
         switchTo("100 Main St")
-        val oakShown = shownFor(4000, "1000000002")
+        val oakShown = shownFor(6000, "1000000002")
         assertTrue(texts(semantics(root)).toString(), !oakShown && texts(semantics(root)).any { "$84.12" in it })
         // 200 Oak Ave's outage sheet, closed while its outage detail is on its way: 100 Main St's sheet, opened next, does not show it.
-        held = "outages/energy/1000000002" to 4000L
+        held = mapOf("outages/energy/1000000002" to 6000L)
         switchTo("200 Oak Ave")
         tap("Outage at this address")
-        assertTrue(stepUntil { sheetScrim(root) != null })
+        assertTrue(until { sheetScrim(root) != null })
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(stepUntil { sheetScrim(root) == null })
+        assertTrue(until { sheetScrim(root) == null })
         switchTo("100 Main St")
         tap("No outages at this address")
-        val oakDetailShown = shownFor(5000, "Fallen tree")
+        val oakDetailShown = shownFor(7000, "Fallen tree")
         assertTrue(texts(semantics(root)).toString(), !oakDetailShown)
-        proxy.stop(0)
     }
 }

@@ -23,7 +23,7 @@ import java.util.Collections
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, alone, with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, alone (not over a newer choice of it that was saved), with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server (its expired access token refreshed first), tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -107,6 +107,31 @@ class SettingsTest : StandInTest() {
         // An address with one account names that account's type under it in the top bar.
         click(root, "200 Oak Ave")
         assertTrue(texts(semantics(root)).toString(), await { "1000000002" !in texts(semantics(root)) && Collections.indexOfSubList(texts(semantics(root)), listOf("200 Oak Ave", activity.getString(R.string.account_type_energy))) >= 0 })
+    }
+
+    /** A threshold's save refused once a newer amount was chosen, and saved, leaves the newer amount shown. */
+    @Test
+    fun aSaveRefusedLateKeepsTheNewerChoice() {
+        // A proxy holds the save of a 200 threshold for 2 s, then refuses it.
+        proxy { path, body -> if (path.endsWith("alerts/settings") && "\"threshold_amount\":200" in body) { Thread.sleep(2000); 500 } else null }
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        click(root, activity.getString(R.string.settings))
+        click(root, activity.getString(R.string.notifications))
+        click(root, "100 Main St")
+        fun amount() = nodes(semantics(root)).first { SemanticsActions.SetText in it.config }
+        for ((shown, typed) in listOf("$150" to "200", "$200" to "250")) {
+            click(root, shown)
+            assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config } })
+            amount().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+            amount().config[SemanticsActions.OnImeAction].action!!.invoke()
+            assertTrue(await { sheetScrim(root) == null })
+        }
+        val alerts = component.alertsServiceProvider.get() as AlertsService
+        assertTrue(await { runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }.thresholdAmount == "250" })
+        val start = System.currentTimeMillis()
+        await { "$250" !in texts(semantics(root)) || System.currentTimeMillis() - start > 3000 }
+        assertTrue(texts(semantics(root)).toString(), "$250" in texts(semantics(root)))
     }
 
     /** An address's notification options load on each start of their screen: a threshold changed on the server meanwhile shows once the app is back. */

@@ -36,7 +36,13 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 import retrofit2.Retrofit
 import stubs.server.ApiStandIn
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.util.concurrent.Executors
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
@@ -122,8 +128,36 @@ abstract class StandInTest {
         if (signIn) login().body()!!.let { useTokens(it.accessToken, it.refreshToken) }
     }
 
+    private var proxy: HttpServer? = null
+
+    /**
+     * Points the app at a proxy in front of the stand-in (before the app's first call), which hands each request's path and
+     * body to [hold] first: [hold] may wait, and a status it returns is answered instead of the stand-in's answer.
+     */
+    protected fun proxy(hold: (String, String) -> Int?) {
+        proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                val body = exchange.requestBody.readBytes()
+                val status = hold(exchange.requestURI.path, body.decodeToString())
+                if (status != null) return@createContext exchange.sendResponseHeaders(status, -1).also { exchange.close() }
+                val call = URI("http://127.0.0.1:${server.port}${exchange.requestURI}").toURL().openConnection() as HttpURLConnection
+                call.requestMethod = exchange.requestMethod
+                exchange.requestHeaders.forEach { (name, values) -> values.forEach { call.addRequestProperty(name, it) } }
+                if (body.isNotEmpty()) call.apply { doOutput = true }.outputStream.use { it.write(body) }
+                val code = call.responseCode
+                val answer = (call.errorStream ?: call.inputStream).readBytes()
+                exchange.sendResponseHeaders(code, if (answer.isEmpty()) -1 else answer.size.toLong())
+                exchange.responseBody.use { it.write(answer) }
+            }
+            start()
+            System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:${address.port}")
+        }
+    }
+
     @After
     fun stop() {
+        proxy?.stop(0)
         server.stop()
         System.clearProperty(ApiHost.PROPERTY)
         Thread.setDefaultUncaughtExceptionHandler(null)
