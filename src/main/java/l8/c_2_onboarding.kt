@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.alerts.ClearSubmitErrorAction
 import app.alerts.CompletedState
 import app.alerts.ErrorState2
 import app.alerts.HeaderComposables
@@ -75,6 +76,10 @@ fun w(
     val scope = rememberCoroutineScope()
     // In the view model's scope: an action under way (the permission prompt, the save) outlives a turned phone's composition.
     val send = { action: SettingsAction -> viewModel.viewModelScope.launch { alerts.emit(action) } }
+    // An option edited after a failed save: the first commit's state machine takes edits once the error is cleared.
+    val edit = { action: SettingsAction ->
+        viewModel.viewModelScope.launch { if (alerts.stateStore.value is SubmitSettingsError) alerts.emit(ClearSubmitErrorAction.INSTANCE); alerts.emit(action) }
+    }
     // Loads once: a new composition (the phone turned) keeps the view model and the options switched so far.
     LaunchedEffect(alerts) { if (alerts.stateStore.value is UninitializedState3) send(LoadAction.INSTANCE) }
     LaunchedEffect(state) { if (state is CompletedState) launcher.next(scope) }
@@ -92,10 +97,10 @@ fun w(
         }
         (state as? SettingsState)?.let { settings ->
             val row = OptionRowContent(
-                { kindId, checked -> send(ToggleOptionAction(kindId as AlertKindId, checked as Boolean)) },
+                { kindId, checked -> edit(ToggleOptionAction(kindId as AlertKindId, checked as Boolean)) },
                 showSheet,
                 scope,
-                { option, amount -> send(UpdateThresholdOptionAction(option as ThresholdOption, amount as Double)); hideSheet(scope) },
+                { option, amount -> edit(UpdateThresholdOptionAction(option as ThresholdOption, amount as Double)); hideSheet(scope) },
                 0,
             )
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {

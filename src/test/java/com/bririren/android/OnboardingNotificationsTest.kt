@@ -3,6 +3,7 @@ package com.bririren.android
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
  * Signed in through the login form, the notifications onboarding step shows the stand-in's alert
  * settings with their switches; switching Planned maintenance on and Storm readiness off and tapping Continue
  * saves both on the server and goes on to the next step. The phone turned in between keeps the switches. A save that
- * fails keeps the step; Continue then tries again, and once saved goes on.
+ * fails keeps the step, whose options can still be switched; Continue then tries again, and once saved goes on.
  */
 class OnboardingNotificationsTest : StandInTest() {
     override val signedIn = false
@@ -54,9 +55,15 @@ class OnboardingNotificationsTest : StandInTest() {
         click(root, root.context.getString(R.string.continue_label))
         settle()
         assertTrue("Storm readiness" in texts(semantics(root)))
-        // With the server back, Continue saves again and the step gives way.
+        // Its options can still be switched: Storm readiness (on) switched off.
+        fun storm() = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf("Storm readiness") }).first { SemanticsProperties.ToggleableState in it.config } }
+        storm().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { storm().config[SemanticsProperties.ToggleableState] == ToggleableState.Off })
+        // With the server back, Continue saves again, with the option switched, and the step gives way.
         restartServer()
         click(root, root.context.getString(R.string.continue_label))
         assertTrue(texts(semantics(root)).toString(), await { "Storm readiness" !in texts(semantics(root)) })
+        val alerts = component.alertsServiceProvider.get() as AlertsService
+        assertTrue(("Storm readiness" to false) in runBlocking { alerts.getAlertSettingsResponse() }.userAlertSettings.map { it.kindName to it.enabled })
     }
 }
