@@ -24,7 +24,7 @@ import java.time.Duration
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
  * instead of stopping on the dashboard. A push that arrives later, over an account's usage or the Bill Pay tab, opens the inbox too; over the
  * inbox, it replaces it; over an open sheet, it closes the sheet; one that starts the activity again from its saved state
- * opens the inbox too, and so does one tapped after the auto-lock, once signed in again.
+ * opens the inbox too (but not once more when started again with it), and so does one tapped after the auto-lock, once signed in again.
  */
 class PushLaunchTest : StandInTest() {
     override val signedIn = false
@@ -35,7 +35,7 @@ class PushLaunchTest : StandInTest() {
         println("Opened from push: ${texts(semantics(activity.window.decorView))}")
     }
 
-    /** A push whose intent starts the activity again from its saved state (its process ended meanwhile) opens the inbox over the screen restored. */
+    /** A push whose intent starts the activity again from its saved state (its process ended meanwhile) opens the inbox over the screen restored, once. */
     @Test
     fun aPushIntoTheSavedStateOpensTheAlertsInbox() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -44,6 +44,13 @@ class PushLaunchTest : StandInTest() {
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
         val restored = restartFromSavedState(controller, push())
         assertTrue(await { "Your bill is ready" in texts(semantics(restored.get().window.decorView)) })
+        // Back on Bill Pay, started again from its saved state with that push (a copy, as after its process ended), it stays there.
+        restored.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+        val again = restartFromSavedState(restored, push()).get().window.decorView
+        assertTrue(await { texts(semantics(again)).any { "149.12" in it } })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(texts(semantics(again)).toString(), "Your bill is ready" !in texts(semantics(again)))
     }
 
     /** A push over the banner's sheet closes the sheet; one that arrives while an account's usage shows opens the inbox there, as on the other signed-in screens; Back returns to the usage tab. */

@@ -84,8 +84,9 @@ class MainActivity : InjectedActivity() {
         }
 
         // onNewIntent is not called for the intent that created the activity, so the launching
-        // intent is passed to the push handler here.
-        pushMessageHandler.onNewIntent(getIntent())
+        // intent is passed to the push handler here, unless the activity before this one (whose
+        // saved state this is, with the same intent) had a push to pass already.
+        if (savedInstanceState?.getBoolean("launchPushHandled") != true) pushMessageHandler.onNewIntent(getIntent())
 
         setContent { MainContent(this, 1).content(currentComposer, 0) }
 
@@ -105,6 +106,7 @@ class MainActivity : InjectedActivity() {
         if (state is BackgroundTimestamp) {
             outState.putLong("timeBackgrounded", state.timestamp)
         }
+        outState.putBoolean("launchPushHandled", PushMessage.fromIntent(intent) != null)
         super.onSaveInstanceState(outState)
     }
 }
