@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
@@ -210,11 +211,16 @@ abstract class BillPaymentScreens {
         fun ResponsiveLayout(size: BillPaymentScreens) =
             StatusMessage(GlanceModifier, size, R.string.prepay_widget_offline)
 
-        /** The widget when no one is signed in: tapping it opens the app to sign in. */
+        /**
+         * The widget when no one is signed in: tapping it opens the app to sign in (the app already
+         * running comes forward, rather than another copy over it, which Glance's own data on the
+         * intent would start).
+         */
         @JvmStatic
         @Composable
         fun renderForSizeCategory(context: Context, size: BillPaymentScreens) {
             val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             StatusMessage(if (launch != null) GlanceModifier.clickable(actionStartActivity(launch)) else GlanceModifier, size, R.string.prepay_widget_signed_out)
         }
 

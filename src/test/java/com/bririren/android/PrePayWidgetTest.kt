@@ -15,6 +15,7 @@ import app.prepay.widget.PrePayWidget
 import app.prepay.widget.WidgetStateEmpty
 import app.prepay.widget.WidgetStateNotSignedIn
 import app.prepay.widget.WidgetStateOffline
+import com.bririren.android.view.MainActivity
 import com.bririren.android.widgets.PrePayWidgetEventReceiver
 import com.bririren.android.widgets.PrePayWidgetReceiver
 import com.bririren.apiv3.service.StandInTest
@@ -30,7 +31,7 @@ import java.time.Duration
  * receiver's update schedules the update worker, which fetches the prepay account (PrePayWidget.fetchPrepayData),
  * stores it in the widget's state (UpdateWidgetBlock into FileKeyProvider's store) and updates the widget, whose
  * content, drawn from that state by Glance and handed to the home screen (AppWidgetManager), shows the balance under its full name, as
- * it does placed large and square, and placed medium and tall ends in the link to pay the bill; with tokens the server refuses it asks to sign in; with the server gone it says it is offline, and the worker tries again every 10 minutes, once for all its widgets, 3 times in a row (the third brings the balance back) and no more, counted again from an update; the first widget being enabled fetches again.
+ * it does placed large and square, and placed medium and tall ends in the link to pay the bill; with tokens the server refuses it asks to sign in, and a tap brings the app forward; with the server gone it says it is offline, and the worker tries again every 10 minutes, once for all its widgets, 3 times in a row (the third brings the balance back) and no more, counted again from an update; the first widget being enabled fetches again.
  * The fetch gives the empty state for a positive balance (not the negative balance's), the sign-in state for tokens the server refuses and the offline state with the server gone.
  */
 class PrePayWidgetTest : StandInTest() {
@@ -101,6 +102,11 @@ class PrePayWidgetTest : StandInTest() {
         useTokens("not-a-token", "not-a-token")
         val signedOut = context.getString(R.string.prepay_widget_signed_out)
         assertTrue(updated(1, signedOut).toString(), signedOut in texts(widgets.getViewFor(1)))
+        // A tap on it opens the app: the one already running, if it is, comes forward (not a second copy over it).
+        fun tappable(view: View): View? = if (view.hasOnClickListeners()) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tappable(group.getChildAt(it)) } }
+        tappable(widgets.getViewFor(1)!!)!!.performClick()
+        val opened = shadowOf(context).nextStartedActivity
+        assertTrue(opened.toString(), opened.component?.className == MainActivity::class.java.name && opened.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 && opened.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
     }
 
     @Test
