@@ -13,7 +13,9 @@ import com.bririren.apiv3.models.Subscription
 
 /**
  * The options shown on the notification settings screen: the customer's own subscriptions (when
- * includeUserLevel), then one option per alert kind of the given accounts. A bill-threshold kind
+ * includeUserLevel), then one option per alert kind of the given accounts (the energy account's
+ * number, then the fiber account's, either null: a fiber account numbered as another address's
+ * energy account is not taken for it). A bill-threshold kind
  * becomes a ThresholdOption carrying the account's threshold and usage; every other kind an
  * AccountOption. An account option is on when any of its accounts has the kind enabled.
  */
@@ -28,8 +30,8 @@ fun buildAlertOptions(
     } else {
         emptyList()
     }
-    val energy = settings.energyAccountAlertSettings.orEmpty().filter { it.accountNumber in accountNumbers }
-    val fiber = settings.fiberAccountAlertSettings.orEmpty().filter { it.accountNumber in accountNumbers }
+    val energy = settings.energyAccountAlertSettings.orEmpty().filter { it.accountNumber == accountNumbers.getOrNull(0) }
+    val fiber = settings.fiberAccountAlertSettings.orEmpty().filter { it.accountNumber == accountNumbers.getOrNull(1) }
     val holders: List<SubscriptionHolder> =
         energy.flatMap { account ->
             account.subscriptions.map { subscription ->

@@ -164,6 +164,18 @@ class SettingsTest : StandInTest() {
         assertTrue(await { "$150" in texts(semantics(root)) })
     }
 
+    /** An address's options are those of its own accounts: a fiber account numbered as another address's energy account gives that address none of its own (Billing). */
+    @Test
+    fun optionsAreThoseOfTheAddresssOwnAccounts() {
+        restartServerOn { data -> data.replace("2000000001", "1000000002") }
+        val root = signInThroughForm().window.decorView
+        click(root, root.context.getString(R.string.settings))
+        click(root, root.context.getString(R.string.notifications))
+        click(root, "200 Oak Ave")
+        assertTrue(await { "Outage updates" in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), "Billing" !in texts(semantics(root)))
+    }
+
     /** A threshold that the server holds with cents opens in its editor as the whole dollars that its row shows, so that it can be edited key by key. */
     @Test
     fun thresholdWithCentsOpensAsWholeDollars() {
