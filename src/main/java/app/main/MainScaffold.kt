@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.theme.Colors
 import app.theme.Shapes
 import app.ui.cards.ComposeLambda
@@ -33,7 +34,8 @@ import usage.BottomSheetVisibilityEffect
  * kind 1), which gives content the padding and a setter for whether the first screen has loaded
  * its content (handed on to the bottom bar). The bottom bar (BottomNavTabs) shows under the
  * content while the current route is one of its tabs; its clicks go through navigate; back
- * closes the expanded sheet over the tabs. As the first commit's sheet host does, the modal sheet's
+ * closes the expanded sheet over the tabs, and so does a screen other than the outage map's; the sign-in
+ * form closes the modal sheet. As the first commit's sheet host does, the modal sheet's
  * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows.
  * The sheets take the first commit's shapes and colour: the modal one the large shape with square
  * bottom corners on palette colour 22, the one over the tabs the medium shape over a scaffold of
@@ -48,6 +50,13 @@ fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController:
     val contentLoaded = remember { mutableStateOf(false) }
     LaunchedEffect(sheet.sheetState.currentValue, block = BottomSheetStateEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(sheet.visibility.value, block = BottomSheetVisibilityEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
+    // The sheet over the tabs is the outage map's: another screen closes it. The sign-in form closes the modal sheet too
+    // (a sign-out forced by a 401 comes under it).
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    LaunchedEffect(route) {
+        if (route != null && !route.startsWith("outage_map")) sheet.launchIn(this)
+        if (route == "login") sheet.hide()
+    }
     val sheetColor = Color(Colors.paletteColor22.toULong())
     ModalBottomSheetLayout(
         sheetContent = { SheetContent(modal, 0).sheetContent(this, currentComposer, 0) }, sheetState = sheet.sheetState,

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 /**
  * Signed in through the login form and on the dashboard, with tokens the stand-in server does not know
  * (a revoked session), the next API call (the Bill Pay tab's) is answered 401 and its refresh fails:
- * the app drops the stored tokens, the sign-in form shows again (back leaves the app) and the prepay widget's worker is told.
+ * the app drops the stored tokens, the sign-in form shows again (back leaves the app; a sheet open over the call closed) and the prepay widget's worker is told.
  * A 401 during onboarding (the address step's call) leaves no onboarding step under the sign-in form either.
  */
 class ForcedSignOutTest : StandInTest() {
@@ -24,6 +24,13 @@ class ForcedSignOutTest : StandInTest() {
         click(root, activity.getString(R.string.nav_bill_pay))
         val signIn = activity.getString(R.string.sign_in)
         assertTrue(texts(semantics(root)).toString(), await { signIn in texts(semantics(root)) })
+        // Signed in again, a 401 under an open sheet (the prepay information's call) signs out too, and the sheet goes.
+        signIn(root, USER, PASSWORD)
+        click(root, activity.getString(R.string.nav_bill_pay))
+        assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
+        useTokens("revoked-access-token", "revoked-refresh-token")
+        click(root, activity.getString(R.string.prepay_title))
+        assertTrue(texts(semantics(root)).toString(), await { signIn in texts(semantics(root)) && sheetScrim(root) == null })
         println("After a 401: ${texts(semantics(root))}")
         val prefs = tokenPreferences()
         assertTrue(await { prefs.getString("refresh_token", null) == null })

@@ -137,6 +137,8 @@ class OutageMapTest : StandInTest() {
             utility<OutagesApiService>().sendFiberOutageReport(FiberOutageReportRequest("2000000001", 1001, listOf(FiberServices.INTERNET), "5550100", true))
         }
         click(root, activity.getString(R.string.nav_home))
+        // The restore's detail, left open over the tabs, is the map's: the dashboard closes it.
+        assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.customers_restored) + ": 12" !in texts(semantics(root)) })
         click(root, activity.getString(R.string.nav_outage_map))
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { t -> "12" in t && report in t } && clickable(semantics(root), report) == null })
         // So is the dashboard's, signed in again.
