@@ -1,12 +1,15 @@
 package auth
 
 import com.bririren.apiv3.service.LogoutService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import timber.log.Timber
 
 /**
  * Signs the user out: tells the server (a failure there is only logged), drops the stored tokens
- * and empties the HTTP cache, so nothing of the signed-out user is served again.
+ * and empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
+ * user is served again.
  */
 class LogoutModel(
     private val httpClient: OkHttpClient,
@@ -16,6 +19,6 @@ class LogoutModel(
     suspend fun logout() {
         runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
         prefsStore.clearTokens()
-        runCatching { httpClient.cache?.evictAll() }.onFailure { Timber.w(it) }
+        runCatching { withContext(Dispatchers.IO) { httpClient.cache?.evictAll() } }.onFailure { Timber.w(it) }
     }
 }
