@@ -30,6 +30,7 @@ import app.auth.AccountLocked
 import app.auth.Available
 import app.auth.BiometricPromptState
 import app.auth.ConnectivityError
+import app.auth.IdleFailedBefore
 import app.auth.LoginCapability
 import app.auth.LoginState
 import app.auth.NoAccountAvailable
@@ -108,5 +109,6 @@ private fun errorMessage(state: LoginCapability): Int? = when (state) {
     is ConnectivityError -> R.string.login_error_connectivity
     is NoAccountAvailable -> R.string.login_error_no_account
     is ServerError -> R.string.login_error_server
+    is IdleFailedBefore -> R.string.biometric_failed_message
     else -> null
 }

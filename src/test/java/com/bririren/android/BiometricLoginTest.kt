@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 /**
  * With strong biometrics on the device, a customer signed in through the form turns on biometric
  * sign-in in Settings (the biometric prompt, titled Sign in with biometrics and asking no confirmation, accepted), which the switch still shows after the FAQs; on the next launch the login screen offers
- * Sign in with biometrics; a cancelled prompt gives the form back, and an accepted prompt signs in with the stored refresh token to the dashboard.
+ * Sign in with biometrics; a cancelled prompt gives the form back, and an accepted prompt signs in with the stored refresh token to the dashboard; one that fails says so.
  */
 class BiometricLoginTest : StandInTest() {
     override val signedIn = false
@@ -59,5 +59,11 @@ class BiometricLoginTest : StandInTest() {
         assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(texts(semantics(root)).toString(), await { atHome(root) })
+        // On the next launch, a prompt that fails (the sensor locked out) says so.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(next.window.decorView, next.getString(R.string.biometric_prompt_title))
+        assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "")
+        assertTrue(stepUntil { next.getString(R.string.biometric_failed_message) in texts(semantics(next.window.decorView)) })
     }
 }
