@@ -25,7 +25,7 @@ suspend fun read(session: AuthSession, authenticator: BiometricAuthenticator, an
         TokenRefreshJob(session).run()
     } else {
         analytics.logAuthMethod(BiometricsReason.INSTANCE, BiometricFailure.INSTANCE)
-        val username = session.settingsStore.getLastLoggedInUsername()
-        session.stateFlow.value = if (result == FailResult.inst) IdleFailedBefore(session.createLoginState(true), username) else Idle(session.createLoginState(false), username)
+        val lastUsername = session.settingsStore.getLastLoggedInUsername()
+        session.stateFlow.value = if (result == FailResult.inst) IdleFailedBefore(session.createLoginState(true), lastUsername) else Idle(session.createLoginState(false), lastUsername)
     }
 }
