@@ -1,4 +1,4 @@
-// Stand-in for the map SDK's com.mapbox.mapboxsdk.module.http.HttpRequestUtil (see Mapbox.java): keeps the
+// Stand-in for the map SDK's com.mapbox.mapboxsdk.module.http.HttpRequestUtil (see ../../Mapbox.java): keeps the
 // OkHttp client that map requests would use. The stand-in map makes no requests.
 package com.mapbox.mapboxsdk.module.http;
 
