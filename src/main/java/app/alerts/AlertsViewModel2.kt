@@ -5,6 +5,7 @@ import com.bririren.apiv3.models.AlertState
 import extensions.emitInto
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,9 +28,10 @@ class AlertsViewModel2(
 
     /**
      * A SupervisorJob lets one failed fetch end without cancelling the scope. cancelChildren below
-     * stops earlier fetches but keeps the scope usable.
+     * stops earlier fetches but keeps the scope usable. A child of the given scope's job, it ends with that scope (the
+     * inbox's view model), so a fetch still on its way when the inbox is left marks nothing read.
      */
-    val dispatcher: CompletableJob = SupervisorJob()
+    val dispatcher: CompletableJob = SupervisorJob(applicationScope.coroutineContext[Job])
 
     val scope: CoroutineScope =
         CoroutineScope(applicationScope.coroutineContext + dispatcher)

@@ -10,13 +10,17 @@ import com.bririren.apiv3.models.Kind
 import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit.SECONDS
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
- * inbox with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
+ * inbox (one left before its alerts arrive marks none read) with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts; one without accounts has none.
@@ -26,18 +30,29 @@ class AlertsInboxTest : StandInTest() {
 
     @Test
     fun alertsIconOpensTheInboxWithTheUnreadBadge() {
+        // The inbox's first fetch of its alerts is held until the inbox has been left.
+        val left = CountDownLatch(1)
+        val fetches = AtomicInteger()
+        proxy { path, _ -> if (path.endsWith("/alerts/history") && fetches.incrementAndGet() == 1) left.await(30, SECONDS); null }
         val activity = signInThroughForm()
         val root = activity.window.decorView
         assertTrue(await { ScopeDefaults.iconStyle.value is AlertIconWithBadge })
         val alerts = activity.getString(R.string.nav_alerts)
         click(root, activity.getString(R.string.nav_bill_pay))
+        val alertsService = component.alertsServiceProvider.get() as AlertsService
+        // Left before its alerts arrive, the inbox marks none of them read.
+        clickIcon(root, alerts)
+        assertTrue(await { fetches.get() == 1 })
+        activity.onBackPressedDispatcher.onBackPressed()
+        left.countDown()
+        settle(); settle(); settle()
+        assertEquals(2, runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal })
         clickIcon(root, alerts)
         val shown = listOf("Your bill is ready", "Your bill of $84.12 is due on July 15.", "Repair in progress", "Crews are repairing a line near 200 Oak Ave.")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(shown) })
         // Each alert gives its date and time, under its day.
         assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).containsAll(listOf("Jun 20", "Jun 20, 9:00 AM")))
         println("Alerts inbox: ${texts(semantics(root))}")
-        val alertsService = component.alertsServiceProvider.get() as AlertsService
         assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
         // The usage alert's card, under its own earlier day, carries the usage link; a tap opens that account's usage, and back
         // returns to the inbox.
