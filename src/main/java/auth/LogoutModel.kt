@@ -7,8 +7,8 @@ import okhttp3.OkHttpClient
 import timber.log.Timber
 
 /**
- * Signs the user out: while a refresh token is stored, tells the server (a failure there is only logged) and drops the
- * stored tokens; then empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
+ * Signs the user out: tells the server (a failure there is only logged), drops the stored tokens
+ * and empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
  * user is served again.
  */
 class LogoutModel(
@@ -17,12 +17,17 @@ class LogoutModel(
     private val logoutService: LogoutService,
 ) {
     suspend fun logout() {
-        // After a 401 whose refresh was refused the tokens are gone already: there is nothing to revoke, and a sign-in
-        // made while this runs is a new session, which its answer must not end.
-        if (prefsStore.preferences.getString("refresh_token", null) != null) {
-            runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
-            prefsStore.clearTokens()
-        }
+        runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
+        dropRefusedSession()
+    }
+
+    /**
+     * A 401's sign-out: its refresh failed and its access token is gone, so there is nothing to tell the server, and the
+     * sign-in form shows at once; a call made now would meet a sign-in made meanwhile (refreshing and revoking the new
+     * session). Drops the stored tokens and empties the cache only.
+     */
+    suspend fun dropRefusedSession() {
+        prefsStore.clearTokens()
         runCatching { withContext(Dispatchers.IO) { httpClient.cache?.evictAll() } }.onFailure { Timber.w(it) }
     }
 }

@@ -55,6 +55,6 @@ fun notifyWidgetOfSignOut(context: Context) {
 @Composable
 fun observeSession(authTokenState: AuthTokenState) {
     LaunchedEffect(authTokenState) {
-        authTokenState.unauthorized.stream.collect { authTokenState.unauthorized.logoutModel.logout() }
+        authTokenState.unauthorized.stream.collect { authTokenState.unauthorized.logoutModel.dropRefusedSession() }
     }
 }
