@@ -6,12 +6,14 @@ import extensions.emitInto
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 import repository.AlertStateRepository
 import repository.AlertsRepository
@@ -29,7 +31,7 @@ class AlertsViewModel2(
     /**
      * A SupervisorJob lets one failed fetch end without cancelling the scope. cancelChildren below
      * stops earlier fetches but keeps the scope usable. A child of the given scope's job, it ends with that scope (the
-     * inbox's view model), so a fetch still on its way when the inbox is left marks nothing read.
+     * inbox's view model), so a fetch still on its way when the inbox has gone marks nothing read.
      */
     val dispatcher: CompletableJob = SupervisorJob(applicationScope.coroutineContext[Job])
 
@@ -47,8 +49,8 @@ class AlertsViewModel2(
 
             val unreadIds = state.alertList().filter(Alert::unread).map(Alert::id)
             // UNREAD is the state put back if the request fails. The stats callback does nothing
-            // here.
-            viewModel.updateAlertStates(ArrayList(unreadIds), AlertState.READ, AlertState.UNREAD) {}
+            // here. Shown, the alerts were seen: their update is not cancelled with the inbox.
+            withContext(NonCancellable) { viewModel.updateAlertStates(ArrayList(unreadIds), AlertState.READ, AlertState.UNREAD) {} }
         }
 
         /** Publishes a newly loaded state as it is, without marking its alerts as read. */

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Signed in through the login form, the dashboard's refresh asks the stand-in for the unread total (two
  * unread alerts), so the bill pay screen's alerts icon carries its badge; the icon opens the alerts
- * inbox (one left before its alerts arrive marks none read) with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
+ * inbox (one gone before its alerts arrive marks none read; the alerts shown are marked read though it has gone) with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
  * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts; one without accounts has none.
@@ -44,6 +44,7 @@ class AlertsInboxTest : StandInTest() {
         clickIcon(root, alerts)
         assertTrue(await { fetches.get() == 1 })
         activity.onBackPressedDispatcher.onBackPressed()
+        settle() // the inbox's exit fade ends, and its view model with it
         left.countDown()
         settle(); settle(); settle()
         assertEquals(2, runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal })
@@ -80,6 +81,23 @@ class AlertsInboxTest : StandInTest() {
         server.stop()
         clickIcon(root, alerts)
         assertTrue(await { texts(semantics(root)).containsAll(listOf(alerts, activity.getString(R.string.login_error_connectivity))) })
+    }
+
+    @Test
+    fun alertsShownAreMarkedReadThoughTheInboxHasGone() {
+        // The inbox's read update is answered 401 (its access token just expired) until the inbox has gone; refreshed, it is sent again.
+        val gone = CountDownLatch(1)
+        val updates = AtomicInteger()
+        proxy { path, _ -> if (path.endsWith("/alerts/history/state") && updates.incrementAndGet() == 1) 401.also { gone.await(30, SECONDS) } else null }
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        clickIcon(root, activity.getString(R.string.nav_alerts))
+        assertTrue(texts(semantics(root)).toString(), await { "Your bill is ready" in texts(semantics(root)) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        gone.countDown()
+        val alertsService = component.alertsServiceProvider.get() as AlertsService
+        assertTrue(await { runBlocking { alertsService.getAlertHistoryUnreadResponse().unreadTotal } == 0 })
     }
 
     @Test
