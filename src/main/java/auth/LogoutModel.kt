@@ -2,6 +2,7 @@ package auth
 
 import com.bririren.apiv3.service.LogoutService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import timber.log.Timber
@@ -9,14 +10,14 @@ import timber.log.Timber
 /**
  * Signs the user out: tells the server (a failure there is only logged), drops the stored tokens
  * and empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
- * user is served again.
+ * user is served again. Once begun it runs to its end, though the screen that asked for it is left meanwhile.
  */
 class LogoutModel(
     private val httpClient: OkHttpClient,
     private val prefsStore: PrefsStore,
     private val logoutService: LogoutService,
 ) {
-    suspend fun logout() {
+    suspend fun logout() = withContext(NonCancellable) {
         runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
         dropRefusedSession()
     }

@@ -20,11 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Collections
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit.SECONDS
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
  * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, alone (not over a newer choice of it that was saved), with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
- * in its dialog, whose Cancel keeps the session) ends the session on the server (its expired access token refreshed first), tells the prepay widget, and the sign-in form shows
+ * in its dialog, whose Cancel keeps the session) ends the session on the server (its expired access token refreshed first, Settings left meanwhile), tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
 class SettingsTest : StandInTest() {
@@ -192,6 +194,10 @@ class SettingsTest : StandInTest() {
 
     @Test
     fun logOutEndsTheSession() {
+        // The refresh of Log out's expired access token is held until the customer has left Settings.
+        val refreshHeld = CountDownLatch(1)
+        val leftSettings = CountDownLatch(1)
+        proxy { _, body -> if ("\"refresh_token\"" in body) { refreshHeld.countDown(); leftSettings.await(30, SECONDS) }; null }
         val activity = signInThroughForm()
         val root = activity.window.decorView
         val refreshToken = tokenPreferences().getString("refresh_token", null)!!
@@ -211,7 +217,12 @@ class SettingsTest : StandInTest() {
         // With the access token expired (refused by the server), Log out refreshes it first.
         tokenPreferences().edit().putString("access_token", "expired").commit()
         click(logOutDialog(), activity.getString(R.string.logout_confirm))
+        // Leaving Settings while it runs doesn't cut the sign-out short.
+        assertTrue(await { refreshHeld.count == 0L })
+        click(root, activity.getString(R.string.nav_home))
+        leftSettings.countDown()
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
+        settle()
         println("After log out: ${texts(semantics(root))}")
         // The server revoked the session: the refresh token it had (refreshed since) is refused, and it holds no other.
         assertEquals(401, runBlocking { authService().authenticateRequestToken(AuthService.AuthRequest.AuthByRefreshTokenRequest(USER, refreshToken)) }.code())
