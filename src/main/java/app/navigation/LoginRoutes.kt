@@ -15,7 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.auth.AuthSession
 import app.auth.BiometricPromptState
@@ -111,7 +111,6 @@ fun LoginHelpRoute(
     val viewModel: LoginHelpViewModel = hiltViewModel()
     val event by viewModel.loginHelpState.events.collectAsState()
     val manifest = (event as? ManifestLoaded)?.manifest
-    val scope = rememberCoroutineScope()
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -127,7 +126,7 @@ fun LoginHelpRoute(
         }
         // Without the manifest there is no support number or address: the failure shows, with Try again.
         (event as? ScreenRequest)?.let { failed ->
-            BillPaymentScreens.errorContent(failed.error, { scope.launch { ManifestLoadJob(viewModel.loginHelpState).run() } }) { null }
+            BillPaymentScreens.errorContent(failed.error, { viewModel.viewModelScope.launch { ManifestLoadJob(viewModel.loginHelpState).run() } }) { null }
         }
     }
 }

@@ -9,20 +9,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit.SECONDS
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Signed out on the login screen (navigation bar palette 03; the help screen's is palette 18),
  * Forgot password? opens the reset page in the browser, Forgot username? its own page; Need help
  * signing in? opens the help screen, whose Forgot password? opens the reset page too, and whose Call and Email customer service and Chat (from the stand-in server's
  * manifest) open the dialer with the support number, the mail app with the support address and the messages app with the chat number; with the server
- * gone, it says it can't connect.
+ * gone, it says it can't connect, and its Try again, the server back, loads them though the phone is turned meanwhile.
  */
 class LoginHelpTest : StandInTest() {
     override val signedIn = false
 
     @Test
     fun helpLinksOpenTheBrowserAndTheDialer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The manifest is held while `holding` is set.
+        val holding = AtomicBoolean(false)
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        proxy { path, _ -> if (holding.get() && path.endsWith("/manifest")) { held.countDown(); release.await(30, SECONDS) }; null }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val root = activity.window.decorView
         val app = shadowOf(activity.application)
         // The login screen and the help screen each set the first commit's navigation bar colour.
@@ -52,5 +61,13 @@ class LoginHelpTest : StandInTest() {
         server.stop()
         click(root, activity.getString(R.string.login_help))
         assertTrue(await { activity.getString(R.string.login_error_connectivity) in texts(semantics(root)) })
+        // Its Try again, with the server back, loads the support channels, though the phone is turned while it loads.
+        restartServerOn { it }
+        holding.set(true)
+        click(root, activity.getString(R.string.retry))
+        assertTrue(await { held.count == 0L })
+        val turned = controller.recreate().get()
+        release.countDown()
+        assertTrue(await { turned.getString(R.string.login_call_support) in texts(semantics(turned.window.decorView)) })
     }
 }
