@@ -7,6 +7,7 @@ import app.billpay.state.IdleState
 import app.billpay.state.LoadingState
 import app.billpay.state.OutageState
 import app.billpay.state.PrePayState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +35,7 @@ class PrepayInfoSession(
             val prePay = store.loadEnergyAccount(accountNumber, location.premise.gisId)?.paymentType as? PrePay
             if (prePay != null) PrePayState(prePay) else ErrorState
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             Timber.e(e)
             ErrorState
         }
