@@ -6,6 +6,8 @@ import app.billing.FailedStatus
 import app.outage.model.Option
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -20,7 +22,8 @@ class AlertSettingsSaver(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.updateAlertSettings.updateAlertSettings(option.toAlertUpdates())
+            // The first commit saves in the app's scope (AlertSettingsViewModel's appScope): a save still on its way when its screen is left goes on.
+            withContext(NonCancellable) { viewModel.updateAlertSettings.updateAlertSettings(option.toAlertUpdates()) }
             AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, if (option.isEnabled) EnabledStatus.INSTANCE else DisabledStatus.INSTANCE)
         } catch (e: CancellationException) {
             throw e

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit.SECONDS
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Settings tab shows the
- * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, and a switch whose save fails goes back, alone (not over a newer choice of it that was saved), with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
+ * settings rows; Paperless billing opens its page, the top bar's Alerts icon the alerts inbox, the FAQs row opens the stand-in server's FAQs (a question opens its answer, a second tap closes it), the Notifications row the address picker (each address with its accounts), whose address opens that address's notification options (under the address and its accounts, an address with one account by that account's type; an option of both its accounts on when either has it on; a switch (enabled), and the bill threshold's amount edited in the sheet (whole dollars, starting from those of an amount that the server holds with cents; on the keyboard's Done, its switch left on), are saved, a switch's save still on its way when the screen is left is made, and a switch whose save fails goes back, alone (not over a newer choice of it that was saved), with no notice that notifications are off; a failed load gives the worded error, whose Try again loads them). Log out (confirmed
  * in its dialog, whose Cancel keeps the session) ends the session on the server (its expired access token refreshed first, Settings left meanwhile), tells the prepay widget, and the sign-in form shows
  * again; with the server gone it still signs out.
  */
@@ -134,6 +134,29 @@ class SettingsTest : StandInTest() {
         val start = System.currentTimeMillis()
         await { "$250" !in texts(semantics(root)) || System.currentTimeMillis() - start > 3000 }
         assertTrue(texts(semantics(root)).toString(), "$250" in texts(semantics(root)))
+    }
+
+    /** A switch's save still on its way when its screen is left is made: here its expired access token's refresh is held until Back. */
+    @Test
+    fun aSaveGoesOnOnceItsScreenIsLeft() {
+        val refreshHeld = CountDownLatch(1)
+        val left = CountDownLatch(1)
+        proxy { _, body -> if ("\"refresh_token\"" in body) { refreshHeld.countDown(); left.await(30, SECONDS) }; null }
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        click(root, activity.getString(R.string.settings))
+        click(root, activity.getString(R.string.notifications))
+        click(root, "100 Main St")
+        assertTrue(await { "High usage" in texts(semantics(root)) })
+        tokenPreferences().edit().putString("access_token", "expired").commit()
+        nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf("High usage") }).first { SemanticsProperties.ToggleableState in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { refreshHeld.count == 0L })
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        left.countDown()
+        val alerts = component.alertsServiceProvider.get() as AlertsService
+        assertTrue(await { runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }.subscriptions.none { it.kindName == "High usage" && it.enabled } })
     }
 
     /** An address's notification options load on each start of their screen: a threshold changed on the server meanwhile shows once the app is back. */
