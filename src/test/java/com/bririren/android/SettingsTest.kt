@@ -240,9 +240,10 @@ class SettingsTest : StandInTest() {
         // With the access token expired (refused by the server), Log out refreshes it first.
         tokenPreferences().edit().putString("access_token", "expired").commit()
         click(logOutDialog(), activity.getString(R.string.logout_confirm))
-        // Leaving Settings while it runs doesn't cut the sign-out short.
+        // Leaving Settings (for Bill Pay, loaded) while it runs doesn't cut the sign-out short.
         assertTrue(await { refreshHeld.count == 0L })
-        click(root, activity.getString(R.string.nav_home))
+        click(root, activity.getString(R.string.nav_bill_pay))
+        settle()
         leftSettings.countDown()
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         settle()
