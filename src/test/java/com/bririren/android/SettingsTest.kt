@@ -63,11 +63,8 @@ class SettingsTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf("Bill threshold", "High usage", "$150")) })
         // Their top bar names the address picked, with its accounts under it.
         assertTrue(texts(semantics(root)).toString(), Collections.indexOfSubList(texts(semantics(root)), listOf("100 Main St", activity.getString(R.string.account_type_energy_and_fiber))) >= 0)
-        val alerts = component.alertsServiceProvider.get() as AlertsService
-        fun energy() = runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
         // A switch saves its option: High usage off.
-        fun switch(name: String) = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf(name) }).first { SemanticsProperties.ToggleableState in it.config } }
-        fun highUsage() = switch("High usage")
+        fun highUsage() = switch(root, "High usage")
         // The switch can be switched: it is not disabled.
         assertTrue(SemanticsProperties.Disabled !in highUsage().config)
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
@@ -88,22 +85,22 @@ class SettingsTest : StandInTest() {
         // Handed on, the amount closes the sheet.
         assertTrue(await { energy().thresholdAmount == "200" && "$200" in texts(semantics(root)) && sheetScrim(root) == null })
         // The new amount leaves Bill threshold on.
-        assertEquals(ToggleableState.On, switch("Bill threshold").config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, switch(root, "Bill threshold").config[SemanticsProperties.ToggleableState])
         // A save that fails puts its switch back, and only its own: with High usage gone from the account on the server, its
         // save is refused and High usage is off again, while Outage updates, switched off with it and saved, stays off.
         val usageOption = "{\"kind_id\": \"USAGE_ANOMALY\", \"kind_name\": \"High usage\", \"kind_description\": \"When usage is unusually high.\", \"enabled\": true},"
         restartServerOn(signIn = true) { data -> assertTrue(usageOption in data); data.replace(usageOption, "") }
         highUsage().config[SemanticsActions.OnClick].action!!.invoke()
-        switch("Outage updates").config[SemanticsActions.OnClick].action!!.invoke()
+        switch(root, "Outage updates").config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { energy().subscriptions.none { it.kindName == "Outage updates" && it.enabled } })
         settle()
-        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off), listOf(highUsage(), switch("Outage updates")).map { it.config[SemanticsProperties.ToggleableState] })
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off), listOf(highUsage(), switch(root, "Outage updates")).map { it.config[SemanticsProperties.ToggleableState] })
         // The failed save leaves the notice that notifications are off as it was: not shown.
         assertTrue(texts(semantics(root)).toString(), activity.getString(R.string.notifications_off_title) !in texts(semantics(root)))
         // Billing (further down), off for the energy account and on for the fiber one, shows on: an option is on when any of the address's accounts has it on.
         nodes(semantics(root)).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
         assertTrue(await { "Billing" in texts(semantics(root)) })
-        assertEquals(ToggleableState.On, switch("Billing").config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, switch(root, "Billing").config[SemanticsProperties.ToggleableState])
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { "200 Oak Ave" in texts(semantics(root)) && "Bill threshold" !in texts(semantics(root)) })
         // An address with one account names that account's type under it in the top bar.
@@ -129,8 +126,7 @@ class SettingsTest : StandInTest() {
             amount().config[SemanticsActions.OnImeAction].action!!.invoke()
             assertTrue(await { sheetScrim(root) == null })
         }
-        val alerts = component.alertsServiceProvider.get() as AlertsService
-        assertTrue(await { runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }.thresholdAmount == "250" })
+        assertTrue(await { energy().thresholdAmount == "250" })
         val start = System.currentTimeMillis()
         await { "$250" !in texts(semantics(root)) || System.currentTimeMillis() - start > 3000 }
         assertTrue(texts(semantics(root)).toString(), "$250" in texts(semantics(root)))
@@ -149,14 +145,12 @@ class SettingsTest : StandInTest() {
         click(root, "100 Main St")
         assertTrue(await { "High usage" in texts(semantics(root)) })
         tokenPreferences().edit().putString("access_token", "expired").commit()
-        nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf("High usage") }).first { SemanticsProperties.ToggleableState in it.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        switch(root, "High usage").config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { refreshHeld.count == 0L })
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         left.countDown()
-        val alerts = component.alertsServiceProvider.get() as AlertsService
-        assertTrue(await { runBlocking { alerts.getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }.subscriptions.none { it.kindName == "High usage" && it.enabled } })
+        assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
     }
 
     /** An address's notification options load on each start of their screen: a threshold changed on the server meanwhile shows once the app is back. */
@@ -267,4 +261,10 @@ class SettingsTest : StandInTest() {
         click(logOutDialog(), activity.getString(R.string.logout_confirm))
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
     }
+
+    /** The stand-in's alert settings of the energy account 1000000001 (at 100 Main St). */
+    private fun energy() = runBlocking { (component.alertsServiceProvider.get() as AlertsService).getAlertSettingsResponse() }.energyAccountAlertSettings!!.first { it.accountNumber == "1000000001" }
+
+    /** The switch of the option named [name] under [root]. */
+    private fun switch(root: View, name: String) = nodes(semantics(root)).let { all -> all.drop(all.indexOfFirst { texts(it) == listOf(name) }).first { SemanticsProperties.ToggleableState in it.config } }
 }
