@@ -1025,8 +1025,12 @@ public abstract class JalneDorComposablesKt {
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // changed >> 9 & 0x70 moves modifier's slot (parameter 4, bits 0xe000) into the callee's
         // second slot: 0xe000 >> 9 is 0x70.
+        // The factory makes the map view once, and a later composition's tap action (its service
+        // switched) must reach it: the view gets one that calls the latest.
+        State latestOnItemClicked = SnapshotStateKt.rememberUpdatedState(onItemClicked, composerImpl, 0);
+        Function1 onItemClickedLatest = item -> ((Function1) latestOnItemClicked.getValue()).invoke(item);
         AndroidView_androidKt.AndroidView(new JalneDorViewFactory(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
-                density, mapState, iconScale, coroutineScope, onItemClicked, selectedItem, loadedCallback),
+                density, mapState, iconScale, coroutineScope, onItemClickedLatest, selectedItem, loadedCallback),
                 mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
                 changed >> 9 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

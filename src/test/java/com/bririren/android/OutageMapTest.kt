@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress, its detail 1 customer) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; the map opens centred on the middle of the service area, and a tap on it away from the markers lowers the sheet; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail under the energy title, with its estimated restoration, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
- * legend's filter panel switches the map to the restores (customers restored, as a tapped restore's detail counts them; Fiber shows the fiber restores) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
+ * legend's filter panel switches the map to the restores (customers restored, as a tapped restore's detail counts them; Fiber shows the fiber restores; a restore tapped on Energy, the map made again on Fiber, is headed by Energy) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
  * reported, and off once none may, as is the dashboard's.
  */
 class OutageMapTest : StandInTest() {
@@ -130,6 +130,18 @@ class OutageMapTest : StandInTest() {
         tapMap(LatLng(35.0312, -85.2811))
         assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.customers_restored) + ": 12" in texts(semantics(root)) })
         assertTrue(texts(semantics(root)).toString(), activity.getString(R.string.energy_outages_title) !in texts(semantics(root)))
+        // The map made again on Fiber (Home, then back) heads a restore tapped on Energy by Energy, the service shown then.
+        val fiberRestored = activity.getString(R.string.fiber_restored_title)
+        click(root, activity.getString(R.string.account_type_fiber))
+        assertTrue(await { fiberRestored in texts(semantics(root)) })
+        click(root, activity.getString(R.string.nav_home))
+        click(root, activity.getString(R.string.nav_outage_map))
+        assertTrue(texts(semantics(root)).toString(), await { fiberRestored in texts(semantics(root)) })
+        click(root, activity.getString(R.string.account_type_energy))
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).containsAll(listOf(activity.getString(R.string.energy_restored_title), "12")) })
+        tapMap(LatLng(35.0312, -85.2811))
+        assertTrue(texts(semantics(root)).toString(), await { activity.getString(R.string.customers_restored) + ": 12" in texts(semantics(root)) })
+        assertTrue(texts(semantics(root)).toString(), fiberRestored !in texts(semantics(root)))
         // With no account left to report (100 Main St's both reported, 200 Oak Ave's under repair), Report an outage is off
         // once the restores, still picked, are loaded again (12; while they load, it is off too).
         runBlocking {
