@@ -20,8 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.material.Checkbox
-import com.bririren.apiv3.models.FiberServices
 
 /** The pencil button at the end of the report notice card. */
 @Composable
@@ -52,14 +50,5 @@ fun ChoiceRow(
             Text(title, style = MaterialTheme.typography.body1, fontWeight = FontWeight.Bold)
             Text(message, style = MaterialTheme.typography.body2)
         }
-    }
-}
-
-/** A fiber service with a check box; checking or unchecking reports the service and its new state. */
-@Composable
-fun ServiceRow(service: FiberServices, checked: Boolean, onCheckedChange: (FiberServices, Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = { onCheckedChange(service, it) })
-        Text(service.name.lowercase().replaceFirstChar(Char::titlecase), style = MaterialTheme.typography.body1)
     }
 }

@@ -56,7 +56,7 @@ class PrePayWidgetTest : StandInTest() {
         println("widget texts: $shown")
         // Its header names the balance in full (the short name is for the medium size).
         assertTrue(shown.toString(), shown.containsAll(listOf("Prepay balance", "$41.20", "9 days left", "Avg $4.50/day")))
-        // Placed large and square (its large figures end in a footer), it shows them too.
+        // Placed large and square, it shows them too.
         widgets.bindAppWidgetId(2, provider)
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(2, Bundle().apply { putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, arrayListOf(SizeF(250f, 250f))) })
         val large = updated(2)
