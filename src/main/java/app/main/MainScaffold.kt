@@ -50,12 +50,12 @@ fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController:
     val contentLoaded = remember { mutableStateOf(false) }
     LaunchedEffect(sheet.sheetState.currentValue, block = BottomSheetStateEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(sheet.visibility.value, block = BottomSheetVisibilityEffect(sheet, null) as suspend CoroutineScope.() -> Unit)
-    // The sheet over the tabs is the outage map's: another screen closes it. The sign-in form closes the modal sheet too
-    // (a sign-out forced by a 401 comes under it).
+    // The sheet over the tabs is the outage map's: another screen closes it. Another screen closes the modal sheet too,
+    // whose content is the screen's that opened it (Back leaves a screen under it; a sign-out forced by a 401 comes under it).
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     LaunchedEffect(route) {
         if (route != null && !route.startsWith("outage_map")) sheet.launchIn(this)
-        if (route == "login") sheet.hide()
+        if (route != null) sheet.hide()
     }
     val sheetColor = Color(Colors.paletteColor22.toULong())
     ModalBottomSheetLayout(

@@ -195,11 +195,15 @@ class SettingsTest : StandInTest() {
         assertTrue(texts(semantics(root)).toString(), "Billing" !in texts(semantics(root)))
     }
 
-    /** A threshold that the server holds with cents opens in its editor as the whole dollars that its row shows, so that it can be edited key by key. */
+    /**
+     * A threshold that the server holds with cents opens in its editor as the whole dollars that its row shows, so that it can be edited key by key.
+     * Back leaves the options with their editor, which closes: left over the address list, its Done would save nothing.
+     */
     @Test
     fun thresholdWithCentsOpensAsWholeDollars() {
         // Changed after the sign-in, whose onboarding saves the options (and with them the threshold, in whole dollars).
-        val root = signInThroughForm().window.decorView
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
         val threshold = "\"threshold_amount\": \"150\""
         restartServerOn(signIn = true) { data -> assertTrue(threshold in data); data.replace(threshold, "\"threshold_amount\": \"150.75\"") }
         click(root, root.context.getString(R.string.settings))
@@ -207,6 +211,8 @@ class SettingsTest : StandInTest() {
         click(root, "100 Main St")
         click(root, "$150")
         assertTrue(await { nodes(semantics(root)).any { SemanticsActions.SetText in it.config && "150" in texts(it) } })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(semantics(root)).toString(), await { "200 Oak Ave" in texts(semantics(root)) && sheetScrim(root) == null })
     }
 
     @Test
