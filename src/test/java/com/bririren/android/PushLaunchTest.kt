@@ -4,6 +4,7 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import app.session2.BackgroundTimestamp
 import app.session2.LocalAuthPreferences
 import com.bririren.android.view.MainActivity
@@ -22,7 +23,7 @@ import java.time.Duration
 /**
  * Opened from a push notification (an intent carrying the push SDK's bundle), the app shows the sign-in
  * form; signed in and past the onboarding steps, it opens the alerts inbox (the stand-in's alerts)
- * instead of stopping on the dashboard. A push that arrives later, over an account's usage or the Bill Pay tab, opens the inbox too; over the
+ * instead of stopping on the dashboard, even after its activity was made again in a new process before the sign-in. A push that arrives later, over an account's usage or the Bill Pay tab, opens the inbox too; over the
  * inbox, it replaces it; over an open sheet, it closes the sheet; one that starts the activity again from its saved state
  * opens the inbox too (but not once more when started again with it), and so does one tapped after the auto-lock, once signed in again.
  */
@@ -33,6 +34,18 @@ class PushLaunchTest : StandInTest() {
     fun aPushLaunchOpensTheAlertsInboxAfterSignIn() {
         val activity = signInThroughForm(push()) { texts(semantics(it)).containsAll(listOf("Your bill is ready", "Repair in progress")) }
         println("Opened from push: ${texts(semantics(activity.window.decorView))}")
+    }
+
+    /** A push that launched the app, its activity made again from its saved state in a new process before the sign-in, opens the inbox once signed in. */
+    @Test
+    fun aPushLaunchMadeAgainBeforeSignInOpensTheAlertsInbox() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, push()).setup()
+        assertTrue(await { nodes(semantics(controller.get().window.decorView)).any { SemanticsActions.SetText in it.config } })
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        // A new process's push handler: nothing replayed, no intent given yet.
+        controller.get().pushMessageHandler.run { pushEvents.resetReplayCache(); lastIntent = null }
+        signInThroughForm(activity = Robolectric.buildActivity(MainActivity::class.java, push()).setup(saved).get()) { "Your bill is ready" in texts(semantics(it)) }
     }
 
     /** A push whose intent starts the activity again from its saved state (its process ended meanwhile) opens the inbox over the screen restored, once. */

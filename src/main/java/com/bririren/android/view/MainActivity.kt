@@ -85,7 +85,7 @@ class MainActivity : InjectedActivity() {
 
         // onNewIntent is not called for the intent that created the activity, so the launching
         // intent is passed to the push handler here, unless the activity before this one (whose
-        // saved state this is, with the same intent) had a push to pass already.
+        // saved state this is, with the same intent) had its push taken already.
         if (savedInstanceState?.getBoolean("launchPushHandled") != true) pushMessageHandler.onNewIntent(getIntent())
 
         setContent { MainContent(this, 1).content(currentComposer, 0) }
@@ -106,7 +106,9 @@ class MainActivity : InjectedActivity() {
         if (state is BackgroundTimestamp) {
             outState.putLong("timeBackgrounded", state.timestamp)
         }
-        outState.putBoolean("launchPushHandled", PushMessage.fromIntent(intent) != null)
+        // The launching intent's push counts as handed on once the push effect has taken it (emptying the replay); one still
+        // waiting for a sign-in is handed on again by the activity made from this state (its process may have ended).
+        outState.putBoolean("launchPushHandled", PushMessage.fromIntent(intent) != null && pushMessageHandler.pushEvents.replayCache.isEmpty())
         super.onSaveInstanceState(outState)
     }
 }
