@@ -14,12 +14,15 @@ class LocationLoadTrigger(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.value = runCatching {
+        // A switch or amount changed while the load runs keeps its choice: the loaded options replace only the state they were loaded over.
+        val before = viewModel.mutableState.value
+        val loaded = runCatching {
             val customerInfo = viewModel.loadCustomerInfo()
             val location = customerInfo.locations.first { it.premise.gisId == viewModel.accountId }
             val usage = viewModel.findUsageThreshold(customerInfo)
             val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
             IdleState(buildAlertOptions(viewModel.fetchAlertSettings(), accounts, false, usage), false)
         }.getOrElse { ThrowableErrorState(it) }
+        viewModel.mutableState.compareAndSet(before, loaded)
     }
 }
