@@ -14,7 +14,8 @@ class LocationLoadTrigger(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // A switch or amount changed while the load runs keeps its choice: the loaded options replace only the state they were loaded over.
+        // A switch or amount changed while the load runs keeps its choice: the loaded options replace only the very state
+        // they were loaded over (by identity, as a switch turned off and on again gives an equal state).
         val before = viewModel.mutableState.value
         val loaded = runCatching {
             val customerInfo = viewModel.loadCustomerInfo()
@@ -23,6 +24,6 @@ class LocationLoadTrigger(
             val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
             IdleState(buildAlertOptions(viewModel.fetchAlertSettings(), accounts, false, usage), false)
         }.getOrElse { ThrowableErrorState(it) }
-        viewModel.mutableState.compareAndSet(before, loaded)
+        if (viewModel.mutableState.value === before) viewModel.mutableState.value = loaded
     }
 }

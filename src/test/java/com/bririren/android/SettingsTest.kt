@@ -156,13 +156,18 @@ class SettingsTest : StandInTest() {
     /** An address's notification options load on each start of their screen: a threshold changed on the server meanwhile shows once the app is back. */
     @Test
     fun notificationOptionsLoadOnEachStart() {
-        // Once held, a load's first call waits for a switch's tap, and that switch's save until the load has its settings.
+        // Once held, a load's first call waits for a switch's taps, and the second tap's save until the load has its settings.
         val held = CountDownLatch(1)
         val tapped = CountDownLatch(1)
+        val offSaved = CountDownLatch(1)
         val settingsRead = CountDownLatch(1)
         proxy { path, body ->
             if (held.count == 0L && path.endsWith("/locations")) tapped.await(30, SECONDS)
-            if (held.count == 0L && path.endsWith("alerts/settings")) if (body.isEmpty()) settingsRead.countDown() else { settingsRead.await(30, SECONDS); Thread.sleep(500) }
+            if (held.count == 0L && path.endsWith("alerts/settings")) when {
+                body.isEmpty() -> if (tapped.count == 0L) settingsRead.countDown()
+                offSaved.count == 1L -> offSaved.countDown()
+                else -> { settingsRead.await(30, SECONDS); Thread.sleep(500) }
+            }
             null
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -175,14 +180,16 @@ class SettingsTest : StandInTest() {
         runBlocking { (component.alertsServiceProvider.get() as AlertsService).updateAlertSettings(update) }
         controller.pause().stop().restart().start().resume()
         assertTrue(texts(semantics(root)).toString(), await { "$175" in texts(semantics(root)) })
-        // A switch tapped while the next start's load is on its way keeps its choice once that load lands with the settings from before it.
+        // A switch tapped Off and On again while the next start's load is on its way keeps its last choice once that load lands with the settings read between the two saves.
         held.countDown()
         controller.pause().stop().restart().start().resume()
         switch(root, "High usage").config[SemanticsActions.OnClick].action!!.invoke()
-        tapped.countDown()
         assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
+        switch(root, "High usage").config[SemanticsActions.OnClick].action!!.invoke()
+        tapped.countDown()
+        assertTrue(await { energy().subscriptions.any { it.kindName == "High usage" && it.enabled } })
         settle()
-        assertEquals(ToggleableState.Off, switch(root, "High usage").config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.On, switch(root, "High usage").config[SemanticsProperties.ToggleableState])
     }
 
     /** Notification options that fail to load (the server gone) give the worded error with Try again, which loads them once the server is back. */
