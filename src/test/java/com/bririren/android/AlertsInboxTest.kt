@@ -83,6 +83,30 @@ class AlertsInboxTest : StandInTest() {
         assertTrue(await { texts(semantics(root)).containsAll(listOf(alerts, activity.getString(R.string.login_error_connectivity))) })
     }
 
+    /** An unread total answered late, after the inbox marked the alerts read and the dashboard shown again had its own, leaves no badge. */
+    @Test
+    fun aLateUnreadTotalLeavesNoBadge() {
+        // The first unread total's answer (read before the inbox) goes on only once the dashboard shown again has its own.
+        val totals = AtomicInteger()
+        val read = CountDownLatch(1)
+        val late = CountDownLatch(1)
+        proxy({ path ->
+            if (path.endsWith("/alerts/history/state")) read.countDown()
+            if (path.endsWith("/alerts/history/total") && totals.incrementAndGet() == 1) late.await(30, SECONDS)
+        }) { _, _ -> null }
+        val activity = signInThroughForm()
+        val root = activity.window.decorView
+        assertTrue(await { totals.get() == 1 })
+        clickIcon(root, activity.getString(R.string.nav_alerts))
+        assertTrue(await { read.count == 0L })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(await { totals.get() == 2 })
+        settle()
+        late.countDown()
+        settle(); settle()
+        assertTrue(ScopeDefaults.iconStyle.value is AlertIconOnly)
+    }
+
     @Test
     fun alertsShownAreMarkedReadThoughTheInboxHasGone() {
         // The inbox's read update is answered 401 (its access token just expired) until the inbox has gone; refreshed, it is sent again.

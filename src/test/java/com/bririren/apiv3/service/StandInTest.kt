@@ -132,9 +132,10 @@ abstract class StandInTest {
 
     /**
      * Points the app at a proxy in front of the stand-in (before the app's first call), which hands each request's path and
-     * body to [hold] first: [hold] may wait, and a status it returns is answered instead of the stand-in's answer.
+     * body to [hold] first: [hold] may wait, and a status it returns is answered instead of the stand-in's answer. Each path
+     * that the stand-in has answered is handed to [answered] before its answer goes on, which may wait too.
      */
-    protected fun proxy(hold: (String, String) -> Int?) {
+    protected fun proxy(answered: (String) -> Unit = {}, hold: (String, String) -> Int?) {
         proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             executor = Executors.newCachedThreadPool()
             createContext("/") { exchange ->
@@ -147,6 +148,7 @@ abstract class StandInTest {
                 if (body.isNotEmpty()) call.apply { doOutput = true }.outputStream.use { it.write(body) }
                 val code = call.responseCode
                 val answer = (call.errorStream ?: call.inputStream).readBytes()
+                answered(exchange.requestURI.path)
                 exchange.sendResponseHeaders(code, if (answer.isEmpty()) -1 else answer.size.toLong())
                 exchange.responseBody.use { it.write(answer) }
             }
