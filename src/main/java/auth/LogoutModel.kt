@@ -3,6 +3,8 @@ package auth
 import com.bririren.apiv3.service.LogoutService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import timber.log.Timber
@@ -10,7 +12,9 @@ import timber.log.Timber
 /**
  * Signs the user out: tells the server (a failure there is only logged), drops the stored tokens
  * and empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
- * user is served again. Once begun it runs to its end, though the screen that asked for it is left meanwhile.
+ * user is served again. Once begun it runs to its end, though the screen that asked for it is left meanwhile. Sign-outs
+ * run one after another: one asked for again while another ran finds the tokens dropped, and tells the server nothing (a
+ * call refused then would be refreshed with the tokens of a sign-in made meanwhile, and end that session).
  */
 class LogoutModel(
     private val httpClient: OkHttpClient,
@@ -18,8 +22,12 @@ class LogoutModel(
     private val logoutService: LogoutService,
 ) {
     suspend fun logout() = withContext(NonCancellable) {
-        runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
-        dropRefusedSession()
+        running.withLock {
+            if (prefsStore.preferences.getString("refresh_token", null) != null) {
+                runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
+            }
+            dropRefusedSession()
+        }
     }
 
     /**
@@ -30,5 +38,10 @@ class LogoutModel(
     suspend fun dropRefusedSession() {
         prefsStore.clearTokens()
         runCatching { withContext(Dispatchers.IO) { httpClient.cache?.evictAll() } }.onFailure { Timber.w(it) }
+    }
+
+    private companion object {
+        /** Held by the sign-out that runs; each screen's dependency graph builds its own LogoutModel. */
+        val running = Mutex()
     }
 }

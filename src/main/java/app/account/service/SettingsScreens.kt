@@ -47,7 +47,7 @@ import app.intents.OpenSupportEmail
 import app.session.MultiLambda
 import app.theme.Colors
 import auth.LogoutModel
-import billingcycle.notifyWidgetOfSignOut
+import com.bririren.android.view.MainActivity
 import app.billpay.screen.ComposeScreens
 import app.navigation.AlertIconWithBadge
 import auth.BiometricAuthenticator
@@ -55,9 +55,12 @@ import com.bririren.android.R
 import com.bririren.android.view.screen.settings.FaqsViewModel
 import com.bririren.android.view.screen.settings.SettingsViewModel
 import com.bririren.api.models.Faq
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import header.ScreenHeader
 import links.UrlHandler
 
@@ -69,11 +72,13 @@ import links.UrlHandler
  * (email, phone, chat; each is logged as a support contact) and log out (after a confirmation).
  * The account details load when the screen first shows and after an address switch; a failed load
  * offers retry. Log out tells the server,
- * drops the session and logs the event (LogoutTracker), lets the prepay widget know, then [onLoggedOut] leads to sign-in. The Developer Menu row opens
+ * drops the session and logs the event (LogoutTracker), then hands the sign-out to the first commit's sign-out stream (the
+ * activity's LogoutHolder), whose collector in the root that shows by then leads to sign-in and lets the prepay widget know:
+ * [onLoggedOut] would navigate with this screen's own activity, gone if the phone was turned meanwhile. The Developer Menu row opens
  * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
  * this screen lists no addresses (the Notifications row's account select does).
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun DeveloperMenuScreen(
     authenticator: BiometricAuthenticator,
@@ -91,14 +96,14 @@ fun DeveloperMenuScreen(
     onAddressSelected: (Long, String, String?) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
+    val activity = LocalContext.current as MainActivity
     SettingsLoader(onAlerts) { state ->
         SettingsContent(
             state,
             onNotifications = onNotifications,
             onFaq = onFaq,
             openLink = openLink,
-            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); notifyWidgetOfSignOut(context); onLoggedOut() } },
+            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); withContext(NonCancellable) { (activity.getLogoutFlow.logoutFlow as MutableSharedFlow<Unit>).emit(Unit) } } },
             onSupportEmail = { MultiLambda(ScreenNavigator(openSupportEmail), 18, analytics).invoke(it) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
             onSupportChat = { openChat(it) },

@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.TimeUnit.SECONDS
 
 /**
@@ -251,19 +252,13 @@ class SettingsTest : StandInTest() {
         click(root, activity.getString(R.string.nav_bill_pay))
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
         click(root, activity.getString(R.string.settings))
-        // Log out asks first, in a dialog.
-        fun logOutDialog(): View {
-            click(root, activity.getString(R.string.settings_log_out))
-            assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
-            return ShadowDialog.getLatestDialog().window!!.decorView
-        }
-        // Its Cancel closes it and keeps the session: Settings stays.
-        click(logOutDialog(), activity.getString(android.R.string.cancel))
+        // Log out asks first, in a dialog, whose Cancel closes it and keeps the session: Settings stays.
+        click(logOutDialog(root), activity.getString(android.R.string.cancel))
         settle()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && activity.getString(R.string.settings_log_out) in texts(semantics(root)))
         // With the access token expired (refused by the server), Log out refreshes it first.
         tokenPreferences().edit().putString("access_token", "expired").commit()
-        click(logOutDialog(), activity.getString(R.string.logout_confirm))
+        click(logOutDialog(root), activity.getString(R.string.logout_confirm))
         // Leaving Settings (for Bill Pay, loaded) while it runs doesn't cut the sign-out short.
         assertTrue(await { refreshHeld.count == 0L })
         click(root, activity.getString(R.string.nav_bill_pay))
@@ -288,8 +283,49 @@ class SettingsTest : StandInTest() {
         assertTrue(texts(semantics(root)).none { "149.12" in it })
         // With the server gone, log out still signs out.
         click(root, activity.getString(R.string.settings))
-        click(logOutDialog(), activity.getString(R.string.logout_confirm))
+        click(logOutDialog(root), activity.getString(R.string.logout_confirm))
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
+    }
+
+    /**
+     * Log out ends where the customer is once its call ends: the phone turned meanwhile, the turned screen goes to sign-in. Asked for
+     * again while its call is on its way, it sends no second call, which, landing after a new sign-in, would end that session.
+     */
+    @Test
+    fun logOutEndsOnceThoughTurnedOrAskedAgain() {
+        // Each logout call is held until released.
+        val logouts = AtomicInteger()
+        val released = List(3) { CountDownLatch(1) }
+        proxy { path, body -> if (path.endsWith("/auth") && body.isEmpty()) released.getOrNull(logouts.getAndIncrement())?.await(30, SECONDS); null }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        signInThroughForm(activity = controller.get()).let { click(it.window.decorView, it.getString(R.string.settings)) }
+        click(logOutDialog(controller.get().window.decorView), controller.get().getString(R.string.logout_confirm))
+        assertTrue(await { logouts.get() == 1 })
+        val activity = controller.recreate().get()
+        val root = activity.window.decorView
+        settle()
+        released[0].countDown()
+        assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
+        signInThroughForm(activity = activity)
+        click(root, activity.getString(R.string.settings))
+        click(logOutDialog(root), activity.getString(R.string.logout_confirm))
+        assertTrue(await { logouts.get() == 2 })
+        click(logOutDialog(root), activity.getString(R.string.logout_confirm))
+        settle()
+        released[1].countDown()
+        assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
+        signInThroughForm(activity = activity)
+        released[2].countDown()
+        settle()
+        click(root, activity.getString(R.string.nav_bill_pay))
+        assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
+    }
+
+    /** Log out's dialog, opened from Settings under [root]. */
+    private fun logOutDialog(root: View): View {
+        click(root, root.context.getString(R.string.settings_log_out))
+        assertTrue(await { ShadowDialog.getLatestDialog()?.isShowing == true })
+        return ShadowDialog.getLatestDialog().window!!.decorView
     }
 
     /** The stand-in's alert settings of the energy account 1000000001 (at 100 Main St). */
