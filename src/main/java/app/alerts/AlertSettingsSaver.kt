@@ -23,7 +23,12 @@ class AlertSettingsSaver(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The first commit saves in the app's scope (AlertSettingsViewModel's appScope): a save still on its way when its screen is left goes on.
-            withContext(NonCancellable) { viewModel.updateAlertSettings.updateAlertSettings(option.toAlertUpdates()) }
+            viewModel.savesOnTheirWay++
+            try {
+                withContext(NonCancellable) { viewModel.updateAlertSettings.updateAlertSettings(option.toAlertUpdates()) }
+            } finally {
+                viewModel.savesOnTheirWay--
+            }
             AlertSettingsViewModel.trackNotificationOption(viewModel, option.kindId, if (option.isEnabled) EnabledStatus.INSTANCE else DisabledStatus.INSTANCE)
         } catch (e: CancellationException) {
             throw e

@@ -52,6 +52,8 @@ public final class AlertSettingsViewModel {
     public final ScreenId screenId;
     public final CoroutineScope scope;
     public final Clock updateAlertSettings;
+    /** Option saves sent and not yet answered (AlertSettingsSaver); options loaded meanwhile are from before them. */
+    public int savesOnTheirWay;
 
     public AlertSettingsViewModel(long accountId, ScreenId screenId, CustomerInfoFetcher customerInfoFetcher, Clock updateAlertSettingsUseCase, TtlPolicy getAlertSettingsUseCase, TtlPolicy getUsageThresholdUseCase, Analytics analytics, CoroutineScope appScope, Logger permissionRequester) {
         // State starts as Uninitialized before anything loads.

@@ -15,7 +15,8 @@ class LocationLoadTrigger(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A switch or amount changed while the load runs keeps its choice: the loaded options replace only the very state
-        // they were loaded over (by identity, as a switch turned off and on again gives an equal state).
+        // they were loaded over (by identity, as a switch turned off and on again gives an equal state), and only with no
+        // save on its way, whose choice they may have been read before.
         val before = viewModel.mutableState.value
         val loaded = runCatching {
             val customerInfo = viewModel.loadCustomerInfo()
@@ -24,6 +25,6 @@ class LocationLoadTrigger(
             val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
             IdleState(buildAlertOptions(viewModel.fetchAlertSettings(), accounts, false, usage), false)
         }.getOrElse { ThrowableErrorState(it) }
-        if (viewModel.mutableState.value === before) viewModel.mutableState.value = loaded
+        if (viewModel.mutableState.value === before && viewModel.savesOnTheirWay == 0) viewModel.mutableState.value = loaded
     }
 }

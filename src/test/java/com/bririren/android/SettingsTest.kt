@@ -193,6 +193,31 @@ class SettingsTest : StandInTest() {
         assertEquals(ToggleableState.On, switch(root, "High usage").config[SemanticsProperties.ToggleableState])
     }
 
+    /** A switch's save still on its way when the options' screen starts again stays shown, though that start's load read the settings before it. */
+    @Test
+    fun aSaveOnItsWayOutlastsTheNextLoad() {
+        // Once armed, a switch's save waits until a load has had the settings.
+        val armed = CountDownLatch(1)
+        val read = CountDownLatch(1)
+        proxy({ path -> if (armed.count == 0L && path.endsWith("alerts/settings")) read.countDown() }) { path, body ->
+            if (armed.count == 0L && path.endsWith("alerts/settings") && body.isNotEmpty()) { read.await(30, SECONDS); Thread.sleep(500) }
+            null
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = signInThroughForm(activity = controller.get()).window.decorView
+        click(root, root.context.getString(R.string.settings))
+        click(root, root.context.getString(R.string.notifications))
+        click(root, "100 Main St")
+        assertTrue(await { "$150" in texts(semantics(root)) })
+        armed.countDown()
+        switch(root, "High usage").config[SemanticsActions.OnClick].action!!.invoke()
+        controller.pause().stop().restart().start().resume()
+        assertTrue(await { read.count == 0L })
+        assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
+        settle()
+        assertEquals(ToggleableState.Off, switch(root, "High usage").config[SemanticsProperties.ToggleableState])
+    }
+
     /** Notification options that fail to load (the server gone) give the worded error with Try again, which loads them once the server is back. */
     @Test
     fun notificationOptionsLoadAgainAfterAnError() {
