@@ -16,7 +16,7 @@ class LocationLoadTrigger(
     override suspend fun invoke(scope: CoroutineScope) {
         // A switch or amount changed while the load runs keeps its choice: the loaded options replace only the very state
         // they were loaded over (by identity, as a switch turned off and on again gives an equal state), and only with no
-        // save on its way, whose choice they may have been read before.
+        // save on its way: they may have been read before its choice reached the server.
         val before = viewModel.mutableState.value
         val loaded = runCatching {
             val customerInfo = viewModel.loadCustomerInfo()
