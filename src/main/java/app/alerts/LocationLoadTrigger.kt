@@ -16,8 +16,9 @@ class LocationLoadTrigger(
     override suspend fun invoke(scope: CoroutineScope) {
         // A switch or amount changed while the load runs keeps its choice: the loaded options replace only the very state
         // they were loaded over (by identity, as a switch turned off and on again gives an equal state), and only with no
-        // save on its way: they may have been read before its choice reached the server.
+        // save on its way, then or when it began: they may have been read before its choice reached the server.
         val before = viewModel.mutableState.value
+        val savesAtStart = viewModel.savesOnTheirWay
         val loaded = runCatching {
             val customerInfo = viewModel.loadCustomerInfo()
             val location = customerInfo.locations.first { it.premise.gisId == viewModel.accountId }
@@ -25,6 +26,6 @@ class LocationLoadTrigger(
             val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
             IdleState(buildAlertOptions(viewModel.fetchAlertSettings(), accounts, false, usage), false)
         }.getOrElse { ThrowableErrorState(it) }
-        if (viewModel.mutableState.value === before && viewModel.savesOnTheirWay == 0) viewModel.mutableState.value = loaded
+        if (viewModel.mutableState.value === before && savesAtStart == 0 && viewModel.savesOnTheirWay == 0) viewModel.mutableState.value = loaded
     }
 }

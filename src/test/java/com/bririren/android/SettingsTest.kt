@@ -193,14 +193,23 @@ class SettingsTest : StandInTest() {
         assertEquals(ToggleableState.On, switch(root, "High usage").config[SemanticsProperties.ToggleableState])
     }
 
-    /** A switch's save still on its way when the options' screen starts again stays shown, though that start's load read the settings before it. */
+    /**
+     * A switch's save still on its way when the options' screen starts again stays shown, though that start's load read the settings
+     * before it and lands after its answer.
+     */
     @Test
     fun aSaveOnItsWayOutlastsTheNextLoad() {
-        // Once armed, a switch's save waits until a load has had the settings.
+        // Once armed, a switch's save waits until a load has read the settings, and that load's answer until the save's has gone.
         val armed = CountDownLatch(1)
         val read = CountDownLatch(1)
-        proxy({ path -> if (armed.count == 0L && path.endsWith("alerts/settings")) read.countDown() }) { path, body ->
-            if (armed.count == 0L && path.endsWith("alerts/settings") && body.isNotEmpty()) { read.await(30, SECONDS); Thread.sleep(500) }
+        val saved = CountDownLatch(1)
+        val loaded = CountDownLatch(1)
+        proxy({ path ->
+            if (armed.count == 0L && path.endsWith("alerts/settings")) {
+                if (read.count == 1L) { read.countDown(); saved.await(30, SECONDS); Thread.sleep(500); loaded.countDown() } else saved.countDown()
+            }
+        }) { path, body ->
+            if (armed.count == 0L && path.endsWith("alerts/settings") && body.isNotEmpty()) read.await(30, SECONDS)
             null
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -212,7 +221,7 @@ class SettingsTest : StandInTest() {
         armed.countDown()
         switch(root, "High usage").config[SemanticsActions.OnClick].action!!.invoke()
         controller.pause().stop().restart().start().resume()
-        assertTrue(await { read.count == 0L })
+        assertTrue(await { loaded.count == 0L })
         assertTrue(await { energy().subscriptions.none { it.kindName == "High usage" && it.enabled } })
         settle()
         assertEquals(ToggleableState.Off, switch(root, "High usage").config[SemanticsProperties.ToggleableState])
