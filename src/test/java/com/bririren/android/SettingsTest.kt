@@ -172,11 +172,7 @@ class SettingsTest : StandInTest() {
             null
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = signInThroughForm(activity = controller.get()).window.decorView
-        click(root, root.context.getString(R.string.settings))
-        click(root, root.context.getString(R.string.notifications))
-        click(root, "100 Main St")
-        assertTrue(await { "$150" in texts(semantics(root)) })
+        val root = mainStOptions(controller.get())
         val update = AlertSettingsUpdateRequest(listOf(AlertUpdate(UnknownKind, "1000000001", null, true, 175)))
         runBlocking { (component.alertsServiceProvider.get() as AlertsService).updateAlertSettings(update) }
         controller.pause().stop().restart().start().resume()
@@ -213,11 +209,7 @@ class SettingsTest : StandInTest() {
             null
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = signInThroughForm(activity = controller.get()).window.decorView
-        click(root, root.context.getString(R.string.settings))
-        click(root, root.context.getString(R.string.notifications))
-        click(root, "100 Main St")
-        assertTrue(await { "$150" in texts(semantics(root)) })
+        val root = mainStOptions(controller.get())
         armed.countDown()
         switch(root, "High usage").config[SemanticsActions.OnClick].action!!.invoke()
         controller.pause().stop().restart().start().resume()
@@ -353,6 +345,16 @@ class SettingsTest : StandInTest() {
         settle()
         click(root, activity.getString(R.string.nav_bill_pay))
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
+    }
+
+    /** Signs in on [activity] and opens the notification options of 100 Main St, loaded; its decor view. */
+    private fun mainStOptions(activity: MainActivity): View {
+        val root = signInThroughForm(activity = activity).window.decorView
+        click(root, root.context.getString(R.string.settings))
+        click(root, root.context.getString(R.string.notifications))
+        click(root, "100 Main St")
+        assertTrue(await { "$150" in texts(semantics(root)) })
+        return root
     }
 
     /** Log out's dialog, opened from Settings under [root]. */
