@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The notification settings' load for one account (the location whose premise is accountId), run
  * on each start of the screen (CollectWhenStartedJob, UpdateCoroutine): to the options of its energy and fiber accounts, with the energy
- * account's usage for the bill-threshold option. A failed load becomes ThrowableErrorState.
+ * account's usage for the bill-threshold option. A failed load becomes ThrowableErrorState; either outcome is dropped
+ * while a choice is made or saved (below).
  */
 class LocationLoadTrigger(
     private val viewModel: AlertSettingsViewModel,
