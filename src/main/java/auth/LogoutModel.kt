@@ -14,7 +14,8 @@ import timber.log.Timber
  * and empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
  * user is served again. Once begun it runs to its end, though the screen that asked for it is left meanwhile. Sign-outs
  * run one after another: one asked for again while another ran finds the tokens dropped, and tells the server nothing (a
- * call refused then would be refreshed with the tokens of a sign-in made meanwhile, and end that session).
+ * call refused then would be refreshed with the tokens of a sign-in made meanwhile, and end that session). One whose session a
+ * 401 has dropped while its call ran leaves the tokens of a sign-in made since.
  */
 class LogoutModel(
     private val httpClient: OkHttpClient,
@@ -23,10 +24,12 @@ class LogoutModel(
 ) {
     suspend fun logout() = withContext(NonCancellable) {
         running.withLock {
-            if (prefsStore.preferences.getString("refresh_token", null) != null) {
+            val drops = refusedDrops
+            if (signedIn()) {
                 runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
             }
-            dropRefusedSession()
+            // A 401 met meanwhile (the session this call ended) has dropped the tokens already: a sign-in made since keeps its own.
+            if (refusedDrops == drops) dropRefusedSession()
         }
     }
 
@@ -36,6 +39,7 @@ class LogoutModel(
      * session). Drops the stored tokens and empties the cache only.
      */
     suspend fun dropRefusedSession() {
+        refusedDrops++
         prefsStore.clearTokens()
         runCatching { withContext(Dispatchers.IO) { httpClient.cache?.evictAll() } }.onFailure { Timber.w(it) }
     }
@@ -43,5 +47,11 @@ class LogoutModel(
     private companion object {
         /** Held by the sign-out that runs; each screen's dependency graph builds its own LogoutModel. */
         val running = Mutex()
+
+        /** Sessions dropped so far (on the main thread, as the sign-outs run). */
+        var refusedDrops = 0
     }
+
+    /** Whether a session is stored: a sign-out's call ends it unless a sign-in has followed (Settings then stays signed in). */
+    fun signedIn() = prefsStore.preferences.getString("refresh_token", null) != null
 }

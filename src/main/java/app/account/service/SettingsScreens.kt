@@ -73,7 +73,8 @@ import links.UrlHandler
  * The account details load when the screen first shows and after an address switch; a failed load
  * offers retry. Log out tells the server,
  * drops the session and logs the event (LogoutTracker), then hands the sign-out to the first commit's sign-out stream (the
- * activity's LogoutHolder), whose collector in the root that shows by then leads to sign-in and lets the prepay widget know:
+ * activity's LogoutHolder, unless the customer has signed in again meanwhile, after a 401), whose collector in the root that
+ * shows by then leads to sign-in and lets the prepay widget know:
  * [onLoggedOut] would navigate with this screen's own activity, gone if the phone was turned meanwhile. The Developer Menu row opens
  * [onDeveloperMenu] ("dev menu graph"; the route hands it always). [onAddressSelected] is not used:
  * this screen lists no addresses (the Notifications row's account select does).
@@ -103,7 +104,7 @@ fun DeveloperMenuScreen(
             onNotifications = onNotifications,
             onFaq = onFaq,
             openLink = openLink,
-            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); withContext(NonCancellable) { (activity.getLogoutFlow.logoutFlow as MutableSharedFlow<Unit>).emit(Unit) } } },
+            onLogOut = { scope.launch { LogoutTracker(logoutModel, analytics).track(); if (!logoutModel.signedIn()) withContext(NonCancellable) { (activity.getLogoutFlow.logoutFlow as MutableSharedFlow<Unit>).emit(Unit) } } },
             onSupportEmail = { MultiLambda(ScreenNavigator(openSupportEmail), 18, analytics).invoke(it) },
             onSupportPhone = { openDialer(it); analytics.logSupportContact(PhoneCallChannel.INSTANCE, Destination(it)) },
             onSupportChat = { openChat(it) },

@@ -315,14 +315,19 @@ class SettingsTest : StandInTest() {
 
     /**
      * Log out ends where the customer is once its call ends: the phone turned meanwhile, the turned screen goes to sign-in. Asked for
-     * again while its call is on its way, it sends no second call, which, landing after a new sign-in, would end that session.
+     * again while its call is on its way, it sends no second call, which, landing after a new sign-in, would end that session; nor
+     * does its call, answered late, end a session signed in after a 401 met meanwhile.
      */
     @Test
     fun logOutEndsOnceThoughTurnedOrAskedAgain() {
-        // Each logout call is held until released.
+        // Each logout call is held until released; the third's answer, once the server has ended the session, until answerReleased.
         val logouts = AtomicInteger()
         val released = List(3) { CountDownLatch(1) }
-        proxy { path, body -> if (path.endsWith("/auth") && body.isEmpty()) released.getOrNull(logouts.getAndIncrement())?.await(30, SECONDS); null }
+        val answerHeld = CountDownLatch(1)
+        val answerReleased = CountDownLatch(1)
+        proxy(answered = { if (logouts.get() == 3 && it.endsWith("/auth") && answerHeld.count == 1L) { answerHeld.countDown(); answerReleased.await(30, SECONDS) } }) { path, body ->
+            if (path.endsWith("/auth") && body.isEmpty()) released.getOrNull(logouts.getAndIncrement())?.await(30, SECONDS); null
+        }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         signInThroughForm(activity = controller.get()).let { click(it.window.decorView, it.getString(R.string.settings)) }
         click(logOutDialog(controller.get().window.decorView), controller.get().getString(R.string.logout_confirm))
@@ -342,6 +347,17 @@ class SettingsTest : StandInTest() {
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         signInThroughForm(activity = activity)
         released[2].countDown()
+        settle()
+        click(root, activity.getString(R.string.nav_bill_pay))
+        assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
+        // Its answer slow, Log out is left for Home, whose call, refused, signs out: a sign-in made before the answer lands stays.
+        click(root, activity.getString(R.string.settings))
+        click(logOutDialog(root), activity.getString(R.string.logout_confirm))
+        assertTrue(await { answerHeld.count == 0L })
+        click(root, activity.getString(R.string.nav_home))
+        assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
+        signInThroughForm(activity = activity)
+        answerReleased.countDown()
         settle()
         click(root, activity.getString(R.string.nav_bill_pay))
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
