@@ -13,9 +13,9 @@ import timber.log.Timber
  * Signs the user out: tells the server (a failure there is only logged), drops the stored tokens
  * and empties the HTTP cache (its files deleted off the main thread), so nothing of the signed-out
  * user is served again. Once begun it runs to its end, though the screen that asked for it is left meanwhile. Sign-outs
- * run one after another: one asked for again while another ran finds the tokens dropped, and tells the server nothing (a
- * call refused then would be refreshed with the tokens of a sign-in made meanwhile, and end that session). One whose session a
- * 401 has dropped while its call ran leaves the tokens of a sign-in made since.
+ * run one after another. A session dropped since one was asked for (by the sign-out before it, or by a 401 while its call
+ * ran) was the one it would end: it then calls nothing more and leaves the tokens, a sign-in's made since (a call then
+ * would be refreshed with that sign-in's tokens, and end its session).
  */
 class LogoutModel(
     private val httpClient: OkHttpClient,
@@ -23,12 +23,12 @@ class LogoutModel(
     private val logoutService: LogoutService,
 ) {
     suspend fun logout() = withContext(NonCancellable) {
+        val drops = refusedDrops
         running.withLock {
-            val drops = refusedDrops
-            if (signedIn()) {
+            // A session dropped since this was asked for is the one it would end: a sign-in made since keeps its own.
+            if (refusedDrops == drops && signedIn()) {
                 runCatching { logoutService.logout() }.onFailure { Timber.w(it, "Logout request failed") }
             }
-            // A 401 met meanwhile (the session this call ended) has dropped the tokens already: a sign-in made since keeps its own.
             if (refusedDrops == drops) dropRefusedSession()
         }
     }

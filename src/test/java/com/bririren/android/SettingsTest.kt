@@ -316,7 +316,7 @@ class SettingsTest : StandInTest() {
     /**
      * Log out ends where the customer is once its call ends: the phone turned meanwhile, the turned screen goes to sign-in. Asked for
      * again while its call is on its way, it sends no second call, which, landing after a new sign-in, would end that session; nor
-     * does its call, answered late, end a session signed in after a 401 met meanwhile.
+     * does its call answered late, or one asked for again meanwhile, end a session signed in after a 401 met meanwhile.
      */
     @Test
     fun logOutEndsOnceThoughTurnedOrAskedAgain() {
@@ -350,10 +350,13 @@ class SettingsTest : StandInTest() {
         settle()
         click(root, activity.getString(R.string.nav_bill_pay))
         assertTrue(await { texts(semantics(root)).any { "149.12" in it } })
-        // Its answer slow, Log out is left for Home, whose call, refused, signs out: a sign-in made before the answer lands stays.
+        // Its answer slow, Log out is confirmed again and left for Home, whose call, refused, signs out: a sign-in made before the
+        // answer lands stays.
         click(root, activity.getString(R.string.settings))
         click(logOutDialog(root), activity.getString(R.string.logout_confirm))
         assertTrue(await { answerHeld.count == 0L })
+        click(logOutDialog(root), activity.getString(R.string.logout_confirm))
+        settle()
         click(root, activity.getString(R.string.nav_home))
         assertTrue(await { activity.getString(R.string.sign_in) in texts(semantics(root)) })
         signInThroughForm(activity = activity)
