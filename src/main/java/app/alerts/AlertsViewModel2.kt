@@ -152,10 +152,10 @@ class AlertsViewModel2(
             }
         } catch (t: Throwable) {
             Timber.e(t)
-            // The request failed, so the local state is put back
+            // The request failed, so the local state is put back (a list it emptied, unless another filter shows by now)
             when (val latest = sharedState.value) {
                 is NonEmptyAlertsState -> latest.withAlerts(applyStateChange(latest, ids, targetState)).emitInto(stateFlow)
-                is EmptyAlertsState -> current.emitInto(stateFlow)
+                is EmptyAlertsState -> if (latest.accountIds == current.accountIds) current.emitInto(stateFlow)
                 else -> {}
             }
             // The stats callback runs only when the request fails.

@@ -23,7 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * inbox (one gone before its alerts arrive marks none read; the alerts shown are marked read though it has gone) with the stand-in's alerts of both addresses, newest first under the day of each (the rows the window holds), each with its date and time, which
  * marks them read; a usage alert's card opens that account's usage; the address filter keeps one address's alerts, and All brings both back; back through bill pay to the
  * dashboard, the badge goes, and one alert marked unread again brings it back. With the server gone, the inbox, opened from the dashboard's alerts icon, says it can't connect.
- * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts; one without accounts has none.
+ * With five addresses, whose filter rows fill the window, the inbox scrolls on to the alerts; one without accounts has none, and
+ * one whose accounts have none shows none though the read update of the alerts shown before fails meanwhile.
  */
 class AlertsInboxTest : StandInTest() {
     override val signedIn = false
@@ -126,13 +127,19 @@ class AlertsInboxTest : StandInTest() {
 
     @Test
     fun manyAddressesLeaveRoomForTheAlerts() {
-        // The stand-in, started again with three more addresses, so that the filter holds six rows.
+        // The stand-in, started again with three more addresses, so that the filter holds six rows, and 200 Oak Ave's alert
+        // moved to an account of none.
         val list = "\"selectable_locations\": {\n    \"locations\": [\n"
         val more = (3..5).joinToString("") { "{\"premise\": {\"gis_id\": 100$it, \"label\": \"${it}00 Elm St\"}}," }
+        val oakAlert = Regex("\"account_number\": \"1000000002\",(\\s*)\"title\": \"Repair in progress\"")
         restartServerOn { data ->
-            assertTrue(list in data)
-            data.replace(list, list + more)
+            assertTrue(list in data && oakAlert in data)
+            data.replace(list, list + more).replace(oakAlert, "\"account_number\": \"1000000009\",$1\"title\": \"Repair in progress\"")
         }
+        // The inbox's read update is refused once 200 Oak Ave shows that it has no alerts.
+        val empty = CountDownLatch(1)
+        val updates = AtomicInteger()
+        proxy { path, _ -> if (path.endsWith("/alerts/history/state") && updates.incrementAndGet() == 1) 500.also { empty.await(30, SECONDS) } else null }
         val activity = signInThroughForm()
         val root = activity.window.decorView
         click(root, activity.getString(R.string.nav_bill_pay))
@@ -141,9 +148,18 @@ class AlertsInboxTest : StandInTest() {
         // Scrolled on, the newest alert shows in the window.
         scrollTo(root, 1)
         assertTrue(texts(semantics(root)).toString(), await { nodes(semantics(root)).any { "Your bill is ready" in texts(it) && it.boundsInWindow.height > 0 } })
-        // An address without accounts has no alerts, not the ones shown before.
+        // An address without accounts has no alerts, not the ones shown before; one whose accounts have none shows none either,
+        // though the read update of the alerts shown before is refused meanwhile.
         scrollTo(root, 0)
         click(root, "500 Elm St")
         assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { "You have no alerts." in it && "Your bill is ready" !in it } })
+        assertTrue(await { updates.get() == 1 })
+        click(root, "200 Oak Ave")
+        assertTrue(texts(semantics(root)).toString(), await { texts(semantics(root)).let { "You have no alerts." in it && "Your bill is ready" !in it } })
+        empty.countDown()
+        settle(); settle()
+        scrollTo(root, 1)
+        settle()
+        assertTrue(texts(semantics(root)).toString(), texts(semantics(root)).let { "You have no alerts." in it && "Your bill is ready" !in it })
     }
 }
