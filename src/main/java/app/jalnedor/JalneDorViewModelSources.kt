@@ -1,7 +1,7 @@
 package app.jalnedor
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -22,8 +22,8 @@ internal val JalneDorViewModel.outagesSelected get() = outageStatusFetcher.outag
 /** Whether the user has an account for which a new outage may be reported. */
 internal suspend fun JalneDorViewModel.isLocationEnabled() = reportableAccountChecker.hasReportableAccount()
 
-/** Outage detail of each of the customer's locations, one Result per location. */
-internal suspend fun JalneDorViewModel.fetchOutages(energy: Boolean) = coroutineScope {
+/** Outage detail of each of the customer's locations, one Result per location (a failed one does not end the others). */
+internal suspend fun JalneDorViewModel.fetchOutages(energy: Boolean) = supervisorScope {
   if (energy) energyDetailsLoader.loadDetails(this) else fiberDetailsLoader.loadDetails(this)
 }
 

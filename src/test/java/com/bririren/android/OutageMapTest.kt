@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in through the login form and on to the dashboard, the bottom bar's Outage Map tab shows the
- * outage map: its sheet with the stand-in server's energy outages (37 customers affected, each statistic one row, 1 repair in progress, its detail 1 customer) and the map's
+ * outage map: its sheet with the stand-in server's energy outages (though the first load's outage details of the customer's locations lose their connections; 37 customers affected, each statistic one row, 1 repair in progress, its detail 1 customer) and the map's
  * energy/fiber toggle, whose Fiber shows the fiber outages; the map opens centred on the middle of the service area, and a tap on it away from the markers lowers the sheet; a tap on the customer's own outage marker (the map stand-in clicked with its camera
  * on 200 Oak Ave) opens that outage's detail under the energy title, with its estimated restoration, which the legend's filter panel opened over it closes, and back closes it; the dashboard's Outage map opens the tab too, and the
  * legend's filter panel switches the map to the restores (customers restored, as a tapped restore's detail counts them; Fiber shows the fiber restores; a restore tapped on Energy, the map made again on Fiber, is headed by Energy) and back to the outages, where the customer's open outage is not tapped open. The card's Report an outage is on while an account may be
@@ -33,6 +33,9 @@ class OutageMapTest : StandInTest() {
 
     @Test
     fun outageMapTabShowsTheOutages() {
+        // The first load's outage details drop their connections: the map leaves them out and shows the outages.
+        var drop = true
+        proxy { path, _ -> if (drop && "/outages/energy/100" in path) -1 else null }
         val activity = signInThroughForm()
         val root = activity.window.decorView
         click(root, activity.getString(R.string.nav_outage_map))
@@ -41,6 +44,7 @@ class OutageMapTest : StandInTest() {
         val shown = await { texts(semantics(root)).map { it.lowercase() }.containsAll(expected.map { it.lowercase() }) }
         println("Outage map: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
+        drop = false
         // Each statistic is one row: the value, then its label beside it (the value's constraints read with the real anchors).
         fun bounds(text: String) = nodes(semantics(root)).last { texts(it).singleOrNull().equals(text, ignoreCase = true) }.boundsInRoot
         val customers = activity.getString(R.string.customers_affected)

@@ -132,8 +132,9 @@ abstract class StandInTest {
 
     /**
      * Points the app at a proxy in front of the stand-in (before the app's first call), which hands each request's path and
-     * body to [hold] first: [hold] may wait, and a status it returns is answered instead of the stand-in's answer. Each path
-     * that the stand-in has answered is handed to [answered] before its answer goes on, which may wait too.
+     * body to [hold] first: [hold] may wait, and a status it returns is answered instead of the stand-in's answer (-1: the
+     * connection is dropped with no answer). Each path that the stand-in has answered is handed to [answered] before its
+     * answer goes on, which may wait too.
      */
     protected fun proxy(answered: (String) -> Unit = {}, hold: (String, String) -> Int?) {
         proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -141,6 +142,7 @@ abstract class StandInTest {
             createContext("/") { exchange ->
                 val body = exchange.requestBody.readBytes()
                 val status = hold(exchange.requestURI.path, body.decodeToString())
+                if (status == -1) return@createContext exchange.close()
                 if (status != null) return@createContext exchange.sendResponseHeaders(status, -1).also { exchange.close() }
                 val call = URI("http://127.0.0.1:${server.port}${exchange.requestURI}").toURL().openConnection() as HttpURLConnection
                 call.requestMethod = exchange.requestMethod
