@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -36,7 +37,8 @@ import usage.BottomSheetVisibilityEffect
  * content while the current route is one of its tabs; its clicks go through navigate; back
  * closes the expanded sheet over the tabs, and so does a screen other than the outage map's; the sign-in
  * form closes the modal sheet. As the first commit's sheet host does, the modal sheet's
- * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows.
+ * content is dropped once it has settled hidden, and the sheet over the tabs closes while it shows. Each content shown
+ * starts afresh, one shown while the last still slides away too (another prepay account's information loads its own).
  * The sheets take the first commit's shapes and colour: the modal one the large shape with square
  * bottom corners on palette colour 22, the one over the tabs the medium shape over a scaffold of
  * palette colour 22 (the sheet keeps the library's colour). Their bodies are
@@ -59,7 +61,7 @@ fun MainScaffold(scaffoldState: ScaffoldState, sheet: UsageState, navController:
     }
     val sheetColor = Color(Colors.paletteColor22.toULong())
     ModalBottomSheetLayout(
-        sheetContent = { SheetContent(modal, 0).sheetContent(this, currentComposer, 0) }, sheetState = sheet.sheetState,
+        sheetContent = { key(modal.value) { SheetContent(modal, 0).sheetContent(this, currentComposer, 0) } }, sheetState = sheet.sheetState,
         sheetShape = Shapes.large.copy(bottomStart = CornerSize(0.dp), bottomEnd = CornerSize(0.dp)), sheetBackgroundColor = sheetColor,
     ) {
         BottomSheetScaffold(
