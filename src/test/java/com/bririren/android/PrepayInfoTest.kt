@@ -35,7 +35,7 @@ class PrepayInfoTest : StandInTest() {
         println("Prepay information: ${texts(semantics(root))}")
         assertTrue(texts(semantics(root)).toString(), shown)
         // A tap outside the sheet starts its slide away (its scrim takes no more taps); 100 Main St's Prepay, tapped then,
-        // shows its own account's information (stepped, not idled: without it, its spinner would run for good).
+        // shows its own account's information (stepped, not idled: a load that never starts leaves a spinner running for good).
         sheetScrim(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(stepUntil { sheetScrim(root) == null })
         nodes(semantics(root)).filter { texts(it) == listOf(activity.getString(R.string.prepay_title)) && SemanticsActions.OnClick in it.config }[1]
