@@ -161,6 +161,9 @@ abstract class StandInTest {
 
     @After
     fun stop() {
+        // Compose's UI dispatcher is static and posts a dispatch once until it runs; Robolectric's reset drops what is
+        // queued (a test that ended stepping), which would leave the next test of the class with no effect ever run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         proxy?.stop(0)
         server.stop()
         System.clearProperty(ApiHost.PROPERTY)
