@@ -161,8 +161,9 @@ abstract class StandInTest {
 
     @After
     fun stop() {
-        // Compose's UI dispatcher is static and posts a dispatch once until it runs; Robolectric's reset drops what is
-        // queued (a test that ended stepping), which would leave the next test of the class with no effect ever run.
+        // Compose's UI dispatcher is static: once it has posted a dispatch, it posts no other until that one has run.
+        // Robolectric's reset between tests drops what the looper still holds (as after a test that ended stepping it),
+        // and the next test of the class would then never run a Compose effect.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         proxy?.stop(0)
         server.stop()
