@@ -1,8 +1,3 @@
-// Stand-in for the device's Android key store, which the JVM that Robolectric runs on lacks: an
-// "AndroidKeyStore" provider whose key store keeps AES keys in memory and whose AES key generator
-// takes a KeyGenParameterSpec and stores the new key under its alias. The app's encrypted
-// preferences then run on the JVM's own AES. On the test class path only (the tests and the start
-// command install it), not in the app.
 package com.bririren.android
 
 import android.security.keystore.KeyGenParameterSpec
@@ -22,6 +17,12 @@ import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
+/**
+ * Stand-in for the device's Android key store, which the JVM that Robolectric runs on lacks: an
+ * "AndroidKeyStore" provider whose key store keeps AES keys in memory and whose AES key generator
+ * takes a KeyGenParameterSpec and stores the new key under its alias. The app's encrypted
+ * preferences then run on the JVM's own AES.
+ */
 object FakeAndroidKeyStore {
     private val keys = Collections.synchronizedMap(mutableMapOf<String, SecretKey>())
 
