@@ -8,6 +8,7 @@ import app.account.service.DashboardViewModel2
 import parsing.ResponseParser
 import results.ApiFailure
 import results.ApiSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
@@ -35,6 +36,7 @@ class FaqLoader(
                         throw IllegalStateException("FAQ payload expected")
                 }
             }.getOrElse {
+                if (it is CancellationException) throw it
                 // On any failure the error is logged and emitted, and FaqsLoaded is never emitted.
                 Timber.e(it)
                 (owner.stateFlow as MutableStateFlow<Any>).emit(ErrorState2(it))
