@@ -1,5 +1,6 @@
 package app.account.service
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -15,9 +16,12 @@ internal class LoadAccountDataJob(private val owner: LocationsViewModel) : suspe
 
         owner.uiStateFlow.value = LoadingState.instance
 
-        // Any failure becomes ErrorState3, so the loading state is always replaced.
+        // Any failure other than cancellation becomes ErrorState3, so the loading state is replaced.
         val newState = runCatching { coroutineScope(LoadAccountDetailsJob(owner)) }
-            .getOrElse { ErrorState3(it) }
+            .getOrElse {
+                if (it is CancellationException) throw it
+                ErrorState3(it)
+            }
         owner.uiStateFlow.value = newState
     }
 }
