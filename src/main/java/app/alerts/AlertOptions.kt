@@ -68,6 +68,8 @@ fun Option.withEnabled(enabled: Boolean): Option = when (this) {
 fun Option.toAlertUpdates(): List<AlertUpdate> = when (this) {
     is ThresholdOption -> accounts.filterIsInstance<ThresholdSubscription>().map {
         AlertUpdate(kindId, it.accountNumber, it.accountType, isEnabled, thresholdAmount.toInt())
+    } + accounts.filterIsInstance<SimpleAccountSubscription>().map {
+        AlertUpdate(kindId, it.accountNumber, it.accountType, isEnabled)
     }
     is AccountOption -> accounts.filterIsInstance<SimpleAccountSubscription>().map {
         AlertUpdate(kindId, it.accountNumber, it.accountType, isEnabled)
