@@ -1,5 +1,6 @@
 package app.alerts
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -8,7 +9,7 @@ class AlertSettingsLoader(
     private val repository: AlertsViewModel,
 ) {
     /**
-     * Exceptions thrown inside this block become ErrorState2 instead of propagating.
+     * Exceptions thrown inside this block, other than cancellation, become ErrorState2 instead of propagating.
      */
     suspend fun load(scope: CoroutineScope): AlertsState2 =
         runCatching {
@@ -37,5 +38,5 @@ class AlertSettingsLoader(
             val numLocations = locationsAsync.await().size
 
             ShowingSettingsState(options, numLocations)
-        }.getOrElse { ErrorState2(it) }
+        }.getOrElse { if (it is CancellationException) throw it; ErrorState2(it) }
 }
