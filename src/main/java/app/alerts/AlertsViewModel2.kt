@@ -152,9 +152,14 @@ class AlertsViewModel2(
             }
         } catch (t: Throwable) {
             Timber.e(t)
-            // The request failed, so the local state is put back (a list it emptied, unless another filter shows by now)
+            // The request failed, so the local state is put back (dismissed alerts return, unless another filter shows by now)
             when (val latest = sharedState.value) {
-                is NonEmptyAlertsState -> latest.withAlerts(applyStateChange(latest, ids, targetState)).emitInto(stateFlow)
+                is NonEmptyAlertsState -> if (quickState == AlertState.DISMISSED && latest.accountIds == current.accountIds) {
+                    val shown = latest.alertList().associateBy(Alert::id)
+                    latest.withAlerts(current.alertList().mapNotNull { shown[it.id] ?: it.takeIf { a -> a.id in ids } }).emitInto(stateFlow)
+                } else {
+                    latest.withAlerts(applyStateChange(latest, ids, targetState)).emitInto(stateFlow)
+                }
                 is EmptyAlertsState -> if (latest.accountIds == current.accountIds) current.emitInto(stateFlow)
                 else -> {}
             }
