@@ -1,6 +1,7 @@
 package app.alerts
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +27,7 @@ class LocationLoadTrigger(
             val usage = viewModel.findUsageThreshold(customerInfo)
             val accounts = listOf(location.energyAccountRef?.accountNumber, location.fiberAccountRef?.accountNumber)
             IdleState(buildAlertOptions(viewModel.fetchAlertSettings(), accounts, false, usage), false)
-        }.getOrElse { ThrowableErrorState(it) }
+        }.getOrElse { if (it is CancellationException) throw it; ThrowableErrorState(it) }
         if (viewModel.mutableState.value === before && savesAtStart == 0 && viewModel.savesOnTheirWay == 0) viewModel.mutableState.value = loaded
     }
 }
