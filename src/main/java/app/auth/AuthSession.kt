@@ -21,6 +21,7 @@ import auth.LoginUseCase
 import auth.PrefsStore
 import auth.UserStoreGuard
 import auth.UserStoreWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -86,7 +87,7 @@ class AuthSession(
                     throw NoAccountException("We expect the user to have an energy or fiber account")
                 }
             }
-        }.exceptionOrNull()
+        }.exceptionOrNull()?.also { if (it is CancellationException) throw it }
         // Every error is logged as UnknownFailure whatever its type, and the state carries the
         // last logged-in username, not the one just entered.
         return if (error != null) {
