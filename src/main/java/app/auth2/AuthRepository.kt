@@ -36,10 +36,11 @@ class AuthRepository(
         username: String,
         refreshToken: String,
     ): String? {
-        // The login result is ignored, because success stores new tokens and an error code
-        // returned as a value clears them.
+        // The login result is ignored, because success stores new tokens and a non-transient
+        // error code returned as a value clears them.
         loginWithRefreshToken(username, refreshToken)
-        // After a failed login this may be null, or whatever was stored before if the login threw.
+        // After a failed login this may be null, or whatever was stored before if the login threw
+        // or the server reported a temporary error.
         return (tokenStore as PrefsStore).preferences.getString("access_token", null)
     }
 
@@ -115,8 +116,10 @@ class AuthRepository(
                         refreshToken = loginResult.response.refreshToken,
                         accessToken = loginResult.response.accessToken,
                     )
-                } else {
-                    // Any error code returned as a value wipes stored tokens, so the next
+                } else if (loginResult != LoginErrorCode.HTTP_INTERNAL_SERVER_CODE &&
+                    loginResult != LoginErrorCode.HTTP_SERVICE_UNAVAILABLE
+                ) {
+                    // Other error codes returned as a value wipe stored tokens, so the next
                     // getAccessToken finds none.
                     tokenStore.clearTokens()
                 }
