@@ -310,16 +310,19 @@ abstract class BillPaymentScreens {
             start: java.time.LocalDateTime,
             end: java.time.LocalDateTime,
         ): app.chart.DefaultUsage {
+            val zone = detail.data.minByOrNull { it.at.toInstant() }?.at?.zone ?: java.time.ZoneOffset.UTC
+            val startInstant = start.atZone(zone).toInstant()
             val entries = detail.data.map { hour ->
                 val value = if (level == usage.UsageLevel.KWH) hour.qtyKwh else hour.estCostDollar
                 com.github.mikephil.charting.data.BarEntry(
-                    java.time.Duration.between(start, hour.at.toLocalDateTime()).toHours().toFloat(),
+                    java.time.Duration.between(startInstant, java.time.Instant.from(hour.at)).toHours().toFloat(),
                     value?.toFloat() ?: 0f,
                 )
             }
             val data = com.github.mikephil.charting.data.CombinedData()
             data.setData(com.github.mikephil.charting.data.BarData(com.github.mikephil.charting.data.BarDataSet(entries, level.name)))
-            val width = java.time.Duration.between(start, end).toHours().toFloat()
+            val endZone = detail.data.maxByOrNull { it.at.toInstant() }?.at?.zone ?: zone
+            val width = java.time.Duration.between(startInstant, end.atZone(endZone).toInstant()).toHours().toFloat()
             return app.chart.DefaultUsage(entries.maxOfOrNull { it.y } ?: 0f, width, data, start, end)
         }
 
