@@ -4,6 +4,7 @@ import app.auth2.AuthRepository
 import app.session2.ExpiryState
 import app.util.withAccessToken
 import customer.BillingService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -38,6 +39,7 @@ class BillingRepository(
                 Pair(manifestDeferred.await(), summaryDeferred.await())
             }
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             Timber.e(e)
             return ErrorState(e)
         }
