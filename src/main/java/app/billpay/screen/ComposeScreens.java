@@ -1377,7 +1377,7 @@ public abstract class ComposeScreens {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                Job job = JobKt.Job(null);
+                Job job = JobKt.Job(JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext()));
                 // The session scope is the view model's context plus the fresh job. Keeping that
                 // job in prepayInfoState is what lets a later account change cancel it.
                 CoroutineScope sessionScope = CoroutineScopeKt.CoroutineScope(
@@ -1390,7 +1390,7 @@ public abstract class ComposeScreens {
                 model.setPrepayInfoState(new Pair(key, job));
             }
             State state = SnapshotStateKt.collectAsState(session.state, null, impl, 0, 1);
-            EffectsKt.LaunchedEffect("load", new PrepayInfoLoadEffect(session, null), impl, 0);
+            EffectsKt.LaunchedEffect(session, new PrepayInfoLoadEffect(session, null), impl, 0);
             StateIndicator((OutageState) state.getValue(), impl, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -3904,7 +3904,7 @@ public abstract class ComposeScreens {
         }
         Function2 loadEffect = (Function2) remembered;
         composerImpl.endReplaceableGroup();
-        EffectsKt.LaunchedEffect("load", loadEffect, composerImpl, 0);
+        EffectsKt.LaunchedEffect(loadEffect, loadEffect, composerImpl, 0);
         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
