@@ -19,8 +19,8 @@ public final class LoadedState implements ChartState {
         Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.timeSelection = timeSelection;
         this.valueType = valueType;
-        // Unlike the other two fields, dataHolder goes through no g0 check here, yet hashCode
-        // dereferences it.
+        // Unlike the other two fields, dataHolder goes through no g0 check here, and hashCode
+        // treats a null one as 0.
         this.dataHolder = dataHolder;
     }
 
@@ -58,7 +58,7 @@ public final class LoadedState implements ChartState {
     public final int hashCode() {
         // Computes ((timeSelection * 31) + valueType) * 31 + dataHolder; with hashes 1, 2 and 3
         // this gives 1026.
-        return this.dataHolder.hashCode() + ((this.valueType.hashCode() + (this.timeSelection.hashCode() * 31)) * 31);
+        return (this.dataHolder == null ? 0 : this.dataHolder.hashCode()) + ((this.valueType.hashCode() + (this.timeSelection.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
