@@ -1,13 +1,14 @@
 package app.chart
 
 import app.outage.model.PrePay
+import kotlin.coroutines.cancellation.CancellationException
 
 class LocationLookup(
     private val service: StateHolder,
     private val accountNumber: String,
 ) {
     suspend fun lookup() {
-        // Any failure, including no matching location, becomes ErrorState2 instead of escaping.
+        // Any failure other than cancellation, including no matching location, becomes ErrorState2 instead of escaping.
         val result = runCatching {
             val customerInfo = service.customerInfoFetcher.loadCustomerInfo()
 
@@ -26,6 +27,7 @@ class LocationLookup(
         }
 
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         val state = if (error == null) {
             val (location, energyAccount) = result.getOrThrow()
             // A null energy account counts as not prepaid.
