@@ -859,7 +859,7 @@ fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 fun LinearProgressIndicator(
     modifier: Modifier = Modifier,
     color: Long = MaterialTheme.colors.primary.value.toLong(),
-    backgroundColor: Long = MaterialTheme.colors.primary
+    backgroundColor: Long = Color(color.toULong())
         .copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity).value.toLong(),
 ) = androidx.compose.material.LinearProgressIndicator(modifier, Color(color.toULong()), Color(backgroundColor.toULong()))
 
