@@ -120,7 +120,7 @@ import okhttp3.Handshake;
 // kind 4 ConstraintLayout's constraint tasks, kinds 24 and 25 kotlin-reflect internals (a class's generic
 // supertype, a protobuf parse) and kinds 26 and up OkHttp's certificate-chain cleaner. They reach
 // library internals that have no public Java path, so this file stays out of the build (left-out.txt).
-public final class ActionLambdaLibraryKinds {
+public final class ActionLambdaLibraryKinds implements Function0 {
 
     public final int selector;
 
