@@ -91,4 +91,5 @@ internal fun highlightLambdaUnwiredKinds(lambda: HighlightLambda, obj: Any?, obj
                 return SQLiteCursor(driver, editTable, query)
             }
         }
+        return null
 }
