@@ -26,12 +26,22 @@ public final class TaggedAeadCipher implements Mac {
         }
         // Computing once over empty input makes a bad key or algorithm fail at construction
         // instead of first use.
-        cipher.compute(new byte[0], tagSize);
+        computeTag(new byte[0], tagSize);
+    }
+
+    private byte[] computeTag(byte[] data, int outputLength) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        try {
+            return this.cipher.compute(data, outputLength);
+        } catch (InvalidAlgorithmParameterException | InvalidKeyException | NoSuchAlgorithmException | BadPaddingException | IllegalBlockSizeException | NoSuchPaddingException e) {
+            throw e;
+        } catch (GeneralSecurityException e) {
+            throw new InvalidKeyException(e);
+        }
     }
 
     @Override
     public final byte[] computeMac(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        return this.cipher.compute(data, this.tagSize);
+        return computeTag(data, this.tagSize);
     }
 
     @Override
