@@ -150,7 +150,7 @@ class UsageScreenLambda(
                         val total = stringResource(2131886329, arrayOf<Any?>(response.estCostTotal), composer)
                         val average = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvg), composer)
                         val low = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvgLow), composer)
-                        val high = stringResource(2131886329, arrayOf<Any?>(response.dailyKwhAvgHigh), composer)
+                        val high = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvgHigh), composer)
                         // In this branch the per-day map is wrapped in its own group, unlike the
                         // kWh branch, so the start and end here must stay together.
                         composer.startReplaceableGroup(705084304)
@@ -270,7 +270,7 @@ class UsageScreenLambda(
                         val response = monthData.data
                         val average = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvg), composer)
                         val low = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvgLow), composer)
-                        val high = stringResource(2131886329, arrayOf<Any?>(response.dailyKwhAvgHigh), composer)
+                        val high = stringResource(2131886329, arrayOf<Any?>(response.dailyEstCostAvgHigh), composer)
                         val points = response.data.sortedWith(UsageComparator(14)).map { data ->
                             val date = data.at.toLocalDate()
                             val label = ResponseParser.formatDate(date, MonthDayYearFormat.PATTERN)
