@@ -200,7 +200,7 @@ private fun HeatmapSection(heatmap: HeatmapViewModel, premise: Premise, store: U
 fun MonthUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val init = hiltViewModel<MonthTabViewModel>().monthTabUseCase
     val load = remember(init, accountNumber, premise) { MonthInitLoader(init, accountNumber, premise) }
-    LaunchedEffect("load", block = MonthRefreshContinuation(load, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(load, block = MonthRefreshContinuation(load, null) as suspend CoroutineScope.() -> Unit)
     val state by init.sharedState.collectAsState()
     when (val current = state) {
         is Initialized -> MonthUsage(accountNumber, premise, current.firstAvailable, openBottomSheet, onContactSupport)
@@ -245,7 +245,7 @@ private fun MonthUsage(accountNumber: String, premise: Premise, firstAvailable: 
 fun YearUsageTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     val init = hiltViewModel<YearTabViewModel>().yearTabUseCase
     val load = remember(init, accountNumber, premise) { YearInitLoader(init, accountNumber, premise) }
-    LaunchedEffect("load", block = ScopeInvoker(load, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(load, block = ScopeInvoker(load, null) as suspend CoroutineScope.() -> Unit)
     val state by init.state.collectAsState()
     when (val current = state) {
         is YearsInitialized -> YearUsage(accountNumber, premise, current.cycleYears, openBottomSheet, onContactSupport)
