@@ -1,6 +1,5 @@
 package app.imageloader;
 
-import app.call.HttpCall;
 import app.cancellable.PendingResultImpl;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -26,9 +25,9 @@ public final class CallbackContinuation implements Callback, Function1 {
     }
 
     @Override
-    public final void onFailure(HttpCall call, IOException iOException) {
+    public final void onFailure(Call call, IOException iOException) {
         // After cancellation a failure is dropped and the continuation is not resumed from here.
-        if (call.canceled) {
+        if (call.isCanceled()) {
             return;
         }
         this.continuation.resumeWith(ResultKt.createFailure(iOException));
@@ -45,7 +44,7 @@ public final class CallbackContinuation implements Callback, Function1 {
     }
 
     @Override
-    public final void onResponse(HttpCall call, Response response) {
+    public final void onResponse(Call call, Response response) {
         this.continuation.resumeWith(response);
     }
 }
