@@ -1,5 +1,6 @@
 package app.premise;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,8 +67,8 @@ public final class ScaledData {
       // the terms changes every hash value. Overflow wraps silently, which is expected for int
       // arithmetic.
       int result = Integer.hashCode(this.hour);
-      result = ((result * 31 + this.sunday.hashCode()) * 31 + this.monday.hashCode()) * 31;
-      return ((((result + this.tuesday.hashCode()) * 31 + this.wednesday.hashCode()) * 31 + this.thursday.hashCode()) * 31 + this.friday.hashCode()) * 31 + this.saturday.hashCode();
+      result = ((result * 31 + Objects.hashCode(this.sunday)) * 31 + Objects.hashCode(this.monday)) * 31;
+      return ((((result + Objects.hashCode(this.tuesday)) * 31 + Objects.hashCode(this.wednesday)) * 31 + Objects.hashCode(this.thursday)) * 31 + Objects.hashCode(this.friday)) * 31 + Objects.hashCode(this.saturday);
    }
 
    @Override
@@ -80,6 +81,6 @@ public final class ScaledData {
       ScaleType thursday = this.thursday;
       ScaleType friday = this.friday;
       ScaleType saturday = this.saturday;
-      return "ScaledData(hour=" + hour + ", sunday=" + sunday + ", monday=" + monday + ", tueaday=" + tuesday + ", wednesday=" + wednesday + ", thursday=" + thursday + ", friday=" + friday + ", saturday=" + saturday + ")";
+      return "ScaledData(hour=" + hour + ", sunday=" + sunday + ", monday=" + monday + ", tuesday=" + tuesday + ", wednesday=" + wednesday + ", thursday=" + thursday + ", friday=" + friday + ", saturday=" + saturday + ")";
    }
 }
