@@ -91,7 +91,7 @@ public final class ValueTypedViewState {
       int withMax = RememberUtils.addHash(this.rangeMax, withMin, 31);
       int withRaw = RememberUtils.addHash(this.rawData, withMax, 31);
       // chartData is added last, without a further multiply.
-      return this.chartData.hashCode() + withRaw;
+      return (this.chartData == null ? 0 : this.chartData.hashCode()) + withRaw;
    }
 
    @Override
