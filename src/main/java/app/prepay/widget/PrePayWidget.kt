@@ -30,6 +30,7 @@ import com.bririren.android.widgets.PrePayWidgetUpdateWorker
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 
 public object PrePayWidget : GlanceAppWidget() {
@@ -107,6 +108,8 @@ public object PrePayWidget : GlanceAppWidget() {
         } catch (e: IOException) {
             Timber.w("PrePayWidget: Offline unable to update widget: ${e.message}")
             return PrePayWidgetData(WidgetStateOffline.INSTANCE, null, null, e.message ?: "An unknown network error occurred.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e("PrePayWidget: Error getting data: ${e.message} ${e::class.java.name}")
             return PrePayWidgetData(WidgetStateError.INSTANCE, null, null, e.message ?: "An unknown error occurred.")

@@ -17,6 +17,7 @@ import app.prepay.widget.PrePayWidgetData
 import app.prepay.widget.UpdateWidgetBlock
 import app.prepay.widget.WidgetStateError
 import app.prepay.widget.WidgetStateNotSignedIn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
@@ -73,6 +74,8 @@ class PrePayWidgetUpdateWorker(context: Context, workerParameters: WorkerParamet
                         PrePayWidget.fetchPrepayData(applicationContext).also {
                             Timber.i("PrePayWidgetUpdateWorker: Data: $it")
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         val message = e.message
                         Timber.e("PrePayWidgetUpdateWorker: Error: $message")
