@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * AlertsService returned by AlertsServiceSelector when the alerts source is ApiSourceNone.
- * Activation and settings updates report success without sending anything, and the unread count is
+ * Activation, settings and state updates report success without sending anything, and the unread count is
  * always zero. The remaining calls go to whatever serviceSelector.selectService() returns at call
  * time.
  */
@@ -64,6 +64,6 @@ public final class AlertsServiceAdapter implements AlertsService {
 
   @Override
   public Object updateAlertStates(AlertUpdateRequest request, Continuation continuation) {
-    return serviceSelector.selectService().updateAlertStates(request, continuation);
+    return Response.success(Unit.INSTANCE);
   }
 }
