@@ -97,7 +97,7 @@ import java.util.Map;
 // textFieldMinSize's composed modifier, kind 6 the text selection magnifier's composed modifier and
 // kind 7 the SkippableUpdater block of Layout(modifier). They reach foundation/ui internals that have no
 // public Java path, so this file stays out of the build (left-out.txt).
-public final class ComposeLambdaLibraryKinds
+public final class ComposeLambdaLibraryKinds implements Function3
 {
     public final int caseId;
 
