@@ -351,10 +351,10 @@ final class UsageLambdaUnwiredKinds {
                     return unit;
                 }
             case 2:
-                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render(lambda, (ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 3:
-                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render(lambda, (ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             case 4:
                 {
@@ -416,10 +416,10 @@ final class UsageLambdaUnwiredKinds {
                     return unit;
                 }
             case 6:
-                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render(lambda, (ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
             default:
-                render((ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
+                render(lambda, (ColumnScope) objArg1, (Composer) objArg2, ((Number) objArg3).intValue());
                 return unit;
         }
     }
