@@ -206,9 +206,9 @@ private fun Content(lambda: ContentLambda) {
             val isChecked = first as MutableState<Boolean>
             val trailing = second as Function0<Any?>
             Box {
-                // On first composition the toggle callback is created and stored, and later
-                // passes reuse the stored one.
-                val onToggle = remember { { checked: Boolean -> isChecked.value = checked } }
+                // The toggle callback is created and stored for the checked state, and later
+                // passes reuse the stored one while that state is the same.
+                val onToggle = remember(isChecked) { { checked: Boolean -> isChecked.value = checked } }
                 // The trailing content receives both the trailing callback and the checked state.
                 x7.c(isChecked.value, onToggle, Modifier.background(color(Colors.paletteColor01)), content = ItemCallbacks(trailing, 9, isChecked))
             }
