@@ -395,6 +395,7 @@ class ContentLambdaLibraryVariants(
             // Variants 3 and 5 unwrap the constraints from p2 and share measure.
             3 -> return measure(p1 as SubcomposeMeasureScope, (p2 as Constraints).a)
             5 -> return measure(p1 as SubcomposeMeasureScope, (p2 as Constraints).a)
+            else -> renderContent(p1 as Composer, (p2 as Number).toInt())
         }
         return unit
     }
