@@ -117,11 +117,14 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
                 leftEdge = this.capturedLeft;
             }
         }
-        // The settle runnable is posted only while settling is still in progress.
+        // The settle runnable is posted while settling is still in progress, and otherwise runs
+        // at once to finish the release.
+        SwipeDismissBehavior.SettleRunnable settleRunnable = swipeDismissBehavior.new SettleRunnable(view, z);
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(leftEdge, view.getTop())) {
-            SwipeDismissBehavior.SettleRunnable settleRunnable = swipeDismissBehavior.new SettleRunnable(view, z);
             WeakHashMap weakHashMap2 = ViewCompatHolder.registry;
             ViewCompat.postOnAnimation(view, settleRunnable);
+        } else {
+            settleRunnable.run();
         }
     }
 
