@@ -3,6 +3,7 @@ package app.dashboard
 import timber.log.Timber
 import com.bririren.apiv3.models.SelectableAccount
 import com.bririren.apiv3.service.OutageReportResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -130,6 +131,7 @@ class OutageStateReducer(
             repository.outageReporter.submit(state.item)
           }
           val exception = result.exceptionOrNull()
+          if (exception is CancellationException) throw exception
           val event = if (exception == null) {
             ReportOutageEvent.Success(state.item.account)
           } else {

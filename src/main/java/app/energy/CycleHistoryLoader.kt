@@ -1,6 +1,7 @@
 package app.energy
 
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import results.ApiSuccess
 import parsing.ResponseParser
 import com.bririren.apiv3.models.Cycle
@@ -24,6 +25,8 @@ class CycleHistoryLoader(
                 // still show. Only a failed previous-cycles request yields InitializationErrorState.
                 val currentCycle = try {
                     loadCurrentCycle()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Timber.i(e, "Failed to get the current cycle, ignoring.")
                     null
@@ -37,6 +40,8 @@ class CycleHistoryLoader(
                         previousCycles,
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 InitializationErrorState(e)
             }

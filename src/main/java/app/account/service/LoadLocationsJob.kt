@@ -1,5 +1,6 @@
 package app.account.service
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadLocationsJob(private val owner: LocationLoader) : suspend (CoroutineScope) -> Unit {
@@ -10,11 +11,14 @@ internal class LoadLocationsJob(private val owner: LocationLoader) : suspend (Co
             return
         }
 
-        // A repository failure becomes ErrorState instead of being thrown.
+        // A repository failure other than cancellation becomes ErrorState instead of being thrown.
         val newState = runCatching { owner.repository.loadCustomerInfo().locations }
             .fold(
                 onSuccess = { LoadedState(it) },
-                onFailure = { ErrorState(it) },
+                onFailure = {
+                    if (it is CancellationException) throw it
+                    ErrorState(it)
+                },
             )
 
         // The state is written only once, after the fetch has finished.
