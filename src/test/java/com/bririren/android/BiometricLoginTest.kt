@@ -10,23 +10,27 @@ import com.bririren.android.view.MainActivity
 import com.bririren.apiv3.service.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * With strong biometrics on the device, a customer signed in through the form turns on biometric
  * sign-in in Settings (the biometric prompt, titled Sign in with biometrics and asking no confirmation, accepted), which the switch still shows after the FAQs; on the next launch the login screen offers
- * Sign in with biometrics; a cancelled prompt gives the form back, and an accepted prompt signs in with the stored refresh token to the dashboard; one that fails says so.
+ * Sign in with biometrics; a cancelled prompt gives the form back, one whose refresh is answered 503 (a passing outage) keeps the refresh token and offers it again, and an accepted prompt signs in with the stored refresh token to the dashboard; one that fails says so.
  */
 class BiometricLoginTest : StandInTest() {
     override val signedIn = false
 
     @Test
     fun biometricSignInOnTheNextLaunch() {
+        val outage = AtomicBoolean(false)
+        proxy { _, body -> if ("\"refresh_token\"" in body && outage.getAndSet(false)) 503 else null }
         Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<App>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val first = signInThroughForm()
         val settingsRoot = first.window.decorView
@@ -55,6 +59,12 @@ class BiometricLoginTest : StandInTest() {
         // A cancelled prompt gives the form back: its biometric button is enabled again.
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "")
         assertTrue(stepUntil { clickable(semantics(root), activity.getString(R.string.biometric_prompt_title)) != null })
+        outage.set(true)
+        click(root, activity.getString(R.string.biometric_prompt_title))
+        assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(stepUntil { !outage.get() && clickable(semantics(root), activity.getString(R.string.biometric_prompt_title)) != null })
+        assertNotNull(tokenPreferences().getString("refresh_token", null))
         click(root, activity.getString(R.string.biometric_prompt_title))
         assertTrue(stepUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
