@@ -13,7 +13,7 @@ public final class e_2 {
     }
 
     public static Shapes b(Composer composer) {
-        return ThemeLocals.dimensions(composer);
+        return ThemeLocals.shapes(composer);
     }
 
     public static Typography c(Composer composer) {

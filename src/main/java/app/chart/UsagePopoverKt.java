@@ -259,10 +259,10 @@ public abstract class UsagePopoverKt {
         // skipped only when date, value and temp are all unchanged.
         if ((dirty & 731) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
+            ThemeLocals.shapes(composerImplStartRestartGroup).getClass();
             Shape shape = Shapes.extraSmall;
             Modifier modifierDrawBackground = ClipKt.clip(companion, shape);
-            ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
+            ThemeLocals.shapes(composerImplStartRestartGroup).getClass();
             Modifier modifierBorder = ComposeJava.shadow(modifierDrawBackground, 2, shape);
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
             Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.paletteColor04, RectangleShapeKt.getRectangleShape());
@@ -403,10 +403,10 @@ public abstract class UsagePopoverKt {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1620791524);
         Modifier.Companion companion = Modifier.Companion;
-        ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
+        ThemeLocals.shapes(composerImplStartRestartGroup).getClass();
         Shape shape = Shapes.extraSmall;
         Modifier modifierDrawBackground = ClipKt.clip(companion, shape);
-        ThemeLocals.dimensions(composerImplStartRestartGroup).getClass();
+        ThemeLocals.shapes(composerImplStartRestartGroup).getClass();
         Modifier modifierBorder = ComposeJava.shadow(modifierDrawBackground, 2, shape);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
         Modifier modifierBackground = ComposeJava.background(modifierBorder, Colors.paletteColor04, RectangleShapeKt.getRectangleShape());

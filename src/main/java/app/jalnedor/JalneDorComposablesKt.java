@@ -211,7 +211,7 @@ public abstract class JalneDorComposablesKt {
         // Clears the map selection, then closes the sheet over the tabs.
         Function0 closeSheet = new app.outage.OutageActionLambda(mapState, 11, closeNonModalBottomSheetOverTab);
         BottomSheetScaffoldState sheetProperties = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composerImpl, 0, 2);
-        ThemeLocals.shapes(composerImpl).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         CornerBasedShape sheetShape = Shapes.medium;
         ThemeLocals.colors(composerImpl).getClass();
         long containerColor = Colors.paletteColor01;

@@ -69,7 +69,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             ComposeJava.material3Icon(icon, null, scope.constrainAs(ComposeJava.size(modifier, 24), iconRef, OutageConstraintBlock.constrainAction), iconTint, composer, 56, 0);
             ThemeLocals.colors(composer);
             long textColor = Colors.paletteColor12;
-            ThemeLocals.shapes(composer);
+            ThemeLocals.typography(composer);
             TextStyle titleStyle = Typography.titleStyle;
             // Each startReplaceableGroup(key) opens a group that the following endReplaceableGroup() closes. Adding or removing a
             // step must keep these pairs matched.
@@ -101,7 +101,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             // cannot turn "i" into a dotted capital.
             String upperStatus = this.status.toUpperCase(Locale.ROOT);
             ThemeLocals.colors(composerImpl);
-            ThemeLocals.shapes(composerImpl);
+            ThemeLocals.typography(composerImpl);
             TextStyle statusStyle = Typography.subtitleStyle;
             composerImpl.startReplaceableGroup(-228686001);
             boolean titleRefChanged = composerImpl.changed(titleRef);
@@ -119,7 +119,7 @@ public final class OutageInfoContent extends Lambda implements Function2 {
             if (this.detail != null) {
                 ThemeLocals.colors(composerImpl);
                 long detailColor = Colors.paletteColor13;
-                ThemeLocals.shapes(composerImpl);
+                ThemeLocals.typography(composerImpl);
                 TextStyle detailStyle = Typography.footnoteStyle;
                 composerImpl.startReplaceableGroup(-2080591686);
                 boolean statusRefChanged = composerImpl.changed(statusRef);

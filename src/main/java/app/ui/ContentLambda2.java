@@ -205,7 +205,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 BottomSheetScaffoldState sheetState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(((UsageState)this.primary).initialValue, null, composerImpl, 0, 2);
                 Modifier modifier = ComposedModifierKt.composed(((Modifier)this.secondary), InspectableValueKt.getNoInspectorInfo(), new z.O_2(8));
-                ThemeLocals.dimensions(composerImpl).getClass();
+                ThemeLocals.shapes(composerImpl).getClass();
                 RoundedCornerShape shape = Shapes.medium;
                 ThemeLocals.colors(composerImpl).getClass();
                 long containerColor = Colors.paletteColor22;

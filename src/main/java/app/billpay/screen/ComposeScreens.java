@@ -577,7 +577,7 @@ public abstract class ComposeScreens {
                 ComposeInternals.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeInternals.emit(0, materializerOf, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ThemeLocals.shapes(composerImpl);
+            ThemeLocals.typography(composerImpl);
             SpacerKt.Spacer(ComposeJava.size(ComposeJava.background(modifier, color, Shapes.extraSmall), 24),
                     composerImpl, 0);
             ThemeLocals.typography(composerImpl);
@@ -817,7 +817,7 @@ public abstract class ComposeScreens {
                 resolvedClick = DefaultAction.instance;
             }
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ThemeLocals.shapes($composer2).getClass();
+            ThemeLocals.typography($composer2).getClass();
             Modifier modifier2 = ClipKt.clip(modifier, Shapes.small);
             $composer2.startReplaceableGroup(1899052680);
             Object interactionSource = $composer2.rememberedValue();
@@ -1716,10 +1716,10 @@ public abstract class ComposeScreens {
             Modifier sized = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
             // getClass only makes a null returned theme object throw. The value used next is a
             // static field.
-            ThemeLocals.shapes(composer).getClass();
+            ThemeLocals.typography(composer).getClass();
             Shape shape = Shapes.extraSmall;
             Modifier shadowed = ComposeJava.shadow(sized, 2, shape);
-            ThemeLocals.shapes(composer).getClass();
+            ThemeLocals.typography(composer).getClass();
             Modifier clipped = ClipKt.clip(shadowed, shape);
             ThemeLocals.colors(composer).getClass();
             Modifier cardModifier = ComposeJava.padding(ComposeJava.background(clipped, Colors.paletteColor23, RectangleShapeKt.getRectangleShape()),
@@ -2252,7 +2252,7 @@ public abstract class ComposeScreens {
                 ComposeInternals.updateKeyHash(i7, composerImpl, i7, setBlock);
             }
             ComposeInternals.invokeMaterialized(0, measureBlockJ, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Typography typography = (Typography) ThemeLocals.shapes(composerImpl);
+            Typography typography = (Typography) ThemeLocals.typography(composerImpl);
             typography.getClass();
             TextStyle textStyle2 = Typography.body1;
             ThemeLocals.colors(composerImpl).getClass();
@@ -2341,7 +2341,7 @@ public abstract class ComposeScreens {
                 ComposeInternals.updateKeyHash(i5, composerImpl, i5, setBlock);
             }
             ComposeInternals.invokeMaterialized(0, measureBlockJ, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Typography typography = (Typography) ThemeLocals.shapes(composerImpl);
+            Typography typography = (Typography) ThemeLocals.typography(composerImpl);
             typography.getClass();
             TextStyle textStyle2 = Typography.body1;
             // The label's slot (bits 4 to 6) moves down to bits 1 to 3, Text's first argument. The
@@ -2650,7 +2650,7 @@ public abstract class ComposeScreens {
             String text = StringResources_androidKt.stringResource(2131886618, composerImpl, 0);
             ThemeLocals.colors(composerImpl).getClass();
             long textColor = Colors.paletteColor15;
-            ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
             TextStyle titleStyle = Typography.title;
             ComposeJava.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             StringHelper.endGroup(composerImpl, false, true, false, false);
@@ -3607,7 +3607,7 @@ public abstract class ComposeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
-            ThemeLocals.shapes(composerImpl).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             Modifier clipped = ClipKt.clip(modifier, Shapes.small);
             ThemeLocals.colors(composerImpl).getClass();
             ComposeJava.DropdownMenu(validationScreen, onDismissRequest,
@@ -3984,13 +3984,13 @@ public abstract class ComposeScreens {
         } else {
             resolvedModifier = modifier;
         }
-        ThemeLocals.shapes(composerImpl).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         Shape shape = Shapes.small;
         Modifier clipped = ClipKt.clip(resolvedModifier, shape);
         float borderWidth = 1;
         ThemeLocals.colors(composerImpl).getClass();
         long dividerColor = Colors.paletteColor27;
-        ThemeLocals.shapes(composerImpl).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         Modifier bordered = ComposeJava.border(clipped, borderWidth, dividerColor, shape);
         ThemeLocals.colors(composerImpl).getClass();
         Modifier background = ComposeJava.background(bordered, Colors.paletteColor22, RectangleShapeKt.getRectangleShape());

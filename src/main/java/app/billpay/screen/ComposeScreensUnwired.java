@@ -366,7 +366,7 @@ public abstract class ComposeScreensUnwired extends ComposeScreens {
         EffectsKt.LaunchedEffect(usageState.sheetState.getCurrentValue(), new BottomSheetStateEffect(usageState, null), composerImpl, 0);
         // This effect restarts whenever the current visibility value changes.
         EffectsKt.LaunchedEffect(usageState.visibility.getValue(), new BottomSheetVisibilityEffect(usageState, null), composerImpl, 0);
-        ThemeLocals.shapes(composerImpl).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         RoundedCornerShape defaultShape = Shapes.large;
         float noCorner = 0;
         CornerSize bottomStart = ComposeJava.CornerSize(noCorner);

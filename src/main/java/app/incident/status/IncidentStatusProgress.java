@@ -210,7 +210,7 @@ public abstract class IncidentStatusProgress {
         }
         if ((flags1 & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier1 = ComposeJava.height(modifier, barHeight);
-            ThemeLocals.dimensions(composer).getClass();
+            ThemeLocals.shapes(composer).getClass();
             CornerBasedShape shape = Shapes.extraSmall;
             // A zero width is passed for both border arguments.
             float int0 = 0;

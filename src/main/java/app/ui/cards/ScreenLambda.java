@@ -317,12 +317,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // background, with a leading icon, a label filling the rest of the width, and
                     // a trailing icon.
                     Modifier modifier = (Modifier) this.stateHolder;
-                    ThemeLocals.dimensions(composer).getClass();
+                    ThemeLocals.shapes(composer).getClass();
                     Shape cardShape = Shapes.card;
                     Modifier sized = ComposeJava.height(SizeKt.wrapContentSize(ComposeJava.shadow(modifier, 2, cardShape), Alignment.Companion.getCenter(), false), 40);
                     ThemeLocals.colors(composer).getClass();
                     long background = Colors.paletteColor22;
-                    ThemeLocals.dimensions(composer).getClass();
+                    ThemeLocals.shapes(composer).getClass();
                     Modifier withBackground = ComposeJava.background(sized, background, cardShape);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The interaction source is created only on first composition, when the slot
@@ -397,7 +397,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ThemeLocals.colors(composerImpl).getClass();
                     long tint = Colors.onSurface;
                     ComposeJava.material3Icon(leadingIcon, null, ComposeJava.size(Modifier.Companion, inset), tint, composerImpl, 440, 0);
-                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                     TextStyle textStyle = Typography.bodyLarge;
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -422,7 +422,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(gap);
                     ThemeLocals.colors(composer).getClass();
                     long background = Colors.paletteColor22;
-                    ThemeLocals.dimensions(composer).getClass();
+                    ThemeLocals.shapes(composer).getClass();
                     Modifier filled = SizeKt.fillMaxWidth(ComposeJava.background(Modifier.Companion, background, Shapes.panel), 1.0F);
                     // The ripple is remembered here, but the interaction source comes from
                     // stateHolder. The caller therefore owns the pressed state for this panel.
@@ -494,7 +494,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Locale locale = Locale.ROOT;
                     String upperHeading = heading.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperHeading, "toUpperCase(...)");
-                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                     ComposeJava.material3Text(upperHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge,
                             composerImpl, 0, 0, 65534);
                     // Closes the header row before the second row opens inside the same column.
@@ -522,7 +522,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposeInternals.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
-                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                     TextStyle bodyStyle = Typography.bodyMedium;
                     ThemeLocals.colors(composerImpl).getClass();
                     long textColor = Colors.primaryText;
@@ -532,7 +532,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             null, bodyStyle, composerImpl, 0, 3120, 55288);
                     String hint = StringResources_androidKt.stringResource(2131886572, composerImpl, 0).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(hint, "toLowerCase(...)");
-                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(hint, null, Colors.secondaryText, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65018);
@@ -552,7 +552,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ((ColumnScope) columnScope).getClass();
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier aligned = fullWidth.then(new HorizontalAlignElement(centerHorizontally));
-                    ThemeLocals.dimensions(composer).getClass();
+                    ThemeLocals.shapes(composer).getClass();
                     Modifier clipped = ClipKt.clip(aligned, Shapes.button);
                     // While the sign-in state is SigningIn the click is disabled, so repeated taps
                     // do not fire content again.
@@ -593,7 +593,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // An explicit 14 sp size is passed alongside labelMedium and takes the place
                     // of whatever size that style carries.
                     long fontSize = TextUnitKt.getSp(14);
-                    ((Typography) ThemeLocals.shapes(composerImpl)).getClass();
+                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
                     TextStyle buttonStyle = Typography.labelMedium;
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(buttonLabel, null, Colors.paletteColor23, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
