@@ -11,6 +11,7 @@ import app.navigation.HomeRoute
 import app.platform.BiometricAvailability
 import app.navigation.NotificationRoute
 import app.navigation.Route
+import app.onboarding.ExistingUserOnboarding
 import app.onboarding.OnboardingStep
 import app.onboarding.OnboardingStore
 import app.session2.ActiveLocation
@@ -85,7 +86,7 @@ class OnboardingStateResolver(
                 val version =
                     runCatching { tokenRepository.fetchVersion() }.getOrElse { return HomeRoute.HOME }
                 // Inclusive bound: 3000000 goes to HomeRoute, 2999999 to ExistingUserRoute.
-                if (version >= 3000000) HomeRoute.HOME else ExistingUserRoute(null)
+                if (version >= ExistingUserOnboarding.ONBOARDED_VERSION) HomeRoute.HOME else ExistingUserRoute(null)
             }
         }
     }
