@@ -39,11 +39,11 @@ class AuthSession(
     private val biometricSettings: BiometricAvailability,
     private val onboardingResolver: LocalAuthSettings,
     val authManager: AuthRepository,
-    authStateSetter: FirebaseEventLogger,
+    analytics: FirebaseEventLogger,
     val tokenRequests: AlertsRegistration,
     scope: CoroutineScope,
 ) {
-    private val authStateSetter: Analytics = authStateSetter
+    private val analytics: Analytics = analytics
     val scope: CoroutineScope = scope
     val stateFlow = MutableStateFlow<LoginCapability>(Uninitialized.INSTANCE)
     val loginFlow: StateFlow<LoginCapability> = stateFlow.asStateFlow()
@@ -92,7 +92,7 @@ class AuthSession(
         // last logged-in username, not the one just entered.
         return if (error != null) {
             Timber.e(error)
-            authStateSetter.logAuthMethod(reason, UnknownFailure.INSTANCE)
+            analytics.logAuthMethod(reason, UnknownFailure.INSTANCE)
             val lastLoggedOnUser = settingsStore.getLastLoggedInUsername()
             when (error) {
                 is NoAccountException -> NoAccountAvailable(
@@ -109,14 +109,14 @@ class AuthSession(
             }
         } else when (response!!) {
             is AuthResponseWrapper -> {
-                authStateSetter.logAuthUse(reason)
+                analytics.logAuthUse(reason)
                 Completed(username)
             }
 
             else -> { // a LoginErrorCode: the only other LoginResult
                 // The analytics category is chosen separately from the returned state;
                 // HTTP_NO_CONTENT and HTTP_ACCOUNT_LOCKED are logged as UnknownFailure.
-                authStateSetter.logAuthMethod(
+                analytics.logAuthMethod(
                     reason, when (response) {
                         LoginErrorCode.HTTP_BAD_REQUEST,
                         LoginErrorCode.HTTP_UNAUTHORIZED -> BadCredentialsFailure.INSTANCE

@@ -51,14 +51,14 @@ public final class BillingCycleCollector implements FlowCollector {
                 }
                 // The formatter is cast to FirebaseEventLogger; any other Analytics implementation
                 // throws here.
-                FirebaseEventLogger logger = (FirebaseEventLogger) viewModel.getBillingCycleFormatter();
+                FirebaseEventLogger logger = (FirebaseEventLogger) viewModel.getAnalytics();
                 logger.logEvent(it, new MultiLambda(logger, 11, it));
                 return unit;
             default:
                 // Other kinds expect a UsageLevel; the graph-data setting is logged with that
                 // level as its value.
                 UsageLevel usageLevel = (UsageLevel) p1;
-                Analytics analytics = viewModel.getBillingCycleFormatter();
+                Analytics analytics = viewModel.getAnalytics();
                 BillingCycleGraphData graphData = BillingCycleGraphData.INSTANCE;
                 ((FirebaseEventLogger) analytics).logSettingValue(graphData, usageLevel);
                 return unit;

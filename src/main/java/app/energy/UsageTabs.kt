@@ -148,7 +148,7 @@ fun DayUsageTab(accountNumber: String, premise: Premise, firstAvailable: ZonedDa
             viewModel.viewModelScope.launch { it.usageLevel.drop(1).collect(DaySelectionCollector(viewModel, 1)) }
         }
     val heatmap = viewModel.dayDisplayModel
-        ?: HeatmapViewModel(accountNumber, viewModel.viewModelScope, viewModel.dayFilter, viewModel.dayFormatter).also { viewModel.dayDisplayModel = it }
+        ?: HeatmapViewModel(accountNumber, viewModel.viewModelScope, viewModel.dayFilter, viewModel.analytics).also { viewModel.dayDisplayModel = it }
     LaunchedEffect(heatmap, premise, block = PremiseGisUpdate(heatmap, premise, null) as suspend CoroutineScope.() -> Unit)
     val scope = rememberCoroutineScope()
     val day by store.usageState.collectAsState()

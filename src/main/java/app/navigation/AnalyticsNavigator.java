@@ -13,14 +13,14 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsNavigator {
-    public final Analytics router;
+    public final Analytics analytics;
 
     /**
-     * The logger is kept as router. handleUrl and TrackScreenCoroutine cast it back to
+     * The logger is kept typed as Analytics. handleUrl and TrackScreenCoroutine cast it back to
      * FirebaseEventLogger, so a different Analytics would fail there.
      */
-    public AnalyticsNavigator(FirebaseEventLogger router) {
-        this.router = router;
+    public AnalyticsNavigator(FirebaseEventLogger analytics) {
+        this.analytics = analytics;
     }
 
     /**
@@ -103,7 +103,7 @@ public final class AnalyticsNavigator {
             }
         };
         if (screen != null) {
-            ((FirebaseEventLogger) router).logScreenView(screen);
+            ((FirebaseEventLogger) analytics).logScreenView(screen);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
     public final BiometricAuthenticator authenticator;
     public final GetNextOnboardingDestination accountRepository;
     public final M4.l_2 sessionState;
-    public final Analytics stateStore;
+    public final Analytics analytics;
     public final UsageState fingerprintNavigator;
     public final Function1 onboardingNavigator;
     public final Function1 loginNavigator;
@@ -41,7 +41,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
             GetNextOnboardingDestination accountRepository,
             UsageState fingerprintNavigator,
             Function1 onboardingNavigator,
-            Analytics stateStore,
+            Analytics analytics,
             Function1 loginNavigator,
             Function0 loginHelpAction,
             LinkOpener forgotLinkAction,
@@ -53,7 +53,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         this.accountRepository = accountRepository;
         this.fingerprintNavigator = fingerprintNavigator;
         this.onboardingNavigator = onboardingNavigator;
-        this.stateStore = stateStore;
+        this.analytics = analytics;
         this.loginNavigator = loginNavigator;
         this.loginHelpAction = loginHelpAction;
         this.forgotLinkAction = forgotLinkAction;
@@ -70,7 +70,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         // loginNavigator goes to the login screen and is also wrapped in a t.a0_2 for
         // onboarding, so changing it affects both screens.
         RouteScreenLambda loginContent = new RouteScreenLambda(
-                this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.stateStore, 4);
+                this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.analytics, 4);
         NavGraphBuilderKt.composable(
                 graph, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1465578508, true, loginContent));
 
@@ -84,13 +84,13 @@ public final class AuthNavGraph extends Lambda implements Function1 {
                 CollectionsKt.emptyList(),
                 null, null, null, null, null,
                 new OnboardingNavBuilder(
-                        this.authenticator, this.stateStore, this.accountRepository, this.sessionState, new t.a0_2(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
+                        this.authenticator, this.analytics, this.accountRepository, this.sessionState, new t.a0_2(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
 
-        // onboardingNavigator serves both onboarding and login help, and stateStore reaches all
+        // onboardingNavigator serves both onboarding and login help, and analytics reaches all
         // three screens. The "login help" route contains a space, so callers must navigate with
         // that exact string.
         RouteScreenLambda loginHelpContent = new RouteScreenLambda(
-                this.onboardingNavigator, this.forgotLinkAction, this.accountHelper, this.stateStore, this.navigator, 5);
+                this.onboardingNavigator, this.forgotLinkAction, this.accountHelper, this.analytics, this.navigator, 5);
         NavGraphBuilderKt.composable(
                 graph, "login help", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(2138089565, true, loginHelpContent));
 

@@ -24,7 +24,7 @@ class TrackNavigationCoroutine(
                 "settings options/{gisId}/{displayAddress}/{displayAccounts}/{screenId}" -> entry.arguments?.getString("screenId")?.let(::ScreenId)
                 else -> null
             }
-            screen?.let { (owner.router as FirebaseEventLogger).logScreenView(it) }
+            screen?.let { (owner.analytics as FirebaseEventLogger).logScreenView(it) }
         }
     }
 }

@@ -44,7 +44,7 @@ public final class TrackScreenCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Analytics analytics = owner.router;
+        Analytics analytics = owner.analytics;
         ScreenId screen = screenId;
         ((FirebaseEventLogger) analytics).logScreenView(screen);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 logs whether a selected day is today or a custom day. Any other mode logs the chosen
- * usage level. The view model's dayFormatter must be a FirebaseEventLogger, or the cast throws.
+ * usage level. The view model's analytics must be a FirebaseEventLogger, or the cast throws.
  */
 public final class DaySelectionCollector implements FlowCollector {
    public final int mode;
@@ -47,13 +47,13 @@ public final class DaySelectionCollector implements FlowCollector {
             range = CustomDayRange.INSTANCE;
          }
 
-         FirebaseEventLogger logger = (FirebaseEventLogger)viewModel.getDayFormatter();
+         FirebaseEventLogger logger = (FirebaseEventLogger)viewModel.getAnalytics();
          logger.logEvent(range, new MultiLambda(logger, 12, range));
          return unit;
       }
       default: {
          UsageLevel level = (UsageLevel)value;
-         Analytics analytics = viewModel.getDayFormatter();
+         Analytics analytics = viewModel.getAnalytics();
          // Usage level changes are logged as a setting of the day graph.
          DayGraphData graph = DayGraphData.INSTANCE;
          ((FirebaseEventLogger)analytics).logSettingValue(graph, level);

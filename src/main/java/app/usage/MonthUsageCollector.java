@@ -71,14 +71,14 @@ public final class MonthUsageCollector implements FlowCollector {
 
             // Any Analytics that is not a FirebaseEventLogger makes this cast throw
             // ClassCastException.
-            FirebaseEventLogger logger = (FirebaseEventLogger)this.this$0.getMonthFormatter();
+            FirebaseEventLogger logger = (FirebaseEventLogger)this.this$0.getAnalytics();
             logger.getClass();
             logger.logEvent(range, new MultiLambda(logger, 14, range));
             break;
          default:
             // Values here must be UsageLevel and are logged under the month graph setting.
             UsageLevel level = (UsageLevel)value;
-            Analytics analytics = this.this$0.getMonthFormatter();
+            Analytics analytics = this.this$0.getAnalytics();
             ((FirebaseEventLogger)analytics).logSettingValue(MonthGraphData.INSTANCE, level);
       }
 

@@ -34,7 +34,7 @@ public final class YearDataEffect implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 Selection it = (Selection) value;
-                Analytics analytics = this.viewModel.getYearFormatter();
+                Analytics analytics = this.viewModel.getAnalytics();
                 UsageComparison event = new UsageComparison(it.isCurrentYear());
                 // Throws ClassCastException unless the Analytics is a FirebaseEventLogger.
                 FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) analytics;
@@ -51,7 +51,7 @@ public final class YearDataEffect implements FlowCollector {
                 } else {
                     yearRange = CustomYearRange.INSTANCE;
                 }
-                Analytics analytics2 = this.viewModel.getYearFormatter();
+                Analytics analytics2 = this.viewModel.getAnalytics();
                 FirebaseEventLogger firebaseEventLogger2 = (FirebaseEventLogger) analytics2;
                 firebaseEventLogger2.getClass();
                 firebaseEventLogger2.logEvent(yearRange, new MultiLambda(firebaseEventLogger2, 15, yearRange));
@@ -59,7 +59,7 @@ public final class YearDataEffect implements FlowCollector {
             }
             default: {
                 UsageLevel level = (UsageLevel) value;
-                Analytics analytics3 = this.viewModel.getYearFormatter();
+                Analytics analytics3 = this.viewModel.getAnalytics();
                 YearGraphData yearGraphData = YearGraphData.INSTANCE;
                 ((FirebaseEventLogger) analytics3).logSettingValue(yearGraphData, level);
                 break;

@@ -17,7 +17,7 @@ class BillingCycleDataDisplayViewModel(
 	/**
 	 * The event logger is exposed under this name, typed as Analytics.
 	 */
-	val billingCycleFormatter: Analytics = firebaseEventLogger
+	val analytics: Analytics = firebaseEventLogger
 	/**
 	 * Null until assigned, and nothing in this class sets it.
 	 */

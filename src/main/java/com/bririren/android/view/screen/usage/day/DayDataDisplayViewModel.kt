@@ -18,5 +18,5 @@ class DayDataDisplayViewModel(
 	 */
 	var dayDisplayModel: HeatmapViewModel? = null
 	var dayAdapter: UsageStore? = null
-	val dayFormatter: Analytics = firebaseEventLogger
+	val analytics: Analytics = firebaseEventLogger
 }

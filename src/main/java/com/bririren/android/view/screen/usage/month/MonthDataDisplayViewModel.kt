@@ -10,7 +10,7 @@ class MonthDataDisplayViewModel(
 	val monthSource: MonthSource,
 	firebaseEventLogger: FirebaseEventLogger,
 ) : ViewModel() {
-	val monthFormatter: Analytics = firebaseEventLogger
+	val analytics: Analytics = firebaseEventLogger
 	/**
 	 * Null until set, and this class never assigns it, so callers must check for null.
 	 */

@@ -16,5 +16,5 @@ class YearDataDisplayViewModel(
 	 * Null until set, and nothing here assigns it. The logger below is exposed as Analytics.
 	 */
 	var yearAdapter: UsageStore? = null
-	val yearFormatter: Analytics = firebaseEventLogger
+	val analytics: Analytics = firebaseEventLogger
 }
