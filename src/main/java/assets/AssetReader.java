@@ -21,16 +21,16 @@ public final class AssetReader {
     }
 
     /**
-     * The login screen (RouteScreenLambda kind 4, AuthNavGraph's "login"; the name at the call is a
-     * guess): app.navigation.LoginRoutes.LoginRoute, its forgot-username and forgot-password links
-     * opened through [linkOpener].
+     * The login screen (RouteScreenLambda kind 4, AuthNavGraph's "login"):
+     * app.navigation.LoginRoutes.LoginRoute, its forgot-username and forgot-password links opened
+     * through [linkOpener].
      */
-    public static void SettingsScreen(kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 onHelp, actions.LinkOpener linkOpener, auth.BiometricAuthenticator authenticator, app.analytics.Analytics analytics, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LoginScreen(kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 onHelp, actions.LinkOpener linkOpener, auth.BiometricAuthenticator authenticator, app.analytics.Analytics analytics, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.LoginRoutes.LoginRoute(navigate, onHelp, new app.navigation.ForgotLinkAction(linkOpener, 0), new app.navigation.ForgotLinkAction(linkOpener, 1), authenticator, analytics, composer, 0);
     }
 
     /** The alerts inbox (app.alerts.AlertsScreens.AlertsScreen). */
-    public static void showStatusBar(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AlertsScreen(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
         app.alerts.AlertsScreens.AlertsScreen(navigate, composer, changed);
     }
 }

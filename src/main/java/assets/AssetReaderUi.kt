@@ -19,7 +19,7 @@ import auth.SuccessResult
  * failure (an error other than a cancel, such as a lockout) as IdleFailedBefore, which says so and
  * offers the form alone.
  */
-suspend fun read(session: AuthSession, authenticator: BiometricAuthenticator, analytics: Analytics, username: String) {
+suspend fun signInWithBiometrics(session: AuthSession, authenticator: BiometricAuthenticator, analytics: Analytics, username: String) {
     val result = authenticator.authenticate(username)
     if (result == SuccessResult.instance) {
         TokenRefreshJob(session).run()

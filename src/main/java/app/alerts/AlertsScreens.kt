@@ -36,7 +36,7 @@ import com.bririren.apiv3.models.Alert
 import com.bririren.apiv3.models.SelectableLocation
 
 /**
- * The alerts inbox (AssetReader.showStatusBar): the locations to filter by ("All" first), then the
+ * The alerts inbox (AssetReader.AlertsScreen): the locations to filter by ("All" first), then the
  * alerts of the accounts the filter selects, newest first under the day of each; unread ones are shown on their own
  * background and marked read once shown (AlertsViewModel2); a tap on one opens its account's usage.
  */

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.analytics.Analytics
-import assets.read
+import assets.signInWithBiometrics
 import auth.BiometricAuthenticator
 
 class LoginStateObserver(
@@ -18,7 +18,7 @@ class LoginStateObserver(
         // nothing.
         when (val s = state.value) {
             is Completed -> onComplete.invoke()
-            is BiometricPromptState -> read(session, authenticator, analytics, s.username.orEmpty())
+            is BiometricPromptState -> signInWithBiometrics(session, authenticator, analytics, s.username.orEmpty())
             else -> {}
         }
         // state.value is read again here, so it reflects any change made while handling above.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for AssetReader.read that holds the analytics scope, view model and result
+ * Suspension frame for AssetReaderUi.signInWithBiometrics that holds the analytics scope, view model and result
  * across a suspension.
  */
 public final class LoginStepContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class LoginStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed, so the re-entered call reuses it.
         this.resultBits |= Integer.MIN_VALUE;
-        return AssetReaderUi.read(null, null, null, null, this);
+        return AssetReaderUi.signInWithBiometrics(null, null, null, null, this);
     }
 }

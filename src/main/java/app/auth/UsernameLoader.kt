@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.State
 import app.analytics.Analytics
-import assets.read
+import assets.signInWithBiometrics
 import auth.BiometricAuthenticator
 
 class UsernameLoader(
@@ -14,6 +14,6 @@ class UsernameLoader(
     suspend fun run() {
         // Throws ClassCastException if the current state is not a LoginState; a null username
         // becomes empty.
-        read(session, authenticator, analytics, (state.value as LoginState).username.orEmpty())
+        signInWithBiometrics(session, authenticator, analytics, (state.value as LoginState).username.orEmpty())
     }
 }

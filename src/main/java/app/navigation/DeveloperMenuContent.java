@@ -159,7 +159,7 @@ public final class DeveloperMenuContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                AssetReader.showStatusBar(this.callback, composer, 0);
+                AssetReader.AlertsScreen(this.callback, composer, 0);
                 break;
             // Through invoke, this branch is reached only for kind 3.
             default:

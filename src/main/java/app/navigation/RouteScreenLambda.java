@@ -228,7 +228,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 }
                 Function1 callback = (Function1) remembered;
                 composerImpl.endReplaceableGroup();
-                AssetReader.SettingsScreen(callback, (Function0) this.first, (LinkOpener) this.second, (BiometricAuthenticator) this.third, (Analytics) this.fourth, composerImpl, 4608);
+                AssetReader.LoginScreen(callback, (Function0) this.first, (LinkOpener) this.second, (BiometricAuthenticator) this.third, (Analytics) this.fourth, composerImpl, 4608);
                 ThemeLocals.colors(composerImpl).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor03, composerImpl, 0);
                 return;
