@@ -178,7 +178,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                     ComposeInternals.updateCompositeKeyHash(compoundHash2, composerImpl4, compoundHash2, setBlock2);
                 }
                 FormatUtils.invokeComposable(composerImpl4, composableLambda2, composerImpl4, zero, 2058660585);
-                ((Typography) ThemeLocals.typography(composerImpl4)).getClass();
+                ThemeLocals.typography(composerImpl4).getClass();
                 // The style merges the static Typography.body with FontOption(1). The typography
                 // lookup result is dropped.
                 TextStyle textStyle = ComposeJava.copy(Typography.body, 1);

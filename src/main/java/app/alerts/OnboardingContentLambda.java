@@ -128,7 +128,7 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
                 String text = StringResources_androidKt.stringResource(2131886229, impl, 0);
                 ThemeLocals.colors(impl).getClass();
                 long textColor = Colors.paletteColor12;
-                ((Typography) ThemeLocals.typography(impl)).getClass();
+                ThemeLocals.typography(impl).getClass();
                 ComposeJava.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.defaultStyle, impl, 0, 0, 65530);
                 StringHelper.endGroup(impl, false, true, false, false);

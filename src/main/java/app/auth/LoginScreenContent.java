@@ -103,7 +103,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // Both description texts use paletteColor01 at half opacity. Changing one without
                 // the other makes the two lines differ.
                 long textColor = ComposeJava.copy(Colors.paletteColor01, 0.5f);
-                ((Typography) ThemeLocals.typography(composer)).getClass();
+                ThemeLocals.typography(composer).getClass();
                 ComposeJava.material3Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
                 break;
             case 1:
@@ -117,7 +117,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 String text2 = StringResources_androidKt.stringResource(R.string.biometric_login_second_description, composer, 0);
                 ThemeLocals.colors(composer).getClass();
                 long textColor2 = ComposeJava.copy(Colors.paletteColor01, 0.5f);
-                ((Typography) ThemeLocals.typography(composer)).getClass();
+                ThemeLocals.typography(composer).getClass();
                 ComposeJava.material3Text(text2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle, composer, 0, 0, 65530);
                 break;
             default:

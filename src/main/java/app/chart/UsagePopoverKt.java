@@ -325,7 +325,7 @@ public abstract class UsagePopoverKt {
             ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
             long jValue = Colors.paletteColor01;
-            ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+            ThemeLocals.typography(composerImplStartRestartGroup).getClass();
             // dirty & 14 forwards date's change bits, so the text can skip when date is unchanged.
             ComposeJava.Text(date, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyMedium, composerImplStartRestartGroup, dirty & 14, 0, 65530);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -355,7 +355,7 @@ public abstract class UsagePopoverKt {
             // value may be null. It shows as empty so the row keeps its layout.
             String string = value == null ? "" : value;
             ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-            ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+            ThemeLocals.typography(composerImplStartRestartGroup).getClass();
             TextStyle titleSmall = Typography.titleSmall;
             // Weight 1 makes the value take the remaining width, which pushes the optional
             // temperature label to the end of the row.
@@ -371,7 +371,7 @@ public abstract class UsagePopoverKt {
                 String formatted = StringResources_androidKt.stringResource(2131886858, new Object[]{AlertIconStyle.formatValue(temp)}, composerImplStartRestartGroup, 0);
                 ThemeLocals.colors(composerImplStartRestartGroup).getClass();
                 long jValue3 = Colors.paletteColor09;
-                ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+                ThemeLocals.typography(composerImplStartRestartGroup).getClass();
                 TextStyle labelSmall = Typography.labelSmall;
                 ComposeJava.Text(formatted, new WithAlignmentLineElement(firstBaseline), jValue3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImplStartRestartGroup, 0, 0, 65528);
             }
@@ -463,7 +463,7 @@ public abstract class UsagePopoverKt {
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf2, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
         long jValue = Colors.paletteColor01;
-        ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+        ThemeLocals.typography(composerImplStartRestartGroup).getClass();
         TextStyle bodyMedium = Typography.bodyMedium;
         // Forwards date's change bits from the caller unchanged, since date is the first
         // parameter.
@@ -494,14 +494,14 @@ public abstract class UsagePopoverKt {
         }
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf3, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-        ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+        ThemeLocals.typography(composerImplStartRestartGroup).getClass();
         TextStyle titleSmall = Typography.titleSmall;
         HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
         // Shifting right by 6 moves value's slot (896) into Text's first slot (14). valueDiff
         // below uses a shift of 9 for its 7168 slot.
         ComposeJava.Text(value, new WithAlignmentLineElement(firstBaseline), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImplStartRestartGroup, (changed >> 6) & 14, 0, 65528);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-        ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+        ThemeLocals.typography(composerImplStartRestartGroup).getClass();
         ComposeJava.Text(valueDiff, new WithAlignmentLineElement(firstBaseline), jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, (changed >> 9) & 14, 0, 65528);
         // Closes the value/difference row before the icon row starts.
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
@@ -559,7 +559,7 @@ public abstract class UsagePopoverKt {
         ComposeInternals.invokeContent(0, composableLambdaNMaterializerOf4, ComposeJava.SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         ComposeJava.Icon(PainterResources_androidKt.painterResource(iIntValue, composerImplStartRestartGroup, 0), null, null, jValue4, composerImplStartRestartGroup, 56, 4);
         ThemeLocals.colors(composerImplStartRestartGroup).getClass();
-        ((Typography) ThemeLocals.typography(composerImplStartRestartGroup)).getClass();
+        ThemeLocals.typography(composerImplStartRestartGroup).getClass();
         ComposeJava.Text(formatted, null, jValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplStartRestartGroup, 0, 0, 65530);
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);
         GroupEnds.endGroups(composerImplStartRestartGroup, false, true, false, false);

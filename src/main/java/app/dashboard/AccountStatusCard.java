@@ -203,7 +203,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 // Locale.ROOT keeps the upper-cased label the same on every device locale.
                 String statusLabel = StringResources_androidKt.stringResource(2131886128, impl, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
-                ((Typography) ThemeLocals.typography(impl)).getClass();
+                ThemeLocals.typography(impl).getClass();
                 TextStyle statusLabelStyle = Typography.statusLabel;
                 ThemeLocals.colors(impl).getClass();
                 ComposeJava.Text(statusLabel, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -266,13 +266,13 @@ public final class AccountStatusCard extends Lambda implements Function2 {
                 GroupHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, textContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
-            ((Typography) ThemeLocals.typography(impl)).getClass();
+            ThemeLocals.typography(impl).getClass();
             TextStyle titleStyle = Typography.title;
             ThemeLocals.colors(impl).getClass();
             long titleColor = app.theme.Colors.paletteColor12;
             ComposeJava.Text(value, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0,
                     0, 65530);
-            ((Typography) ThemeLocals.typography(impl)).getClass();
+            ThemeLocals.typography(impl).getClass();
             TextStyle subtitleStyle = Typography.subtitle;
             ThemeLocals.colors(impl).getClass();
             long subtitleColor = app.theme.Colors.paletteColor14;

@@ -169,7 +169,7 @@ public abstract class JalneDorComposablesKt {
             // unshifted.
             StatusIconComposables.StatusIcon(color, iconRes, composerImpl, dirty & 0xe | dirty & 0x70);
             long labelColor = Colors.paletteColor47;
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle labelStyle = Typography.caption;
             // dirty >> 6 & 0xe moves label's slot into the callee's first slot: 0x380 >> 6 is 0xe.
             ComposeJava.material3Text(label, null, labelColor, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -560,7 +560,7 @@ public abstract class JalneDorComposablesKt {
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886652, composerImpl, 0);
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle titleStyle = Typography.heading;
             long textColor = Colors.paletteColor29;
             ComposeJava.material3Text(title, ComposeJava.height(modifierCompanion, 48), textColor, 0L, null, null,
@@ -640,7 +640,7 @@ public abstract class JalneDorComposablesKt {
             e.d_2.B(composerImpl, false, true, false, false);
             ComposeJava.HorizontalDivider(Modifier.Companion, 1, Colors.paletteColor27, composerImpl, 48, 1);
             String legendTitle = StringResources_androidKt.stringResource(2131886657, composerImpl, 0);
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             ComposeJava.material3Text(legendTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.subheading, composerImpl, 0, 0, 65530);
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -801,7 +801,7 @@ public abstract class JalneDorComposablesKt {
                 }
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.paletteColor29;
-                ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                ThemeLocals.typography(composerImpl).getClass();
                 ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceableGroup();
@@ -841,13 +841,13 @@ public abstract class JalneDorComposablesKt {
                 O4.c_2.s(0, textColumnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.paletteColor29;
-                ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                ThemeLocals.typography(composerImpl).getClass();
                 ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.heading, composerImpl, 0, 0, 65530);
                 String hint = StringResources_androidKt.stringResource(2131886426, composerImpl, 0);
                 ThemeLocals.colors(composerImpl).getClass();
                 long hintColor = Colors.paletteColor35;
-                ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                ThemeLocals.typography(composerImpl).getClass();
                 ComposeJava.material3Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.caption, composerImpl, 0, 0, 65530);
                 e.d_2.B(composerImpl, false, true, false, false);

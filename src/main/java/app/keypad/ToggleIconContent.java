@@ -117,7 +117,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                 }
             } else {
                 boxComposer.startReplaceableGroup(1977015735);
-                ((Typography) ThemeLocals.typography(boxComposer)).getClass();
+                ThemeLocals.typography(boxComposer).getClass();
                 TextStyle labelSmall = Typography.labelSmall;
                 // An unselected label is drawn in inactiveColor, a selected one in activeColor.
                 long textColor = this.selected ? color : this.inactiveColor;

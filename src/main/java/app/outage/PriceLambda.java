@@ -94,14 +94,14 @@ public final class PriceLambda extends Lambda implements Function2 {
             String strA = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1));
             ThemeLocals.colors(composerImpl).getClass();
             long j = Colors.paletteColor12;
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             // Both texts use this palette color; this.color tints only the icon.
             long j2 = j;
             ComposeJava.Text(strA, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJava.width(modifierCompanion, 8), composerImpl, 0);
             ComposeJava.Icon(PainterResources_androidKt.painterResource(this.resId, composerImpl, 0), null, ComposeJava.size(modifierCompanion, 16), this.color, composerImpl, 440, 0);
             ThemeLocals.colors(composerImpl).getClass();
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             ComposeJava.Text(this.caption, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall, composerImpl, 0, 0, 65530);
             // Closes the groups and node started above. A return placed between those starts and
             // this call would leave the composer unbalanced.

@@ -210,7 +210,7 @@ public final class SelectableLocationContent extends Lambda implements Function2
                     // rules.
                     String label = StringResources_androidKt.stringResource(2131886689, impl, 0).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                    ((Typography) ThemeLocals.typography(impl)).getClass();
+                    ThemeLocals.typography(impl).getClass();
                     TextStyle textStyle = Typography.labelStyle;
                     ThemeLocals.colors(impl).getClass();
                     long textColor = Colors.paletteColor13;

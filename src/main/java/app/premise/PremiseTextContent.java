@@ -122,7 +122,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     // before the text child is emitted.
                     FormatUtils.invokeComposable(composer2, materializeModifier, composer2, integer, 2058660585);
                     String textFormat = StringResources_androidKt.stringResource(2131886741, composer2, 0);
-                    ((Typography) ThemeLocals.typography(composer2)).getClass();
+                    ThemeLocals.typography(composer2).getClass();
                     TextStyle style = Typography.bodyLarge;
                     ThemeLocals.colors(composer2).getClass();
                     // Text color is palette color 03 and the style is bodyLarge; all other
@@ -178,7 +178,7 @@ public final class PremiseTextContent extends Lambda implements Function2 {
                     }
                     FormatUtils.invokeComposable(composer2, next, composer2, integer, 2058660585);
                     String textFormat = StringResources_androidKt.stringResource(2131886569, composer2, 0);
-                    ((Typography) ThemeLocals.typography(composer2)).getClass();
+                    ThemeLocals.typography(composer2).getClass();
                     TextStyle text = Typography.bodyLarge;
                     ThemeLocals.colors(composer2).getClass();
                     ComposeJava.Text(textFormat, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer2,

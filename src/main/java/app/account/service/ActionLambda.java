@@ -116,7 +116,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				}
 				t.j_2.u(composerImpl, boxContent, composerImpl, num, 2058660585);
 				String stringResource = StringResources_androidKt.stringResource(2131886179, composerImpl, 0);
-				((Typography) ThemeLocals.typography(composerImpl)).getClass();
+				ThemeLocals.typography(composerImpl).getClass();
 				TextStyle textStyle = Typography.labelStyle;
 				ThemeLocals.colors(composerImpl).getClass();
 				ComposeJava.material3Text(stringResource, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);

@@ -1307,7 +1307,7 @@ public abstract class ComposeScreens {
             ComposeInternals.materialize(0, hintContent, ComposeJava.SkippableUpdater(impl), impl, 2058660585);
             SectionHeader(0, impl, StringResources_androidKt.stringResource(2131886676, impl, 0));
             String hintText = StringResources_androidKt.stringResource(2131886675, impl, 0);
-            ((Typography) ThemeLocals.typography(impl)).getClass();
+            ThemeLocals.typography(impl).getClass();
             TextStyle hintStyle = Typography.caption;
             ThemeLocals.colors(impl).getClass();
             ComposeJava.Text(hintText, null, Colors.paletteColor12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1410,7 +1410,7 @@ public abstract class ComposeScreens {
             // rules, such as the Turkish dotted i, are not applied.
             String uppercase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-            ((Typography) ThemeLocals.typography(impl)).getClass();
+            ThemeLocals.typography(impl).getClass();
             TextStyle textStyle = Typography.overline;
             ThemeLocals.colors(impl).getClass();
             ComposeJava.Text(uppercase, null, Colors.paletteColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -1819,14 +1819,14 @@ public abstract class ComposeScreens {
             // "I" under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            ((Typography) ThemeLocals.typography(composer)).getClass();
+            ThemeLocals.typography(composer).getClass();
             TextStyle titleStyle = Typography.titleStyle;
             ThemeLocals.colors(composer).getClass();
             long textColor = Colors.paletteColor29;
             // Passes 0 because the shown text is the upper-cased copy, so the caller's flags for
             // title don't describe it.
             ComposeJava.material3Text(upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            ((Typography) ThemeLocals.typography(composer)).getClass();
+            ThemeLocals.typography(composer).getClass();
             TextStyle subtitleStyle = Typography.subtitleStyle;
             ThemeLocals.colors(composer).getClass();
             // Shifts subtitle's slot (0x70) down to the first slot, because subtitle is the first
@@ -2040,7 +2040,7 @@ public abstract class ComposeScreens {
                 O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
-            ((Typography) ThemeLocals.typography(composer)).getClass();
+            ThemeLocals.typography(composer).getClass();
             TextStyle labelStyle = Typography.labelStyle;
             ThemeLocals.colors(composer).getClass();
             ComposeJava.material3Text(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
@@ -2252,7 +2252,7 @@ public abstract class ComposeScreens {
                 ComposeInternals.updateKeyHash(i7, composerImpl, i7, setBlock);
             }
             ComposeInternals.invokeMaterialized(0, measureBlockJ, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Typography typography = (Typography) ThemeLocals.typography(composerImpl);
+            Typography typography = ThemeLocals.typography(composerImpl);
             typography.getClass();
             TextStyle textStyle2 = Typography.body1;
             ThemeLocals.colors(composerImpl).getClass();
@@ -2341,7 +2341,7 @@ public abstract class ComposeScreens {
                 ComposeInternals.updateKeyHash(i5, composerImpl, i5, setBlock);
             }
             ComposeInternals.invokeMaterialized(0, measureBlockJ, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Typography typography = (Typography) ThemeLocals.typography(composerImpl);
+            Typography typography = ThemeLocals.typography(composerImpl);
             typography.getClass();
             TextStyle textStyle2 = Typography.body1;
             // The label's slot (bits 4 to 6) moves down to bits 1 to 3, Text's first argument. The
@@ -2650,7 +2650,7 @@ public abstract class ComposeScreens {
             String text = StringResources_androidKt.stringResource(2131886618, composerImpl, 0);
             ThemeLocals.colors(composerImpl).getClass();
             long textColor = Colors.paletteColor15;
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle titleStyle = Typography.title;
             ComposeJava.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             StringHelper.endGroup(composerImpl, false, true, false, false);
@@ -2771,7 +2771,7 @@ public abstract class ComposeScreens {
                 ComposeInternals.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
             }
             ComposeInternals.materialize(0, materializeBlock, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle textStyle2 = Typography.bodyLarge;
             ThemeLocals.colors(composerImpl).getClass();
             // i2 & 14 forwards str's own change bits to Text, so Text can skip when the title is
@@ -2804,12 +2804,12 @@ public abstract class ComposeScreens {
             // language setting.
             String upperCase = str2.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle textStyle22 = Typography.titleMedium;
             ThemeLocals.colors(composerImpl).getClass();
             long j2 = Colors.paletteColor13;
             ComposeJava.Text(upperCase, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 65530);
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle textStyle23 = Typography.labelSmall;
             ThemeLocals.colors(composerImpl).getClass();
             // (i2 >> 6) & 14 moves str3's slot (bits 7-9) down to Text's first slot. The
@@ -3052,7 +3052,7 @@ public abstract class ComposeScreens {
         ComposeInternals.materialize(0, materializeBlock4, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ThemeLocals.colors(composerImpl).getClass();
         long j = Colors.paletteColor33;
-        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         TextStyle textStyle2 = Typography.bodyLarge;
         // Shifting right by 3 serves two arguments. i10 & 14 is str's slot (bits 4-6 down to 1-3),
         // and i10 & 7168 moves composableAction's bits 13-15 down to 10-12 for CheckboxRow's
@@ -3061,7 +3061,7 @@ public abstract class ComposeScreens {
         ComposeJava.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i10 & 14, 0, 65530);
         ThemeLocals.colors(composerImpl).getClass();
         long j2 = Colors.paletteColor34;
-        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         ComposeJava.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composerImpl, (i >> 6) & 14, 0, 65530);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         // (i >> 9) & 14 hands z's change bits (10-12) to CheckboxRow as its first parameter.
@@ -3179,12 +3179,12 @@ public abstract class ComposeScreens {
             // The label always gets a trailing colon, so "Due" is shown as "Due:". It is passed to
             // Text with 0 change bits because it is built here.
             String label = e.d_2.u(str, ":");
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle textStyle2 = Typography.titleSmall;
             ThemeLocals.colors(composerImpl).getClass();
             long j = Colors.paletteColor04;
             ComposeJava.Text(label, scope.weight(modifierCompanion, 1.0F, true), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 3120, 55288);
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             TextStyle textStyle22 = Typography.bodySmall;
             ThemeLocals.colors(composerImpl).getClass();
             // (i2 >> 3) & 14 forwards str2's change bits to Text's first slot.
@@ -3780,14 +3780,14 @@ public abstract class ComposeScreens {
         }
         ComposeInternals.setContent(0, skippableUpdate2, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886727, composerImpl, 0);
-        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         TextStyle titleStyle = Typography.labelStyle;
         ThemeLocals.colors(composerImpl).getClass();
         // Both the title and the status text use this one text color.
         long textColor = Colors.paletteColor30;
         ComposeJava.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
         String statusText = StatusLabels.statusText(incidentStatus, composerImpl);
-        ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+        ThemeLocals.typography(composerImpl).getClass();
         TextStyle statusStyle = Typography.valueStyle;
         ThemeLocals.colors(composerImpl).getClass();
         ComposeJava.Text(statusText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
@@ -4224,7 +4224,7 @@ public abstract class ComposeScreens {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+            ThemeLocals.typography(composerImpl).getClass();
             // The final mask hands text's change bits straight on to Text.draw, so the drawn text
             // can skip as well.
             ComposeJava.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, i2 & 14, 0, 65534);

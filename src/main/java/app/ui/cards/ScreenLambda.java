@@ -397,7 +397,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ThemeLocals.colors(composerImpl).getClass();
                     long tint = Colors.onSurface;
                     ComposeJava.material3Icon(leadingIcon, null, ComposeJava.size(Modifier.Companion, inset), tint, composerImpl, 440, 0);
-                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                    ThemeLocals.typography(composerImpl).getClass();
                     TextStyle textStyle = Typography.bodyLarge;
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -494,7 +494,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Locale locale = Locale.ROOT;
                     String upperHeading = heading.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperHeading, "toUpperCase(...)");
-                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                    ThemeLocals.typography(composerImpl).getClass();
                     ComposeJava.material3Text(upperHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge,
                             composerImpl, 0, 0, 65534);
                     // Closes the header row before the second row opens inside the same column.
@@ -522,7 +522,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposeInternals.setCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
-                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                    ThemeLocals.typography(composerImpl).getClass();
                     TextStyle bodyStyle = Typography.bodyMedium;
                     ThemeLocals.colors(composerImpl).getClass();
                     long textColor = Colors.primaryText;
@@ -532,7 +532,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             null, bodyStyle, composerImpl, 0, 3120, 55288);
                     String hint = StringResources_androidKt.stringResource(2131886572, composerImpl, 0).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(hint, "toLowerCase(...)");
-                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                    ThemeLocals.typography(composerImpl).getClass();
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(hint, null, Colors.secondaryText, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65018);
@@ -593,7 +593,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // An explicit 14 sp size is passed alongside labelMedium and takes the place
                     // of whatever size that style carries.
                     long fontSize = TextUnitKt.getSp(14);
-                    ((Typography) ThemeLocals.typography(composerImpl)).getClass();
+                    ThemeLocals.typography(composerImpl).getClass();
                     TextStyle buttonStyle = Typography.labelMedium;
                     ThemeLocals.colors(composerImpl).getClass();
                     ComposeJava.material3Text(buttonLabel, null, Colors.paletteColor23, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
