@@ -147,7 +147,7 @@ public final class AlertSettingsViewModel {
             mutableList.replaceAll(new OptionUpdateOperator(1, option));
             // The new state keeps the permission flag and swaps only the option list.
             boolean systemNotificationPermissionDenied = optionsState.getSystemNotificationPermissionDenied();
-            ((MutableStateFlow) this.mutableState).setValue(new IdleState(mutableList, systemNotificationPermissionDenied));
+            this.mutableState.setValue(new IdleState(mutableList, systemNotificationPermissionDenied));
             // Runs after setState, so the UI shows the change before the save starts; the saver
             // also gets the state from before the change.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertSettingsSaver(option, this, value, value));

@@ -22,30 +22,29 @@ public final class IntStateSetter extends Lambda implements Function1 {
     }
 
     /**
-     * All six mode branches call setIntValue on state cast to MutableIntState, so mode never changes the outcome. state
-     * must be a MutableIntState, or the cast throws ClassCastException.
+     * All six mode branches call setIntValue on state, so mode never changes the outcome.
      */
     public final void setValue(int value) {
         int mode = this.mode;
         MutableIntState state = this.state;
         switch (mode) {
             case 0:
-                ((MutableIntState) state).setIntValue(value);
+                state.setIntValue(value);
                 break;
             case 1:
-                ((MutableIntState) state).setIntValue(value);
+                state.setIntValue(value);
                 break;
             case 2:
-                ((MutableIntState) state).setIntValue(value);
+                state.setIntValue(value);
                 break;
             case 3:
-                ((MutableIntState) state).setIntValue(value);
+                state.setIntValue(value);
                 break;
             case 4:
-                ((MutableIntState) state).setIntValue(value);
+                state.setIntValue(value);
                 break;
             default:
-                ((MutableIntState) state).setIntValue(value);
+                state.setIntValue(value);
                 break;
         }
     }

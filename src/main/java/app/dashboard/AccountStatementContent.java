@@ -26,7 +26,7 @@ public final class AccountStatementContent extends Lambda implements Function2 {
         Composer groupComposer;
         // Skips only when the masked flags equal 2 and the composer reports skipping; flags 2 give
         // 2 & 11 = 2 and may skip, flags 3 give 3 and always render.
-        if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = (Composer) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = composer).getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
             d8.d_2.N(this.state.item.account.getAccountNumber(), Modifier.Companion, composer, 48, 0);

@@ -50,34 +50,28 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
         // Each branch wraps its screen in a group with its own key; an unknown state still opens
         // and closes an empty group, so nothing is drawn for it.
         if (targetState instanceof ReportOutageState.Initial) {
-            Composer composerImpl = (Composer) composer2;
-            composerImpl.startReplaceableGroup(-945169120);
-            ReportOutageComposables.LoadingContent(composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            composer2.startReplaceableGroup(-945169120);
+            ReportOutageComposables.LoadingContent(composer2, 0);
+            composer2.endReplaceableGroup();
         } else if (targetState instanceof ReportOutageState.Loading) {
-            Composer composerImpl2 = (Composer) composer2;
-            composerImpl2.startReplaceableGroup(-945169041);
-            ComposeScreens.showProgress(0, 1, composerImpl2, null);
-            composerImpl2.endReplaceableGroup();
+            composer2.startReplaceableGroup(-945169041);
+            ComposeScreens.showProgress(0, 1, composer2, null);
+            composer2.endReplaceableGroup();
         } else if (targetState instanceof ReportOutageState.Accounts) {
-            Composer composerImpl3 = (Composer) composer2;
-            composerImpl3.startReplaceableGroup(-945168986);
-            ReportOutageComposables.LocationList((ReportOutageState.Accounts) targetState, this.onAction, composerImpl3, 8);
-            composerImpl3.endReplaceableGroup();
+            composer2.startReplaceableGroup(-945168986);
+            ReportOutageComposables.LocationList((ReportOutageState.Accounts) targetState, this.onAction, composer2, 8);
+            composer2.endReplaceableGroup();
         } else if (targetState instanceof ReportOutageState.FiberServices) {
-            Composer composerImpl4 = (Composer) composer2;
-            composerImpl4.startReplaceableGroup(-945168806);
-            ReportOutageComposables.LocationDetails((ReportOutageState.FiberServices) targetState, this.onRefresh, this.onRetry, composerImpl4, 8);
-            composerImpl4.endReplaceableGroup();
+            composer2.startReplaceableGroup(-945168806);
+            ReportOutageComposables.LocationDetails((ReportOutageState.FiberServices) targetState, this.onRefresh, this.onRetry, composer2, 8);
+            composer2.endReplaceableGroup();
         } else if (targetState instanceof ReportOutageState.EditingPhone) {
-            Composer composerImpl5 = (Composer) composer2;
-            composerImpl5.startReplaceableGroup(-945168551);
+            composer2.startReplaceableGroup(-945168551);
             OutageReport selection = ((ReportOutageState.EditingPhone) targetState).item;
-            ReportOutageComposables.PhoneNumberForm(selection.getPhoneNumber(), selection.getChangePhoneNumberInCommPrefs(), this.onSelect, composerImpl5, 0);
-            composerImpl5.endReplaceableGroup();
+            ReportOutageComposables.PhoneNumberForm(selection.getPhoneNumber(), selection.getChangePhoneNumberInCommPrefs(), this.onSelect, composer2, 0);
+            composer2.endReplaceableGroup();
         } else if (targetState instanceof ReportOutageState.Review) {
-            Composer composerImpl6 = (Composer) composer2;
-            composerImpl6.startReplaceableGroup(-945168203);
+            composer2.startReplaceableGroup(-945168203);
             // The status comes from the captured state at draw time, not from the target state.
             ReportOutageEvent status = (ReportOutageEvent) this.state.getValue();
             ReportOutageState.Review locationState = (ReportOutageState.Review) targetState;
@@ -91,12 +85,11 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
             }
             // onRefresh serves as the change callback here, the same action passed to
             // AccountContent.
-            ReportOutageComposables.AccountDetails(status, locationState.item, arrayList.size() > 1, this.onRefresh, this.onNav, this.onCreateNewTicket, composerImpl6, 0);
-            composerImpl6.endReplaceableGroup();
+            ReportOutageComposables.AccountDetails(status, locationState.item, arrayList.size() > 1, this.onRefresh, this.onNav, this.onCreateNewTicket, composer2, 0);
+            composer2.endReplaceableGroup();
         } else {
-            Composer composerImpl7 = (Composer) composer2;
-            composerImpl7.startReplaceableGroup(-945167747);
-            composerImpl7.endReplaceableGroup();
+            composer2.startReplaceableGroup(-945167747);
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ public final class PageIndexLambda extends Lambda implements Function1 {
     public final MutableState itemsState;
     public final MutableState selectedState;
 
-    public PageIndexLambda(float f, int i, int i2, MutableIntState f0_2Var, MutableState h0_2Var, MutableState h0_2Var2) {
+    public PageIndexLambda(float f, int i, int i2, MutableIntState listState, MutableState itemsState, MutableState selectedState) {
         super(1);
         this.itemWidth = f;
         this.pageIndex = i;
         this.pageCount = i2;
-        this.listState = f0_2Var;
-        this.itemsState = h0_2Var;
-        this.selectedState = h0_2Var2;
+        this.listState = listState;
+        this.itemsState = itemsState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -42,17 +42,16 @@ public final class PageIndexLambda extends Lambda implements Function1 {
         boolean z = h > f2 - f && h < f2 + f;
         int i = this.pageCount - 1;
         if (z) {
-            MutableIntState v0_2 = (MutableIntState) this.listState;
+            MutableIntState listState = this.listState;
             // Nothing is written when listState already holds pageCount - 1, so repeated layout
             // passes do not rewrite the selection.
-            if (v0_2.getIntValue() != i) {
+            if (listState.getIntValue() != i) {
                 // The modulo wraps the index into the list. An empty list makes size() zero and
                 // throws ArithmeticException.
                 int size = i % ((List) this.itemsState.getValue()).size();
                 Object obj2 = ((List) this.itemsState.getValue()).get(size);
-                MutableState h0_2Var = this.selectedState;
-                h0_2Var.setValue(obj2);
-                v0_2.setIntValue(i);
+                this.selectedState.setValue(obj2);
+                listState.setIntValue(i);
             }
         }
         return Unit.INSTANCE;
