@@ -971,26 +971,26 @@ public abstract class JalneDorComposablesKt {
      * live across recompositions, and omitted parameters fall back to the values set below.
      */
     public static final void JalneDor(MapStateHolder mapState, MapConfig mapLibreInitializer,
-            List outageStates, List premiseOutages, Modifier modifier, Function0 onMapLoaded, double zoom,
-            boolean showUserLocation, boolean gesturesEnabled, double bearing, float iconScale,
+            List outageStates, List premiseOutages, Modifier modifier, Function0 onMapInteraction, double zoom,
+            boolean zoomEnabled, boolean gesturesEnabled, double bottomPadding, float iconScale,
             Function1 onItemClicked, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-370863787);
         // Bits in defaults mark parameters the caller left out
         Modifier mapModifier;
-        // Bit k of defaults belongs to parameter k: modifier is parameter 4 (0x10), onMapLoaded 5,
-        // zoom 6, gesturesEnabled 8, bearing 9 and iconScale 10. showUserLocation (0x80) has no
+        // Bit k of defaults belongs to parameter k: modifier is parameter 4 (0x10), onMapInteraction 5,
+        // zoom 6, gesturesEnabled 8, bottomPadding 9 and iconScale 10. zoomEnabled (0x80) has no
         // fallback and is always taken as passed.
         if ((defaults & 0x10) != 0) {
             mapModifier = Modifier.Companion;
         } else {
             mapModifier = modifier;
         }
-        Function0 loadedCallback;
+        Function0 interactionCallback;
         if ((defaults & 0x20) != 0) {
-            loadedCallback = NoOpAction.instance;
+            interactionCallback = NoOpAction.instance;
         } else {
-            loadedCallback = onMapLoaded;
+            interactionCallback = onMapInteraction;
         }
         if ((defaults & 0x40) != 0) {
             zoom = 8.3;
@@ -999,7 +999,7 @@ public abstract class JalneDorComposablesKt {
             gesturesEnabled = true;
         }
         if ((defaults & 0x200) != 0) {
-            bearing = 0.0;
+            bottomPadding = 0.0;
         }
         if ((defaults & 0x400) != 0) {
             iconScale = 1.0F;
@@ -1029,17 +1029,17 @@ public abstract class JalneDorComposablesKt {
         // switched) must reach it: the view gets one that calls the latest.
         State latestOnItemClicked = SnapshotStateKt.rememberUpdatedState(onItemClicked, composerImpl, 0);
         Function1 onItemClickedLatest = item -> ((Function1) latestOnItemClicked.getValue()).invoke(item);
-        AndroidView_androidKt.AndroidView(new JalneDorViewFactory(mapLibreInitializer, outageStates, bearing, zoom, gesturesEnabled, showUserLocation,
-                density, mapState, iconScale, coroutineScope, onItemClickedLatest, selectedItem, loadedCallback),
+        AndroidView_androidKt.AndroidView(new JalneDorViewFactory(mapLibreInitializer, outageStates, bottomPadding, zoom, gesturesEnabled, zoomEnabled,
+                density, mapState, iconScale, coroutineScope, onItemClickedLatest, selectedItem, interactionCallback),
                 mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
                 changed >> 9 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart object gets the resolved values together with the original defaults
-            // bits. These are mapModifier and loadedCallback, plus zoom, bearing and iconScale
+            // bits. These are mapModifier and interactionCallback, plus zoom, bottomPadding and iconScale
             // after any fallback.
             scope.updateScope(new JalneDorScreenComposable(mapState, mapLibreInitializer, outageStates, premiseOutages, mapModifier,
-                    loadedCallback, zoom, showUserLocation, gesturesEnabled, bearing, iconScale, onItemClicked,
+                    interactionCallback, zoom, zoomEnabled, gesturesEnabled, bottomPadding, iconScale, onItemClicked,
                     changed, changed1, defaults));
         }
     }

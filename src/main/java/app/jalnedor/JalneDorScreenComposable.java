@@ -22,50 +22,50 @@ public final class JalneDorScreenComposable extends Lambda implements Function2 
 	public final MapConfig config;
 	public final List outageStates;
 	public final List premises;
-	public final Modifier theme;
-	public final Function0 onClick;
-	public final double minZoom;
-	public final boolean showLegend;
-	public final boolean interactive;
-	public final double maxZoom;
-	public final float markerScale;
-	public final Function1 onReady;
-	public final int flags;
-	public final int width;
-	public final int height;
+	public final Modifier modifier;
+	public final Function0 onMapInteraction;
+	public final double zoom;
+	public final boolean zoomEnabled;
+	public final boolean gesturesEnabled;
+	public final double bottomPadding;
+	public final float iconScale;
+	public final Function1 onItemClicked;
+	public final int changed;
+	public final int changed1;
+	public final int defaults;
 
 	public JalneDorScreenComposable(MapStateHolder mapStateHolder, MapConfig generatorConfig,
-	                                 List list, List list2, Modifier modifier,
-	                                 Function0 clickOnV, double minZoom, boolean showLegend,
-	                                 boolean interactive, double maxZoom, float markerScale,
-	                                 Function1 onReady, int flags, int width, int height) {
+	                                 List outageStates, List premises, Modifier modifier,
+	                                 Function0 onMapInteraction, double zoom, boolean zoomEnabled,
+	                                 boolean gesturesEnabled, double bottomPadding, float iconScale,
+	                                 Function1 onItemClicked, int changed, int changed1, int defaults) {
 		super(2);
 		this.mapState = mapStateHolder;
 		this.config = generatorConfig;
-		this.outageStates = list;
-		this.premises = list2;
-		this.theme = modifier;
-		this.onClick = clickOnV;
-		this.minZoom = minZoom;
-		this.showLegend = showLegend;
-		this.interactive = interactive;
-		this.maxZoom = maxZoom;
-		this.markerScale = markerScale;
-		this.onReady = onReady;
-		this.flags = flags;
-		this.width = width;
-		this.height = height;
+		this.outageStates = outageStates;
+		this.premises = premises;
+		this.modifier = modifier;
+		this.onMapInteraction = onMapInteraction;
+		this.zoom = zoom;
+		this.zoomEnabled = zoomEnabled;
+		this.gesturesEnabled = gesturesEnabled;
+		this.bottomPadding = bottomPadding;
+		this.iconScale = iconScale;
+		this.onItemClicked = onItemClicked;
+		this.changed = changed;
+		this.changed1 = changed1;
+		this.defaults = defaults;
 	}
 
 	@Override
 	public final Object invoke(Object composer, Object i) {
 		Composer composer2 = (Composer) composer;
 		((Number) i).intValue();
-		// this.flags is OR-ed with 1 before updateChangedFlags, this.width passes through updateChangedFlags, and
-		// this.height is passed unchanged.
+		// this.changed is OR-ed with 1 before updateChangedFlags, this.changed1 passes through updateChangedFlags, and
+		// this.defaults is passed unchanged.
 		JalneDorComposablesKt.JalneDor(this.mapState, this.config, this.outageStates, this.premises,
-				this.theme, this.onClick, this.minZoom, this.showLegend, this.interactive, this.maxZoom, this.markerScale, this.onReady,
-				composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.width), this.height);
+				this.modifier, this.onMapInteraction, this.zoom, this.zoomEnabled, this.gesturesEnabled, this.bottomPadding, this.iconScale, this.onItemClicked,
+				composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -32,37 +32,37 @@ import okhttp3.OkHttpClient;
 public final class JalneDorViewFactory extends Lambda implements Function1 {
 	public final MapConfig config;
 	public final List coordinates;
-	public final double minZoom;
-	public final double maxZoom;
+	public final double bottomPadding;
+	public final double zoom;
 	public final boolean gesturesEnabled;
-	public final boolean rotateEnabled;
-	public final Density mapStyle;
+	public final boolean zoomEnabled;
+	public final Density density;
 	public final MapStateHolder mapStateHolder;
-	public final float bottomPadding;
+	public final float iconScale;
 	public final CoroutineScope coroutineScope;
-	public final Function1 onReady;
+	public final Function1 onOutageClicked;
 	public final MutableState markerManager;
-	public final Function0 onClick;
+	public final Function0 onMapInteraction;
 
-	public JalneDorViewFactory(MapConfig generatorConfig, List coordinates, double minZoom, double maxZoom,
-	                            boolean gesturesEnabled, boolean rotateEnabled, Density mapStyle,
-	                            MapStateHolder mapStateHolder, float bottomPadding,
-	                            CoroutineScope coroutineScope, Function1 onReady,
-	                            MutableState markerManager, Function0 onClick) {
+	public JalneDorViewFactory(MapConfig generatorConfig, List coordinates, double bottomPadding, double zoom,
+	                            boolean gesturesEnabled, boolean zoomEnabled, Density density,
+	                            MapStateHolder mapStateHolder, float iconScale,
+	                            CoroutineScope coroutineScope, Function1 onOutageClicked,
+	                            MutableState markerManager, Function0 onMapInteraction) {
 		super(1);
 		this.config = generatorConfig;
 		this.coordinates = coordinates;
-		this.minZoom = minZoom;
-		this.maxZoom = maxZoom;
-		this.gesturesEnabled = gesturesEnabled;
-		this.rotateEnabled = rotateEnabled;
-		this.mapStyle = mapStyle;
-		this.mapStateHolder = mapStateHolder;
 		this.bottomPadding = bottomPadding;
+		this.zoom = zoom;
+		this.gesturesEnabled = gesturesEnabled;
+		this.zoomEnabled = zoomEnabled;
+		this.density = density;
+		this.mapStateHolder = mapStateHolder;
+		this.iconScale = iconScale;
 		this.coroutineScope = coroutineScope;
-		this.onReady = onReady;
+		this.onOutageClicked = onOutageClicked;
 		this.markerManager = markerManager;
-		this.onClick = onClick;
+		this.onMapInteraction = onMapInteraction;
 	}
 
 	@Override
@@ -112,9 +112,9 @@ public final class JalneDorViewFactory extends Lambda implements Function1 {
 		double northeastLongitude = center.getLongitude() + 1.5;
 		JalneDorCallback readyCallback = new JalneDorCallback(
 				northeastLatitude, northeastLongitude, southwestLatitude, southwestLongitude, center,
-				this.minZoom, this.maxZoom, this.gesturesEnabled, this.rotateEnabled, this.mapStyle,
-				this.coordinates, mapView, this.mapStateHolder, this.bottomPadding, this.coroutineScope,
-				ctx, this.onReady, this.markerManager, this.onClick);
+				this.bottomPadding, this.zoom, this.gesturesEnabled, this.zoomEnabled, this.density,
+				this.coordinates, mapView, this.mapStateHolder, this.iconScale, this.coroutineScope,
+				ctx, this.onOutageClicked, this.markerManager, this.onMapInteraction);
 		// Run the callback now if the map is ready, otherwise queue it on the map view
 		mapView.getMapAsync(readyCallback);
 		return mapView;
