@@ -165,14 +165,14 @@ public abstract class ReportOutageComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long backgroundColor = d4.a_2.x;
-            d4.e_2.b(composerImpl);
+            d4.ThemeAccessors.shapes(composerImpl);
             RoundedCornerShape shape = d4.d_2.b;
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long borderColor = d4.a_2.A;
-            d4.e_2.b(composerImpl);
+            d4.ThemeAccessors.shapes(composerImpl);
             Modifier rowModifier = ComposeJava.padding(ComposeJava.border(backgroundModifier, 1f, borderColor, shape), 16f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -256,17 +256,17 @@ public abstract class ReportOutageComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131886214, composerImpl, 0);
             Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.a_2.n;
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.C, composerImpl, 0, 0, 65528);
             // A call of this form follows each nested layout's content: here after the box, then
             // after the notice text for the column, then after the trailing element for the row.
             // Moving one of them changes which layout later children land in.
             e.d_2.B(composerImpl, false, true, false, false);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long textColor = d4.a_2.e;
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
             e.d_2.B(composerImpl, false, true, false, false);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.ContentLambda(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
@@ -359,9 +359,9 @@ public abstract class ReportOutageComposables {
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886704, composerImpl, 0);
-        d4.e_2.a(composerImpl);
+        d4.ThemeAccessors.colors(composerImpl);
         long titleColor = d4.a_2.n;
-        d4.e_2.c(composerImpl);
+        d4.ThemeAccessors.typography(composerImpl);
         ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         composerImpl.startReplaceableGroup(138738439);
@@ -419,9 +419,9 @@ public abstract class ReportOutageComposables {
         // Turkish locale would turn "i" into a dotted capital.
         String upperCase = selectableLocation.getPremise().getLabel().toUpperCase(Locale.ROOT);
         Modifier labelModifier = ComposeJava.padding(modifierCompanion, 0f, 16f, 0f, 0f);
-        d4.e_2.a(composerImpl);
+        d4.ThemeAccessors.colors(composerImpl);
         long textColor = d4.a_2.m;
-        d4.e_2.c(composerImpl);
+        d4.ThemeAccessors.typography(composerImpl);
         ComposeJava.material3Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.m, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         app.billpay.screen.ComposeScreens.itemList(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
@@ -491,7 +491,7 @@ public abstract class ReportOutageComposables {
             OutageSubmitCallback scopedHandlerSecond = new OutageSubmitCallback(scope, reportOutageViewModel, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.a_2.w, RectangleShapeKt.getRectangleShape()), 16f, 0f);
             composerImpl.startReplaceableGroup(-1873193549);
             // Only the location list scrolls as a whole.
@@ -553,9 +553,9 @@ public abstract class ReportOutageComposables {
             O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886693, composerImpl, 0);
             Modifier titleModifier = ComposeJava.height(modifierCompanion, 28f);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.a_2.m;
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.w, composerImpl, 48, 0, 65528);
             e.d_2.B(composerImpl, false, true, false, false);
             ScaleAnimationSpec transition = ScaleAnimationSpec.TRANSITION_SPEC;
@@ -631,9 +631,9 @@ public abstract class ReportOutageComposables {
         }
         O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886705, composerImpl, 0);
-        d4.e_2.a(composerImpl);
+        d4.ThemeAccessors.colors(composerImpl);
         long titleColor = d4.a_2.n;
-        d4.e_2.c(composerImpl);
+        d4.ThemeAccessors.typography(composerImpl);
         ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
         float spacing = 8;
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, spacing), composerImpl, 0);
@@ -804,9 +804,9 @@ public abstract class ReportOutageComposables {
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886254, composerImpl, 0);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.a_2.n;
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
             String label = account.getPremise().getLabel();
             composerImpl.startReplaceableGroup(1595808683);
@@ -1085,19 +1085,19 @@ public abstract class ReportOutageComposables {
             }
             O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886345, composerImpl, 0);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.a_2.n;
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long backgroundColor = d4.a_2.x;
-            d4.e_2.b(composerImpl);
+            d4.ThemeAccessors.shapes(composerImpl);
             RoundedCornerShape shape = d4.d_2.b;
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             float borderWidth = 1;
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long borderColor = d4.a_2.A;
-            d4.e_2.b(composerImpl);
+            d4.ThemeAccessors.shapes(composerImpl);
             Modifier cardModifier = ComposeJava.border(backgroundModifier, borderWidth, borderColor, shape);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
@@ -1124,14 +1124,14 @@ public abstract class ReportOutageComposables {
             DecimalFormat format = D3.a_2.a;
             // The formatted text is read from the edited state, not from the phoneNumber argument.
             String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             Modifier numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.a_2.y, RectangleShapeKt.getRectangleShape()), 1.0F);
             float verticalPadding = 8;
             Modifier numberModifier = ComposeJava.padding(numberBackground, 0f, verticalPadding);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long numberColor = d4.a_2.e;
             TextAlign textAlign = ComposeJava.TextAlign(3);
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
             composerImpl.startReplaceableGroup(-1899408417);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -1147,11 +1147,11 @@ public abstract class ReportOutageComposables {
             app.keypad.KeypadKt.Keypad(54, composerImpl, onClear, onValueChange);
             e.d_2.B(composerImpl, false, true, false, false);
             Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            d4.e_2.a(composerImpl);
-            d4.e_2.b(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
+            d4.ThemeAccessors.shapes(composerImpl);
             Modifier rowBackground = ComposeJava.background(rowFill, backgroundColor, shape);
-            d4.e_2.a(composerImpl);
-            d4.e_2.b(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
+            d4.ThemeAccessors.shapes(composerImpl);
             Modifier rowModifier = ComposeJava.padding(ComposeJava.border(rowBackground, borderWidth, borderColor, shape), spacing);
             Arrangement.HorizontalOrVertical rowArrangement = ComposeJava.spacedBy(spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -1180,9 +1180,9 @@ public abstract class ReportOutageComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String switchLabel = StringResources_androidKt.stringResource(2131886825, composerImpl, 0);
             Modifier switchLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            d4.e_2.a(composerImpl);
+            d4.ThemeAccessors.colors(composerImpl);
             long switchLabelColor = d4.a_2.H;
-            d4.e_2.c(composerImpl);
+            d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
             boolean editable = (Boolean) phoneNumberEditable.getValue();
             composerImpl.startReplaceableGroup(-1899407030);

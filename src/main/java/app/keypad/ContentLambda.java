@@ -38,9 +38,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 string = StringResources_androidKt.stringResource(2131886217, composer, 0);
                 clickable = ComposeJava.clickable(modifier, true, null, null, onClick);
-                d4.e_2.a(composer).getClass();
+                d4.ThemeAccessors.colors(composer).getClass();
                 color = d4.a_2.u;
-                d4.e_2.c(composer).getClass();
+                d4.ThemeAccessors.typography(composer).getClass();
                 ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
                 return;
             // Every id except 0 shows the second string. e routes only 0 and 1 to this method.
@@ -48,9 +48,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 string = StringResources_androidKt.stringResource(2131886336, composer, 0);
                 clickable = ComposeJava.clickable(modifier, true, null, null, onClick);
-                d4.e_2.a(composer).getClass();
+                d4.ThemeAccessors.colors(composer).getClass();
                 color = d4.a_2.u;
-                d4.e_2.c(composer).getClass();
+                d4.ThemeAccessors.typography(composer).getClass();
                 ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
                 return;
         }

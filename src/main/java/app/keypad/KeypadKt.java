@@ -85,7 +85,7 @@ public abstract class KeypadKt {
             c.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            d4.e_2.a(c).getClass();
+            d4.ThemeAccessors.colors(c).getClass();
             Modifier columnModifier = SizeKt.fillMaxWidth(ComposeJava.background(modifier, d4.a_2.b, RectangleShapeKt.getRectangleShape()), 1.0f);
             c.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
@@ -253,7 +253,7 @@ public abstract class KeypadKt {
             // backspace icon
             Painter icon = PainterResources_androidKt.painterResource(2131230894, c, 0);
             Modifier iconModifier = boxScope.align(ComposeJava.size(modifier, 24, 18), Alignment.Companion.getCenter());
-            d4.e_2.a(c).getClass();
+            d4.ThemeAccessors.colors(c).getClass();
             ComposeJava.Icon(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
             e.d_2.B(c, false, true, false, false);
         }
@@ -309,10 +309,10 @@ public abstract class KeypadKt {
             Function0 onClick = (Function0) rememberedClick;
             c.endReplaceableGroup();
             Modifier padded = ComposeJava.padding(ComposeJava.clickable(weighted, interactionSource, indication, true, null, null, onClick), 0.0F, 16);
-            d4.e_2.a(c).getClass();
+            d4.ThemeAccessors.colors(c).getClass();
             long color = d4.a_2.paletteColor20;
             TextAlign textAlign = ComposeJava.textAlignOf(3);
-            d4.e_2.c(c).getClass();
+            d4.ThemeAccessors.typography(c).getClass();
             ComposeJava.Text(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);
         }
 

@@ -200,7 +200,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The secondary button appears only for a non-empty string. The `content`
                     // button at the end is always drawn.
                     if (secondaryText.length() > 0) {
-                        d4.e_2.b(composerImpl).getClass();
+                        d4.ThemeAccessors.shapes(composerImpl).getClass();
                         Modifier clipped = ClipKt.clip(modifierCompanion, d4.d_2.c);
                         composerImpl.startReplaceableGroup(604780227);
                         Object remembered = composerImpl.rememberedValue();
@@ -211,14 +211,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Turkish rules, for example, "i" would become "İ".
                         String upperText = secondaryText.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-                        d4.e_2.c(composerImpl).getClass();
+                        d4.ThemeAccessors.typography(composerImpl).getClass();
                         TextStyle textStyle = d4.g_2.d;
-                        d4.e_2.a(composerImpl).getClass();
+                        d4.ThemeAccessors.colors(composerImpl).getClass();
                         ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 65528);
                     }
                     composerImpl.endReplaceableGroup();
-                    d4.e_2.b(composerImpl).getClass();
+                    d4.ThemeAccessors.shapes(composerImpl).getClass();
                     Modifier clipped = ClipKt.clip(modifierCompanion, d4.d_2.c);
                     composerImpl.startReplaceableGroup(604781036);
                     Object remembered = composerImpl.rememberedValue();
@@ -227,9 +227,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) key), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-                    d4.e_2.c(composerImpl).getClass();
+                    d4.ThemeAccessors.typography(composerImpl).getClass();
                     TextStyle textStyle = d4.g_2.d;
-                    d4.e_2.a(composerImpl).getClass();
+                    d4.ThemeAccessors.colors(composerImpl).getClass();
                     ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                             0, 65528);
                     return;

@@ -6,17 +6,17 @@ import app.theme.Shapes;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 
-/** The theme accessors under their shrunk names: a colors, b shapes, c typography. */
-public final class e_2 {
-    public static Colors a(Composer composer) {
+/** The theme accessors: colors, shapes and typography. */
+public final class ThemeAccessors {
+    public static Colors colors(Composer composer) {
         return ThemeLocals.colors(composer);
     }
 
-    public static Shapes b(Composer composer) {
+    public static Shapes shapes(Composer composer) {
         return ThemeLocals.shapes(composer);
     }
 
-    public static Typography c(Composer composer) {
+    public static Typography typography(Composer composer) {
         return ThemeLocals.typography(composer);
     }
 }
