@@ -86,7 +86,7 @@ fun F() {
 }
 
 /** The widget state a stored state name (its toString) stands for; none stored yet is loading. */
-private fun widgetState(name: String?): R4.a_2 = listOf(
+private fun widgetState(name: String?): R4.PrePayWidgetState = listOf(
     WidgetStateLoading.INSTANCE, WidgetStateEmpty.INSTANCE, WidgetStateError.INSTANCE, WidgetStateOffline.INSTANCE,
     WidgetStateNotSignedIn.INSTANCE, WidgetStateNoPrePayAccount.INSTANCE, WidgetStatePrePayData.INSTANCE,
 ).firstOrNull { it.toString() == name } ?: WidgetStateLoading.INSTANCE
@@ -107,7 +107,7 @@ fun Z(modifier: GlanceModifier = GlanceModifier) = m(modifier, 40f)
 
 /** The "Pay now" link: opens the bill-pay page, when the account has one. */
 @Composable
-fun T(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.a_2, context: Context) {
+fun T(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.PrePayWidgetState, context: Context) {
     if (billPayUrl != null) {
         Box(modifier.clickable(actionStartActivity(Intent(Intent.ACTION_VIEW, Uri.parse(billPayUrl))))) {
             PrePayWidgetContent.CONTENT_2.content(currentComposer, 0)

@@ -387,7 +387,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                T4.h_2.T(ComposeJava.padding(GlanceModifier.Companion, 4, 0.0F), (app.bill.ui.BillPaymentScreens) target, (String) spec, (R4.a_2) key, (Context) content, composer,
+                T4.h_2.T(ComposeJava.padding(GlanceModifier.Companion, 4, 0.0F), (app.bill.ui.BillPaymentScreens) target, (String) spec, (R4.PrePayWidgetState) key, (Context) content, composer,
                         32768, 0);
                 return;
         }

@@ -107,7 +107,7 @@ abstract class BillPaymentScreens {
          */
         @JvmStatic
         @Composable
-        fun WidgetFrame(state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, shape: R0.a_2, content: @Composable () -> Unit = {}) {
+        fun WidgetFrame(state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, shape: R0.a_2, content: @Composable () -> Unit = {}) {
             val tall = shape == WidgetSizeTall.INSTANCE
             GlanceRow(if (tall) GlanceModifier.fillMaxSize() else GlanceModifier.fillMaxWidth(), verticalAlignment = if (tall) GlanceAlignment.Top else GlanceAlignment.CenterVertically) {
                 WidgetStatusContent(size, 0).invoke(currentComposer, 0)
@@ -119,7 +119,7 @@ abstract class BillPaymentScreens {
         /** What the widget shows while its first figures load. */
         @JvmStatic
         @Composable
-        fun PlaceholderText(state: R4.a_2, size: BillPaymentScreens, shape: R0.a_2) {
+        fun PlaceholderText(state: R4.PrePayWidgetState, size: BillPaymentScreens, shape: R0.a_2) {
             GlanceBox(GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = GlanceAlignment.Center) {
                 PrePayWidgetContent.CONTENT_5.content(currentComposer, 0)
             }
@@ -137,7 +137,7 @@ abstract class BillPaymentScreens {
         /** The large widget's footer: the pay-now link to the bill-pay page (T4.h_2.T). */
         @JvmStatic
         @Composable
-        fun Footer(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.a_2, context: Context) =
+        fun Footer(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.PrePayWidgetState, context: Context) =
             T4.T(modifier.padding(horizontal = 4.dp), size, billPayUrl, state, context)
 
         /**
@@ -146,7 +146,7 @@ abstract class BillPaymentScreens {
          */
         @JvmStatic
         @Composable
-        fun PrePayContent(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+        fun PrePayContent(context: Context, state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
             val small = size == SmallSize.INSTANCE
             val (balance, daysLeft, average) = figureTexts(context, prePay)
             GlanceColumn(GlanceModifier.fillMaxSize()) {
@@ -160,7 +160,7 @@ abstract class BillPaymentScreens {
         /** The wide prepay widget: the logo beside the header and the figures. */
         @JvmStatic
         @Composable
-        fun PrePayDetails(context: Context, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+        fun PrePayDetails(context: Context, state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
             GlanceRow(GlanceModifier.fillMaxWidth(), verticalAlignment = GlanceAlignment.CenterVertically) {
                 T4.m(GlanceModifier, if (size == SmallSize.INSTANCE) 32f else 48f)
                 GlanceSpacer(GlanceModifier.width(16.dp))
@@ -174,7 +174,7 @@ abstract class BillPaymentScreens {
         /** The square prepay widget: header and figures without the footer. */
         @JvmStatic
         @Composable
-        fun renderWidgetState(state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens) {
+        fun renderWidgetState(state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens) {
             GlanceColumn(GlanceModifier.fillMaxWidth()) {
                 WidgetFrame(state, prePay, size, WidgetSizeSquare.INSTANCE) { WidgetStatusContent(size, 2).invoke(currentComposer, 0) }
                 if (state == WidgetStateLoading.INSTANCE) PlaceholderText(state, size, WidgetSizeSquare.INSTANCE)
@@ -184,7 +184,7 @@ abstract class BillPaymentScreens {
 
         /** The balance (large), the days it lasts and the daily average, in PrePayDetailsColumn. */
         @Composable
-        private fun androidx.glance.layout.ColumnScope.PrePayFigures(context: Context?, state: R4.a_2, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
+        private fun androidx.glance.layout.ColumnScope.PrePayFigures(context: Context?, state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
             val small = size == SmallSize.INSTANCE
             val (balance, daysLeft, average) = figureTexts(LocalContext.current, prePay)
             PrePayDetailsColumn(

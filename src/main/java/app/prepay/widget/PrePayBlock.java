@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PrePayBlock extends Lambda implements Function2 {
     public final int variant;
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
     public final R0.a_2 action;
@@ -23,7 +23,7 @@ public final class PrePayBlock extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PrePayBlock(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Function2 content, int changed, int defaults, int variant) {
+    public PrePayBlock(R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.brush = brush;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Column body: the text content comes first, then the footer below it.
  */
 public final class PrePayColumnContent extends Lambda implements Function3 {
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final BillPaymentScreens billPayScreens;
     public final Context context;
     public final String footer;
@@ -36,7 +36,7 @@ public final class PrePayColumnContent extends Lambda implements Function3 {
     public final String subtitle;
     public final String text;
 
-    public PrePayColumnContent(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle, String footer, Context context) {
+    public PrePayColumnContent(R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle, String footer, Context context) {
         super(3);
         this.brush = brush;
         this.prePay = prePay;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PrePayDetailsColumn extends Lambda implements Function3 {
     public final BillPaymentScreens billPayScreens;
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final String label;
     public final long labelSize;
     public final String text;
@@ -38,7 +38,7 @@ public final class PrePayDetailsColumn extends Lambda implements Function3 {
     public final String footer;
     public final Context context;
 
-    public PrePayDetailsColumn(BillPaymentScreens billPaymentScreens, R4.a_2 brush, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
+    public PrePayDetailsColumn(BillPaymentScreens billPaymentScreens, R4.PrePayWidgetState brush, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
         super(3);
         this.billPayScreens = billPaymentScreens;
         this.brush = brush;

@@ -35,11 +35,11 @@ public final class PrePayDetailsRow extends Lambda implements Function3 {
     public final String subtitle;
     public final String footer;
     public final Context context;
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
 
-    public PrePayDetailsRow(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
+    public PrePayDetailsRow(R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, long labelSize, String text, long textSize, String subtitle, String footer, Context context) {
         super(3);
         this.brush = brush;
         this.prePay = prePay;

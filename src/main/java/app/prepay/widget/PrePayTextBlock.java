@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class PrePayTextBlock extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
     public final String label;
     public final int changed;
 
-    public PrePayTextBlock(Context context, R4.a_2 brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, int changed, int variant) {
+    public PrePayTextBlock(Context context, R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPaymentScreens, String label, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.context = context;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PrePayTextColumn extends Lambda implements Function3 {
     public final BillPaymentScreens billPayScreens;
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final String label;
     public final long sizeKey;
     public final String text;
@@ -27,7 +27,7 @@ public final class PrePayTextColumn extends Lambda implements Function3 {
     public final long padding;
     public final String subtitle;
 
-    public PrePayTextColumn(BillPaymentScreens billPayScreens, R4.a_2 brush, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
+    public PrePayTextColumn(BillPaymentScreens billPayScreens, R4.PrePayWidgetState brush, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
         super(3);
         this.billPayScreens = billPayScreens;
         this.brush = brush;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * column, chosen by the brush.
  */
 public final class PrePayTextContent extends Lambda implements Function2 {
-    public final R4.a_2 brush;
+    public final R4.PrePayWidgetState brush;
     public final BillPaymentScreens billPayScreens;
     public final String label;
     public final float fontSize;
@@ -31,7 +31,7 @@ public final class PrePayTextContent extends Lambda implements Function2 {
     public final String subtitle;
     public final String text;
 
-    public PrePayTextContent(R4.a_2 brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
+    public PrePayTextContent(R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPayScreens, String label, long sizeKey, String text, float fontSize, long padding, String subtitle) {
         super(2);
         this.brush = brush;
         this.prePay = prePay;
@@ -57,7 +57,7 @@ public final class PrePayTextContent extends Lambda implements Function2 {
             WidgetSizeTall action = WidgetSizeTall.INSTANCE;
             BillPaymentScreens billPaymentScreens = this.billPayScreens;
             ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer, -1449796410, true, new WidgetStatusContent(billPaymentScreens, 4));
-            R4.a_2 brush2 = this.brush;
+            R4.PrePayWidgetState brush2 = this.brush;
             BillPaymentScreens.WidgetFrame(brush2, this.prePay, billPaymentScreens, action, (Function2) headerContent, composer, 27648, 0);
             // With the placeholder brush, the label, text, subtitle, font size and padding are not
             // drawn.

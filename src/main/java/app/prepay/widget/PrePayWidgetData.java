@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrePayWidgetData {
 
-    public final R4.a_2 state;
+    public final R4.PrePayWidgetState state;
 
     public final PrePay prePayData;
 
@@ -13,7 +13,7 @@ public final class PrePayWidgetData {
 
     public final String errorMessage;
 
-    public PrePayWidgetData(R4.a_2 state, PrePay prePayData, String billPayUrl, String errorMessage) {
+    public PrePayWidgetData(R4.PrePayWidgetState state, PrePay prePayData, String billPayUrl, String errorMessage) {
         this.state = state;
         this.prePayData = prePayData;
         this.billPayUrl = billPayUrl;
@@ -24,7 +24,7 @@ public final class PrePayWidgetData {
      * Bits in defaults replace arguments with null: 2 for prePayData, 4 for billPayUrl, 8 for
      * errorMessage. For example, 14 nulls all three and keeps only state.
      */
-    public PrePayWidgetData(R4.a_2 state, PrePay prePayData, String billPayUrl, String errorMessage, int defaults) {
+    public PrePayWidgetData(R4.PrePayWidgetState state, PrePay prePayData, String billPayUrl, String errorMessage, int defaults) {
         this(state, (defaults & 2) != 0 ? null : prePayData, (defaults & 4) != 0 ? null : billPayUrl, (defaults & 8) != 0 ? null : errorMessage);
     }
 

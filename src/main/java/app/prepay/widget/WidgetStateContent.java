@@ -18,12 +18,12 @@ public final class WidgetStateContent extends Lambda implements Function2 {
     public final GlanceModifier modifier;
     public final app.bill.ui.BillPaymentScreens screen;
     public final String message;
-    public final R4.a_2 state;
+    public final R4.PrePayWidgetState state;
     public final Context context;
     public final int changed;
     public final int defaults;
 
-    public WidgetStateContent(GlanceModifier modifier, app.bill.ui.BillPaymentScreens screen, String message, R4.a_2 state, Context context, int changed, int defaults, int kind) {
+    public WidgetStateContent(GlanceModifier modifier, app.bill.ui.BillPaymentScreens screen, String message, R4.PrePayWidgetState state, Context context, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

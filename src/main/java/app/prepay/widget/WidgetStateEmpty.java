@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStateEmpty, and the constant hash keeps hashCode
  * consistent with that.
  */
-public final class WidgetStateEmpty extends R4.a_2 {
+public final class WidgetStateEmpty extends R4.PrePayWidgetState {
     public static final WidgetStateEmpty INSTANCE = new WidgetStateEmpty();
 
     private WidgetStateEmpty() {

@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStateError, and the constant hash keeps hashCode
  * consistent with that.
  */
-public final class WidgetStateError extends R4.a_2 {
+public final class WidgetStateError extends R4.PrePayWidgetState {
     public static final WidgetStateError INSTANCE = new WidgetStateError();
 
     private WidgetStateError() {

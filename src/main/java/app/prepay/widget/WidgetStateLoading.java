@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStateLoading, and the constant hash keeps hashCode
  * consistent with that.
  */
-public final class WidgetStateLoading extends R4.a_2 {
+public final class WidgetStateLoading extends R4.PrePayWidgetState {
     public static final WidgetStateLoading INSTANCE = new WidgetStateLoading();
 
     private WidgetStateLoading() {

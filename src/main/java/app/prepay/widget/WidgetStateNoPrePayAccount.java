@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStateNoPrePayAccount, and the constant hash keeps
  * hashCode consistent with that.
  */
-public final class WidgetStateNoPrePayAccount extends R4.a_2 {
+public final class WidgetStateNoPrePayAccount extends R4.PrePayWidgetState {
     public static final WidgetStateNoPrePayAccount INSTANCE = new WidgetStateNoPrePayAccount();
 
     private WidgetStateNoPrePayAccount() {

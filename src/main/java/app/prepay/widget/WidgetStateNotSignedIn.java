@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStateNotSignedIn, and the constant hash keeps hashCode
  * consistent with that.
  */
-public final class WidgetStateNotSignedIn extends R4.a_2 {
+public final class WidgetStateNotSignedIn extends R4.PrePayWidgetState {
     public static final WidgetStateNotSignedIn INSTANCE = new WidgetStateNotSignedIn();
 
     private WidgetStateNotSignedIn() {

@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStateOffline, and the constant hash keeps hashCode
  * consistent with that.
  */
-public final class WidgetStateOffline extends R4.a_2 {
+public final class WidgetStateOffline extends R4.PrePayWidgetState {
     public static final WidgetStateOffline INSTANCE = new WidgetStateOffline();
 
     private WidgetStateOffline() {

@@ -4,7 +4,7 @@ package app.prepay.widget;
  * Singleton state. equals accepts any WidgetStatePrePayData, and the constant hash keeps hashCode
  * consistent with that.
  */
-public final class WidgetStatePrePayData extends R4.a_2 {
+public final class WidgetStatePrePayData extends R4.PrePayWidgetState {
     public static final WidgetStatePrePayData INSTANCE = new WidgetStatePrePayData();
 
     private WidgetStatePrePayData() {

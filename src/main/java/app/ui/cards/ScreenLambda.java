@@ -224,7 +224,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     /**
      * Composable body for every kind except 1, 7 and 8. Those three have no case here and would
-     * fall into the default branch, which casts stateHolder to R4.a_2 (the widget state).
+     * fall into the default branch, which casts stateHolder to R4.PrePayWidgetState (the widget state).
      */
     public final void renderScreen(Composer composer, int changed) {
         Integer zero = 0;
@@ -675,7 +675,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 11:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Draws only the sized icon. The widget size is taken from content.
-                    BillPaymentScreens.drawSizedIcon(null, (R4.a_2) this.stateHolder, (BillPaymentScreens) this.scope, (R0.a_2) this.content, composer, 0, 1);
+                    BillPaymentScreens.drawSizedIcon(null, (R4.PrePayWidgetState) this.stateHolder, (BillPaymentScreens) this.scope, (R0.a_2) this.content, composer, 0, 1);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -684,7 +684,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Draws the wide widget and then the icon at the same WIDE size. Both use the
                     // same brush and screens, and the icon is drawn second.
-                    R4.a_2 brush = (R4.a_2) this.stateHolder;
+                    R4.PrePayWidgetState brush = (R4.PrePayWidgetState) this.stateHolder;
                     PrePay prePay = (PrePay) this.scope;
                     BillPaymentScreens screens = (BillPaymentScreens) this.content;
                     R0.a_2 size = app.prepay.widget.WidgetSizeWide.INSTANCE;

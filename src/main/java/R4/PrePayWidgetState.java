@@ -4,8 +4,8 @@ package R4;
  * Base of the prepay widget's states (Loading, Empty, Error, Offline, NotSignedIn, NoPrePayAccount,
  * PrePayData); each state is a singleton that names itself in toString.
  */
-public abstract class a_2 {
+public abstract class PrePayWidgetState {
 
-    public a_2(Object marker) {
+    public PrePayWidgetState(Object marker) {
     }
 }
