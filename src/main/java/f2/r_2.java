@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * onboarding step, which goes on through navigate.
  */
 public final class r_2 extends Lambda implements Function4 {
-    public final M4.l_2 pushMessageNavEvents;
+    public final M4.GetPushMessageNavEvents pushMessageNavEvents;
     public final int kind;
     public final Function1 navigate;
 
-    public r_2(M4.l_2 pushMessageNavEvents, int kind, Function1 navigate) {
+    public r_2(M4.GetPushMessageNavEvents pushMessageNavEvents, int kind, Function1 navigate) {
         super(4);
         this.pushMessageNavEvents = pushMessageNavEvents;
         this.kind = kind;

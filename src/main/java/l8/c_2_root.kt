@@ -59,7 +59,7 @@ fun A(
     analytics: Analytics,
     logNavigationAnalyticsEffect: AnalyticsNavigator,
     logUsageChartScreenViewEffect: AnalyticsNavigator,
-    getPushMessageNavEvents: M4.l_2,
+    getPushMessageNavEvents: M4.GetPushMessageNavEvents,
     download: Downloader,
 ) {
     val navController = rememberNavController()

@@ -291,7 +291,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelB
         activity.setOpenDialer(new OpenDialer(context));
         activity.setOpenSms(new OpenSms(context));
         activity.setDownload(new Downloader(context));
-        activity.setGetPushMessageNavEvents(new M4.l_2((PushIntentHandler) parentComponent.provider30.get()));
+        activity.setGetPushMessageNavEvents(new M4.GetPushMessageNavEvents((PushIntentHandler) parentComponent.provider30.get()));
         activity.setGetLogoutFlow(new LogoutHolder((SharedFlow) parentComponent.provider29.get()));
         activity.setLogoutUser(createLogoutHandler());
         activity.setGetUnauthorizedFlow(new AuthResultHolder((MutableSharedFlow) AuthFlows.unauthorizedEvents, createLogoutHandler()));

@@ -125,7 +125,7 @@ public final class MainContent extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("logUsageChartScreenViewEffect");
                     throw null;
                 }
-                M4.l_2 getPushMessageNavEvents = activity.getPushMessageNavEvents;
+                M4.GetPushMessageNavEvents getPushMessageNavEvents = activity.getPushMessageNavEvents;
                 if (getPushMessageNavEvents == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getPushMessageNavEvents");
                     throw null;

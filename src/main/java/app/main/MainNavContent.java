@@ -22,7 +22,7 @@ public final class MainNavContent extends Lambda implements Function2 {
     public final NavHostController navController;
     public final Function1 navigate;
     public final ScaffoldState scaffoldState;
-    public final M4.l_2 pushMessageNavEvents;
+    public final M4.GetPushMessageNavEvents pushMessageNavEvents;
     public final Function1 openChat;
     public final app.intents.OpenExternalLink openExternalLink;
     public final app.intents.OpenSupportEmail openSupportEmail;
@@ -36,7 +36,7 @@ public final class MainNavContent extends Lambda implements Function2 {
     public final PushIntentHandler pushMessageHandler;
     public final deeplink.DeeplinkHelper deeplinkHelper;
 
-    public MainNavContent(NavHostController navController, Function1 navigate, ScaffoldState scaffoldState, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public MainNavContent(NavHostController navController, Function1 navigate, ScaffoldState scaffoldState, M4.GetPushMessageNavEvents pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(2);
         this.navController = navController;
         this.navigate = navigate;

@@ -47,7 +47,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
 
     public final UsageState bottomSheetController;
 
-    public final M4.l_2 pushMessageNavEvents;
+    public final M4.GetPushMessageNavEvents pushMessageNavEvents;
     public final Function1 openChat;
     public final app.intents.OpenExternalLink openExternalLink;
     public final app.intents.OpenSupportEmail openSupportEmail;
@@ -55,7 +55,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
     /**
      * onReportOutageFlowComplete arrives as a MessageAction and is kept as a plain Function1.
      */
-    public MainNavGraph(Function1 navigate, UsageState bottomSheetController, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, Function1 setContentLoaded, app.download.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
+    public MainNavGraph(Function1 navigate, UsageState bottomSheetController, M4.GetPushMessageNavEvents pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, PaddingValues scaffoldPadding, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, Function1 setContentLoaded, app.download.Downloader download, handlers.MessageAction onReportOutageFlowComplete, PushIntentHandler pushIntentHandler, CoroutineScope serviceScope, deeplink.DeeplinkHelper helper) {
         super(1);
         this.navigate = navigate;
         this.bottomSheetController = bottomSheetController;

@@ -35,7 +35,7 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
     public final UsageState bottomSheetController;
     public final ScaffoldState scaffoldState;
     public final Function1 navigate;
-    public final M4.l_2 pushMessageNavEvents;
+    public final M4.GetPushMessageNavEvents pushMessageNavEvents;
     public final Function1 openChat;
     public final app.intents.OpenExternalLink openExternalLink;
     public final app.intents.OpenSupportEmail openSupportEmail;
@@ -43,7 +43,7 @@ public final class OnboardingNavContent extends Lambda implements Function4 {
     public final auth.BiometricAuthenticator showBiometricsPrompt;
     public final PushIntentHandler pushMessageHandler;
 
-    public OnboardingNavContent(NavHostController navController, UsageState bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public OnboardingNavContent(NavHostController navController, UsageState bottomSheetController, ScaffoldState scaffoldState, Function1 navigate, M4.GetPushMessageNavEvents pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.navController = navController;
         this.bottomSheetController = bottomSheetController;

@@ -20,7 +20,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     public final auth.AuthState authState;
     public final auth.AuthTokenState authTokenState;
     public final ScaffoldState scaffoldState;
-    public final M4.l_2 pushMessageNavEvents;
+    public final M4.GetPushMessageNavEvents pushMessageNavEvents;
     public final Function1 openChat;
     public final app.intents.OpenExternalLink openExternalLink;
     public final app.intents.OpenSupportEmail openSupportEmail;
@@ -34,7 +34,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
     public final PushIntentHandler pushMessageHandler;
     public final deeplink.DeeplinkHelper deeplinkHelper;
 
-    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, M4.l_2 pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
+    public SettingsNavContent(auth.AuthState authState, auth.AuthTokenState authTokenState, ScaffoldState scaffoldState, M4.GetPushMessageNavEvents pushMessageNavEvents, Function1 openChat, app.intents.OpenExternalLink openExternalLink, app.intents.OpenSupportEmail openSupportEmail, app.intents.OpenDialer openDialer, auth.BiometricAuthenticator showBiometricsPrompt, app.onboarding.GetNextOnboardingDestination nextOnboardingDestination, app.analytics.Analytics analytics, auth.LogoutModel logoutUser, app.navigation.AnalyticsNavigator logUsageChartScreenViewEffect, app.download.Downloader download, PushIntentHandler pushIntentHandler, deeplink.DeeplinkHelper deeplinkHelper) {
         super(4);
         this.authState = authState;
         this.authTokenState = authTokenState;
@@ -66,7 +66,7 @@ public final class SettingsNavContent extends Lambda implements Function4 {
         PushIntentHandler pushIntentHandler = this.pushMessageHandler;
         deeplink.DeeplinkHelper helper = this.deeplinkHelper;
         ScaffoldState scaffold = this.scaffoldState;
-        M4.l_2 navEvents = this.pushMessageNavEvents;
+        M4.GetPushMessageNavEvents navEvents = this.pushMessageNavEvents;
         Function1 chat = this.openChat;
         app.intents.OpenExternalLink linkOpener = this.openExternalLink;
         app.intents.OpenSupportEmail emailOpener = this.openSupportEmail;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthNavGraph extends Lambda implements Function1 {
     public final BiometricAuthenticator authenticator;
     public final GetNextOnboardingDestination accountRepository;
-    public final M4.l_2 sessionState;
+    public final M4.GetPushMessageNavEvents sessionState;
     public final Analytics analytics;
     public final UsageState fingerprintNavigator;
     public final Function1 onboardingNavigator;
@@ -37,7 +37,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
 
     public AuthNavGraph(
             BiometricAuthenticator authenticator,
-            M4.l_2 sessionState,
+            M4.GetPushMessageNavEvents sessionState,
             GetNextOnboardingDestination accountRepository,
             UsageState fingerprintNavigator,
             Function1 onboardingNavigator,

@@ -46,7 +46,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
      * The parameter order differs from the case 0 constructor: the controller function comes last
      * here, after the source and action.
      */
-    public NavGraphContent(Function1 composableAction, GetNextOnboardingDestination source, M4.l_2 action, Function1 actionController) {
+    public NavGraphContent(Function1 composableAction, GetNextOnboardingDestination source, M4.GetPushMessageNavEvents action, Function1 actionController) {
         super(4);
         this.caseId = 1;
         this.onNavigate = composableAction;
@@ -78,7 +78,7 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 // into ComposeLambda. Case 0 passes neither.
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 GetNextOnboardingDestination source2 = (GetNextOnboardingDestination) stateValue;
-                M4.l_2 action = (M4.l_2) dismissValue;
+                M4.GetPushMessageNavEvents action = (M4.GetPushMessageNavEvents) dismissValue;
                 Function1 composableAction3 = this.onNavigate;
                 Function1 composableAction4 = this.navController;
                 // The fixed key ties this lambda to its place in the composition. Changing the key

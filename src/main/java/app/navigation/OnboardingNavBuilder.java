@@ -49,7 +49,7 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
      * Kind 0. Here third holds Analytics and fourth the UsageState used by the notification
      * screen.
      */
-    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, GetNextOnboardingDestination navigator, M4.l_2 handler, t.a0_2 repository, Function1 state, UsageState fourth) {
+    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, GetNextOnboardingDestination navigator, M4.GetPushMessageNavEvents handler, t.a0_2 repository, Function1 state, UsageState fourth) {
         super(1);
         this.kind=0;
         this.action = action;
@@ -86,18 +86,18 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
                 // example, FingerprintRoute yields "onboardingFingerprint?kindId=", which fills
                 // this pattern's kindId slot.
                 List fingerprintArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", NavOptionsLambda.NULLABLE_ARG_FIRST));
-                RouteScreenLambda routeScreenLambda = new RouteScreenLambda(this.action, (Analytics) this.third, (GetNextOnboardingDestination) this.navigator, (M4.l_2) this.handler, this.repository);
+                RouteScreenLambda routeScreenLambda = new RouteScreenLambda(this.action, (Analytics) this.third, (GetNextOnboardingDestination) this.navigator, (M4.GetPushMessageNavEvents) this.handler, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingFingerprint?kindId={kindId}", fingerprintArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(883017176, true, routeScreenLambda));
                 List accountArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", NavOptionsLambda.NULLABLE_ARG_SECOND));
-                NavGraphContent navGraphContent = new NavGraphContent(this.state, (GetNextOnboardingDestination) this.navigator, (M4.l_2) this.handler, this.repository);
+                NavGraphContent navGraphContent = new NavGraphContent(this.state, (GetNextOnboardingDestination) this.navigator, (M4.GetPushMessageNavEvents) this.handler, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingAccount?kindId={kindId}", accountArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1606502735, true, navGraphContent));
                 List notificationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", NavOptionsLambda.NULLABLE_ARG_THIRD));
                 // Unlike the fingerprint screen, this one gets state and the UsageState, not the
                 // authenticator and Analytics.
-                RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (GetNextOnboardingDestination) this.navigator, (M4.l_2) this.handler, this.repository, (UsageState) this.fourth);
+                RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (GetNextOnboardingDestination) this.navigator, (M4.GetPushMessageNavEvents) this.handler, this.repository, (UsageState) this.fourth);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingNotification?kindId={kindId}", notificationArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-744492656, true, routeScreenLambda2));
                 List existingUserArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", NavOptionsLambda.NULLABLE_ARG_FOURTH));
-                f2.r_2 existingUserScreen = new f2.r_2((M4.l_2) this.handler, 1, this.repository);
+                f2.r_2 existingUserScreen = new f2.r_2((M4.GetPushMessageNavEvents) this.handler, 1, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingExistingUser?kindId={kindId}", existingUserArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1199479249, true, existingUserScreen));
                 break;
             default:

@@ -103,7 +103,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
      * second, callback in third, navigator in fourth. Case 3 reads them back from those same
      * slots.
      */
-    public RouteScreenLambda(Function1 action, GetNextOnboardingDestination accountStore, M4.l_2 navigator, Function1 callback, UsageState usageState) {
+    public RouteScreenLambda(Function1 action, GetNextOnboardingDestination accountStore, M4.GetPushMessageNavEvents navigator, Function1 callback, UsageState usageState) {
         super(4);
         this.classId = 3;
         this.action = action;
@@ -117,7 +117,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
      * classId 2. Slots hold the authenticator, analytics, account store and navigator, in that
      * order.
      */
-    public RouteScreenLambda(BiometricAuthenticator authenticator, Analytics analytics, GetNextOnboardingDestination accountStore, M4.l_2 navigator, Function1 action) {
+    public RouteScreenLambda(BiometricAuthenticator authenticator, Analytics analytics, GetNextOnboardingDestination accountStore, M4.GetPushMessageNavEvents navigator, Function1 action) {
         super(4);
         this.classId = 2;
         this.first = authenticator;
@@ -192,7 +192,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) this.first;
                 Analytics analytics = (Analytics) this.second;
                 GetNextOnboardingDestination accountStore = (GetNextOnboardingDestination) this.third;
-                M4.l_2 navigator = (M4.l_2) this.fourth;
+                M4.GetPushMessageNavEvents navigator = (M4.GetPushMessageNavEvents) this.fourth;
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, -1726118817, true, new OnboardingComposable(authenticator, analytics, backStackEntry, accountStore, navigator, this.action, 0)), composer, 6);
                 ThemeLocals.colors(composer).getClass();
                 BillingCycleComposablesKt.StatusBarColor(Colors.paletteColor01, composer, 0);
@@ -202,7 +202,7 @@ public final class RouteScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 GetNextOnboardingDestination accountStore = (GetNextOnboardingDestination) this.second;
-                M4.l_2 navigator = (M4.l_2) this.fourth;
+                M4.GetPushMessageNavEvents navigator = (M4.GetPushMessageNavEvents) this.fourth;
                 Function1 callback = (Function1) this.third;
                 UsageState usageState = (UsageState) this.first;
                 BillingCycleComposablesKt.ScreenContainer((Function3) ComposableLambdaKt.composableLambda(composer, 136718935, true, new OnboardingComposable(this.action, backStackEntry, accountStore, navigator, callback, usageState)), composer, 6);

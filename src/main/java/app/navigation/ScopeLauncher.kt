@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ScopeLauncher(
     val backStackEntry: NavBackStackEntry,
     private val getNextOnboardingDestination: GetNextOnboardingDestination,
-    val pushMessageNavEvents: M4.l_2,
+    val pushMessageNavEvents: M4.GetPushMessageNavEvents,
     private val navigate: (Any?) -> Any?,
     val kind: Int,
 ) {

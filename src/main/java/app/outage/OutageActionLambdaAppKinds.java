@@ -104,7 +104,7 @@ public final class OutageActionLambdaAppKinds extends Lambda implements Function
                 {
                     // Backspace on the amount held in second.
                     MutableState amountState = (MutableState) second;
-                    ((M4.l_2) first).getClass();
+                    ((M4.GetPushMessageNavEvents) first).getClass();
                     String amount = (String) amountState.getValue();
                     Intrinsics.checkNotNullParameter(amount, "thresholdAmountString");
                     // Drops the last character; a single remaining character becomes "0"

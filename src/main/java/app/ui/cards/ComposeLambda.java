@@ -206,7 +206,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Built again on every recomposition rather than remembered, so it always sees the
                 // current captured values.
-                ScopeLauncher scopeLauncher = new ScopeLauncher((NavBackStackEntry) obj9, (GetNextOnboardingDestination) obj7, (M4.l_2) obj6, (Function1) obj5, 1);
+                ScopeLauncher scopeLauncher = new ScopeLauncher((NavBackStackEntry) obj9, (GetNextOnboardingDestination) obj7, (M4.GetPushMessageNavEvents) obj6, (Function1) obj5, 1);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // The group keys passed to startReplaceableGroup must stay constant and each start
                 // must be closed by a matching endGroup. The composer matches remembered slots by

@@ -55,7 +55,7 @@ class MainActivity : InjectedActivity() {
     lateinit var getUnauthorizedFlow: AuthResultHolder
     lateinit var logNavigationAnalyticsEffect: AnalyticsNavigator
     lateinit var logUsageChartScreenViewEffect: AnalyticsNavigator
-    lateinit var getPushMessageNavEvents: M4.l_2
+    lateinit var getPushMessageNavEvents: M4.GetPushMessageNavEvents
     lateinit var download: Downloader
 
     override fun onCreate(savedInstanceState: Bundle?) {

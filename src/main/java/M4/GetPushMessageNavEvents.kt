@@ -4,6 +4,6 @@ import app.main.PushIntentHandler
 import kotlinx.coroutines.flow.Flow
 
 /** The navigation events that push messages opening the app give: one per new push intent. */
-class l_2(private val pushIntentHandler: PushIntentHandler) {
+class GetPushMessageNavEvents(private val pushIntentHandler: PushIntentHandler) {
     operator fun invoke(): Flow<Any?> = pushIntentHandler.pushEvents
 }
