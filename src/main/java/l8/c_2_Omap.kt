@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.keypad.ToggleClickAction
 import app.keypad.ToggleData
 import com.bririren.android.R
-import z3.r_2
+import z3.SubmitButtonState
 
 /**
  * A button in the given colours (packed Color values: the container's, enabled and disabled, then
@@ -43,13 +43,13 @@ fun h(
     disabledContentColor: Long,
     shape: Shape? = null,
     enabled: Boolean = true,
-    state: r_2 = r_2.DEFAULT,
+    state: SubmitButtonState = SubmitButtonState.DEFAULT,
     onClick: () -> Unit,
 ) {
     Button(
         onClick = onClick,
         modifier = modifier,
-        enabled = enabled && state == r_2.DEFAULT,
+        enabled = enabled && state == SubmitButtonState.DEFAULT,
         shape = shape ?: MaterialTheme.shapes.small,
         colors = ButtonDefaults.buttonColors(
             backgroundColor = Color(containerColor.toULong()),
@@ -58,7 +58,7 @@ fun h(
             disabledContentColor = Color(disabledContentColor.toULong()),
         ),
     ) {
-        if (state == r_2.PROCESSING) {
+        if (state == SubmitButtonState.PROCESSING) {
             CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
         } else {
             if (iconRes != null) Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(20.dp))

@@ -13,19 +13,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
-import z3.r_2
+import z3.SubmitButtonState
 
 /**
  * The full-width action button. It takes clicks only in its DEFAULT state; while PROCESSING it
  * shows a progress indicator and after SUCCESS a check mark in place of the text.
  */
 @Composable
-fun j(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, state: r_2 = r_2.DEFAULT, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled && state == r_2.DEFAULT) {
+fun j(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, state: SubmitButtonState = SubmitButtonState.DEFAULT, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled && state == SubmitButtonState.DEFAULT) {
         when (state) {
-            r_2.PROCESSING -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-            r_2.SUCCESS -> Icon(Icons.Filled.Check, contentDescription = null)
-            r_2.DEFAULT -> Text(text)
+            SubmitButtonState.PROCESSING -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            SubmitButtonState.SUCCESS -> Icon(Icons.Filled.Check, contentDescription = null)
+            SubmitButtonState.DEFAULT -> Text(text)
         }
     }
 }

@@ -52,7 +52,7 @@ import com.bririren.apiv3.models.AlertKindId
 import com.bririren.android.view.screen.notifications.OnboardingNotificationsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import z3.r_2
+import z3.SubmitButtonState
 
 /**
  * The notifications onboarding step: loads the alert settings and shows each option with its switch
@@ -109,7 +109,7 @@ fun w(
         }
         // While the settings load, or the permission prompt or the save runs, the button shows its progress, as the first commit's submit buttons do.
         val busy = state is UninitializedState3 || state is LoadingState3 || state is WaitingForNotificationPermissionResponse || state is SubmittingSettings
-        j(stringResource(R.string.continue_label), state = if (busy) r_2.PROCESSING else r_2.DEFAULT) {
+        j(stringResource(R.string.continue_label), state = if (busy) SubmitButtonState.PROCESSING else SubmitButtonState.DEFAULT) {
             when (state) {
                 is ShowingSettingsState -> send(SubmitSettingsAction.INSTANCE)
                 is PermissionDeniedState, is SubmitSettingsError -> send(SkipPushNotificationPromptAction.INSTANCE)

@@ -834,18 +834,18 @@ public abstract class ReportOutageComposables {
             ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
                     $dirty2 >> 6 & 0x380);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
-            z3.r_2 buttonState;
+            z3.SubmitButtonState buttonState;
             // Loading and Failure both give the default button. Any state that is none of
             // Loading, Failure, Sending or Success reaches the throw.
             if (state instanceof ReportOutageEvent.Loading || state instanceof ReportOutageEvent.Failure) {
-                buttonState = z3.r_2.DEFAULT;
+                buttonState = z3.SubmitButtonState.DEFAULT;
             } else if (state instanceof ReportOutageEvent.Sending) {
-                buttonState = z3.r_2.PROCESSING;
+                buttonState = z3.SubmitButtonState.PROCESSING;
             } else {
                 if (!submitted) {
                     throw new NoWhenBranchMatchedException();
                 }
-                buttonState = z3.r_2.SUCCESS;
+                buttonState = z3.SubmitButtonState.SUCCESS;
             }
             String buttonText = StringResources_androidKt.stringResource(2131886730, composerImpl, 0);
             Modifier buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, 8f), 1.0F);

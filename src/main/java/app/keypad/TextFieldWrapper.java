@@ -1,6 +1,6 @@
 package app.keypad;
 
-import z3.r_2;
+import z3.SubmitButtonState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,14 +24,14 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final long disabledContentColor;
     public final Shape shape;
     public final boolean enabled;
-    public final r_2 state;
+    public final SubmitButtonState state;
     public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaultMask;
 
     public TextFieldWrapper(String text, Integer iconRes, Modifier modifier, long containerColor, long contentColor,
-            long disabledContainerColor, long disabledContentColor, Shape shape, boolean enabled, r_2 state,
+            long disabledContainerColor, long disabledContentColor, Shape shape, boolean enabled, SubmitButtonState state,
             Function0 onClick, int changed, int changed1, int defaultMask) {
         super(2);
         this.label = text;

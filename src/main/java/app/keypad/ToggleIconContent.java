@@ -1,6 +1,6 @@
 package app.keypad;
 
-import z3.r_2;
+import z3.SubmitButtonState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -48,7 +48,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        r_2 it = (r_2) arg1;
+        SubmitButtonState it = (SubmitButtonState) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

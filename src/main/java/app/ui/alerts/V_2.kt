@@ -13,7 +13,7 @@ class V_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
-            27 -> if (first == z3.r_2.DEFAULT) (second as () -> Unit)()
+            27 -> if (first == z3.SubmitButtonState.DEFAULT) (second as () -> Unit)()
             else -> (first as (Any?) -> Any?)((second as List<*>).toList())
         }
     }

@@ -50,7 +50,7 @@ import prefs.PreferenceEntry
 import prefs.PreferenceItem
 import settings.ToggleAlertKind
 import views.AlertViews
-import z3.r_2
+import z3.SubmitButtonState
 import app.theme.Typography
 import com.bririren.apiv3.models.Alert
 import com.bririren.apiv3.models.AlertKindId
@@ -247,7 +247,7 @@ private fun Content(lambda: ContentLambda) {
         }
         // The action label comes from a string resource. The button kind and click handler are
         // passed through unchanged.
-        25 -> l8.j(stringResource(2131886628), state = first as r_2, onClick = { (second as Function0<Any?>)() })
+        25 -> l8.j(stringResource(2131886628), state = first as SubmitButtonState, onClick = { (second as Function0<Any?>)() })
         26 -> {
             val baseView = first as Outage
             // A detailed outage is matched first. Each outage shape gets its own group, so
