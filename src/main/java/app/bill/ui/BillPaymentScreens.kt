@@ -107,7 +107,7 @@ abstract class BillPaymentScreens {
          */
         @JvmStatic
         @Composable
-        fun WidgetFrame(state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, shape: R0.a_2, content: @Composable () -> Unit = {}) {
+        fun WidgetFrame(state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, shape: R0.WidgetShape, content: @Composable () -> Unit = {}) {
             val tall = shape == WidgetSizeTall.INSTANCE
             GlanceRow(if (tall) GlanceModifier.fillMaxSize() else GlanceModifier.fillMaxWidth(), verticalAlignment = if (tall) GlanceAlignment.Top else GlanceAlignment.CenterVertically) {
                 WidgetStatusContent(size, 0).invoke(currentComposer, 0)
@@ -119,7 +119,7 @@ abstract class BillPaymentScreens {
         /** What the widget shows while its first figures load. */
         @JvmStatic
         @Composable
-        fun PlaceholderText(state: R4.PrePayWidgetState, size: BillPaymentScreens, shape: R0.a_2) {
+        fun PlaceholderText(state: R4.PrePayWidgetState, size: BillPaymentScreens, shape: R0.WidgetShape) {
             GlanceBox(GlanceModifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = GlanceAlignment.Center) {
                 PrePayWidgetContent.CONTENT_5.content(currentComposer, 0)
             }

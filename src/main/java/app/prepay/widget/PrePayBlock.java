@@ -18,12 +18,12 @@ public final class PrePayBlock extends Lambda implements Function2 {
     public final R4.PrePayWidgetState brush;
     public final PrePay prePay;
     public final BillPaymentScreens billPayScreens;
-    public final R0.a_2 action;
+    public final R0.WidgetShape action;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public PrePayBlock(R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.a_2 action, Function2 content, int changed, int defaults, int variant) {
+    public PrePayBlock(R4.PrePayWidgetState brush, PrePay prePay, BillPaymentScreens billPaymentScreens, R0.WidgetShape action, Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.brush = brush;

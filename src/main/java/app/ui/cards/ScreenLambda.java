@@ -675,7 +675,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 11:
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Draws only the sized icon. The widget size is taken from content.
-                    BillPaymentScreens.drawSizedIcon(null, (R4.PrePayWidgetState) this.stateHolder, (BillPaymentScreens) this.scope, (R0.a_2) this.content, composer, 0, 1);
+                    BillPaymentScreens.drawSizedIcon(null, (R4.PrePayWidgetState) this.stateHolder, (BillPaymentScreens) this.scope, (R0.WidgetShape) this.content, composer, 0, 1);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -687,7 +687,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     R4.PrePayWidgetState brush = (R4.PrePayWidgetState) this.stateHolder;
                     PrePay prePay = (PrePay) this.scope;
                     BillPaymentScreens screens = (BillPaymentScreens) this.content;
-                    R0.a_2 size = app.prepay.widget.WidgetSizeWide.INSTANCE;
+                    R0.WidgetShape size = app.prepay.widget.WidgetSizeWide.INSTANCE;
                     BillPaymentScreens.WidgetFrame(brush, prePay, screens, size, null, composer, 3072, 16);
                     BillPaymentScreens.drawSizedIcon(null, brush, screens, size, composer, 3072, 1);
                     return;

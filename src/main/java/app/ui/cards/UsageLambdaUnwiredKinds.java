@@ -151,7 +151,7 @@ final class UsageLambdaUnwiredKinds {
                     MonthDayYearFormat dateFormat = MonthDayYearFormat.PATTERN;
                     String startText = parsing.ResponseParser.formatDate(startDate, dateFormat);
                     EnergyUsageHeatmapResponse energyUsageHeatmapResponse = loadedState.heatmapData;
-                    R0.a_2.R(strV, e.d_2.v(startText, " - ",
+                    R0.WidgetShape.R(strV, e.d_2.v(startText, " - ",
                             parsing.ResponseParser.formatDate(energyUsageHeatmapResponse.getEndDate(), dateFormat)), composer, 0);
                     UsageLevel usageLevel = (UsageLevel) model;
                     l8.c_2.o(usageLevel, (String) extra, energyUsageHeatmapResponse, composer, 512);
@@ -206,7 +206,7 @@ final class UsageLambdaUnwiredKinds {
                             return;
                         }
                     }
-                    R0.a_2.R(StringResources_androidKt.stringResource(2131886571, composer, 0), l8.a_2.D1((Selection) state, composer), composer, 0);
+                    R0.WidgetShape.R(StringResources_androidKt.stringResource(2131886571, composer, 0), l8.a_2.D1((Selection) state, composer), composer, 0);
                     int ordinal = ((UsageLevel) model).ordinal();
                     String text;
                     // Only two UsageLevel ordinals are handled. Ordinal 0 picks string 2131886434,
@@ -229,7 +229,7 @@ final class UsageLambdaUnwiredKinds {
                     if (usageStatus instanceof SingleMonth) {
                         ComposerImpl composerImpl19 = (ComposerImpl) composer;
                         composerImpl19.startReplaceableGroup(-784424543);
-                        R0.a_2.U(text, ((SingleMonth) usageStatus).value, composerImpl19, 64);
+                        R0.WidgetShape.U(text, ((SingleMonth) usageStatus).value, composerImpl19, 64);
                         composerImpl19.endReplaceableGroup();
                     } else if (usageStatus instanceof MonthRange) {
                         ComposerImpl composerImpl20 = (ComposerImpl) composer;
