@@ -1136,7 +1136,7 @@ public abstract class ReportOutageComposables {
             composerImpl.startReplaceableGroup(-1899408417);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new v0.X_2(phoneNumberState, 7);
+                rememberedValue3 = new v0.StateWriteCallback(phoneNumberState, 7);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
@@ -1188,7 +1188,7 @@ public abstract class ReportOutageComposables {
             composerImpl.startReplaceableGroup(-1899407030);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new v0.X_2(phoneNumberEditable, 8);
+                rememberedValue5 = new v0.StateWriteCallback(phoneNumberEditable, 8);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function1 onCheckedChange = (Function1) rememberedValue5;

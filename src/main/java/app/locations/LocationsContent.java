@@ -81,10 +81,10 @@ public final class LocationsContent extends Lambda implements Function2 {
                     final LoadedState loaded = new LoadedState(SampleLocations.locations, (Long) state1.getValue());
                     $composer0.startReplaceableGroup(-633255954);
                     Object value$iv$iv$iv2 = $composer0.rememberedValue();
-                    // The selection callback is stored once, so every pass hands the same X_2 over
+                    // The selection callback is stored once, so every pass hands the same StateWriteCallback over
                     // state1.
                     if (value$iv$iv$iv2 == Composer.Companion.getEmpty()) {
-                        value$iv$iv$iv2 = new v0.X_2(state1, 2);
+                        value$iv$iv$iv2 = new v0.StateWriteCallback(state1, 2);
                         $composer0.updateRememberedValue(value$iv$iv$iv2);
                     }
                     Function1 event = (Function1) value$iv$iv$iv2;

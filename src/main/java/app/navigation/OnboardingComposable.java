@@ -307,7 +307,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-368909408);
                     Object obj$iv$iv = composer.rememberedValue();
                     if (obj$iv$iv == onClick) {
-                        // Starts at 0.0f and stays zero until the X_2 callback updates it. While
+                        // Starts at 0.0f and stays zero until the StateWriteCallback updates it. While
                         // it is zero the chart at the end of this branch is not drawn.
                         obj$iv$iv = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(obj$iv$iv);
@@ -320,7 +320,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     if (obj$iv$iv2 == onClick) {
                         // Created once and bound to targetAlpha$delegate, so the layout callback
                         // always writes into the same state.
-                        obj$iv$iv2 = new v0.X_2(targetAlpha$delegate, 12);
+                        obj$iv$iv2 = new v0.StateWriteCallback(targetAlpha$delegate, 12);
                         composer.updateRememberedValue(obj$iv$iv2);
                     }
                     composer.endReplaceableGroup();

@@ -318,7 +318,7 @@ import remember.RememberUtils;
 import parsing.ResponseParser;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import v0.X_2;
+import v0.StateWriteCallback;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -3286,7 +3286,7 @@ public abstract class ComposeScreens {
         composerImpl.startReplaceableGroup(-2081369035);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new X_2(mutableState, 3);
+            rememberedValue2 = new StateWriteCallback(mutableState, 3);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function1 onResult = (Function1) rememberedValue2;

@@ -322,7 +322,7 @@ import remember.RememberUtils;
 import parsing.ResponseParser;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import v0.X_2;
+import v0.StateWriteCallback;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * receives a permission result and stores whether it was refused (Bill Pay's storage dialog shows
  * then); every other kind stores the value as it is (a selected id, a switch position).
  */
-class X_2(
+class StateWriteCallback(
     private val state: MutableState<Any?>,
     private val kind: Int,
 ) : (Any?) -> Unit {
