@@ -127,7 +127,7 @@ public abstract class ReportOutageComposables {
             // only when rememberedValue() returns Composer.Companion.getEmpty().
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.ButtonRipples.secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
                     new AccountStatusCard(alpha, interactionSource, z, clickAction, status, i, str, str2)),
                     composerImpl, 56);
         }
@@ -309,7 +309,7 @@ public abstract class ReportOutageComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
+            CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.ButtonRipples.secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
                     new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

@@ -163,7 +163,7 @@ public abstract class KeypadKt {
                     // ClassCastException.
                     KeypadKey key = (KeypadKey) keyIterator.next();
                     CompositionLocalKt.CompositionLocalProvider(
-                        RippleThemeKt.getLocalRippleTheme().provides(d4.c_2.b),
+                        RippleThemeKt.getLocalRippleTheme().provides(d4.ButtonRipples.secondary),
                         (Function2) ComposableLambdaKt.composableLambda(c, -1492744130, true, new app.ui.ScreenLambda(key, rowScope, onNumberClick, onBackspaceClick, 2)),
                         c,
                         56);
