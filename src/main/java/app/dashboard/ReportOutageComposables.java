@@ -168,7 +168,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long backgroundColor = d4.a_2.x;
             d4.ThemeAccessors.shapes(composerImpl);
-            RoundedCornerShape shape = d4.d_2.b;
+            RoundedCornerShape shape = d4.CornerShapes.extraSmall;
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             d4.ThemeAccessors.colors(composerImpl);
             long borderColor = d4.a_2.A;
@@ -1092,7 +1092,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long backgroundColor = d4.a_2.x;
             d4.ThemeAccessors.shapes(composerImpl);
-            RoundedCornerShape shape = d4.d_2.b;
+            RoundedCornerShape shape = d4.CornerShapes.extraSmall;
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             float borderWidth = 1;
             d4.ThemeAccessors.colors(composerImpl);

@@ -201,7 +201,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // button at the end is always drawn.
                     if (secondaryText.length() > 0) {
                         d4.ThemeAccessors.shapes(composerImpl).getClass();
-                        Modifier clipped = ClipKt.clip(modifierCompanion, d4.d_2.c);
+                        Modifier clipped = ClipKt.clip(modifierCompanion, d4.CornerShapes.small);
                         composerImpl.startReplaceableGroup(604780227);
                         Object remembered = composerImpl.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     composerImpl.endReplaceableGroup();
                     d4.ThemeAccessors.shapes(composerImpl).getClass();
-                    Modifier clipped = ClipKt.clip(modifierCompanion, d4.d_2.c);
+                    Modifier clipped = ClipKt.clip(modifierCompanion, d4.CornerShapes.small);
                     composerImpl.startReplaceableGroup(604781036);
                     Object remembered = composerImpl.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
