@@ -123,9 +123,9 @@ public abstract class ReportOutageComposables {
             float alpha = !z ? 0.5F : 1.0F;
             composerImpl.startReplaceableGroup(1628268830);
             Object rememberedValue = composerImpl.rememberedValue();
-            // The value stored from a previous pass is reused. A new one is built through O4.c_2.p
+            // The value stored from a previous pass is reused. A new one is built through O4.LayoutOutlines.storeNewInteractionSource
             // only when rememberedValue() returns Composer.Companion.getEmpty().
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.ButtonRipples.secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1231816098, true,
                     new AccountStatusCard(alpha, interactionSource, z, clickAction, status, i, str, str2)),
@@ -203,9 +203,9 @@ public abstract class ReportOutageComposables {
             // The key hash is written on the getInserting() branch, or when the stored value does not match
             // rowKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
@@ -227,9 +227,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier boxModifier = ComposeJava.height(modifierCompanion, 24f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -250,9 +250,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131886214, composerImpl, 0);
             Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
@@ -307,7 +307,7 @@ public abstract class ReportOutageComposables {
         } else {
             composerImpl.startReplaceableGroup(-839534213);
             Object rememberedValue = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.c_2.p(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.ButtonRipples.secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
                     new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
@@ -355,9 +355,9 @@ public abstract class ReportOutageComposables {
         ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886704, composerImpl, 0);
         d4.ThemeAccessors.colors(composerImpl);
         long titleColor = d4.a_2.n;
@@ -412,9 +412,9 @@ public abstract class ReportOutageComposables {
         ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
         // Turkish locale would turn "i" into a dotted capital.
         String upperCase = selectableLocation.getPremise().getLabel().toUpperCase(Locale.ROOT);
@@ -473,7 +473,7 @@ public abstract class ReportOutageComposables {
             DashboardStateHolder reportOutageState = reportOutageViewModel.reportOutageState;
             State step = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             State submitState = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.formState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            Object rememberedValue = O4.c_2.h(composerImpl, 773894976, -492369756);
+            Object rememberedValue = O4.LayoutOutlines.startRememberCoroutineScopeGroups(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedValue == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedValue;
@@ -524,9 +524,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier boxModifier = ComposeJava.height(modifierCompanion, 48f);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
@@ -548,9 +548,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886693, composerImpl, 0);
             Modifier titleModifier = ComposeJava.height(modifierCompanion, 28f);
             d4.ThemeAccessors.colors(composerImpl);
@@ -627,9 +627,9 @@ public abstract class ReportOutageComposables {
         ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886705, composerImpl, 0);
         d4.ThemeAccessors.colors(composerImpl);
         long titleColor = d4.a_2.n;
@@ -658,9 +658,9 @@ public abstract class ReportOutageComposables {
         ComposeJava.set(composerImpl, listMeasurePolicy, setMeasurePolicy);
         ComposeJava.set(composerImpl, listLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-            O4.c_2.q(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, listContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, listContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1926332602);
         Iterator iterator = selectable.locations.iterator();
         while (iterator.hasNext()) {
@@ -800,9 +800,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886254, composerImpl, 0);
             d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.a_2.n;
@@ -902,9 +902,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                O4.c_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String text = StringResources_androidKt.stringResource(2131886355, composerImpl, 0);
             ComposeJava.material3Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             e.d_2.B(composerImpl, false, true, false, false);
@@ -955,9 +955,9 @@ public abstract class ReportOutageComposables {
         ComposeJava.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 12f), composerImpl, 0);
         String label = details.item.premise.getLabel();
         composerImpl.startReplaceableGroup(-1899271994);
@@ -1081,9 +1081,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, columnLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                O4.c_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886345, composerImpl, 0);
             d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.a_2.n;
@@ -1118,9 +1118,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, cardMeasurePolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, cardLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                O4.c_2.q(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, cardContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, cardContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             DecimalFormat format = D3.a_2.a;
             // The formatted text is read from the edited state, not from the phoneNumber argument.
             String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
@@ -1174,9 +1174,9 @@ public abstract class ReportOutageComposables {
             ComposeJava.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                O4.c_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String switchLabel = StringResources_androidKt.stringResource(2131886825, composerImpl, 0);
             Modifier switchLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);

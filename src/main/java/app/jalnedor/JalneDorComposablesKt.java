@@ -160,9 +160,9 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The first commit's LegendIconKt.LegendIcon (defined nowhere) has StatusIcon's parameters,
             // and the legend passes the four status drawables that IncidentStatusProgress hands
             // StatusIcon. color and iconRes sit in the same slots there, so their bits pass through
@@ -402,9 +402,9 @@ public abstract class JalneDorComposablesKt {
         ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
-        O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Error, LoadableState and the shared Initializing/Uninitialized case each have their
         // own branch. A state matching none of these classes renders nothing inside the box.
         OutagesViewState screenValue = (OutagesViewState) screenState.getValue();
@@ -489,7 +489,7 @@ public abstract class JalneDorComposablesKt {
             composerImpl.startReplaceableGroup(-788174434);
             Object interactionSlot = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == Composer.Companion.getEmpty()
-                    ? O4.c_2.p(composerImpl)
+                    ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl)
                     : interactionSlot);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.primary),
@@ -556,9 +556,9 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886652, composerImpl, 0);
             ThemeLocals.typography(composerImpl).getClass();
             TextStyle titleStyle = Typography.heading;
@@ -585,7 +585,7 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, innerPolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, innerLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                O4.c_2.q(innerHash, composerImpl, innerHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
             }
             innerContent.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -612,9 +612,9 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, buttonRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowHash)) {
-                O4.c_2.q(buttonRowHash, composerImpl, buttonRowHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(buttonRowHash, composerImpl, buttonRowHash, setHash);
             }
-            O4.c_2.s(0, buttonRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, buttonRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String tabsLabel = StringResources_androidKt.stringResource(2131886658, composerImpl, 0);
             // Exactly one button is highlighted. When tabsSelected is true, the tabs button gets
@@ -664,9 +664,9 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, legendRowPolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, legendRowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendRowHash)) {
-                O4.c_2.q(legendRowHash, composerImpl, legendRowHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(legendRowHash, composerImpl, legendRowHash, setHash);
             }
-            O4.c_2.s(0, legendRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, legendRowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Legend order is outage, clear, repair, other. The outage and repair icons are the
             // same resources OutageStateCard uses for its incident count and repair items.
             LegendItem(Colors.paletteColor41, 2131230957, StringResources_androidKt.stringResource(2131886655, composerImpl, 0), composerImpl, 0);
@@ -737,9 +737,9 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                O4.c_2.q(columnHash, composerImpl, columnHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -763,9 +763,9 @@ public abstract class JalneDorComposablesKt {
             ComposeJava.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeJava.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                O4.c_2.q(rowHash, composerImpl, rowHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, rowContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-196238450);
             // Energy states use icon 2131230926 and all others use 2131230933. ViewModeToggle uses
             // the same pair for its true and false options.
@@ -836,9 +836,9 @@ public abstract class JalneDorComposablesKt {
                 ComposeJava.set(composerImpl, textColumnPolicy, setMeasurePolicy);
                 ComposeJava.set(composerImpl, textColumnLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
-                    O4.c_2.q(textColumnHash, composerImpl, textColumnHash, setHash);
+                    O4.LayoutOutlines.setCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setHash);
                 }
-                O4.c_2.s(0, textColumnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                O4.LayoutOutlines.invokeMaterializedContent(0, textColumnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.paletteColor29;
                 ThemeLocals.typography(composerImpl).getClass();

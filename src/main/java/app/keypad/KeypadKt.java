@@ -116,10 +116,10 @@ public abstract class KeypadKt {
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKey))) {
-                O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKey, c, compositeKey, setCompositeKey);
             }
 
-            O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
             c.startReplaceableGroup(785881817);
 
             Iterator rowIterator = keyRows.iterator();
@@ -151,9 +151,9 @@ public abstract class KeypadKt {
 
                 Function2 rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
-                    O4.c_2.q(rowCompositeKey, c, rowCompositeKey, rowSetCompositeKey);
+                    O4.LayoutOutlines.setCompositeKeyHash(rowCompositeKey, c, rowCompositeKey, rowSetCompositeKey);
                 }
-                O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
+                O4.LayoutOutlines.invokeMaterializedContent(0, rowContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 c.startReplaceableGroup(-250354065);
@@ -197,10 +197,10 @@ public abstract class KeypadKt {
             c.startReplaceableGroup(-920359593);
             Object empty = Composer.Companion.getEmpty();
             Object remembered = c.rememberedValue();
-            // The interaction source is reused across calls. O4.c_2.p runs only while the slot
+            // The interaction source is reused across calls. O4.LayoutOutlines.storeNewInteractionSource runs only while the slot
             // still holds the empty marker.
             if (remembered == empty) {
-                remembered = O4.c_2.p(c);
+                remembered = O4.LayoutOutlines.storeNewInteractionSource(c);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();
@@ -246,9 +246,9 @@ public abstract class KeypadKt {
             ComposeJava.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKey))) {
-                O4.c_2.q(compositeKey, c, compositeKey, setCompositeKey);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKey, c, compositeKey, setCompositeKey);
             }
-            O4.c_2.s(0, boxContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, boxContent, ComposeJava.SkippableUpdater(c), c, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // backspace icon
             Painter icon = PainterResources_androidKt.painterResource(2131230894, c, 0);
@@ -289,7 +289,7 @@ public abstract class KeypadKt {
             Object empty = Composer.Companion.getEmpty();
             Object remembered = c.rememberedValue();
             if (remembered == empty) {
-                remembered = O4.c_2.p(c);
+                remembered = O4.LayoutOutlines.storeNewInteractionSource(c);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             c.endReplaceableGroup();

@@ -139,9 +139,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
             ComposeJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                O4.c_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            O4.c_2.s(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The shift and mask keep a single bit of labelFlags. For example, if bit 15 is set
             // the result is 8, and otherwise it is 0.
             String label = (String) this.labelContent.invoke(obj5, composerImpl, Integer.valueOf((this.labelFlags >> 12) & 8));

@@ -89,9 +89,9 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             Function2 compositeKeyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs.
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
-                O4.c_2.q(compositeKeyHash, boxComposer, compositeKeyHash, compositeKeyHashUpdate);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, compositeKeyHashUpdate);
             }
-            O4.c_2.s(0, composableContent, ComposeJava.SkippableUpdater(boxComposer), boxComposer, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, composableContent, ComposeJava.SkippableUpdater(boxComposer), boxComposer, 2058660585);
             int ordinal = it.ordinal();
             // Both icon branches always use activeColor. Only the text switches colour on
             // selected.

@@ -162,9 +162,9 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     // The hash is written on the O_3 path or when the stored value differs from
                     // it, so an unchanged hash is not set again.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositionHash)) {
-                        O4.c_2.q(compositionHash, composerImpl2, compositionHash, setBlock);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositionHash, composerImpl2, compositionHash, setBlock);
                     }
-                    O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    O4.LayoutOutlines.invokeMaterializedContent(0, skippableContent, ComposeJava.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     app.billingcycle.BillingCycleComposablesKt.renderAnalyticsScreen(analyticsNavigator, ComposableLambdaKt.composableLambda(composerImpl2, -2101483186, true, new OutageSummaryState(logoutHolder, authResultHolder, snackbarState, this.owner, this.onDismiss, this.spec, this.style, this.shape, this.insets, this.layout, this.theme, this.provider, this.model, this.scope, this.action, this.config)), composerImpl2, 48);
                     // This is drawn after the screen, so the snackbar host sits above it in the

@@ -105,7 +105,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged hashes cost nothing.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
-                        O4.c_2.q(compositeKeyHash, composerImpl3, compositeKeyHash, setKeyHash);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setKeyHash);
                     }
                     t.j_2.u(composerImpl3, materialized, composerImpl3, zero, 2058660585);
                     sheet.invoke(composerImpl3, zero);

@@ -43,6 +43,6 @@ public final class ExistingUserRoute extends Route {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("OnboardingExistingUser(kindId=");
-        return O4.c_2.n(stringBuilder, this.kindId, ")");
+        return O4.LayoutOutlines.appendAndBuild(stringBuilder, this.kindId, ")");
     }
 }

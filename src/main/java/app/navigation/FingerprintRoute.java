@@ -41,6 +41,6 @@ public final class FingerprintRoute extends Route {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("OnboardingFingerprint(kindId=");
-        return O4.c_2.n(stringBuilder, this.kindId, ")");
+        return O4.LayoutOutlines.appendAndBuild(stringBuilder, this.kindId, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class NotificationRoute extends Route {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("OnboardingNotification(kindId=");
-        return O4.c_2.n(stringBuilder, this.kindId, ")");
+        return O4.LayoutOutlines.appendAndBuild(stringBuilder, this.kindId, ")");
     }
 }

@@ -298,7 +298,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     // The key hash is reapplied only when getInserting() is true or the stored value differs
                     // from compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                        O4.c_2.q(compositeKeyHash$iv, composer, compositeKeyHash$iv, setMeasurePolicy$iv);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setMeasurePolicy$iv);
                     }
                     t.j_2.u(composer, materializerOf$iv, composer, oneLineListItems, 2058660585);
                     // Used both as an offset on the top padding and as an argument to the chart.
@@ -345,7 +345,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     ComposeJava.set(composer, columnMeasurePolicy$iv, setCompositeKeyHash$iv);
                     ComposeJava.set(composer, currentCompositeKeyHash$iv2, setModifier$iv);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                        O4.c_2.q(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setMeasurePolicy$iv);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setMeasurePolicy$iv);
                     }
                     t.j_2.u(composer, materializerOf$iv2, composer, oneLineListItems, 2058660585);
                     BillPaymentScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
@@ -412,7 +412,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     ComposeJava.set(composer, compositionContext, setModifier2);
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        O4.c_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setMeasurePolicy2);
+                        O4.LayoutOutlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setMeasurePolicy2);
                     }
                     Object materialized = ComposeJava.SkippableUpdater(composer);
                     modifier2.invoke(materialized, composer, oneLineListItems);
@@ -488,7 +488,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     ComposeJava.set(composer, columnMeasurePolicy, setCompositeKeyHash2);
                     ComposeJava.set(composer, compositionContext2, setModifier2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy2);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy2);
                     }
                     t.j_2.u(composer, materializerOf, composer, oneLineListItems, 2058660585);
                     Modifier dividerModifier = ComposeJava.height(coroutineStarter, 1);

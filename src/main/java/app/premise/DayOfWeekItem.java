@@ -228,10 +228,10 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          // The key hash is written only when inserting or when it differs from the remembered
          // value. This avoids redundant node updates.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            O4.c_2.q(keyHash, composerImpl, keyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         O4.c_2.s(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         O4.LayoutOutlines.invokeMaterializedContent(0, content, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
          String label = StringResources_androidKt.stringResource(2131886261, composerImpl, 0);
          ThemeLocals.typography(composerImpl);
          TextStyle style = Typography.LABEL_STYLE;

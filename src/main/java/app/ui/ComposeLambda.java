@@ -186,9 +186,9 @@ public final class ComposeLambda extends Lambda implements Function3
                     ComposeJava.set(composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        O4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    O4.c_2.s(0, materialized, ComposeJava.SkippableUpdater(composer2), composer2, 2058660585);
+                    O4.LayoutOutlines.invokeMaterializedContent(0, materialized, ComposeJava.SkippableUpdater(composer2), composer2, 2058660585);
                     Painter painter = PainterResources_androidKt.painterResource(2131230919, composer2, 0);
                     Modifier iconModifier = ComposeJava.size(companion, 24);
                     ThemeLocals.colors(composer2).getClass();
@@ -291,9 +291,9 @@ public final class ComposeLambda extends Lambda implements Function3
                 final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9
                         .rememberedValue(), compositeKeyHash)) {
-                    O4.c_2.q(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
+                    O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                 }
-                O4.c_2.s(0, materializedModifier, ComposeJava.SkippableUpdater(
+                O4.LayoutOutlines.invokeMaterializedContent(0, materializedModifier, ComposeJava.SkippableUpdater(
                         composer9), composer9, 2058660585);
                 final BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 final Painter logo = PainterResources_androidKt.painterResource(2131230899, composer9, 0);

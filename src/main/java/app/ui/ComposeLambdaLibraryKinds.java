@@ -298,7 +298,7 @@ public final class ComposeLambdaLibraryKinds implements Function3
                         new ComposeContent3(loadedPage, 1, scale));
             case 1:
                 final Placeable baselineAutoAlignment = ComposeJava.measure(measurables, constraints);
-                O4.c_2.x(params);
+                O4.LayoutOutlines.x(params);
                 // When isLookingAhead() returns true, this branch throws instead of returning a layout.
                 if (measureScope.isLookingAhead()) {
                     throw null;
@@ -375,7 +375,7 @@ public final class ComposeLambdaLibraryKinds implements Function3
                 final Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(),
                         compositeKeyHash2)) {
-                    O4.c_2.q(compositeKeyHash2, composer, compositeKeyHash2,
+                    O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
                             setCompositeKeyHash2);
                 }
                 composer.endReplaceableGroup();

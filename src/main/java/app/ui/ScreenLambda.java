@@ -178,7 +178,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The composite key is written when `getInserting()` is true or the stored value differs
                     // from it.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                        O4.c_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        O4.LayoutOutlines.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     FormatUtils.invokeComposable(composerImpl, materializer, composerImpl, zero, 2058660585);
                     contentLambda.invoke(key, composerImpl, zero);
@@ -204,7 +204,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Modifier clipped = ClipKt.clip(modifierCompanion, d4.CornerShapes.small);
                         composerImpl.startReplaceableGroup(604780227);
                         Object remembered = composerImpl.rememberedValue();
-                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : remembered);
                         composerImpl.endReplaceableGroup();
                         Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) spec), 16, 10);
                         // `Locale.ROOT` makes upper-casing independent of the device locale; under
@@ -222,7 +222,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier clipped = ClipKt.clip(modifierCompanion, d4.CornerShapes.small);
                     composerImpl.startReplaceableGroup(604781036);
                     Object remembered = composerImpl.rememberedValue();
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.c_2.p(composerImpl) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
                     Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(clipped, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, (Function0) key), 16, 10);
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);

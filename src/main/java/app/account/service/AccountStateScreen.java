@@ -126,7 +126,7 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 			Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written again only when O_3 is set or the stored value differs.
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-				O4.c_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
+				O4.LayoutOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 			}
 			columnContent.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);

@@ -81,7 +81,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(978620554);
 				Object rememberedValue = composerImpl.rememberedValue();
-				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
+				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : rememberedValue);
 				composerImpl.endReplaceableGroup();
 				Modifier clickableModifier = ComposeJava.clickable(boxModifier, interactionSource, ComposeJava.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7), true, null, null, new OutageActionLambda((Cycle) info, (Function1) payment));
 				composerImpl.startReplaceableGroup(733328855);
@@ -112,7 +112,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				// The key hash is written again only when getInserting() is true or the stored value differs
 				// from compoundKeyHash.
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-					O4.c_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
+					O4.LayoutOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 				}
 				t.j_2.u(composerImpl, boxContent, composerImpl, num, 2058660585);
 				String stringResource = StringResources_androidKt.stringResource(2131886179, composerImpl, 0);

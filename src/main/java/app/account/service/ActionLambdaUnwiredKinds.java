@@ -63,10 +63,10 @@ final class ActionLambdaUnwiredKinds {
 				}
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-115800211);
-				// The interaction source is created with O4.c_2.p only when L() returns the marker
+				// The interaction source is created with O4.LayoutOutlines.storeNewInteractionSource only when L() returns the marker
 				// Composer.Companion.getEmpty(). Otherwise the stored one is reused.
 				Object rememberedValue = composerImpl.rememberedValue();
-				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.c_2.p(composerImpl) : rememberedValue);
+				MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == marker ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : rememberedValue);
 				composerImpl.endReplaceableGroup();
 				// payment must be a LoadedState2 whose location has a premise, because its label
 				// is read here.

@@ -1748,9 +1748,9 @@ public abstract class ComposeScreens {
             ComposeJava.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Content's own slot bits (0x70) pass through unchanged, and 6 fills the first
             // argument's slot.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, dirty & 0x70 | 6);
@@ -1812,9 +1812,9 @@ public abstract class ComposeScreens {
             ComposeJava.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Locale.ROOT keeps the casing the same on every device locale. For example, "i" stays
             // "I" under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -1879,9 +1879,9 @@ public abstract class ComposeScreens {
         ComposeJava.set(composer, columnLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         // Header row
         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
@@ -1905,9 +1905,9 @@ public abstract class ComposeScreens {
         ComposeJava.set(composer, headerPolicy, setMeasurePolicy);
         ComposeJava.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
         Modifier valueModifier = ComposeJava.width(companion, columnWidth);
@@ -1944,9 +1944,9 @@ public abstract class ComposeScreens {
             ComposeJava.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             // Start and end are joined with " - ", for example 10 and 20 give "10 - 20". A null
             // bound prints as "null".
             String range = point.start + " - " + point.end;
@@ -2037,9 +2037,9 @@ public abstract class ComposeScreens {
             ComposeJava.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                O4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O4.c_2.s(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, skippableContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             ThemeLocals.typography(composer).getClass();
             TextStyle labelStyle = Typography.labelStyle;
             ThemeLocals.colors(composer).getClass();
@@ -2090,9 +2090,9 @@ public abstract class ComposeScreens {
         ComposeJava.set(composer, columnLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            O4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         // Header row
         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(693286680);
@@ -2116,9 +2116,9 @@ public abstract class ComposeScreens {
         ComposeJava.set(composer, headerPolicy, setMeasurePolicy);
         ComposeJava.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            O4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            O4.LayoutOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        O4.c_2.s(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+        O4.LayoutOutlines.invokeMaterializedContent(0, headerContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
         // Unlike dataPointsSection, the alignment here is left defaulted (4) and no end alignment
@@ -2153,9 +2153,9 @@ public abstract class ComposeScreens {
             ComposeJava.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                O4.c_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            O4.c_2.s(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
+            O4.LayoutOutlines.invokeMaterializedContent(0, rowContent, ComposeJava.SkippableUpdater(composer), composer, 2058660585);
             Modifier dateModifier = rowScope.weight(companion, 1.0F, true);
             // The date column shows the formatted date, not the raw value. It uses the same cell
             // call as the header's first cell at 447.
@@ -3517,7 +3517,7 @@ public abstract class ComposeScreens {
             // The key hash is written only on the first pass or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                O4.c_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                O4.LayoutOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(ComposeJava.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

@@ -183,9 +183,9 @@ final class UsageLambdaUnwiredKinds {
                     // q runs only when O_3 is set or when the value from L() does not match P as
                     // captured in i6.
                     if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), i6)) {
-                        O4.c_2.q(i6, composerImpl14, i6, setBlock3);
+                        O4.LayoutOutlines.setCompositeKeyHash(i6, composerImpl14, i6, setBlock3);
                     }
-                    O4.c_2.s(0, materialized3, ComposeJava.SkippableUpdater(composerImpl14), composerImpl14, 2058660585);
+                    O4.LayoutOutlines.invokeMaterializedContent(0, materialized3, ComposeJava.SkippableUpdater(composerImpl14), composerImpl14, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     // The weights 0.125F and 0.875F add up to 1.0, a 1:7 ratio between the empty
                     // text and the usage bar.
@@ -308,7 +308,7 @@ final class UsageLambdaUnwiredKinds {
                         ComposeJava.set(composerImpl2, compositionScopeQ, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
-                            O4.c_2.q(i2, composerImpl2, i2, setBlock);
+                            O4.LayoutOutlines.setCompositeKeyHash(i2, composerImpl2, i2, setBlock);
                         }
                         t.j_2.u(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
                         CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composerImpl2, 0)), navigationIcon, composerImpl2, 0);
@@ -340,7 +340,7 @@ final class UsageLambdaUnwiredKinds {
                     ComposeJava.set(composerImpl3, compositionScopeQ2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
-                        O4.c_2.q(i3, composerImpl3, i3, setBlock2);
+                        O4.LayoutOutlines.setCompositeKeyHash(i3, composerImpl3, i3, setBlock2);
                     }
                     t.j_2.u(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
                     TextKt.ProvideTextStyle(((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getH6(),

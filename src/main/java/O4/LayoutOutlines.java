@@ -7,32 +7,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** R8 outlines of Compose call runs (Layout tail, remembered interaction source, remember groups). */
-public final class c_2 {
+public final class LayoutOutlines {
     /** Stores the new compositeKeyHash and applies it to the node. */
-    public static void q(int hash, Composer composer, int value, Function2 setHash) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setHash) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setHash);
     }
 
     /** Runs the materialized modifier content and opens the Layout content group. */
-    public static void s(int changed, Function3 content, Object updater, Composer composer, int key) {
+    public static void invokeMaterializedContent(int changed, Function3 content, Object updater, Composer composer, int key) {
         content.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
-    public static MutableInteractionSource p(Composer composer) {
+    public static MutableInteractionSource storeNewInteractionSource(Composer composer) {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }
 
-    public static Object h(Composer composer, int outerKey, int key) {
+    public static Object startRememberCoroutineScopeGroups(Composer composer, int outerKey, int key) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
-    public static String n(StringBuilder builder, Object value, String suffix) {
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
