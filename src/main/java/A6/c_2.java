@@ -26,7 +26,7 @@ public final class c_2 {
 
     /** Ends four groups (true: a node) and then the restart group, returning its scope. */
     public static ScopeUpdateScope m(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
         return composer.endRestartGroup();
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 /** R8 outline: the group-end run after an inline layout's content (a true flag ends a node). */
 public final class ComposeGroups {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 }

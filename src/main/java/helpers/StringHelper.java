@@ -36,27 +36,27 @@ public final class StringHelper {
 
     /** Ends four groups in order; a true flag ends a node, a false one a replaceable group. */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void endSection(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void finishGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void divider(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     public static void putString(SharedPreferences preferences, String key, String value) {

@@ -32,7 +32,7 @@ public final class RememberUtils {
 
     /** Ends four groups (a true flag ends a node) and then the restart group. */
     public static ScopeUpdateScope endNodeAndRestart(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e.d_2.B(composer, first, second, third, fourth);
+        e.GroupEndOutlines.endGroups(composer, first, second, third, fourth);
         return composer.endRestartGroup();
     }
 

@@ -246,7 +246,7 @@ public final class ObjectAdapter implements EngineWrapper, Continuation, R5.a_2,
             }
             return arrayList;
         } catch (S7.a_2 ex) {
-            Y6.o_2.c(ex, e.d_2.u("Unable to parse string array from string: ", str));
+            Y6.o_2.c(ex, e.GroupEndOutlines.concat("Unable to parse string array from string: ", str));
             return null;
         }
     }

@@ -263,14 +263,14 @@ public abstract class ReportOutageComposables {
             // A call of this form follows each nested layout's content: here after the box, then
             // after the notice text for the column, then after the trailing element for the row.
             // Moving one of them changes which layout later children land in.
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             d4.ThemeAccessors.colors(composerImpl);
             long textColor = d4.a_2.e;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.ContentLambda(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -371,7 +371,7 @@ public abstract class ReportOutageComposables {
         List selectedServicesCopy = CollectionsKt.toMutableList(selectedServices);
         app.billpay.screen.ComposeScreens.itemList(allServicesCopy, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
                 new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
-        e.d_2.B(composerImpl, false, false, true, false);
+        e.GroupEndOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -557,14 +557,14 @@ public abstract class ReportOutageComposables {
             long titleColor = d4.a_2.m;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.w, composerImpl, 48, 0, 65528);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             ScaleAnimationSpec transition = ScaleAnimationSpec.TRANSITION_SPEC;
             // The step value is what the transition animates between. "state anim" is only the
             // label passed with it.
             AnimatedContentKt.AnimatedContent((ReportOutageState) step.getValue(), null, transition, null, "state anim", null, (Function4) ComposableLambdaKt.composableLambda(composerImpl, -1664960836, true, new AnimatedRouteContent(scopedAction, scopedCallback,
                             scopedCallbackSecond, scopedActionSecond, scopedHandler, scopedHandlerSecond,
                             submitState)), composerImpl, 1597824, 42);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
             // Keyed on a constant unit value, so the key is the same on every pass.
             EffectsKt.LaunchedEffect(unit, new ReportOutageOpenContinuation(reportOutageViewModel), composerImpl, 0);
@@ -668,8 +668,8 @@ public abstract class ReportOutageComposables {
             // LocationSection. 8 is added in the first slot.
             LocationSection((SelectableLocation) iterator.next(), onAccountClick, composerImpl, i & 0x70 | 8);
         }
-        e.d_2.B(composerImpl, false, false, true, false);
-        e.d_2.B(composerImpl, false, false, true, false);
+        e.GroupEndOutlines.endGroups(composerImpl, false, false, true, false);
+        e.GroupEndOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -861,7 +861,7 @@ public abstract class ReportOutageComposables {
             Function0 onClick = (Function0) rememberedValue6;
             composerImpl.endReplaceableGroup();
             l8.c_2.j(buttonText, buttonModifier, false, buttonState, onClick, composerImpl, 48, 4);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -907,7 +907,7 @@ public abstract class ReportOutageComposables {
             O4.LayoutOutlines.invokeMaterializedContent(0, boxContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String text = StringResources_androidKt.stringResource(2131886355, composerImpl, 0);
             ComposeJava.material3Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1145,7 +1145,7 @@ public abstract class ReportOutageComposables {
                     : rememberedValue4);
             composerImpl.endReplaceableGroup();
             app.keypad.KeypadKt.Keypad(54, composerImpl, onClear, onValueChange);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             d4.ThemeAccessors.colors(composerImpl);
             d4.ThemeAccessors.shapes(composerImpl);
@@ -1194,7 +1194,7 @@ public abstract class ReportOutageComposables {
             Function1 onCheckedChange = (Function1) rememberedValue5;
             composerImpl.endReplaceableGroup();
             l8.a_2.j(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
             int groupKey;
             int buttonTextRes;
@@ -1226,7 +1226,7 @@ public abstract class ReportOutageComposables {
             Function0 onClick = (Function0) rememberedValue6;
             composerImpl.endReplaceableGroup();
             l8.c_2.j(resStringButtonContinue, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

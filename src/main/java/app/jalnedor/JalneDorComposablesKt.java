@@ -174,7 +174,7 @@ public abstract class JalneDorComposablesKt {
             // dirty >> 6 & 0xe moves label's slot into the callee's first slot: 0x380 >> 6 is 0xe.
             ComposeJava.material3Text(label, null, labelColor, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 65018);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // d receives OutageCardComposable holding this call's arguments and the original changed value, not dirty.
@@ -450,7 +450,7 @@ public abstract class JalneDorComposablesKt {
             composerImpl.startReplaceableGroup(565280769);
             composerImpl.endReplaceableGroup();
         }
-        e.d_2.B(composerImpl, false, true, false, false);
+        e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(-2111821439);
         // A new CallbackInvokeContinuation effect is built only when changed reports loadOutages changed or the slot is still
@@ -637,7 +637,7 @@ public abstract class JalneDorComposablesKt {
                     ComposeJava.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight),
                     mapBackground, textColor, mapForeground, textColor, null, false, null, onMapClick, composerImpl, 0,
                     dirtyAll >> 3 & 0xe, 898);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             ComposeJava.HorizontalDivider(Modifier.Companion, 1, Colors.paletteColor27, composerImpl, 48, 1);
             String legendTitle = StringResources_androidKt.stringResource(2131886657, composerImpl, 0);
             ThemeLocals.typography(composerImpl).getClass();
@@ -675,9 +675,9 @@ public abstract class JalneDorComposablesKt {
             LegendItem(Colors.paletteColor45, 2131230912, StringResources_androidKt.stringResource(2131886708, composerImpl, 0), composerImpl, 0);
             // These three calls pair with the legend row, the inner column and the outer column
             // opened above, in that order. The button row was already closed after the map button.
-            e.d_2.B(composerImpl, false, true, false, false);
-            e.d_2.B(composerImpl, false, true, false, false);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -850,13 +850,13 @@ public abstract class JalneDorComposablesKt {
                 ThemeLocals.typography(composerImpl).getClass();
                 ComposeJava.material3Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.caption, composerImpl, 0, 0, 65530);
-                e.d_2.B(composerImpl, false, true, false, false);
+                e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-196236776);
                 composerImpl.endReplaceableGroup();
             }
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             if (state instanceof OutagesState) {
                 composerImpl.startReplaceableGroup(1467275342);
                 DecimalFormat customersFormat = D3.a_2.a;
@@ -955,7 +955,7 @@ public abstract class JalneDorComposablesKt {
             // Only a ReportableState can allow a new report; any other state passes false.
             boolean canReport = state instanceof ReportableState ? ((ReportableState) state).isCanUserReportANewOutage() : false;
             l8.c_2.z(buttonModifier, new app.session.TaskLambda(detailsViewModel, coroutineScope, 5), canReport, composerImpl, 6, 0);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -169,10 +169,10 @@ public abstract class KeypadKt {
                         56);
                 }
 
-                e.d_2.B(c, false, false, true, false);
+                e.GroupEndOutlines.endGroups(c, false, false, true, false);
                 c.endReplaceableGroup();
             }
-            e.d_2.B(c, false, false, true, false);
+            e.GroupEndOutlines.endGroups(c, false, false, true, false);
             c.endReplaceableGroup();
         }
 
@@ -255,7 +255,7 @@ public abstract class KeypadKt {
             Modifier iconModifier = boxScope.align(ComposeJava.size(modifier, 24, 18), Alignment.Companion.getCenter());
             d4.ThemeAccessors.colors(c).getClass();
             ComposeJava.Icon(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
-            e.d_2.B(c, false, true, false, false);
+            e.GroupEndOutlines.endGroups(c, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {

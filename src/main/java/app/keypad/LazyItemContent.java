@@ -160,7 +160,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 b = ComposeJava.getFontSize(textStyle2);
             }
             ComposeJava.material3Text(label, null, j, b, null, null, null, 0L, null, ComposeJava.textAlignOf(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65010);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false);
             ComposerImpl boxComposer = (ComposerImpl) composer;
-            // Groups opened here are closed together by e.d_2.B at the end, so added branches must
+            // Groups opened here are closed together by e.GroupEndOutlines.endGroups at the end, so added branches must
             // keep that balance.
             boxComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, boxComposer, 0);
@@ -126,7 +126,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                         labelSmall, boxComposer, 0, 0, 65018);
                 boxComposer.endReplaceableGroup();
             }
-            e.d_2.B(boxComposer, false, true, false, false);
+            e.GroupEndOutlines.endGroups(boxComposer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

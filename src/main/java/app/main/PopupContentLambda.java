@@ -172,7 +172,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     SnackbarHostKt.SnackbarHost(snackbarState, ComposeJava.padding(ComposeJava.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 100), 16, 0.0f), SnackbarComposables.snackbarContent, composerImpl2, 384, 0);
                     // Closes the groups and node opened above. It must stay paired with the X
                     // calls and the node start.
-                    e.d_2.B(composerImpl2, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composerImpl2, false, true, false, false);
                     return;
                 }
             case 1:

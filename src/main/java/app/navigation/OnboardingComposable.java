@@ -363,7 +363,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     if (((Number) stateChartGone.getValue()).floatValue() != 0.0f) {
                         UsagePopoverKt.UsagePopoverChart(usage, chart, premiseUuid, f1, ComposeJava.padding(coroutineStarter, 0.0f, chartTopPadding, 0.0f, 0.0f), composer, 3072, 0);
                     }
-                    e.d_2.B(composer, false, false, true, false);
+                    e.GroupEndOutlines.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     break;
                 } else {
@@ -456,7 +456,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // Year options are taken as given from scope; no range is computed here.
                     BillPaymentScreens.YearPicker(list, selectedYear, coroutineStarter, onPickerDismissed4, composer, 3464, 0);
-                    e.d_2.B(composer, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(1332376536);
                     Object obj = composer.rememberedValue();
                     if (obj == onClick) {
@@ -499,7 +499,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     // PremiseTextContent receives action and the stored date, not the date chosen
                     // in the pickers.
                     CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(ButtonVariants.tertiary), (Function2) ComposableLambdaKt.composableLambda(composer, 1350148025, true, new PremiseTextContent(onPremiseClick2, parsedDate, 0)), composer, 56);
-                    e.d_2.B(composer, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composer, false, true, false, false);
                     break;
                 } else {
                     ((ComposerImpl) $this$remember).skipToGroupEnd();

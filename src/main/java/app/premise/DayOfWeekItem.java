@@ -240,7 +240,7 @@ public final class DayOfWeekItem extends Lambda implements Function3 {
          // must change if arguments are added or removed.
          ComposeJava.Text(label, null, Colors.paletteColor14, 0L, null, null, null, 0L, null, ComposeJava.TextAlign(6), 0L, 0, false, 0, 0, null,
                  style, composerImpl, 0, 0, 65018);
-         e.d_2.B(composerImpl, false, true, false, false);
+         e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
          return;
       }
       }

@@ -193,7 +193,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     Modifier iconModifier = ComposeJava.size(companion, 24);
                     ThemeLocals.colors(composer2).getClass();
                     ComposeJava.material3Icon(painter, null, iconModifier, Colors.paletteColor01, composer2, 440, 0);
-                    e.d_2.B(composer2, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composer2, false, true, false, false);
                 }
                 return;
             default:
@@ -309,7 +309,7 @@ public final class ComposeLambda extends Lambda implements Function3
                     final float n = 8;
                     ResponsiveLayout.LoadingIndicator(true, ComposeJava.offset(indicatorModifier, n, n), composer9, 6, 0);
                 }
-                e.d_2.B(composer9, false, false, true, false);
+                e.GroupEndOutlines.endGroups(composer9, false, false, true, false);
                 composer9.endReplaceableGroup();
                 return unit;
             case 10:

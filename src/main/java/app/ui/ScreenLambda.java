@@ -182,7 +182,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     FormatUtils.invokeComposable(composerImpl, materializer, composerImpl, zero, 2058660585);
                     contentLambda.invoke(key, composerImpl, zero);
-                    e.d_2.B(composerImpl, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:

@@ -188,7 +188,7 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 				composerImpl.startReplaceableGroup(-496799882);
 				composerImpl.endReplaceableGroup();
 			}
-			e.d_2.B(composerImpl, false, true, false, false);
+			e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
 		}
 		return Unit.INSTANCE;
 	}

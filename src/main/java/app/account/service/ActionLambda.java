@@ -120,7 +120,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				TextStyle textStyle = Typography.labelStyle;
 				ThemeLocals.colors(composerImpl).getClass();
 				ComposeJava.material3Text(stringResource, null, Colors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-				e.d_2.B(composerImpl, false, true, false, false);
+				e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
 				return;
 			}
 		}

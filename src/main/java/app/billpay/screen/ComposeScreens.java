@@ -1833,7 +1833,7 @@ public abstract class ComposeScreens {
             // argument here. For example, dirty=0x32 gives 6 & 0xe = 6.
             ComposeJava.material3Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe,
                     0, 65530);
-            e.d_2.B(composer, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1917,7 +1917,7 @@ public abstract class ComposeScreens {
         // 0x196.
         LabelText(valueModifier, valueLabel, endAlignment, composer, changed << 3 & 0x70 | 0x186, 0);
         LabelText(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
-        e.d_2.B(composer, false, true, false, false);
+        e.GroupEndOutlines.endGroups(composer, false, true, false, false);
         composer.startReplaceableGroup(-381259671);
         // One row per data point
         for (RangeDataPoint point : (List<RangeDataPoint>) dataPoints) {
@@ -1957,9 +1957,9 @@ public abstract class ComposeScreens {
             label(ComposeJava.width(companion, columnWidth), point.value, endAlignment, composer, 390, 0);
             // Defaults bit 4 makes label swap the null alignment for Alignment.Center before use.
             label(ComposeJava.width(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
-            e.d_2.B(composer, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composer, false, true, false, false);
         }
-        e.d_2.B(composer, false, false, true, false);
+        e.GroupEndOutlines.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2045,7 +2045,7 @@ public abstract class ComposeScreens {
             ThemeLocals.colors(composer).getClass();
             ComposeJava.material3Text(text, null, Colors.paletteColor13, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, textChanged & 0xe,
                     0, 65530);
-            e.d_2.B(composer, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2126,7 +2126,7 @@ public abstract class ComposeScreens {
         LabelText(ComposeJava.width(companion, columnWidth), valueLabel, null, composer, changed << 3 & 0x70 | 6, 4);
         LabelText(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886288, composer, 0), null, composer, 6, 4);
         LabelText(ComposeJava.width(companion, columnWidth), StringResources_androidKt.stringResource(2131886172, composer, 0), null, composer, 6, 4);
-        e.d_2.B(composer, false, true, false, false);
+        e.GroupEndOutlines.endGroups(composer, false, true, false, false);
         composer.startReplaceableGroup(-372050817);
         // One row per data point
         for (DatedDataPoint point : (List<DatedDataPoint>) dataPoints) {
@@ -2166,9 +2166,9 @@ public abstract class ComposeScreens {
             label(ComposeJava.width(companion, columnWidth), point.value, null, composer, 6, 4);
             label(ComposeJava.width(companion, columnWidth), String.valueOf(point.count), null, composer, 6, 4);
             label(ComposeJava.width(companion, columnWidth), point.detail, null, composer, 6, 4);
-            e.d_2.B(composer, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composer, false, true, false, false);
         }
-        e.d_2.B(composer, false, false, true, false);
+        e.GroupEndOutlines.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3178,7 +3178,7 @@ public abstract class ComposeScreens {
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // The label always gets a trailing colon, so "Due" is shown as "Due:". It is passed to
             // Text with 0 change bits because it is built here.
-            String label = e.d_2.u(str, ":");
+            String label = e.GroupEndOutlines.concat(str, ":");
             ThemeLocals.typography(composerImpl).getClass();
             TextStyle textStyle2 = Typography.titleSmall;
             ThemeLocals.colors(composerImpl).getClass();
@@ -3533,7 +3533,7 @@ public abstract class ComposeScreens {
                             scaffoldPadding, onDownload, onBillPayClick, onPayAllBillClick, onOpenBottomSheet,
                             onManageAutoPayClick, onGetPaymentAssistanceClick, onMakePaymentArrangementsClick)),
                     composerImpl, dirty >> 3 & 0xe | 0x6c30, 4);
-            e.d_2.B(composerImpl, false, true, false, false);
+            e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

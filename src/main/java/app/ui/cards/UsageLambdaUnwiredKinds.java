@@ -151,7 +151,7 @@ final class UsageLambdaUnwiredKinds {
                     MonthDayYearFormat dateFormat = MonthDayYearFormat.PATTERN;
                     String startText = parsing.ResponseParser.formatDate(startDate, dateFormat);
                     EnergyUsageHeatmapResponse energyUsageHeatmapResponse = loadedState.heatmapData;
-                    R0.WidgetShape.R(strV, e.d_2.v(startText, " - ",
+                    R0.WidgetShape.R(strV, e.GroupEndOutlines.concat3(startText, " - ",
                             parsing.ResponseParser.formatDate(energyUsageHeatmapResponse.getEndDate(), dateFormat)), composer, 0);
                     UsageLevel usageLevel = (UsageLevel) model;
                     l8.c_2.o(usageLevel, (String) extra, energyUsageHeatmapResponse, composer, 512);
@@ -193,7 +193,7 @@ final class UsageLambdaUnwiredKinds {
                             null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 131068);
                     BillPaymentScreens.usageLevelBar(usageLevel, rowScope.weight(modifierCompanion, 0.875F, true),
                             composerImpl14, 0);
-                    e.d_2.B(composerImpl14, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composerImpl14, false, true, false, false);
                     return;
                 }
             default:
@@ -312,7 +312,7 @@ final class UsageLambdaUnwiredKinds {
                         }
                         t.j_2.u(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
                         CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composerImpl2, 0)), navigationIcon, composerImpl2, 0);
-                        e.d_2.B(composerImpl2, false, true, false, false);
+                        e.GroupEndOutlines.endGroups(composerImpl2, false, true, false, false);
                         composerImpl2.endReplaceableGroup();
                     }
                     Modifier modifierA = rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F, true);
@@ -345,7 +345,7 @@ final class UsageLambdaUnwiredKinds {
                     t.j_2.u(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
                     TextKt.ProvideTextStyle(((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getH6(),
                             ComposableLambdaKt.composableLambda(composerImpl3, -1654084516, true, new I.E_2(title, 0)), composerImpl3, 48);
-                    e.d_2.B(composerImpl3, false, true, false, false);
+                    e.GroupEndOutlines.endGroups(composerImpl3, false, true, false, false);
                     CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composerImpl3, 0)),
                             ComposableLambdaKt.composableLambda(composerImpl3, 2129753671, true, new I.F_2((Function3) extra, 0)), composerImpl3, 48);
                     return unit;
