@@ -103,7 +103,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentHash)) {
                         ComposeInternals.applyKeyHash(currentHash, impl, currentHash, block);
                     }
-                    t.j_2.u(impl, composable, impl, zeroValue, 2058660585);
+                    t.RememberOutlines.invokeSkippableContent(impl, composable, impl, zeroValue, 2058660585);
                     // Content is composed inside the node, before any group is closed.
                     content.invoke(impl, zeroValue);
                     // end(true) is the one that ends the node started by startReusableNode.

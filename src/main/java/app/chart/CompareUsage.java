@@ -66,7 +66,7 @@ public final class CompareUsage implements UsageData {
         // Fields are folded with multiplier 31 in this order: leftAxisMax, maxWidth, combinedData,
         // startDate, endDate. Keep it in step with equals. combinedData, startDate and endDate
         // must be non-null here.
-        return this.endDate.hashCode() + ((this.startDate.hashCode() + ((this.combinedData.hashCode() + t.j_2.c(this.maxWidth, Float.hashCode(this.leftAxisMax) * 31, 31)) * 31)) * 31);
+        return this.endDate.hashCode() + ((this.startDate.hashCode() + ((this.combinedData.hashCode() + t.RememberOutlines.hashFloat(this.maxWidth, Float.hashCode(this.leftAxisMax) * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class DefaultUsage implements UsageData {
     public final int hashCode() {
         // The hash order is leftAxisMax, maxWidth, startDate, endDate, combinedData, unlike
         // CompareUsage. Both dates must be non-null here.
-        return this.combinedData.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode() + t.j_2.c(this.maxWidth, Float.hashCode(this.leftAxisMax) * 31, 31)) * 31)) * 31);
+        return this.combinedData.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode() + t.RememberOutlines.hashFloat(this.maxWidth, Float.hashCode(this.leftAxisMax) * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -475,7 +475,7 @@ public abstract class ReportOutageComposables {
             State submitState = FlowExtKt.collectAsStateWithLifecycle(reportOutageState.formState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object rememberedValue = O4.LayoutOutlines.startRememberCoroutineScopeGroups(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
-            Object scopeHolder = rememberedValue == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+            Object scopeHolder = rememberedValue == empty ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedValue;
             composerImpl.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -721,7 +721,7 @@ public abstract class ReportOutageComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState editMode = (MutableState) rememberedValue;
-            Object rememberedValue2 = t.j_2.i(composerImpl, false, 179960448);
+            Object rememberedValue2 = t.RememberOutlines.endGroupAndReadRemembered(composerImpl, false, 179960448);
             // This runs only on the first pass. Later changes to initialEditing or to the account
             // do not reset isEditing. In the fiber case editMode is also set to EditModeServices,
             // and only there.
@@ -771,7 +771,7 @@ public abstract class ReportOutageComposables {
                 boolean confirmationChanged = composerImpl.changed(confirmationShown);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 Function0 onDismiss = (Function0) (confirmationChanged || rememberedValue4 == empty
-                        ? t.j_2.r(confirmationShown, 12, composerImpl) : rememberedValue4);
+                        ? t.RememberOutlines.storeStateResetAction(confirmationShown, 12, composerImpl) : rememberedValue4);
                 composerImpl.endReplaceableGroup();
                 d8.d_2.M(dialogTitle, dialogMessage, dialogButton, onDismiss, null, null, null, false, composerImpl,
                         0, 240);
@@ -967,7 +967,7 @@ public abstract class ReportOutageComposables {
         int onEditChanged = (i & 0x70 ^ 0x30) > 32 && composerImpl.changed(onEdit) || (i & 0x30) == 32 ? 1 : 0;
         Object rememberedValue2 = composerImpl.rememberedValue();
         Function0 onHeaderEdit = (Function0) (onEditChanged != 0 || rememberedValue2 == empty
-                ? t.j_2.q(16, onEdit, composerImpl) : rememberedValue2);
+                ? t.RememberOutlines.storeChangeAccountAction(16, onEdit, composerImpl) : rememberedValue2);
         composerImpl.endReplaceableGroup();
         // This gathers what CollectionsKt.addAll takes from every location. The header's flag is true only
         // when the total exceeds one.
@@ -1044,7 +1044,7 @@ public abstract class ReportOutageComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState phoneNumberState = (MutableState) rememberedValue;
-            Object rememberedValue2 = t.j_2.i(composerImpl, false, -344044629);
+            Object rememberedValue2 = t.RememberOutlines.endGroupAndReadRemembered(composerImpl, false, -344044629);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(enabled, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
@@ -1140,8 +1140,8 @@ public abstract class ReportOutageComposables {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
-            Object rememberedValue4 = t.j_2.i(composerImpl, false, -1899408230);
-            Function0 onClear = (Function0) (rememberedValue4 == empty ? t.j_2.r(phoneNumberState, 13, composerImpl)
+            Object rememberedValue4 = t.RememberOutlines.endGroupAndReadRemembered(composerImpl, false, -1899408230);
+            Function0 onClear = (Function0) (rememberedValue4 == empty ? t.RememberOutlines.storeStateResetAction(phoneNumberState, 13, composerImpl)
                     : rememberedValue4);
             composerImpl.endReplaceableGroup();
             app.keypad.KeypadKt.Keypad(54, composerImpl, onClear, onValueChange);
@@ -1207,7 +1207,7 @@ public abstract class ReportOutageComposables {
                 groupKey = 2104126840;
                 buttonTextRes = 2131886699;
             }
-            String resStringButtonContinue = t.j_2.j(composerImpl, groupKey, buttonTextRes, composerImpl, false);
+            String resStringButtonContinue = t.RememberOutlines.stringResourceInGroup(composerImpl, groupKey, buttonTextRes, composerImpl, false);
             Modifier buttonModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 0f, verticalPadding), 1.0F);
             String value = (String) phoneNumberState.getValue();
             // A complete phone number has ten digits once the dashes are removed.

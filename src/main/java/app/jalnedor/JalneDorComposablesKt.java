@@ -369,7 +369,7 @@ public abstract class JalneDorComposablesKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
-        Object scopeHolder = scopeSlot == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
+        Object scopeHolder = scopeSlot == empty ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
@@ -792,12 +792,12 @@ public abstract class JalneDorComposablesKt {
                 boolean energyTitle = state.isEnergy();
                 String title;
                 if (energyTitle) {
-                    title = t.j_2.j(composerImpl, -196238083, 2131886340, composerImpl, false);
+                    title = t.RememberOutlines.stringResourceInGroup(composerImpl, -196238083, 2131886340, composerImpl, false);
                 } else {
                     if (energyTitle) {
-                        throw t.j_2.f(composerImpl, -196256704, false);
+                        throw t.RememberOutlines.endBranchNoWhenMatched(composerImpl, -196256704, false);
                     }
-                    title = t.j_2.j(composerImpl, -196238010, 2131886374, composerImpl, false);
+                    title = t.RememberOutlines.stringResourceInGroup(composerImpl, -196238010, 2131886374, composerImpl, false);
                 }
                 ThemeLocals.colors(composerImpl).getClass();
                 long titleColor = Colors.paletteColor29;
@@ -810,12 +810,12 @@ public abstract class JalneDorComposablesKt {
                 boolean energyTitle = state.isEnergy();
                 String title;
                 if (energyTitle) {
-                    title = t.j_2.j(composerImpl, -196237567, 2131886343, composerImpl, false);
+                    title = t.RememberOutlines.stringResourceInGroup(composerImpl, -196237567, 2131886343, composerImpl, false);
                 } else {
                     if (energyTitle) {
-                        throw t.j_2.f(composerImpl, -196256704, false);
+                        throw t.RememberOutlines.endBranchNoWhenMatched(composerImpl, -196256704, false);
                     }
-                    title = t.j_2.j(composerImpl, -196237493, 2131886375, composerImpl, false);
+                    title = t.RememberOutlines.stringResourceInGroup(composerImpl, -196237493, 2131886375, composerImpl, false);
                 }
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
@@ -946,7 +946,7 @@ public abstract class JalneDorComposablesKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeSlot = composerImpl.rememberedValue();
             Object scopeHolder = scopeSlot == Composer.Companion.getEmpty()
-                    ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                    ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeSlot;
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -1018,7 +1018,7 @@ public abstract class JalneDorComposablesKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
-        Object scopeHolder = scopeSlot == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
+        Object scopeHolder = scopeSlot == empty ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();

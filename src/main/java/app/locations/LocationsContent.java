@@ -101,7 +101,7 @@ public final class LocationsContent extends Lambda implements Function2 {
                     Object obj$iv = O4.LayoutOutlines.startRememberCoroutineScopeGroups($composer2, 773894976, -492369756);
                     // The coroutine scope is created only when the slot is empty. The same scope
                     // then carries over between passes.
-                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2), $composer2) : obj$iv;
+                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2), $composer2) : obj$iv;
                     $composer2.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
                     $composer2.endReplaceableGroup();
@@ -119,7 +119,7 @@ public final class LocationsContent extends Lambda implements Function2 {
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     Object obj$iv = O4.LayoutOutlines.startRememberCoroutineScopeGroups($composer2, 773894976, -492369756);
-                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2), $composer2) : obj$iv;
+                    Object value$iv = obj$iv == Composer.Companion.getEmpty() ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2), $composer2) : obj$iv;
                     $composer2.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value$iv).getCoroutineScope();
                     $composer2.endReplaceableGroup();

@@ -107,7 +107,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                         O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setKeyHash);
                     }
-                    t.j_2.u(composerImpl3, materialized, composerImpl3, zero, 2058660585);
+                    t.RememberOutlines.invokeSkippableContent(composerImpl3, materialized, composerImpl3, zero, 2058660585);
                     sheet.invoke(composerImpl3, zero);
                     // These four calls close the groups and node opened above. Their count and
                     // order must match those opens.

@@ -300,7 +300,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                         O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setMeasurePolicy$iv);
                     }
-                    t.j_2.u(composer, materializerOf$iv, composer, oneLineListItems, 2058660585);
+                    t.RememberOutlines.invokeSkippableContent(composer, materializerOf$iv, composer, oneLineListItems, 2058660585);
                     // Used both as an offset on the top padding and as an argument to the chart.
                     // For example, if toDp yields 200, the padding is 200 - 80 = 120.
                     float f1 = -80;
@@ -347,7 +347,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                         O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setMeasurePolicy$iv);
                     }
-                    t.j_2.u(composer, materializerOf$iv2, composer, oneLineListItems, 2058660585);
+                    t.RememberOutlines.invokeSkippableContent(composer, materializerOf$iv2, composer, oneLineListItems, 2058660585);
                     BillPaymentScreens.LabeledValue(displayLabel, resolvedColorValue, composer, 0);
                     // 16 is the fourth float, placed below the content slot.
                     onTapped.invoke(ComposeJava.padding(coroutineStarter, 0.0f, 0.0f, 0.0f, 16), composer, 6);
@@ -490,7 +490,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         O4.LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy2);
                     }
-                    t.j_2.u(composer, materializerOf, composer, oneLineListItems, 2058660585);
+                    t.RememberOutlines.invokeSkippableContent(composer, materializerOf, composer, oneLineListItems, 2058660585);
                     Modifier dividerModifier = ComposeJava.height(coroutineStarter, 1);
                     ThemeLocals.colors(composer).getClass();
                     // The colors(composer) result is discarded; the divider reads the static

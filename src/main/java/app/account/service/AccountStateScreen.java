@@ -152,11 +152,11 @@ public final class AccountStateScreen extends Lambda implements Function2 {
 				Location location = loadedState2.primaryLocation;
 				// Label depends on which account references the location has
 				if (location.getEnergyAccountRef() != null && location.getFiberAccountRef() != null) {
-					formatStringState = t.j_2.j(composerImpl, -684587879, 2131886339, composerImpl, false);
+					formatStringState = t.RememberOutlines.stringResourceInGroup(composerImpl, -684587879, 2131886339, composerImpl, false);
 				} else if (location.getEnergyAccountRef() != null) {
-					formatStringState = t.j_2.j(composerImpl, -684587778, 2131886113, composerImpl, false);
+					formatStringState = t.RememberOutlines.stringResourceInGroup(composerImpl, -684587778, 2131886113, composerImpl, false);
 				} else if (location.getFiberAccountRef() != null) {
-					formatStringState = t.j_2.j(composerImpl, -684587675, 2131886114, composerImpl, false);
+					formatStringState = t.RememberOutlines.stringResourceInGroup(composerImpl, -684587675, 2131886114, composerImpl, false);
 				} else {
 					// With neither account reference, formatStringState stays null, and that null
 					// is passed on inside retryAction.

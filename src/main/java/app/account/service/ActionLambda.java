@@ -114,7 +114,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
 					O4.LayoutOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
 				}
-				t.j_2.u(composerImpl, boxContent, composerImpl, num, 2058660585);
+				t.RememberOutlines.invokeSkippableContent(composerImpl, boxContent, composerImpl, num, 2058660585);
 				String stringResource = StringResources_androidKt.stringResource(2131886179, composerImpl, 0);
 				ThemeLocals.typography(composerImpl).getClass();
 				TextStyle textStyle = Typography.labelStyle;

@@ -951,10 +951,10 @@ public abstract class ComposeScreens {
                 Function0 onViewDetails = (Function0) viewDetailsValue;
                 // Retry and dismiss depend only on dialogState, so they are built only when their
                 // slot is still empty.
-                Object retryValue = t.j_2.i($composer2, false, 1678314363);
-                Function0 onRetry = (Function0) (retryValue == empty ? t.j_2.r(dialogState, 8, $composer2) : retryValue);
-                Object dismissValue = t.j_2.i($composer2, false, 1678314155);
-                Function0 onDismiss = (Function0) (dismissValue == empty ? t.j_2.r(dialogState, 9, $composer2) : dismissValue);
+                Object retryValue = t.RememberOutlines.endGroupAndReadRemembered($composer2, false, 1678314363);
+                Function0 onRetry = (Function0) (retryValue == empty ? t.RememberOutlines.storeStateResetAction(dialogState, 8, $composer2) : retryValue);
+                Object dismissValue = t.RememberOutlines.endGroupAndReadRemembered($composer2, false, 1678314155);
+                Function0 onDismiss = (Function0) (dismissValue == empty ? t.RememberOutlines.storeStateResetAction(dialogState, 9, $composer2) : dismissValue);
                 $composer2.endReplaceableGroup();
                 // The dialog block opens its own group before the flag check and closes it
                 // afterwards. This keeps the group count the same whether or not the dialog is
@@ -3297,10 +3297,10 @@ public abstract class ComposeScreens {
         Object rememberedValue3 = composerImpl.rememberedValue();
         // The scope holder is created only on the first pass. Later passes reuse the stored
         // holder, so coroutineScope stays the same across passes.
-        Object scopeHolder = rememberedValue3 == empty ? t.j_2.g(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue3;
+        Object scopeHolder = rememberedValue3 == empty ? t.RememberOutlines.storeScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue3;
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-        Object memoizedValue = t.j_2.i(composerImpl, false, -2081368754);
+        Object memoizedValue = t.RememberOutlines.endGroupAndReadRemembered(composerImpl, false, -2081368754);
         if (memoizedValue == empty) {
             // The state starts hidden, so the bill pay confirmation alert stays off until
             // mutableState2 is set to a ShownState.
@@ -3332,14 +3332,14 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-2081368036);
             Object rememberedValue5 = composerImpl.rememberedValue();
             Function0 onConfirm = (Function0) (rememberedValue5 == empty
-                    ? t.j_2.r(mutableState2, 4, composerImpl) : rememberedValue5);
+                    ? t.RememberOutlines.storeStateResetAction(mutableState2, 4, composerImpl) : rememberedValue5);
             composerImpl.endReplaceableGroup();
             String stringResource5 = StringResources_androidKt.stringResource(2131886531, composerImpl, 0);
             ActionLambda action = new ActionLambda(onBillPayClick, value, mutableState2, 8);
             composerImpl.startReplaceableGroup(-2081367617);
             Object rememberedValue6 = composerImpl.rememberedValue();
             Function0 onDismiss = (Function0) (rememberedValue6 == empty
-                    ? t.j_2.r(mutableState2, 5, composerImpl) : rememberedValue6);
+                    ? t.RememberOutlines.storeStateResetAction(mutableState2, 5, composerImpl) : rememberedValue6);
             composerImpl.endReplaceableGroup();
             d8.d_2.M(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
                     action, onDismiss, false, composerImpl, 1575936, 128);
@@ -3379,10 +3379,10 @@ public abstract class ComposeScreens {
             composerImpl.startReplaceableGroup(-2081365183);
             Object rememberedValue6 = composerImpl.rememberedValue();
             Function0 onDismissAction = (Function0) (rememberedValue6 == empty
-                    ? t.j_2.r(settingsState, 6, composerImpl) : rememberedValue6);
-            Object rememberedValue7 = t.j_2.i(composerImpl, false, -2081365108);
+                    ? t.RememberOutlines.storeStateResetAction(settingsState, 6, composerImpl) : rememberedValue6);
+            Object rememberedValue7 = t.RememberOutlines.endGroupAndReadRemembered(composerImpl, false, -2081365108);
             Function0 onDismissRequest = (Function0) (rememberedValue7 == empty
-                    ? t.j_2.r(settingsState, 7, composerImpl) : rememberedValue7);
+                    ? t.RememberOutlines.storeStateResetAction(settingsState, 7, composerImpl) : rememberedValue7);
             composerImpl.endReplaceableGroup();
             d8.d_2.M(stringResource, stringResource5, stringResource6, confirmAction,
                     stringResource7, onDismissAction, onDismissRequest, false, composerImpl, 1769472, 128);

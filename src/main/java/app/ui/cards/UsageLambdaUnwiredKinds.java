@@ -76,7 +76,7 @@ final class UsageLambdaUnwiredKinds {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     // Each of the four actions is built inside its own X/u(false) pair. The value
                     // from L() is reused unless h reports true for composableAction2 or L()
-                    // returned Composer.Companion.getEmpty(). Only then does t.j_2.q build a new one. The ints 11 to 14
+                    // returned Composer.Companion.getEmpty(). Only then does t.RememberOutlines.storeChangeAccountAction build a new one. The ints 11 to 14
                     // are the only difference between the four, and the results reach l8.c_2.g in
                     // that same order.
                     composerImpl6.startReplaceableGroup(1610844107);
@@ -85,25 +85,25 @@ final class UsageLambdaUnwiredKinds {
                     Object objL = composerImpl6.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     Function0 firstAction = (Function0) (iH || objL == empty
-                            ? t.j_2.q(11, composableAction2, composerImpl6) : objL);
+                            ? t.RememberOutlines.storeChangeAccountAction(11, composableAction2, composerImpl6) : objL);
                     composerImpl6.endReplaceableGroup();
                     composerImpl6.startReplaceableGroup(1610844390);
                     boolean iH2 = composerImpl6.changed(composableAction2);
                     Object objL2 = composerImpl6.rememberedValue();
                     Function0 secondAction = (Function0) (iH2 || objL2 == empty
-                            ? t.j_2.q(12, composableAction2, composerImpl6) : objL2);
+                            ? t.RememberOutlines.storeChangeAccountAction(12, composableAction2, composerImpl6) : objL2);
                     composerImpl6.endReplaceableGroup();
                     composerImpl6.startReplaceableGroup(1610844669);
                     boolean iH3 = composerImpl6.changed(composableAction2);
                     Object objL3 = composerImpl6.rememberedValue();
                     Function0 thirdAction = (Function0) (iH3 || objL3 == empty
-                            ? t.j_2.q(13, composableAction2, composerImpl6) : objL3);
+                            ? t.RememberOutlines.storeChangeAccountAction(13, composableAction2, composerImpl6) : objL3);
                     composerImpl6.endReplaceableGroup();
                     composerImpl6.startReplaceableGroup(1610844802);
                     boolean iH4 = composerImpl6.changed(composableAction2);
                     Object objL4 = composerImpl6.rememberedValue();
                     Function0 fourthAction = (Function0) (iH4 || objL4 == empty
-                            ? t.j_2.q(14, composableAction2, composerImpl6) : objL4);
+                            ? t.RememberOutlines.storeChangeAccountAction(14, composableAction2, composerImpl6) : objL4);
                     composerImpl6.endReplaceableGroup();
                     SheetContentLambda sheetContentLambda = new SheetContentLambda((UsageState) extra, 7);
                     composerImpl6.startReplaceableGroup(1610845230);
@@ -211,11 +211,11 @@ final class UsageLambdaUnwiredKinds {
                     String text;
                     // Only two UsageLevel ordinals are handled. Ordinal 0 picks string 2131886434,
                     // and ordinal 1 formats 2131886331 with a single "" argument. Any other
-                    // ordinal throws the value from t.j_2.f, so a new UsageLevel constant needs
+                    // ordinal throws the value from t.RememberOutlines.endBranchNoWhenMatched, so a new UsageLevel constant needs
                     // its own branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw t.j_2.f((ComposerImpl) composer, 892206646, false);
+                            throw t.RememberOutlines.endBranchNoWhenMatched((ComposerImpl) composer, 892206646, false);
                         }
                         ComposerImpl composerImpl17 = (ComposerImpl) composer;
                         composerImpl17.startReplaceableGroup(892221809);
@@ -223,7 +223,7 @@ final class UsageLambdaUnwiredKinds {
                         composerImpl17.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                        text = t.j_2.j(composerImpl18, 892221758, 2131886434, composerImpl18, false);
+                        text = t.RememberOutlines.stringResourceInGroup(composerImpl18, 892221758, 2131886434, composerImpl18, false);
                     }
                     UsageStatus usageStatus = (UsageStatus) extra;
                     if (usageStatus instanceof SingleMonth) {
@@ -310,7 +310,7 @@ final class UsageLambdaUnwiredKinds {
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                             O4.LayoutOutlines.setCompositeKeyHash(i2, composerImpl2, i2, setBlock);
                         }
-                        t.j_2.u(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
+                        t.RememberOutlines.invokeSkippableContent(composerImpl2, materialized, composerImpl2, numValueOf, 2058660585);
                         CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composerImpl2, 0)), navigationIcon, composerImpl2, 0);
                         e.GroupEndOutlines.endGroups(composerImpl2, false, true, false, false);
                         composerImpl2.endReplaceableGroup();
@@ -342,7 +342,7 @@ final class UsageLambdaUnwiredKinds {
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                         O4.LayoutOutlines.setCompositeKeyHash(i3, composerImpl3, i3, setBlock2);
                     }
-                    t.j_2.u(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
+                    t.RememberOutlines.invokeSkippableContent(composerImpl3, materialized2, composerImpl3, numValueOf, 2058660585);
                     TextKt.ProvideTextStyle(((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getH6(),
                             ComposableLambdaKt.composableLambda(composerImpl3, -1654084516, true, new I.E_2(title, 0)), composerImpl3, 48);
                     e.GroupEndOutlines.endGroups(composerImpl3, false, true, false, false);

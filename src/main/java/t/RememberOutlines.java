@@ -12,38 +12,38 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** R8 outlines of Compose call runs (remember slots, string resources, group ends) and hash steps. */
-public final class j_2 {
-    public static int c(float value, int hash, int prime) {
+public final class RememberOutlines {
+    public static int hashFloat(float value, int hash, int prime) {
         return (Float.hashCode(value) + hash) * prime;
     }
 
     /** Closes the branch group of an exhausted when and hands back the exception to throw. */
-    public static NoWhenBranchMatchedException f(Composer composer, int key, boolean node) {
+    public static NoWhenBranchMatchedException endBranchNoWhenMatched(Composer composer, int key, boolean node) {
         composer.startReplaceableGroup(key);
         end(composer, node);
         return new NoWhenBranchMatchedException();
     }
 
-    public static CompositionScopedCoroutineScopeCanceller g(CoroutineScope scope, Composer composer) {
+    public static CompositionScopedCoroutineScopeCanceller storeScopeCanceller(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
     }
 
-    public static Object i(Composer composer, boolean node, int key) {
+    public static Object endGroupAndReadRemembered(Composer composer, boolean node, int key) {
         end(composer, node);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
-    public static String j(Composer composer, int key, int resId, Composer output, boolean node) {
+    public static String stringResourceInGroup(Composer composer, int key, int resId, Composer output, boolean node) {
         composer.startReplaceableGroup(key);
         String text = StringResources_androidKt.stringResource(resId, output, 0);
         end(composer, node);
         return text;
     }
 
-    public static StateResetAction r(MutableState state, int kind, Composer composer) {
+    public static StateResetAction storeStateResetAction(MutableState state, int kind, Composer composer) {
         StateResetAction action = new StateResetAction(state, kind);
         composer.updateRememberedValue(action);
         return action;
@@ -53,7 +53,7 @@ public final class j_2 {
      * Remembers a click action that sends the report-an-outage ChangeAccount intent to callback
      * (kind 16, the location header's edit button).
      */
-    public static Function0 q(int kind, Function1 callback, Composer composer) {
+    public static Function0 storeChangeAccountAction(int kind, Function1 callback, Composer composer) {
         Function0 action = () -> {
             callback.invoke(app.dashboard.ChangeAccount.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class j_2 {
         return action;
     }
 
-    public static void u(Composer composer, Function3 content, Composer output, Integer changed, int key) {
+    public static void invokeSkippableContent(Composer composer, Function3 content, Composer output, Integer changed, int key) {
         content.invoke(app.compose.bridge.ComposeJava.SkippableUpdater(composer), output, changed);
         composer.startReplaceableGroup(key);
     }
