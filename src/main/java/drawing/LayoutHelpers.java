@@ -11,6 +11,6 @@ public final class LayoutHelpers {
     }
 
     public static Arrangement.HorizontalOrVertical spacedColumnStart(float space, Composer composer, int key) {
-        return A6.c_2.u(space, composer, key);
+        return A6.ColumnOutlines.spacedByColumnStart(space, composer, key);
     }
 }

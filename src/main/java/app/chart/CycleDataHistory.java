@@ -40,7 +40,7 @@ public final class CycleDataHistory {
     @Override
     public final int hashCode() {
         // The hash order is startDate, endDate, value, qtyDays. Keep it in step with equals.
-        return Integer.hashCode(this.qtyDays) + A6.c_2.h(this.value, A6.c_2.h(this.endDate, this.startDate.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.qtyDays) + A6.ColumnOutlines.hashString(this.value, A6.ColumnOutlines.hashString(this.endDate, this.startDate.hashCode() * 31, 31), 31);
     }
 
     @Override

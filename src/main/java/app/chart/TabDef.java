@@ -38,7 +38,7 @@ public final class TabDef {
 
     @Override
     public final int hashCode() {
-        return this.content.hashCode() + A6.c_2.h(this.label, this.screenId.hashCode() * 31, 31);
+        return this.content.hashCode() + A6.ColumnOutlines.hashString(this.label, this.screenId.hashCode() * 31, 31);
     }
 
     @Override

@@ -426,7 +426,7 @@ public abstract class ReportOutageComposables {
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         app.billpay.screen.ComposeScreens.itemList(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
-        ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = A6.ColumnOutlines.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new v.x_2(selectableLocation, onAccountClick, i, 18));
         }
@@ -778,7 +778,7 @@ public abstract class ReportOutageComposables {
             }
             composerImpl.endReplaceableGroup();
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical columnArrangement = A6.c_2.u(16, composerImpl, -483455358);
+            Arrangement.HorizontalOrVertical columnArrangement = A6.ColumnOutlines.spacedByColumnStart(16, composerImpl, -483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1005,7 +1005,7 @@ public abstract class ReportOutageComposables {
         Function0 onClick = (Function0) rememberedValue4;
         composerImpl.endReplaceableGroup();
         l8.c_2.j(buttonText, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
-        ScopeUpdateScope scopeUpdateScope = A6.c_2.m(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = A6.ColumnOutlines.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new B.E_2(details, onEdit, onContinue, i, 12));
         }

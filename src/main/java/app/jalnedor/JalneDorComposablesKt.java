@@ -711,7 +711,7 @@ public abstract class JalneDorComposablesKt {
         } else {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             float spacing = 8;
-            Arrangement.HorizontalOrVertical columnSpacing = A6.c_2.u(spacing, composerImpl, -483455358);
+            Arrangement.HorizontalOrVertical columnSpacing = A6.ColumnOutlines.spacedByColumnStart(spacing, composerImpl, -483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

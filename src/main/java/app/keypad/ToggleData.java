@@ -41,7 +41,7 @@ public final class ToggleData {
         Object value = this.value;
         // A null value or null iconRes contributes 0 to the hash.
         int hashCode = (value == null ? 0 : value.hashCode()) * 31;
-        int h = A6.c_2.h(this.label, hashCode, 31);
+        int h = A6.ColumnOutlines.hashString(this.label, hashCode, 31);
         Integer num = this.iconRes;
         return h + (num != null ? num.hashCode() : 0);
     }

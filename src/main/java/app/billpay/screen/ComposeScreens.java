@@ -1852,7 +1852,7 @@ public abstract class ComposeScreens {
         // width, so headers and rows line up.
         float columnWidth = 60;
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        Arrangement.HorizontalOrVertical spacing = A6.c_2.u(16, composer, -483455358);
+        Arrangement.HorizontalOrVertical spacing = A6.ColumnOutlines.spacedByColumnStart(16, composer, -483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -2064,7 +2064,7 @@ public abstract class ComposeScreens {
         composer.startRestartGroup(1855686053);
         float columnWidth = 60;
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        Arrangement.HorizontalOrVertical spacing = A6.c_2.u(16, composer, -483455358);
+        Arrangement.HorizontalOrVertical spacing = A6.ColumnOutlines.spacedByColumnStart(16, composer, -483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
