@@ -166,12 +166,12 @@ public abstract class ReportOutageComposables {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             d4.ThemeAccessors.colors(composerImpl);
-            long backgroundColor = d4.a_2.x;
+            long backgroundColor = d4.PaletteColors.paletteColor23;
             d4.ThemeAccessors.shapes(composerImpl);
             RoundedCornerShape shape = d4.CornerShapes.extraSmall;
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             d4.ThemeAccessors.colors(composerImpl);
-            long borderColor = d4.a_2.A;
+            long borderColor = d4.PaletteColors.paletteColor26;
             d4.ThemeAccessors.shapes(composerImpl);
             Modifier rowModifier = ComposeJava.padding(ComposeJava.border(backgroundModifier, 1f, borderColor, shape), 16f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -257,7 +257,7 @@ public abstract class ReportOutageComposables {
             String title = StringResources_androidKt.stringResource(2131886214, composerImpl, 0);
             Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
             d4.ThemeAccessors.colors(composerImpl);
-            long titleColor = d4.a_2.n;
+            long titleColor = d4.PaletteColors.paletteColor13;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.C, composerImpl, 0, 0, 65528);
             // A call of this form follows each nested layout's content: here after the box, then
@@ -265,7 +265,7 @@ public abstract class ReportOutageComposables {
             // Moving one of them changes which layout later children land in.
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             d4.ThemeAccessors.colors(composerImpl);
-            long textColor = d4.a_2.e;
+            long textColor = d4.PaletteColors.paletteColor04;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
@@ -360,7 +360,7 @@ public abstract class ReportOutageComposables {
         O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886704, composerImpl, 0);
         d4.ThemeAccessors.colors(composerImpl);
-        long titleColor = d4.a_2.n;
+        long titleColor = d4.PaletteColors.paletteColor13;
         d4.ThemeAccessors.typography(composerImpl);
         ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
@@ -420,7 +420,7 @@ public abstract class ReportOutageComposables {
         String upperCase = selectableLocation.getPremise().getLabel().toUpperCase(Locale.ROOT);
         Modifier labelModifier = ComposeJava.padding(modifierCompanion, 0f, 16f, 0f, 0f);
         d4.ThemeAccessors.colors(composerImpl);
-        long textColor = d4.a_2.m;
+        long textColor = d4.PaletteColors.paletteColor12;
         d4.ThemeAccessors.typography(composerImpl);
         ComposeJava.material3Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.m, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
@@ -492,7 +492,7 @@ public abstract class ReportOutageComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             d4.ThemeAccessors.colors(composerImpl);
-            Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.a_2.w, RectangleShapeKt.getRectangleShape()), 16f, 0f);
+            Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(fillModifier, d4.PaletteColors.paletteColor22, RectangleShapeKt.getRectangleShape()), 16f, 0f);
             composerImpl.startReplaceableGroup(-1873193549);
             // Only the location list scrolls as a whole.
             Modifier scrollModifier = (ReportOutageState) step.getValue() instanceof ReportOutageState.Accounts
@@ -554,7 +554,7 @@ public abstract class ReportOutageComposables {
             String title = StringResources_androidKt.stringResource(2131886693, composerImpl, 0);
             Modifier titleModifier = ComposeJava.height(modifierCompanion, 28f);
             d4.ThemeAccessors.colors(composerImpl);
-            long titleColor = d4.a_2.m;
+            long titleColor = d4.PaletteColors.paletteColor12;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.w, composerImpl, 48, 0, 65528);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
@@ -632,7 +632,7 @@ public abstract class ReportOutageComposables {
         O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = StringResources_androidKt.stringResource(2131886705, composerImpl, 0);
         d4.ThemeAccessors.colors(composerImpl);
-        long titleColor = d4.a_2.n;
+        long titleColor = d4.PaletteColors.paletteColor13;
         d4.ThemeAccessors.typography(composerImpl);
         ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
         float spacing = 8;
@@ -805,7 +805,7 @@ public abstract class ReportOutageComposables {
             O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886254, composerImpl, 0);
             d4.ThemeAccessors.colors(composerImpl);
-            long titleColor = d4.a_2.n;
+            long titleColor = d4.PaletteColors.paletteColor13;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
             String label = account.getPremise().getLabel();
@@ -1086,17 +1086,17 @@ public abstract class ReportOutageComposables {
             O4.LayoutOutlines.invokeMaterializedContent(0, columnContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = StringResources_androidKt.stringResource(2131886345, composerImpl, 0);
             d4.ThemeAccessors.colors(composerImpl);
-            long titleColor = d4.a_2.n;
+            long titleColor = d4.PaletteColors.paletteColor13;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
             d4.ThemeAccessors.colors(composerImpl);
-            long backgroundColor = d4.a_2.x;
+            long backgroundColor = d4.PaletteColors.paletteColor23;
             d4.ThemeAccessors.shapes(composerImpl);
             RoundedCornerShape shape = d4.CornerShapes.extraSmall;
             Modifier backgroundModifier = ComposeJava.background(modifierCompanion, backgroundColor, shape);
             float borderWidth = 1;
             d4.ThemeAccessors.colors(composerImpl);
-            long borderColor = d4.a_2.A;
+            long borderColor = d4.PaletteColors.paletteColor26;
             d4.ThemeAccessors.shapes(composerImpl);
             Modifier cardModifier = ComposeJava.border(backgroundModifier, borderWidth, borderColor, shape);
             composerImpl.startReplaceableGroup(-483455358);
@@ -1125,11 +1125,11 @@ public abstract class ReportOutageComposables {
             // The formatted text is read from the edited state, not from the phoneNumber argument.
             String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
             d4.ThemeAccessors.colors(composerImpl);
-            Modifier numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.a_2.y, RectangleShapeKt.getRectangleShape()), 1.0F);
+            Modifier numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.PaletteColors.paletteColor24, RectangleShapeKt.getRectangleShape()), 1.0F);
             float verticalPadding = 8;
             Modifier numberModifier = ComposeJava.padding(numberBackground, 0f, verticalPadding);
             d4.ThemeAccessors.colors(composerImpl);
-            long numberColor = d4.a_2.e;
+            long numberColor = d4.PaletteColors.paletteColor04;
             TextAlign textAlign = ComposeJava.TextAlign(3);
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
@@ -1181,7 +1181,7 @@ public abstract class ReportOutageComposables {
             String switchLabel = StringResources_androidKt.stringResource(2131886825, composerImpl, 0);
             Modifier switchLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             d4.ThemeAccessors.colors(composerImpl);
-            long switchLabelColor = d4.a_2.H;
+            long switchLabelColor = d4.PaletteColors.paletteColor33;
             d4.ThemeAccessors.typography(composerImpl);
             ComposeJava.material3Text(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
             boolean editable = (Boolean) phoneNumberEditable.getValue();

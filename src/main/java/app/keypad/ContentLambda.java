@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 string = StringResources_androidKt.stringResource(2131886217, composer, 0);
                 clickable = ComposeJava.clickable(modifier, true, null, null, onClick);
                 d4.ThemeAccessors.colors(composer).getClass();
-                color = d4.a_2.u;
+                color = d4.PaletteColors.paletteColor20;
                 d4.ThemeAccessors.typography(composer).getClass();
                 ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
                 return;
@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 string = StringResources_androidKt.stringResource(2131886336, composer, 0);
                 clickable = ComposeJava.clickable(modifier, true, null, null, onClick);
                 d4.ThemeAccessors.colors(composer).getClass();
-                color = d4.a_2.u;
+                color = d4.PaletteColors.paletteColor20;
                 d4.ThemeAccessors.typography(composer).getClass();
                 ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
                 return;

@@ -86,7 +86,7 @@ public abstract class KeypadKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             d4.ThemeAccessors.colors(c).getClass();
-            Modifier columnModifier = SizeKt.fillMaxWidth(ComposeJava.background(modifier, d4.a_2.b, RectangleShapeKt.getRectangleShape()), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(ComposeJava.background(modifier, d4.PaletteColors.paletteColor01, RectangleShapeKt.getRectangleShape()), 1.0f);
             c.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             c.startReplaceableGroup(-1323940314);
@@ -254,7 +254,7 @@ public abstract class KeypadKt {
             Painter icon = PainterResources_androidKt.painterResource(2131230894, c, 0);
             Modifier iconModifier = boxScope.align(ComposeJava.size(modifier, 24, 18), Alignment.Companion.getCenter());
             d4.ThemeAccessors.colors(c).getClass();
-            ComposeJava.Icon(icon, null, iconModifier, d4.a_2.paletteColor20, c, 56, 0);
+            ComposeJava.Icon(icon, null, iconModifier, d4.PaletteColors.paletteColor20, c, 56, 0);
             e.GroupEndOutlines.endGroups(c, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
@@ -310,7 +310,7 @@ public abstract class KeypadKt {
             c.endReplaceableGroup();
             Modifier padded = ComposeJava.padding(ComposeJava.clickable(weighted, interactionSource, indication, true, null, null, onClick), 0.0F, 16);
             d4.ThemeAccessors.colors(c).getClass();
-            long color = d4.a_2.paletteColor20;
+            long color = d4.PaletteColors.paletteColor20;
             TextAlign textAlign = ComposeJava.textAlignOf(3);
             d4.ThemeAccessors.typography(c).getClass();
             ComposeJava.Text(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);

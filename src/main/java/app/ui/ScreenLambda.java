@@ -214,7 +214,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         d4.ThemeAccessors.typography(composerImpl).getClass();
                         TextStyle textStyle = d4.g_2.d;
                         d4.ThemeAccessors.colors(composerImpl).getClass();
-                        ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        ComposeJava.material3Text(upperText, buttonModifier, d4.PaletteColors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 65528);
                     }
                     composerImpl.endReplaceableGroup();
@@ -230,7 +230,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     d4.ThemeAccessors.typography(composerImpl).getClass();
                     TextStyle textStyle = d4.g_2.d;
                     d4.ThemeAccessors.colors(composerImpl).getClass();
-                    ComposeJava.material3Text(upperText, buttonModifier, d4.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                    ComposeJava.material3Text(upperText, buttonModifier, d4.PaletteColors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                             0, 65528);
                     return;
                 }

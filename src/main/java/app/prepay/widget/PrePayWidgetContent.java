@@ -69,16 +69,16 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     // The group opened here is closed by endReplaceableGroup() before the themed content is
                     // emitted. Keep the startReplaceableGroup/endReplaceableGroup pair balanced, and keep the scheme building inside it.
                     composerImpl.startReplaceableGroup(-2008867878);
-                    ColorScheme scheme = ComposeJava.lightColorScheme(d4.a_2.j, d4.a_2.h, d4.a_2.b, d4.a_2.c, d4.a_2.d, d4.a_2.z, d4.a_2.r,
-                            d4.a_2.q, d4.a_2.n);
+                    ColorScheme scheme = ComposeJava.lightColorScheme(d4.PaletteColors.paletteColor09, d4.PaletteColors.paletteColor07, d4.PaletteColors.paletteColor01, d4.PaletteColors.paletteColor02, d4.PaletteColors.paletteColor03, d4.PaletteColors.paletteColor25, d4.PaletteColors.paletteColor17,
+                            d4.PaletteColors.paletteColor16, d4.PaletteColors.paletteColor13);
                     // Each pair joins one field of the computed scheme with a fixed color. The
                     // CustomColorProviders constructor takes them by position, so reordering the pairs moves
                     // colors to other slots.
-                    ColorProvider colorPair1 = ComposeJava.ColorProvider(ComposeJava.getPrimary(scheme), d4.a_2.j);
+                    ColorProvider colorPair1 = ComposeJava.ColorProvider(ComposeJava.getPrimary(scheme), d4.PaletteColors.paletteColor09);
                     ColorProvider colorPair2 = ComposeJava.ColorProvider(ComposeJava.getOnPrimary(scheme), ComposeJava.getOnPrimary(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair3 = ComposeJava.ColorProvider(ComposeJava.getPrimaryContainer(scheme), ComposeJava.getPrimaryContainer(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair4 = ComposeJava.ColorProvider(ComposeJava.getOnPrimaryContainer(scheme), ComposeJava.getOnPrimaryContainer(ComposeJava.darkColorScheme()));
-                    ColorProvider colorPair5 = ComposeJava.ColorProvider(ComposeJava.getSecondary(scheme), d4.a_2.h);
+                    ColorProvider colorPair5 = ComposeJava.ColorProvider(ComposeJava.getSecondary(scheme), d4.PaletteColors.paletteColor07);
                     ColorProvider colorPair6 = ComposeJava.ColorProvider(ComposeJava.getOnSecondary(scheme), ComposeJava.getOnSecondary(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair7 = ComposeJava.ColorProvider(ComposeJava.getSecondaryContainer(scheme), ComposeJava.getSecondaryContainer(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair8 = ComposeJava.ColorProvider(ComposeJava.getOnSecondaryContainer(scheme), ComposeJava.getOnSecondaryContainer(ComposeJava.darkColorScheme()));
@@ -86,17 +86,17 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     ColorProvider colorPair10 = ComposeJava.ColorProvider(ComposeJava.getOnTertiary(scheme), ComposeJava.getOnTertiary(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair11 = ComposeJava.ColorProvider(ComposeJava.getTertiaryContainer(scheme), ComposeJava.getTertiaryContainer(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair12 = ComposeJava.ColorProvider(ComposeJava.getOnTertiaryContainer(scheme), ComposeJava.getOnTertiaryContainer(ComposeJava.darkColorScheme()));
-                    ColorProvider colorPair13 = ComposeJava.ColorProvider(ComposeJava.getError(scheme), d4.a_2.l);
-                    ColorProvider colorPair14 = ComposeJava.ColorProvider(ComposeJava.getErrorContainer(scheme), d4.a_2.n);
+                    ColorProvider colorPair13 = ComposeJava.ColorProvider(ComposeJava.getError(scheme), d4.PaletteColors.paletteColor11);
+                    ColorProvider colorPair14 = ComposeJava.ColorProvider(ComposeJava.getErrorContainer(scheme), d4.PaletteColors.paletteColor13);
                     ColorProvider colorPair15 = ComposeJava.ColorProvider(ComposeJava.getOnError(scheme), ComposeJava.getOnError(ComposeJava.darkColorScheme()));
-                    ColorProvider colorPair16 = ComposeJava.ColorProvider(ComposeJava.getOnErrorContainer(scheme), d4.a_2.o);
-                    ColorProvider colorPair17 = ComposeJava.ColorProvider(ComposeJava.getBackground(scheme), d4.a_2.c);
+                    ColorProvider colorPair16 = ComposeJava.ColorProvider(ComposeJava.getOnErrorContainer(scheme), d4.PaletteColors.paletteColor14);
+                    ColorProvider colorPair17 = ComposeJava.ColorProvider(ComposeJava.getBackground(scheme), d4.PaletteColors.paletteColor02);
                     ColorProvider colorPair18 = ComposeJava.ColorProvider(ComposeJava.getOnBackground(scheme), ComposeJava.getOnBackground(ComposeJava.darkColorScheme()));
-                    ColorProvider colorPair19 = ComposeJava.ColorProvider(ComposeJava.getSurface(scheme), d4.a_2.b);
+                    ColorProvider colorPair19 = ComposeJava.ColorProvider(ComposeJava.getSurface(scheme), d4.PaletteColors.paletteColor01);
                     ColorProvider colorPair20 = ComposeJava.ColorProvider(ComposeJava.getOnSurface(scheme), ComposeJava.getOnSurface(ComposeJava.darkColorScheme()));
-                    ColorProvider colorPair21 = ComposeJava.ColorProvider(ComposeJava.getSurfaceVariant(scheme), d4.a_2.L);
+                    ColorProvider colorPair21 = ComposeJava.ColorProvider(ComposeJava.getSurfaceVariant(scheme), d4.PaletteColors.paletteColor37);
                     ColorProvider colorPair22 = ComposeJava.ColorProvider(ComposeJava.getOnSurfaceVariant(scheme), ComposeJava.getOnSurfaceVariant(ComposeJava.darkColorScheme()));
-                    ColorProvider colorPair23 = ComposeJava.ColorProvider(ComposeJava.getOutline(scheme), d4.a_2.b);
+                    ColorProvider colorPair23 = ComposeJava.ColorProvider(ComposeJava.getOutline(scheme), d4.PaletteColors.paletteColor01);
                     ColorProvider colorPair24 = ComposeJava.ColorProvider(ComposeJava.getInverseOnSurface(scheme), ComposeJava.getInverseOnSurface(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair25 = ComposeJava.ColorProvider(ComposeJava.getInverseSurface(scheme), ComposeJava.getInverseSurface(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair26 = ComposeJava.ColorProvider(ComposeJava.getInversePrimary(scheme), ComposeJava.getInversePrimary(ComposeJava.darkColorScheme()));
