@@ -259,7 +259,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.PaletteColors.paletteColor13;
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.C, composerImpl, 0, 0, 65528);
+            ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.title, composerImpl, 0, 0, 65528);
             // A call of this form follows each nested layout's content: here after the box, then
             // after the notice text for the column, then after the trailing element for the row.
             // Moving one of them changes which layout later children land in.
@@ -267,7 +267,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long textColor = d4.PaletteColors.paletteColor04;
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.y, composerImpl, $dirty & 0xe, 0, 65530);
+            ComposeJava.material3Text(notice, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.bodyMedium, composerImpl, $dirty & 0xe, 0, 65530);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, EnterTransition.Companion.getNone(), ComposeJava.fadeOut(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1992088475, true, new app.keypad.ContentLambda(clickAction, 1)), composerImpl, 0x186006 | $dirty & 0x70, 18);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
@@ -362,7 +362,7 @@ public abstract class ReportOutageComposables {
         d4.ThemeAccessors.colors(composerImpl);
         long titleColor = d4.PaletteColors.paletteColor13;
         d4.ThemeAccessors.typography(composerImpl);
-        ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
+        ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.heading, composerImpl, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         composerImpl.startReplaceableGroup(138738439);
         // The item list is built from these results, but the rerun gets the lists as they were
@@ -422,7 +422,7 @@ public abstract class ReportOutageComposables {
         d4.ThemeAccessors.colors(composerImpl);
         long textColor = d4.PaletteColors.paletteColor12;
         d4.ThemeAccessors.typography(composerImpl);
-        ComposeJava.material3Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.m, composerImpl, 48, 0, 65528);
+        ComposeJava.material3Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.overline, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         app.billpay.screen.ComposeScreens.itemList(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
                 new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
@@ -556,7 +556,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.PaletteColors.paletteColor12;
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.w, composerImpl, 48, 0, 65528);
+            ComposeJava.material3Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.titleMedium, composerImpl, 48, 0, 65528);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             ScaleAnimationSpec transition = ScaleAnimationSpec.TRANSITION_SPEC;
             // The step value is what the transition animates between. "state anim" is only the
@@ -634,7 +634,7 @@ public abstract class ReportOutageComposables {
         d4.ThemeAccessors.colors(composerImpl);
         long titleColor = d4.PaletteColors.paletteColor13;
         d4.ThemeAccessors.typography(composerImpl);
-        ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
+        ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.heading, composerImpl, 0, 0, 65530);
         float spacing = 8;
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, spacing), composerImpl, 0);
         // The same 8 is used for the spacer under the title and for the gap between sections.
@@ -807,7 +807,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.PaletteColors.paletteColor13;
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
+            ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.heading, composerImpl, 0, 0, 65530);
             String label = account.getPremise().getLabel();
             composerImpl.startReplaceableGroup(1595808683);
             // 2048 is the true-branch value of onEdit's slot (0x1c00). Only then is a new
@@ -1088,7 +1088,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long titleColor = d4.PaletteColors.paletteColor13;
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.z, composerImpl, 0, 0, 65530);
+            ComposeJava.material3Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.heading, composerImpl, 0, 0, 65530);
             d4.ThemeAccessors.colors(composerImpl);
             long backgroundColor = d4.PaletteColors.paletteColor23;
             d4.ThemeAccessors.shapes(composerImpl);
@@ -1132,7 +1132,7 @@ public abstract class ReportOutageComposables {
             long numberColor = d4.PaletteColors.paletteColor04;
             TextAlign textAlign = ComposeJava.TextAlign(3);
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.u, composerImpl, 0, 0, 65016);
+            ComposeJava.material3Text(formattedPhoneNumber, numberModifier, numberColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.TextStyles.titleMedium, composerImpl, 0, 0, 65016);
             composerImpl.startReplaceableGroup(-1899408417);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1183,7 +1183,7 @@ public abstract class ReportOutageComposables {
             d4.ThemeAccessors.colors(composerImpl);
             long switchLabelColor = d4.PaletteColors.paletteColor33;
             d4.ThemeAccessors.typography(composerImpl);
-            ComposeJava.material3Text(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.j, composerImpl, 0, 0, 65528);
+            ComposeJava.material3Text(switchLabel, switchLabelModifier, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.bodyMedium, composerImpl, 0, 0, 65528);
             boolean editable = (Boolean) phoneNumberEditable.getValue();
             composerImpl.startReplaceableGroup(-1899407030);
             Object rememberedValue5 = composerImpl.rememberedValue();

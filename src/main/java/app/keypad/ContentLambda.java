@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 d4.ThemeAccessors.colors(composer).getClass();
                 color = d4.PaletteColors.paletteColor20;
                 d4.ThemeAccessors.typography(composer).getClass();
-                ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
+                ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.bodyLarge, composer, 0, 0, 65528);
                 return;
             // Every id except 0 shows the second string. e routes only 0 and 1 to this method.
             default:
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 d4.ThemeAccessors.colors(composer).getClass();
                 color = d4.PaletteColors.paletteColor20;
                 d4.ThemeAccessors.typography(composer).getClass();
-                ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.g_2.bodyLarge, composer, 0, 0, 65528);
+                ComposeJava.material3Text(string, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.bodyLarge, composer, 0, 0, 65528);
                 return;
         }
     }

@@ -313,7 +313,7 @@ public abstract class KeypadKt {
             long color = d4.PaletteColors.paletteColor20;
             TextAlign textAlign = ComposeJava.textAlignOf(3);
             d4.ThemeAccessors.typography(c).getClass();
-            ComposeJava.Text(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.g_2.s, c, 0, 0, 65016);
+            ComposeJava.Text(label, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, d4.TextStyles.titleMedium, c, 0, 0, 65016);
         }
 
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();

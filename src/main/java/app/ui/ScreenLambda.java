@@ -212,7 +212,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String upperText = secondaryText.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                         d4.ThemeAccessors.typography(composerImpl).getClass();
-                        TextStyle textStyle = d4.g_2.d;
+                        TextStyle textStyle = d4.TextStyles.labelLarge;
                         d4.ThemeAccessors.colors(composerImpl).getClass();
                         ComposeJava.material3Text(upperText, buttonModifier, d4.PaletteColors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 65528);
@@ -228,7 +228,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     String upperText = ((String) content).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     d4.ThemeAccessors.typography(composerImpl).getClass();
-                    TextStyle textStyle = d4.g_2.d;
+                    TextStyle textStyle = d4.TextStyles.labelLarge;
                     d4.ThemeAccessors.colors(composerImpl).getClass();
                     ComposeJava.material3Text(upperText, buttonModifier, d4.PaletteColors.paletteColor03, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                             0, 65528);
