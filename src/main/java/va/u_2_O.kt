@@ -3,5 +3,5 @@
 
 package va
 
-/** A whole number with grouping separators (D3.a_2.a), e.g. 1250 -> "1,250": the outage map's counts. */
-fun o(count: Int): String = D3.a_2.a.format(count.toLong())
+/** A whole number with grouping separators (D3.NumberFormats.WHOLE_NUMBER), e.g. 1250 -> "1,250": the outage map's counts. */
+fun o(count: Int): String = D3.NumberFormats.WHOLE_NUMBER.format(count.toLong())

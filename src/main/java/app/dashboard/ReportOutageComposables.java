@@ -830,7 +830,7 @@ public abstract class ReportOutageComposables {
             boolean submitted = state instanceof ReportOutageEvent.Success;
             d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
                     new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
-            DecimalFormat format = D3.a_2.a;
+            DecimalFormat format = D3.NumberFormats.WHOLE_NUMBER;
             ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
                     $dirty2 >> 6 & 0x380);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
@@ -1121,7 +1121,7 @@ public abstract class ReportOutageComposables {
                 O4.LayoutOutlines.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             O4.LayoutOutlines.invokeMaterializedContent(0, cardContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            DecimalFormat format = D3.a_2.a;
+            DecimalFormat format = D3.NumberFormats.WHOLE_NUMBER;
             // The formatted text is read from the edited state, not from the phoneNumber argument.
             String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
             d4.ThemeAccessors.colors(composerImpl);

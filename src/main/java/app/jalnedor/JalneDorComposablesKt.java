@@ -859,7 +859,7 @@ public abstract class JalneDorComposablesKt {
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             if (state instanceof OutagesState) {
                 composerImpl.startReplaceableGroup(1467275342);
-                DecimalFormat customersFormat = D3.a_2.a;
+                DecimalFormat customersFormat = D3.NumberFormats.WHOLE_NUMBER;
                 OutagesState incidentsState = (OutagesState) state;
                 Iterator iterator = incidentsState.getOutages().iterator();
                 // customers sums getCustomerQty over all incidents in an int, and an empty list
@@ -872,7 +872,7 @@ public abstract class JalneDorComposablesKt {
                 // detail line.
                 StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886258, composerImpl, 0), null, composerImpl, 0,
                         8);
-                DecimalFormat countFormat = D3.a_2.a;
+                DecimalFormat countFormat = D3.NumberFormats.WHOLE_NUMBER;
                 // This item shows the number of incidents, not customers.
                 StatItem(2131230957, va.u_2.o(incidentsState.getOutages().size()),
                         StringResources_androidKt.stringResource(2131886649, composerImpl, 0), null, composerImpl, 0, 8);
@@ -904,7 +904,7 @@ public abstract class JalneDorComposablesKt {
                 composerImpl.endReplaceableGroup();
             } else if (state instanceof RestoresState) {
                 composerImpl.startReplaceableGroup(1467276526);
-                DecimalFormat customersFormat = D3.a_2.a;
+                DecimalFormat customersFormat = D3.NumberFormats.WHOLE_NUMBER;
                 RestoresState restoresState = (RestoresState) state;
                 Iterator iterator = restoresState.getRestores().iterator();
                 int customers = 0;
@@ -913,7 +913,7 @@ public abstract class JalneDorComposablesKt {
                 }
                 StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886259, composerImpl, 0), null, composerImpl, 0,
                         8);
-                DecimalFormat countFormat = D3.a_2.a;
+                DecimalFormat countFormat = D3.NumberFormats.WHOLE_NUMBER;
                 // Restores show only two items, customers and restore count, with no repair item.
                 StatItem(2131230957, va.u_2.o(restoresState.getRestores().size()),
                         StringResources_androidKt.stringResource(2131886427, composerImpl, 0), null, composerImpl, 0, 8);
