@@ -1285,7 +1285,7 @@ public abstract class ReportOutageComposables {
         }
         if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(error, s3.m_2.a)) {
+        } else if (Intrinsics.areEqual(error, s3.PhoneNumberRejected.INSTANCE)) {
             composerImpl.startReplaceableGroup(-1563359712);
             String errorTitle = l8.a_2.z1(error, composerImpl);
             String errorMessage = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);

@@ -1,0 +1,9 @@
+package s3;
+
+/** Report-an-outage error: the phone number was not accepted. */
+public final class PhoneNumberRejected implements p_2 {
+    public static final PhoneNumberRejected INSTANCE = new PhoneNumberRejected();
+
+    private PhoneNumberRejected() {
+    }
+}
