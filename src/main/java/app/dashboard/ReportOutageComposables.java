@@ -1304,7 +1304,7 @@ public abstract class ReportOutageComposables {
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);
             composerImpl.endReplaceableGroup();
-        } else if (Intrinsics.areEqual(error, s3.n_2.a)) {
+        } else if (Intrinsics.areEqual(error, s3.ServersUnreachable.INSTANCE)) {
             composerImpl.startReplaceableGroup(-1563359228);
             String errorTitle = l8.a_2.z1(error, composerImpl);
             String errorMessage = StringResources_androidKt.stringResource(2131886378, composerImpl, 0);
