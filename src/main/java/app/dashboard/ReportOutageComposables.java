@@ -1296,7 +1296,7 @@ public abstract class ReportOutageComposables {
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00);
             composerImpl.endReplaceableGroup();
-        } else if (Intrinsics.areEqual(error, s3.o_2.a)) {
+        } else if (Intrinsics.areEqual(error, s3.AccountNotReportable.INSTANCE)) {
             composerImpl.startReplaceableGroup(-1563359467);
             String errorTitle = l8.a_2.z1(error, composerImpl);
             String errorMessage = StringResources_androidKt.stringResource(2131886380, composerImpl, 0);

@@ -1,0 +1,9 @@
+package s3;
+
+/** Report-an-outage error: the account cannot report an outage online. */
+public final class AccountNotReportable implements p_2 {
+    public static final AccountNotReportable INSTANCE = new AccountNotReportable();
+
+    private AccountNotReportable() {
+    }
+}
