@@ -41,7 +41,7 @@ public final class e_2 extends Lambda implements Function2 {
                 ReportOutageComposables.PhoneNumberForm((String) this.first, this.flag, (Function2) this.action, (Composer) composer, flags);
                 break;
             case 6:
-                ReportOutageComposables.ErrorMessage((s3.p_2) this.first, this.flag, (Function1) this.action, (Composer) composer, flags);
+                ReportOutageComposables.ErrorMessage((s3.ReportOutageError) this.first, this.flag, (Function1) this.action, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -25,5 +25,5 @@ fun j(checked: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true, 
 /** The dialog title for a report-an-outage error; every error has the same title. */
 @OptIn(InternalComposeApi::class)
 @Suppress("UNUSED_PARAMETER")
-fun z1(error: s3.p_2, composer: Composer): String =
+fun z1(error: s3.ReportOutageError, composer: Composer): String =
     composer.consume(LocalContext).getString(R.string.report_outage_failed_title)

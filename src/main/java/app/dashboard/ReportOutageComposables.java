@@ -1268,7 +1268,7 @@ public abstract class ReportOutageComposables {
      * Three specific error values each show a ConfirmationDialog with their own message. Any other
      * error renders nothing. Each branch compares error through Intrinsics.areEqual.
      */
-    public static final void ErrorMessage(s3.p_2 error, boolean z, Function1 onAction, Composer composer, int i) {
+    public static final void ErrorMessage(s3.ReportOutageError error, boolean z, Function1 onAction, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-994312670);
         int $dirty;
