@@ -1,4 +1,4 @@
 package K3
 
-/** The value a sheet's open action hands on (app.ui.ScreenLambda kind 3 gives it to E3.s0_2 kind 2). */
+/** The value a sheet's open action hands on (app.ui.ScreenLambda kind 3 gives it to E3.OutageMapCallback kind 2). */
 class r_2

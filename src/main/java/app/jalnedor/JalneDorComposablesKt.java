@@ -438,7 +438,7 @@ public abstract class JalneDorComposablesKt {
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, 870857630, true,
                     new app.ui.screen.ContentLambda(onListItemSelected, 27, screenValue));
             A.r_2 showSheet = new A.r_2(onShowBottomSheet, coroutineScope, sheetContent, 14);
-            E3.s0_2 openSheet = new E3.s0_2(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
+            E3.OutageMapCallback openSheet = new E3.OutageMapCallback(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
             app.session.TaskLambda closeSheet = new app.session.TaskLambda(closeNonModalBottomSheetOverTab, coroutineScope, 6);
             // changed << 6 & 0xe000 moves onReportOutageClicked's slot from 0x380 here to 0xe000,
             // which is parameter 4 of OutageBottomSheetContent.
@@ -1009,7 +1009,7 @@ public abstract class JalneDorComposablesKt {
         Object empty = Composer.Companion.getEmpty();
         if (selectionSlot == empty) {
             // selectedItem starts as null on the first pass, and the same holder is reused
-            // afterwards. Both the JalneDorViewFactory factory and the E3.s0_2 block receive this one holder.
+            // afterwards. Both the JalneDorViewFactory factory and the E3.OutageMapCallback block receive this one holder.
             selectionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(selectionSlot);
         }
@@ -1031,7 +1031,7 @@ public abstract class JalneDorComposablesKt {
         Function1 onItemClickedLatest = item -> ((Function1) latestOnItemClicked.getValue()).invoke(item);
         AndroidView_androidKt.AndroidView(new JalneDorViewFactory(mapLibreInitializer, outageStates, bottomPadding, zoom, gesturesEnabled, zoomEnabled,
                 density, mapState, iconScale, coroutineScope, onItemClickedLatest, selectedItem, interactionCallback),
-                mapModifier, new E3.s0_2(selectedItem, premiseOutages, mapState, 5), composerImpl,
+                mapModifier, new E3.OutageMapCallback(selectedItem, premiseOutages, mapState, 5), composerImpl,
                 changed >> 9 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

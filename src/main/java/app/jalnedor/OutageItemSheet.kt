@@ -16,7 +16,7 @@ import com.bririren.android.R
 import com.bririren.apiv3.models.IncidentStatus
 
 /**
- * The sheet over the tabs for a tapped map outage (E3.s0_2 kind 6): its status, the customers
+ * The sheet over the tabs for a tapped map outage (E3.OutageMapCallback kind 6): its status, the customers
  * affected and, for one of the user's own premises, the premise, the status texts and the times.
  */
 @Composable

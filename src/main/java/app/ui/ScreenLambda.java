@@ -277,7 +277,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ((Function3) content).invoke(new E3.s0_2((Function1) target, (CoroutineScope) spec, (K3.r_2) key, 2), composer, zero);
+                    ((Function3) content).invoke(new E3.OutageMapCallback((Function1) target, (CoroutineScope) spec, (K3.r_2) key, 2), composer, zero);
                     return;
                 }
             case 4:

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * An open action: kind 2 launches action(value) in scope (app.ui.ScreenLambda kind 3 hands it to
  * the sheet content); kind 5 is the outage map view's update and kind 6 its outage tap (JalneDor).
  */
-class s0_2(private val action: Any?, private val scope: Any?, private val value: Any?, private val kind: Int) : (Any?) -> Unit {
+class OutageMapCallback(private val action: Any?, private val scope: Any?, private val value: Any?, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
             2 -> {
