@@ -370,7 +370,7 @@ public abstract class ReportOutageComposables {
         List allServicesCopy = CollectionsKt.toMutableList(allServices);
         List selectedServicesCopy = CollectionsKt.toMutableList(selectedServices);
         app.billpay.screen.ComposeScreens.itemList(allServicesCopy, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 702175131, true,
-                new v.o0_2(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
+                new v.ListItemContent(selectedServicesCopy, 6, onServiceSelected)), composerImpl, 392, 2);
         e.GroupEndOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -425,7 +425,7 @@ public abstract class ReportOutageComposables {
         ComposeJava.material3Text(upperCase, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d4.TextStyles.overline, composerImpl, 48, 0, 65528);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 8f), composerImpl, 0);
         app.billpay.screen.ComposeScreens.itemList(selectableLocation.getAccounts(), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -545403431, true,
-                new v.o0_2(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
+                new v.ListItemContent(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
         ScopeUpdateScope scopeUpdateScope = A6.ColumnOutlines.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new v.x_2(selectableLocation, onAccountClick, i, 18));

@@ -196,7 +196,7 @@ public abstract class JalneDorComposablesKt {
         composerImpl.startRestartGroup(-1209605961);
         // The sheet state starts at SheetValue.Expanded.
         SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Expanded, null, false, composerImpl, 6, 6);
-        ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composerImpl, 1769152947, true, new v.o0_2(state, 12, onReportOutageClicked));
+        ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composerImpl, 1769152947, true, new v.ListItemContent(state, 12, onReportOutageClicked));
         composerImpl.startReplaceableGroup(-2142279044);
         Object mapStateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

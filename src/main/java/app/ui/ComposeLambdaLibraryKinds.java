@@ -271,7 +271,7 @@ public final class ComposeLambdaLibraryKinds implements Function3
                 compose5.endReplaceableGroup();
                 u.q_2 defaultStyle = H.K_2.a;
 
-                Modifier rows = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new v.o0_2(centerProvider, 2, sizeCallback));
+                Modifier rows = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new v.ListItemContent(centerProvider, 2, sizeCallback));
 
                 compose5.endReplaceableGroup();
                 return rows;

@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Lambda;
  * onServiceSelected(service, checked)); kind 7 is an account of LocationSection (a click calls
  * onAccountClick(premise label, account)); kind 12 is the outage map sheet's header (OutageStateCard).
  */
-public final class o0_2 extends Lambda implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public o0_2(Object first, int kind, Object second) {
+    public ListItemContent(Object first, int kind, Object second) {
         super(3);
         this.first = first;
         this.kind = kind;
