@@ -55,7 +55,7 @@ import drawing.LayoutHelpers;
 
 import uiutil.UiUtils;
 
-import v.i0_2;
+import v.ForwardingClick;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class AccountStatusCard extends Lambda implements Function2 {
             boolean clickChanged = impl.changed(click);
             Object remembered = impl.rememberedValue();
             if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new i0_2(click, 14);
+                remembered = new ForwardingClick(click, 14);
                 impl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;

@@ -218,7 +218,7 @@ public abstract class KeypadKt {
             }
             Object rememberedClick = c.rememberedValue();
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new v.i0_2(onBackspaceClick, 12);
+                rememberedClick = new v.ForwardingClick(onBackspaceClick, 12);
                 c.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
