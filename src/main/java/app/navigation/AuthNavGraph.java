@@ -67,7 +67,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         // Fails fast when invoked without a builder, before any destination is registered.
         Intrinsics.checkNotNullParameter(graph, "$this$navigation");
 
-        // loginNavigator goes to the login screen and is also wrapped in a t.a0_2 for
+        // loginNavigator goes to the login screen and is also wrapped in a t.OnboardingStepNavigate for
         // onboarding, so changing it affects both screens.
         RouteScreenLambda loginContent = new RouteScreenLambda(
                 this.loginNavigator, this.loginHelpAction, this.forgotLinkAction, this.authenticator, this.analytics, 4);
@@ -84,7 +84,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
                 CollectionsKt.emptyList(),
                 null, null, null, null, null,
                 new OnboardingNavBuilder(
-                        this.authenticator, this.analytics, this.accountRepository, this.sessionState, new t.a0_2(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
+                        this.authenticator, this.analytics, this.accountRepository, this.sessionState, new t.OnboardingStepNavigate(21, this.loginNavigator), this.onboardingNavigator, this.fingerprintNavigator));
 
         // onboardingNavigator serves both onboarding and login help, and analytics reaches all
         // three screens. The "login help" route contains a space, so callers must navigate with

@@ -49,7 +49,7 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
      * Kind 0. Here third holds Analytics and fourth the UsageState used by the notification
      * screen.
      */
-    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, GetNextOnboardingDestination navigator, M4.GetPushMessageNavEvents handler, t.a0_2 repository, Function1 state, UsageState fourth) {
+    public OnboardingNavBuilder(BiometricAuthenticator action, Analytics third, GetNextOnboardingDestination navigator, M4.GetPushMessageNavEvents handler, t.OnboardingStepNavigate repository, Function1 state, UsageState fourth) {
         super(1);
         this.kind=0;
         this.action = action;

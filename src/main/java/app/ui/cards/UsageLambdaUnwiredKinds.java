@@ -113,7 +113,7 @@ final class UsageLambdaUnwiredKinds {
                     // Unlike the four actions above, this one is created here and handed to j0
                     // before it is used.
                     if (iH5 || objL5 == empty) {
-                        objL5 = new t.a0_2(18, composableAction3);
+                        objL5 = new t.OnboardingStepNavigate(18, composableAction3);
                         composerImpl6.updateRememberedValue(objL5);
                     }
                     Function1 selectAction = (Function1) objL5;
@@ -384,7 +384,7 @@ final class UsageLambdaUnwiredKinds {
                     Object objL6 = composerImpl9.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (urlChanged != 0 || objL6 == empty) {
-                        objL6 = new t.a0_2(23, onUrlClicked);
+                        objL6 = new t.OnboardingStepNavigate(23, onUrlClicked);
                         composerImpl9.updateRememberedValue(objL6);
                     }
                     Function1 linkAction = (Function1) objL6;

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * takes the Route the next step leads to and navigates there with the sign-in graph taken off the
  * back stack, as the login screen does after sign-in (navigate ignores a bare Route).
  */
-public final class a0_2 extends Lambda implements Function1 {
+public final class OnboardingStepNavigate extends Lambda implements Function1 {
     /** The sign-in graph the onboarding steps belong to. */
     private static final Route SIGN_IN_GRAPH = new Route("unauthorized?kindId={kindId}") {};
 
     public final int kind;
     public final Function1 navigate;
 
-    public a0_2(int kind, Function1 navigate) {
+    public OnboardingStepNavigate(int kind, Function1 navigate) {
         super(1);
         this.kind = kind;
         this.navigate = navigate;
