@@ -97,7 +97,7 @@ public final class OnboardingNavBuilder extends Lambda implements Function1 {
                 RouteScreenLambda routeScreenLambda2 = new RouteScreenLambda(this.state, (GetNextOnboardingDestination) this.navigator, (M4.GetPushMessageNavEvents) this.handler, this.repository, (UsageState) this.fourth);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingNotification?kindId={kindId}", notificationArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-744492656, true, routeScreenLambda2));
                 List existingUserArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("kindId", NavOptionsLambda.NULLABLE_ARG_FOURTH));
-                f2.r_2 existingUserScreen = new f2.r_2((M4.GetPushMessageNavEvents) this.handler, 1, this.repository);
+                f2.ExistingUserRouteContent existingUserScreen = new f2.ExistingUserRouteContent((M4.GetPushMessageNavEvents) this.handler, 1, this.repository);
                 NavGraphBuilderKt.composable($this$navigation, "onboardingExistingUser?kindId={kindId}", existingUserArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1199479249, true, existingUserScreen));
                 break;
             default:

@@ -25,7 +25,7 @@ import com.bririren.android.view.screen.notifications.OnboardingExistingUserView
 import kotlinx.coroutines.launch
 
 /**
- * The existing-user onboarding step (f2.r_2 kind 1): Continue stores that this customer has seen
+ * The existing-user onboarding step (f2.ExistingUserRouteContent kind 1): Continue stores that this customer has seen
  * it (ExistingUserOnboarding) and goes on to the dashboard through navigate.
  */
 @Composable

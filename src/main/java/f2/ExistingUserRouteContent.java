@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument route body (scope, back stack entry, composer, flags). Kind 1 is the existing-user
  * onboarding step, which goes on through navigate.
  */
-public final class r_2 extends Lambda implements Function4 {
+public final class ExistingUserRouteContent extends Lambda implements Function4 {
     public final M4.GetPushMessageNavEvents pushMessageNavEvents;
     public final int kind;
     public final Function1 navigate;
 
-    public r_2(M4.GetPushMessageNavEvents pushMessageNavEvents, int kind, Function1 navigate) {
+    public ExistingUserRouteContent(M4.GetPushMessageNavEvents pushMessageNavEvents, int kind, Function1 navigate) {
         super(4);
         this.pushMessageNavEvents = pushMessageNavEvents;
         this.kind = kind;
