@@ -63,8 +63,8 @@ public abstract class FormatUtils {
     /**
      * The instance handed to updateRememberedValue is the one returned, so caller and composer hold the same object.
      */
-    public static u0.e0_2 createRememberedEffect(int key, Function1 callback, ComposerImpl composer) {
-        u0.e0_2 effect = new u0.e0_2(key, callback);
+    public static u0.SettingsRowNavigation createRememberedEffect(int key, Function1 callback, ComposerImpl composer) {
+        u0.SettingsRowNavigation effect = new u0.SettingsRowNavigation(key, callback);
         composer.updateRememberedValue(effect);
         return effect;
     }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Click action of a settings row: hands onNavigate the destination chosen by kind (6 account select,
  * 7 FAQ, 8 alerts, any other the developer menu).
  */
-public final class e0_2 extends Lambda implements Function0 {
+public final class SettingsRowNavigation extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
 
-    public e0_2(int kind, Function1 onNavigate) {
+    public SettingsRowNavigation(int kind, Function1 onNavigate) {
         super(0);
         this.kind = kind;
         this.onNavigate = onNavigate;
