@@ -568,7 +568,7 @@ public abstract class ReportOutageComposables {
             Unit unit = Unit.INSTANCE;
             // Keyed on a constant unit value, so the key is the same on every pass.
             EffectsKt.LaunchedEffect(unit, new ReportOutageOpenContinuation(reportOutageViewModel), composerImpl, 0);
-            EffectsKt.DisposableEffect(unit, new u0.a_2(21, reportOutageViewModel), composerImpl, 0);
+            EffectsKt.DisposableEffect(unit, new u0.ReportOutageDisposeEffect(21, reportOutageViewModel), composerImpl, 0);
             ReportOutageEvent currentSubmitState = (ReportOutageEvent) submitState.getValue();
             composerImpl.startReplaceableGroup(-1873189998);
             // The effect is rebuilt when the check on submitState returns true, or when

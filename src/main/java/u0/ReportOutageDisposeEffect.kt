@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * goes back to its first step and its submit state to Loading, so that the next visit starts
  * afresh (a Success left behind would end the next visit at once).
  */
-class a_2(private val kind: Int, private val viewModel: ReportOutageViewModel) : (DisposableEffectScope) -> DisposableEffectResult {
+class ReportOutageDisposeEffect(private val kind: Int, private val viewModel: ReportOutageViewModel) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
         val holder = viewModel.reportOutageState
         @Suppress("UNCHECKED_CAST")
