@@ -588,7 +588,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new z3.y_2(clickAction, i, 2));
+            scopeUpdateScope.updateScope(new z3.ReportOutageScreenRestart(clickAction, i, 2));
         }
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose lambda: runs the captured screen again with its callback. kind 2 is ReportOutageScreen. */
-public final class y_2 extends Lambda implements Function2 {
+public final class ReportOutageScreenRestart extends Lambda implements Function2 {
     public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public y_2(Function0 action, int changed, int kind) {
+    public ReportOutageScreenRestart(Function0 action, int changed, int kind) {
         super(2);
         this.action = action;
         this.changed = changed;
