@@ -314,7 +314,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new z3.i0_2(str, str2, z, onAction, i));
+            scopeUpdateScope.updateScope(new z3.ConfirmationDialogRestart(str, str2, z, onAction, i));
         }
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose lambda: runs ReportOutageComposables.ConfirmationDialog again with its arguments. */
-public final class i0_2 extends Lambda implements Function2 {
+public final class ConfirmationDialogRestart extends Lambda implements Function2 {
     public final String title;
     public final String message;
     public final boolean flag;
     public final Function1 onAction;
     public final int changed;
 
-    public i0_2(String title, String message, boolean flag, Function1 onAction, int changed) {
+    public ConfirmationDialogRestart(String title, String message, boolean flag, Function1 onAction, int changed) {
         super(2);
         this.title = title;
         this.message = message;
