@@ -26,7 +26,7 @@ public abstract class InjectedActivity extends FragmentActivity implements Gener
     public boolean injected = false;
 
     public InjectedActivity() {
-        addOnContextAvailableListener(new h.k_2(this, 1));
+        addOnContextAvailableListener(new h.MainActivityInjectListener(this, 1));
     }
 
     /**

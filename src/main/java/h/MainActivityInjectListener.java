@@ -12,11 +12,11 @@ import viewmodel.ViewModelAppBindings;
  * The activity's context listener: the first time the activity gets its context, the activity
  * component sets the main activity's injected members.
  */
-public final class k_2 implements OnContextAvailableListener {
+public final class MainActivityInjectListener implements OnContextAvailableListener {
     public final InjectedActivity activity;
     public final int id;
 
-    public k_2(InjectedActivity activity, int id) {
+    public MainActivityInjectListener(InjectedActivity activity, int id) {
         this.activity = activity;
         this.id = id;
     }
