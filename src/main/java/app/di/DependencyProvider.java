@@ -174,7 +174,7 @@ public final class DependencyProvider implements Provider {
             builder.baseUrl("https://localhost");
             builder.client(client);
             builder.addConverterFactory(converterFactory);
-            Ya.k_2 fallbackConverterFactory = new Ya.k_2();
+            Ya.LocalDateConverterFactory fallbackConverterFactory = new Ya.LocalDateConverterFactory();
             builder.addConverterFactory(fallbackConverterFactory);
             return builder.build();
           }

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Retrofit converter factory for request parameters: LocalDate query and path values are sent in
  * ISO yyyy-MM-dd form. Other types are left to the factories before it and Retrofit's own.
  */
-public final class k_2 extends Converter.Factory {
+public final class LocalDateConverterFactory extends Converter.Factory {
     @Override
     public Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (type != LocalDate.class) {
