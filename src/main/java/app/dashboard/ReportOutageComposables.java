@@ -911,7 +911,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new N1.n0_2(i, 8));
+            scopeUpdateScope.updateScope(new N1.LoadingContentRestart(i, 8));
         }
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose lambda for a composable without arguments. kind 8 is ReportOutageComposables.LoadingContent. */
-public final class n0_2 extends Lambda implements Function2 {
+public final class LoadingContentRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public n0_2(int changed, int kind) {
+    public LoadingContentRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;
