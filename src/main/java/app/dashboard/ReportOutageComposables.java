@@ -310,7 +310,7 @@ public abstract class ReportOutageComposables {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? O4.LayoutOutlines.storeNewInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(d4.ButtonRipples.secondary), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 576970184, true,
-                    new L.T_2(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
+                    new L.ConfirmationDialogContent(2, interactionSource, onAction, str, str2, z)), composerImpl, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

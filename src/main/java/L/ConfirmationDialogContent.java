@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of ReportOutageComposables.ConfirmationDialog (kind 2): a selectable choice with a title
  * and a message.
  */
-public final class T_2 extends Lambda implements Function2 {
+public final class ConfirmationDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final MutableInteractionSource interactionSource;
     public final Function1 onAction;
@@ -20,7 +20,7 @@ public final class T_2 extends Lambda implements Function2 {
     public final String message;
     public final boolean selected;
 
-    public T_2(int kind, MutableInteractionSource interactionSource, Function1 onAction, String title, String message, boolean selected) {
+    public ConfirmationDialogContent(int kind, MutableInteractionSource interactionSource, Function1 onAction, String title, String message, boolean selected) {
         super(2);
         this.kind = kind;
         this.interactionSource = interactionSource;
