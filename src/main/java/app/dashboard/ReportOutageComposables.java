@@ -135,7 +135,7 @@ public abstract class ReportOutageComposables {
         // worked out afresh on that pass.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new I.w0_2(i, str, str2, status, z, clickAction, i2));
+            scopeUpdateScope.updateScope(new I.AccountItemRestart(i, str, str2, status, z, clickAction, i2));
         }
     }
 

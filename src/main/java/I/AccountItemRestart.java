@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose lambda: runs ReportOutageComposables.AccountItem again with its arguments. */
-public final class w0_2 extends Lambda implements Function2 {
+public final class AccountItemRestart extends Lambda implements Function2 {
     public final int icon;
     public final String title;
     public final String number;
@@ -19,7 +19,7 @@ public final class w0_2 extends Lambda implements Function2 {
     public final Function0 clickAction;
     public final int changed;
 
-    public w0_2(int icon, String title, String number, SelectableLocationAccountStatus status, boolean enabled, Function0 clickAction, int changed) {
+    public AccountItemRestart(int icon, String title, String number, SelectableLocationAccountStatus status, boolean enabled, Function0 clickAction, int changed) {
         super(2);
         this.icon = icon;
         this.title = title;
