@@ -274,9 +274,9 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // The same H.e_2 class is built by PhoneNumberForm and ErrorMessage with 5 and 6 as
+            // The same H.ReportOutagePartRestart class is built by PhoneNumberForm and ErrorMessage with 5 and 6 as
             // the last argument. Here it is 4.
-            scopeUpdateScope.updateScope(new H.e_2(notice, enabled, clickAction, i, 4));
+            scopeUpdateScope.updateScope(new H.ReportOutagePartRestart(notice, enabled, clickAction, i, 4));
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new H.e_2(phoneNumber, enabled, onSubmit, i, 5));
+            scopeUpdateScope.updateScope(new H.ReportOutagePartRestart(phoneNumber, enabled, onSubmit, i, 5));
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new H.e_2(error, z, onAction, i, 6));
+            scopeUpdateScope.updateScope(new H.ReportOutagePartRestart(error, z, onAction, i, 6));
         }
     }
 }

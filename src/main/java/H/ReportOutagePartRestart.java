@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * Recompose lambda: runs the captured composable again with its arguments. kinds 4, 5 and 6 are
  * ReportOutageComposables' ReportOutageNotice, PhoneNumberForm and ErrorMessage.
  */
-public final class e_2 extends Lambda implements Function2 {
+public final class ReportOutagePartRestart extends Lambda implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object action;
     public final int changed;
     public final int kind;
 
-    public e_2(Object first, boolean flag, Object action, int changed, int kind) {
+    public ReportOutagePartRestart(Object first, boolean flag, Object action, int changed, int kind) {
         super(2);
         this.first = first;
         this.flag = flag;
