@@ -377,7 +377,7 @@ public abstract class ReportOutageComposables {
         if (scopeUpdateScope != null) {
             // The rerun gets the resolved modifier and the same i2. When bit 1 is set the default
             // is applied again anyway.
-            scopeUpdateScope.updateScope(new B.t_2(modifier2, allServices, selectedServices, onServiceSelected, i, i2, 3));
+            scopeUpdateScope.updateScope(new B.ServiceListRestart(modifier2, allServices, selectedServices, onServiceSelected, i, i2, 3));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose lambda: runs the captured composable again with its arguments. kind 3 is ReportOutageComposables.ServiceList. */
-public final class t_2 extends Lambda implements Function2 {
+public final class ServiceListRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final List first;
     public final List second;
@@ -19,7 +19,7 @@ public final class t_2 extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public t_2(Modifier modifier, List first, List second, Function2 action, int changed, int defaults, int kind) {
+    public ServiceListRestart(Modifier modifier, List first, List second, Function2 action, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.first = first;
