@@ -1007,7 +1007,7 @@ public abstract class ReportOutageComposables {
         l8.c_2.j(buttonText, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
         ScopeUpdateScope scopeUpdateScope = A6.ColumnOutlines.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new B.E_2(details, onEdit, onContinue, i, 12));
+            scopeUpdateScope.updateScope(new B.LocationDetailsRestart(details, onEdit, onContinue, i, 12));
         }
     }
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose lambda: runs the captured composable again with its arguments. kind 12 is ReportOutageComposables.LocationDetails. */
-public final class E_2 extends Lambda implements Function2 {
+public final class LocationDetailsRestart extends Lambda implements Function2 {
     public final Object first;
     public final Function1 onEdit;
     public final Function1 onContinue;
     public final int changed;
     public final int kind;
 
-    public E_2(Object first, Function1 onEdit, Function1 onContinue, int changed, int kind) {
+    public LocationDetailsRestart(Object first, Function1 onEdit, Function1 onContinue, int changed, int kind) {
         super(2);
         this.first = first;
         this.onEdit = onEdit;
