@@ -340,7 +340,7 @@ public abstract class JalneDorComposablesKt {
         // this call site received. Later calls passing a different object keep reading the first
         // one.
         if (paddingSlot == empty) {
-            paddingSlot = SnapshotStateKt.derivedStateOf(new A.q_2(scaffoldPaddingState, 7));
+            paddingSlot = SnapshotStateKt.derivedStateOf(new A.StateValueReader(scaffoldPaddingState, 7));
             composerImpl.updateRememberedValue(paddingSlot);
         }
         State padding = (State) paddingSlot;

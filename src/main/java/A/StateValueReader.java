@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * A derived-state calculation over a captured state. kind 7 is the outage map's padding: the root
  * scaffold's current padding (JalneDorScreen's scaffoldPaddingState).
  */
-public final class q_2 extends Lambda implements Function0 {
+public final class StateValueReader extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
 
-    public q_2(Object first, int kind) {
+    public StateValueReader(Object first, int kind) {
         super(0);
         this.first = first;
         this.kind = kind;
