@@ -318,7 +318,7 @@ public abstract class KeypadKt {
 
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new A.n_2(receiver, number, onNumberClick, changed, 3));
+            scopeUpdate.updateScope(new A.NumberLabelRestart(receiver, number, onNumberClick, changed, 3));
         }
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * Recompose lambda: runs the captured composable again with its first arguments. kind 3 is the
  * keypad's NumberLabel.
  */
-public final class n_2 extends Lambda implements Function2 {
+public final class NumberLabelRestart extends Lambda implements Function2 {
     public final Object receiver;
     public final int number;
     public final Object action;
     public final int changed;
     public final int kind;
 
-    public n_2(Object receiver, int number, Object action, int changed, int kind) {
+    public NumberLabelRestart(Object receiver, int number, Object action, int changed, int kind) {
         super(2);
         this.receiver = receiver;
         this.number = number;
