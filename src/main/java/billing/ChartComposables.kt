@@ -35,7 +35,7 @@ fun showLaunch(launcher: ScopeLauncher, @Suppress("UNUSED_PARAMETER") openChat: 
     LaunchedEffect(locations) { locations.refresh() }
     val state = loaded as LocationsState
     val shown = if (state is LoadedState && selected.value != null) LoadedState(state.selectableLocations, selected.value) else state
-    l8.t(
+    l8.ServiceAddressScreen(
         shown,
         onSelect = { gisId ->
             AddressSelector(locations.gateway).select(gisId)

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda of the report-an-outage screens. kind 14 is composable content showing the
- * captured account's type and number (d8.d_2.L for energy, N for fiber, nothing for another type);
+ * captured account's type and number (d8.LocationsAndDialogs.EnergyAccountNumber for energy, N for fiber, nothing for another type);
  * kind 15 adds a fiber service to the captured selection when it is checked and removes it when
  * unchecked. t.k_2 is the merged name of the left-out app.ui.ChartComposeDispatcher, whose kind 14
- * calls UiHelpers.energyAccountNumber/fiberAccountNumber: the names it gives d8.d_2.L/N, which the
+ * calls UiHelpers.energyAccountNumber/fiberAccountNumber: the names it gives d8.LocationsAndDialogs.EnergyAccountNumber/N, which the
  * first commit's EnergyAccountContent/FiberAccountContent call with the same arguments.
  */
 public final class k_2 extends Lambda implements Function2 {
@@ -37,9 +37,9 @@ public final class k_2 extends Lambda implements Function2 {
                 } else {
                     SelectableAccount account = (SelectableAccount) captured;
                     if (account instanceof SelectableAccount.SelectableLocationEnergyAccount) {
-                        d8.d_2.L(account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
+                        d8.LocationsAndDialogs.EnergyAccountNumber(account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
                     } else if (account instanceof SelectableAccount.SelectableLocationFiberAccount) {
-                        d8.d_2.N(account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
+                        d8.LocationsAndDialogs.FiberAccountNumber(account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
                     }
                 }
                 break;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one section renderer so it can be invoked again. caseIndex 0 picks
- * dataPointsSection, 1 picks valueTable, and any other value picks l8.a_2.I.
+ * dataPointsSection, 1 picks valueTable, and any other value picks l8.LabelsAndSwitches.UsageReadingsTable.
  */
 public final class LabelComposable extends Lambda implements Function2 {
     public final String title;
@@ -50,7 +50,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 ComposeScreens.valueTable(str, list, composer, updateChangedFlags);
                 return;
             default:
-                l8.a_2.I(str, list, composer, updateChangedFlags);
+                l8.LabelsAndSwitches.UsageReadingsTable(str, list, composer, updateChangedFlags);
                 return;
         }
     }

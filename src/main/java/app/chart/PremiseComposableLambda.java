@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function (super(2)) that renders a premise screen chosen by mode. Mode 0 uses
- * l8.c_2.I, mode 1 monthUsageContent, mode 2 l8.c_2.E, and any other value showAccountDetails.
+ * l8.ButtonsAndScreens.CycleTab, mode 1 monthUsageContent, mode 2 l8.ButtonsAndScreens.YearTab, and any other value showAccountDetails.
  */
 public final class PremiseComposableLambda extends Lambda implements Function2 {
 
@@ -53,7 +53,7 @@ public final class PremiseComposableLambda extends Lambda implements Function2 {
                 }
                 // Every mode passes the same four fields and the same trailing 64; only the target
                 // function differs.
-                l8.c_2.I(this.label, this.premise, this.content, this.callback, composer, 64);
+                l8.ButtonsAndScreens.CycleTab(this.label, this.premise, this.content, this.callback, composer, 64);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -73,7 +73,7 @@ public final class PremiseComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l8.c_2.E(this.label, this.premise, this.content, this.callback, composer, 64);
+                l8.ButtonsAndScreens.YearTab(this.label, this.premise, this.content, this.callback, composer, 64);
                 return;
             default:
                 if ((changed & 11) == 2) {

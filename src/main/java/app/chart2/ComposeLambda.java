@@ -96,7 +96,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeScreens.showBottomSheetHost((Modifier) firstArg, (NavHostController) secondArg, (Function1) thirdArg, (UsageState) fourthArg, (Function4) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                l8.c_2.t((LocationItem) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                l8.ButtonsAndScreens.ServiceAddressScreen((LocationItem) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function1) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
                 d8.d_2.c0((CoroutineScope) firstArg, (LocationListState) secondArg, (BiometricAuthenticator) thirdArg, (Function1) fourthArg, (Function0) fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the account of an outage account state (the fiber services step): d8.d_2.N, whose
+ * Renders the account of an outage account state (the fiber services step): d8.LocationsAndDialogs.FiberAccountNumber, whose
  * arguments and masks the first commit's call (text.TextBlocks.text, defined nowhere) has, as
  * the review card's fiber account line (t.k_2 kind 14).
  */
@@ -29,7 +29,7 @@ public final class AccountStatementContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (groupComposer = composer).getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            d8.d_2.N(this.state.item.account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
+            d8.LocationsAndDialogs.FiberAccountNumber(this.state.item.account.getAccountNumber(), Modifier.Companion, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

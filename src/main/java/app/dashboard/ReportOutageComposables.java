@@ -773,7 +773,7 @@ public abstract class ReportOutageComposables {
                 Function0 onDismiss = (Function0) (confirmationChanged || rememberedValue4 == empty
                         ? t.RememberOutlines.storeStateResetAction(confirmationShown, 12, composerImpl) : rememberedValue4);
                 composerImpl.endReplaceableGroup();
-                d8.d_2.M(dialogTitle, dialogMessage, dialogButton, onDismiss, null, null, null, false, composerImpl,
+                d8.LocationsAndDialogs.MessageDialog(dialogTitle, dialogMessage, dialogButton, onDismiss, null, null, null, false, composerImpl,
                         0, 240);
             }
             composerImpl.endReplaceableGroup();
@@ -828,10 +828,10 @@ public abstract class ReportOutageComposables {
             // Once the submit has succeeded, the notice is shown disabled and the button takes its
             // success state.
             boolean submitted = state instanceof ReportOutageEvent.Success;
-            d8.d_2.f0(label, onHeaderEdit, list, editing, submitted, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
+            d8.LocationsAndDialogs.ReportOutageLocationCard(label, onHeaderEdit, list, editing, submitted, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
                     new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
             DecimalFormat format = D3.NumberFormats.WHOLE_NUMBER;
-            ReportOutageNotice(va.u_2.t(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
+            ReportOutageNotice(va.TextFormats.formatPhoneNumber(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
                     $dirty2 >> 6 & 0x380);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
             z3.SubmitButtonState buttonState;
@@ -860,7 +860,7 @@ public abstract class ReportOutageComposables {
             }
             Function0 onClick = (Function0) rememberedValue6;
             composerImpl.endReplaceableGroup();
-            l8.c_2.j(buttonText, buttonModifier, false, buttonState, onClick, composerImpl, 48, 4);
+            l8.ButtonsAndScreens.SubmitButton(buttonText, buttonModifier, false, buttonState, onClick, composerImpl, 48, 4);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -976,7 +976,7 @@ public abstract class ReportOutageComposables {
         while (iterator.hasNext()) {
             CollectionsKt.addAll(accounts, ((SelectableLocation) iterator.next()).getAccounts());
         }
-        d8.d_2.f0(label, onHeaderEdit, null, accounts.size() > 1, false, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1611214760, true,
+        d8.LocationsAndDialogs.ReportOutageLocationCard(label, onHeaderEdit, null, accounts.size() > 1, false, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1611214760, true,
                 new AccountStatementContent(details)), composerImpl, 196608, 20);
         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 24f), composerImpl, 0);
         Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -1004,7 +1004,7 @@ public abstract class ReportOutageComposables {
         }
         Function0 onClick = (Function0) rememberedValue4;
         composerImpl.endReplaceableGroup();
-        l8.c_2.j(buttonText, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
+        l8.ButtonsAndScreens.SubmitButton(buttonText, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
         ScopeUpdateScope scopeUpdateScope = A6.ColumnOutlines.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new B.LocationDetailsRestart(details, onEdit, onContinue, i, 12));
@@ -1123,7 +1123,7 @@ public abstract class ReportOutageComposables {
             O4.LayoutOutlines.invokeMaterializedContent(0, cardContent, ComposeJava.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             DecimalFormat format = D3.NumberFormats.WHOLE_NUMBER;
             // The formatted text is read from the edited state, not from the phoneNumber argument.
-            String formattedPhoneNumber = va.u_2.t((String) phoneNumberState.getValue());
+            String formattedPhoneNumber = va.TextFormats.formatPhoneNumber((String) phoneNumberState.getValue());
             d4.ThemeAccessors.colors(composerImpl);
             Modifier numberBackground = SizeKt.fillMaxWidth(ComposeJava.background(modifierCompanion, d4.PaletteColors.paletteColor24, RectangleShapeKt.getRectangleShape()), 1.0F);
             float verticalPadding = 8;
@@ -1193,7 +1193,7 @@ public abstract class ReportOutageComposables {
             }
             Function1 onCheckedChange = (Function1) rememberedValue5;
             composerImpl.endReplaceableGroup();
-            l8.a_2.j(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
+            l8.LabelsAndSwitches.AppSwitch(editable, null, false, onCheckedChange, composerImpl, 3072, 6);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composerImpl, 0);
             int groupKey;
@@ -1225,7 +1225,7 @@ public abstract class ReportOutageComposables {
             }
             Function0 onClick = (Function0) rememberedValue6;
             composerImpl.endReplaceableGroup();
-            l8.c_2.j(resStringButtonContinue, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
+            l8.ButtonsAndScreens.SubmitButton(resStringButtonContinue, buttonModifier, buttonEnabled, null, onClick, composerImpl, 48, 8);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -1287,7 +1287,7 @@ public abstract class ReportOutageComposables {
             composerImpl.skipToGroupEnd();
         } else if (Intrinsics.areEqual(error, s3.PhoneNumberRejected.INSTANCE)) {
             composerImpl.startReplaceableGroup(-1563359712);
-            String errorTitle = l8.a_2.z1(error, composerImpl);
+            String errorTitle = l8.LabelsAndSwitches.reportOutageErrorTitle(error, composerImpl);
             String errorMessage = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);
             // z and onAction move up one slot each, from 0x70 to 0x380 and from 0x380 to 0x1c00,
             // matching their positions in ConfirmationDialog. The two strings are passed with
@@ -1298,7 +1298,7 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(error, s3.AccountNotReportable.INSTANCE)) {
             composerImpl.startReplaceableGroup(-1563359467);
-            String errorTitle = l8.a_2.z1(error, composerImpl);
+            String errorTitle = l8.LabelsAndSwitches.reportOutageErrorTitle(error, composerImpl);
             String errorMessage = StringResources_androidKt.stringResource(2131886380, composerImpl, 0);
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,
@@ -1306,7 +1306,7 @@ public abstract class ReportOutageComposables {
             composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(error, s3.ServersUnreachable.INSTANCE)) {
             composerImpl.startReplaceableGroup(-1563359228);
-            String errorTitle = l8.a_2.z1(error, composerImpl);
+            String errorTitle = l8.LabelsAndSwitches.reportOutageErrorTitle(error, composerImpl);
             String errorMessage = StringResources_androidKt.stringResource(2131886378, composerImpl, 0);
             int shifted = $dirty << 3;
             ConfirmationDialog(errorTitle, errorMessage, z, onAction, composerImpl,

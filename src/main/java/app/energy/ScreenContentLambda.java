@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 0 is always set before forwarding; for example, flags 6 becomes 7 and flags
                 // 7 stays 7.
                 int $flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                l8.c_2.E(title, premise, content, callback, composer, $flags);
+                l8.ButtonsAndScreens.YearTab(title, premise, content, callback, composer, $flags);
                 break;
             case 1:
                 int $flags1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // branch.
             default:
                 int $flags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                l8.c_2.I(title, premise, content, callback, composer, $flags3);
+                l8.ButtonsAndScreens.CycleTab(title, premise, content, callback, composer, $flags3);
                 break;
         }
     }

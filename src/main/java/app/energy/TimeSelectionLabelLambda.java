@@ -61,7 +61,7 @@ public final class TimeSelectionLabelLambda extends Lambda implements Function3 
                 Intrinsics.checkNotNullParameter(timeSelection, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1796946038);
-                String label = l8.a_2.O(timeSelection, composerImpl);
+                String label = l8.LabelsAndSwitches.cycleSelectionLabel(timeSelection, composerImpl);
                 composerImpl.endReplaceableGroup();
                 return label;
             }
@@ -69,7 +69,7 @@ public final class TimeSelectionLabelLambda extends Lambda implements Function3 
                 Intrinsics.checkNotNullParameter(timeSelection, "timeSelection");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(730208398);
-                String label = l8.a_2.O(timeSelection, composerImpl);
+                String label = l8.LabelsAndSwitches.cycleSelectionLabel(timeSelection, composerImpl);
                 composerImpl.endReplaceableGroup();
                 return label;
             }

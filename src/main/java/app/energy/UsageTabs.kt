@@ -317,7 +317,7 @@ private fun StoreContent(store: UsageStore, accountNumber: String, premise: Prem
     val level by store.usageLevel.collectAsState()
     Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         // The level shown is filled (the first commit's switch, showUsageLevel, is handed it).
-        l8.G(level, ToggleData(UsageLevel.KWH, stringResource(R.string.usage_unit_kwh), null), ToggleData(UsageLevel.DOLLAR, "$", null), Modifier.weight(1f)) { store.usageLevel.value = it as UsageLevel }
+        l8.TwoOptionToggle(level, ToggleData(UsageLevel.KWH, stringResource(R.string.usage_unit_kwh), null), ToggleData(UsageLevel.DOLLAR, "$", null), Modifier.weight(1f)) { store.usageLevel.value = it as UsageLevel }
         if (info != null) IconButton(onClick = { info() }) { Icon(Icons.Outlined.Info, contentDescription = null) }
     }
     // The first commit's state switch (OnboardingComposable kind 3): errors with a retry, the loaded
@@ -362,7 +362,7 @@ private fun Values(
         val range = if (lowKwh != null) "  (${valueText(kwh, lowKwh, lowCost)} - ${valueText(kwh, highKwh, highCost)})" else ""
         Text("Average: " + valueText(kwh, avgKwh, avgCost) + range, style = MaterialTheme.typography.body1)
     }
-    l8.I(if (kwh) stringResource(R.string.usage_unit_kwh) else "$", points)
+    l8.UsageReadingsTable(if (kwh) stringResource(R.string.usage_unit_kwh) else "$", points)
 }
 
 /** A reading in kWh ("702.5 kWh") or in dollars ("$88.10", grouped as the other amounts: "$1,234.50"); empty when the reading is missing. */

@@ -625,7 +625,7 @@ public abstract class JalneDorComposablesKt {
             Modifier tabsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             float buttonHeight = 40;
             // The tabs button takes onTabClick's slot unchanged.
-            l8.c_2.h(tabsLabel, null, ComposeJava.height(tabsModifier, buttonHeight),
+            l8.ButtonsAndScreens.ColoredButton(tabsLabel, null, ComposeJava.height(tabsModifier, buttonHeight),
                     tabsBackground, textColor, tabsForeground, textColor, null, false, null, onTabClick, composerImpl,
                     0, dirtyAll & 0xe, 898);
             String mapLabel = StringResources_androidKt.stringResource(2131886697, composerImpl, 0);
@@ -633,7 +633,7 @@ public abstract class JalneDorComposablesKt {
             long mapBackground = !tabsSelected ? Colors.paletteColor03 : Colors.paletteColor23;
             // The map button takes onMapClick's bits shifted into the first slot: 0x70 >> 3 is
             // 0xe.
-            l8.c_2.h(mapLabel, null,
+            l8.ButtonsAndScreens.ColoredButton(mapLabel, null,
                     ComposeJava.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight),
                     mapBackground, textColor, mapForeground, textColor, null, false, null, onMapClick, composerImpl, 0,
                     dirtyAll >> 3 & 0xe, 898);
@@ -870,11 +870,11 @@ public abstract class JalneDorComposablesKt {
                 }
                 // Bit 8 of defaults leaves detail out, so the customer and count items have no
                 // detail line.
-                StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886258, composerImpl, 0), null, composerImpl, 0,
+                StatItem(2131230937, va.TextFormats.formatCount(customers), StringResources_androidKt.stringResource(2131886258, composerImpl, 0), null, composerImpl, 0,
                         8);
                 DecimalFormat countFormat = D3.NumberFormats.WHOLE_NUMBER;
                 // This item shows the number of incidents, not customers.
-                StatItem(2131230957, va.u_2.o(incidentsState.getOutages().size()),
+                StatItem(2131230957, va.TextFormats.formatCount(incidentsState.getOutages().size()),
                         StringResources_androidKt.stringResource(2131886649, composerImpl, 0), null, composerImpl, 0, 8);
                 List incidents = incidentsState.getOutages();
                 int repairs;
@@ -890,7 +890,7 @@ public abstract class JalneDorComposablesKt {
                         }
                     }
                 }
-                String repairsText = va.u_2.o(repairs);
+                String repairsText = va.TextFormats.formatCount(repairs);
                 String repairsLabel = StringResources_androidKt.stringResource(2131886691, composerImpl, 0);
                 // The detail line takes its number from the summary, not from the list.
                 // getCustomerRepairsInProgress both selects the plural form and is the single
@@ -911,11 +911,11 @@ public abstract class JalneDorComposablesKt {
                 while (iterator.hasNext()) {
                     customers += ((OutageState.Restore) iterator.next()).getCustomerQty();
                 }
-                StatItem(2131230937, va.u_2.o(customers), StringResources_androidKt.stringResource(2131886259, composerImpl, 0), null, composerImpl, 0,
+                StatItem(2131230937, va.TextFormats.formatCount(customers), StringResources_androidKt.stringResource(2131886259, composerImpl, 0), null, composerImpl, 0,
                         8);
                 DecimalFormat countFormat = D3.NumberFormats.WHOLE_NUMBER;
                 // Restores show only two items, customers and restore count, with no repair item.
-                StatItem(2131230957, va.u_2.o(restoresState.getRestores().size()),
+                StatItem(2131230957, va.TextFormats.formatCount(restoresState.getRestores().size()),
                         StringResources_androidKt.stringResource(2131886427, composerImpl, 0), null, composerImpl, 0, 8);
                 composerImpl.endReplaceableGroup();
             } else if (state instanceof Loading) {
@@ -954,7 +954,7 @@ public abstract class JalneDorComposablesKt {
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Only a ReportableState can allow a new report; any other state passes false.
             boolean canReport = state instanceof ReportableState ? ((ReportableState) state).isCanUserReportANewOutage() : false;
-            l8.c_2.z(buttonModifier, new app.session.TaskLambda(detailsViewModel, coroutineScope, 5), canReport, composerImpl, 6, 0);
+            l8.ButtonsAndScreens.ReportOutageButton(buttonModifier, new app.session.TaskLambda(detailsViewModel, coroutineScope, 5), canReport, composerImpl, 6, 0);
             e.GroupEndOutlines.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1070,7 +1070,7 @@ public abstract class JalneDorComposablesKt {
             // dirty << 6 & 0xe000 forwards onModeChange's bits from slot 2 to slot 4 of G: 0x380
             // << 6 is 0xe000. The modifier's bits are not forwarded because G receives a new
             // modifier built from it.
-            l8.c_2.G(selected, new ToggleData(Boolean.TRUE, StringResources_androidKt.stringResource(2131886113, composerImpl, 0), 2131230926),
+            l8.ButtonsAndScreens.TwoOptionToggle(selected, new ToggleData(Boolean.TRUE, StringResources_androidKt.stringResource(2131886113, composerImpl, 0), 2131230926),
                     new ToggleData(Boolean.FALSE, StringResources_androidKt.stringResource(2131886114, composerImpl, 0), 2131230933),
                     ComposeJava.width(modifier, 200), onModeChange, composerImpl,
                     dirty & 0xe | dirty << 6 & 0xe000, 0);

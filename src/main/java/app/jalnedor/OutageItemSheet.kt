@@ -28,7 +28,7 @@ fun OutageItemSheet(outage: Outage, serviceType: ServiceType) {
         Text(stringResource(if (serviceType == ServiceType.ENERGY) (if (restored) R.string.energy_restored_title else R.string.energy_outages_title)
             else if (restored) R.string.fiber_restored_title else R.string.fiber_outages_title), style = MaterialTheme.typography.subtitle2)
         Text(stringResource(statusLabel(state.incidentStatus)), style = MaterialTheme.typography.h6)
-        Text(stringResource(if (restored) R.string.customers_restored else R.string.customers_affected) + ": " + va.o(state.customerQty))
+        Text(stringResource(if (restored) R.string.customers_restored else R.string.customers_affected) + ": " + va.formatCount(state.customerQty))
         if (outage is UserOutage) {
             Text(outage.premise.label)
             listOfNotNull(outage.statusCopy, outage.causeMsg, outage.statusMsg).forEach { Text(it) }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart wrapper for l8.a_2.j that replays the captured value, modifier, enabled flag and
+ * Restart wrapper for l8.LabelsAndSwitches.AppSwitch that replays the captured value, modifier, enabled flag and
  * callback.
  */
 public final class BooleanContent extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class BooleanContent extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // The incoming int is discarded. The captured changed flags with the low bit set are used
         // instead.
-        l8.a_2.j(this.value, this.modifier, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
+        l8.LabelsAndSwitches.AppSwitch(this.value, this.modifier, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
         return Unit.INSTANCE;
     }
 }

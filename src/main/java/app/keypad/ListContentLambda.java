@@ -63,7 +63,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 List list = (List) this.items;
                 Function1 composableAction = (Function1) this.mapper;
                 Function3 composeContent = (Function3) this.handler;
-                l8.c_2.p(this.size, list, this.slot, composableAction, composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags);
+                l8.ButtonsAndScreens.SelectableList(this.size, list, this.slot, composableAction, composeContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), this.flags);
                 return;
             default:
                 UsageData data = (UsageData) this.items;

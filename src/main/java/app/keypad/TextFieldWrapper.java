@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart wrapper that replays all captured arguments into l8.c_2.h.
+ * Restart wrapper that replays all captured arguments into l8.ButtonsAndScreens.ColoredButton.
  */
 public final class TextFieldWrapper extends Lambda implements Function2 {
     public final String label;
@@ -56,7 +56,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // Only the first flag word gets its low bit forced. changed1 goes through updateChangedFlags as is, and
         // defaultMask is passed raw.
-        l8.c_2.h(this.label, this.iconRes, this.modifier, this.containerColor, this.contentColor,
+        l8.ButtonsAndScreens.ColoredButton(this.label, this.iconRes, this.modifier, this.containerColor, this.contentColor,
                 this.disabledContainerColor, this.disabledContentColor, this.shape, this.enabled, this.state,
                 this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultMask);
         return Unit.INSTANCE;

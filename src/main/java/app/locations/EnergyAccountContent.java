@@ -29,7 +29,7 @@ public final class EnergyAccountContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             SelectableAccount.SelectableLocationEnergyAccount energyAccount = this.location.getEnergyAccount();
             if (energyAccount != null) {
-                d8.d_2.L(energyAccount.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
+                d8.LocationsAndDialogs.EnergyAccountNumber(energyAccount.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
              }
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class FiberAccountContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             SelectableAccount.SelectableLocationFiberAccount fiberAccount = this.location.getFiberAccount();
             if (fiberAccount != null) {
-                d8.d_2.N(fiberAccount.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
+                d8.LocationsAndDialogs.FiberAccountNumber(fiberAccount.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
              }
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     long gisId = location.getPremise().getGisId();
                     Long selectedLocationId = this.state.selectedLocationId;
                     boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();
-                    d8.d_2.h0(text, onClick, null, (Function2) energyContent, (Function2) fiberContent, selected, true, $composer, 1600512, 4);
+                    d8.LocationsAndDialogs.LocationRadioRow(text, onClick, null, (Function2) energyContent, (Function2) fiberContent, selected, true, $composer, 1600512, 4);
                     break;
                 }
             default:
@@ -52,7 +52,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                     long gisId = location.getPremise().getGisId();
                     Long selectedLocationId = this.state.selectedLocationId;
                     boolean selected = selectedLocationId != null && gisId == selectedLocationId.longValue();
-                    d8.d_2.h0(text, onClick, null, (Function2) energyContent, (Function2) fiberContent, selected, true, $composer, 1600512, 4);
+                    d8.LocationsAndDialogs.LocationRadioRow(text, onClick, null, (Function2) energyContent, (Function2) fiberContent, selected, true, $composer, 1600512, 4);
                     break;
                 }
         }

@@ -50,14 +50,14 @@ public final class LocationsContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    l8.c_2.t(UninitializedState.INSTANCE, SelectionCallbacks.UNINITIALIZED_SELECT, ActionCallbacks.UNINITIALIZED_PRIMARY, ActionCallbacks.UNINITIALIZED_SECONDARY, SelectionCallbacks.UNINITIALIZED_FINISH, $composer, 28086);
+                    l8.ButtonsAndScreens.ServiceAddressScreen(UninitializedState.INSTANCE, SelectionCallbacks.UNINITIALIZED_SELECT, ActionCallbacks.UNINITIALIZED_PRIMARY, ActionCallbacks.UNINITIALIZED_SECONDARY, SelectionCallbacks.UNINITIALIZED_FINISH, $composer, 28086);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return;
             case 1:
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    l8.c_2.t(new ErrorState(new IllegalArgumentException("preview")), SelectionCallbacks.ERROR_SELECT, ActionCallbacks.ERROR_PRIMARY, ActionCallbacks.ERROR_SECONDARY, SelectionCallbacks.ERROR_FINISH, $composer, 28088);
+                    l8.ButtonsAndScreens.ServiceAddressScreen(new ErrorState(new IllegalArgumentException("preview")), SelectionCallbacks.ERROR_SELECT, ActionCallbacks.ERROR_PRIMARY, ActionCallbacks.ERROR_SECONDARY, SelectionCallbacks.ERROR_FINISH, $composer, 28088);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class LocationsContent extends Lambda implements Function2 {
                     }
                     Function1 event = (Function1) value$iv$iv$iv2;
                     $composer0.endReplaceableGroup();
-                    l8.c_2.t(loaded, event, ActionCallbacks.LOADED_PRIMARY, ActionCallbacks.LOADED_SECONDARY, SelectionCallbacks.LOADED_FINISH, $composer0, 28088);
+                    l8.ButtonsAndScreens.ServiceAddressScreen(loaded, event, ActionCallbacks.LOADED_PRIMARY, ActionCallbacks.LOADED_SECONDARY, SelectionCallbacks.LOADED_FINISH, $composer0, 28088);
                 } else {
                     ComposerImpl $composer1 = (ComposerImpl) $composer;
                     $composer1.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // AnalyticsNavigator values share a type, so swapping them still compiles but
                 // sends each effect to the wrong place. The last two ints are passed through
                 // unchanged as flags.
-                l8.c_2.A(pushMessageHandler, openExternalLink, showBiometricsPrompt, openSupportEmail, openDialer, openSms, getInitialDestination, getNextOnboardingDestination, getLogoutFlow, logoutUser, getUnauthorizedFlow, analytics, logNavigationAnalyticsEffect, logUsageChartScreenViewEffect, getPushMessageNavEvents, download, composer, 1227133512, 262152);
+                l8.ButtonsAndScreens.AppRoot(pushMessageHandler, openExternalLink, showBiometricsPrompt, openSupportEmail, openDialer, openSms, getInitialDestination, getNextOnboardingDestination, getLogoutFlow, logoutUser, getUnauthorizedFlow, analytics, logNavigationAnalyticsEffect, logUsageChartScreenViewEffect, getPushMessageNavEvents, download, composer, 1227133512, 262152);
                 return;
             }
             default:

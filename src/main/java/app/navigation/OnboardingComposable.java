@@ -239,7 +239,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                 if (($changed & 81) != 16 || !((ComposerImpl) $this$remember).getSkipping()) {
                     // Kind 0 passes action into ScopeLauncher variant 0 and hands scope over as
                     // Analytics.
-                    d8.d_2.Z((BiometricAuthenticator) state, new ScopeLauncher((NavBackStackEntry) navigator, (GetNextOnboardingDestination) handler, (M4.GetPushMessageNavEvents) repository, (Function1) action, 0), (Analytics) scope, $this$remember, 8);
+                    d8.LocationsAndDialogs.BiometricsOnboardingStep((BiometricAuthenticator) state, new ScopeLauncher((NavBackStackEntry) navigator, (GetNextOnboardingDestination) handler, (M4.GetPushMessageNavEvents) repository, (Function1) action, 0), (Analytics) scope, $this$remember, 8);
                     break;
                 } else {
                     ((ComposerImpl) $this$remember).skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class OnboardingComposable extends Lambda implements Function3 {
                     // Kind 1 puts state in the ScopeLauncher slot that kind 0 fills with action.
                     // Action moves to the final callback, and scope feeds both lambdas (variants 8
                     // and 4).
-                    l8.c_2.w(new ScopeLauncher((NavBackStackEntry) navigator, (GetNextOnboardingDestination) handler, (M4.GetPushMessageNavEvents) repository, (Function1) state, 2), new SheetContentLambda((UsageState) scope, 8), new ScopeLaunchLambda((UsageState) scope, 4), (Function1) action, $this$remember, 0);
+                    l8.ButtonsAndScreens.NotificationsOnboardingStep(new ScopeLauncher((NavBackStackEntry) navigator, (GetNextOnboardingDestination) handler, (M4.GetPushMessageNavEvents) repository, (Function1) state, 2), new SheetContentLambda((UsageState) scope, 8), new ScopeLaunchLambda((UsageState) scope, 4), (Function1) action, $this$remember, 0);
                     break;
                 } else {
                     ((ComposerImpl) $this$remember).skipToGroupEnd();

@@ -27,7 +27,7 @@ import parsing.ResponseParser
 fun OutageRouteContent(params: OutageParams, navigate: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         params.accountId?.let { Text(it) }
-        l8.j(stringResource(R.string.continue_label)) { navigate(PopUpDestination(JalneDorRoute())) }
+        l8.SubmitButton(stringResource(R.string.continue_label)) { navigate(PopUpDestination(JalneDorRoute())) }
     }
 }
 

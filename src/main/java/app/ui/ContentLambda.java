@@ -186,7 +186,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function1 callback = (Function1) content;
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsValue = defaults;
-                    l8.c_2.G(state, first, second, modifierValue, callback, composer, updatedChanged, defaultsValue);
+                    l8.ButtonsAndScreens.TwoOptionToggle(state, first, second, modifierValue, callback, composer, updatedChanged, defaultsValue);
                     return;
                 }
             default:

@@ -320,7 +320,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // `primaryAction` and `secondaryAction` are assigned inside this argument
                     // list. The remember key at line 550 and the confirm handler depend on those
                     // assignments.
-                    l8.a_2.j(item.enabled, null, false,
+                    l8.LabelsAndSwitches.AppSwitch(item.enabled, null, false,
                             new OnboardingNavBuilder(coroutineScope, (BiometricAuthenticator) content, item, primaryAction = (Function1) key, secondaryAction = (Function1) spec, infoDialogVisible, confirmDialogVisible), composerImpl, 0, 6);
                     // When both flags are true, only the confirm dialog is shown.
                     if ((Boolean) confirmDialogVisible.getValue()) {
@@ -344,7 +344,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (rememberedDismiss == empty ? FormatUtils.createRememberedValue(confirmDialogVisible, 21, composerImpl) : rememberedDismiss);
                         composerImpl.endReplaceableGroup();
-                        d8.d_2.M(title, message, confirmText, onConfirm, dismissText, onDismiss, null, false, composerImpl, 196608, 192);
+                        d8.LocationsAndDialogs.MessageDialog(title, message, confirmText, onConfirm, dismissText, onDismiss, null, false, composerImpl, 196608, 192);
                         composerImpl.endReplaceableGroup();
                     } else if ((Boolean) infoDialogVisible.getValue()) {
                         composerImpl.startReplaceableGroup(-1050320091);
@@ -355,7 +355,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Object rememberedConfirm = composerImpl.rememberedValue();
                         Function0 onConfirm = (Function0) (rememberedConfirm == empty ? FormatUtils.createRememberedValue(infoDialogVisible, 22, composerImpl) : rememberedConfirm);
                         composerImpl.endReplaceableGroup();
-                        d8.d_2.M(title, message, confirmText, onConfirm, null, null, null, false, composerImpl, 3072, 240);
+                        d8.LocationsAndDialogs.MessageDialog(title, message, confirmText, onConfirm, null, null, null, false, composerImpl, 3072, 240);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1050319673);
@@ -375,7 +375,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     AvailabilityStatus current = ((LoadedState2) target).fingerprintState;
                     // Only an `AvailableStatus` current value is rendered; anything else draws nothing.
                     if (current instanceof AvailableStatus) {
-                        V5.a0_2.D((AvailableStatus) current, (BiometricAuthenticator) spec, (Function1) key, (Function1) content, composer, 64);
+                        V5.BiometricSwitches.BiometricSwitch((AvailableStatus) current, (BiometricAuthenticator) spec, (Function1) key, (Function1) content, composer, 64);
                     }
                     return;
                 }
@@ -387,7 +387,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                T4.h_2.T(ComposeJava.padding(GlanceModifier.Companion, 4, 0.0F), (app.bill.ui.BillPaymentScreens) target, (String) spec, (R4.PrePayWidgetState) key, (Context) content, composer,
+                T4.PrePayWidgetUi.PayNowLink(ComposeJava.padding(GlanceModifier.Companion, 4, 0.0F), (app.bill.ui.BillPaymentScreens) target, (String) spec, (R4.PrePayWidgetState) key, (Context) content, composer,
                         32768, 0);
                 return;
         }

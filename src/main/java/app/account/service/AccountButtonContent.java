@@ -39,7 +39,7 @@ public final class AccountButtonContent extends Lambda implements Function2 {
                 if (energyAccountRef != null) {
                     // This call passes 0 and 2 as the trailing arguments, while
                     // EnergyAccountAction passes 48 and 0.
-                    d8.d_2.L(energyAccountRef.getAccountNumber(), null, $composer, 0, 2);
+                    d8.LocationsAndDialogs.EnergyAccountNumber(energyAccountRef.getAccountNumber(), null, $composer, 0, 2);
                 }
                 break;
             }
@@ -54,7 +54,7 @@ public final class AccountButtonContent extends Lambda implements Function2 {
                 AccountRef fiberAccountRef = this.$loc.getFiberAccountRef();
                 // A location without a fiber account draws nothing.
                 if (fiberAccountRef != null) {
-                    d8.d_2.N(fiberAccountRef.getAccountNumber(), null, $composer, 0, 2);
+                    d8.LocationsAndDialogs.FiberAccountNumber(fiberAccountRef.getAccountNumber(), null, $composer, 0, 2);
                 }
                 break;
             }

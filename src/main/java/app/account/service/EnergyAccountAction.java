@@ -34,7 +34,7 @@ public final class EnergyAccountAction extends Lambda implements Function2 {
             it = this.location.getEnergyAccount();
             // A location without an energy account draws nothing.
             if (it != null) {
-                d8.d_2.L(it.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
+                d8.LocationsAndDialogs.EnergyAccountNumber(it.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class FiberAccountAction extends Lambda implements Function2 {
             it = this.location.getFiberAccount();
             // A location without a fiber account draws nothing.
             if (it != null) {
-                d8.d_2.N(it.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
+                d8.LocationsAndDialogs.FiberAccountNumber(it.getAccountNumber(), Modifier.Companion, $composer, 48, 0);
             }
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class LocationItemContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The two link slots use AccountButtonContent with classId 0 for energy and 1 for
                 // fiber, matching its branches.
-                d8.d_2.h0(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
+                d8.LocationsAndDialogs.LocationRadioRow(location.getPremise().getLabel(), new ActionLambda(onSelect, location, formatStringState, 15), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1677272021, true, new AccountButtonContent(location, 0)), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -316801782, true, new AccountButtonContent(location, 1)), false, false, composerImpl, 27648, 100);
                 break;
             }
             default: {

@@ -207,7 +207,7 @@ internal fun SettingsContent(
         SettingsRow(stringResource(R.string.settings_log_out)) { confirmLogOut = true }
     }
     if (confirmLogOut) {
-        d8.M(
+        d8.MessageDialog(
             stringResource(R.string.logout_title),
             stringResource(R.string.logout_message),
             stringResource(R.string.logout_confirm),
@@ -245,7 +245,7 @@ private fun BiometricRow(status: AvailableStatus, authenticator: BiometricAuthen
         Text(stringResource(R.string.biometric_prompt_title), Modifier.weight(1f), style = MaterialTheme.typography.body1)
         // A failed or cancelled prompt is logged as the setting's result, as on the onboarding step.
         val logResult = { result: Any -> if (result is ResultValue) settings.analytics.analytics.logBiometricSetting(result, ScreenId("v3_more")) }
-        V5.D(AvailableStatus(enabled, status.username), authenticator, logResult) { on ->
+        V5.BiometricSwitch(AvailableStatus(enabled, status.username), authenticator, logResult) { on ->
             if (on) settings.analytics.enableLocalAuth(ScreenId("v3_more")) else settings.analytics.disableLocalAuth()
             enabled = on
         }

@@ -134,11 +134,11 @@ abstract class BillPaymentScreens {
             }
         }
 
-        /** The large widget's footer: the pay-now link to the bill-pay page (T4.h_2.T). */
+        /** The large widget's footer: the pay-now link to the bill-pay page (T4.PrePayWidgetUi.PayNowLink). */
         @JvmStatic
         @Composable
         fun Footer(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.PrePayWidgetState, context: Context) =
-            T4.T(modifier.padding(horizontal = 4.dp), size, billPayUrl, state, context)
+            T4.PayNowLink(modifier.padding(horizontal = 4.dp), size, billPayUrl, state, context)
 
         /**
          * The tall prepay widget, PrePayColumnContent: header, then the balance, days left and daily average
@@ -162,7 +162,7 @@ abstract class BillPaymentScreens {
         @Composable
         fun PrePayDetails(context: Context, state: R4.PrePayWidgetState, prePay: PrePay?, size: BillPaymentScreens, billPayUrl: String?) {
             GlanceRow(GlanceModifier.fillMaxWidth(), verticalAlignment = GlanceAlignment.CenterVertically) {
-                T4.m(GlanceModifier, if (size == SmallSize.INSTANCE) 32f else 48f)
+                T4.WidgetLogo(GlanceModifier, if (size == SmallSize.INSTANCE) 32f else 48f)
                 GlanceSpacer(GlanceModifier.width(16.dp))
                 GlanceColumn(GlanceModifier.defaultWeight()) {
                     WidgetFrame(state, prePay, size, WidgetSizeWide.INSTANCE)

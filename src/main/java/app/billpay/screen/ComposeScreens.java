@@ -959,7 +959,7 @@ public abstract class ComposeScreens {
                 // The dialog block opens its own group before the flag check and closes it
                 // afterwards. This keeps the group count the same whether or not the dialog is
                 // shown.
-                d8.d_2.M(title, message, confirmText, onViewDetails, dismissText, onRetry, onDismiss, false, $composer2, 1769472, 128);
+                d8.LocationsAndDialogs.MessageDialog(title, message, confirmText, onViewDetails, dismissText, onRetry, onDismiss, false, $composer2, 1769472, 128);
             }
             $composer2.endReplaceableGroup();
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -3065,7 +3065,7 @@ public abstract class ComposeScreens {
         ComposeJava.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composerImpl, (i >> 6) & 14, 0, 65530);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         // (i >> 9) & 14 hands z's change bits (10-12) to CheckboxRow as its first parameter.
-        l8.a_2.j(z, null, false, composableAction, composerImpl, ((i >> 9) & 14) | (i10 & 7168), 6);
+        l8.LabelsAndSwitches.AppSwitch(z, null, false, composableAction, composerImpl, ((i >> 9) & 14) | (i10 & 7168), 6);
         StringHelper.endGroup(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-347218168);
         if (composeFunction2 != null) {
@@ -3341,7 +3341,7 @@ public abstract class ComposeScreens {
             Function0 onDismiss = (Function0) (rememberedValue6 == empty
                     ? t.RememberOutlines.storeStateResetAction(mutableState2, 5, composerImpl) : rememberedValue6);
             composerImpl.endReplaceableGroup();
-            d8.d_2.M(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
+            d8.LocationsAndDialogs.MessageDialog(stringResource2, stringResource3, stringResource4, onConfirm, stringResource5,
                     action, onDismiss, false, composerImpl, 1575936, 128);
         }
         composerImpl.endReplaceableGroup();
@@ -3384,7 +3384,7 @@ public abstract class ComposeScreens {
             Function0 onDismissRequest = (Function0) (rememberedValue7 == empty
                     ? t.RememberOutlines.storeStateResetAction(settingsState, 7, composerImpl) : rememberedValue7);
             composerImpl.endReplaceableGroup();
-            d8.d_2.M(stringResource, stringResource5, stringResource6, confirmAction,
+            d8.LocationsAndDialogs.MessageDialog(stringResource, stringResource5, stringResource6, confirmAction,
                     stringResource7, onDismissAction, onDismissRequest, false, composerImpl, 1769472, 128);
         }
         composerImpl.endReplaceableGroup();
@@ -3797,7 +3797,7 @@ public abstract class ComposeScreens {
         BillPaymentScreens.IncidentStatusCard(incidentStatus, statusCopy, reportedTime, zonedDateTime, null, zonedDateTime2, composerImpl, 266752 | (changed & 14) | (changed & 112), 16);
         // onViewDetailsClick is slot 5 here (mask 458752) and slot 4 in primaryButton (mask
         // 57344); 458752 >> 3 = 57344.
-        l8.c_2.j(StringResources_androidKt.stringResource(2131886874, composerImpl, 0), SizeKt.fillMaxWidth(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
+        l8.ButtonsAndScreens.SubmitButton(StringResources_androidKt.stringResource(2131886874, composerImpl, 0), SizeKt.fillMaxWidth(companion, 1.0f), false, null, onViewDetailsClick, composerImpl, (changed >> 3) & 57344 | 48, 12);
         ScopeUpdateScope scope = RememberUtils.endGroupScope(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> {

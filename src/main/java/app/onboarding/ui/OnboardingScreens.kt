@@ -39,7 +39,7 @@ fun ExistingUserScreen(navigate: (Any?) -> Any?) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(painterResource(R.drawable.ic_logo), contentDescription = null, modifier = Modifier.padding(vertical = 32.dp))
-            l8.j(stringResource(R.string.continue_label)) {
+            l8.SubmitButton(stringResource(R.string.continue_label)) {
                 scope.launch {
                     viewModel.runExistingUserSource()
                     navigate(HomeRoute.HOME)

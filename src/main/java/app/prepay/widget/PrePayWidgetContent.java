@@ -52,7 +52,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                T4.h_2.F(composer, 0);
+                T4.PrePayWidgetUi.PrePayWidgetBody(composer, 0);
                 return;
             case 1:
                 {
@@ -101,8 +101,8 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     ColorProvider colorPair25 = ComposeJava.ColorProvider(ComposeJava.getInverseSurface(scheme), ComposeJava.getInverseSurface(ComposeJava.darkColorScheme()));
                     ColorProvider colorPair26 = ComposeJava.ColorProvider(ComposeJava.getInversePrimary(scheme), ComposeJava.getInversePrimary(ComposeJava.darkColorScheme()));
                     // Unlike the other pairs, the last one passes both the scheme's secondaryContainer and the
-                    // fixed color through d8.d_2.L0 instead of using them directly.
-                    ColorProvider colorPair27 = ComposeJava.ColorProvider(d8.d_2.L0(ComposeJava.getSecondaryContainer(scheme)), d8.d_2.L0(ComposeJava.getSecondaryContainer(ComposeJava.darkColorScheme())));
+                    // fixed color through d8.LocationsAndDialogs.widgetBackgroundTone instead of using them directly.
+                    ColorProvider colorPair27 = ComposeJava.ColorProvider(d8.LocationsAndDialogs.widgetBackgroundTone(ComposeJava.getSecondaryContainer(scheme)), d8.LocationsAndDialogs.widgetBackgroundTone(ComposeJava.getSecondaryContainer(ComposeJava.darkColorScheme())));
                     CustomColorProviders scheme2 = new CustomColorProviders(colorPair1, colorPair2, colorPair3, colorPair4, colorPair5, colorPair6,
                             colorPair7, colorPair8, colorPair9, colorPair10, colorPair11, colorPair12, colorPair13,
                             colorPair14, colorPair15, colorPair16, colorPair17, colorPair18, colorPair19, colorPair20,
@@ -124,7 +124,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     }
                     // The text style is size 14, weight 500, and color onSurface, read from the value
                     // GlanceTheme currently provides, so the color follows that provider.
-                    String text = T4.h_2.L0(2131886721, composer);
+                    String text = T4.PrePayWidgetUi.widgetString(2131886721, composer);
                     GlanceModifier modifier = ComposeJava.padding(baseModifier, 6);
                     long fontSize = TextUnitKt.getSp(14);
                     ColorProvider color = GlanceTheme.INSTANCE.getColors(composer, 6).getOnSurface();
@@ -151,7 +151,7 @@ public final class PrePayWidgetContent extends Lambda implements Function2 {
                     }
                 }
                 // Null modifier and padding 0, with mask 3 passed as the last argument.
-                T4.h_2.m(null, 0.0F, composer, 0, 3);
+                T4.PrePayWidgetUi.WidgetLogo(null, 0.0F, composer, 0, 3);
                 return;
             default:
                 {

@@ -31,7 +31,7 @@ public final class WidgetSizedContent extends Lambda implements Function2 {
         Composer composerRef = (Composer) composer;
         ((Number) number).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        T4.h_2.m(this.modifier, this.padding, composerRef, flags, this.defaults);
+        T4.PrePayWidgetUi.WidgetLogo(this.modifier, this.padding, composerRef, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures its arguments so that calling it runs T4.h_2.T again with the same values. Both kinds
+ * Captures its arguments so that calling it runs T4.PrePayWidgetUi.PayNowLink again with the same values. Both kinds
  * do the same work.
  */
 public final class WidgetStateContent extends Lambda implements Function2 {
@@ -44,13 +44,13 @@ public final class WidgetStateContent extends Lambda implements Function2 {
                     // Ignores the incoming changedFlags. It uses the stored changed with its low
                     // bit set, so the call is treated as forced.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    T4.h_2.T(modifier, screen, message, state, context, composer, flags, defaults);
+                    T4.PrePayWidgetUi.PayNowLink(modifier, screen, message, state, context, composer, flags, defaults);
                     return;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    T4.h_2.T(modifier, screen, message, state, context, composer, flags, defaults);
+                    T4.PrePayWidgetUi.PayNowLink(modifier, screen, message, state, context, composer, flags, defaults);
                     return;
                 }
         }

@@ -52,12 +52,12 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                     if (!Intrinsics.areEqual(screen, large) && !Intrinsics.areEqual(screen, SmallSize.INSTANCE)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1236284437);
-                        text = T4.h_2.L0(2131886150, composerImpl);
+                        text = T4.PrePayWidgetUi.widgetString(2131886150, composerImpl);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1236284350);
-                        text = T4.h_2.L0(2131886151, composerImpl);
+                        text = T4.PrePayWidgetUi.widgetString(2131886151, composerImpl);
                         composerImpl.endReplaceableGroup();
                     }
                     GlanceModifier modifier = ComposeJava.padding(baseModifier, 6);
@@ -77,7 +77,7 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                 }
                 // Compact draws nothing here. Every other size gets the default-padded call.
                 if (!Intrinsics.areEqual(screen, compact)) {
-                    T4.h_2.m(null, 0.0F, composer, 0, 3);
+                    T4.PrePayWidgetUi.WidgetLogo(null, 0.0F, composer, 0, 3);
                 }
                 return;
             case 2:
@@ -93,12 +93,12 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(screen, compact)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1760507948);
-                    T4.h_2.m(ComposeJava.padding(baseModifier, 0.0F, 15, 0.0F, 0.0F), 30, composerImpl, 48, 0);
+                    T4.PrePayWidgetUi.WidgetLogo(ComposeJava.padding(baseModifier, 0.0F, 15, 0.0F, 0.0F), 30, composerImpl, 48, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(screen, large)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1760507717);
-                    T4.h_2.Z(null, composerImpl, 0, 1);
+                    T4.PrePayWidgetUi.LargeWidgetLogo(null, composerImpl, 0, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -117,7 +117,7 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                     }
                 }
                 if (!Intrinsics.areEqual(screen, compact)) {
-                    T4.h_2.m(null, 0.0F, composer, 0, 3);
+                    T4.PrePayWidgetUi.WidgetLogo(null, 0.0F, composer, 0, 3);
                 }
                 return;
             default:
@@ -133,12 +133,12 @@ public final class WidgetStatusContent extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(screen, compact)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1811689447);
-                    T4.h_2.m(ComposeJava.padding(baseModifier, 0.0F, 15, 0.0F, 0.0F), 30, composerImpl, 48, 0);
+                    T4.PrePayWidgetUi.WidgetLogo(ComposeJava.padding(baseModifier, 0.0F, 15, 0.0F, 0.0F), 30, composerImpl, 48, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(screen, large)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1811689196);
-                    T4.h_2.Z(null, composerImpl, 0, 1);
+                    T4.PrePayWidgetUi.LargeWidgetLogo(null, composerImpl, 0, 1);
                     composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -274,7 +274,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // composition makes this scope recompose when it changes.
                 String title = StringResources_androidKt.stringResource(2131886260, composer, 0);
                 MutableState mutableState = (MutableState) obj9;
-                BillPaymentScreens.LabeledValue(title, l8.a_2.O((TimeSelection) mutableState.getValue(), composer), composer, 0);
+                BillPaymentScreens.LabeledValue(title, l8.LabelsAndSwitches.cycleSelectionLabel((TimeSelection) mutableState.getValue(), composer), composer, 0);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Alignment center = Alignment.Companion.getCenter();
                 List list = (List) obj7;

@@ -128,7 +128,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNull(string2);
                     String string3 = bundleC.getString("screenId");
                     Intrinsics.checkNotNull(string3);
-                    d8.d_2.n0(string3, gisId, string2, bundleC.getString("displayAccounts"),
+                    d8.LocationsAndDialogs.NotificationOptionsScreen(string3, gisId, string2, bundleC.getString("displayAccounts"),
                             new SheetContentLambda(usageState, 1), new ScopeLaunchLambda(usageState, 0),
                             composableAction, composer, 0);
                     return;

@@ -234,7 +234,7 @@ final class UsageLambdaUnwiredKinds {
                     } else if (usageStatus instanceof MonthRange) {
                         ComposerImpl composerImpl20 = (ComposerImpl) composer;
                         composerImpl20.startReplaceableGroup(-784424454);
-                        l8.a_2.I(text, ((MonthRange) usageStatus).value, composerImpl20, 64);
+                        l8.LabelsAndSwitches.UsageReadingsTable(text, ((MonthRange) usageStatus).value, composerImpl20, 64);
                         composerImpl20.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl21 = (ComposerImpl) composer;

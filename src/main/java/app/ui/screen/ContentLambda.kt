@@ -210,7 +210,7 @@ private fun Content(lambda: ContentLambda) {
                 // passes reuse the stored one while that state is the same.
                 val onToggle = remember(isChecked) { { checked: Boolean -> isChecked.value = checked } }
                 // The trailing content receives both the trailing callback and the checked state.
-                x7.c(isChecked.value, onToggle, Modifier.background(color(Colors.paletteColor01)), content = ItemCallbacks(trailing, 9, isChecked))
+                x7.SwitchRow(isChecked.value, onToggle, Modifier.background(color(Colors.paletteColor01)), content = ItemCallbacks(trailing, 9, isChecked))
             }
         }
         23 -> {
@@ -247,7 +247,7 @@ private fun Content(lambda: ContentLambda) {
         }
         // The action label comes from a string resource. The button kind and click handler are
         // passed through unchanged.
-        25 -> l8.j(stringResource(2131886628), state = first as SubmitButtonState, onClick = { (second as Function0<Any?>)() })
+        25 -> l8.SubmitButton(stringResource(2131886628), state = first as SubmitButtonState, onClick = { (second as Function0<Any?>)() })
         26 -> {
             val baseView = first as Outage
             // A detailed outage is matched first. Each outage shape gets its own group, so

@@ -53,7 +53,7 @@ fun UsageScreen(accountId: String, openBottomSheet: Function2<*, *, *>, onContac
                 titles.forEachIndexed { i, title -> Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title, maxLines = 1, softWrap = false) }) }
             }
             logUsageChartScreenViewEffect.trackScreen(ScreenId(listOf("v3_billing_cycle_usage", "v3_day_usage", "v3_month_usage", "v3_year_usage")[tab]), currentComposer, 0)
-            // PremiseComposableLambda's modes: 0 billing cycle (l8.c_2.I), 1 month, 2 year (l8.c_2.E), 3 day.
+            // PremiseComposableLambda's modes: 0 billing cycle (l8.ButtonsAndScreens.CycleTab), 1 month, 2 year (l8.ButtonsAndScreens.YearTab), 3 day.
             PremiseComposableLambda(accountId, current.premise, openBottomSheet, onContactSupport, listOf(0, 3, 1, 2)[tab]).invoke(currentComposer, 0)
         }
         is ErrorState2 -> BillPaymentScreens.errorContent(current.throwable2, { lookup() }, onContactSupport)

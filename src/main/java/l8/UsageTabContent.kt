@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("ButtonsAndScreens")
 @file:JvmMultifileClass
 
 package l8
@@ -23,7 +23,7 @@ import com.bririren.apiv3.models.Premise
  * the [selected] one is shaded.
  */
 @Composable
-fun <T> p(spacing: Float, items: List<T>, selected: T? = null, onSelect: (T) -> Unit, content: @Composable (T) -> Unit) {
+fun <T> SelectableList(spacing: Float, items: List<T>, selected: T? = null, onSelect: (T) -> Unit, content: @Composable (T) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         for (item in items) {
             val shade = if (item == selected) Modifier.background(Color(Colors.paletteColor17.toULong())) else Modifier
@@ -34,12 +34,12 @@ fun <T> p(spacing: Float, items: List<T>, selected: T? = null, onSelect: (T) -> 
 
 /** The usage screen's billing cycle tab for an account's premise (see CycleUsageTab). */
 @Composable
-fun I(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+fun CycleTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     CycleUsageTab(accountNumber, premise, openBottomSheet, onContactSupport)
 }
 
 /** The usage screen's year tab for an account's premise (see YearUsageTab). */
 @Composable
-fun E(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
+fun YearTab(accountNumber: String, premise: Premise, openBottomSheet: Function2<*, *, *>, onContactSupport: (Any?) -> Any?) {
     YearUsageTab(accountNumber, premise, openBottomSheet, onContactSupport)
 }

@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("ButtonsAndScreens")
 @file:JvmMultifileClass
 
 package l8
@@ -29,11 +29,11 @@ import z3.SubmitButtonState
 
 /**
  * A button in the given colours (packed Color values: the container's, enabled and disabled, then
- * the content's), with an optional leading icon; like [j] it takes clicks only in its DEFAULT
+ * the content's), with an optional leading icon; like [SubmitButton] it takes clicks only in its DEFAULT
  * state and shows a progress indicator while PROCESSING.
  */
 @Composable
-fun h(
+fun ColoredButton(
     text: String,
     iconRes: Int? = null,
     modifier: Modifier,
@@ -69,13 +69,13 @@ fun h(
 
 /** The outage card's "Report an outage" button, enabled while a new outage may be reported. */
 @Composable
-fun z(modifier: Modifier = Modifier, onClick: () -> Unit, enabled: Boolean) {
-    j(stringResource(R.string.report_outage_title), modifier, enabled = enabled, onClick = onClick)
+fun ReportOutageButton(modifier: Modifier = Modifier, onClick: () -> Unit, enabled: Boolean) {
+    SubmitButton(stringResource(R.string.report_outage_title), modifier, enabled = enabled, onClick = onClick)
 }
 
 /** A two-option toggle: the option whose value is [selected] is filled; a click hands that option's value to onSelect. */
 @Composable
-fun G(selected: Any?, first: ToggleData, second: ToggleData, modifier: Modifier = Modifier, onSelect: (Any?) -> Unit) {
+fun TwoOptionToggle(selected: Any?, first: ToggleData, second: ToggleData, modifier: Modifier = Modifier, onSelect: (Any?) -> Unit) {
     Row(modifier, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
         for ((index, option) in listOf(first, second).withIndex()) {
             val shape = if (index == 0) RoundedCornerShape(topStartPercent = 50, bottomStartPercent = 50) else RoundedCornerShape(topEndPercent = 50, bottomEndPercent = 50)

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("SwitchRows")
 @file:JvmMultifileClass
 
 package x7
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 /** A switch row: content takes the row's width before the switch. */
 @Composable
-fun c(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun SwitchRow(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) { content() }
         Switch(checked = checked, onCheckedChange = onCheckedChange)

@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("ButtonsAndScreens")
 @file:JvmMultifileClass
 
 package l8
@@ -36,7 +36,7 @@ import com.bririren.apiv3.models.SelectableLocation
  * ([onRetry]). [onSkip] goes on without choosing.
  */
 @Composable
-fun t(
+fun ServiceAddressScreen(
     state: LocationsState,
     onSelect: (Long) -> Unit,
     onRetry: () -> Unit,
@@ -55,11 +55,11 @@ fun t(
                 LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(state.selectableLocations.filterIsInstance<SelectableLocation>()) { row.invoke(it, currentComposer, 0) }
                 }
-                j(stringResource(R.string.continue_label), enabled = state.selectedLocationId != null) { onEvent(ContinueState.INSTANCE) }
+                SubmitButton(stringResource(R.string.continue_label), enabled = state.selectedLocationId != null) { onEvent(ContinueState.INSTANCE) }
             }
             is ErrorState -> {
                 Text(stringResource(R.string.account_load_error))
-                j(stringResource(R.string.retry), onClick = onRetry)
+                SubmitButton(stringResource(R.string.retry), onClick = onRetry)
             }
             else -> CircularProgressIndicator()
         }

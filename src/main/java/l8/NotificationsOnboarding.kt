@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("ButtonsAndScreens")
 @file:JvmMultifileClass
 
 package l8
@@ -64,7 +64,7 @@ import z3.SubmitButtonState
  * (the permission flow goes on to the settings whatever the answer), as in the first commit.
  */
 @Composable
-fun w(
+fun NotificationsOnboardingStep(
     launcher: ScopeLauncher,
     showSheet: (CoroutineScope, Any?) -> Any?,
     hideSheet: (CoroutineScope) -> Any?,
@@ -109,7 +109,7 @@ fun w(
         }
         // While the settings load, or the permission prompt or the save runs, the button shows its progress, as the first commit's submit buttons do.
         val busy = state is UninitializedState3 || state is LoadingState3 || state is WaitingForNotificationPermissionResponse || state is SubmittingSettings
-        j(stringResource(R.string.continue_label), state = if (busy) SubmitButtonState.PROCESSING else SubmitButtonState.DEFAULT) {
+        SubmitButton(stringResource(R.string.continue_label), state = if (busy) SubmitButtonState.PROCESSING else SubmitButtonState.DEFAULT) {
             when (state) {
                 is ShowingSettingsState -> send(SubmitSettingsAction.INSTANCE)
                 is PermissionDeniedState, is SubmitSettingsError -> send(SkipPushNotificationPromptAction.INSTANCE)

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("LabelsAndSwitches")
 @file:JvmMultifileClass
 
 package l8
@@ -21,7 +21,7 @@ import app.session2.MonthDayYearFormat
 import parsing.ResponseParser
 
 /** The billing cycle tab's label for a selection: "Jan 5 - Feb 4, 2024", or "Current cycle" before the cycles are known. */
-fun O(selection: TimeSelection, composer: Composer): String = when (selection) {
+fun cycleSelectionLabel(selection: TimeSelection, composer: Composer): String = when (selection) {
     is CycleSelection -> ResponseParser.formatDate(selection.cycle.startDate, MonthDayFormat.PATTERN) + " - " +
         ResponseParser.formatDate(selection.cycle.endDate, MonthDayYearFormat.PATTERN)
     else -> "Current cycle"
@@ -29,7 +29,7 @@ fun O(selection: TimeSelection, composer: Composer): String = when (selection) {
 
 /** The usage readings as a table: a heading row (date, [valueLabel], temperature), then one row per point. */
 @Composable
-fun I(valueLabel: String, dataPoints: List<DataPoint>) {
+fun UsageReadingsTable(valueLabel: String, dataPoints: List<DataPoint>) {
     Column(Modifier.padding(16.dp)) {
         Row { for (h in listOf("Date", valueLabel, "Temp")) Text(h, Modifier.weight(1f), fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
         for (p in dataPoints) Row(Modifier.padding(top = 4.dp)) {

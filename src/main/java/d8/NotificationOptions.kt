@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("LocationsAndDialogs")
 @file:JvmMultifileClass
 
 package d8
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun n0(screenId: String, gisId: Long, displayAddress: String, displayAccounts: String?, showSheet: Function2<Any?, Any?, Any?>, hideSheet: Function1<Any?, Any?>, navigate: Function1<Any?, Any?>) {
+fun NotificationOptionsScreen(screenId: String, gisId: Long, displayAddress: String, displayAccounts: String?, showSheet: Function2<Any?, Any?, Any?>, hideSheet: Function1<Any?, Any?>, navigate: Function1<Any?, Any?>) {
     val holder: SettingsNotificationOptionsViewModel = hiltViewModel()
     val viewModel = holder.optionsEditor ?: AlertSettingsViewModel(
         gisId, ScreenId(screenId), holder.settingsStore, holder.channelSettings, holder.permissionChecker,

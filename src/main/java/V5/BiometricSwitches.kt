@@ -1,4 +1,4 @@
-@file:JvmName("a0_2")
+@file:JvmName("BiometricSwitches")
 @file:JvmMultifileClass
 
 package V5
@@ -15,6 +15,6 @@ import auth.BiometricAuthenticator
  * gets the outcome to log, secondaryAction whether biometric sign-in is now on.
  */
 @Composable
-fun D(item: AvailableStatus, owner: BiometricAuthenticator, primaryAction: (Any) -> Unit, secondaryAction: (Boolean) -> Unit) {
+fun BiometricSwitch(item: AvailableStatus, owner: BiometricAuthenticator, primaryAction: (Any) -> Unit, secondaryAction: (Boolean) -> Unit) {
     ScreenLambda(item, secondaryAction, primaryAction, owner, 4).invoke(currentComposer, 0)
 }

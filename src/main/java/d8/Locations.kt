@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("LocationsAndDialogs")
 @file:JvmMultifileClass
 
 package d8
@@ -20,13 +20,13 @@ import com.bririren.android.R
 
 /** The location's energy account: its type and number on one line. */
 @Composable
-fun L(accountNumber: String, modifier: Modifier = Modifier) {
+fun EnergyAccountNumber(accountNumber: String, modifier: Modifier = Modifier) {
     AccountLine(stringResource(R.string.account_type_energy), accountNumber, modifier)
 }
 
 /** The location's fiber account: its type and number on one line. */
 @Composable
-fun N(accountNumber: String, modifier: Modifier = Modifier) {
+fun FiberAccountNumber(accountNumber: String, modifier: Modifier = Modifier) {
     AccountLine(stringResource(R.string.account_type_fiber), accountNumber, modifier)
 }
 
@@ -44,7 +44,7 @@ private fun AccountLine(type: String, accountNumber: String, modifier: Modifier)
  * addresses' border and dividers). Tapping the row (while enabled) calls onClick.
  */
 @Composable
-fun h0(
+fun LocationRadioRow(
     label: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

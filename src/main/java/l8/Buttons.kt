@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("ButtonsAndScreens")
 @file:JvmMultifileClass
 
 package l8
@@ -20,7 +20,7 @@ import z3.SubmitButtonState
  * shows a progress indicator and after SUCCESS a check mark in place of the text.
  */
 @Composable
-fun j(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, state: SubmitButtonState = SubmitButtonState.DEFAULT, onClick: () -> Unit) {
+fun SubmitButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, state: SubmitButtonState = SubmitButtonState.DEFAULT, onClick: () -> Unit) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && state == SubmitButtonState.DEFAULT) {
         when (state) {
             SubmitButtonState.PROCESSING -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)

@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("LocationsAndDialogs")
 @file:JvmMultifileClass
 
 package d8
@@ -35,7 +35,7 @@ import com.bririren.android.view.screen.OnboardingBiometricsViewModel
  * accepted, turns biometric sign-in on, or, confirmed, off. Continue goes on to the next step.
  */
 @Composable
-fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics: Analytics) {
+fun BiometricsOnboardingStep(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics: Analytics) {
     val viewModel: OnboardingBiometricsViewModel = hiltViewModel()
     val state = viewModel.onboardingBiometricsState
     val scope = rememberCoroutineScope()
@@ -50,10 +50,10 @@ fun Z(authenticator: BiometricAuthenticator, launcher: ScopeLauncher, analytics:
         var enabled by remember { mutableStateOf(state.biometricsEnabled) }
         // A prompt failed or cancelled is logged as the biometric setting's result (success is, by state.enable()).
         val logResult = { result: Any -> if (result is ResultValue) analytics.logBiometricSetting(result, ScreenId.Onboarding) }
-        V5.D(AvailableStatus(enabled, state.username), authenticator, logResult) { on ->
+        V5.BiometricSwitch(AvailableStatus(enabled, state.username), authenticator, logResult) { on ->
             if (on) state.enable() else state.disable()
             enabled = on
         }
-        l8.j(stringResource(R.string.continue_label)) { launcher.next(scope) }
+        l8.SubmitButton(stringResource(R.string.continue_label)) { launcher.next(scope) }
     }
 }

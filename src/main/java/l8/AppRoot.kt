@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("ButtonsAndScreens")
 @file:JvmMultifileClass
 
 package l8
@@ -44,7 +44,7 @@ import deeplink.DeeplinkHelper
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun A(
+fun AppRoot(
     pushMessageHandler: PushIntentHandler,
     openExternalLink: OpenExternalLink,
     showBiometricsPrompt: BiometricAuthenticator,

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("LabelsAndSwitches")
 @file:JvmMultifileClass
 
 package l8
@@ -17,7 +17,7 @@ import com.bririren.android.R
 
 /** An on/off switch: the first commit's ThemedSwitch (palette tracks), with white thumbs. */
 @Composable
-fun j(checked: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true, onCheckedChange: (Boolean) -> Unit) {
+fun AppSwitch(checked: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true, onCheckedChange: (Boolean) -> Unit) {
     val source = remember { MutableInteractionSource() }
     ThemedSwitch(Colors.paletteColor01, Colors.paletteColor01, checked, onCheckedChange, modifier, enabled, source).invoke(currentComposer, 0)
 }
@@ -25,5 +25,5 @@ fun j(checked: Boolean, modifier: Modifier = Modifier, enabled: Boolean = true, 
 /** The dialog title for a report-an-outage error; every error has the same title. */
 @OptIn(InternalComposeApi::class)
 @Suppress("UNUSED_PARAMETER")
-fun z1(error: s3.ReportOutageError, composer: Composer): String =
+fun reportOutageErrorTitle(error: s3.ReportOutageError, composer: Composer): String =
     composer.consume(LocalContext).getString(R.string.report_outage_failed_title)

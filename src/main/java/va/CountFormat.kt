@@ -1,7 +1,7 @@
-@file:JvmName("u_2")
+@file:JvmName("TextFormats")
 @file:JvmMultifileClass
 
 package va
 
 /** A whole number with grouping separators (D3.NumberFormats.WHOLE_NUMBER), e.g. 1250 -> "1,250": the outage map's counts. */
-fun o(count: Int): String = D3.NumberFormats.WHOLE_NUMBER.format(count.toLong())
+fun formatCount(count: Int): String = D3.NumberFormats.WHOLE_NUMBER.format(count.toLong())

@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("LocationsAndDialogs")
 @file:JvmMultifileClass
 
 package d8
@@ -25,7 +25,7 @@ import com.bririren.apiv3.models.FiberServices
  * outside or back calls onDismissRequest, else onDismiss, else onConfirm.
  */
 @Composable
-fun M(
+fun MessageDialog(
     title: String,
     message: String,
     confirmText: String,
@@ -50,7 +50,7 @@ fun M(
  * affected fiber services when there are any, and the given content below.
  */
 @Composable
-fun f0(
+fun ReportOutageLocationCard(
     title: String,
     onEdit: () -> Unit,
     services: List<FiberServices>? = null,

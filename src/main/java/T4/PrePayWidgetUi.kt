@@ -1,4 +1,4 @@
-@file:JvmName("h_2")
+@file:JvmName("PrePayWidgetUi")
 @file:JvmMultifileClass
 
 package T4
@@ -53,7 +53,7 @@ import com.bririren.android.R
  * widget's shape (a placeholder while loading).
  */
 @Composable
-fun F() {
+fun PrePayWidgetBody() {
     val context = LocalContext.current
     val prefs = currentState<Preferences>()
     val state = widgetState(prefs[PrePayWidget.stateKey])
@@ -93,21 +93,21 @@ private fun widgetState(name: String?): R4.PrePayWidgetState = listOf(
 
 /** A string resource of the widget's context (glance has no stringResource). */
 @OptIn(InternalComposeApi::class)
-fun L0(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
+fun widgetString(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
 
 /** The company logo, size dp square. */
 @Composable
-fun m(modifier: GlanceModifier = GlanceModifier, size: Float = 24f) {
+fun WidgetLogo(modifier: GlanceModifier = GlanceModifier, size: Float = 24f) {
     Image(ImageProvider(R.drawable.ic_logo), null, modifier.size(size.dp))
 }
 
 /** The large widget's logo. */
 @Composable
-fun Z(modifier: GlanceModifier = GlanceModifier) = m(modifier, 40f)
+fun LargeWidgetLogo(modifier: GlanceModifier = GlanceModifier) = WidgetLogo(modifier, 40f)
 
 /** The "Pay now" link: opens the bill-pay page, when the account has one. */
 @Composable
-fun T(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.PrePayWidgetState, context: Context) {
+fun PayNowLink(modifier: GlanceModifier = GlanceModifier, size: BillPaymentScreens, billPayUrl: String?, state: R4.PrePayWidgetState, context: Context) {
     if (billPayUrl != null) {
         Box(modifier.clickable(actionStartActivity(Intent(Intent.ACTION_VIEW, Uri.parse(billPayUrl))))) {
             PrePayWidgetContent.CONTENT_2.content(currentComposer, 0)

@@ -1,10 +1,10 @@
-@file:JvmName("u_2")
+@file:JvmName("TextFormats")
 @file:JvmMultifileClass
 
 package va
 
 /** A ten-digit phone number as (423) 555-0100; any other text is returned as it is, null as "". */
-fun t(phoneNumber: String?): String {
+fun formatPhoneNumber(phoneNumber: String?): String {
     val digits = phoneNumber.orEmpty().filter(Char::isDigit)
     if (digits.length != 10) return phoneNumber.orEmpty()
     return "(" + digits.substring(0, 3) + ") " + digits.substring(3, 6) + "-" + digits.substring(6)

@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("LocationsAndDialogs")
 @file:JvmMultifileClass
 
 package d8
@@ -11,7 +11,7 @@ import androidx.core.graphics.ColorUtils
  * The widget background tone of a colour (Color's packed value), as glance-material3's
  * ColorProviders makes it: a light tone 5 lighter, a dark one 10 darker.
  */
-fun L0(color: Long): Long {
+fun widgetBackgroundTone(color: Long): Long {
     val hct = FloatArray(3)
     ColorUtils.colorToM3HCT(Color(color.toULong()).toArgb(), hct)
     val tone = (hct[2] + if (hct[2] > 50f) 5f else -10f).coerceIn(0f, 100f)
