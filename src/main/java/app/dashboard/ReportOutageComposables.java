@@ -855,7 +855,7 @@ public abstract class ReportOutageComposables {
             boolean buttonChanged = composerImpl.changed(buttonState) | ($dirty2 & 0x70000) == 131072;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (buttonChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new app.ui.alerts.V_2(buttonState, 27, clickAction2);
+                rememberedValue6 = new app.ui.alerts.ReportOutageButtonClick(buttonState, 27, clickAction2);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function0 onClick = (Function0) rememberedValue6;
@@ -999,7 +999,7 @@ public abstract class ReportOutageComposables {
                 ? 1 : 0;
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (onContinueChanged != 0 || rememberedValue4 == empty) {
-            rememberedValue4 = new app.ui.alerts.V_2(onContinue, 28, selected);
+            rememberedValue4 = new app.ui.alerts.ReportOutageButtonClick(onContinue, 28, selected);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function0 onClick = (Function0) rememberedValue4;

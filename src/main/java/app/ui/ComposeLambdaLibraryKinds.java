@@ -253,7 +253,7 @@ public final class ComposeLambdaLibraryKinds implements Function3
                 compose5.endReplaceableGroup();
                 MutableState sizeState = (MutableState) sizeHolder;
                 H.V_2 manager = (H.V_2) params;
-                app.ui.alerts.V_2 centerProvider = new app.ui.alerts.V_2(manager, 4, sizeState);
+                app.ui.alerts.ReportOutageButtonClick centerProvider = new app.ui.alerts.ReportOutageButtonClick(manager, 4, sizeState);
 
                 compose5.startReplaceableGroup(-753410549);
                 boolean changedSize = compose5.changed(sizeState);

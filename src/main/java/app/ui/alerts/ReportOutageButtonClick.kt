@@ -5,7 +5,7 @@ package app.ui.alerts
  * while the button is in its DEFAULT state; kind 28 hands a copy of the selected fiber services to
  * the continue callback.
  */
-class V_2(
+class ReportOutageButtonClick(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
