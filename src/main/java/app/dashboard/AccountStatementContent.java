@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the account of an outage account state (the fiber services step): d8.LocationsAndDialogs.FiberAccountNumber, whose
  * arguments and masks the first commit's call (text.TextBlocks.text, defined nowhere) has, as
- * the review card's fiber account line (t.k_2 kind 14).
+ * the review card's fiber account line (t.AccountLineOrServiceToggle kind 14).
  */
 public final class AccountStatementContent extends Lambda implements Function2 {
     public final ReportOutageState.FiberServices state;

@@ -829,7 +829,7 @@ public abstract class ReportOutageComposables {
             // success state.
             boolean submitted = state instanceof ReportOutageEvent.Success;
             d8.LocationsAndDialogs.ReportOutageLocationCard(label, onHeaderEdit, list, editing, submitted, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -420150393, true,
-                    new t.k_2(14, selectableAccount)), composerImpl, 197120, 0);
+                    new t.AccountLineOrServiceToggle(14, selectableAccount)), composerImpl, 197120, 0);
             DecimalFormat format = D3.NumberFormats.WHOLE_NUMBER;
             ReportOutageNotice(va.TextFormats.formatPhoneNumber(account.getPhoneNumber()), !submitted, clickAction, composerImpl,
                     $dirty2 >> 6 & 0x380);
@@ -984,7 +984,7 @@ public abstract class ReportOutageComposables {
         composerImpl.startReplaceableGroup(-1899271446);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new t.k_2(15, selected);
+            rememberedValue3 = new t.AccountLineOrServiceToggle(15, selected);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function2 onServiceSelected = (Function2) rememberedValue3;

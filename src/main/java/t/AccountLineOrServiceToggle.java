@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda of the report-an-outage screens. kind 14 is composable content showing the
  * captured account's type and number (d8.LocationsAndDialogs.EnergyAccountNumber for energy, N for fiber, nothing for another type);
  * kind 15 adds a fiber service to the captured selection when it is checked and removes it when
- * unchecked. t.k_2 is the merged name of the left-out app.ui.ChartComposeDispatcher, whose kind 14
+ * unchecked. t.AccountLineOrServiceToggle is the merged name of the left-out app.ui.ChartComposeDispatcher, whose kind 14
  * calls UiHelpers.energyAccountNumber/fiberAccountNumber: the names it gives d8.LocationsAndDialogs.EnergyAccountNumber/N, which the
  * first commit's EnergyAccountContent/FiberAccountContent call with the same arguments.
  */
-public final class k_2 extends Lambda implements Function2 {
+public final class AccountLineOrServiceToggle extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public k_2(int kind, Object captured) {
+    public AccountLineOrServiceToggle(int kind, Object captured) {
         super(2);
         this.kind = kind;
         this.captured = captured;
