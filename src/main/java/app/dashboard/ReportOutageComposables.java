@@ -428,7 +428,7 @@ public abstract class ReportOutageComposables {
                 new v.ListItemContent(onAccountClick, 7, selectableLocation)), composerImpl, 392, 2);
         ScopeUpdateScope scopeUpdateScope = A6.ColumnOutlines.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new v.x_2(selectableLocation, onAccountClick, i, 18));
+            scopeUpdateScope.updateScope(new v.MergedRestartLambda(selectableLocation, onAccountClick, i, 18));
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class ReportOutageComposables {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new v.x_2(selectable, onAccountClick, i, 17));
+            scopeUpdateScope.updateScope(new v.MergedRestartLambda(selectable, onAccountClick, i, 17));
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class ReportOutageComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new v.x_2(selectableAccount, clickAction, i, 19));
+            scopeUpdateScope.updateScope(new v.MergedRestartLambda(selectableAccount, clickAction, i, 19));
         }
     }
 

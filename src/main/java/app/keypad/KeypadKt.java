@@ -259,7 +259,7 @@ public abstract class KeypadKt {
         }
         ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new v.x_2(scope, onBackspaceClick, changed, 10));
+            scopeUpdate.updateScope(new v.MergedRestartLambda(scope, onBackspaceClick, changed, 10));
         }
     }
 

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * keypad's BackspaceButton; 17, 18 and 19 are ReportOutageComposables' LocationList, LocationSection and
  * AccountEntry.
  */
-public final class x_2 extends Lambda implements Function2 {
+public final class MergedRestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public x_2(Object first, Object second, int changed, int kind) {
+    public MergedRestartLambda(Object first, Object second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
