@@ -437,7 +437,7 @@ public abstract class JalneDorComposablesKt {
             }
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerImpl, 870857630, true,
                     new app.ui.screen.ContentLambda(onListItemSelected, 27, screenValue));
-            A.r_2 showSheet = new A.r_2(onShowBottomSheet, coroutineScope, sheetContent, 14);
+            A.MergedActionLambda showSheet = new A.MergedActionLambda(onShowBottomSheet, coroutineScope, sheetContent, 14);
             E3.OutageMapCallback openSheet = new E3.OutageMapCallback(openNonModalBottomSheetOverTab, coroutineScope, serviceType, 6);
             app.session.TaskLambda closeSheet = new app.session.TaskLambda(closeNonModalBottomSheetOverTab, coroutineScope, 6);
             // changed << 6 & 0xe000 moves onReportOutageClicked's slot from 0x380 here to 0xe000,

@@ -334,7 +334,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         boolean actionsChanged = composerImpl.changed(secondaryAction) | composerImpl.changed(primaryAction);
                         Object rememberedConfirm = composerImpl.rememberedValue();
                         if (actionsChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new A.r_2(secondaryAction, primaryAction, confirmDialogVisible, 16);
+                            rememberedConfirm = new A.MergedActionLambda(secondaryAction, primaryAction, confirmDialogVisible, 16);
                             composerImpl.updateRememberedValue(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;

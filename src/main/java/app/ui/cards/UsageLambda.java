@@ -170,7 +170,7 @@ public final class UsageLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ButtonKt.Button(new A.r_2((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
+                    ButtonKt.Button(new A.MergedActionLambda((Function2) state, (CoroutineScope) model, (Function1) extra, 18), null, false, null, null,
                             null, null, null, null, (Function3) DebugButtonStyles.reportOutageModalStyle, composer6, 805306368, 510);
                     return unit;
                 }

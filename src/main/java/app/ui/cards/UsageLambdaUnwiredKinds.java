@@ -131,7 +131,7 @@ final class UsageLambdaUnwiredKinds {
                         return;
                     }
                 }
-                V5.a0_2.v(new A.r_2((M4.GetPushMessageNavEvents) state, (NavBackStackEntry) model, (Function1) extra, 6), composer, 0);
+                V5.a0_2.v(new A.MergedActionLambda((M4.GetPushMessageNavEvents) state, (NavBackStackEntry) model, (Function1) extra, 6), composer, 0);
                 return;
             case 6:
                 {

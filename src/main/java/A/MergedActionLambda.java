@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 14 shows a content in the modal sheet (the outage map's filter panel). kind 18 is the developer
  * menu's "Report an Outage Modal" (app.ui.cards.UsageLambda case 5): it shows the report-outage screen
  * (RouteContentLambda) in the modal sheet; the screen hands its scope to third when the report is done.
- * A.r_2 is the merged name of app.compose.lambdas.ActionLambda: these are its kinds 14, 16 and 18
+ * A.MergedActionLambda is the merged name of app.compose.lambdas.ActionLambda: these are its kinds 14, 16 and 18
  * (same captures), whose bodies wait in ActionLambdaUnwiredKinds on types defined nowhere.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class MergedActionLambda extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public r_2(Object first, Object second, Object third, int kind) {
+    public MergedActionLambda(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
