@@ -6,18 +6,12 @@ import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
-
-import javax.crypto.BadPaddingException;
-import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.NoSuchPaddingException;
 
 public final class TaggedAeadCipher implements Mac {
     public final Prf cipher;
     public final int tagSize;
 
-    public TaggedAeadCipher(Prf cipher, int tagSize) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public TaggedAeadCipher(Prf cipher, int tagSize) throws GeneralSecurityException {
         this.cipher = cipher;
         this.tagSize = tagSize;
         // Tags shorter than 10 bytes are rejected.
@@ -26,22 +20,12 @@ public final class TaggedAeadCipher implements Mac {
         }
         // Computing once over empty input makes a bad key or algorithm fail at construction
         // instead of first use.
-        computeTag(new byte[0], tagSize);
-    }
-
-    private byte[] computeTag(byte[] data, int outputLength) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        try {
-            return this.cipher.compute(data, outputLength);
-        } catch (InvalidAlgorithmParameterException | InvalidKeyException | NoSuchAlgorithmException | BadPaddingException | IllegalBlockSizeException | NoSuchPaddingException e) {
-            throw e;
-        } catch (GeneralSecurityException e) {
-            throw new InvalidKeyException(e);
-        }
+        cipher.compute(new byte[0], tagSize);
     }
 
     @Override
-    public final byte[] computeMac(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        return computeTag(data, this.tagSize);
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+        return this.cipher.compute(data, this.tagSize);
     }
 
     @Override

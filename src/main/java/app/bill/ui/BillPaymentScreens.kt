@@ -315,7 +315,7 @@ abstract class BillPaymentScreens {
             val entries = detail.data.map { hour ->
                 val value = if (level == usage.UsageLevel.KWH) hour.qtyKwh else hour.estCostDollar
                 com.github.mikephil.charting.data.BarEntry(
-                    java.time.Duration.between(startInstant, java.time.Instant.from(hour.at)).toHours().toFloat(),
+                    java.time.Duration.between(startInstant, hour.at.toInstant()).toHours().toFloat(),
                     value?.toFloat() ?: 0f,
                 )
             }
