@@ -2,19 +2,23 @@ package app.service;
 
 import retrofit2.Response;
 
+import com.bririren.api.models.MetricsThresholdResponse;
 import com.bririren.apiv3.AlertUpdateRequest;
 import com.bririren.apiv3.models.AlertHistoryTotalResponse;
+import com.bririren.apiv3.models.AlertSettingsResponse;
 import com.bririren.apiv3.models.AlertSettingsUpdateRequest;
 import com.bririren.apiv3.models.AlertsActivateRequest;
+import com.bririren.apiv3.models.AlertsHistoryResponse;
 import com.bririren.apiv3.service.AlertsService;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * AlertsService returned by AlertsServiceSelector when the alerts source is ApiSourceNone.
  * Activation, settings and state updates report success without sending anything, and the unread count is
- * always zero. The remaining calls go to whatever serviceSelector.selectService() returns at call
- * time.
+ * always zero. History and settings come back empty and the thresholds at their defaults, because
+ * serviceSelector.selectService() would hand the call back to this adapter.
  */
 public final class AlertsServiceAdapter implements AlertsService {
   public final AlertsServiceSelector serviceSelector;
@@ -34,7 +38,7 @@ public final class AlertsServiceAdapter implements AlertsService {
 
   @Override
   public Object getAlertHistoryResponse(Continuation continuation) {
-    return serviceSelector.selectService().getAlertHistoryResponse(continuation);
+    return new AlertsHistoryResponse(CollectionsKt.emptyList());
   }
 
   @Override
@@ -45,15 +49,13 @@ public final class AlertsServiceAdapter implements AlertsService {
 
   @Override
   public Object getAlertSettingsResponse(Continuation continuation) {
-    return serviceSelector.selectService().getAlertSettingsResponse(continuation);
+    return new AlertSettingsResponse(CollectionsKt.emptyList(), null, null);
   }
 
   @Override
   public Object getMetricThresholdResponse(
       String accountNumber, long gisId, Continuation continuation) {
-    return serviceSelector
-        .selectService()
-        .getMetricThresholdResponse(accountNumber, gisId, continuation);
+    return new MetricsThresholdResponse();
   }
 
   @Override

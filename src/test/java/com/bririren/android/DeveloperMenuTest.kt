@@ -7,6 +7,7 @@ import app.developer.ApiSourceApi
 import app.developer.ApiSourceNone
 import app.developer.DeveloperMenuState
 import com.bririren.apiv3.service.AccountService
+import com.bririren.apiv3.service.AlertsService
 import com.bririren.apiv3.service.StandInTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,6 +80,16 @@ class DeveloperMenuTest : StandInTest() {
         server.stop()
         assertEquals("84.12", accounts.getEnergyAccountResponse("1000000001", 1001).body()!!.amountDue)
         assertEquals("65.00", accounts.getFiberAccountResponse("2000000001", 1001).body()!!.amountDue)
+    }
+
+    /** With Alerts Data on None the development alerts service answers no history, no settings and zero thresholds (each call overflowed the stack). */
+    @Test
+    fun noAlertsDataAnswersEmpty() = runBlocking<Unit> {
+        val alerts = component.provider32.get() as AlertsService
+        (component.provider1.get() as DeveloperMenuState).alertsData = ApiSourceNone.INSTANCE
+        assertEquals(emptyList<Any>(), alerts.getAlertHistoryResponse().history)
+        assertEquals(emptyList<Any>(), alerts.getAlertSettingsResponse().userAlertSettings)
+        assertEquals(0.0, alerts.getMetricThresholdResponse("1000000001", 1001).max, 0.0)
     }
 
     /** The samples have no hourly usage: on Fake account data the Day tab says so with its error (it crashed the app). */
