@@ -255,8 +255,10 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 1: {
-                        ServiceComponent.createAlertsUseCase((ServiceComponent) holder);
-                        viewModel = new AlertIconViewModel();
+                        AlertRepository alertsUseCase = ServiceComponent.createAlertsUseCase((ServiceComponent) holder);
+                        viewModel = new AlertIconViewModel(alertsUseCase);
+                        // The view model's store reads this shared icon style through
+                        // ScopeDefaults.iconStyle.
                         MutableStateFlow sharedState = ScopeDefaults.iconStyleState;
                         break;
                     }
