@@ -143,17 +143,17 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 // Sample fields are separated by 20-unit spacers. The two trailing integers vary
                 // with which arguments are given. Label only gives 6, 126; label, subtitle and
                 // true give 438, 120. Keep them in step when changing the arguments.
-                AddressFieldsKt.addressField("Account with a lot of text to test the  overflow", null, false, 0, false, null, null, composerImpl4, 390, 122);
+                AddressFieldsKtUnwired.addressField("Account with a lot of text to test the  overflow", null, false, 0, false, null, null, composerImpl4, 390, 122);
                 SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
-                AddressFieldsKt.addressField("Title", "With Subtext", true, 0, false, null, null, composerImpl4, 438, 120);
+                AddressFieldsKtUnwired.addressField("Title", "With Subtext", true, 0, false, null, null, composerImpl4, 438, 120);
                 SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
                 // This field's content is TopAppBarContent slot 3. That slot's title is
                 // titleLambdaE, which renders this class's slot 1 again.
-                AddressFieldsKt.addressField("Account with a lot of text to test the overflow", null, false, 0, false, null, ComposableLambdaKt.composableLambda(composerImpl4, 658860023, false, TopAppBarContent.slot3), composerImpl4, 1573254, 58);
+                AddressFieldsKtUnwired.addressField("Account with a lot of text to test the overflow", null, false, 0, false, null, ComposableLambdaKt.composableLambda(composerImpl4, 658860023, false, TopAppBarContent.slot3), composerImpl4, 1573254, 58);
                 SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
-                AddressFieldsKt.addressField("Account", null, false, 0, false, null, null, composerImpl4, 6, 126);
+                AddressFieldsKtUnwired.addressField("Account", null, false, 0, false, null, null, composerImpl4, 6, 126);
                 SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl4, 0);
-                AddressFieldsKt.addressField("Account", null, false, 0, false, null, ComposableLambdaKt.composableLambda(composerImpl4, 410891829, false, TopAppBarContent.slot4), composerImpl4, 1572870, 62);
+                AddressFieldsKtUnwired.addressField("Account", null, false, 0, false, null, ComposableLambdaKt.composableLambda(composerImpl4, 410891829, false, TopAppBarContent.slot4), composerImpl4, 1572870, 62);
                 // Closes the row begun above, so it must come after the last child.
                 StringHelper.finishGroup(composerImpl4, false, true, false, false);
                 return;
@@ -193,9 +193,9 @@ public final class AccountCardsContent extends Lambda implements Function2 {
                 FormatUtils.invokeComposable(composerImpl6, composableLambda2, composerImpl6, zero, 2058660585);
                 // A long and a short street string side by side. Each link's content is a
                 // TopAppBarContent slot that draws action buttons.
-                AddressFieldsKt.addressLink(false, false, 0, null, "12345678 ReallyLongAndReallyGreat Street", ReturnsUnit.slot5, TopAppBarLambdas.titleLambdaF, composerImpl6, 1794048, 15);
+                AddressFieldsKtUnwired.addressPicker(false, false, 0, null, "12345678 ReallyLongAndReallyGreat Street", ReturnsUnit.slot5, TopAppBarLambdas.titleLambdaF, composerImpl6, 1794048, 15);
                 SpacerKt.Spacer(ComposeJava.height(companion, 20f), composerImpl6, 0);
-                AddressFieldsKt.addressLink(false, false, 0, null, "1 Tiny Street", ReturnsUnit.slot6, TopAppBarLambdas.titleLambdaG, composerImpl6, 1794048, 15);
+                AddressFieldsKtUnwired.addressPicker(false, false, 0, null, "1 Tiny Street", ReturnsUnit.slot6, TopAppBarLambdas.titleLambdaG, composerImpl6, 1794048, 15);
                 StringHelper.finishGroup(composerImpl6, false, true, false, false);
                 return;
             case 4:

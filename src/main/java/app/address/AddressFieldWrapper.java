@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays addressSection with every argument captured at construction.
+ * Replays fieldRow with every argument captured at construction.
  */
 public final class AddressFieldWrapper extends Lambda implements Function2 {
     public final Function2 function;
@@ -41,7 +41,7 @@ public final class AddressFieldWrapper extends Lambda implements Function2 {
         // The stored changed mask, with its lowest bit forced on, is used instead.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AddressFieldsKt.addressSection(this.function, this.enabledFlag, this.readOnlyFlag, this.flags, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+        AddressFieldsKtUnwired.fieldRow(this.function, this.enabledFlag, this.readOnlyFlag, this.flags, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

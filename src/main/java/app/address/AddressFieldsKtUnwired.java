@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AddressFieldsKt's address field composables (addressField, fieldRow, addressPicker, addressButton),
  * moved here unchanged: nothing in the build calls them (only their left-out previews and restart
  * lambdas, app/address AccountCardsContent, AddressTextContent, AddressFieldWrapper, LabelLambda and
- * app/keypad/LabeledActionContent, which name them addressLink/addressSection/addressIcon), and they
+ * app/keypad/LabeledActionContent, which call them here), and they
  * wait on pieces no file defines (see the reason line in left-out.txt). The sizes stay in AddressFieldsKt.
  */
 public abstract class AddressFieldsKtUnwired extends AddressFieldsKt {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class replays two calls. The first constructor sets index 0 and replays addressField. The
- * second sets index 1 and replays addressLink. subtitle holds a String for index 0 and a
+ * second sets index 1 and replays addressPicker. subtitle holds a String for index 0 and a
  * ClickAction for index 1, and mixing them makes the casts throw.
  */
 public final class AddressTextContent extends Lambda implements Function2 {
@@ -57,12 +57,12 @@ public final class AddressTextContent extends Lambda implements Function2 {
                 // forced on, is recomputed for the new call, while changedFlags passes through
                 // unchanged.
                 int i12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AddressFieldsKt.addressField(this.label, str, this.enabled, this.flags, this.readOnly, this.modifier, this.content, composer, i12, this.changedFlags);
+                AddressFieldsKtUnwired.addressField(this.label, str, this.enabled, this.flags, this.readOnly, this.modifier, this.content, composer, i12, this.changedFlags);
                 return;
             default:
                 Function0 clickAction = (Function0) this.subtitle;
                 int i13 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AddressFieldsKt.addressLink(this.enabled, this.readOnly, this.flags, this.modifier, this.label, clickAction, this.content, composer, i13, this.changedFlags);
+                AddressFieldsKtUnwired.addressPicker(this.enabled, this.readOnly, this.flags, this.modifier, this.label, clickAction, this.content, composer, i13, this.changedFlags);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 // 384 is 0x180, which falls in addressButton's modifier slot (0x380). That slot
                 // then counts as unchanged without a comparison, so only text and onClick are
                 // compared. Flags 0 means no parameter is defaulted.
-                AddressFieldsKt.addressButton(384, 0, composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), text, click);
+                AddressFieldsKtUnwired.addressButton(384, 0, composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), text, click);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {

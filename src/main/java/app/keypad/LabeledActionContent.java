@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import app.address.AddressFieldsKt;
+import app.address.AddressFieldsKtUnwired;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes the mode. Modifier-first sets 0 and calls V5.a0_2.n; text-first sets 1 and
- * calls addressIcon. Both modes receive the same values.
+ * calls addressButton. Both modes receive the same values.
  */
 public final class LabeledActionContent extends Lambda implements Function2 {
     public final int mode;
@@ -57,7 +57,7 @@ public final class LabeledActionContent extends Lambda implements Function2 {
                 return;
             default:
                 int m2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                AddressFieldsKt.addressIcon(m2, this.changedMask, composer, modifier, text, onClick);
+                AddressFieldsKtUnwired.addressButton(m2, this.changedMask, composer, modifier, text, onClick);
                 return;
         }
     }
