@@ -54,6 +54,9 @@ class AuthRepository(
         return authenticate(request)
     }
 
+    // Java (TokenFetchContinuation) calls this as getTokenFromServer: the Result return would
+    // otherwise mangle its JVM name.
+    @JvmName("getTokenFromServer")
     suspend fun authenticate(request: AuthService.AuthRequest): Result<LoginResult> {
         val result: Result<LoginResult> = runCatching {
             val apiResult = when (request) {
